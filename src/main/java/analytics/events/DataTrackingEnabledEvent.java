@@ -1,0 +1,42 @@
+package analytics.events;
+
+import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
+import com.jalsalix.mpe.capability.analytics.EventPriority;
+import com.jalsalix.mpe.component.permissions.eventregistry.Common$Module;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+
+/**
+ * Stateless event factory. The constructor is private, so callers use the shared instance.
+ */
+public final class DataTrackingEnabledEvent {
+    public static final DataTrackingEnabledEvent instance = new DataTrackingEnabledEvent();
+
+    private DataTrackingEnabledEvent() {
+    }
+
+    // Bit 0 of mask selects the default priority.
+    public static AnalyticsEvent.TrackEvent createDefault(DataTrackingEnabledEvent analyticsHelperFactory, EventPriority eventPriority, int mask, Object obj) {
+        // When bit 0 is set, any passed priority is replaced by NORMAL. obj is never read.
+        if ((mask & 1) != 0) {
+            eventPriority = EventPriority.NORMAL;
+        }
+        return analyticsHelperFactory.create(eventPriority);
+    }
+
+    public final AnalyticsEvent.TrackEvent create(EventPriority priority) {
+        // A new LinkedHashMap is built on every call, and it keeps the keys in insertion order.
+        Map map = new LinkedHashMap<>();
+        map.put("module", new Common$Module(null, null, 3, null).buildMap());
+        map.put("classification", "experience event");
+        map.put("eventName", "Data Tracking Enabled");
+        map.put("clickActivity", "profile:settings:data tracking:enabled");
+        map.put("view", MapsKt.mutableMapOf(TuplesKt.to("pageName", "profile>settings>data tracking"), TuplesKt.to("pageType", "profile"), TuplesKt.to("pageDetail", "settings>data tracking")));
+        // The first argument repeats the eventName entry, so a rename must change both.
+        return new AnalyticsEvent.TrackEvent("Data Tracking Enabled", "profile", map, priority);
+    }
+}

@@ -1,0 +1,50 @@
+package analytics.myorders;
+
+import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
+import com.jalsalix.mpe.capability.analytics.EventPriority;
+import com.jalsalix.mpe.feature.orders.analytics.eventregistry.myorders.Shared$Module;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+
+/**
+ * Holds no state; each buildEvent call returns a new TrackEvent, so the shared INSTANCE is the
+ * only instance needed.
+ */
+public final class OrderCancellationContactUsClickedEvent {
+    public static final OrderCancellationContactUsClickedEvent INSTANCE = new OrderCancellationContactUsClickedEvent();
+
+    private OrderCancellationContactUsClickedEvent() {
+    }
+
+    // Uses EventPriority.NORMAL when bit 0 of the mask is set.
+    public static AnalyticsEvent.TrackEvent buildEventWithDefaults(OrderCancellationContactUsClickedEvent event, EventPriority priority, int mask, Object marker) {
+        return event.buildEvent((mask & 1) != 0 ? EventPriority.NORMAL : priority);
+    }
+
+    public final AnalyticsEvent.TrackEvent buildEvent(EventPriority priority) {
+        // A new map per call keeps entries in insertion order.
+        Map contextData = new LinkedHashMap();
+        contextData.put("module", new Shared$Module().buildMap());
+        contextData.put("classification", "experience event");
+        contextData.put("eventName", "Order Cancellation Contact Us Clicked");
+        contextData.put("clickActivity", "myorders:cancel order:contact us");
+        // This view is the same as the one in OrderCancellationFailureViewedEvent; change the two
+        // together.
+        contextData.put("view", MapsKt.mutableMapOf(
+                TuplesKt.to("pageName", "myorders>cancel order>failed"),
+                TuplesKt.to("pageType", "myorders"),
+                TuplesKt.to("pageDetail", "cancel order>failed")
+        ));
+        // The event name here repeats the eventName entry; change both together.
+        return new AnalyticsEvent.TrackEvent(
+                "Order Cancellation Contact Us Clicked",
+                "myorders",
+                contextData,
+                priority
+        );
+    }
+}

@@ -1,0 +1,48 @@
+package analytics.myorders;
+
+import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
+import com.jalsalix.mpe.capability.analytics.EventPriority;
+import com.jalsalix.mpe.feature.orders.analytics.eventregistry.myorders.Shared$Module;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+
+/**
+ * Holds no state; each buildEvent call returns a new ScreenEvent, so the shared INSTANCE is the
+ * only instance needed.
+ */
+public final class OrderCancellationFailureViewedEvent {
+    public static final OrderCancellationFailureViewedEvent INSTANCE = new OrderCancellationFailureViewedEvent();
+
+    private OrderCancellationFailureViewedEvent() {
+    }
+
+    // Uses EventPriority.NORMAL when bit 0 of the mask is set.
+    public static AnalyticsEvent.ScreenEvent buildEventWithDefaults(OrderCancellationFailureViewedEvent event, EventPriority priority, int mask, Object marker) {
+        return event.buildEvent((mask & 1) != 0 ? EventPriority.NORMAL : priority);
+    }
+
+    public final AnalyticsEvent.ScreenEvent buildEvent(EventPriority priority) {
+        // A new map per call keeps entries in insertion order; this screen event has no
+        // clickActivity entry.
+        Map contextData = new LinkedHashMap();
+        contextData.put("module", new Shared$Module().buildMap());
+        contextData.put("classification", "experience event");
+        contextData.put("eventName", "Order Cancellation Failure Viewed");
+        contextData.put("view", MapsKt.mutableMapOf(
+                TuplesKt.to("pageName", "myorders>cancel order>failed"),
+                TuplesKt.to("pageType", "myorders"),
+                TuplesKt.to("pageDetail", "cancel order>failed")
+        ));
+        // The screen name here is the same string as the view's pageName; change both together.
+        return new AnalyticsEvent.ScreenEvent(
+                "myorders>cancel order>failed",
+                "myorders",
+                contextData,
+                priority
+        );
+    }
+}

@@ -1,0 +1,47 @@
+package analytics.myorders;
+
+import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
+import com.jalsalix.mpe.capability.analytics.EventPriority;
+import com.jalsalix.mpe.feature.orders.analytics.eventregistry.myorders.Shared$Module;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+
+/**
+ * Holds no state; each buildEvent call returns a new ScreenEvent, so the shared INSTANCE is the
+ * only instance needed.
+ */
+public final class OrderDetailsViewedEvent {
+    public static final OrderDetailsViewedEvent INSTANCE = new OrderDetailsViewedEvent();
+
+    private OrderDetailsViewedEvent() {
+    }
+
+    // Uses EventPriority.NORMAL when bit 0 of the mask is set.
+    public static AnalyticsEvent.ScreenEvent buildEventWithDefaults(OrderDetailsViewedEvent event, EventPriority priority, int mask, Object marker) {
+        return event.buildEvent((mask & 1) != 0 ? EventPriority.NORMAL : priority);
+    }
+
+    public final AnalyticsEvent.ScreenEvent buildEvent(EventPriority priority) {
+        // A new map per call keeps entries in insertion order and is never shared between events.
+        Map contextData = new LinkedHashMap();
+        contextData.put("module", new Shared$Module().buildMap());
+        contextData.put("classification", "experience event");
+        contextData.put("eventName", "Order Details Viewed");
+        contextData.put("view", MapsKt.mutableMapOf(
+                TuplesKt.to("pageName", "myorders>order details"),
+                TuplesKt.to("pageType", "myorders"),
+                TuplesKt.to("pageDetail", "order details")
+        ));
+        // The screen name here is the same string as the view's pageName; change both together.
+        return new AnalyticsEvent.ScreenEvent(
+                "myorders>order details",
+                "myorders",
+                contextData,
+                priority
+        );
+    }
+}

@@ -1,0 +1,44 @@
+package analytics.permissions;
+
+import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
+import com.jalsalix.mpe.capability.analytics.EventPriority;
+import com.jalsalix.mpe.component.permissions.eventregistry.settings.Shared$SharedProperties;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class EditScheduleTappedEvent {
+    public static final EditScheduleTappedEvent instance = new EditScheduleTappedEvent();
+
+    private EditScheduleTappedEvent() {
+    }
+
+    // Falls back to EventPriority.NORMAL when the priority bit is set in the mask.
+    public static AnalyticsEvent.TrackEvent create$default(EditScheduleTappedEvent editScheduleTappedEvent, Shared$SharedProperties sharedProperties, EventPriority eventPriority, int i, Object obj) {
+        // Bit 2 maps to priority; sharedProperties is always passed through as given.
+        if ((i & 2) != 0) {
+            eventPriority = EventPriority.NORMAL;
+        }
+        return editScheduleTappedEvent.create(sharedProperties, eventPriority);
+    }
+
+    public final AnalyticsEvent.TrackEvent create(Shared$SharedProperties sharedProperties, EventPriority priority) {
+        // Null arguments throw before the shared properties are read.
+        Intrinsics.checkNotNullParameter(sharedProperties, "sharedProperties");
+        Intrinsics.checkNotNullParameter(priority, "priority");
+        Map data = new LinkedHashMap();
+        // The shared properties go in first, so the fixed keys below overwrite any same-named
+        // entries.
+        data.putAll(sharedProperties.buildMap());
+        data.put("classification", "experience event");
+        // Keep equal to the TrackEvent name passed below.
+        data.put("eventName", "Edit Schedule Tapped");
+        data.put("clickActivity", "settings:notification selections:notify me:edit schedule");
+        data.put("view", MapsKt.mutableMapOf(TuplesKt.to("pageName", "settings>notification selections"), TuplesKt.to("pageType", "settings"), TuplesKt.to("pageDetail", "notification selections")));
+        return new AnalyticsEvent.TrackEvent("Edit Schedule Tapped", "settings", data, priority);
+    }
+}

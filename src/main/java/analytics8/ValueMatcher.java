@@ -1,0 +1,7 @@
+package analytics8;
+
+public interface ValueMatcher {
+    boolean accepts(Object obj);
+
+    boolean matches(Object obj);
+}

@@ -1,0 +1,64 @@
+package app.analytics.events;
+
+import com.jalsalix.commerce.ui.analytics.eventregistry.Common$Module;
+import com.jalsalix.commerce.ui.analytics.eventregistry.launch.Shared$Products;
+import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
+import com.jalsalix.mpe.capability.analytics.EventPriority;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+
+/**
+ * Analytics event "WINNER NOT SELECTED VIEWED"
+ *
+ */
+public final class WinnerNotSelectedViewedEvent {
+    public static final WinnerNotSelectedViewedEvent instance = new WinnerNotSelectedViewedEvent();
+
+    private WinnerNotSelectedViewedEvent() {
+    }
+
+    /**
+     * Bit 2 of the mask means priority was omitted, so NORMAL is used. The list passes through
+     * unchanged.
+     */
+    public static /* synthetic */ AnalyticsEvent.ScreenEvent buildDefault(WinnerNotSelectedViewedEvent winnerNotSelectedViewedEvent, List list, EventPriority eventPriority, int i, Object obj) {
+        if ((i & 2) != 0) {
+            eventPriority = EventPriority.NORMAL;
+        }
+        return winnerNotSelectedViewedEvent.build(list, eventPriority);
+    }
+
+    public final AnalyticsEvent.ScreenEvent build(List<Shared$Products> products, EventPriority priority) {
+        // LinkedHashMap keeps the keys in the order they are put.
+        final Map mutableMapOf = new LinkedHashMap();
+        mutableMapOf.put("checkoutVersion", "line");
+        // Mask 3 asks for the defaults of both leading constructor parameters.
+        Common$Module common$Module = new Common$Module(null, null, 3, null);
+        mutableMapOf.put("module", common$Module.buildMap());
+        Iterable iterable = products;
+        // The capacity is the list's own size, so 10 never applies. An empty list yields an empty
+        // products entry.
+        Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+        Iterator it2 = iterable.iterator();
+        while (it2.hasNext()) {
+            Shared$Products it = (Shared$Products) it2.next();
+            arrayList.add(it.buildMap());
+        }
+        mutableMapOf.put("products", (List) arrayList);
+        mutableMapOf.put("classification", "experience event");
+        mutableMapOf.put("eventName", "Winner Not Selected Viewed");
+        // Error Dismissed reports this same view.
+        mutableMapOf.put("view", MapsKt.mutableMapOf(TuplesKt.to("pageName", "launch>not selected"), TuplesKt.to("pageType", "launch"), TuplesKt.to("pageDetail", "not selected")));
+        // The screen name must stay equal to the pageName above.
+        return new AnalyticsEvent.ScreenEvent("launch>not selected", "launch", mutableMapOf, priority);
+    }
+}

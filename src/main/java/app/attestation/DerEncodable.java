@@ -1,0 +1,8 @@
+package app.attestation;
+
+/**
+ * Produces one complete DER element (tag, length, content) as a byte array.
+ */
+public interface DerEncodable {
+    byte[] getValue();
+}

@@ -1,0 +1,7 @@
+package app.burst;
+
+/**
+ * Marker type that adds no members to ResultCallback.
+ */
+public interface InfoMarker extends ResultCallback {
+}

@@ -1,0 +1,30 @@
+package app.camera.compat;
+
+import androidx.camera.core.ImageProxy;
+import androidx.camera.core.impl.p1_2;
+import androidx.camera.core.internal.compat.quirk.IncorrectJpegMetadataQuirk;
+
+import java.nio.ByteBuffer;
+
+public class JpegMetadataFixer {
+    private final IncorrectJpegMetadataQuirk quirk;
+
+    public JpegMetadataFixer(p1_2 quirks) {
+        this.quirk = (IncorrectJpegMetadataQuirk) quirks.b(IncorrectJpegMetadataQuirk.class);
+    }
+
+    public byte[] readJpegBytes(ImageProxy imageProxy) {
+        IncorrectJpegMetadataQuirk incorrectJpegMetadataQuirk = this.quirk;
+        if (incorrectJpegMetadataQuirk == null) {
+            ByteBuffer buffer = imageProxy.getPlanes()[0].getBuffer();
+            // Sized by capacity and rewound first, so the copy starts at index 0 whatever the
+            // buffer's current position.
+            byte[] bytes = new byte[buffer.capacity()];
+            buffer.rewind();
+            buffer.get(bytes);
+            return bytes;
+        }
+        // With the quirk present, the quirk builds the bytes instead.
+        return incorrectJpegMetadataQuirk.j(imageProxy);
+    }
+}

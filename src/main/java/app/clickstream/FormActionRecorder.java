@@ -1,0 +1,118 @@
+package app.clickstream;
+
+import com.jalsalix.clickstream.core.ui.v1.FormFieldState;
+import com.jalsalix.clickstream.event.mobile.v2.Action;
+import com.jalsalix.clickstream.event.mobile.v2.ActionKt;
+import com.jalsalix.clickstream.ux.commerce.pdp.v2.FieldName;
+import com.jalsalix.clickstream.ux.commerce.pdp.v2.FormFieldEntered;
+import com.jalsalix.clickstream.ux.commerce.pdp.v2.FormFieldEnteredKt;
+import com.jalsalix.clickstream.ux.commerce.pdp.v2.FormFieldModified;
+import com.jalsalix.clickstream.ux.commerce.pdp.v2.FormFieldModifiedKt;
+import com.jalsalix.clickstream.ux.commerce.pdp.v2.FormOptionSelected;
+import com.jalsalix.clickstream.ux.commerce.pdp.v2.FormOptionSelectedKt;
+import com.jalsalix.mpe.capability.clickstream.ClickstreamProvider;
+import com.jalsalix.mpe.capability.telemetry.TelemetryProvider;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Records product-form clickstream actions; recording never throws to the caller, and does nothing
+ * while a provider field is null.
+ */
+public final class FormActionRecorder {
+
+    public static final FormActionRecorder instance = new FormActionRecorder();
+    public static final int stability = 8;
+    private static ClickstreamProvider clickstreamProvider;
+    private static TelemetryProvider telemetryProvider;
+
+    private FormActionRecorder() {
+    }
+
+    /**
+     * Wraps a FormFieldEntered carrying fieldName into an Action; the inner message is built first
+     * so the Action holds the finished payload.
+     */
+    public static Action buildFormFieldEntered(FieldName fieldName) {
+        ActionKt.Dsl.Companion companion = ActionKt.Dsl.Companion;
+        Action.Builder newBuilder = Action.newBuilder();
+        ActionKt.Dsl Dsl = companion._create(newBuilder);
+        FormFieldEnteredKt.Dsl.Companion companion2 = FormFieldEnteredKt.Dsl.Companion;
+        FormFieldEntered.Builder newBuilder2 = FormFieldEntered.newBuilder();
+        FormFieldEnteredKt.Dsl _create = companion2._create(newBuilder2);
+        _create.setFieldName(fieldName);
+        Dsl.setUxCommercePdpV2FormFieldEntered(_create._build());
+        return Dsl._build();
+    }
+
+    /**
+     * Same shape as buildFormFieldEntered, with the field state added to the payload.
+     */
+    public static Action buildFormFieldModified(FieldName fieldName, FormFieldState state) {
+        ActionKt.Dsl.Companion companion = ActionKt.Dsl.Companion;
+        Action.Builder newBuilder = Action.newBuilder();
+        ActionKt.Dsl Dsl = companion._create(newBuilder);
+        FormFieldModifiedKt.Dsl.Companion companion2 = FormFieldModifiedKt.Dsl.Companion;
+        FormFieldModified.Builder newBuilder2 = FormFieldModified.newBuilder();
+        FormFieldModifiedKt.Dsl _create = companion2._create(newBuilder2);
+        _create.setFieldName(fieldName);
+        _create.setState(state);
+        Dsl.setUxCommercePdpV2FormFieldModified(_create._build());
+        return Dsl._build();
+    }
+
+    /**
+     * Same shape again; option is passed through unchanged.
+     */
+    public static Action buildFormOptionSelected(FieldName fieldName, String option) {
+        ActionKt.Dsl.Companion companion = ActionKt.Dsl.Companion;
+        Action.Builder newBuilder = Action.newBuilder();
+        ActionKt.Dsl Dsl = companion._create(newBuilder);
+        FormOptionSelectedKt.Dsl.Companion companion2 = FormOptionSelectedKt.Dsl.Companion;
+        FormOptionSelected.Builder newBuilder2 = FormOptionSelected.newBuilder();
+        FormOptionSelectedKt.Dsl _create = companion2._create(newBuilder2);
+        _create.setFieldName(fieldName);
+        _create.setOption(option);
+        Dsl.setUxCommercePdpV2FormOptionSelected(_create._build());
+        return Dsl._build();
+    }
+
+    // Builds the action; a failure is logged to telemetry instead of being thrown.
+    private void recordAction(Function0 actionBuilder) {
+        Action action;
+        try {
+            action = (Action) actionBuilder.invoke();
+        } catch (Throwable th) {
+            // Read the static into a local once so the null check and the call use the same
+            // reference.
+            TelemetryProvider telemetryProvider2 = telemetryProvider;
+            if (telemetryProvider2 != null) {
+                telemetryProvider2.log("Clickstream", "recordAction failed", th);
+            }
+            action = null;
+        }
+        // A failed build leaves action null, so nothing reaches clickstream.
+        if (action == null) {
+            return;
+        }
+        // Without a clickstream provider the built action is discarded.
+        ClickstreamProvider clickstreamProvider2 = clickstreamProvider;
+        if (clickstreamProvider2 != null) {
+            clickstreamProvider2.d(action);
+        }
+    }
+
+    public final void recordFormFieldEntered(FieldName fieldName) {
+        // Building is deferred into the lambda so exceptions from the builders land inside
+        // recordAction's try.
+        recordAction(() -> buildFormFieldEntered(fieldName));
+    }
+
+    public final void recordFormFieldModified(FieldName fieldName, FormFieldState state) {
+        recordAction(() -> buildFormFieldModified(fieldName, state));
+    }
+
+    public final void recordFormOptionSelected(FieldName fieldName, String option) {
+        recordAction(() -> buildFormOptionSelected(fieldName, option));
+    }
+}

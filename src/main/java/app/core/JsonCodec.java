@@ -1,0 +1,35 @@
+package app.core;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.n_2;
+
+public final class JsonCodec {
+    public static final JsonCodec INSTANCE = new JsonCodec();
+
+    /**
+     * Built once at class load; every decode call shares these settings.
+     */
+    private static final Json json = n_2.b(null, new Function1() {
+        public final Object invoke(Object obj) {
+            JsonBuilder builder = (JsonBuilder) obj;
+            builder.j(true);
+            builder.k(true);
+            return Unit.INSTANCE;
+        }
+    }, 1, null);
+
+    private JsonCodec() { }
+
+    /**
+     * Exceptions from decodeFromString are not caught here and reach the caller.
+     */
+    public final Object decode(DeserializationStrategy deserializationStrategy, String t) {
+        return json.decodeFromString(deserializationStrategy, t);
+    }
+
+}

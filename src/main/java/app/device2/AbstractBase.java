@@ -1,0 +1,7 @@
+package app.device2;
+
+/**
+ * Declares no members; only the type itself is usable.
+ */
+public abstract class AbstractBase {
+}

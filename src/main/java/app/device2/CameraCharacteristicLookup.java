@@ -1,0 +1,17 @@
+package app.device2;
+
+import android.hardware.camera2.CameraCharacteristics;
+
+public abstract class CameraCharacteristicLookup {
+    public static Object getCharacteristic(CameraCharacteristics cameraCharacteristics, CameraCharacteristics.Key key) {
+        return dispatch(48637, cameraCharacteristics, key);
+    }
+
+    public static Object dispatch(int i, final Object... objArr) {
+        if (i % (DispatchKeys.seed() ^ 0x8ee9e25f) == 1) {
+            // The value comes back untyped and may be null for keys the camera does not report.
+            return ((CameraCharacteristics) objArr[0]).get((CameraCharacteristics.Key) objArr[1]);
+        }
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+package app.device2;
+
+import android.hardware.camera2.CameraAccessException;
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraManager;
+
+public abstract class CameraCharacteristicsLookup {
+    /**
+     * str must be a camera id the manager knows. CameraAccessException propagates to the caller
+     * unchanged.
+     */
+    public static CameraCharacteristics getCameraCharacteristics2(CameraManager cameraManager, String str) throws CameraAccessException {
+        return cameraManager.getCameraCharacteristics(str);
+    }
+}

@@ -1,0 +1,65 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
+package app.device2
+
+import android.os.Build
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+/**
+ * Suspend lambda with no captured state whose body returns Build.PRODUCT passed through
+ * DisplayNormalizer.hashText.
+ */
+internal class DeviceProductLambda(
+    completion: Continuation<Any?>?,
+) : SuspendLambda(1, completion), Function1<Any?, Any?> {
+    private var label = 0
+
+    // Routes the keyed calls to create, invoke and the lambda body.
+    private fun dispatchImpl(i: Int, vararg os: Any?): Any? {
+        val i1 = i % (DispatchKeys.modulusKey() xor 0x8ee9e25f.toInt())
+        return when (i1) {
+            2 -> {
+                val continuation = os[0] as Continuation<Any?>
+                // Nothing is captured, so a copy needs only the new continuation.
+                DeviceProductLambda(continuation)
+            }
+            3 -> invoke(os[0] as Continuation<String>)
+            4 -> (create(os[0] as Continuation<*>) as DeviceProductLambda).invokeSuspend(Result.success(Unit))
+            5 -> {
+                COROUTINE_SUSPENDED
+                if (label == 0) {
+                    val s = Build.PRODUCT
+                    DisplayNormalizer.hashText(s)
+                } else {
+                    IllegalStateThrower.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                    null
+                }
+            }
+            else -> null
+        }
+    }
+
+    override fun create(completion: Continuation<*>): Continuation<Unit> {
+        // The key must reduce to 2, the only branch returning a Continuation. Any other remainder
+        // yields null and the cast fails.
+        return dispatchImpl(62534, completion) as Continuation<Unit>
+    }
+
+    override fun invoke(p1: Any?): Any? {
+        return dispatchImpl(84537, p1)
+    }
+
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
+        return dispatchImpl(71801, result.getOrThrow())
+    }
+
+    fun dispatch(i: Int, vararg os: Any?): Any? {
+        return dispatchImpl(i, *os)
+    }
+
+    fun invoke(continuation: Continuation<String>): Any? {
+        return dispatchImpl(83380, continuation)
+    }
+}

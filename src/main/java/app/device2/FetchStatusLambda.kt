@@ -1,0 +1,12 @@
+package app.device2
+
+import app.burst.RootLog
+
+/**
+ * Rethrows the stored failure when data failed; may return null.
+ */
+internal class FetchStatusLambda(private val data: Result<RootLog>) {
+
+    suspend operator fun invoke(): String? = data.getOrThrow().getModel ()
+
+}

@@ -1,0 +1,10 @@
+package app.device2;
+
+public final class IllegalStateThrower {
+    /**
+     * Never returns normally, so callers can treat the call as ending the branch.
+     */
+    public static void throwIllegalState(String str) {
+        throw new IllegalStateException(str);
+    }
+}

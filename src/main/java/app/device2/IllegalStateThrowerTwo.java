@@ -1,0 +1,10 @@
+package app.device2;
+
+public final class IllegalStateThrowerTwo {
+    /**
+     * The message is str followed by String.valueOf(obj), so a null obj appends "null".
+     */
+    public static void fail(String str, Object obj) {
+        throw new IllegalStateException(new StringBuilder(str).append(obj).toString().toString());
+    }
+}

@@ -1,0 +1,7 @@
+package app.device2;
+
+/**
+ * Declares no methods. Implementing it only tags a type.
+ */
+public interface MarkerInterface {
+}

@@ -1,0 +1,18 @@
+package app.device2;
+
+import android.net.ConnectivityManager;
+
+public abstract class NetworkCallbackHolder {
+    public static ConnectivityManager.NetworkCallback asNetworkCallback(Object obj) {
+        return (ConnectivityManager.NetworkCallback) dispatch(105379, obj);
+    }
+
+    public static Object dispatch(int i, final Object... objArr) {
+        if (i % (DispatchKeys.seed() ^ 0x8ee9e25f) == 1) {
+            // This is only a cast: a wrong type throws ClassCastException, and null comes back as
+            // null.
+            return (ConnectivityManager.NetworkCallback) objArr[0];
+        }
+        return null;
+    }
+}

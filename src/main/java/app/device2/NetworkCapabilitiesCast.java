@@ -1,0 +1,12 @@
+package app.device2;
+
+import android.net.NetworkCapabilities;
+
+public abstract class NetworkCapabilitiesCast {
+    /**
+     * Unchecked cast. Null passes through and any other type throws ClassCastException.
+     */
+    public static NetworkCapabilities asNetworkCapabilities(Object obj) {
+        return (NetworkCapabilities) obj;
+    }
+}

@@ -1,0 +1,12 @@
+package app.device2;
+
+import android.net.Network;
+
+public abstract class NetworkCast {
+    /**
+     * Unchecked cast. Null passes through and any other type throws ClassCastException.
+     */
+    public static Network asNetwork(Object obj) {
+        return (Network) obj;
+    }
+}

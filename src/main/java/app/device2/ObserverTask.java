@@ -1,0 +1,61 @@
+package app.device2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * Collector for the telephony info log key; the work runs in an ObserverCollectJob built around
+ * this instance.
+ */
+public final class ObserverTask extends AbstractModelSource {
+   private final SettingsReader dataSource;
+
+   public ObserverTask(SettingsReader dataSource, PackageInfoResolver resolver) {
+      super(DataKeys.LogKeys.instance.getTelephonyInfoLogs(), resolver);
+      this.dataSource = dataSource;
+   }
+
+   public static final SettingsReader getDataSource(ObserverTask instance) {
+      return (SettingsReader) dispatchStatic(66010, instance);
+   }
+
+   // Selects the operation from the call key.
+   public static Object dispatchStatic(int code, Object... args) {
+      switch(code % (DispatchKeys.seed() ^ 0x8ee9e25f)) {
+      case 4:
+         return ((ObserverTask) args[0x00]).dataSource;
+
+      default:
+         return null;
+      }
+   }
+
+   // Selects the operation from the call key; other keys go to the base class.
+   private Object runFlow(int code, Object... args) {
+      // A zero divisor throws ArithmeticException; a negative code leaves a remainder of zero or
+      // less, which no case here matches.
+      int key = code % (DispatchKeys.seed() ^ 0x8ee9e25f);
+      switch(key) {
+      case 2:
+         JsonEventRecorder recorder = (JsonEventRecorder) args[0x00];
+         Continuation continuation = (Continuation) args[0x01];
+         Object result = recorder.recordAsync(new ObserverCollectJob(this, null), continuation);
+         // COROUTINE_SUSPENDED must be returned unchanged so the caller suspends as well; any
+         // completed result is replaced by Unit.
+         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return result;
+         }
+         return Unit.INSTANCE;
+
+      default:
+         // The base class receives the already reduced key, not the raw code.
+         return super.dispatchAll(key, args);
+      }
+   }
+
+   @Override
+   public Object collect(JsonEventRecorder recorder, Continuation continuation) {
+      return runFlow(77588, recorder, continuation);
+   }
+}

@@ -1,0 +1,23 @@
+package app.di.hilt;
+
+import android.app.Application;
+import android.content.Context;
+
+import app.util.component.ComponentResolver;
+import contexts.ApplicationResolver;
+import di.support.HiltComponentProvider;
+import di.support.Preconditions;
+
+public abstract class ApplicationEntryPoints {
+    public static Object get(Context context, Class clazz) {
+        Application application = ApplicationResolver.resolve(context);
+        boolean z = application instanceof HiltComponentProvider;
+        Object[] objArr = new Object[1];
+        objArr[0] = application.getClass();
+        // Fails with the formatted message, naming the application class, when the application
+        // does not implement HiltComponentProvider.
+        Preconditions.checkState(z, "Expected application to implement GeneratedComponentManagerHolder. Check that you're passing in an application context that uses Hilt. Application class found: %s", objArr);
+        ((HiltComponentProvider) application).componentManager();
+        return ComponentResolver.resolve(application, clazz);
+    }
+}

@@ -1,0 +1,22 @@
+package app.experiments
+
+import com.jalsalix.mpe.capability.analytics.implementation.GlobalProperty
+
+class AbTestProperties(
+    experiments: List<ExperimentsItem?>
+) : GlobalProperty() {
+    /**
+     * An empty list adds no abTest key at all. Null entries are joined as the text "null".
+     */
+    override val properties: Map<String, Any> =
+        if (experiments.isNotEmpty()) {
+            mapOf(
+                "abTest" to mapOf(
+                    "experiments" to experiments,
+                    "experimentsConcatenated" to experiments.joinToString("|")
+                )
+            )
+        } else {
+            emptyMap()
+        }
+}

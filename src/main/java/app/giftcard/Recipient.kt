@@ -1,0 +1,14 @@
+package app.giftcard
+
+/**
+ * Only firstName and lastName are required. Every other name part may be null.
+ */
+data class Recipient(
+    val firstName: String,
+    val lastName: String,
+    val alternativeFirstName: String?,
+    val alternativeLastName: String?,
+    val middleName: String?,
+    val middleInitial: String?,
+    val givenName: String?
+)

@@ -1,0 +1,13 @@
+package app.giftcard
+
+/**
+ * country is the only non-null field. Every other address part may be absent.
+ */
+data class ShippingAddress(
+    val city: String?,
+    val state: String?,
+    val postalCode: String?,
+    val country: String,
+    val county: String?,
+    val email: String?
+)

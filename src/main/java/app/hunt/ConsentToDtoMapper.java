@@ -1,0 +1,25 @@
+package app.hunt;
+
+import api.dto.ActionColorHintDataModel;
+import app.memory.ActionColorHintMemoryModel;
+
+import kotlin.Result;
+import kotlin.ResultKt;
+
+public final class ConsentToDtoMapper {
+    /**
+     * Returns a kotlin Result typed as Object. A null input or any Throwable during copying
+     * becomes a failure. Callers must check the Result before casting.
+     */
+    public final Object map(ActionColorHintMemoryModel actionColorHintMemoryModel) {
+        Result.Companion companion = Result.Companion;
+        Object result;
+        try {
+            result = Result.constructor_impl(new ActionColorHintDataModel(actionColorHintMemoryModel.getBodyText(), actionColorHintMemoryModel.getButton(), actionColorHintMemoryModel.getButtonText(), actionColorHintMemoryModel.getHeader(), actionColorHintMemoryModel.getSpinner()));
+        } catch (Throwable throwable) {
+            Result.Companion failureCompanion = Result.Companion;
+            result = Result.constructor_impl(ResultKt.createFailure(throwable));
+        }
+        return result;
+    }
+}

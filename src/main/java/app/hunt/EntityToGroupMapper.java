@@ -1,0 +1,60 @@
+package app.hunt;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import api.dto.ActionDataModel;
+import api.dto.ResultDataModel;
+import app.memory.ActionMemoryModel;
+import app.memory.HuntOptionsInput;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Maps a HuntOptionsInput to a ResultDataModel, converting each action with entryMapper.
+ */
+public final class EntityToGroupMapper {
+    private final ProfileEntryToDtoMapper entryMapper;
+
+    public EntityToGroupMapper(ProfileEntryToDtoMapper entryMapper) {
+        Intrinsics.checkNotNullParameter(entryMapper, "entryMapper");
+        this.entryMapper = entryMapper;
+    }
+
+    /**
+     * Returns a kotlin Result held as Object. completionDate and resolvedSuccessfully are copied
+     * as they are. A null entry throws before the try instead of yielding a failure.
+     */
+    public final Object convert(HuntOptionsInput entry) {
+        Intrinsics.checkNotNullParameter(entry, "entry");
+        try {
+            Result.Companion companion = Result.Companion;
+            String completionDate = entry.getCompletionDate();
+            Boolean resolvedSuccessfully = entry.getResolvedSuccessfully();
+            Iterable actionSources = entry.getActions();
+            EntityToGroupMapper entityToGroupMapper = this;
+            // Converted actions keep their source order. An empty or all-failing list still gives
+            // a successful result with an empty list.
+            Collection actionDataModels = new ArrayList<>();
+            Iterator iterator = actionSources.iterator();
+            while (iterator.hasNext()) {
+                Object element = iterator.next();
+                ActionMemoryModel action = (ActionMemoryModel) element;
+                ProfileEntryToDtoMapper profileEntryToDtoMapper = entityToGroupMapper.entryMapper;
+                Object resultEntry = profileEntryToDtoMapper.map(action);
+                // Actions that fail to convert are skipped
+                ActionDataModel actionDataModel = (ActionDataModel) (Result.isFailure_impl(resultEntry) ? null : resultEntry);
+                if (actionDataModel != null) {
+                    actionDataModels.add(actionDataModel);
+                }
+            }
+            return Result.constructor_impl(new ResultDataModel(completionDate, resolvedSuccessfully, (List) actionDataModels));
+        } catch (Throwable th) {
+            Result.Companion companion2 = Result.Companion;
+            return Result.constructor_impl(ResultKt.createFailure(th));
+        }
+    }
+}

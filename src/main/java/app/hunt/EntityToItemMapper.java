@@ -1,0 +1,50 @@
+package app.hunt;
+
+import api.dto.TargetDataModel;
+import api.dto.ThreeDimensionalModelDataModel;
+import app.memory.PreferenceModel;
+import app.memory.TargetModel;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Maps a TargetModel to a TargetDataModel. The 3D model goes through linkMapper, and the other
+ * fields are copied.
+ */
+public final class EntityToItemMapper {
+    private final PreferenceToDtoMapper linkMapper;
+
+    public EntityToItemMapper(PreferenceToDtoMapper linkMapper) {
+        Intrinsics.checkNotNullParameter(linkMapper, "linkMapper");
+        this.linkMapper = linkMapper;
+    }
+
+    /**
+     * Returns a kotlin Result held as Object. A failed or absent 3D model does not fail it; the
+     * TargetDataModel is built without one. A null entry throws before the try.
+     */
+    public final Object convert(TargetModel entry) {
+        Object obj;
+        Intrinsics.checkNotNullParameter(entry, "entry");
+        try {
+            Result.Companion companion = Result.Companion;
+            String imageTargetId = entry.getImageTargetId();
+            PreferenceModel threeDimensionalModel = entry.getThreeDimensionalModel();
+            if (threeDimensionalModel != null) {
+                PreferenceModel model = threeDimensionalModel;
+                PreferenceToDtoMapper preferenceToDtoMapper = linkMapper;
+                Intrinsics.checkNotNull(model);
+                Object resultPicture = preferenceToDtoMapper.map(model);
+                // A failed conversion leaves the optional model out
+                obj = (ThreeDimensionalModelDataModel) (Result.isFailure_impl(resultPicture) ? null : resultPicture);
+            } else {
+                obj = null;
+            }
+            return Result.constructor_impl(new TargetDataModel(imageTargetId, (ThreeDimensionalModelDataModel) obj, entry.getTitle(), entry.getTitleColor()));
+        } catch (Throwable th) {
+            Result.Companion companion2 = Result.Companion;
+            return Result.constructor_impl(ResultKt.createFailure(th));
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.hunt
+
+import api.dto.HuntDataModel
+import app.memory.HuntMemoryModel
+
+class HuntResolver(
+    private val reader: EntityToRequestMapper,
+    private val mapper: EntityToGroupMapper
+) {
+    // Converts a HuntMemoryModel to a HuntDataModel; null for an unexpected hunt type
+    fun toHuntRecord(memory: HuntMemoryModel): Result<HuntDataModel>? {
+        return when (memory.huntType) {
+            "caeb1dba-e676-4e45-b581-51668805cb8c" -> {
+                // getOrThrow failures from either converter end up as a failed Result rather than
+                // escaping.
+                runCatching {
+                    HuntDataModel(
+                        memory.huntId,
+                        memory.huntType,
+                        reader.convert(memory.metadata).getOrThrow(),
+                        memory.result?.let { mapper.convert(it).getOrThrow() }
+                    )
+                }
+            }
+            else -> {
+                okio.m_2.a("Unexpected Hunt Type received from local memory store: ", memory.huntType)
+                // Null marks an unsupported type, distinct from a failed conversion.
+                null
+            }
+        }
+    }
+}

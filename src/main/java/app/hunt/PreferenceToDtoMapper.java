@@ -1,0 +1,25 @@
+package app.hunt;
+
+import api.dto.ThreeDimensionalModelDataModel;
+import app.memory.PreferenceModel;
+
+import kotlin.Result;
+import kotlin.ResultKt;
+
+public final class PreferenceToDtoMapper {
+    /**
+     * Returns a kotlin Result typed as Object. Any Throwable, including one from a null input,
+     * becomes a failure. Check the Result before casting it.
+     */
+    public final Object map(PreferenceModel preferenceModel) {
+        Result.Companion companion = Result.Companion;
+        Object result;
+        try {
+            result = Result.constructor_impl(new ThreeDimensionalModelDataModel(preferenceModel.getAndroidModelUrl(), preferenceModel.getModelUrl(), preferenceModel.getRotate(), preferenceModel.getScale(), preferenceModel.getTextureUrl(), preferenceModel.getTranslate()));
+        } catch (Throwable throwable) {
+            Result.Companion failureCompanion = Result.Companion;
+            result = Result.constructor_impl(ResultKt.createFailure(throwable));
+        }
+        return result;
+    }
+}

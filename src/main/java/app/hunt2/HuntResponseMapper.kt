@@ -1,0 +1,40 @@
+package app.hunt2
+
+import api.dto.HuntDataModel
+import com.jalsalix.mpe.feature.elvozo.internal.datasource.hunt.remote.model.HuntRemoteResponse
+import com.jalsalix.mpe.feature.elvozo.internal.datasource.hunt.remote.model.HuntResultRemoteResponse
+
+class HuntResponseMapper(
+    private val huntMapper: MetadataMapper,
+    private val resultMapper: HuntResultMapper,
+) {
+
+    /**
+     * Returns null for any other hunt type. A failure from either mapper comes back as a failed
+     * Result.
+     */
+    fun mapResponse(huntResponse: HuntRemoteResponse, resultResponse: HuntResultRemoteResponse?): Result<HuntDataModel>? =
+        if (huntResponse.type == SUPPORTED_HUNT_TYPE) {
+            // getOrThrow inside runCatching turns a mapper failure into this Result's failure. A
+            // null result response just leaves huntResult null.
+            runCatching {
+                HuntDataModel(
+                    id = huntResponse.id,
+                    type = huntResponse.type,
+                    metadata = huntMapper.mapMetadata(huntResponse.metadata).getOrThrow(),
+                    huntResult = resultResponse?.let { resultMapper.mapHuntResult(it).getOrThrow() },
+                )
+            }
+        } else {
+            Log.e("Unexpected Hunt Type received from HuntApi: ", huntResponse.type)
+            null
+        }
+
+    private companion object {
+        /**
+         * Compared by exact string equality with the response type.
+         */
+        const val SUPPORTED_HUNT_TYPE = "caeb1dba-e676-4e45-b581-51668805cb8c"
+    }
+
+}

@@ -1,0 +1,7 @@
+package app.ids
+
+/**
+ * Wraps a String with no validation, so empty values are accepted.
+ */
+@JvmInline
+value class CardId(val id: String)

@@ -1,0 +1,7 @@
+package app.ids
+
+/**
+ * Equality compares the wrapped String only; the id text is not checked.
+ */
+@JvmInline
+value class ThreadId(val id: String)

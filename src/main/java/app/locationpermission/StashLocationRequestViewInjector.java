@@ -1,0 +1,16 @@
+package app.locationpermission;
+
+import com.jalsalix.brivebex.stash.ui.location.LocationPresenter;
+import com.jalsalix.brivebex.stash.ui.locationpermission.StashLocationRequestView;
+
+import dagger.MembersInjector;
+
+/**
+ * Field setter for injection. The presenter field must be public because the view lives in another
+ * package.
+ */
+public abstract class StashLocationRequestViewInjector implements MembersInjector {
+    public static void injectPresenter(StashLocationRequestView instance, LocationPresenter locationPresenter) {
+        instance.presenter = locationPresenter;
+    }
+}

@@ -1,0 +1,43 @@
+package app.permissions.analytics;
+
+import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
+import com.jalsalix.mpe.capability.analytics.EventPriority;
+import com.jalsalix.mpe.component.permissions.eventregistry.Common$Module;
+
+import java.util.LinkedHashMap;
+
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+
+public final class AcceptAllClickedEvent {
+    public static final AcceptAllClickedEvent instance = new AcceptAllClickedEvent();
+
+    private AcceptAllClickedEvent() {
+    }
+
+    /**
+     * This is the Kotlin default bridge. Mask bit 2 set means the priority was omitted, so NORMAL
+     * is used.
+     */
+    public static AnalyticsEvent.TrackEvent build$default(AcceptAllClickedEvent acceptAllClickedEvent, String interactionId, EventPriority eventPriority, int i, Object obj) {
+        if ((i & 2) != 0) {
+            eventPriority = EventPriority.NORMAL;
+        }
+        return acceptAllClickedEvent.build(interactionId, eventPriority);
+    }
+
+    public final AnalyticsEvent.TrackEvent build(String interactionId, EventPriority priority) {
+        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        // Mask 3 sets bits 0 and 1, so both leading module parameters take their defaults.
+        linkedHashMap.put("module", new Common$Module(null, null, 3, null).buildMap());
+        linkedHashMap.put("classification", "experience event");
+        linkedHashMap.put("eventName", "Accept All Clicked");
+        linkedHashMap.put("clickActivity", "onboarding:privacy:multi permission:accept all");
+        // pageName is pageType and pageDetail joined by ">": "onboarding" + "privacy>multi
+        // permission".
+        linkedHashMap.put("view", MapsKt.mutableMapOf(TuplesKt.to("pageName", "onboarding>privacy>multi permission"), TuplesKt.to("pageType", "onboarding"), TuplesKt.to("pageDetail", "privacy>multi permission")));
+        // interactionId is stored as given; a null value stays in the map.
+        linkedHashMap.put("onboarding", MapsKt.mutableMapOf(TuplesKt.to("interactionId", interactionId)));
+        return new AnalyticsEvent.TrackEvent("Accept All Clicked", "onboarding", linkedHashMap, priority);
+    }
+}

@@ -1,0 +1,39 @@
+package app.permissions.analytics;
+
+import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
+import com.jalsalix.mpe.capability.analytics.EventPriority;
+import com.jalsalix.mpe.component.permissions.eventregistry.onboarding.Shared$SharedProperties;
+
+import java.util.LinkedHashMap;
+
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+
+public final class DeviceNotificationsModalViewedEvent {
+    public static final DeviceNotificationsModalViewedEvent instance = new DeviceNotificationsModalViewedEvent();
+
+    private DeviceNotificationsModalViewedEvent() {
+    }
+
+    /**
+     * Returns a ScreenEvent. An omitted priority, flagged by mask bit 2, becomes NORMAL.
+     */
+    public static AnalyticsEvent.ScreenEvent build$default(DeviceNotificationsModalViewedEvent deviceNotificationsModalViewedEvent, Shared$SharedProperties shared$SharedProperties, EventPriority eventPriority, int i, Object obj) {
+        if ((i & 2) != 0) {
+            eventPriority = EventPriority.NORMAL;
+        }
+        return deviceNotificationsModalViewedEvent.build(shared$SharedProperties, eventPriority);
+    }
+
+    public final AnalyticsEvent.ScreenEvent build(Shared$SharedProperties sharedProperties, EventPriority priority) {
+        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        // Shared keys go in first, so the fixed keys below win on any clash.
+        linkedHashMap.putAll(sharedProperties.buildMap());
+        linkedHashMap.put("classification", "experience event");
+        linkedHashMap.put("eventName", "Device Notifications Modal Viewed");
+        // This is a view event, so no clickActivity is set.
+        linkedHashMap.put("view", MapsKt.mutableMapOf(TuplesKt.to("pageName", "onboarding>notification selections>turn on device notifications modal"), TuplesKt.to("pageType", "onboarding"), TuplesKt.to("pageDetail", "notification selections>turn on device notifications modal")));
+        // ScreenEvent takes the pageName, not the event name, as its first argument.
+        return new AnalyticsEvent.ScreenEvent("onboarding>notification selections>turn on device notifications modal", "onboarding", linkedHashMap, priority);
+    }
+}

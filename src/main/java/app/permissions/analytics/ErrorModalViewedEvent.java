@@ -1,0 +1,41 @@
+package app.permissions.analytics;
+
+import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
+import com.jalsalix.mpe.capability.analytics.EventPriority;
+import com.jalsalix.mpe.component.permissions.eventregistry.Common$Module;
+
+import java.util.LinkedHashMap;
+
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+
+public final class ErrorModalViewedEvent {
+    public static final ErrorModalViewedEvent instance = new ErrorModalViewedEvent();
+
+    private ErrorModalViewedEvent() {
+    }
+
+    /**
+     * Priority falls back to NORMAL when mask bit 2 marks it omitted.
+     */
+    public static AnalyticsEvent.ScreenEvent build$default(ErrorModalViewedEvent errorModalViewedEvent, String interactionId, EventPriority eventPriority, int i, Object obj) {
+        if ((i & 2) != 0) {
+            eventPriority = EventPriority.NORMAL;
+        }
+        return errorModalViewedEvent.build(interactionId, eventPriority);
+    }
+
+    public final AnalyticsEvent.ScreenEvent build(String interactionId, EventPriority priority) {
+        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        // Mask 3 leaves both module parameters at their defaults.
+        linkedHashMap.put("module", new Common$Module(null, null, 3, null).buildMap());
+        linkedHashMap.put("classification", "experience event");
+        // A screen view carries no clickActivity.
+        linkedHashMap.put("eventName", "Error Modal Viewed");
+        linkedHashMap.put("view", MapsKt.mutableMapOf(TuplesKt.to("pageName", "onboarding>privacy>multi permission>error modal"), TuplesKt.to("pageType", "onboarding"), TuplesKt.to("pageDetail", "privacy>multi permission>error modal")));
+        // interactionId nests under "onboarding", as in the closed event.
+        linkedHashMap.put("onboarding", MapsKt.mutableMapOf(TuplesKt.to("interactionId", interactionId)));
+        // The first argument is the pageName, not the event name.
+        return new AnalyticsEvent.ScreenEvent("onboarding>privacy>multi permission>error modal", "onboarding", linkedHashMap, priority);
+    }
+}

@@ -1,0 +1,34 @@
+package app.schedule2;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+
+public abstract class ScheduleTimeParser {
+    // Returns the given "HH:mm" time on the given day of the current week, or null if it can't be parsed.
+    public static final Calendar parseTimeOnDay(String str, int day) {
+        Date date;
+        try {
+            date = new SimpleDateFormat("HH:mm", Locale.US).parse(str);
+        } catch (ParseException e) {
+            date = null;
+        }
+        if (date == null) {
+            return null;
+        }
+        Calendar now = Calendar.getInstance();
+        now.setTime(date);
+        Calendar calendar = Calendar.getInstance();
+        // 7 is Calendar.DAY_OF_WEEK, so day runs 1 (Sunday) to 7 (Saturday) within the current
+        // week.
+        calendar.set(7, day);
+        // Copy only hour and minute, then zero seconds and millis: "09:30" gives 09:30:00.000.
+        calendar.set(11, now.get(11));
+        calendar.set(12, now.get(12));
+        calendar.set(13, 0);
+        calendar.set(14, 0);
+        return calendar;
+    }
+}

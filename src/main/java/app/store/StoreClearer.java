@@ -1,0 +1,10 @@
+package app.store;
+
+import org.jetbrains.annotations.NotNull;
+
+public interface StoreClearer {
+    /**
+     * Returns nothing, so callers cannot await completion or see failure.
+     */
+    void clear(@NotNull Object key);
+}

@@ -1,0 +1,7 @@
+package app.store2;
+
+public abstract class NullChecks {
+    public static final boolean isNull(final Object value) {
+        return value == null;
+    }
+}

@@ -1,0 +1,26 @@
+package app.telemetry.filament;
+
+import app.tracking.BreadcrumbException;
+
+import com.jalsalix.mpe.capability.telemetry.Breadcrumb;
+import com.jalsalix.mpe.capability.telemetry.BreadcrumbLevel;
+import com.jalsalix.mpe.capability.telemetry.TelemetryProvider;
+
+public abstract class FilamentTelemetry {
+
+    /**
+     * Receiver-style helper: the provider is passed as the first argument and records one EVENT
+     * breadcrumb per call.
+     */
+    public static final void recordInitSuccess(TelemetryProvider $this$recordInitSuccess) {
+        $this$recordInitSuccess.record(new Breadcrumb(BreadcrumbLevel.EVENT, "elvozo_filament_init_success", "Filament library initialized", null, null, null, 56, null));
+    }
+
+    /**
+     * The ERROR breadcrumb and the throwable are wrapped together in a BreadcrumbException, so one
+     * record call carries both.
+     */
+    public static final void recordInitFailure(TelemetryProvider $this$recordInitFailure, Throwable throwable) {
+        $this$recordInitFailure.record(new BreadcrumbException(throwable, new Breadcrumb(BreadcrumbLevel.ERROR, "elvozo_filament_init_failure", "Filament library initialization failed", null, null, null, 56, null)));
+    }
+}

@@ -1,0 +1,128 @@
+package app.telemetry3;
+
+import com.adyen.threeds2.ThreeDS2Service;
+import com.jalsalix.mpe.capability.telemetry.Attribute;
+import com.jalsalix.mpe.capability.telemetry.Breadcrumb;
+import com.jalsalix.mpe.capability.telemetry.BreadcrumbLevel;
+import com.jalsalix.mpe.capability.telemetry.Tag;
+import com.jalsalix.mpe.capability.telemetry.TelemetryProvider;
+import com.jalsalix.mpe.component.adyen.AdyenComponentRegistry;
+
+import app.tracking.BreadcrumbException;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Regex;
+
+public final class TelemetryBreadcrumbs {
+
+    public static final TelemetryBreadcrumbs instance = new TelemetryBreadcrumbs();
+
+    private TelemetryBreadcrumbs() { }
+
+    /**
+     * Strips everything outside a-z after lowercasing. For example, "Check-Out 2" becomes
+     * "checkout", so digits and spaces are lost.
+     */
+    private static final Regex nonLowercasePattern = new Regex("[^a-z]");
+
+    /**
+     * Bit 4 defaults tags to an empty list and bit 8 defaults attributes to a new map. Message and
+     * key are always passed through.
+     */
+    public static void logEvent$default(TelemetryBreadcrumbs receiver, String message, String key, List tags, HashMap attributes, int i, Object obj) {
+          receiver.logEvent(message, key, (i & 4) != 0 ? CollectionsKt.emptyList() : tags, (i & 8) != 0 ? new HashMap() : attributes);
+    }
+
+    public static void logDebug$default(TelemetryBreadcrumbs receiver, String message, String key, List tags, HashMap attributes, int i, Object obj) {
+        receiver.logDebug(message, key, (i & 4) != 0 ? CollectionsKt.emptyList() : tags, (i & 8) != 0 ? new HashMap() : attributes);
+    }
+
+    public static void logError$default(TelemetryBreadcrumbs receiver, Throwable cause, String message, HashMap attributes, String key, List tags, int i, Object obj) {
+          // Parameter order differs here: bit 4 defaults attributes and bit 16 defaults tags.
+          receiver.logError(cause, message, (i & 4) != 0 ? new HashMap() : attributes, key, (i & 16) != 0 ? CollectionsKt.emptyList() : tags);
+    }
+
+    /**
+     * Mutates the caller's map and returns it. A missing context starts from empty text, so the
+     * result begins with a space. Each call appends the version again.
+     */
+    public final HashMap addSdkVersion(HashMap attributes) {
+        Attribute.Companion companion = Attribute.companion;
+        String contextAttribute = (String) attributes.get(companion.getContext());
+        if (contextAttribute == null) {
+            contextAttribute = "";
+        }
+        attributes.put(companion.getContext(), contextAttribute + " sdkVersion = " + ThreeDS2Service.INSTANCE.getSDKVersion());
+        return attributes;
+    }
+
+    public final Breadcrumb createBreadcrumb(BreadcrumbLevel breadcrumbLevel, String message, String key, List tags, HashMap attributes) {
+        // Breadcrumb takes the key before the message, the reverse of this method's parameters.
+        return new Breadcrumb(breadcrumbLevel, key, message, null, addSdkVersion(attributes), addTelemetryTags(tags));
+    }
+
+    /**
+     * The caller's list is copied, not changed. The fixed tags follow the caller's tags and
+     * duplicates are kept. For example, ["Payment"] gives payment, commerce, checkout, adyen.
+     */
+    public final List addTelemetryTags(List tags) {
+        List mutableTags = CollectionsKt.toMutableList(tags);
+        mutableTags.addAll(CollectionsKt.listOf("commerce", "checkout", "adyen"));
+        List objs = (mutableTags);
+        Iterable tagIterable = (Iterable) objs;
+        Collection tagList = new ArrayList(CollectionsKt.collectionSizeOrDefault(tagIterable, 10));
+        Iterator iterator = tagIterable.iterator();
+        while (iterator.hasNext()) {
+            Object item = iterator.next();
+            String tag = (String) item;
+            tagList.add(instance.toTag(tag));
+        }
+        return (List) tagList;
+    }
+
+    /**
+     * The breadcrumb is built, and attributes are mutated, even when no provider is registered;
+     * then nothing is recorded.
+     */
+    public final void logEvent(String message, String key, List tags, HashMap attributes) {
+        Breadcrumb breadcrumb = createBreadcrumb(BreadcrumbLevel.EVENT, message, key, tags, attributes);
+        TelemetryProvider provider = AdyenComponentRegistry.instance.getTelemetryProvider();
+        if (provider != null) {
+            provider.record(breadcrumb);
+        }
+    }
+
+    public final void logDebug(String message, String key, List tags, HashMap attributes) {
+        Breadcrumb breadcrumb = createBreadcrumb(BreadcrumbLevel.DEBUG, message, key, tags, attributes);
+        TelemetryProvider provider = AdyenComponentRegistry.instance.getTelemetryProvider();
+        if (provider != null) {
+            provider.record(breadcrumb);
+        }
+    }
+
+    public final void logError(Throwable cause, String message, HashMap attributes, String key, List tags) {
+        Breadcrumb breadcrumb = createBreadcrumb(BreadcrumbLevel.ERROR, message, key, tags, attributes);
+        TelemetryProvider provider = AdyenComponentRegistry.instance.getTelemetryProvider();
+        if (provider != null) {
+            // Errors are recorded as an exception wrapping the cause together with the breadcrumb.
+            provider.record(new BreadcrumbException(cause, breadcrumb));
+        }
+    }
+
+    public final Tag toTag(String value) {
+        Regex pattern = nonLowercasePattern;
+        // The default locale affects the result. Under a Turkish locale "INFO" lowercases to
+        // "ınfo", and the dotless ı is then stripped, giving "nfo".
+        Locale locale = Locale.getDefault();
+        String lowerCase = value.toLowerCase(locale);
+        String replaced = pattern.replace(lowerCase, "");
+        return new Tag(replaced);
+    }
+}

@@ -1,0 +1,40 @@
+package app.telephony
+
+import android.annotation.SuppressLint
+import android.app.Application
+import app.feature.DeviceDataValue
+import app.feature.DeviceDataValue.ErrorResult
+import app.feature.DeviceDataValue.ErrorResult.ErrorReason
+import app.feature.DeviceDataValue.Success.StringResult
+import atd.strings.StringDecoder
+
+/**
+ * Collects the subscriber ID.
+ *
+ * A SecurityException is reported as an unavailable value.
+ */
+class SubscriberIdProvider(application: Application) : BaseTelephonyProvider(application) {
+
+    @SuppressLint("HardwareIds", "MissingPermission")
+    override fun collect(): DeviceDataValue {
+        // A SecurityException and a null ID both map to NULL_OR_BLANK. No permission check runs
+        // first, so a denied read is reported the same way as an absent ID.
+        return try {
+            val result = getTelephonyManager()?.subscriberId
+
+            // Only null is rejected; an empty string is still returned as a success.
+            if (result != null) {
+                StringResult(result)
+            } else {
+                ErrorResult(ErrorReason.NULL_OR_BLANK)
+            }
+        } catch (se: SecurityException) {
+            ErrorResult(ErrorReason.NULL_OR_BLANK)
+        }
+    }
+
+    companion object {
+        @JvmField
+        val LABEL = StringDecoder.decode(-923505217764452L)
+    }
+}

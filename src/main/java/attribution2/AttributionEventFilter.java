@@ -1,0 +1,28 @@
+package attribution2;
+
+import com.jalsalix.mpe.capability.attribution.implementation.event.AttributionEvent;
+import com.jalsalix.mpe.capability.attribution.implementation.event.AttributionEventSender;
+
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Sender that returns a new event carrying the same event name, with its properties reduced by
+ * filterKeys against allowedKeys.
+ */
+public final class AttributionEventFilter implements AttributionEventSender {
+    private final Set<String> allowedKeys;
+
+    public AttributionEventFilter(Set<String> allowedKeys) {
+        this.allowedKeys = allowedKeys;
+    }
+
+    @Override
+    public Object send(AttributionEvent event, Continuation operation) {
+        Map<String, Object> filteredProperties = ErrorReporter2.filterKeys(event.getProperties(), allowedKeys);
+        // Only the properties map changes; the event name is carried over unchanged.
+        return new AttributionEvent(event.getEvent(), filteredProperties);
+    }
+}

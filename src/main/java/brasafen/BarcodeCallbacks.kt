@@ -1,0 +1,22 @@
+package brasafen
+
+import com.jalsalix.mpe.component.brasafen.BarcodeSymbology
+
+class BarcodeCallbacks(
+    val barcodeHandler: (String, BarcodeSymbology) -> Unit,
+    val errorHandler: (String) -> Unit,
+    val cancelHandler: () -> Unit
+) {
+    /**
+     * Convenience form for callers that ignore the symbology; cancel defaults to doing nothing.
+     */
+    constructor(
+        onBarcode: (String) -> Unit,
+        onError: (String) -> Unit,
+        onCancel: () -> Unit = {},
+    ) : this(
+        { barcode, _ -> onBarcode(barcode) },
+        onError,
+        onCancel,
+    )
+}

@@ -1,0 +1,139 @@
+package checkout.events;
+
+import com.jalsalix.commerce.ui.analytics.eventregistry.Common$CheckoutVersion;
+import com.jalsalix.commerce.ui.analytics.eventregistry.Common$Products;
+import com.jalsalix.commerce.ui.analytics.eventregistry.Common$ScannedCardType;
+import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared$Payments;
+import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared$SharedProperties;
+import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
+import com.jalsalix.mpe.capability.analytics.EventPriority;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Stateless builder. Callers share the single instance below, and each call returns a new event
+ * with its own parameter map.
+ */
+public final class ScanningCardSucceededEvents {
+
+    public static final ScanningCardSucceededEvents instance = new ScanningCardSucceededEvents();
+
+    /** This util class builds analytics events: Scanning Card Succeeded */
+    private ScanningCardSucceededEvents() {
+    }
+
+    /** Fired when card scanning succeeds. */
+    @NotNull
+    public final AnalyticsEvent.TrackEvent buildScanningCardSucceededEvent(
+            @NotNull Common$ScannedCardType scannedCardType,
+            @Nullable Integer cartQuantity,
+            @NotNull String checkoutId,
+            @Nullable Common$CheckoutVersion checkoutVersion,
+            @Nullable String coupon,
+            @NotNull String currency,
+            @Nullable String launchId,
+            @NotNull List<Shared$Payments> payments,
+            @NotNull String paymentsConcatenated,
+            @NotNull List<Common$Products> products,
+            @Nullable String storeId,
+            @Nullable String storeNumber,
+            @NotNull Shared$SharedProperties sharedProperties,
+            @NotNull EventPriority priority
+    ) {
+        // A LinkedHashMap keeps insertion order, so keys reach the event in the order they are put
+        // here.
+        Map<String, Object> parameters = new LinkedHashMap<>();
+        // Required values are put with no null check. Only the nullable parameters below are
+        // guarded, and each is left out when null.
+        parameters.put("scannedCardType", scannedCardType.getValue());
+        if (cartQuantity != null) {
+            parameters.put("cartQuantity", cartQuantity);
+        }
+        parameters.put("checkoutId", checkoutId);
+        // The version is added only when both the enum and its string value are present.
+        if (checkoutVersion != null) {
+            String value = checkoutVersion.getValue();
+            if (value != null) {
+                parameters.put("checkoutVersion", value);
+            }
+        }
+        if (coupon != null) {
+            parameters.put("coupon", coupon);
+        }
+        parameters.put("currency", currency);
+        if (launchId != null) {
+            parameters.put("launchId", launchId);
+        }
+        // Payments are mapped in list order. An empty list still yields a "payments" key holding
+        // an empty list.
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Shared$Payments param : payments) {
+            list.add(param.buildMap());
+        }
+        parameters.put("payments", list);
+        // This is stored as given and is not derived from or compared with the payments list.
+        parameters.put("paymentsConcatenated", paymentsConcatenated);
+        List<Map<String, Object>> list1 = new ArrayList<>();
+        for (Common$Products param : products) {
+            list1.add(param.buildMap());
+        }
+        parameters.put("products", list1);
+        if (storeId != null) {
+            parameters.put("storeId", storeId);
+        }
+        if (storeNumber != null) {
+            parameters.put("storeNumber", storeNumber);
+        }
+        // Shared properties go in after the event fields, so they replace same-named earlier keys.
+        // The fixed keys below are put last and always win.
+        parameters.putAll(sharedProperties.buildMap());
+        parameters.put("classification", "experience event");
+        parameters.put("eventName", "Scanning Card Succeeded");
+        // The view matches the other scanning events, so this click path is what marks success.
+        parameters.put("clickActivity", "checkout:order tray:payment:scanning:succeeded");
+        parameters.put("view", MapsKt.mutableMapOf(
+                TuplesKt.to("pageName", "checkout>order tray>payment"),
+                TuplesKt.to("pageType", "checkout"),
+                TuplesKt.to("pageDetail", "order tray>payment")
+        ));
+
+        AnalyticsEvent.TrackEvent event = new AnalyticsEvent.TrackEvent("Scanning Card Succeeded", "checkout", parameters, priority);
+        return event;
+    }
+
+    /** Uses the normal priority when bit 0x2000 of the mask is set. */
+    public static AnalyticsEvent.TrackEvent buildScanningCardSucceededEvent$default(
+            ScanningCardSucceededEvents events,
+            Common$ScannedCardType scannedCardType,
+            Integer cartQuantity,
+            String checkoutId,
+            Common$CheckoutVersion checkoutVersion,
+            String coupon,
+            String currency,
+            String launchId,
+            List<Shared$Payments> payments,
+            String paymentsConcatenated,
+            List<Common$Products> products,
+            String storeId,
+            String storeNumber,
+            Shared$SharedProperties sharedProperties,
+            EventPriority priority,
+            int mask,
+            Object marker
+    ) {
+        // 0x2000 is 1 << 13, the bit for the fourteenth parameter, priority. Other mask bits are
+        // ignored, and every other argument is passed through as given.
+        return events.buildScanningCardSucceededEvent(scannedCardType, cartQuantity, checkoutId, checkoutVersion,
+                coupon, currency, launchId, payments, paymentsConcatenated, products, storeId, storeNumber,
+                sharedProperties, (mask & 0x2000) != 0 ? EventPriority.NORMAL : priority);
+    }
+}

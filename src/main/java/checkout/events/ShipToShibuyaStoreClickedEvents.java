@@ -1,0 +1,103 @@
+package checkout.events;
+
+import com.jalsalix.commerce.ui.analytics.eventregistry.Common$CheckoutVersion;
+import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared$SharedProperties;
+import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared2$Products;
+import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
+import com.jalsalix.mpe.capability.analytics.EventPriority;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Stateless builder. Callers share the single instance below, and each call returns a new event
+ * with its own parameter map.
+ */
+public final class ShipToShibuyaStoreClickedEvents {
+
+    public static final ShipToShibuyaStoreClickedEvents instance = new ShipToShibuyaStoreClickedEvents();
+
+    /** This util class builds analytics events: Ship To Shibuya Store Clicked */
+    private ShipToShibuyaStoreClickedEvents() {
+    }
+
+    /** Fired when shipping to the Shibuya store is chosen in the checkout shipping tray. */
+    @NotNull
+    public final AnalyticsEvent.TrackEvent buildShipToShibuyaStoreClickedEvent(
+            @Nullable Integer checkoutTotalItemCount,
+            @Nullable Common$CheckoutVersion checkoutVersion,
+            @Nullable String launchId,
+            @NotNull List<Shared2$Products> products,
+            @Nullable String storeNumber,
+            @NotNull Shared$SharedProperties sharedProperties,
+            @NotNull EventPriority priority
+    ) {
+        // A LinkedHashMap keeps insertion order, so keys reach the event in the order they are put
+        // here.
+        Map<String, Object> parameters = new LinkedHashMap<>();
+        // A null optional value is left out entirely rather than stored under its key as null.
+        if (checkoutTotalItemCount != null) {
+            parameters.put("checkoutTotalItemCount", checkoutTotalItemCount);
+        }
+        // The version is added only when both the enum and its string value are present.
+        if (checkoutVersion != null) {
+            String value = checkoutVersion.getValue();
+            if (value != null) {
+                parameters.put("checkoutVersion", value);
+            }
+        }
+        if (launchId != null) {
+            parameters.put("launchId", launchId);
+        }
+        // An empty product list still yields a "products" key holding an empty list.
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Shared2$Products param : products) {
+            list.add(param.buildMap());
+        }
+        parameters.put("products", list);
+        if (storeNumber != null) {
+            parameters.put("storeNumber", storeNumber);
+        }
+        // Shared properties go in after the event fields, so they replace same-named earlier keys.
+        // The fixed keys below are put last and always win.
+        parameters.putAll(sharedProperties.buildMap());
+        parameters.put("classification", "experience event");
+        parameters.put("eventName", "Ship To Shibuya Store Clicked");
+        parameters.put("clickActivity", "checkout:order tray:shipping:sts shibuya");
+        parameters.put("view", MapsKt.mutableMapOf(
+                TuplesKt.to("pageName", "checkout>order tray>shipping"),
+                TuplesKt.to("pageType", "checkout"),
+                TuplesKt.to("pageDetail", "order tray>shipping")
+        ));
+
+        AnalyticsEvent.TrackEvent event = new AnalyticsEvent.TrackEvent("Ship To Shibuya Store Clicked", "checkout", parameters, priority);
+        return event;
+    }
+
+    /** Uses the normal priority when bit 0x40 of the mask is set. */
+    public static AnalyticsEvent.TrackEvent buildShipToShibuyaStoreClickedEvent$default(
+            ShipToShibuyaStoreClickedEvents events,
+            Integer checkoutTotalItemCount,
+            Common$CheckoutVersion checkoutVersion,
+            String launchId,
+            List<Shared2$Products> products,
+            String storeNumber,
+            Shared$SharedProperties sharedProperties,
+            EventPriority priority,
+            int mask,
+            Object marker
+    ) {
+        // 0x40 is 1 << 6, the bit for the seventh parameter, priority. Other mask bits are
+        // ignored, and every other argument is passed through as given.
+        return events.buildShipToShibuyaStoreClickedEvent(checkoutTotalItemCount, checkoutVersion, launchId, products,
+                storeNumber, sharedProperties, (mask & 0x40) != 0 ? EventPriority.NORMAL : priority);
+    }
+}

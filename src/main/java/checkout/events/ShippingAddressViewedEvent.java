@@ -1,0 +1,98 @@
+package checkout.events;
+
+import com.jalsalix.commerce.ui.analytics.eventregistry.Common$CheckoutVersion;
+import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared$SharedProperties;
+import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared2$Products;
+import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
+import com.jalsalix.mpe.capability.analytics.EventPriority;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+
+/**
+ * Stateless builder for the shipping address screen event, reached through instance.
+ */
+public final class ShippingAddressViewedEvent {
+
+    public final static ShippingAddressViewedEvent instance = new ShippingAddressViewedEvent();
+
+    private ShippingAddressViewedEvent() {}
+
+
+    /**
+     * products and sharedProperties must be non-null. A null optional argument omits its key.
+     */
+    public final AnalyticsEvent.ScreenEvent create(Integer checkoutTotalItemCount,
+                                                   Common$CheckoutVersion checkoutVersion,
+                                                   String launchId,
+                                                   List<Shared2$Products> products,
+                                                   String storeNumber,
+                                                   Shared$SharedProperties sharedProperties,
+                                                   EventPriority priority) {
+        Map<String, Object> data = new LinkedHashMap<String, Object>();
+        // The count is stored unboxed, for example 3. The key is absent when the count is null.
+        if(checkoutTotalItemCount != null) {
+            data.put("checkoutTotalItemCount", checkoutTotalItemCount.intValue());
+        }
+        if(checkoutVersion != null) {
+            String version = checkoutVersion.getValue();
+            if (version != null) {
+                data.put("checkoutVersion", version);
+            }
+        }
+        if(launchId != null) {
+            data.put("launchId", launchId);
+        }
+
+        Collection collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(products, 10));
+        for(Shared2$Products product: products) {
+            collection.add(product.buildMap());
+        }
+        data.put("products", collection);
+        if(storeNumber != null) {
+            data.put("storeNumber", storeNumber);
+        }
+        // Shared keys overwrite earlier ones of the same name. The fixed keys after this line
+        // overwrite shared ones.
+        data.putAll(sharedProperties.buildMap());
+        data.put("classification", "experience event");
+        data.put("eventName", "Shipping Address Viewed");
+        // pageDetail is pageName with the "checkout>" prefix dropped.
+        data.put("view", MapsKt.mutableMapOf(TuplesKt.to("pageName", "checkout>order tray>shipping"), TuplesKt.to("pageType", "checkout"), TuplesKt.to("pageDetail", "order tray>shipping")));
+
+        // This must stay equal to the view pageName above.
+        return new AnalyticsEvent.ScreenEvent(
+            "checkout>order tray>shipping",
+            "checkout",
+            data,
+            priority
+        );
+
+
+    }
+
+    // Default-argument bridge: bit 64 of mask selects the default priority.
+    public final static AnalyticsEvent.ScreenEvent createDefault(ShippingAddressViewedEvent shippingAddressViewedEvent, Integer checkoutTotalItemCount, Common$CheckoutVersion checkoutVersion, String launchId, List products, String storeNumber, Shared$SharedProperties sharedProperties, EventPriority priority, int mask, Object obj) {
+        // priority is the seventh parameter here, so its flag is 1 << 6 = 64, not 32.
+        if ((mask & 64) != 0) {
+            priority = EventPriority.NORMAL;
+        }
+
+        return shippingAddressViewedEvent.create(
+            checkoutTotalItemCount,
+            checkoutVersion,
+            launchId,
+            products,
+            storeNumber,
+            sharedProperties,
+            priority
+        );
+    }
+}

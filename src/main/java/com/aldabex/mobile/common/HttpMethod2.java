@@ -1,0 +1,9 @@
+package com.aldabex.mobile.common;
+
+/**
+ * Only two methods; a switch over this enum needs no other case.
+ */
+public enum HttpMethod2 {
+    GET,
+    POST
+}

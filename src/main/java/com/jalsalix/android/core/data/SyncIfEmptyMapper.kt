@@ -1,0 +1,13 @@
+package com.jalsalix.android.core.data
+
+import com.jalsalix.android.core.domain.Option
+import com.jalsalix.android.core.domain.RemoteData
+import com.jalsalix.android.core.domain.orDefault
+import hz.o_2
+
+object SyncIfEmptyMapper : o_2<Option<Any?>, RemoteData<Any?>> {
+    /**
+     * Falls back to Loading, the state that makes the sync consumers start their fetch.
+     */
+    override fun apply(option: Option<Any?>) = option.orDefault(RemoteData.Loading)
+}

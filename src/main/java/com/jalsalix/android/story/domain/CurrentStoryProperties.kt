@@ -1,0 +1,7 @@
+package com.jalsalix.android.story.domain
+
+data class CurrentStoryProperties(
+    val threadId: String,
+    val channelId: String,
+    val frameIndex: Int,
+)

@@ -1,0 +1,27 @@
+package com.jalsalix.android.story.domain.error
+
+import result2.ResultProvider
+
+enum class ThreadApiError : ResultProvider {
+    CANNOT_PARSE_ERROR_MESSAGE,
+    LOCALE,
+    RESPONSE_PARSING,
+    ;
+
+    /**
+     * Built lazily once per constant from messageFor.
+     */
+    override val message: String by lazy { ThreadApiError.messageFor(this) }
+
+    companion object {
+        fun messageFor(t: ThreadApiError): String {
+            // The when is exhaustive, so a new constant will not compile until it gets a message
+            // here.
+            return when (t) {
+                LOCALE -> "Error getting locale"
+                RESPONSE_PARSING -> "Error parsing response"
+                CANNOT_PARSE_ERROR_MESSAGE -> "An error occurred, but unable to parse the error message"
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package com.jalsalix.android.story.domain.internal
+
+import com.jalsalix.android.story.domain.CompletedStory
+import com.jalsalix.android.story.domain.StoryRepository
+
+internal class StoryCompletedUseCase(private val repository: StoryRepository) {
+    /**
+     * Any exception from the repository comes back as a failed Result instead of being thrown.
+     */
+    suspend fun markCompleted(id: String): Result<Unit> = runCatching {
+        repository.saveCompletedStory(mkCompletedStory(id))
+    }
+
+    /**
+     * The completion time is wall-clock epoch millis; the third field is left null.
+     */
+    private fun mkCompletedStory(id: String) = CompletedStory(id, System.currentTimeMillis(), null)
+}

@@ -1,0 +1,8 @@
+package com.jalsalix.android.story.ui;
+
+public interface StoryActivityInjector {
+    /**
+     * Implemented by the generated component; fills StoryActivity's injected fields.
+     */
+    void injectStoryActivity(StoryActivity storyActivity);
+}

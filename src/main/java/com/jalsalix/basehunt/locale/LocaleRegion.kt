@@ -1,0 +1,11 @@
+package com.jalsalix.basehunt.locale
+
+/**
+ * Our region list
+ */
+enum class LocaleRegion {
+    /**
+     * Reordering these changes every ordinal.
+     */
+    EU, CHINA, OTHER, JAPAN
+}

@@ -1,0 +1,25 @@
+package com.jalsalix.basehunt.ui;
+
+import androidx.lifecycle.Lifecycle;
+
+import kotlinx.io.u_2;
+
+public interface BasePresenter2 {
+    void attachView(BaseView view, Lifecycle lifecycle);
+
+    /**
+     * Bit 2 of i marks lifecycle as omitted, so it becomes null. A non-null obj skips the
+     * attachView call.
+     */
+    public static void attachView$default(BasePresenter2 basePresenter2, BaseView view,
+                                          Lifecycle lifecycle, int i, Object obj) {
+        if (obj == null) {
+            if ((i & 2) != 0) {
+                lifecycle = null;
+            }
+            basePresenter2.attachView(view, lifecycle);
+            return;
+        }
+        u_2.a("Super calls with default arguments not supported in this target, function: attachView");
+    }
+}

@@ -1,0 +1,31 @@
+package com.jalsalix.basehunt.util
+
+import android.content.Context
+import android.support.transition.ChangeBounds
+import android.support.transition.Fade
+import android.support.transition.Transition
+import android.support.transition.TransitionSet
+import android.util.AttributeSet
+
+class TogetherAutoTransition : TransitionSet {
+
+    constructor() {
+        initTransitions()
+    }
+
+    constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
+        initTransitions()
+    }
+
+    private fun initTransitions() {
+        // All three child transitions start at the same moment, so the old content fades out while
+        // bounds move and the new content fades in.
+        setOrdering(TransitionSet.ORDERING_TOGETHER)
+
+        // Only the fade-in has a fixed 200 ms duration.
+        addTransition(Fade(Fade.OUT) as Transition)
+                .addTransition(ChangeBounds() as Transition)
+                .addTransition(Fade(Fade.IN).setDuration(200))
+    }
+
+}

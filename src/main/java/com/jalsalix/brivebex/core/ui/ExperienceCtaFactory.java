@@ -1,0 +1,7 @@
+package com.jalsalix.brivebex.core.ui;
+
+/**
+ * Declares no methods.
+ */
+public interface ExperienceCtaFactory {
+}

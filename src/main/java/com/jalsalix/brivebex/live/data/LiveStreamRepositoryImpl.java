@@ -1,0 +1,31 @@
+package com.jalsalix.brivebex.live.data;
+
+import com.jalsalix.brivebex.live.domain.LiveStream;
+import com.jalsalix.brivebex.live.domain.LiveStreamRepository;
+
+import store.ReactiveStore;
+
+import io.reactivex.Observable;
+
+public final class LiveStreamRepositoryImpl implements LiveStreamRepository {
+
+    private final ReactiveStore store;
+
+    /**
+     * Thin adapter over the store. Streams are keyed by their id, so observe(id) sees what save
+     * stored.
+     */
+    public LiveStreamRepositoryImpl(ReactiveStore store) {
+        this.store = store;
+    }
+
+    @Override
+    public void save(LiveStream stream) {
+        store.store(stream);
+    }
+
+    @Override
+    public Observable<LiveStream> observe(String id) {
+        return store.get(id);
+    }
+}

@@ -1,0 +1,1 @@
+package com.jalsalix.brivebex.live.data.analytics

@@ -1,0 +1,15 @@
+/*
+ * Holds one CMS node, where every field is optional, including the nested display properties.
+ */
+package com.jalsalix.brivebex.live.data.remote.cms.response
+
+import unnamed.JsonModel
+
+@JsonModel(generateAdapter = true)
+data class NodeResponse(
+    val id: String?,
+    val subType: String?,
+    val type: String?,
+    val version: String?,
+    val properties: NodePropertiesResponse?,
+)

@@ -1,0 +1,54 @@
+/*
+ * Holds the status API reply and turns its status string into a Result of LiveStreamState. A null,
+ * blank or unrecognised status becomes a Failure that wraps the thrown exception in
+ * ErrorDetail.Thrown. Metrics are read only for a COMPLETE status.
+ */
+package com.jalsalix.brivebex.live.data.remote.live.response
+
+import com.jalsalix.android.core.domain.Result
+import com.squareup.moshi.JsonClass
+import unnamed.ErrorDetail
+import unnamed.LiveStreamState
+
+@JsonClass(generateAdapter = true)
+data class LiveStatusResponse(
+    val status: String?,
+    val metrics: LiveStatusMetricsResponse?
+) {
+
+    fun toStatusResult(): Result<LiveStreamState, ErrorDetail> {
+        // Both a require failure and an unknown status throw IllegalArgumentException, so every
+        // error reaches the single catch and is mapped to ErrorDetail below.
+        val result: Result<LiveStreamState, Exception> = try {
+            require(!status.isNullOrBlank()) { "Live status is required from status API" }
+
+            val state = mapStatus(status)
+                ?: throw IllegalArgumentException("Unknown value $status for status")
+            Result.Success(state)
+        } catch (e: Exception) {
+            Result.Failure(e)
+        }
+
+        return when (result) {
+            is Result.Success -> Result.Success(result.data)
+            is Result.Failure -> {
+                println("Transform Error!!: ${result.error}")
+                Result.Failure(ErrorDetail.Thrown(result.error))
+            }
+        }
+    }
+
+    /**
+     * The match is exact and case-sensitive, so "running" returns null. For example, "COMPLETE"
+     * with null metrics or a null totalUniqueUsers yields Complete(0).
+     */
+    private fun mapStatus(status: String): LiveStreamState? {
+        return when (status) {
+            "RUNNING" -> LiveStreamState.Running
+            "PENDING" -> LiveStreamState.Pending
+            "COMPLETE" -> LiveStreamState.Complete(metrics?.totalUniqueUsers ?: 0)
+            else -> null
+        }
+    }
+
+}

@@ -1,0 +1,11 @@
+package com.jalsalix.brivebex.live.domain;
+
+public interface LiveViewStateOwner {
+
+    /**
+     * Read by analytics events through addEventSpecificKeys, along with the stream id.
+     */
+    boolean isLive();
+
+    String getStreamId();
+}

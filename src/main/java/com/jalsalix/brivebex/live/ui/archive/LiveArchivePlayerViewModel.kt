@@ -1,0 +1,49 @@
+/*
+ * Holds the archive player's screen state, which is only the video URL, and fills it by loading
+ * one stream from the repository. The load subscribes on one injected scheduler and delivers its
+ * result on the other. The subscription is added to the base model's disposables so it can be
+ * cleared with them.
+ */
+package com.jalsalix.brivebex.live.ui.archive
+
+import com.jalsalix.android.core.domain.Option
+import com.jalsalix.brivebex.live.domain.LiveStream
+import io.reactivex.Scheduler
+import javax.inject.Inject
+import unnamed.BaseViewModel
+import unnamed.LiveStreamRepository
+import unnamed.addTo
+import unnamed.toOption
+
+class LiveArchivePlayerViewModel @Inject constructor(
+    private val repository: LiveStreamRepository,
+    private val subscribeThread: Scheduler,
+    private val observeThread: Scheduler
+
+): BaseViewModel<LiveArchivePlayerViewModel.State>(LiveArchivePlayerViewModel.State()) {
+
+    data class State(val videoUrl: Option<String> = Option.None)
+
+    fun loadStream(streamId: String) {
+        val disposable = repository
+            .getStream(streamId = streamId)
+            .subscribeOn(subscribeThread)
+            .observeOn(observeThread)
+            .subscribe({ onStreamLoaded(streamId = streamId, option = it) }, ::onStreamError)
+
+        disposable.addTo(disposables)
+    }
+
+    private fun onStreamError(t: Throwable) {
+
+    }
+
+    private fun onStreamLoaded(streamId: String, option: Option<LiveStream>) {
+        // Only a present stream updates state; an empty option leaves the previous URL in place.
+        when(option) {
+            is Option.Some -> setState {
+                it.copy(videoUrl = option.value.videoUrl.toOption())
+            }
+        }
+    }
+}

@@ -1,0 +1,156 @@
+package com.jalsalix.brivebex.pass.api
+
+import com.jalsalix.brivebex.pass.api.vo.FetchLaunchEntryResponseData
+import com.jalsalix.brivebex.pass.db.CheckInRecord
+import com.jalsalix.brivebex.pass.db.CheckinEntity
+import com.jalsalix.brivebex.pass.db.UserCheckinStatus
+import com.jalsalix.brivebex.pass.db.UserEntryEntity
+import app.date.DateUtils2
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.channelFlow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import java.util.Date
+
+/**
+ * Polls the user's launch entries and emits once the target entry has been claimed and not yet seen.
+ */
+class Pass2PollGotEm constructor(
+    private val repository: PassEventApi,
+    private val pickupStore: PassService,
+    private val dispatcher: CoroutineDispatcher,
+) {
+    /**
+     * Cancels the dispatcher that `poll` runs on through `flowOn`.
+     */
+    private fun cancelPolling() = dispatcher.cancel()
+
+    private fun poll(targetLaunchEntryId: String): Flow<Pair<List<CheckInRecord>, List<CheckinEntity>>> =
+        channelFlow {
+            // The loop ends once one of the `close()` calls below closes the channel.
+            while (!isClosedForSend) {
+                val checkins = repository.fetchEntries()
+
+                val currentPickups = pickupStore.fetchCurrentEvents()
+
+                // stop polling once a fetch failed or there are no check-ins left
+                if (
+                    currentPickups.all { it is FetchLaunchEntryResponseData.Success } &&
+                    checkins.isNotEmpty()
+                ) {
+                    // Every element passed the `Success` check above, so this cast cannot fail.
+                    val successes = currentPickups.map { it as FetchLaunchEntryResponseData.Success }
+                    repository.syncCheckins(checkins)
+
+                    // If no user entry exists, `targetLaunchId` is null and only successes whose
+                    // `launchId` is null pass the filter.
+                    val targetLaunchId = pickupStore.fetchUserEntry(targetLaunchEntryId)?.eventId
+                    successes.filter { it.launchId == targetLaunchId }.map { success ->
+                        val checkin = checkins.firstOrNull { it.eventId == success.launchId }
+                        val launchEntry = repository.fetchLaunchEntry(success.launchId)
+                        // the launch entry is not known yet, so request it for this check-in
+                        if (launchEntry == null) {
+                            checkin?.entryId?.let { entryId ->
+                                repository.refreshLaunchEntry(entryId, checkin.checkinId)
+                            }
+                        }
+                    }
+
+                    val stores = successes.filter { i -> i.storeId != null }
+                    val allCheckinRecord = mutableListOf<CheckInRecord>()
+                    val checkinRecordsToStores = mutableListOf<CheckInRecord>()
+
+                    // Only successes with a non-null `storeId` reach this loop.
+                    for (store in stores) {
+                        val now = Date()
+                        val launchResponse = repository.fetchLaunchEntry(store.launchId)
+                        // match the launch entry with the pickup location of its store
+                        launchResponse?.pickupLocations
+                            ?.firstOrNull { it.storeId == store.storeId }
+                            ?.pickupWindows?.firstOrNull()
+                            ?.let { window ->
+                                val pickupStartDate = DateUtils2.date(window.start)
+                                val pickupEndDate = DateUtils2.date(window.end)
+                                // Both bounds are strict, so at exactly `window.start` the record
+                                // joins neither list.
+                                if (now.after(pickupStartDate) && now.before(pickupEndDate)) {
+                                    allCheckinRecord.add(launchResponse)
+                                }
+                                // pickup window has not started yet
+                                if (now.before(pickupStartDate)) {
+                                    checkinRecordsToStores.add(launchResponse)
+                                }
+                            }
+                    }
+
+                    // report open pickup windows, otherwise wait for the latest upcoming one to start
+                    if (allCheckinRecord.isNotEmpty()) {
+                        send(allCheckinRecord to checkins)
+
+                        // While any window is open, the loop fetches again every 10 seconds.
+                        delay(10 * 1000L)
+                    } else if (checkinRecordsToStores.isEmpty()) {
+                        // With nothing open and nothing upcoming, closing the channel ends the
+                        // flow.
+                        close()
+                    } else {
+                        // Sorts by raw `start`, descending, so `first()` holds the latest upcoming
+                        // start.
+                        checkinRecordsToStores.sortByDescending { r ->
+                            r.pickupLocations?.firstOrNull()?.pickupWindows?.firstOrNull()?.start
+                        }
+
+                        val latestPickupStart = checkinRecordsToStores.first()
+                        val laterDate = latestPickupStart.pickupLocations?.firstOrNull()
+                            ?.pickupWindows?.firstOrNull()
+                            ?.start?.let { DateUtils2.date(it) }
+                        val now = Date()
+
+                        // A start 60 s from now gives 60000 ms, and a missing start falls back to
+                        // 10000 ms. A start already passed gives a negative value, and `delay`
+                        // returns at once.
+                        val timeUntilLastPickUpPassed = laterDate?.let { it.time - now.time } ?: 10 * 1000L
+
+                        delay(timeUntilLastPickUpPassed)
+                    }
+                } else {
+                    close()
+                }
+            }
+        }.flowOn(dispatcher)
+
+    /**
+     * Emits true only when `myCheckinId` equals the `targetId` of an unseen entry tied to a
+     * claimed check-in. Otherwise it emits nothing.
+     */
+    fun observePassGotEmPoll(myCheckinId: String): Flow<Boolean> = flow {
+        poll(myCheckinId).collect { (pickups, checkins) ->
+            val map = mutableListOf<String>()
+            val claimedCheckin = pickups
+                .map { pickup -> checkins.firstOrNull { it.eventId == pickup.entry.eventId } }
+                .filterIsInstance<CheckinEntity>()
+                .filter { it.status == UserCheckinStatus.CLAIMED }
+
+            val userEntries = pickupStore.fetchUserEntries()
+            val unseen = userEntries.filterIsInstance<UserEntryEntity>().filter { !it.hasSeenGotEm }
+            val compare = claimedCheckin.map { w ->
+                unseen.firstOrNull { w.entryId == it.launchId }
+            }.filterIsInstance<UserEntryEntity>()
+
+            if (compare.isNotEmpty()) {
+                map.addAll(compare.map { it.targetId })
+                val match = map.firstOrNull { myCheckinId == it }
+                // `isNullOrEmpty` also rejects a match whose `targetId` is empty.
+                if (!match.isNullOrEmpty()) {
+                    this@flow.emit(true)
+                    cancelPolling()
+                }
+            }
+        }
+    }
+
+    companion object
+}

@@ -1,0 +1,6 @@
+package com.jalsalix.brivebex.pass.api.vo
+
+/**
+ * Serialized by constant name, so renaming a constant changes the wire value.
+ */
+internal enum class TaxType { SALESTAX, VALUEADDEDTAX, NOT_CALCULATED }

@@ -1,0 +1,20 @@
+package com.jalsalix.brivebex.pass.db;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.Flow;
+
+public interface CheckinDao {
+    /**
+     * passCheckin and deleteAll block, while insertCheckins suspends.
+     */
+    CheckinEntity passCheckin(String checkinId);
+
+    Flow<List<CheckinEntity>> observeCheckins(String eventId);
+
+    Object insertCheckins(List<CheckinEntity> list, Continuation continuation);
+
+    void deleteAll();
+}

@@ -1,0 +1,18 @@
+package com.jalsalix.brivebex.pass.db
+
+/**
+ * Plain data class with no table mapping; locationId and mapImageUrl may be null.
+ */
+public data class PassLocationEntity(
+    val latLonId: String,
+    val lat: Double,
+    val lon: Double,
+    val address: List<String>,
+    val sizes: List<String>,
+    val iconUrl: String,
+    val locationId: String?,
+    val mapImageUrl: String?,
+    val name: String,
+    val pickupWindows: List<String>,
+    val isEligible: Boolean,
+)

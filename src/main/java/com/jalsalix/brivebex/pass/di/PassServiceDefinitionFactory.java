@@ -1,0 +1,20 @@
+package com.jalsalix.brivebex.pass.di;
+
+import app.schedule.ServiceHosts;
+
+import com.jalsalix.mpe.capability.network.service.ServiceDefinition;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public abstract class PassServiceDefinitionFactory implements Factory<ServiceDefinition> {
+    /**
+     * Builds the pass service definition from the given hosts. A null result throws instead of
+     * being injected.
+     */
+    public static ServiceDefinition providePassServiceDefinition(ServiceHosts serviceHosts) {
+        return Preconditions.checkNotNullFromProvides(
+                Pass2RemoteModule.Companion.providePassServiceDefinition(serviceHosts)
+        );
+    }
+}

@@ -1,0 +1,15 @@
+package com.jalsalix.brivebex.pass.ui
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Arity 2 and the descriptor must both match openMapApp(String, String), or the reference
+ * misdescribes its target.
+ */
+internal class OpenMapAppReference9(receiver: Any) :
+    FunctionReferenceImpl(2, receiver, PassActivity::class.java, "openMapApp", "openMapApp(Ljava/lang/String;Ljava/lang/String;)V", 0),
+    Function2<String, String, Unit> {
+    override fun invoke(p1: String, p2: String) {
+        (receiver as PassActivity).openMapApp(p1, p2)
+    }
+}

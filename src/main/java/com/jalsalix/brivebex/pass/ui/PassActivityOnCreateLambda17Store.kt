@@ -1,0 +1,13 @@
+package com.jalsalix.brivebex.pass.ui
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelStore
+
+class PassActivityOnCreateLambda17Store(
+    private val activity: ComponentActivity
+) : Function0<ViewModelStore> {
+    /**
+     * Looked up on each call, so the store is read only when requested.
+     */
+    override fun invoke(): ViewModelStore = activity.viewModelStore
+}

@@ -1,0 +1,10 @@
+package com.jalsalix.brivebex.pass.ui.cta
+
+/**
+ * ctaStringResource holds an R.string id.
+ */
+data class ResultCtaState (
+    val ctaStringResource: Int,
+    val isEnabled: CtaEnabled,
+    val destination: CtaDestination
+)

@@ -1,0 +1,32 @@
+package com.jalsalix.brivebex.pass.ui.expired
+
+import android.arch.lifecycle.Lifecycle
+import com.jalsalix.basehunt.ui.BasePresenter
+import com.jalsalix.brivebex.pass.state.AppState
+import com.jalsalix.brivebex.pass.state.Dispatcher
+import com.jalsalix.brivebex.pass.state.Screen
+import javax.inject.Inject
+
+class ExpiredPresenter @Inject constructor(
+    private val dispatcher: Dispatcher
+): BasePresenter<ExpiredContract>() {
+
+    override fun attachView(mvpView: ExpiredContract, lifecycle: Lifecycle?) {
+        super.attachView(mvpView, lifecycle)
+
+        disposables add dispatcher.observeScreensOf(Screen.Expired::class.java)
+                .subscribe {
+                    view?.hide()
+                }
+
+        disposables add dispatcher.observeScreensNotOf(Screen.Expired::class.java)
+                .subscribe { state: AppState ->
+                    view?.showHunt((state.screen as Screen.Expired).hunt)
+                }
+
+        disposables add dispatcher.observeDefaultStates()
+                .subscribe {
+                    view?.hide()
+                }
+    }
+}

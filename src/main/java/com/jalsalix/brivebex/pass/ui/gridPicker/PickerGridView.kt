@@ -1,0 +1,53 @@
+package com.jalsalix.brivebex.pass.ui.gridPicker
+
+import android.content.Context
+import android.support.v7.widget.GridLayoutManager
+import android.support.v7.widget.RecyclerView
+import android.util.AttributeSet
+import android.view.View
+import com.jalsalix.basehunt.ui.extension.on
+import com.xwray.groupie.GroupAdapter
+import com.xwray.groupie.ViewHolder
+import unnamed.AppResources
+
+class PickerGridView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0) : RecyclerView(context, attrs, defStyle) {
+
+    val groupAdapter = GroupAdapter<ViewHolder>()
+    val maxHeight: Int
+
+    init {
+        val typedArray = context.obtainStyledAttributes(attrs, AppResources.styleable.PickerGridView, defStyle, 0)
+        // -1 marks the attribute as unset; onMeasure treats any value of 0 or less as no cap.
+        maxHeight = typedArray.getDimensionPixelSize(AppResources.styleable.PickerGridView_passMaxHeight, -1)
+        typedArray.recycle()
+    }
+
+    private lateinit var groupLayoutManager: GridLayoutManager
+
+    fun setupGrid(columns: Int) {
+
+        // Must run before the layout manager is built, because that constructor reads spanCount
+        // back from the adapter.
+        groupAdapter.setSpanCount(columns)
+        groupLayoutManager = GridLayoutManager(on(this), groupAdapter.spanCount)
+        // Uses the adapter's lookup so each item can take its own share of the spanCount columns.
+        groupLayoutManager.spanSizeLookup = groupAdapter.spanSizeLookup
+        layoutManager = groupLayoutManager
+
+        val borderWidth = resources.getDimensionPixelSize(AppResources.dimen.pickerBorderWidth)
+        val borderColour = resources.getColor(AppResources.color.vault_spacer)
+
+        addItemDecoration(GridSpacingDecoration(columns, borderWidth, borderColour))
+
+        adapter = groupAdapter
+    }
+
+    override fun onMeasure(widthSpec: Int, heightSpec: Int) {
+        // Caps the height at maxHeight when the attribute is set
+        if (maxHeight > 0) {
+            super.onMeasure(widthSpec, View.MeasureSpec.makeMeasureSpec(maxHeight, View.MeasureSpec.AT_MOST))
+        } else {
+            super.onMeasure(widthSpec, heightSpec)
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package com.jalsalix.brivebex.pass.ui.locations
+
+import android.arch.lifecycle.Lifecycle
+
+import com.jalsalix.basehunt.ui.BasePresenter
+import com.jalsalix.brivebex.pass.state.Dispatcher
+import com.jalsalix.brivebex.pass.state.Screen
+import com.jalsalix.brivebex.pass.state.State
+
+import io.reactivex.Scheduler
+
+import javax.inject.Inject
+
+import unnamed.Logger
+import unnamed.UiSchedulers
+
+/**
+ * Binds dispatcher streams to the attached view, then asks for locations.
+ */
+class NearYouPresenter @Inject
+constructor(
+    private val dispatcher: Dispatcher,
+    private val scheduler: Scheduler
+) : BasePresenter<NearYouContract>() {
+
+    override fun attachView(view: NearYouContract, lifecycle: Lifecycle?) {
+        super.attachView(view, lifecycle)
+
+        // Has no observeOn, so hide runs on the thread that emits the screen.
+        dispatcher.observeScreensOf(Screen.HideScreen::class.java)
+            .subscribe { attachedView()?.hide() }
+        dispatcher.ofType(State.NearTabsData::class.java)
+                .observeOn(UiSchedulers.main())
+                .subscribe({ attachedView()?.showLocations(it.pair) }, { Logger.d(it); throw RuntimeException(it) })
+        dispatcher.ofType(State.ShowError::class.java)
+            .observeOn(UiSchedulers.main())
+            .subscribe({
+                attachedView()?.showError(it)
+            }, {
+                Logger.d(it); throw RuntimeException(it)
+            })
+        dispatcher.ofType(State.LoadingStarted::class.java)
+            .observeOn(UiSchedulers.main())
+            .subscribe({attachedView()?.showLoading()},{Logger.d(it); throw RuntimeException(it)})
+        // Dispatched after subscribing, so the states produced in response reach the handlers
+        // above.
+        dispatcher.dispatch(State.RequestLocations)
+    }
+}

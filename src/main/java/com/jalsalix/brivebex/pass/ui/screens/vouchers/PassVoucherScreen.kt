@@ -1,0 +1,337 @@
+package com.jalsalix.brivebex.pass.ui.screens.vouchers
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.animation.core.updateTransition
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.ButtonDefaults
+import androidx.compose.material3.Card
+import androidx.compose.material3.Divider
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.layout.positionInRoot
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
+import androidx.navigation.NavController
+
+import com.jalsalix.brivebex.pass.R
+import com.jalsalix.brivebex.pass.ui.screens.Screen
+import com.jalsalix.brivebex.pass.ui.shared.FilledCtaButton
+import com.jalsalix.brivebex.pass.ui.shared.CircleButton
+import com.jalsalix.brivebex.pass.ui.shared.LoadingImage
+import com.jalsalix.brivebex.pass.ui.shared.voucher.showVoucherHeader
+import com.jalsalix.brivebex.pass.ui.shared.voucher.showVoucherBody
+import com.jalsalix.brivebex.pass.ui.shared.voucher.showVoucherFooter
+
+import pass.theme.PassTheme
+import palette.backgroundPrimary
+import palette.borderSecondary
+import palette.textPrimary
+
+import kotlinx.coroutines.launch
+
+import kotlin.math.roundToInt
+
+@Composable
+internal fun PassVoucherScreen(
+    navController: NavController,
+    viewModel: PassVoucherViewModel,
+    onBackPressed: () -> Unit,
+    navigateToUserEntryWithDetails: (String, String) -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    var voucherState by remember { mutableStateOf<VoucherState>(VoucherState.Inactive) }
+    val updateTransition = updateTransition(voucherState, label = "Voucher transition")
+
+    val scrollState = rememberScrollState()
+
+    // remember(viewModel) fetches each flow once per view model instance instead of on every
+    // recomposition.
+    val viewState by remember(viewModel) { viewModel.uiState }.collectAsState()
+    val formattedPickupWindowText by remember(viewModel) { viewModel.formattedPickupWindowText }.collectAsState()
+    val orderId by remember(viewModel) { viewModel.orderId }.collectAsState()
+    val storeName by remember(viewModel) { viewModel.storeName }.collectAsState()
+    val formattedDate by remember(viewModel) { viewModel.formattedDate }.collectAsState()
+    val isOrderActive by remember(viewModel) { viewModel.isOrderActive }.collectAsState()
+    val isOrderExpired by remember(viewModel) { viewModel.isOrderExpired }.collectAsState()
+
+    val scope = rememberCoroutineScope()
+    // Scroll offset of the area below the caret, updated on layout
+    var scrollToPosition = 0f
+
+    // Keyed on isConnected, so this runs on first composition and again only when the value
+    // changes. Losing connectivity replaces this screen with the connection error screen.
+    LaunchedEffect(viewState.isConnected) {
+        if (!viewState.isConnected) {       // no connectivity
+            navController.popBackStack()
+            navController.navigate(Screen.ConnectionErrorScreen.route) {
+                // Inclusive popUpTo removes this screen from the back stack, so going back from
+                // the error screen does not return here.
+                popUpTo(Screen.PassVoucherScreen.route) { inclusive = true }
+            }
+            // Runs after the navigate calls above have been issued.
+            viewModel.onLeaveScreen()
+        }
+    }
+
+    // Keyed on isValidDevice, so this behaves the same way as the connectivity effect, but for
+    // invalid devices.
+    LaunchedEffect(viewState.isValidDevice) {
+        if (!viewState.isValidDevice) {
+            navController.popBackStack()
+            navController.navigate(Screen.InvalidDeviceScreen.route) {
+                popUpTo(Screen.PassVoucherScreen.route) { inclusive = true }
+            }
+            viewModel.onLeaveScreen()
+        }
+    }
+
+    // System back is routed to the caller's handler instead of the default pop.
+    BackHandler(enabled = true) {
+        onBackPressed.invoke()
+    }
+
+    // These checks run in the composition body rather than in an effect. They repeat on every
+    // recomposition while the flag stays true. Each one drops this screen from the stack.
+    if (isOrderActive) {
+        viewModel.onOrderActive()
+        // The passId is passed so the next screen can show the same pass.
+        navController.navigate(Screen.GotEmScreen.navigateWithArgs(viewModel.passId)) {
+            popUpTo(Screen.PassVoucherScreen.route) { inclusive = true }
+        }
+    }
+
+    if (isOrderExpired) {
+        viewModel.onOrderExpired()
+        navController.navigate(Screen.ExpiredPassScreen.navigateWithArgs(viewModel.passId))
+        {
+            popUpTo(Screen.PassVoucherScreen.route) { inclusive = true }
+        }
+    }
+
+    // This overlaps with the isValidDevice effect above. Both navigate to the invalid device
+    // screen when the flag is false.
+    if (!viewState.isValidDevice) {
+        viewModel.onInvalidDevice()
+        navController.navigate(Screen.InvalidDeviceScreen.route) {
+            popUpTo(Screen.PassVoucherScreen.route) { inclusive = true }
+        }
+
+    }
+
+    Surface(
+        modifier = modifier
+            .fillMaxSize(),
+        color = PassTheme.colors.backgroundPrimary,
+    ) {
+        Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.TopStart) {
+            // An invalid pass shows a blocking dialog. Dismissing it, pressing OK, or pressing
+            // back all call onBackPressed.
+            if (viewState.isInvalidPass) {
+                Dialog(onDismissRequest = {
+                    onBackPressed.invoke()
+                }) {
+                    Card(
+                        modifier = Modifier
+                            .fillMaxWidth()
+                            .wrapContentHeight()
+                            .padding(24.dp),
+                        shape = RoundedCornerShape(20.dp),
+                    ) {
+                        Column(
+                            modifier = Modifier
+                                .background(PassTheme.colors.backgroundPrimary)
+                                .padding(24.dp),
+                            verticalArrangement = Arrangement.Top,
+                            horizontalAlignment = Alignment.Start
+                        ) {
+                            Text(
+                                modifier = Modifier
+                                    .fillMaxWidth()
+                                    .padding(vertical = PassTheme.dimensions.defaultPadding),
+                                textAlign = TextAlign.Center,
+                                text = stringResource(id = R.string.network_connection_general_error_message),
+                                color = PassTheme.colors.textPrimary,
+                                style = PassTheme.typographies.body,
+                            )
+                            Divider(
+                                modifier = Modifier.fillMaxWidth(),
+                                color = PassTheme.colors.borderSecondary
+                            )
+                            FilledCtaButton(
+                                modifier = Modifier
+                                    .fillMaxWidth()
+                                    .padding(
+                                        start = PassTheme.dimensions.defaultPadding,
+                                        top = PassTheme.dimensions.defaultPadding,
+                                        end = PassTheme.dimensions.defaultPadding,
+                                    )
+                                    .height(PassTheme.dimensions.buttonHeight),
+                                text = stringResource(R.string.pending_reservation_cta_ok_button),
+                                onClick = {
+                                    onBackPressed.invoke()
+                                },
+                                shape = RoundedCornerShape(PassTheme.dimensions.buttonCornerRadius)
+                            )
+                        }
+                    }
+
+                }
+            }
+            // Content appears only once both event and user entry details are present. The `!!`
+            // reads below depend on this check.
+            if (viewState.eventDetails != null && viewState.userEntryDetails != null) {
+                Column(
+                    modifier = Modifier
+                        .fillMaxSize()
+                        .verticalScroll(scrollState),
+                    verticalArrangement = Arrangement.Top,
+                    horizontalAlignment = Alignment.Start
+                ) {
+                    showVoucherHeader(
+                        eventDetails = viewState.eventDetails!!,
+                        isShowing = viewState.isActive,
+                        eventTitle = formattedDate,
+                        onEventNameClick = navigateToUserEntryWithDetails,
+                        storeName = viewState.storeName.orEmpty(),
+                        eventStartDate = storeName,
+                        storeAddress = formattedPickupWindowText,
+                        userName = viewState.userEntryDetails!!.locationId,
+                    )
+                    // The caret is the only control that scrolls to the body. Its padding affects
+                    // where the spacer below lands.
+                    Image(
+                        modifier = Modifier
+                            .padding(
+                                top = PassTheme.dimensions.defaultPadding,
+                                bottom = PassTheme.dimensions.sectionSpacing,
+                            )
+                            .fillMaxWidth()
+                            .clickable {
+                                scope.launch {
+                                    // animateScrollTo takes whole pixels, so the float offset is
+                                    // rounded. The value used is whatever the most recent layout
+                                    // pass wrote.
+                                    scrollState.animateScrollTo(scrollToPosition.roundToInt())
+                                }
+                            },
+                        painter = painterResource(id = R.drawable.ic_caret_black),
+                        contentDescription = "down arrow",
+                        colorFilter = ColorFilter.tint(color = PassTheme.colors.textPrimary),
+                    )
+
+                    // This spacer sits directly below the caret, so its position marks where the
+                    // voucher body begins. That position is what the caret scrolls to.
+                    Spacer(
+                        modifier = Modifier
+                            .weight(1f)
+                            .onGloballyPositioned {
+                                // Converts the spacer's on-screen y into an offset within the
+                                // scrolled content by adding the current scroll value, then
+                                // subtracts 20 px so the body lands just below the top edge. For
+                                // example, with scroll 100 and y 600, the target is 680. This is a
+                                // plain local, so writing it never triggers recomposition.
+                                scrollToPosition =
+                                    scrollState.value + it.positionInRoot().y - 20
+                            }
+                    )
+
+                    // The same locationId and storeName pair also goes to
+                    // navigateToUserEntryWithDetails from the header.
+                    showVoucherBody(
+                        userEntryDetails = viewState.userEntryDetails!!,
+                        eventDetails = viewModel.getPickupWindowText(viewState.isActive),
+                        eventTimeStateText = orderId,
+                        eventAddressText = viewState.storeDetailsItems,
+                        onClickTitle = {
+                            navigateToUserEntryWithDetails.invoke(
+                                viewState.userEntryDetails!!.locationId,
+                                storeName
+                            )
+
+                        },
+                        qrCode = viewState.qrCode,
+                    )
+
+                    // The FAQ screen is pushed on top, so back returns here.
+                    showVoucherFooter(
+                        addressText = viewState.storeName.orEmpty(),
+                        onClickFaq = {
+                            navController.navigate(Screen.VoucherFaqScreen.route)
+                        }
+                    )
+                }
+
+                // A "LIGHT" event theme swaps the close button's colors while active
+                CircleButton(
+                    R.drawable.ic_close_icon_black,
+                    null,
+                    modifier = Modifier
+                        .align(Alignment.TopEnd)
+                        .statusBarsPadding()
+                        .padding(top = PassTheme.dimensions.topBarPadding)
+                        .padding(end = PassTheme.dimensions.defaultPadding)
+                        .clip(CircleShape)
+                        .size(PassTheme.dimensions.iconButtonSize),
+                    colors = ButtonDefaults.buttonColors(
+                        backgroundColor = if (viewState.isActive) {
+                            // The theme is compared to the exact string "LIGHT", which is
+                            // case-sensitive. Any other value, including null, keeps the dark
+                            // button. While inactive, the button is always black with a white
+                            // icon.
+                            if (viewState.eventDetails!!.theme == "LIGHT") Color.White else Color.Black
+                        } else {
+                            Color.Black
+                        },
+                        contentColor = if (viewState.isActive) {
+                            if (viewState.eventDetails!!.theme == "LIGHT") Color.Black else Color.White
+                        } else {
+                            Color.White
+                        },
+                    ),
+                    onClick = {
+                        onBackPressed.invoke()
+                    }
+                )
+            } else {
+                // The loading image fills the box until both detail objects arrive.
+                LoadingImage(false, Modifier.fillMaxSize().align(Alignment.Center))
+            }
+
+
+        }
+    }
+}

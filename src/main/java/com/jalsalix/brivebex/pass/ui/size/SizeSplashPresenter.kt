@@ -1,0 +1,17 @@
+package com.jalsalix.brivebex.pass.ui.size
+
+import android.arch.lifecycle.Lifecycle
+import com.jalsalix.basehunt.ui.BasePresenter
+import com.jalsalix.brivebex.pass.state.Dispatcher
+import com.jalsalix.brivebex.pass.state.Screen
+import javax.inject.Inject
+
+class SizeSplashPresenter @Inject constructor(
+        private val dispatcher: Dispatcher
+) : BasePresenter<Overlay>() {
+    override fun attachView(view: Overlay, lifecycle: Lifecycle?) {
+        super.attachView(view, lifecycle)
+        disposables += dispatcher.observeScreensNotOf(Screen.SizeSelect::class.java).subscribe { this.view?.show() }
+        disposables += dispatcher.observeScreensOf(Screen.SizeSelect::class.java).subscribe { this.view?.hide() }
+    }
+}

@@ -1,0 +1,48 @@
+/*
+ * Carries the decoded results of one poll question and turns them into a PollResult. The only
+ * field check is on the poll id, and any failure comes back as a RemoteResult.Error instead of
+ * being thrown to the caller.
+ */
+package com.jalsalix.brivebex.polling.data
+
+import com.jalsalix.brivebex.core.domain.RemoteError
+import unnamed.JsonClass
+import unnamed.PollResult
+import unnamed.RemoteResult
+import unnamed.SerializedName
+import unnamed.mapOrNull
+
+@JsonClass(generateAdapter = true)
+data class QuestionResultsResponse(
+    @SerializedName("poll_id")
+    val pollId: String?,
+    @SerializedName("total_answers")
+    val totalAnswers: Int?,
+    val updated: String?,
+    @SerializedName("user_last_answered")
+    val userLastAnswered: String?,
+    val answers: List<AnswerResultsResponse>
+) {
+
+    fun toDomain(): RemoteResult<PollResult, RemoteError> {
+        return try {
+            // A null, empty or whitespace-only pollId makes require throw
+            // IllegalArgumentException, which the catch below turns into an error result; for
+            // example, pollId = " " yields Error(Unexpected).
+            require(pollId.isNullOrBlank().not()) { "Must provide a parent pollId" }
+            RemoteResult.Success(
+                PollResult(
+                    pollId = pollId,
+                    totalAnswers = totalAnswers,
+                    updated = updated,
+                    userLastAnswered = userLastAnswered,
+                    // Answers that fail to map are dropped.
+                    answers = answers.mapNotNull { it.toDomain().mapOrNull() }
+                )
+            )
+        } catch (e: Exception) {
+            println("Transform Error!!: $e")
+            RemoteResult.Error(RemoteError.Unexpected(e))
+        }
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Maps one decoded answer entry, made of an id and a count, to a UserPollAnswer. If construction
+ * fails it returns RemoteResult.Error instead of throwing, and the callers that map lists drop
+ * such entries.
+ */
+package com.jalsalix.brivebex.polling.data
+
+import com.jalsalix.brivebex.core.domain.RemoteError
+import unnamed.JsonClass
+import unnamed.RemoteResult
+import unnamed.UserPollAnswer
+
+@JsonClass(generateAdapter = true)
+internal data class UserPollAnswerResponse(
+    val id: String,
+    val count: Int
+) {
+    fun toDomain(): RemoteResult<UserPollAnswer, RemoteError> {
+        return try {
+            RemoteResult.Success(
+                UserPollAnswer(
+                    id = id,
+                    count = count
+                )
+            )
+        } catch (e: Exception) {
+            println("Transform Error!!: $e")
+            RemoteResult.Error(RemoteError.Unexpected(e))
+        }
+    }
+}

@@ -1,0 +1,244 @@
+package com.jalsalix.brivebex.polling.ui
+
+import android.animation.AnimatorSet
+import android.animation.ValueAnimator
+import android.content.Context
+import android.graphics.PorterDuff
+import android.graphics.PorterDuffColorFilter
+import android.support.constraint.ConstraintLayout
+import android.support.constraint.ConstraintSet
+import android.support.v4.content.ContextCompat
+import android.support.v7.widget.AppCompatButton
+import android.support.v7.widget.AppCompatTextView
+import android.transition.TransitionManager
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.view.View
+
+import com.jalsalix.basehunt.ui.TextAnimations
+import com.jalsalix.basehunt.ui.ViewAnimations
+import com.jalsalix.brivebex.polling.PollingResources.PollingColors
+import com.jalsalix.brivebex.polling.PollingResources.PollingIds
+import com.jalsalix.brivebex.polling.PollingResources.PollingLayouts
+import com.jalsalix.brivebex.polling.api.vo.Poll
+
+import javax.inject.Inject
+
+import unnamed.ComponentHolder
+
+class PollView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0)
+    : ConstraintLayout(context, attrs, defStyleAttr), PollDisplay {
+
+    @Inject protected lateinit var layoutInflater: LayoutInflater
+    @Inject protected lateinit var presenter: PollPresenter
+
+    private val textSizeLarge: Float = 14f
+    private val textSizeSmall: Float = 12f
+    private val verticalBias : Float = 0.37f
+    private val buttonWidthPercent: Float = 0.9111f
+
+    init {
+        // Injection has to run before the inflate below, because the lateinit layoutInflater is
+        // read there; if no poll component is available, that read throws
+        // UninitializedPropertyAccessException.
+        ComponentHolder.getPollComponent()?.inject(this)
+        layoutInflater.inflate(PollingLayouts.polling_poll_contents, this)
+    }
+
+    override fun onFinishInflate() {
+        super.onFinishInflate()
+
+        val triples = arrayOf(Triple(findViewById<AppCompatButton>(PollingIds.leftVoteButton),
+                findViewById<AppCompatTextView>(PollingIds.leftVoteTextView),
+                findViewById<AppCompatTextView>(PollingIds.leftVotePercentageTextView)),
+
+                Triple(findViewById<AppCompatButton>(PollingIds.rightVoteButton),
+                findViewById<AppCompatTextView>(PollingIds.rightVoteTextView),
+                findViewById<AppCompatTextView>(PollingIds.rightVotePercentageTextView)))
+
+        triples.forEach { (button, voteTextView, percentageTextView) ->
+
+            button.setOnClickListener {
+                val animationSet = AnimatorSet()
+                percentageTextView.setTextColor(ContextCompat.getColor(context, PollingColors.shared_white))
+                val voteAnimation: AnimatorSet = buildVoteAnimation(button, voteTextView)
+                // The left share is fixed at 0.79 whichever button is tapped, so the labels read
+                // 79% and 21%, and the left button is constrained to 0.9111 × 0.79 ≈ 0.72 of the
+                // parent width.
+                val percentAnimation: AnimatorSet = buildPercentAnimation(0.79f)
+                val buttonAnimation: AnimatorSet = buildViewBackgroundAnimation(button)
+
+                animationSet.play(voteAnimation).before(percentAnimation)
+                animationSet.play(percentAnimation).before(buttonAnimation)
+                animationSet.play(buttonAnimation).after(percentAnimation)
+                animationSet.start()
+
+            }
+        }
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        // Attach and detach follow the window lifecycle, so the presenter only holds this view
+        // while it is attached.
+        presenter.attachView(this, null)
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        presenter.detachView()
+    }
+
+    override fun show() {
+        visibility = View.VISIBLE
+    }
+
+    override fun bindPoll(poll: Poll) {
+        findViewById<AppCompatTextView>(PollingIds.pollTitle).text = poll.metadata.title.text
+        // Only the first question is shown; if metaData or assets is null, the question text is
+        // set to null, which TextView shows as empty.
+        findViewById<AppCompatTextView>(PollingIds.pollQuestion).text = poll.questions.first().metaData?.assets?.text
+
+        setLeftAnswer(poll)
+        setRightAnswer(poll)
+    }
+
+    private fun setLeftAnswer(poll: Poll) {
+        // first() throws NoSuchElementException if the first question has no answers.
+        findViewById<AppCompatTextView>(PollingIds.leftVoteTextView).text = poll.questions.first().answers.first().assets.text
+    }
+
+    private fun setRightAnswer(poll: Poll) {
+        // The question needs at least two answers, or answers[1] throws IndexOutOfBoundsException.
+        findViewById<AppCompatTextView>(PollingIds.rightVoteTextView).text = poll.questions.first().answers[1].assets.text
+    }
+
+    override fun hide() {
+        visibility = View.GONE
+    }
+
+    private fun buildVoteAnimation(button: AppCompatButton, textView: AppCompatTextView): AnimatorSet {
+        val animatorSet = AnimatorSet()
+        // The button tint and the label colour play together.
+        return animatorSet.also {
+            animatorSet.play(buildExpandFromTouchAnimation(button))
+            .with(buildTextColorAnimation(textView))
+        }
+    }
+
+    private fun buildTextColorAnimation(view: AppCompatTextView): ValueAnimator {
+        return ViewAnimations.colorAnimator(view, 333,
+            ContextCompat.getColor(context, PollingColors.shared_black),
+            ContextCompat.getColor(context, PollingColors.white),
+            { color:Int -> view.setTextColor(color)
+        },
+            { view.setTextColor(ContextCompat.getColor(context, PollingColors.white))})
+    }
+
+    private fun buildExpandFromTouchAnimation(view: View): ValueAnimator {
+        // The tint runs from white to green over 333 ms with SRC_ATOP; the end action sets the
+        // final green explicitly.
+        return ViewAnimations.colorFilterAnimator(view, 333,
+            ContextCompat.getColor(context, PollingColors.white),
+            ContextCompat.getColor(context, PollingColors.polling_bring_it_back_green),
+            view.background::setColorFilter,
+            { view.background.setColorFilter(PorterDuffColorFilter(ContextCompat.getColor(context, PollingColors.polling_bring_it_back_green),
+                PorterDuff.Mode.SRC_ATOP))})
+    }
+
+    private fun buildPercentAnimation(percentage: Float): AnimatorSet {
+        val animatorSet = AnimatorSet()
+        animatorSet.play(ViewAnimations.showAnimator(findViewById<AppCompatTextView>(PollingIds.leftVotePercentageTextView), 333,
+            { alignBelowView(PollingIds.leftVoteTextView, PollingIds.leftVotePercentageTextView)}))
+            .with(TextAnimations.textSizeAnimator(findViewById<AppCompatTextView>(PollingIds.leftVoteTextView), 333, textSizeLarge, textSizeSmall))
+            .with(ViewAnimations.showAnimator(findViewById<AppCompatTextView>(PollingIds.rightVotePercentageTextView), 333,
+                { alignBelowView(PollingIds.rightVoteTextView, PollingIds.rightVotePercentageTextView)}))
+            .with(TextAnimations.textSizeAnimator(findViewById<AppCompatTextView>(PollingIds.rightVoteTextView), 333, textSizeLarge, textSizeSmall))
+            .with(ViewAnimations.showAnimator(findViewById<AppCompatTextView>(PollingIds.voteNumberTextView), 333,
+                {
+                    // The timer is later chained to the vote number's end, so the vote number is
+                    // moved beside the share view first.
+                    moveVoteNumberToShare()
+                    relayoutTimerWithVoteNumber()
+                    applyPercentages(percentage)
+                },
+                {
+                    findViewById<AppCompatTextView>(PollingIds.voteNumberTextView).visibility = View.VISIBLE
+                }))
+        return animatorSet
+    }
+
+    private fun moveVoteNumberToShare() {
+        val pollViewSet = ConstraintSet()
+        pollViewSet.clone(this)
+
+        pollViewSet.connect(PollingIds.voteNumberTextView, ConstraintSet.TOP, PollingIds.pollShare, ConstraintSet.TOP)
+        pollViewSet.connect(PollingIds.voteNumberTextView, ConstraintSet.BOTTOM, PollingIds.pollShare, ConstraintSet.BOTTOM)
+
+        // The delayed transition must begin before applyTo so the constraint change animates
+        // rather than jumping.
+        TransitionManager.beginDelayedTransition(this)
+        pollViewSet.applyTo(this)
+    }
+
+    private fun relayoutTimerWithVoteNumber() {
+        // The margin is cleared before clone() so that the cloned set carries the zero start
+        // margin, and the timer sits directly against the vote number.
+        resetTimerMargin()
+        val pollViewSet = ConstraintSet()
+        pollViewSet.clone(this)
+
+        pollViewSet.connect(PollingIds.timerTextView, ConstraintSet.START, PollingIds.voteNumberTextView, ConstraintSet.END)
+
+        TransitionManager.beginDelayedTransition(this)
+        pollViewSet.applyTo(this)
+    }
+
+    private fun resetTimerMargin() {
+        val params = findViewById<AppCompatTextView>(PollingIds.timerTextView).layoutParams as LayoutParams
+        params.marginStart = 0
+        findViewById<AppCompatTextView>(PollingIds.timerTextView).layoutParams = params
+    }
+
+    private fun alignBelowView(viewToAlignId: Int, viewToAlignBelowId: Int) {
+        val pollViewSet = ConstraintSet()
+        pollViewSet.clone(this)
+
+        pollViewSet.connect(viewToAlignId, ConstraintSet.TOP, viewToAlignBelowId, ConstraintSet.TOP)
+        // The bias is applied to the view passed as viewToAlignBelowId.
+        pollViewSet.setVerticalBias(viewToAlignBelowId, verticalBias)
+        TransitionManager.beginDelayedTransition(this)
+        pollViewSet.applyTo(this)
+    }
+
+    private fun applyPercentages(leftPercentage: Float) {
+        val pollViewSet = ConstraintSet()
+        pollViewSet.clone(this)
+
+        // Percent width is scaled by buttonWidthPercent, so a share of 1.0 fills 0.9111 of the
+        // parent, not all of it.
+        val scaledLeftPercentage = buttonWidthPercent*leftPercentage
+        // toInt() truncates, so the two labels can sum below 100; for example, 0.795 gives 79% and
+        // 20%.
+        findViewById<AppCompatTextView>(PollingIds.leftVotePercentageTextView).text = "${(leftPercentage*100).toInt()}%"
+        findViewById<AppCompatTextView>(PollingIds.rightVotePercentageTextView).text = "${(100 - leftPercentage*100).toInt()}%"
+        pollViewSet.constrainPercentWidth(PollingIds.leftVoteButton, scaledLeftPercentage)
+
+        TransitionManager.beginDelayedTransition(this)
+        pollViewSet.applyTo(this)
+    }
+
+    /**
+     * Runs after the percentage reveal, fading the tapped button's tint from green to black.
+     */
+    private fun buildViewBackgroundAnimation(view: View): AnimatorSet {
+        val animatorSet = AnimatorSet()
+        animatorSet.play(ViewAnimations.colorFilterAnimator(view, 333,
+            ContextCompat.getColor(context, PollingColors.polling_bring_it_back_green),
+            ContextCompat.getColor(context, PollingColors.shared_black),
+            view.background::setColorFilter,
+            { view.background.setColorFilter(PorterDuffColorFilter(ContextCompat.getColor(context, PollingColors.shared_black),
+                PorterDuff.Mode.SRC_ATOP))}))
+        return animatorSet
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Four teammate draw states, whose ordinals follow the declaration order.
+ */
+package com.jalsalix.brivebex.stash.api.vo
+
+enum class TeammateDrawStatus {
+    PENDING,
+    OPEN,
+    STARTED,
+    ENDED
+}

@@ -1,0 +1,136 @@
+package com.jalsalix.brivebex.stash.di
+
+import android.app.Application
+import android.content.Context
+import app.stash.HuntKey
+import app.store.StoreResultMapper
+import com.jalsalix.basehunt.time.CalendarOffsetClock
+import com.jalsalix.brivebex.stash.api.StashApi
+import com.jalsalix.brivebex.stash.api.adapter.JSONObjectAdapter
+import com.jalsalix.brivebex.stash.api.v3.StashDomainMapper
+import com.jalsalix.brivebex.stash.api.v3.response.StashActionResponse
+import com.jalsalix.brivebex.stash.api.v3.response.StashResponse
+import com.jalsalix.brivebex.stash.api.v3.response.StashUserResponse
+import com.jalsalix.brivebex.stash.api.vo.LocationResponse
+import com.jalsalix.brivebex.stash.api.vo.StashLocationRequest
+import com.jalsalix.brivebex.stash.api.vo.StashLocations
+import com.peltador.android.external.store3.base.impl.t_2
+import com.peltador.android.external.store3.base.impl.u_2
+import com.squareup.moshi.Moshi
+import converter.ApiConverterFactory
+import dagger.Module
+import dagger.Provides
+import storeconfig.StoreConfig
+import io.reactivex.Single
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+import retrofit2.converter.moshi.MoshiConverterFactory
+import retrofit2.converter.scalars.ScalarsConverterFactory
+
+/**
+ * Every provider is in the companion, so Dagger calls them statically.
+ */
+@Module
+interface StashAppModule {
+    companion object {
+
+        @Provides
+        fun provideContext(app: Application): Context {
+            return app.applicationContext
+        }
+
+        /**
+         * Besides mapping, this updates the shared clock from the server date. A null date leaves
+         * the clock unchanged.
+         */
+        fun toStashLocations(
+            serverClock: CalendarOffsetClock,
+            locationResponse: LocationResponse
+        ): StashLocations {
+            locationResponse.date?.let {
+                serverClock.date = it
+            }
+
+            return StashLocations(locationResponse.locations)
+        }
+
+        @Provides
+        internal fun provideLocation(
+            api: StashApi,
+            serverTime: CalendarOffsetClock
+        ): t_2<*, *> {
+            // The mapper captures serverTime so that each location response can correct the clock.
+            val locationMapper: StoreResultMapper<LocationResponse, StashLocations> =
+                    StoreResultMapper { response: LocationResponse ->
+                toStashLocations(serverTime, response)
+            }
+
+            // Each location request is posted to the API, and the response goes through
+            // locationMapper.
+            return u_2.a()
+                    .a { locationRequest: StashLocationRequest -> submitLocation(api, locationRequest) }
+                    .c(locationMapper).b()
+        }
+
+        @Provides
+        internal fun provideStashStore(api: StashApi, mapper: StashDomainMapper): t_2<*, *> {
+            // Unlike the location provider, this one also passes StoreConfig.create().
+            return u_2.a()
+                    .a { huntKey: HuntKey -> fetchStashAndUser(api, huntKey) }
+                    .c(mapper).d(StoreConfig.create()).b()
+        }
+
+        /**
+         * Both requests are built first and zipped. The pair is emitted only when both succeed,
+         * and an error from either one fails the result.
+         */
+        fun fetchStashAndUser(api: StashApi, huntKey: HuntKey): Single<Pair<StashResponse, StashUserResponse>> {
+            // The user call is sent with stashKey only; no stashToken is passed.
+            val stash = api.getStash(huntKey.stashKey, huntKey.stashToken)
+            val user = api.getUserData(huntKey.stashKey)
+
+            return Single.zip<StashResponse, StashUserResponse, Pair<StashResponse, StashUserResponse>>(
+                stash,
+                user
+            ) { stashResponse: StashResponse, stashUserResponse: StashUserResponse -> stashResponse to stashUserResponse }
+        }
+
+        fun submitLocation(
+            api: StashApi,
+            locationRequest: StashLocationRequest
+        ): Single<LocationResponse> {
+            return api.postLocation(
+                locationRequest.stashKey,
+                locationRequest.location,
+                locationRequest.stashToken
+            )
+        }
+
+        @Provides
+        internal fun provideAPI(
+            moshi: Moshi,
+            okHttpClient: OkHttpClient,
+            stashEndpoint: String
+        ): StashApi {
+            // newBuilder leaves the injected Moshi untouched. These extra adapters apply only to
+            // this API.
+            val moshi1 = moshi.newBuilder()
+                    .add(JSONObjectAdapter.instance)
+                    .add(StashActionResponse.buildPolyAdapter())
+                    .build()
+
+            // Retrofit tries converter factories in the order they are added. Moshi goes last
+            // because it accepts any type and would shadow the scalar and custom converters.
+            return Retrofit.Builder()
+                    .client(okHttpClient)
+                    .baseUrl(stashEndpoint)
+                    .addConverterFactory(ApiConverterFactory())
+                    .addConverterFactory(ScalarsConverterFactory.create())
+                    .addConverterFactory(MoshiConverterFactory.create(moshi1))
+                    .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                    .build()
+                    .create(StashApi::class.java)
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.jalsalix.brivebex.stash.di;
+
+import android.app.Application;
+import android.content.Context;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Uses the module's static instance, so no StashUiModule is needed here.
+ */
+public abstract class StashContextFactory implements Factory<Context> {
+    public static Context provideContext(Application application) {
+        return (Context) Preconditions.e(StashAppModule.instance.provideContext(application));
+    }
+}

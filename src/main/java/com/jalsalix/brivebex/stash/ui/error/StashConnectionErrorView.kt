@@ -1,0 +1,84 @@
+package com.jalsalix.brivebex.stash.ui.error
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.View
+import android.widget.Button
+import androidx.constraintlayout.widget.ConstraintLayout
+import com.jalsalix.basehunt.ui.BasePresenter2
+import com.jalsalix.brivebex.stash.R
+import com.jalsalix.brivebex.stash.di.StashInjector
+import stash.resolve.ViewAnimations
+import stash.ConnectionErrorPresenter
+import stash.ConnectionErrorView
+import javax.inject.Inject
+
+/**
+ * Error overlay for connection failures; the presenter attaches while it is in a window and
+ * detaches when it leaves.
+ */
+class StashConnectionErrorView @JvmOverloads constructor(
+  context: Context,
+  attributeSet: AttributeSet,
+  defStyle: Int = 0
+) : ConstraintLayout(context, attributeSet, defStyle),
+  ConnectionErrorView {
+
+  @Inject
+  lateinit var presenter: ConnectionErrorPresenter
+
+  private var background: View? = null
+  private var modal: ConstraintLayout? = null
+  private var okButton: Button? = null
+
+  init {
+    val view = View.inflate(context, R.layout.stash_contents_connection_error, this)
+    background = view.findViewById(R.id.errorBackground) as View
+    modal = view.findViewById(R.id.errorModal) as ConstraintLayout
+    okButton = view.findViewById(R.id.okButton) as Button
+    StashInjector.getActivityComponent(context).inject(this)
+  }
+
+  override fun show() {
+    // Repeated show() calls are ignored while the overlay is already visible.
+    if (visibility != View.VISIBLE) {
+      // Children are hidden before the parent becomes visible so they do not flash in full before
+      // the fade and pop animations start.
+      background?.visibility = View.INVISIBLE
+      modal?.visibility = View.INVISIBLE
+      visibility = View.VISIBLE
+      background?.let(ViewAnimations::fadeIn)
+      modal?.let(ViewAnimations::popIn)
+    }
+  }
+
+  override fun hide() {
+    if (visibility != View.GONE) {
+      background?.let(ViewAnimations::fadeOut)
+      modal?.let { v ->
+        ViewAnimations.fadeOutThen(v) {
+          visibility = View.GONE
+        }
+      }
+    }
+  }
+
+  override fun onAttachedToWindow() {
+    super.onAttachedToWindow()
+    BasePresenter2.attachView<ConnectionErrorView>(presenter, this)
+  }
+
+  override fun onDetachedFromWindow() {
+    super.onDetachedFromWindow()
+    presenter.detachView()
+  }
+
+  override fun onFinishInflate() {
+    super.onFinishInflate()
+    okButton?.setOnClickListener {
+      presenter.release()
+    }
+    // Removes the button's state-driven press animation.
+    okButton?.stateListAnimator = null
+  }
+}

@@ -1,0 +1,172 @@
+package com.jalsalix.brivebex.stash.update;
+
+import com.jalsalix.brivebex.stash.api.StashErrorHandlingKt;
+import com.jalsalix.brivebex.stash.api.vo.StashLocationRequest;
+import com.jalsalix.brivebex.stash.api.vo.StashLocations;
+import com.jalsalix.brivebex.stash.dispatcher.Screen;
+import com.jalsalix.brivebex.stash.dispatcher.ScreenDispatcher;
+import com.jalsalix.brivebex.stash.dispatcher.Showing;
+import com.peltador.android.external.store3.base.impl.t_2;
+
+import stash.resolve.StashHelpers;
+
+import app.stash.HuntKey;
+import app.stash.StashHunt;
+
+import io.reactivex.Observable;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+
+import java.util.concurrent.TimeUnit;
+
+import rx.RxConsumer;
+
+import rxutil.RxUtils;
+
+import timber.log.Timber;
+
+/**
+ * Keeps hunt and locations data in step while the stash flow runs. start() opens three
+ * subscriptions and fetchHunt() may add more.
+ */
+public final class HuntLocationsSync {
+    private CompositeDisposable disposables;
+    private boolean initialFetchDone;
+    private final ScreenDispatcher dispatcher;
+    private final Scheduler scheduler;
+    private final HuntKey huntKey;
+    private final t_2 huntStore;
+    private final StashLocationRequest locationRequest;
+    private final t_2 locationsStore;
+
+    public HuntLocationsSync(
+            ScreenDispatcher dispatcher,
+            Scheduler scheduler,
+            HuntKey huntKey,
+            t_2 huntStore,
+            StashLocationRequest locationRequest,
+            t_2 locationsStore
+    ) {
+        this.dispatcher = dispatcher;
+        this.scheduler = scheduler;
+        this.huntKey = huntKey;
+        this.huntStore = huntStore;
+        this.locationRequest = locationRequest;
+        this.locationsStore = locationsStore;
+        this.disposables = new CompositeDisposable();
+    }
+
+    /**
+     * Disposes the container passed to RxUtils.add by start() and fetchHunt().
+     */
+    public void dispose() {
+        this.disposables.dispose();
+    }
+
+    /**
+     * Each call adds another set of three subscriptions, so calling it twice subscribes twice.
+     */
+    public void start() {
+        CompositeDisposable cd = this.disposables;
+        Observable<Showing> allShowings = this.dispatcher.allShowings();
+        RxConsumer<Showing> rxConsumer = showing -> onShowing(showing);
+        // An error from the dispatcher stream ends that subscription, and later showings are not
+        // handled.
+        RxConsumer<Throwable> rxConsumer2 = throwable -> onDispatcherError(throwable);
+        Disposable subscribe = allShowings.subscribe(rxConsumer, rxConsumer2);
+        RxUtils.add(cd, subscribe);
+        CompositeDisposable cd2 = this.disposables;
+        Observable<StashLocations> stream = this.locationsStore.stream();
+        Observable<StashLocations> subscribeOn = stream.subscribeOn(this.scheduler);
+        RxConsumer<StashLocations> rxConsumer3 = stashLocations -> onLocationsUpdated(stashLocations);
+        RxConsumer<Throwable> rxConsumer4 = throwable -> onStreamError(throwable);
+        // Only complete locations pass. Each is handled 9.5 s later, on RxJava's computation
+        // scheduler, since delay() is given none.
+        Disposable subscribe2 = subscribeOn
+                .filter(stashLocations -> isValidLocations(stashLocations))
+                .delay(9500L, TimeUnit.MILLISECONDS)
+                .subscribe(rxConsumer3, rxConsumer4);
+        RxUtils.add(cd2, subscribe2);
+        CompositeDisposable cd3 = this.disposables;
+        Observable<StashHunt> stream2 = this.huntStore.stream();
+        // Every hunt emission starts a locations fetch. flatMapSingle lets fetches overlap, and an
+        // error from any of them ends this subscription.
+        Observable<StashLocations> observeOn = stream2
+                .flatMapSingle(hunt -> {
+                    Single<StashLocations> locations = locationsStore.a(locationRequest);
+                    return StashErrorHandlingKt.withStashExpiry(locations, dispatcher);
+                })
+                .subscribeOn(scheduler);
+        RxConsumer<StashLocations> rxConsumer5 = stashLocations -> onLocationUpdate(stashLocations);
+        RxConsumer<Throwable> rxConsumer6 = throwable -> onLocationsError(throwable);
+        Disposable subscribe3 = observeOn.subscribe(rxConsumer5, rxConsumer6);
+        RxUtils.add(cd3, subscribe3);
+    }
+
+    public void onLocationUpdate(StashLocations value) {
+        Timber.a.d("Update locations on hunt update");
+    }
+
+    public void onShowing(Showing it) {
+        handleShowing(it);
+    }
+
+    public void onDispatcherError(Throwable throwable) {
+        Timber.a.e(throwable, "Error listening to dispatcher");
+    }
+
+    // Refreshes the hunt only on the first complete locations update.
+    public void onLocationsUpdated(StashLocations locations) {
+        // Both branches set the flag, so only the first update calls fetchHunt().
+        if (this.initialFetchDone) {
+            this.initialFetchDone = true;
+        } else {
+            fetchHunt();
+            this.initialFetchDone = true;
+        }
+    }
+
+    public boolean isValidLocations(StashLocations stashLocations) {
+        return StashHelpers.isStashComplete(stashLocations);
+    }
+
+    public void onStreamError(Throwable throwable) {
+        Timber.a.e("Error listening to stream");
+    }
+
+    public void onLocationsError(Throwable throwable) {
+        Timber.a.e("Error updating locations on hunt update");
+    }
+
+    private void handleShowing(Showing showing) {
+        // Only a voucher screen marked as redeemed triggers a hunt refresh; other showings are
+        // ignored.
+        if (showing.getScreen() instanceof Screen.Voucher) {
+            if (((Screen.Voucher) showing.getScreen()).getShowAsRedeemed()) {
+                fetchHunt();
+            }
+        }
+    }
+
+    private void fetchHunt() {
+        // Each call starts a new fetch, and its result or error is only logged.
+        CompositeDisposable cd = this.disposables;
+        Single<StashHunt> withStashExpiry = this.huntStore.a(this.huntKey);
+        Single sub = StashErrorHandlingKt.withStashExpiry(withStashExpiry, this.dispatcher)
+                .H(this.scheduler);
+        RxConsumer<StashHunt> rxConsumer = stashHunt -> onHuntFetched(stashHunt);
+        RxConsumer<Throwable> rxConsumer2 = throwable -> onFetchError(throwable);
+        Disposable subscribe = sub.F(rxConsumer, rxConsumer2);
+        RxUtils.add(cd, subscribe);
+    }
+
+    public void onHuntFetched(StashHunt hunt) {
+        Timber.a.d("Fetched fresh hunt in trigger call");
+    }
+
+    public void onFetchError(Throwable throwable) {
+        Timber.a.e("Error fetching fresh hunt");
+    }
+}

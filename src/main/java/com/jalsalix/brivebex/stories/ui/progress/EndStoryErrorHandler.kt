@@ -1,0 +1,14 @@
+package com.jalsalix.brivebex.stories.ui.progress
+
+import io.reactivex.functions.Consumer
+import unnamed.bkp
+
+/**
+ * Error consumer for EndState. After it runs, the bar is no longer hidden.
+ */
+internal object EndStoryErrorHandler : Consumer<Throwable?> {
+
+  override fun accept(error: Throwable?) {
+    bkp.d(error)
+  }
+}

@@ -1,0 +1,14 @@
+package com.jalsalix.brivebex.stories.ui.progress
+
+import io.reactivex.functions.Consumer
+import unnamed.bkp
+
+/**
+ * Error consumer for the filtered pause subscription. It ends onUserPause calls only.
+ */
+internal object PauseFilterErrorHandler : Consumer<Throwable?> {
+
+  override fun accept(error: Throwable?) {
+    bkp.d(error)
+  }
+}

@@ -1,0 +1,9 @@
+package com.jalsalix.brivebex.stories.ui.text
+
+import io.reactivex.functions.Consumer
+import unnamed.Logger
+
+/**
+ * Error consumer for the EndStoryEvent subscription; passes the throwable to Logger.d.
+ */
+internal object HideEventErrorLogger : Consumer<Throwable> by Consumer({ Logger.d(it) })

@@ -1,0 +1,57 @@
+package com.jalsalix.brivebex.stories.ui.text
+
+import android.content.Context
+import android.support.v7.widget.AppCompatTextView
+import android.util.AttributeSet
+import android.view.View
+import unnamed.ComponentHolder
+import unnamed.ViewFader
+import javax.inject.Inject
+
+// The default text view style is always applied; defStyleAttr is not forwarded.
+class StoriesSmallTextView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : AppCompatTextView(context, attrs, android.R.attr.textViewStyle),
+    StoriesSmallTextContract {
+
+    init {
+        // If no component is available, injection is skipped, and reading the lateinit presenter
+        // on attach then throws.
+        ComponentHolder.getComponent()?.inject(this)
+    }
+
+    @Inject protected lateinit var storiesSmallTextPresenter: StoriesSmallTextPresenter
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        storiesSmallTextPresenter.attachView(this)
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        storiesSmallTextPresenter.detachView()
+    }
+
+    override fun showText(text: String) {
+        setText(text)
+        visibility = View.VISIBLE
+    }
+
+    override fun hide() {
+        // Clearing the text turns showIfHasText into a no-op until showText runs again.
+        text = ""
+        visibility = View.GONE
+    }
+
+    override fun showIfHasText() {
+        if (getText().isNotEmpty()) {
+            visibility = View.VISIBLE
+        }
+    }
+
+    override fun fadeIn() {
+        ViewFader.fadeIn(this)
+    }
+}

@@ -1,0 +1,15 @@
+package com.jalsalix.brivebex.stories.ui.video
+
+import io.reactivex.functions.Consumer
+
+import unnamed.Logger
+
+/**
+ * Logs failures of the dispatcher.all() subscription, which then ends.
+ */
+internal object AllNavErrorLogger : Consumer<Throwable> {
+    override fun accept(t: Throwable?) {
+        Logger.e(t, "Error listening to nav events")
+    }
+
+}

@@ -1,0 +1,10 @@
+/*
+ * Enumerates the story action kinds, each carrying its own name as its type string.
+ */
+package com.jalsalix.brivebex.stories.vo
+
+enum class ActionType(val type: String) {
+    PRODUCT(type = "PRODUCT"),
+    NAVIGATE(type = "NAVIGATE"),
+    MULTIPRODUCT(type = "MULTIPRODUCT");
+}

@@ -1,0 +1,75 @@
+package com.jalsalix.capabilities.networking.connect.glue
+
+import com.zenreno.MethodSpec
+import com.zenreno.ProtocolClientConfig
+import com.zenreno.ProtocolClientInterface
+import com.zenreno.RequestCompression
+import com.zenreno.ResponseMessage
+import com.zenreno.http.HTTPClientInterface
+import com.zenreno.impl.ProtocolClient
+import com.jalsalix.capabilities.networking.connect.glue.configuration.RpcConfiguration
+import com.jalsalix.capabilities.networking.connect.glue.configuration.createCodec
+import com.jalsalix.mpe.capability.network.NetworkProvider
+
+/**
+ * A protocol client implementation for connecting to remote procedure calls (RPC)
+ * using the connect protocol.
+ *
+ * @param configuration The configuration settings for the RPC.
+ * @param networkProvider The provider for network operations.
+ * @param httpClient Optional external HTTP client. Defaults to an internal implementation.
+ */
+class ConnectProtocolClient(
+    private val configuration: RpcConfiguration,
+    private val networkProvider: NetworkProvider,
+    private val httpClient: HTTPClientInterface = DefaultHttpClientInterfaceImpl(networkProvider, configuration),
+) : ProtocolClientInterface {
+
+    /**
+     * Built once per instance from the configuration. retryPolicy and cachePolicy are not passed
+     * into ProtocolClientConfig; only the default HTTP client receives the whole configuration.
+     */
+    private val client = ProtocolClient(
+        httpClient = httpClient,
+        config = ProtocolClientConfig(
+            host = configuration.environment.host,
+            serializationStrategy = configuration.protobufCodec.createCodec(),
+            // Base protocol implementation used (e.g., Connect, gRPC)
+            networkProtocol = configuration.networkProtocol,
+            // Compression settings for network efficiency
+            requestCompression = RequestCompression(configuration.minBytesCompression, configuration.compressionPool),
+            // Specific configuration for GET requests (if applicable)
+            getConfiguration = configuration.getConfiguration,
+        ),
+    )
+
+    /**
+     * Callback form: delegates unchanged, and the returned function is the one the wrapped client
+     * returns.
+     */
+    override fun <Input : Any, Output : Any> unary(
+        request: Input,
+        headers: Map<String, List<String>>,
+        methodSpec: MethodSpec<Input, Output>,
+        onResult: (ResponseMessage<Output>) -> Unit,
+    ): () -> Unit = client.unary(
+        request,
+        headers,
+        methodSpec,
+        onResult,
+    )
+
+    /**
+     * Suspending form: delegates directly, so any headers or errors pass through without extra
+     * handling.
+     */
+    override suspend fun <Input : Any, Output : Any> unary(
+        request: Input,
+        headers: Map<String, List<String>>,
+        methodSpec: MethodSpec<Input, Output>,
+    ): ResponseMessage<Output> = client.unary(
+        request,
+        headers,
+        methodSpec,
+    )
+}

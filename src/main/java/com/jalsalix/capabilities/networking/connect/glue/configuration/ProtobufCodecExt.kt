@@ -1,0 +1,17 @@
+package com.jalsalix.capabilities.networking.connect.glue.configuration
+
+import com.zenreno.SerializationStrategy
+import com.zenreno.extensions.GoogleJavaJSONStrategy
+import com.zenreno.extensions.GoogleJavaProtobufStrategy
+
+/**
+ * Creates a [SerializationStrategy] instance based on this [ProtobufCodec] format.
+ *
+ * @return [SerializationStrategy] instance configured for the specified format.
+ */
+fun ProtobufCodec.createCodec(): SerializationStrategy = when (this) {
+    // The when covers every enum value, so a new codec won't compile until it gets a strategy
+    // here.
+    ProtobufCodec.JSON -> GoogleJavaJSONStrategy()
+    ProtobufCodec.PROTO -> GoogleJavaProtobufStrategy()
+}

@@ -1,0 +1,7 @@
+package com.jalsalix.clickstream.component.commerce.product_recommendations.v1;
+
+/**
+ * Abstract with no members, so it cannot be instantiated.
+ */
+public abstract class CollectionProtoStub {
+}

@@ -1,0 +1,37 @@
+package com.jalsalix.clickstream.core.commerce.v1
+
+import com.google.protobuf.kotlin.ProtoDslMarker
+
+public object OrderIdKt {
+  /**
+   * Holds an OrderId builder; only _create makes one.
+   */
+  @ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: OrderId.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: OrderId.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): OrderId = _builder.build()
+
+    /**
+     * Has no presence check, so after clearValue it reads the same as never set.
+     */
+    public var value: kotlin.String
+      @JvmName("getValue")
+      get() = _builder.getValue()
+      @JvmName("setValue")
+      set(value) {
+        _builder.setValue(value)
+      }
+    public fun clearValue() {
+      _builder.clearValue()
+    }
+  }
+}

@@ -1,0 +1,7 @@
+package com.jalsalix.clickstream.core.commerce.v1;
+
+/**
+ * Has no members; being abstract, it cannot be instantiated.
+ */
+public abstract class ReservedW0Placeholder {
+}

@@ -1,0 +1,6 @@
+package com.jalsalix.clickstream.core.content.v3;
+
+/**
+ * Holds no members.
+ */
+public abstract class ItemClickedKt {}

@@ -1,0 +1,10 @@
+package com.jalsalix.clickstream.core.dotnet.v1;
+
+public abstract class ProductDislikedKt {
+  /**
+   * Yields null when product is unset, rather than getProduct's default instance.
+   */
+  public static final Product getProductOrNull(ProductDislikedOrBuilder thisOrBuilder) {
+    return thisOrBuilder.hasProduct() ? thisOrBuilder.getProduct() : null;
+  }
+}

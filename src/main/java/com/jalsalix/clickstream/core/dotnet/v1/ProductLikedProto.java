@@ -1,0 +1,54 @@
+package com.jalsalix.clickstream.core.dotnet.v1;
+
+public abstract class ProductLikedProto {
+    private static  com.google.protobuf.Descriptors.FileDescriptor
+        fileDescriptor;
+    static final com.google.protobuf.Descriptors.Descriptor
+        productLikedDescriptor;
+    static final
+    com.google.protobuf.GeneratedMessage.FieldAccessorTable
+        productLikedFieldAccessorTable;
+
+    public static  com.google.protobuf.Descriptors.FileDescriptor
+    getDescriptor() {
+
+        return fileDescriptor;
+    }
+
+    static {
+        // Check that the protobuf runtime matches the version this code was generated for.
+        com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
+            com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+            4,28,2,
+            "",
+            ProductLikedProto.class.getName());
+        String[] descriptorData = {
+            '\n' +
+            "3nike/clickstream/core/dotnet/v1/product_liked.proto\u0012\u001fnike" +
+            ".clickstream.core.dotnet.v1\u001a\u001bbuf/validate/validate.proto\u001a" +
+            "-nike/clickstream/core/dotnet/v1/product.proto\"Z\n\f" +
+            "ProductLiked\u0012J\n" +
+            "\u0007product\u0018\u0001 \u0001(\u000b2(.nike" +
+            ".clickstream.core.dotnet.v1.ProductB\u0006\u00BAH\u0003\u00C8\u0001\u0001R\u0007p" +
+            "roductB\u00DB\u0001\n" +
+            "#com.jalsalix.clickstream.core.dotnet.v1B\u0011ProductLikedProto" +
+            "H\u0002P\u0001\u00A2\u0002\u0004NCCD\u00AA\u0002\u001FNike.Clickstream.Core.Dotnet.V1" +
+            "\u00CA\u0002\u001FNike\\Clickstream\\Core\\Dotnet\\V1\u00E2\u0002+Nike\\Clickstream\\" +
+            "Core\\Dotnet\\V1\\GPBMetadata\u00EA\u0002#Nike::Clickstream::Core::Dotnet::" +
+            "V1b\u0006proto3"
+        };
+        fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
+          .internalBuildGeneratedFileFrom(descriptorData,
+            new com.google.protobuf.Descriptors.FileDescriptor [] {
+              ProductProto.getDescriptor(),
+            });
+        productLikedDescriptor = getDescriptor().getMessageTypes().get(0);
+        productLikedFieldAccessorTable = new
+          com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+            productLikedDescriptor,
+            new String[] { "Product", });
+        fileDescriptor.resolveAllFeaturesImmutable();
+        ProductProto.getDescriptor();
+        com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, com.google.protobuf.ExtensionRegistry.newInstance());
+    }
+}

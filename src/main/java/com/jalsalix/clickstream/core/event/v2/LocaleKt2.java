@@ -1,0 +1,25 @@
+package com.jalsalix.clickstream.core.event.v2;
+
+import com.jalsalix.clickstream.spec.v1.Language;
+
+/**
+ * Each helper turns an unset message field into null, because the getter alone cannot tell an
+ * unset field from a default one.
+ */
+public abstract class LocaleKt2 {
+    /**
+     * Returns the language, or null when it is not set.
+     */
+    public static final Language getLanguageOrNull(LocaleOrBuilder $this$languageOrNull) {
+        // The getter alone returns a value even when unset, hence the has-check.
+        return $this$languageOrNull.hasLanguage() ? $this$languageOrNull.getLanguage() : null;
+    }
+
+    /**
+     * Returns the app language, or null when it is not set.
+     */
+    public static final Language getAppLanguageOrNull(LocaleOrBuilder $this$appLanguageOrNull) {
+        // Same has-check as above, applied to app_language.
+        return $this$appLanguageOrNull.hasAppLanguage() ? $this$appLanguageOrNull.getAppLanguage() : null;
+    }
+}

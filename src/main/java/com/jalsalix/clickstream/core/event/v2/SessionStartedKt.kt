@@ -1,0 +1,43 @@
+package com.jalsalix.clickstream.core.event.v2
+
+import com.google.protobuf.kotlin.ProtoDslMarker
+
+/**
+ * Builder scope for SessionStarted, which carries only the session id.
+ */
+public object SessionStartedKt {
+  @ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: com.jalsalix.clickstream.core.event.v2.SessionStarted.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: com.jalsalix.clickstream.core.event.v2.SessionStarted.Builder): Dsl =
+          Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): com.jalsalix.clickstream.core.event.v2.SessionStarted = _builder.build()
+
+    /**
+     * Clears the value of the 'session_id' field
+     */
+    public fun clearSessionId() {
+      _builder.clearSessionId()
+    }
+
+    /**
+     * A plain string without presence, so clearSessionId and assigning the default leave the same
+     * state.
+     */
+    public var sessionId: kotlin.String
+      @JvmName("getSessionId")
+      get() = _builder.getSessionId()
+      @JvmName("setSessionId")
+      set(value) {
+        _builder.setSessionId(value)
+      }
+  }
+}

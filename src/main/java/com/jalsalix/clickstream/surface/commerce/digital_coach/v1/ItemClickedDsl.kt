@@ -1,0 +1,51 @@
+package com.jalsalix.clickstream.surface.commerce.digital_coach.v1
+
+public object ItemClickedKt {
+    /**
+     * DSL for building [ItemClicked] messages.
+     */
+    @com.google.protobuf.kotlin.ProtoDslMarker
+    public class Dsl private constructor(
+        private val _builder: ItemClicked.Builder
+    ) {
+        public companion object {
+            @kotlin.jvm.JvmSynthetic
+            @kotlin.PublishedApi
+            internal fun _create(builder: ItemClicked.Builder): Dsl = Dsl(builder)
+        }
+
+        @kotlin.jvm.JvmSynthetic
+        @kotlin.PublishedApi
+        internal fun _build(): ItemClicked = _builder.build()
+
+         /**
+          * Setting this also sets itemValue to the constant's number. An unknown stored number
+          * reads back as UNRECOGNIZED.
+          */
+         public var item: com.jalsalix.clickstream.surface.commerce.digital_coach.v1.ClickableItem
+            @kotlin.jvm.JvmSynthetic
+            @JvmName("getItem")
+            get() = _builder.getItem()
+            @kotlin.jvm.JvmSynthetic
+            @JvmName("setItem")
+            set(value) {
+                _builder.setItem(value)
+            }
+
+        public fun clearItem() {
+            _builder.clearItem()
+        }
+
+         /**
+          * Raw number of item. It is kept as written even when no ClickableItem constant matches
+          * it.
+          */
+         public var itemValue: kotlin.Int
+            @JvmName("getItemValue")
+            get() = _builder.getItemValue()
+            @JvmName("setItemValue")
+            set(value) {
+                _builder.setItemValue(value)
+            }
+    }
+}

@@ -1,0 +1,13 @@
+package com.jalsalix.clickstream.surface.commerce.shop_home.v1;
+
+public abstract class CollectionTabs {
+  /**
+   * Returns null when tab is unset, rather than the default Tab instance.
+   */
+  public static final com.jalsalix.clickstream.surface.commerce.shop_home.v1.Tab getCollectionTab(com.jalsalix.clickstream.surface.commerce.shop_home.v1.CollectionOrBuilder _this) {
+    if (_this.hasTab()) {
+      return _this.getTab();
+    }
+    return null;
+  }
+}

@@ -1,0 +1,56 @@
+package com.jalsalix.clickstream.surface.content.article.v1;
+
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.RuntimeVersion;
+
+/**
+ * Holds the Collection message descriptor and accessor table, both built once in the static block
+ * below.
+ */
+public abstract class CollectionProto {
+
+  static final Descriptors.Descriptor descriptor;
+  static final GeneratedMessage.FieldAccessorTable fieldAccessorTable;
+
+  public static Descriptors.FileDescriptor getFileDescriptor() {
+      return fileDescriptor;
+  }
+  private static Descriptors.FileDescriptor fileDescriptor;
+
+  static {
+    RuntimeVersion.validateProtobufGencodeVersion(
+      RuntimeVersion.RuntimeDomain.PUBLIC, 4,
+      28, 2, "", CollectionProto.class.getName());
+    // Serialized descriptor of collection.proto
+    String descriptorData = 
+      "\n<nike/clickstream/surface/content/article/v1/collection.proto" +
+      "\022+nike.clickstream.surface.content.arti" +
+      "cle.v1\032\033buf/validate/validate.proto\";\n" +
+      "\nCollection\022-\n\farticle_name\030\001 \001(\tB\n\272H\007" +
+      "r\005\020\001\030\200\001R\013articleNameB\227\002\n/com.jalsalix.clicks" +
+      "tream.surface.content.article.v1B\017Colle" +
+      "ctionProtoH\002P\001\242\002\005NCSCA\252\002+Nike.Clickstre" +
+      "am.Surface.Content.Article.V1\312\002+Nike\\Cl" +
+      "ickstream\\Surface\\Content\\Article\\V1\342\0027" +
+      "Nike\\Clickstream\\Surface\\Content\\Article" +
+      "\\V1\\GPBMetadata\352\0020Nike::Clickstream::Sur" +
+      "face::Content::Article::V1b\006proto3"
+      ;
+    // The descriptor is built from the serialized string with an empty dependency array.
+    fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[] { descriptorData },
+      new Descriptors.FileDescriptor[] {
+      });
+    // Index 0 is the first message type in the file. Adding a message ahead of it would shift this
+    // lookup.
+    descriptor = getFileDescriptor().getMessageTypes().get(0);
+    fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
+        descriptor,
+        new String[] { "ArticleName", });
+  // Features are resolved and frozen before the descriptor is registered.
+  fileDescriptor.resolveAllFeaturesImmutable();
+  Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, ExtensionRegistry.newInstance());
+
+  }
+}

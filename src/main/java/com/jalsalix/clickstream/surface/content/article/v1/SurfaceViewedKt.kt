@@ -1,0 +1,57 @@
+package com.jalsalix.clickstream.surface.content.article.v1
+
+import com.google.protobuf.kotlin.ProtoDslMarker
+
+object SurfaceViewedKt {
+  /**
+   * The wrapped builder and the built message are the article v12 SurfaceViewed type, not one from
+   * this package.
+   */
+  @ProtoDslMarker
+  class Dsl private constructor(
+    private val _builder: com.jalsalix.clickstream.surface.content.article.v12.SurfaceViewed.Builder
+  ) {
+    companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: com.jalsalix.clickstream.surface.content.article.v12.SurfaceViewed.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): com.jalsalix.clickstream.surface.content.article.v12.SurfaceViewed = _builder.build()
+
+     /**
+      * An unset message field reads back as its default instance, never null. Use hasCollection to
+      * tell unset from set.
+      */
+     var collection: com.jalsalix.clickstream.surface.content.article.v1.Collection
+      @kotlin.jvm.JvmSynthetic
+      @JvmName("getCollection")
+      get() = _builder.getCollection()
+      @kotlin.jvm.JvmSynthetic
+      @JvmName("setCollection")
+      set(value) {
+        _builder.setCollection(value)
+      }
+    @kotlin.jvm.JvmSynthetic
+    @JvmName("clearCollection")
+    fun clearCollection() {
+      _builder.clearCollection()
+    }
+    /**
+     * @return Whether the collection field is set.
+     */
+    @kotlin.jvm.JvmSynthetic
+    @JvmName("hasCollection")
+    fun hasCollection(): Boolean {
+      return _builder.hasCollection()
+    }
+    /**
+     * Declared inside Dsl, so it only resolves where a Dsl receiver is in scope. It reads through
+     * the private builder.
+     */
+    val SurfaceViewedKt.Dsl.collectionOrNull: com.jalsalix.clickstream.surface.content.article.v1.Collection?
+      get() = SurfaceViewedCollectionUtil.getCollection(this._builder)
+  }
+}

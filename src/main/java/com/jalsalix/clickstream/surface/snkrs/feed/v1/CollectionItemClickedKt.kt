@@ -1,0 +1,47 @@
+package com.jalsalix.clickstream.surface.snkrs.feed.v1
+
+object CollectionItemClickedKt {
+  /**
+   * Builder scope for CollectionItemClicked. The finished message comes from _build.
+   */
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  class Dsl private constructor(
+    private val _builder: com.jalsalix.clickstream.surface.snkrs.feed.v1.CollectionItemClicked.Builder
+  ) {
+    companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: com.jalsalix.clickstream.surface.snkrs.feed.v1.CollectionItemClicked.Builder): Dsl = Dsl(builder)
+    }
+
+    /**
+     * The built message is immutable, so later edits through this scope do not change it.
+     */
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): com.jalsalix.clickstream.surface.snkrs.feed.v1.CollectionItemClicked = _builder.build()
+
+    /**
+     * Never null: returns the default CollectionItem when unset. hasCollectionItem or
+     * collectionItemOrNull reports absence.
+     */
+    public var collectionItem: com.jalsalix.clickstream.surface.snkrs.feed.v1.CollectionItem
+      @JvmName("getCollectionItem")
+      get() = _builder.getCollectionItem()
+      @JvmName("setCollectionItem")
+      set(value) {
+        _builder.setCollectionItem(value)
+      }
+    public fun clearCollectionItem() {
+      _builder.clearCollectionItem()
+    }
+    /**
+     * @return Whether the collectionItem field is set.
+     */
+    public fun hasCollectionItem(): kotlin.Boolean {
+      return _builder.hasCollectionItem()
+    }
+    public val com.jalsalix.clickstream.surface.snkrs.feed.v1.CollectionItemClickedKt.Dsl.collectionItemOrNull: com.jalsalix.clickstream.surface.snkrs.feed.v1.CollectionItem?
+      get() = _builder.collectionItemOrNull
+  }
+}

@@ -1,0 +1,7 @@
+package com.jalsalix.clickstream.ux.commerce.checkout.v2;
+
+/**
+ * Empty abstract type with no members; it cannot be instantiated.
+ */
+public  abstract class ItemClickedMarker {
+}

@@ -1,0 +1,6 @@
+package com.jalsalix.clickstream.ux.commerce.community_events.group_detail.v1;
+
+/**
+ * Declares no members; being abstract, it cannot be instantiated directly.
+ */
+public abstract class Capability {}

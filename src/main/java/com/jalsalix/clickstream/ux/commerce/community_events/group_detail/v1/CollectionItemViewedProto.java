@@ -1,0 +1,47 @@
+package com.jalsalix.clickstream.ux.commerce.community_events.group_detail.v1;
+
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.RuntimeVersion;
+
+public abstract class CollectionItemViewedProto {
+  public static Descriptors.FileDescriptor
+      getDescriptor() {
+    return fileDescriptor;
+  }
+  private static  Descriptors.FileDescriptor
+      fileDescriptor;
+  static final com.google.protobuf.Descriptors.Descriptor
+
+      descriptor;
+  static final
+      com.google.protobuf.GeneratedMessage.FieldAccessorTable
+
+      fieldAccessorTable;
+  static {
+    RuntimeVersion.b(
+        RuntimeVersion.RuntimeDomain.PUBLIC,
+        4,
+        28,
+        2,
+        "",
+        CollectionItemViewedProto.class.getName());
+    String[] descriptorData = {
+      "\nZnike/clickstream/ux/commerce/community_events/group_detail/v1/collection_item_viewed.proto\u0012=nike.clickstream.ux.commerce.community_events.group_detail.v1\u001a\u001bbuf/validate/validate.proto\u001aSnike/clickstream/ux/commerce/community_events/group_detail/v1/collection_item.proto\"\u0096\u0001\n\u0014CollectionItemViewed\u0012~\n\u000fcollection_item\u0018\u0001 \u0001(\u000b2M.nike.clickstream.ux.commerce.community_events.group_detail.v1.CollectionItemB\u0006\u00baH\u0003\u00c8\u0001\u0001R\u000ecollectionItemB\u00f5\u0002\nAcom.nike.clickstream.ux.commerce.community_events.group_detail.v1B\u0019CollectionItemViewedProtoH\u0002P\u0001\u00a2\u0002\u0006NCUCCG\u00aa\u0002;Nike.Clickstream.Ux.Commerce.CommunityEvents.GroupDetail.V1\u00ca\u0002;Nike\\Clickstream\\Ux\\Commerce\\CommunityEvents\\GroupDetail\\V1\u00e2\u0002GNike\\Clickstream\\Ux\\Commerce\\CommunityEvents\\GroupDetail\\V1\\GPBMetadata\u00ea\u0002ANike::Clickstream::Ux::Commerce::CommunityEvents::GroupDetail::V1b\u0006proto3"
+    };
+    fileDescriptor = Descriptors.FileDescriptor
+      .internalBuildGeneratedFileFrom(descriptorData,
+        new Descriptors.FileDescriptor[] {
+          CollectionItemProto.getDescriptor(),
+        });
+    descriptor =
+      getDescriptor().getMessageTypes().get(0);
+    fieldAccessorTable = new
+        com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+        descriptor,
+        new String[] {"CollectionItem", });
+    fileDescriptor.resolveAllFeaturesImmutable();
+    CollectionItemProto.getDescriptor();
+    Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, ExtensionRegistry.newInstance());
+  }
+}

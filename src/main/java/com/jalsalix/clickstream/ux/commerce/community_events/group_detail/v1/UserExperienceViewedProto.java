@@ -1,0 +1,47 @@
+package com.jalsalix.clickstream.ux.commerce.community_events.group_detail.v1;
+
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.RuntimeVersion;
+
+public abstract class UserExperienceViewedProto {
+  public static Descriptors.FileDescriptor
+      getDescriptor() {
+    return fileDescriptor;
+  }
+  private static  Descriptors.FileDescriptor
+      fileDescriptor;
+  static final com.google.protobuf.Descriptors.Descriptor
+
+      descriptor;
+  static final
+      com.google.protobuf.GeneratedMessage.FieldAccessorTable
+
+      fieldAccessorTable;
+  static {
+    RuntimeVersion.b(
+        RuntimeVersion.RuntimeDomain.PUBLIC,
+        4,
+        28,
+        2,
+        "",
+        UserExperienceViewedProto.class.getName());
+    String[] descriptorData = {
+      "\nZnike/clickstream/ux/commerce/community_events/group_detail/v1/user_experience_viewed.proto\u0012=nike.clickstream.ux.commerce.community_events.group_detail.v1\u001a\u001bbuf/validate/validate.proto\u001aNnike/clickstream/ux/commerce/community_events/group_detail/v1/collection.proto\"\u0089\u0001\n\u0014UserExperienceViewed\u0012q\n\ncollection\u0018\u0001 \u0001(\u000b2I.nike.clickstream.ux.commerce.community_events.group_detail.v1.CollectionB\u0006\u00baH\u0003\u00c8\u0001\u0001R\ncollectionB\u00f5\u0002\nAcom.nike.clickstream.ux.commerce.community_events.group_detail.v1B\u0019UserExperienceViewedProtoH\u0002P\u0001\u00a2\u0002\u0006NCUCCG\u00aa\u0002;Nike.Clickstream.Ux.Commerce.CommunityEvents.GroupDetail.V1\u00ca\u0002;Nike\\Clickstream\\Ux\\Commerce\\CommunityEvents\\GroupDetail\\V1\u00e2\u0002GNike\\Clickstream\\Ux\\Commerce\\CommunityEvents\\GroupDetail\\V1\\GPBMetadata\u00ea\u0002ANike::Clickstream::Ux::Commerce::CommunityEvents::GroupDetail::V1b\u0006proto3"
+    };
+    fileDescriptor = Descriptors.FileDescriptor
+      .internalBuildGeneratedFileFrom(descriptorData,
+        new Descriptors.FileDescriptor[] {
+          CollectionProto.getDescriptor(),
+        });
+    descriptor =
+      getDescriptor().getMessageTypes().get(0);
+    fieldAccessorTable = new
+        com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+        descriptor,
+        new String[] {"Collection", });
+    fileDescriptor.resolveAllFeaturesImmutable();
+    CollectionProto.getDescriptor();
+    Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, ExtensionRegistry.newInstance());
+  }
+}

@@ -1,0 +1,77 @@
+package com.jalsalix.clickstream.ux.commerce.community_events.landing.v2;
+
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.RuntimeVersion;
+
+public abstract class CollectionItemClickedProto {
+  static {
+    // Throws at class load if the protobuf runtime cannot serve classes built for version 4.28.2.
+    RuntimeVersion.validateProtobufGencodeVersion(
+      RuntimeVersion.RuntimeDomain.PUBLIC,
+      4,
+      28,
+      2,
+      "",
+      CollectionItemClickedProto.class.getName());
+  }
+  static final Descriptors.Descriptor
+    internal_static_nike_clickstream_ux_commerce_community_events_landing_v2_CollectionItemClicked_descriptor;
+  static final GeneratedMessage.FieldAccessorTable
+    internal_static_nike_clickstream_ux_commerce_community_events_landing_v2_CollectionItemClicked_fieldAccessorTable;
+  public static Descriptors.FileDescriptor
+      getDescriptor() {
+    return descriptor;
+  }
+  private static  Descriptors.FileDescriptor
+      descriptor;
+  static {
+    // Serialized descriptor for this file. It is parsed at class load, so one bad byte makes the
+    // whole class fail to initialize.
+    java.lang.String[] descriptorData = {
+      "\nVnike/clickstream/ux/commerce/community" +
+      "_events/landing/v2/collection_item_clicke" +
+      "d.proto\0228nike.clickstream.ux.commerce.c" +
+      "ommunity_events.landing.v2\032\033buf/validate" +
+      "/validate.proto\032Nnike/clickstream/ux/com" +
+      "merce/community_events/landing/v2/collect" +
+      "ion_item.proto\"\222\001\n\025CollectionItemClicked" +
+      "\022y\n\017collection_item\030\001 \001(\0132H.nike.clickst" +
+      "ream.ux.commerce.community_events.landing" +
+      ".v2.CollectionItemB\006\272H\003\310\001\001R\016collectionI" +
+      "temB\341\002\n<com.jalsalix.clickstream.ux.commerc" +
+      "e.community_events.landing.v2B\032Collectio" +
+      "nItemClickedProtoH\002P\001\242\002\006NCUCCL\252\0027Nike.Cl" +
+      "ickstream.Ux.Commerce.CommunityEvents.Lan" +
+      "ding.V2\312\0027Nike\\Clickstream\\Ux\\Commerce\\C" +
+      "ommunityEvents\\Landing\\V2\342\002CNike\\Clickst" +
+      "ream\\Ux\\Commerce\\CommunityEvents\\Landing\\" +
+      "V2\\GPBMetadata\352\002=Nike::Clickstream::Ux::C" +
+      "ommerce::CommunityEvents::Landing::V2b\006pr" +
+      "oto3"
+    };
+    // The array must supply the files this descriptor imports. CollectionItemProto is passed so
+    // that the CollectionItem field type resolves.
+    descriptor = Descriptors.FileDescriptor
+      .internalBuildGeneratedFileFrom(descriptorData,
+        new Descriptors.FileDescriptor[] {
+          com.jalsalix.clickstream.ux.commerce.community_events.landing.v2.CollectionItemProto.getDescriptor(),
+        });
+    // This file declares a single message, so it sits at index 0.
+    internal_static_nike_clickstream_ux_commerce_community_events_landing_v2_CollectionItemClicked_descriptor =
+      getDescriptor().getMessageTypes().get(0);
+    // The name must match the accessor stem (getCollectionItem, hasCollectionItem), or reflective
+    // access to the field fails.
+    internal_static_nike_clickstream_ux_commerce_community_events_landing_v2_CollectionItemClicked_fieldAccessorTable = new
+      GeneratedMessage.FieldAccessorTable(
+        internal_static_nike_clickstream_ux_commerce_community_events_landing_v2_CollectionItemClicked_descriptor,
+        new java.lang.String[] { "CollectionItem", });
+    // Feature resolution must finish before the descriptor is handed out. Reading the dependency
+    // makes sure its static block has run first.
+    descriptor.resolveAllFeaturesImmutable();
+    com.jalsalix.clickstream.ux.commerce.community_events.landing.v2.CollectionItemProto.getDescriptor();
+    Descriptors.FileDescriptor
+        .internalUpdateFileDescriptor(descriptor, ExtensionRegistry.newInstance());
+  }
+}

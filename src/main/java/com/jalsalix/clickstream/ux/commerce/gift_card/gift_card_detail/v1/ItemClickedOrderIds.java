@@ -1,0 +1,10 @@
+package com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_detail.v1;
+
+public abstract class ItemClickedOrderIds {
+  /**
+   * Returns null when orderId is unset, unlike getOrderId(), which returns the default.
+   */
+  public static final com.jalsalix.clickstream.core.commerce.v1.OrderId getOrderId(ItemClickedOrBuilder src) {
+    return src.hasOrderId() ? src.getOrderId() : null;
+  }
+}

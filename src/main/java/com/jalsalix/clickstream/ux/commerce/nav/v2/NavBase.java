@@ -1,0 +1,7 @@
+package com.jalsalix.clickstream.ux.commerce.nav.v2;
+
+/**
+ * No fields or methods. Abstract, so it is never instantiated directly.
+ */
+public abstract class NavBase {
+}

@@ -1,0 +1,7 @@
+package com.jalsalix.clickstream.ux.commerce.product_finder.v1;
+
+/**
+ * Declares no members; being abstract, it cannot be instantiated.
+ */
+public abstract class MenuProtoOuterClass {
+}

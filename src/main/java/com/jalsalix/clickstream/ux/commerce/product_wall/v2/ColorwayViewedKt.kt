@@ -1,0 +1,52 @@
+package com.jalsalix.clickstream.ux.commerce.product_wall.v2
+
+import com.google.protobuf.kotlin.ProtoDslMarker
+
+/**
+ * Kotlin builder scope for ColorwayViewed, backed by one builder.
+ */
+public object ColorwayViewedKt {
+  /** DSL object for constructing instances of [com.jalsalix.clickstream.ux.commerce.product_wall.v2.ColorwayViewed]. */
+  @ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: com.jalsalix.clickstream.ux.commerce.product_wall.v2.ColorwayViewed.Builder
+  ) {
+
+    public companion object {
+        @kotlin.jvm.JvmSynthetic
+        @kotlin.PublishedApi
+        internal fun _create(builder: com.jalsalix.clickstream.ux.commerce.product_wall.v2.ColorwayViewed.Builder) = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): com.jalsalix.clickstream.ux.commerce.product_wall.v2.ColorwayViewed = _builder.build()
+
+    /** Clears the value of the 'colorway' field */
+    public fun clearColorway() {
+        _builder.clearColorway()
+    }
+
+    /**
+     * Never null. An unset field reads as the default instance, so check hasColorway first.
+     */
+    public var colorway: com.jalsalix.clickstream.core.commerce.v1.Colorway
+      @JvmName("getColorway")
+      get() = _builder.getColorway()
+      @JvmName("setColorway")
+      set(value) {
+        _builder.setColorway(value)
+      }
+
+    public fun hasColorway(): kotlin.Boolean {
+      return _builder.hasColorway()
+    }
+
+    /**
+     * Member extension that resolves only inside this scope. It reads through the helper with this
+     * scope's builder.
+     */
+    public val ColorwayViewedKt.Dsl.colorwayOrNull: com.jalsalix.clickstream.core.commerce.v1.Colorway?
+      get() = com.jalsalix.clickstream.ux.commerce.product_wall.v2.ColorwayViewedHelper.getColorwayOrNull(this._builder)
+  }
+}

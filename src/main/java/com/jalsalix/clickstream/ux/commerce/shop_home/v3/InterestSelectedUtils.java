@@ -1,0 +1,14 @@
+package com.jalsalix.clickstream.ux.commerce.shop_home.v3;
+
+public abstract class InterestSelectedUtils {
+    /**
+     * Returns null when interest is unset instead of a default instance; null input throws.
+     */
+    public static final Interest getInterestOrNull(InterestSelectedOrBuilder $this$interestOrNull) {
+        $this$interestOrNull.getClass();
+        if (!$this$interestOrNull.hasInterest()) {
+            return null;
+        }
+        return $this$interestOrNull.getInterest();
+    }
+}

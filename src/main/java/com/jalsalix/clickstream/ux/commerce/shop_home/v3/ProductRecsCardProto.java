@@ -1,0 +1,46 @@
+package com.jalsalix.clickstream.ux.commerce.shop_home.v3;
+
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.RuntimeVersion;
+import com.jalsalix.clickstream.core.commerce.v1.ProductProto;
+import app.validation.strings.PredefinedStringRulesProto;
+
+public abstract class ProductRecsCardProto {
+   static final Descriptors.Descriptor descriptor;
+   static final GeneratedMessage.FieldAccessorTable fieldAccessorTable;
+   private static Descriptors.FileDescriptor descriptorData;
+
+   public static Descriptors.FileDescriptor getDescriptor() {
+      return descriptorData;
+   }
+
+   static {
+      RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 28, 2, "", ProductRecsCardProto.class.getName());
+
+      String[] descriptorParts = new String[]{
+         "\nAnike/clickstream/ux/commerce/shop_home/v3/product_recs_card.proto\u0012)nike.clickstream.ux.commerce.shop_home.v3\u001a\u001bbuf/validate/validate.proto\u001a/nike/clickstream/core/commerce/v1/product.proto\u001aBnike/clickstream/ux/commerce/shop_home/v3/carousel_component.proto\u001a>nike/clickstream/ux/commerce/shop_home/v3/feed_component.proto\u001a:nike/clickstream/validate/v1/predefined_string_rules.proto\"\u00fe\u0002\n\u000fProductRecsCard\u0012Z\n\bcarousel\u0018\u0001 \u0001(\u000b2<.nike.clickstream.ux.commerce.shop_home.v3.CarouselComponentH\0R\bcarousel\u0012N\n\u0004feed\u0018\u0002 \u0001(\u000b28.nike.clickstream.ux.commerce.shop_home.v3.FeedComponentH\0R\u0004feed\u0012%\n\u0005index\u0018\u0003 \u0001(\rB\n\u00baH\u0007*\u0002\u00182\u00c8\u0001\u0001H\u0001R\u0005index\u0088\u0001\u0001\u0012&\n\bhash_key\u0018\u0004 \u0001(\tB\u000b\u00baH\br\u0006\u0080\u00a8\u00a9\u00d7\u0002\u0001R\u0007hashKey\u0012R\n\bproducts\u0018\u0005 \u0003(\u000b2*.nike.clickstream.core.commerce.v1.ProductB\n\u00baH\u0007\u0092\u0001\u0004\b\u0001\u0010<R\bproductsB\u0012\n\tcomponent\u0012\u0005\u00baH\u0002\b\u0001B\b\n\u0006_indexB\u008e\u0002\n-com.nike.clickstream.ux.commerce.shop_home.v3B\u0014ProductRecsCardProtoH\u0002P\u0001\u00a2\u0002\u0005NCUCS\u00aa\u0002(Nike.Clickstream.Ux.Commerce.ShopHome.V3\u00ca\u0002(Nike\\Clickstream\\Ux\\Commerce\\ShopHome\\V3\u00e2\u00024Nike\\Clickstream\\Ux\\Commerce\\ShopHome\\V3\\GPBMetadata\u00ea\u0002-Nike::Clickstream::Ux::Commerce::ShopHome::V3b\u0006proto3"
+      };
+      descriptorData = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
+         descriptorParts,
+         new Descriptors.FileDescriptor[]{
+            ProductProto.getFileDescriptor(),
+            CarouselComponentProto.getDescriptor(),
+            FeedComponentProto.getDescriptor(),
+            PredefinedStringRulesProto.getFileDescriptor()
+         }
+      );
+      descriptor = getDescriptor().getMessageTypes().get(0);
+      String[] fieldNames = new String[]{"Carousel", "Feed", "Index", "HashKey", "Products", "Component"};
+      fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(descriptor, fieldNames);
+      descriptorData.resolveAllFeaturesImmutable();
+      ProductProto.getFileDescriptor();
+      CarouselComponentProto.getDescriptor();
+      FeedComponentProto.getDescriptor();
+      PredefinedStringRulesProto.getFileDescriptor();
+      ExtensionRegistry registry = ExtensionRegistry.newInstance();
+      registry.add(PredefinedStringRulesProto.md5Rule);
+      Descriptors.FileDescriptor.internalUpdateFileDescriptor(descriptorData, registry);
+   }
+}

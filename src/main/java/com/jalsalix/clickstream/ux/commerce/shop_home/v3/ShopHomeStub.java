@@ -1,0 +1,3 @@
+package com.jalsalix.clickstream.ux.commerce.shop_home.v3;
+
+public abstract class ShopHomeStub {}

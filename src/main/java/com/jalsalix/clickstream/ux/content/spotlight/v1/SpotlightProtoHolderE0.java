@@ -1,0 +1,7 @@
+package com.jalsalix.clickstream.ux.content.spotlight.v1;
+
+/**
+ * Declares no members, and being abstract it cannot be instantiated.
+ */
+public abstract class SpotlightProtoHolderE0 {
+}

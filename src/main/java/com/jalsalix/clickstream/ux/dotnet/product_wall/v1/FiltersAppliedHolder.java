@@ -1,0 +1,6 @@
+package com.jalsalix.clickstream.ux.dotnet.product_wall.v1;
+
+/**
+ * Abstract and empty, so it cannot be instantiated and has no state.
+ */
+public abstract class FiltersAppliedHolder {}

@@ -1,0 +1,66 @@
+package com.jalsalix.clickstream.ux.gc.activities.running.badge_detail.v1
+
+/**
+ * Utilize this model object to send analytics event for ItemClicked.
+ *
+ */
+public object ItemClickedKt {
+  /**
+   * Clicked on a UI item embedded on the running badge detail
+   * See ClickableItem
+   * ```
+   * Protocol showing when a user clicks a UI item
+   * ```
+   */
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: com.jalsalix.clickstream.ux.gc.activities.running.badge_detail.v1.ItemClicked.Builder
+  ) {
+    /**
+     * Published so inline builder functions can finish the message; repeated calls build from the
+     * same builder.
+     */
+    @kotlin.PublishedApi
+    internal fun _build(): com.jalsalix.clickstream.ux.gc.activities.running.badge_detail.v1.ItemClicked = _builder.build()
+
+    /**
+     * ClickableItem enum value. see ClickableItem.
+     */
+    public var item: com.jalsalix.clickstream.ux.gc.activities.running.badge_detail.v1.ClickableItem
+      @JvmName("getItem")
+      get() = _builder.getItem()
+      @JvmName("setItem")
+      set(value) {
+        _builder.setItem(value)
+      }
+    /**
+     * ClickableItem enum value. see ClickableItem.
+     */
+    public fun clearItem() {
+      // Resets item to the constant numbered 0.
+      _builder.clearItem()
+    }
+    /**
+     * ClickableItem enum value. see ClickableItem.
+     */
+    @kotlin.jvm.JvmName("setItemValue")
+    public fun setItemValue(`value`: kotlin.Int) {
+      // Raw wire number; one matching no ClickableItem constant is still stored, and item reads it
+      // as UNRECOGNIZED.
+      _builder.setItemValue(value)
+    }
+    /**
+     * ClickableItem enum value. see ClickableItem.
+     */
+    @kotlin.jvm.JvmName("getItemValue")
+    public fun getItemValue(): kotlin.Int {
+      return _builder.getItemValue()
+    }
+
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: com.jalsalix.clickstream.ux.gc.activities.running.badge_detail.v1.ItemClicked.Builder): Dsl = Dsl(builder)
+    }
+  }
+}

@@ -1,0 +1,20 @@
+package com.jalsalix.clickstream.ux.gc.activities.running.challenge_detail.v1;
+
+import com.jalsalix.clickstream.ux.gc.activities.running.v1.Challenge;
+
+abstract public class ChallengeJoinedKt {
+
+    // Returns null when the challenge field is not set.
+    public static final Challenge getChallenge(final ChallengeJoinedOrBuilder message) {
+        Challenge result;
+        // hasChallenge() is checked first because getChallenge() returns a default instance, never
+        // null.
+        if (message.hasChallenge()) {
+            result = message.getChallenge();
+        } else {
+            result = null;
+        }
+
+        return result;
+    }
+}

@@ -1,0 +1,77 @@
+package com.jalsalix.clickstream.ux.gc.activities.running.challenge_detail.v1;
+
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.RuntimeVersion;
+
+public abstract class UserExperienceViewedProto {
+  static {
+    // Class loading fails here if the protobuf runtime cannot serve code built for version 4.28.2.
+    RuntimeVersion.validateProtobufGencodeVersion(
+      RuntimeVersion.RuntimeDomain.PUBLIC,
+      /* major= */ 4,
+      /* minor= */ 28,
+      /* patch= */ 2,
+      /* suffix= */ "",
+      UserExperienceViewedProto.class.getName());
+  }
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_nike_clickstream_ux_gc_activities_running_challenge_detail_v1_UserExperienceViewed_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessage.FieldAccessorTable
+      internal_static_nike_clickstream_ux_gc_activities_running_challenge_detail_v1_UserExperienceViewed_fieldAccessorTable;
+
+  public static com.google.protobuf.Descriptors.FileDescriptor
+      getDescriptor() {
+    return descriptor;
+  }
+  private static  com.google.protobuf.Descriptors.FileDescriptor
+      descriptor;
+  static {
+    // This is a serialized file descriptor. Any change to its escapes changes the schema, or
+    // breaks descriptor building at class load.
+    String[] descriptorData = {
+      "\n" +
+      "Znike/clickstream/ux/gc/activities/running/challenge_detail/v1/us" +
+      "er_experience_viewed.proto\022=nike.clickst" +
+      "ream.ux.gc.activities.running.challenge_" +
+      "detail.v1\032\033buf/validate/validate.proto\032<" +
+      "nike/clickstream/ux/gc/activities/runnin" +
+      "g/v1/challenge.proto\"u\n" +
+      "\024UserExperienceViewed\022]\n" +
+      "\tchallenge\030\001 \001(\01327" +
+      ".nike.clickstream.ux.gc.activities.runni" +
+      "ng.v1.ChallengeB\006\272H\003\310\001\001R\tchallengeB\373\002\n" +
+      "Acom.nike.clickstream.ux.gc.activities." +
+      "running.challenge_detail.v1B\031UserExperi" +
+      "enceViewedProtoH\002P\001\242\002\007NCUGARC\252\002<Nike.Cl" +
+      "ickstream.Ux.Gc.Activities.Running.Chall" +
+      "engeDetail.V1\312\002<Nike\\Clickstream\\Ux\\Gc\\A" +
+      "ctivities\\Running\\ChallengeDetail\\V1\342\002HN" +
+      "ike\\Clickstream\\Ux\\Gc\\Activities\\Running\\" +
+      "ChallengeDetail\\V1\\GPBMetadata\352\002CNike::C" +
+      "lickstream::Ux::Gc::Activities::Running::ChallengeDetail::V1b\006proto3"
+    };
+    // Each file the descriptor imports must be passed in here, or building the descriptor fails.
+    descriptor = com.google.protobuf.Descriptors.FileDescriptor
+      .internalBuildGeneratedFileFrom(descriptorData,
+        new com.google.protobuf.Descriptors.FileDescriptor[] {
+          com.jalsalix.clickstream.ux.gc.activities.running.v1.ChallengeProto.getDescriptor(),
+        });
+    // Index 0 assumes UserExperienceViewed is the first message type in this file.
+    internal_static_nike_clickstream_ux_gc_activities_running_challenge_detail_v1_UserExperienceViewed_descriptor =
+      getDescriptor().getMessageTypes().get(0);
+    // "Challenge" must match the accessor names hasChallenge and getChallenge on
+    // UserExperienceViewed, which are found by reflection.
+    internal_static_nike_clickstream_ux_gc_activities_running_challenge_detail_v1_UserExperienceViewed_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+        internal_static_nike_clickstream_ux_gc_activities_running_challenge_detail_v1_UserExperienceViewed_descriptor,
+        new java.lang.String[] { "Challenge", });
+    // Features are resolved once here, before any message uses this descriptor.
+    descriptor.resolveAllFeaturesImmutable();
+    // This call makes sure ChallengeProto's static initialization has run.
+    com.jalsalix.clickstream.ux.gc.activities.running.v1.ChallengeProto.getDescriptor();
+    // An empty registry is passed, so no extensions are registered for this file.
+    com.google.protobuf.Descriptors.FileDescriptor
+        .internalUpdateFileDescriptor(descriptor, ExtensionRegistry.newInstance());
+  }
+}

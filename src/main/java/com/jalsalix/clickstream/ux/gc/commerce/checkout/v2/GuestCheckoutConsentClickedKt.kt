@@ -1,0 +1,35 @@
+package com.jalsalix.clickstream.ux.gc.commerce.checkout.v2
+
+import com.google.protobuf.kotlin.ProtoDslMarker
+import kotlin.PublishedApi
+
+public object GuestCheckoutConsentClickedKt {
+  @ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: GuestCheckoutConsentClicked.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @PublishedApi
+      internal fun _create(builder: GuestCheckoutConsentClicked.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @PublishedApi
+    internal fun _build(): GuestCheckoutConsentClicked = _builder.build()
+
+    public var termsName: kotlin.String
+      @JvmName("getTermsName")
+      get() = _builder.getTermsName()
+      @JvmName("setTermsName")
+      set(value) {
+        _builder.setTermsName(value)
+      }
+    /**
+     * Resets termsName to the empty string, its default.
+     */
+    public fun clearTermsName() {
+      _builder.clearTermsName()
+    }
+  }
+}

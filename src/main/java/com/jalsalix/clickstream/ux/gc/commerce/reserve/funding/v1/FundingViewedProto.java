@@ -1,0 +1,58 @@
+package com.jalsalix.clickstream.ux.gc.commerce.reserve.funding.v1;
+
+public abstract class FundingViewedProto {
+  static {
+    com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
+      com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+      /* major= */ 4,
+      /* minor= */ 28,
+      /* patch= */ 2,
+      /* suffix= */ "",
+      FundingViewedProto.class.getName());
+  }
+  static final com.google.protobuf.Descriptors.Descriptor
+    fundingViewedDescriptor;
+  static final
+    com.google.protobuf.GeneratedMessage.FieldAccessorTable
+      fundingViewedFieldAccessorTable;
+  private static  com.google.protobuf.Descriptors.FileDescriptor descriptor;
+  static {
+    String[] descriptorData = {
+      "\n" +
+      "Gnike/clickstream/ux/gc/commerce/reserve/funding/v1/funding_viewed.proto\u0012" +
+      "2nike.clickstream.ux.gc.commerce.reserve.funding.v1\u001a\u001bbuf/valid" +
+      "ate/validate.proto\u001a/nike/clickstream/core/commerce/v1/product.p" +
+      "roto\"]\n" +
+      "\r" +
+      "FundingViewed\u0012L\n" +
+      "\u0007product\u0018\u0001 \u0001(\u000b2*.nike.clickstream.core.commerce." +
+      "v1.ProductB\u0006\u00baH\u0003\u00c8\u0001\u0001R\u0007productB\u00c1\u0002\n" +
+      "6com.nike.clickstream.ux" +
+      ".gc.commerce.reserve.funding.v1B\u0012FundingViewedProtoH\u0002P\u0001\u00a2" +
+      "\u0002\u0007NCUGCRF\u00aa\u00022Nike.Clickstream.Ux.Gc.Commerce.Reserve.Fundi" +
+      "ng.V1\u00ca\u00022Nike\\Clickstream\\Ux\\Gc\\Commerce\\Reserve\\Funding\\V1\u00e2\u0002>" +
+      "Nike\\Clickstream\\Ux\\Gc\\Commerce\\Reserve\\Funding\\V1\\GPBMetadata\u00ea\u00029" +
+      "Nike::Clickstream::Ux::Gc::Commerce::Reserve::Funding::V1b\u0006proto3"
+    };
+    descriptor = com.google.protobuf.Descriptors.FileDescriptor
+      .internalBuildGeneratedFileFrom(descriptorData,
+        new com.google.protobuf.Descriptors.FileDescriptor[] {
+          com.jalsalix.clickstream.core.commerce.v1.ProductProto.getDescriptor(),
+        });
+    fundingViewedDescriptor =
+      getDescriptor().getMessageTypes().get(0);
+    fundingViewedFieldAccessorTable = new
+      com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+        fundingViewedDescriptor,
+        new String[] { "Product", });
+    descriptor.resolveAllFeaturesImmutable();
+    com.jalsalix.clickstream.core.commerce.v1.ProductProto.getDescriptor();
+    com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(descriptor,
+        com.google.protobuf.ExtensionRegistry.newInstance());
+  }
+
+  public static com.google.protobuf.Descriptors.FileDescriptor
+      getDescriptor() {
+    return descriptor;
+  }
+}

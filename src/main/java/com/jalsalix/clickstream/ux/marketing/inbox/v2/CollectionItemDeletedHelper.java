@@ -1,0 +1,10 @@
+package com.jalsalix.clickstream.ux.marketing.inbox.v2;
+
+public abstract class CollectionItemDeletedHelper {
+  /** Returns the collection item, or null when it is not set. */
+  public static final CollectionItem getCollectionItem(CollectionItemDeletedOrBuilder msg) {
+    return msg.hasCollectionItem()
+        ? msg.getCollectionItem()
+        : null;
+  }
+}

@@ -1,0 +1,70 @@
+package com.jalsalix.clickstream.ux.marketing.inbox.v2;
+
+/**
+ * Holds the file descriptor, the descriptor of its first message type and that type's reflection
+ * accessor table. All are built once when the class is initialized.
+ */
+public abstract class CollectionItemDeletedProto {
+
+  public static com.google.protobuf.Descriptors.FileDescriptor
+      getFileDescriptor() {
+    return fileDescriptor;
+  }
+  private static  com.google.protobuf.Descriptors.FileDescriptor
+      fileDescriptor;
+  static final com.google.protobuf.Descriptors.Descriptor
+    descriptor;
+  static final 
+      com.google.protobuf.GeneratedMessage.FieldAccessorTable
+        fieldAccessorTable;
+  static {
+    com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
+      com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+      /* major= */ 4,
+      /* minor= */ 28,
+      /* patch= */ 2,
+      /* suffix= */ "",
+      CollectionItemDeletedProto.class.getName());
+  }
+  static {
+    // The descriptor is parsed from this serialized string, which must stay byte-exact; any edit
+    // breaks class initialization. CollectionItemProto's descriptor is resolved first because this
+    // file depends on it.
+    fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
+        .internalBuildGeneratedFileFrom(new String[] {
+      "\nDnike/clickstream/ux/marketing/inbox/v2/collection_item_deleted.p" +
+      "roto\022&nike.clickstream.ux.marketing.inbo" +
+      "x.v2\032\033buf/validate/validate.proto\032<nike/" +
+      "clickstream/ux/marketing/inbox/v2/collec" +
+      "tion_item.proto\"\200\001\n\025CollectionItemDeleted" +
+      "\022g\n\017collection_item\030\001 \001(\0132" +
+      "6.nike.clickstream.ux.marketing.inbox.v2" +
+      ".CollectionItemB\006\272H\003\310\001\001R\016collectionItemB\211" +
+      "\002\n*com.jalsalix.clickstream.ux.marketing.inb" +
+      "ox.v2B\032CollectionItemDeletedProtoH\002P\001\242\002\005N" +
+      "CUMI\252\002&Nike.Clickstream.Ux.Marketing.Inbo" +
+      "x.V2\312\002&Nike\\Clickstream\\Ux\\Marketing\\Inbo" +
+      "x\\V2\342\0022Nike\\Clickstream\\Ux\\Marketing\\Inbo" +
+      "x\\V2\\GPBMetadata\352\002+Nike::Clickstream::Ux:" +
+      ":Marketing::Inbox::V2b\006proto3"
+    }, new com.google.protobuf.Descriptors.FileDescriptor[] {
+      com.jalsalix.clickstream.ux.marketing.inbox.v2.CollectionItemProto.getDescriptor(),
+    });
+    // Takes the first message type declared in the file.
+    descriptor = getFileDescriptor().getMessageTypes().get(0);
+    // Each name must match the accessor suffix (get/has plus the name), or reflection lookup
+    // fails.
+    java.lang.String[] internal_ff_messageTypes_fieldNames_0 = {
+        "CollectionItem",
+    };
+    fieldAccessorTable = new
+        com.google.protobuf.GeneratedMessage.FieldAccessorTable(descriptor,
+        internal_ff_messageTypes_fieldNames_0);
+    fileDescriptor.resolveAllFeaturesImmutable();
+    // Forces the dependency's class to initialize before extensions are resolved.
+    com.jalsalix.clickstream.ux.marketing.inbox.v2.CollectionItemProto.getDescriptor();
+    // Re-resolves options against an empty extension registry.
+    com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor,
+        com.google.protobuf.ExtensionRegistry.newInstance());
+  }
+}

@@ -1,0 +1,6 @@
+package com.jalsalix.clickstream.ux.snkrs.feed.v2;
+
+/**
+ * Declares no members; being abstract, it cannot be instantiated itself.
+ */
+public abstract class FeedMarkerY {}

@@ -1,0 +1,7 @@
+package com.jalsalix.clickstream.ux.snkrs.feed.v2;
+
+/**
+ * Abstract with no members: it cannot be instantiated directly and holds no state.
+ */
+public abstract class FeedPlaceholder {
+}

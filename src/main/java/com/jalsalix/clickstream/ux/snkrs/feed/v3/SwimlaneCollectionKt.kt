@@ -1,0 +1,86 @@
+package com.jalsalix.clickstream.ux.snkrs.feed.v3
+
+import com.google.protobuf.kotlin.ProtoDslMarker
+
+public object SwimlaneCollectionKt {
+  @ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: SwimlaneCollection.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @PublishedApi
+      internal fun _create(builder: SwimlaneCollection.Builder): Dsl {
+        return Dsl(builder)
+      }
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @PublishedApi
+    internal fun _build(): SwimlaneCollection {
+      return _builder.build()
+    }
+
+    /**
+     * The type of collection this is
+     */
+    public fun clearType() {
+      _builder.clearType()
+    }
+    /**
+     * The type of collection this is
+     */
+    public var type: com.jalsalix.clickstream.ux.snkrs.feed.v3.SwimlaneCollection.Type
+      /**
+       * An enum number this build doesn't know reads back as UNRECOGNIZED. getTypeValue() still
+       * gives the raw number.
+       */
+      @JvmName("getType")
+      get() = _builder.getType()
+      /**
+       * Passing UNRECOGNIZED here throws. Use setTypeValue() to write a raw number.
+       */
+      @JvmName("setType")
+      set(value) {
+        _builder.setType(value)
+      }
+    /**
+     * The type of collection this is
+     */
+    @JvmName("setTypeValue")
+    public fun setTypeValue(`value`: kotlin.Int) {
+      _builder.setTypeValue(`value`)
+    }
+    /**
+     * The type of collection this is
+     */
+    @JvmName("getTypeValue")
+    public fun getTypeValue(): kotlin.Int {
+      return _builder.getTypeValue()
+    }
+
+    /**
+     * The number of items in this collection
+     */
+    @JvmName("setItemCount")
+    public fun setItemCount(value: kotlin.Int) {
+      // itemCount has no presence check, so 0 and unset look the same. clearItemCount() also
+      // leaves it at 0.
+      _builder.setItemCount(value)
+    }
+    /**
+     * The number of items in this collection
+     */
+    @JvmName("getItemCount")
+    public fun getItemCount(): kotlin.Int {
+      return _builder.getItemCount()
+    }
+
+    /**
+     * The number of items in this collection
+     */
+    public fun clearItemCount() {
+      _builder.clearItemCount()
+    }
+  }
+}

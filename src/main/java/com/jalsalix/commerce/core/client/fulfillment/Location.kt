@@ -1,0 +1,11 @@
+package com.jalsalix.commerce.core.client.fulfillment
+
+import android.os.Parcelable
+import kotlinx.serialization.Serializable
+
+/**
+ * JSON for every Location subtype goes through LocationJsonSerializer, not the default
+ * sealed-class handling.
+ */
+@Serializable(with = LocationJsonSerializer::class)
+sealed class Location : Parcelable

@@ -1,0 +1,109 @@
+package com.jalsalix.commerce.core.extensions
+
+import com.jalsalix.commerce.core.client.common.Address
+import com.jalsalix.commerce.core.country.CountryCode
+import com.jalsalix.commerce.core.network.api.identityv2.AddressName
+import com.jalsalix.commerce.core.network.api.identityv2.AddressNameGroup
+import com.jalsalix.commerce.core.network.api.identityv2.AddressNetworkModel
+import com.jalsalix.commerce.core.network.api.identityv2.AddressPhone
+import com.jalsalix.commerce.core.utils.DefaultAddressFactory
+import java.util.Locale
+
+/**
+ * Prepends the prefix and a hyphen unless the string is empty or already starts with the prefix
+ */
+internal fun String.prependPrefix(prefix: String): String {
+    // An empty string stays empty instead of becoming a lone "AU-" style prefix, and an
+    // already-prefixed value is not prefixed twice.
+    return if (startsWith(prefix) || isEmpty()) {
+        this
+    } else {
+        "$prefix-$this"
+    }
+}
+
+// For Japan, keeps only the digits and inserts a hyphen after the third one.
+private fun String?.formatJapanPostalCode(countryCode: String?): String? {
+    return if (countryCode == Locale.JAPAN.country) {
+        // Non-digits are dropped before the hyphen goes in, e.g. "100 0001" gives "100-0001".
+        this?.filter { it.isDigit() }
+            ?.map { it.digitToInt() }
+            ?.joinToString(separator = "")
+            ?.replaceRange(3, 3, "-")
+    } else {
+        this
+    }
+}
+
+fun Address.isCurrentUserJapanAddress(): Boolean {
+    // True only when the country is JP and both the phone number and postal code match the default
+    // address.
+    return phoneNumber == DefaultAddressFactory.buildDefaultAddress().phoneNumber &&
+        countryCode == CountryCode.JP &&
+        postalCode == DefaultAddressFactory.buildDefaultAddress().postalCode
+}
+
+/**
+ * Extension to transform [Address] to [AddressNetworkModel]
+ *
+ * @param isDefaultPhoneIncluded when true, the address id is included in the model
+ */
+internal fun Address.toNetworkModel(
+    isDefaultPhoneIncluded: Boolean = false
+): AddressNetworkModel {
+
+    val addressName = AddressNameGroup(
+        alternate = if (altLastName == null && altFirstName == null) {
+            null
+        } else {
+            AddressName(
+                lastName = this.altLastName,
+                firstName = this.altFirstName
+            )
+        },
+        primary = if (lastName == null && firstName == null) {
+            null
+        } else {
+            AddressName(
+                lastName = this.lastName,
+                firstName = this.firstName
+            )
+        }
+    ).run {
+        // The group is dropped to null when both names are absent.
+        if (alternate == null && primary == null) {
+            null
+        } else {
+            this
+        }
+    }
+
+    val addressState: String? = if (countryCode == CountryCode.AU) {
+        // Australian states take an "AU-" prefix, e.g. "VIC" becomes "AU-VIC".
+        state?.prependPrefix("AU")
+    } else {
+        state
+    }
+
+    return AddressNetworkModel(
+        addressId = if (isDefaultPhoneIncluded) id else null,
+        country = countryCode?.alpha2,
+        emailAddress = shippingEmail,
+        addressName = addressName,
+        line1 = addressLine1,
+        line2 = addressLine2,
+        line3 = addressLine3,
+        city = city,
+        phone = phoneNumber?.let { AddressPhone(unformatted = it) },
+        postalCode = postalCode.formatJapanPostalCode(countryCode?.alpha2),
+        isDefault = isDefault,
+        state = addressState,
+        county = county
+    )
+}
+
+internal fun String?.substringAfterHyphen(): String {
+    // A null string gives "" and a string without a hyphen comes back whole, e.g. "AU-NSW" gives
+    // "NSW".
+    return this?.substringAfter("-") ?: ""
+}

@@ -1,0 +1,66 @@
+package com.jalsalix.commerce.core.extensions
+
+import com.jalsalix.commerce.core.network.api.commerceexception.base.CommerceCoreError
+import com.jalsalix.commerce.core.network.api.commerceexception.base.CommerceException
+import com.jalsalix.commerce.core.utils.FlowCollector2
+import com.jalsalix.nikearchitecturecomponents.result.Result
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Emits the result of [block] run in [context], or a [Result.Error] wrapping
+ * the thrown error when it fails.
+ */
+internal suspend inline fun <reified T> FlowCollector2<Result<T>>.emitResultSafely(
+    context: CoroutineContext,
+    crossinline block: suspend () -> Result<T>
+) {
+    // Failures from the block or from switching to the context become a Result.Error instead of
+    // propagating to the collector.
+    try {
+        emit(
+            result = withContext(
+                context = context,
+                block = { block() }
+            )
+        )
+    } catch (error: Throwable) {
+        emit(
+            result = Result.Error(
+                cause = CommerceException(
+                    cause = error
+                )
+            )
+        )
+    }
+}
+
+/**
+ * Emits [apiCall]'s value as a [Result.Success], or a [Result.Error] built from
+ * [errorHandler]'s error when it gives one, else from the thrown error.
+ */
+internal suspend inline fun
+    <reified T> FlowCollector2<Result<T>>.emitSafely(
+    crossinline errorHandler: (suspend (Throwable) -> CommerceCoreError?)? = null,
+    crossinline apiCall: suspend () -> T
+) {
+    // Only apiCall runs on Dispatchers.IO; both emits stay on the caller's context.
+    try {
+        emit(
+            result = Result.Success(
+                data = withContext(
+                    context = Dispatchers.IO,
+                    block = { apiCall() }
+                )
+            )
+        )
+    } catch (error: Throwable) {
+        // When errorHandler is absent or returns null, the raw throwable is wrapped instead.
+        emit(
+            result = Result.Error(
+                cause = errorHandler?.invoke(error)?.let { CommerceException(it) } ?: CommerceException(error)
+            )
+        )
+    }
+}

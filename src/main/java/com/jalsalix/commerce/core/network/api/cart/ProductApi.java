@@ -1,0 +1,45 @@
+/*
+ * Fetches the products for one style color and hands the result to a CheckoutCallback.
+ */
+package com.jalsalix.commerce.core.network.api.cart;
+
+import com.jalsalix.commerce.core.country.CountryCodeUtil;
+import com.jalsalix.commerce.core.network.api.CheckoutCallback;
+import com.jalsalix.commerce.core.network.api.DefaultApi;
+import com.jalsalix.commerce.core.network.api.commerceexception.base.CommerceException;
+import com.jalsalix.commerce.core.network.model.generated.product.ProductListResponse;
+
+import io.reactivex.schedulers.Schedulers;
+
+import unnamed.CommerceSdk;
+import unnamed.QueryParams;
+
+class ProductApi extends DefaultApi {
+    final static String MERCHGROUP = "merchgroup";
+    final static String STYLE_COLOR = "styleColor";
+
+    /**
+     * Builds a new product API client on each call. The merchgroup value is the alpha-2 code that
+     * CountryCodeUtil.getEuCountryCodeIfEuCountry returns for the SDK's country. The subscription
+     * is not kept and no observeOn is applied, so the callback runs off the caller's thread and
+     * the request cannot be cancelled from here.
+     */
+    void fetchProductListByStyleColor(String styleColor, final CheckoutCallback<ProductListResponse> callback) {
+        CartRestClientBuilder.getProductApi()
+                .fetchProduct(
+                        QueryParams.param(STYLE_COLOR, styleColor),
+                        QueryParams.param(MERCHGROUP, CountryCodeUtil.getEuCountryCodeIfEuCountry(CommerceSdk.getInstance().getCountry()).getAlpha2()))
+                .subscribeOn(Schedulers.c())
+                .subscribe(productListResponseResponse -> {
+                    // Every HTTP status arrives in this branch; only transport, conversion and
+                    // other stream errors reach the error handler, where they are wrapped in
+                    // CommerceException.
+                    if (productListResponseResponse.isSuccessful()) {
+                        callback.onSuccess(productListResponseResponse.body());
+                    } else {
+                        // An unsuccessful response is reported as a successful call without a result
+                        callback.onSuccess(null);
+                    }
+                }, error -> callback.onFailure(new CommerceException(error)));
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Hands the base polling interceptor a Gson body parser, a completion test, the poll delay and the
+ * jobs path. A response counts as finished only when its status is COMPLETED. Until then, its eta
+ * gives the number of seconds to wait before the next poll.
+ */
+package com.jalsalix.commerce.core.network.api.fulfillment
+
+import com.google.gson.GsonBuilder
+import com.google.gson.reflect.TypeToken
+import com.jalsalix.commerce.core.network.api.BasePollingInterceptor
+import com.jalsalix.commerce.core.network.model.generated.fulfillment.FulfillmentOfferingsResponse
+import com.jalsalix.commerce.core.network.model.generated.fulfillment.Location
+import com.jalsalix.commerce.core.network.model.generated.fulfillment.LocationTypeAdapter
+import com.jalsalix.commerce.core.network.model.generated.fulfillment.Status
+
+internal class FulfillmentOfferingsInterceptor :
+        BasePollingInterceptor<FulfillmentOfferingsResponse>(
+                parseBody = { bodyStr ->
+                    val gson = GsonBuilder().let {
+                        it.registerTypeAdapter(object : TypeToken<Location>() {}.type, LocationTypeAdapter())
+                        it.setDateFormat("yyyy'-'MM'-'dd'T'HH':'mm':'ss'.'SSS'Z'")
+                        it.create()
+                    }
+                    gson.fromJson(bodyStr, FulfillmentOfferingsResponse::class.java)
+                },
+                isPollingComplete = { it.status == Status.COMPLETED },
+                getPollTimeInSeconds = { it.eta },
+                pollingPath = "buy/fulfillment_offerings_jobs/v1"
+        )

@@ -1,0 +1,29 @@
+/*
+ * Hooks partner cart preorder polling into BasePollingInterceptor by supplying three lambdas (how
+ * to parse a job body, when the job counts as finished, and where its next ETA comes from) plus
+ * the preorder path prefix.
+ */
+package com.jalsalix.commerce.core.network.api.partnercart
+
+import com.google.gson.GsonBuilder
+import com.google.gson.reflect.TypeToken
+import com.jalsalix.commerce.core.network.api.BasePollingInterceptor
+import com.jalsalix.commerce.core.network.model.generated.fulfillment.Location
+import com.jalsalix.commerce.core.network.model.generated.fulfillment.LocationTypeAdapter
+import com.jalsalix.commerce.core.network.model.generated.partnercart.responses.RetrievePreorderJobResponse
+
+/**
+ * A new Gson with LocationTypeAdapter registered for Location is built on every parse. Only status
+ * COMPLETED counts as finished, so any other status leaves the job unfinished.
+ */
+internal class PartnerCartInterceptor : BasePollingInterceptor<RetrievePreorderJobResponse>(
+    jsonToObject = { bodyString ->
+        GsonBuilder()
+            .registerTypeAdapter(object : TypeToken<Location>() {}.type, LocationTypeAdapter())
+            .create()
+            .fromJson(bodyString, RetrievePreorderJobResponse::class.java)
+    },
+    isJobFinished = { response -> response.status == RetrievePreorderJobResponse.Status.COMPLETED },
+    getNextEtaMilli = { response -> response.eta },
+    "/buy/partner_cart_preorder/v1/",
+)

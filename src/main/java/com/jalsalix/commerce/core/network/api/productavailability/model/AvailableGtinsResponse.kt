@@ -1,0 +1,11 @@
+package com.jalsalix.commerce.core.network.api.productavailability.model
+
+import kotlinx.serialization.Serializable
+
+/**
+ * A payload without objects fails to decode; an empty list decodes normally.
+ */
+@Serializable
+internal data class AvailableGtinsResponse(
+    val objects: List<AvailableGtinEntity>
+)

@@ -1,0 +1,34 @@
+package com.jalsalix.commerce.core.network.model.generated.fulfillmenttypes
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+
+internal object LocationSerializer : KSerializer<Location> {
+    override val descriptor: SerialDescriptor = PluginGeneratedSerialDescriptor(
+        "com.jalsalix.commerce.core.network.model.generated.fulfillmenttypes.Location",
+        null,
+        0,
+    )
+
+    override fun deserialize(decoder: Decoder): Location {
+        // Input is a bare string, not an object. Each subclass is built with its default type, and
+        // any unlisted string yields UnknownLocation instead of failing.
+        return when (decoder.decodeString()) {
+            "address/shipping" -> ShippingLocation()
+            "location/search" -> SearchLocation()
+            "store/store_views" -> StoreLocation()
+            "ship/pickup_points" -> PickupLocation()
+            "location/pick_up_locations" -> ShippingLocation()
+            "address/digital" -> DigitalLocation()
+            else -> UnknownLocation()
+        }
+    }
+
+    override fun serialize(encoder: Encoder, value: Location) {
+        // Writes an empty structure whatever the subclass, so the type string is never encoded.
+        encoder.beginStructure(descriptor).endStructure(descriptor)
+    }
+}

@@ -1,0 +1,11 @@
+package com.jalsalix.commerce.core.network.model.generated.fulfillmenttypes
+
+import kotlinx.serialization.Serializable
+
+/**
+ * type defaults to the exact string LocationSerializer maps to this class.
+ */
+@Serializable
+data class SearchLocation(
+  val type: String = "location/search"
+) : Location()

@@ -1,0 +1,25 @@
+package com.jalsalix.commerce.core.repositories
+
+import com.jalsalix.commerce.core.CommerceCoreModule
+import com.jalsalix.commerce.core.network.api.RestClientUtilsKt
+import com.jalsalix.commerce.core.network.api.cart.MerchantProductPriceService
+import com.jalsalix.commerce.core.utils.FunctionCallFormatter
+
+/**
+ * Accesses merchant product prices at the given skuIds
+ */
+class MerchantProductPriceRepository {
+    /**
+     * expectedSize is the number of requested SKUs. The country comes from the shop locale, and
+     * isSwooshUser selects limited access.
+     */
+    suspend fun fetchProductPrices(skuIds: List<String>) =
+        MerchantProductPriceService.fetchProductPrices(
+            networkProvider = CommerceCoreModule.getInstance().networkProvider,
+            serviceProvider = RestClientUtilsKt.getServiceDefinitionWithCaching(true),
+            countryCode = FunctionCallFormatter.formatCall("country", CommerceCoreModule.getInstance().shopCountry.toLocale().country),
+            productIds = FunctionCallFormatter.formatCallWithList("productId", skuIds),
+            expectedSize = skuIds.size,
+            isLimitedAccess = CommerceCoreModule.getInstance().isSwooshUser
+        )
+}

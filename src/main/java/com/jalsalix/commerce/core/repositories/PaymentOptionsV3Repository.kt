@@ -1,0 +1,20 @@
+package com.jalsalix.commerce.core.repositories
+
+import com.jalsalix.commerce.core.CheckoutSession
+import com.jalsalix.commerce.core.CommerceCoreModule
+import com.jalsalix.commerce.core.network.model.generated.payment.options.v3.ClientBrowser
+
+internal interface PaymentOptionsV3Repository {
+    /**
+     * Defaults are evaluated per call. The order total comes from the current cart, or null
+     * without one. Locale and country code both default to the shop country's alpha-2 code.
+     */
+    suspend fun fetchAvailablePaymentOptions(
+        merchantItemIds: List<String>? = null,
+        orderTotal: Double? = CheckoutSession.getInstance().getCart()?.totals?.total(),
+        locale: String = CommerceCoreModule.getInstance().getShopCountry().alpha2,
+        countryCode: String = CommerceCoreModule.getInstance().getShopCountry().alpha2,
+        currencyCode: String = CommerceCoreModule.getInstance().getShopCountry().currency.currencyCode,
+        clientBrowser: ClientBrowser? = null
+    ): Result<PaymentResponse>
+}

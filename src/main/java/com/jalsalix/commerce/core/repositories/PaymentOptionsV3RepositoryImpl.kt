@@ -1,0 +1,63 @@
+package com.jalsalix.commerce.core.repositories
+
+import com.jalsalix.commerce.core.CommerceCoreModule
+import com.jalsalix.commerce.core.network.api.RestClientUtilsKt
+import com.jalsalix.commerce.core.network.api.commerceexception.base.CommerceException
+import com.jalsalix.commerce.core.network.api.commerceexception.payment.createPaymentError
+import com.jalsalix.commerce.core.network.api.payment.PaymentOptionsV3Service
+import com.jalsalix.commerce.core.network.api.payment.toPaymentOptionsInfo
+import com.jalsalix.commerce.core.network.model.generated.payment.options.v3.ClientBrowser
+import com.jalsalix.commerce.core.network.model.generated.payment.options.v3.PaymentOptionsV3Request
+import com.jalsalix.mpe.capability.network.NetworkProvider
+
+/**
+ * Defaults come from the CommerceCoreModule instance; passing both arguments avoids touching it.
+ */
+class PaymentOptionsV3RepositoryImpl(
+    private val networkProvider: NetworkProvider = CommerceCoreModule.getInstance().getNetworkProvider(),
+    private val paymentOptionsService: PaymentOptionsV3Service = PaymentOptionsV3Service(),
+) : PaymentOptionsV3Repository {
+
+    override suspend fun fetchAvailablePaymentOptions(
+        paymentMethodCodes: List<String>,
+        validationAmount: Double?,
+        country: String,
+        currency: String,
+        language: String,
+        clientBrowser: ClientBrowser,
+    ): Result<PaymentOptionsInfo> {
+        return try {
+            val paymentOptionsRequest = PaymentOptionsV3Request(
+                country = country,
+                clientBrowser = clientBrowser,
+                currency = currency,
+                language = language,
+                paymentMethodCodes = paymentMethodCodes,
+                validationAmount = validationAmount,
+            )
+
+            val serviceDefinition = RestClientUtilsKt.getServiceDefinitionWithCaching()
+
+            val result = paymentOptionsService.fetchPaymentOptions(
+                networkProvider = networkProvider,
+                serviceDefinition = serviceDefinition,
+                paymentOptionsV3Body = paymentOptionsRequest,
+            )
+
+            // getOrNull is null both when the call failed and when it succeeded with no body, so
+            // both cases end in the payment-error branch below.
+            result.getOrNull()?.let { paymentOptionsResponse ->
+                Result.success(paymentOptionsResponse.toPaymentOptionsInfo())
+            } ?: run {
+                // No response body: turn the failed call into a payment error
+                val commerceError = createPaymentError(result, this::class.java.simpleName)
+                // toString() always yields a String; a null message becomes the text "null".
+                Result.failure(CommerceException(commerceError, commerceError.error.message.toString()))
+            }
+        } catch (e: Throwable) {
+            // Anything thrown while building the request, calling the service or mapping the
+            // response comes back as a failure, so callers only inspect the Result.
+            return Result.failure(e)
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.jalsalix.commerce.core.usecase
+
+/**
+ * Input parameters for the FetchQuickBuyCartDetailsUseCase.
+ *
+ * @property skuId SKU identifier of the product being quick purchased.
+ * @property offers Optional list of offers to apply to the quick buy.
+ */
+data class FetchQuickBuyCartDetailsUseCaseParams(
+    val skuId: String,
+    val offers: List<String>?,
+)

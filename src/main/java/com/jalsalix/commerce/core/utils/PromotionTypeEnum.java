@@ -1,0 +1,15 @@
+package com.jalsalix.commerce.core.utils;
+
+import com.jalsalix.commerce.core.network.model.generated.cartviews.CartViewsResponse;
+
+/**
+ * Singleton serializer for the cart views promotion Type, registered under the serial name "Type".
+ */
+public final class PromotionTypeEnum extends LenientEnumSerializer {
+
+    private PromotionTypeEnum() {
+        super("Type", CartViewsResponse.PromotionCode.Type.values(), null, 4, null);
+    }
+
+    public static final PromotionTypeEnum INSTANCE = new PromotionTypeEnum();
+}

@@ -1,0 +1,77 @@
+package com.jalsalix.commerce.core.utils;
+
+import com.jalsalix.commerce.core.CommerceLogger;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.n_2;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class YMapper {
+    public static final YMapper instance = new YMapper();
+    /**
+     * Reads instance, so it must stay declared after instance; in the other order this throws
+     * during class initialisation.
+     */
+    private static final String logTag = instance.getClass().getSimpleName();
+
+    private YMapper() {
+    }
+
+    // Falls back to a separately configured Json instance when the default one fails
+    @Nullable
+    public static final Object decodeJsonSafely(@NotNull DeserializationStrategy deserializer, @NotNull String json) {
+        try {
+            return Json.Default.decodeFromString(deserializer, json);
+        } catch (Exception ex) {
+            CommerceLogger.INSTANCE.e(logTag, "Json.parse exception", ex);
+            Object result = null;
+            try {
+                // The fallback Json is built again on every failure and is configured by
+                // configureJsonForDecode.
+                result = n_2.b(null, (Function1<JsonBuilder, Unit>) YMapper::configureJsonForDecode, 1, null).decodeFromString(deserializer, json);
+            } catch (Exception ex1) {
+                CommerceLogger.INSTANCE.e(logTag, "Json.nonstrict.stringify exception", ex1);
+            }
+
+            return result;
+        }
+    }
+
+    @Nullable
+    public static final String encodeJsonSafely(@NotNull SerializationStrategy serializer, @Nullable Object source) {
+        try {
+            return Json.Default.encodeToString(serializer, source);
+        } catch (Exception ex) {
+            CommerceLogger.INSTANCE.e(logTag, "Json.stringify exception", ex);
+            String result = null;
+            try {
+                result = n_2.b(null, (Function1<JsonBuilder, Unit>) YMapper::configureJsonForEncode, 1, null).encodeToString(serializer, source);
+            } catch (Exception ex1) {
+                CommerceLogger.INSTANCE.e(logTag, "Json.nonstrict.stringify exception", ex1);
+            }
+
+            return result;
+        }
+    }
+
+    /**
+     * Sets j(true), the same setting configureJsonForEncode uses, so both fallbacks are configured
+     * alike.
+     */
+    public static Unit configureJsonForDecode(JsonBuilder builder) {
+        builder.j(true);
+        return Unit.INSTANCE;
+    }
+
+    public static Unit configureJsonForEncode(JsonBuilder builder) {
+        builder.j(true);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package com.jalsalix.commerce.ui;
+
+/**
+ * Single abstract method, so it can be implemented with a lambda.
+ */
+public interface ConditionCheck {
+    boolean check();
+}

@@ -1,0 +1,77 @@
+package com.jalsalix.commerce.ui;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.Uri;
+import android.view.View;
+
+import com.jalsalix.commerce.core.CommerceCoreModule;
+import com.jalsalix.commerce.ui.provider.CommerceFileProvider;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+public final class ScreenshotSharer {
+    public static final ScreenshotSharer INSTANCE = new ScreenshotSharer();
+
+    private ScreenshotSharer() {
+    }
+
+    /**
+     * The bitmap matches the view's current size. A view that is not laid out yet has zero size,
+     * and createBitmap then throws.
+     */
+    private final Bitmap captureBitmap(View view) {
+        view.setDrawingCacheEnabled(true);
+        Bitmap createBitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(createBitmap));
+        return createBitmap;
+    }
+
+    /**
+     * Every failure is caught and printed. Nothing is shared and the caller is not told.
+     */
+    private final void saveAndShare(View view, Activity activity, String imageName) {
+        try {
+            Bitmap captureBitmap = captureBitmap(view);
+            File cacheDir = activity.getCacheDir();
+            // The images subfolder of the cache dir. The mkdirs result is ignored, so an existing
+            // folder is fine.
+            File file = new File(cacheDir, "images");
+            file.mkdirs();
+            // The same name is reused on each share, so the last file is overwritten. Receipt
+            // names come from a localized string.
+            File file2 = new File(file.getPath() + '/' + imageName + ".jpg");
+            FileOutputStream fileOutputStream = new FileOutputStream(file2);
+            // JPEG quality is 94 on the 0 to 100 scale.
+            captureBitmap.compress(Bitmap.CompressFormat.JPEG, 94, fileOutputStream);
+            fileOutputStream.flush();
+            fileOutputStream.close();
+            // Shared as a content URI from CommerceFileProvider, not as a file path.
+            Uri uriForFile = CommerceFileProvider.Companion.getUriForFile(file2, activity);
+            launchShareIntent(uriForFile, activity);
+        } catch (Throwable th) {
+            th.printStackTrace();
+        }
+    }
+
+    public static final void shareJustGot(View view, Activity activity) {
+        INSTANCE.saveAndShare(view, activity, "JustGot");
+    }
+
+    public static final void shareReceiptScreenshot(View view, Activity activity) {
+        ScreenshotSharer screenshotSharer = INSTANCE;
+        String string = activity.getString(R.string.commerce_receipt_screenshot_title);
+        screenshotSharer.saveAndShare(view, activity, string);
+    }
+
+    private final void launchShareIntent(Uri imageUri, Activity activity) {
+        Intent addFlags = new Intent("android.intent.action.SEND").addFlags(1).addFlags(268435456);
+        addFlags.setType("image/*");
+        addFlags.putExtra("android.intent.extra.STREAM", imageUri);
+        // The chooser title comes from the application context.
+        activity.startActivity(Intent.createChooser(addFlags, CommerceCoreModule.Companion.getInstance().getApplicationContext().getString(R.string.commerce_sharing_share_via)));
+    }
+}

@@ -1,0 +1,106 @@
+/*
+ * Assembles the "Order Placed" checkout track event. buildEvent puts the order's totals, products,
+ * delivery choice and optional identifiers into one properties map, then wraps it in a TrackEvent
+ * with a fixed event name and page. Optional inputs are added only when non-null. Shipping, tax,
+ * total, products and delivery option are always present. Shared properties are merged in before
+ * the fixed classification and view entries.
+ */
+package com.jalsalix.commerce.ui.analytics.eventregistry.checkout
+
+import com.jalsalix.analytics.EventPriority
+import com.jalsalix.commerce.ui.analytics.eventregistry.Common.CheckoutVersion
+import com.jalsalix.commerce.ui.analytics.eventregistry.Common.DeliveryOption
+import unnamed.AnalyticsModel
+import unnamed.Content
+import unnamed.Product
+import unnamed.SharedProperties
+
+object OrderPlaced {
+
+  /**
+   * Each value supplies the page-detail suffix used in the view map; ORDER_TRAY_TOTAL yields
+   * pageName "checkout>order tray>total".
+   */
+  enum class PageDetail(val value: String) {
+    ORDER_TRAY_TOTAL("order tray>total"),
+    ORDER_TRAY("order tray"),
+  }
+
+  /**
+   * Builds an event to capture user interactions on the Order Tray
+   */
+  @Suppress("LongParameterList")
+  fun buildEvent(
+    checkoutVersion: CheckoutVersion?,
+    content: Content?,
+    deliveryOption: DeliveryOption,
+    launchId: String?,
+    products: List<Product>,
+    shipping: Number,
+    storeNumber: String?,
+    tax: Number,
+    total: Number,
+    orderId: String?,
+    shippingMethod: String?,
+    discount: Number?,
+    sharedProperties: SharedProperties,
+    pageDetail: PageDetail,
+    priority: EventPriority = EventPriority.NORMAL,
+  ) = AnalyticsModel.TrackEvent(
+    event = "Order Placed",
+    page = "checkout",
+    properties = buildMap {
+      // checkoutVersion is skipped both when the argument is null and when its value is null.
+      checkoutVersion?.let {
+        it.value?.let { value ->
+          put("checkoutVersion", value)
+        }
+      }
+
+      content?.toMap()?.let {
+        put("content", it)
+      }
+
+      orderId?.let {
+        put("orderId", it)
+      }
+
+      shippingMethod?.let {
+        put("shippingMethod", it)
+      }
+
+      discount?.let {
+        put("discount", it)
+      }
+
+      put("deliveryOption", deliveryOption.value)
+
+      launchId?.let {
+        put("launchId", it)
+      }
+
+      put("products", products.map { it.toMap() })
+      put("shipping", shipping)
+      storeNumber?.let {
+        put("storeNumber", it)
+      }
+      put("tax", tax)
+      put("total", total)
+      // Shared properties are added after the order fields, so any key they share replaces the
+      // earlier value. The fixed entries that follow replace them in turn.
+      putAll(sharedProperties.toProps())
+      put("classification", "core buy flow")
+      put("eventName", "Order Placed")
+      put("clickActivity", "checkout:order tray")
+      put(
+        "view",
+        mapOf(
+          "pageName" to "checkout>${pageDetail.value}",
+          "pageType" to "checkout",
+          "pageDetail" to pageDetail.value
+        )
+      )
+    },
+    priority = priority
+  )
+}

@@ -1,0 +1,213 @@
+package com.jalsalix.commerce.ui.analytics.settings
+
+import app.analytics.events2.AddPaymentMethodClickedEvent
+import app.analytics.events2.AddPaymentOptionViewedEvent
+import app.analytics.events2.AddressValidationViewedEvent
+import app.analytics.events2.IdentityConfirmationCanceledEvent
+import app.analytics.events2.IdentityConfirmationFailedEvent
+import app.analytics.events2.IdentityConfirmationViewedEvent
+import app.analytics.events2.IdentityConfirmedEvent
+import app.analytics.events2.NewShippingAddressAddedEvent
+import app.analytics.events2.PaymentInfoViewedEvent
+import app.analytics.events2.PaymentOptionsViewedEvent
+import app.analytics.events2.ScanningCardCtaClickedEvent
+import app.analytics.events2.ScanningCardFailedEvent
+import app.analytics.events2.ScanningCardSucceededEvent
+import app.analytics.events2.ShippingAddressClickedEvent
+import app.analytics.events2.ShippingAddressUpdatedEvent
+import app.analytics.events2.ShippingInfoViewedEvent
+import app.analytics.events2.ShippingOptionsViewedEvent
+import app.analytics.events2.UpdateShippingAddressClickedEvent
+import com.jalsalix.commerce.core.client.common.PaymentType
+import com.jalsalix.commerce.ui.CommerceUiModule
+import com.jalsalix.commerce.ui.analytics.AnalyticsHelper2
+import com.jalsalix.commerce.ui.analytics.checkout.toScannedCardType
+import com.jalsalix.commerce.ui.analytics.eventregistry.Common
+import com.jalsalix.commerce.ui.analytics.eventregistry.settings.AddressValidationContinued
+import com.jalsalix.commerce.ui.analytics.eventregistry.settings.AddressValidationExited
+import com.jalsalix.commerce.ui.analytics.eventregistry.settings.PaymentOptionAdded
+import com.jalsalix.commerce.ui.analytics.eventregistry.settings.PaymentOptionSelected
+import com.jalsalix.commerce.ui.analytics.eventregistry.settings.Shared
+import com.jalsalix.commerce.ui.dialog.authentication.VerificationState
+import com.jalsalix.mpe.capability.analytics.AnalyticsEvent
+import com.jalsalix.mpe.capability.analytics.AnalyticsProvider
+
+/**
+ * Every event recorded here carries Common.RegionalVersion.GLOBAL as its shared properties. No
+ * market-specific value is passed anywhere in this object.
+ */
+object SettingsAnalyticsHelper {
+
+    /**
+     * The provider is read once, when the object is first touched. CommerceUiModule must already
+     * be set up by then, and a provider swapped in later is not seen here.
+     */
+    private var analyticsProvider: AnalyticsProvider = CommerceUiModule.getInstance().analyticsProvider2
+
+    /**
+     * These three builders only create the event and never record it. The matching track...Async
+     * methods hand them to AnalyticsHelper2 for recording.
+     */
+    fun createPaymentTypeEvent(paymentType: PaymentType): AnalyticsEvent = ScanningCardCtaClickedEvent.build(paymentType.toScannedCardType())
+
+    fun createAlternatePaymentTypeEvent(paymentType: PaymentType): AnalyticsEvent = ScanningCardSucceededEvent.build(paymentType.toScannedCardType())
+
+    fun createLegacyPaymentTypeEvent(paymentType: PaymentType): AnalyticsEvent = ScanningCardFailedEvent.build(paymentType.toScannedCardType())
+
+    // Maps the verification state to the confirmation method reported in analytics; unknown or missing states count as Nike auth.
+    private fun VerificationState?.toConfirmationMethod(): Shared.ConfirmationMethod {
+        return when (this) {
+            VerificationState.BIOMETRIC -> Shared.ConfirmationMethod.ANDROID_BIOMETRIC_AUTH
+            VerificationState.FINGERPRINT -> Shared.ConfirmationMethod.ANDROID_AUTH
+            else -> Shared.ConfirmationMethod.NIKE_AUTH
+        }
+    }
+
+    fun trackPaymentMethodsViewed() {
+        analyticsProvider.record(
+            ShippingInfoViewedEvent.build(
+                AnalyticsHelper2.resolveCheckoutVersion(), Shared.SharedProperties(
+                    Common.RegionalVersion.GLOBAL
+                )
+            )
+        )
+    }
+
+    fun trackSettingsViewed() {
+        analyticsProvider.record(ShippingAddressUpdatedEvent.build(Shared.SharedProperties(Common.RegionalVersion.GLOBAL)))
+    }
+
+    fun trackPaymentSettingsClosed() {
+        analyticsProvider.record(UpdateShippingAddressClickedEvent.build(Shared.SharedProperties(Common.RegionalVersion.GLOBAL)))
+    }
+
+    fun trackAddCreditCardSelected() {
+        // This builder takes the raw value of the checkout version. Builders like
+        // ShippingInfoViewedEvent take the resolved version object itself.
+        analyticsProvider.record(PaymentOptionSelected.buildTrackEvent(AnalyticsHelper2.resolveCheckoutVersion().value, Shared.SharedProperties(Common.RegionalVersion.GLOBAL), PaymentOptionSelected.ClickActivity.ADD_PAYMENT_OPTION_CREDIT_CARD))
+    }
+
+    fun trackGiftCardAddDone() {
+        analyticsProvider.record(PaymentOptionAdded.buildTrackEvent(AnalyticsHelper2.resolveCheckoutVersion().value, Shared.SharedProperties(Common.RegionalVersion.GLOBAL), PaymentOptionAdded.ClickActivity.ADD_NEW_PAYMENT_GIFT_CARD_DONE, PaymentOptionAdded.PageDetail.CREDIT_CARD))
+    }
+
+    fun trackAddGiftCardSelected() {
+        analyticsProvider.record(PaymentOptionSelected.buildTrackEvent(AnalyticsHelper2.resolveCheckoutVersion().value, Shared.SharedProperties(Common.RegionalVersion.GLOBAL), PaymentOptionSelected.ClickActivity.ADD_NEW_PAYMENT_GIFT_CARD))
+    }
+
+    fun trackAddGiftCardTapped() {
+        analyticsProvider.record(PaymentOptionSelected.buildTrackEvent(AnalyticsHelper2.resolveCheckoutVersion().value, Shared.SharedProperties(Common.RegionalVersion.GLOBAL), PaymentOptionSelected.ClickActivity.ADD_NEW_PAYMENT_GIFT_CARD))
+    }
+
+    fun trackAddressSelected() {
+        analyticsProvider.record(AddPaymentMethodClickedEvent.build(AnalyticsHelper2.resolveCheckoutVersion().value, Shared.SharedProperties(Common.RegionalVersion.GLOBAL)))
+    }
+
+    fun trackPaymentSettingsExited() {
+        analyticsProvider.record(ShippingAddressClickedEvent.build(Shared.SharedProperties(Common.RegionalVersion.GLOBAL)))
+    }
+
+    fun trackAddPayPalSelected() {
+        analyticsProvider.record(PaymentOptionSelected.buildTrackEvent(AnalyticsHelper2.resolveCheckoutVersion().value, Shared.SharedProperties(Common.RegionalVersion.GLOBAL), PaymentOptionSelected.ClickActivity.ADD_PAYMENT_OPTION_PAYPAL))
+    }
+
+    fun trackVerificationStarted() {
+        analyticsProvider.record(AddPaymentOptionViewedEvent.build(AnalyticsHelper2.resolveCheckoutVersion(), Shared.SharedProperties(Common.RegionalVersion.GLOBAL)))
+    }
+
+    fun trackSettingsSaved() {
+        analyticsProvider.record(NewShippingAddressAddedEvent.build(Shared.SharedProperties(Common.RegionalVersion.GLOBAL)))
+    }
+
+    fun trackAddressContinued(isSuggestedAddress: Boolean) {
+        // True means the user kept the suggested address. False means they kept the address as
+        // they typed it.
+        val clickActivity = if (isSuggestedAddress) {
+            AddressValidationContinued.ClickActivity.SUGGESTED
+        } else {
+            AddressValidationContinued.ClickActivity.ENTERED
+        }
+        analyticsProvider.record(AddressValidationContinued.buildTrackEvent(Shared.SharedProperties(Common.RegionalVersion.GLOBAL), clickActivity))
+    }
+
+    fun trackAddressExited(isEditing: Boolean) {
+        // The dialog is left either to edit the address (EDIT) or by closing it (CLOSE).
+        val clickActivity = if (isEditing) AddressValidationExited.ClickActivity.EDIT else AddressValidationExited.ClickActivity.CLOSE
+        analyticsProvider.record(AddressValidationExited.buildTrackEvent(Shared.SharedProperties(Common.RegionalVersion.GLOBAL), clickActivity))
+    }
+
+    fun trackPaymentOptionsViewed() {
+        analyticsProvider.record(AddressValidationViewedEvent.build(Shared.SharedProperties(Common.RegionalVersion.GLOBAL)))
+    }
+
+    fun trackVerificationCompleted(verificationState: VerificationState?) {
+        analyticsProvider.record(IdentityConfirmationCanceledEvent.build(Shared.SharedProperties(Common.RegionalVersion.GLOBAL)))
+    }
+
+    /**
+     * A null or unrecognised state is reported as NIKE_AUTH, as the mapping above defines.
+     */
+    fun trackBiometricAuthResult(verificationState: VerificationState?) {
+        analyticsProvider.record(
+            IdentityConfirmationViewedEvent.build(
+                AnalyticsHelper2.resolveCheckoutVersion(), verificationState.toConfirmationMethod(), Shared.SharedProperties(
+                    Common.RegionalVersion.GLOBAL
+                )
+            )
+        )
+    }
+
+    /**
+     * The confirmation method is derived the same way as in the other identity events, so null
+     * also yields NIKE_AUTH.
+     */
+    fun trackFingerprintAuthResult(verificationState: VerificationState?) {
+        analyticsProvider.record(
+            IdentityConfirmationFailedEvent.build(
+                AnalyticsHelper2.resolveCheckoutVersion(), verificationState.toConfirmationMethod(), Shared.SharedProperties(
+                    Common.RegionalVersion.GLOBAL
+                )
+            )
+        )
+    }
+
+    /**
+     * BIOMETRIC maps to ANDROID_BIOMETRIC_AUTH and FINGERPRINT to ANDROID_AUTH. Every other value,
+     * including null, maps to NIKE_AUTH.
+     */
+    fun trackAuthResult(verificationState: VerificationState?) {
+        analyticsProvider.record(
+            IdentityConfirmedEvent.build(
+                AnalyticsHelper2.resolveCheckoutVersion(), verificationState.toConfirmationMethod(), Shared.SharedProperties(
+                    Common.RegionalVersion.GLOBAL
+                )
+            )
+        )
+    }
+
+    fun trackPinVerification() {
+        analyticsProvider.record(PaymentInfoViewedEvent.build(AnalyticsHelper2.resolveCheckoutVersion(), Shared.SharedProperties(Common.RegionalVersion.GLOBAL)))
+    }
+
+    fun trackPhoneVerification() {
+        analyticsProvider.record(PaymentOptionsViewedEvent.build(AnalyticsHelper2.resolveCheckoutVersion(), Shared.SharedProperties(Common.RegionalVersion.GLOBAL)))
+    }
+
+    fun trackPaymentTypeViewAsync(type: PaymentType) {
+        // The event is passed as a lambda rather than built here. It is constructed only when
+        // AnalyticsHelper2 invokes it.
+        AnalyticsHelper2.recordAnalyticsEvent { createPaymentTypeEvent(type) }
+    }
+
+    fun trackPaymentTypeAddedAsync(type: PaymentType) {
+        AnalyticsHelper2.recordAnalyticsEvent { createLegacyPaymentTypeEvent(type) }
+    }
+
+    fun trackPaymentTypeRemovedAsync(type: PaymentType) {
+        AnalyticsHelper2.recordAnalyticsEvent { createAlternatePaymentTypeEvent(type) }
+    }
+
+    fun trackSettingsOpened() {
+        analyticsProvider.record(ShippingOptionsViewedEvent.build(AnalyticsHelper2.resolveCheckoutVersion(), Shared.SharedProperties(Common.RegionalVersion.GLOBAL)))
+    }
+}

@@ -1,0 +1,159 @@
+package com.jalsalix.commerce.ui.presenter;
+
+import com.jalsalix.commerce.core.CommerceCoreModule;
+import com.jalsalix.commerce.core.country.CountryCode;
+import com.jalsalix.commerce.core.utils.ChinaProvinceUtil;
+import com.jalsalix.commerce.core.utils.ZipCodeUtil;
+import com.jalsalix.commerce.core.utils.AddressValidationLoader;
+import com.jalsalix.commerce.core.utils.eshop.PhAdministrativeUnitUtil;
+import com.jalsalix.commerce.core.utils.eshop.UaeEmirateUtil;
+import com.jalsalix.commerce.ui.util.ObjectHolder;
+
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+
+/**
+ * Lazily loads region, province, emirate and zip code data and exposes each as an
+ * {@link Observable}.
+ */
+public class RegionDataPresenter {
+
+    private AddressValidationLoader regionUtil;
+    private ChinaProvinceUtil chinaProvinceUtil;
+    private ZipCodeUtil zipCodeUtil;
+    private UaeEmirateUtil uaeEmirateUtil;
+    private PhAdministrativeUnitUtil phAdministrativeUnitUtil;
+
+    /**
+     * The first call decides what is cached: data for that country, or the default set when
+     * address is null. Until clear(), every later call returns that same loader, whatever country
+     * is passed.
+     */
+    private AddressValidationLoader getRegionUtil(CountryCode address) {
+        if (regionUtil == null) {
+            // The second null check inside the lock stops two threads that both saw null from
+            // loading twice.
+            synchronized (RegionDataPresenter.this) {
+                if (regionUtil == null) {
+                    if (address != null) {
+                        regionUtil = AddressValidationLoader.loadForCountry(CommerceCoreModule.getSharedInstance().getApplicationContext(), address);
+                    } else {
+                        regionUtil = AddressValidationLoader.load(CommerceCoreModule.getSharedInstance().getApplicationContext());
+                    }
+                }
+            }
+        }
+        return(regionUtil);
+    }
+
+    private ChinaProvinceUtil getChinaProvinceUtil() {
+        if (chinaProvinceUtil == null) {
+            synchronized (RegionDataPresenter.this) {
+                if (chinaProvinceUtil == null) {
+                    chinaProvinceUtil = ChinaProvinceUtil.create(CommerceCoreModule.getSharedInstance().getApplicationContext());
+                }
+            }
+        }
+        return(chinaProvinceUtil);
+    }
+
+    private PhAdministrativeUnitUtil getPhAdministrativeUnitUtil() {
+        if (phAdministrativeUnitUtil == null) {
+            synchronized (RegionDataPresenter.this) {
+                if (phAdministrativeUnitUtil == null) {
+                    phAdministrativeUnitUtil = PhAdministrativeUnitUtil.create(CommerceCoreModule.getSharedInstance().getApplicationContext());
+                }
+            }
+        }
+        return(phAdministrativeUnitUtil);
+    }
+
+    private UaeEmirateUtil getUaeEmirateUtil() {
+        if (uaeEmirateUtil == null) {
+            synchronized (RegionDataPresenter.this) {
+                if (uaeEmirateUtil == null) {
+                    uaeEmirateUtil = UaeEmirateUtil.create(CommerceCoreModule.getSharedInstance().getApplicationContext());
+                }
+            }
+        }
+        return(uaeEmirateUtil);
+    }
+
+    private ZipCodeUtil getZipCodeUtil() {
+        if (zipCodeUtil == null) {
+            synchronized (RegionDataPresenter.this) {
+                if (zipCodeUtil == null) {
+                    zipCodeUtil = ZipCodeUtil.load(CommerceCoreModule.getSharedInstance().getApplicationContext());
+                }
+            }
+        }
+        return(zipCodeUtil);
+    }
+
+    private void emitDefaultRegions(ObservableEmitter result) {
+        result.onNext(new ObjectHolder(getRegionUtil(null).getAddressValidation()));
+    }
+
+    private void emitRegions(CountryCode countryCode, ObservableEmitter result) {
+        result.onNext(new ObjectHolder(getRegionUtil(countryCode).getAddressValidation()));
+    }
+
+    private void emitChinaProvinces(ObservableEmitter result) {
+        result.onNext(new ObjectHolder(getChinaProvinceUtil().getProvinces()));
+    }
+
+    private void emitPhRegions(ObservableEmitter result) {
+        result.onNext(new ObjectHolder(getPhAdministrativeUnitUtil().getProvinces()));
+    }
+
+    private void emitUaeEmirates(ObservableEmitter result) {
+        result.onNext(new ObjectHolder(getUaeEmirateUtil().getEmirates()));
+    }
+
+    private void emitZipCodeLookup(final String zipCode, ObservableEmitter result) {
+        result.onNext(new ObjectHolder(getZipCodeUtil().getZipCode(zipCode)));
+    }
+
+    /**
+     * After clearing, the next subscription reloads from the application context. This also lets a
+     * different country take effect in getRegionUtil.
+     */
+    public void clear() {
+        zipCodeUtil = null;
+        regionUtil = null;
+        chinaProvinceUtil = null;
+        uaeEmirateUtil = null;
+        phAdministrativeUnitUtil = null;
+    }
+
+    /**
+     * Nothing loads until subscription. Each subscriber triggers the lazy load on its own
+     * subscribing thread, receives one ObjectHolder, and onComplete is not called.
+     */
+    public Observable observeDefaultRegions() {
+        return Observable.create(emitter -> RegionDataPresenter.this.emitDefaultRegions(emitter));
+    }
+
+    public Observable observeRegions(CountryCode countryCode) {
+        return Observable.create(emitter -> RegionDataPresenter.this.emitRegions(countryCode, emitter));
+    }
+
+    public Observable observeChinaProvinces() {
+        return Observable.create(emitter -> RegionDataPresenter.this.emitChinaProvinces(emitter));
+    }
+
+    public Observable observePhRegions() {
+        return Observable.create(emitter -> RegionDataPresenter.this.emitPhRegions(emitter));
+    }
+
+    public Observable observeUaeEmirates() {
+        return Observable.create(emitter -> RegionDataPresenter.this.emitUaeEmirates(emitter));
+    }
+
+    /**
+     * The zip code is captured when this is called, and the lookup runs for each subscription.
+     */
+    public Observable observeZipCodeLookup(final String zipCode) {
+        return Observable.create(emitter -> RegionDataPresenter.this.emitZipCodeLookup(zipCode, emitter));
+    }
+}

@@ -1,0 +1,16 @@
+package com.jalsalix.commerce.ui.util
+
+import com.jalsalix.commerce.core.client.payment.model.KlarnaAuthorization
+
+import io.reactivex.SingleEmitter
+
+import unnamed.KlarnaProviderCallback
+import unnamed.ValueHolder
+
+/**
+ * Takes the provider's reauthorize result for the Single created in subscribeReauthorize.
+ */
+class ReauthorizeCallback internal constructor(
+    private val emitter: SingleEmitter<ValueHolder<KlarnaAuthorization>>
+) : KlarnaProviderCallback {
+}

@@ -1,0 +1,32 @@
+package com.jalsalix.commerce.ui.util.rx;
+
+import com.jalsalix.commerce.core.network.api.BaseCheckoutApi;
+
+import dev.cel.runtime.y2_2;
+
+public abstract class CheckoutApiCall {
+   private final BaseCheckoutApi mApi;
+
+   /**
+    * api must be a BaseCheckoutApi subclass with an accessible no-argument constructor. Any
+    * failure, including the cast, ends construction by throwing.
+    */
+   public CheckoutApiCall(Class api) {
+      try {
+         this.mApi = (BaseCheckoutApi)api.newInstance();
+      } catch (Throwable e) {
+         y2_2.a(api.getSimpleName().concat("has a var-args constructor"), e);
+         throw null;
+      }
+   }
+
+   public final void clean() {
+      this.mApi.cleanupSubscriptions();
+   }
+
+   public final BaseCheckoutApi getApi() {
+      return this.mApi;
+   }
+
+   public abstract void invoke(SingleEmitterCallback callback);
+}

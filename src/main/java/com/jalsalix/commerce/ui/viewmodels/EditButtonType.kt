@@ -1,0 +1,10 @@
+package com.jalsalix.commerce.ui.viewmodels
+
+/**
+ * Constant order sets ordinals; reordering changes any stored ordinal.
+ */
+enum class EditButtonType {
+    PickupDetailsEdit,
+    EnterPickupDetails,
+    EnterShippingAddress
+}

@@ -1,0 +1,28 @@
+package com.jalsalix.commerce.ui.viewmodels
+
+import com.jalsalix.commerce.core.CheckoutSession
+import com.jalsalix.commerce.core.CommerceCoreModule
+import com.jalsalix.commerce.core.client.common.Address
+import com.jalsalix.commerce.core.country.CountryCode
+import com.jalsalix.commerce.core.repositories.FiservBillKeyRegRepositoryImpl
+import com.jalsalix.commerce.core.utils.EmitterScope
+import com.jalsalix.commerce.core.utils.ResultConverter
+import com.jalsalix.nikearchitecturecomponents.result.Result
+
+/**
+ * Emits exactly one converted result. The session email and cart currency take precedence; the
+ * profile email and shop currency are used only when those are null.
+ */
+private suspend fun EmitterScope<Result<*>>.fiservBillRegLiveData(
+    address: Address,
+    fiservStoredPaymentDeepLink: String
+) {
+    val repository = FiservBillKeyRegRepositoryImpl()
+    val email = CheckoutSession.getInstance().email ?: CommerceCoreModule.getInstance().profileEmail
+    // An address without a country is sent as UNDEFINED rather than stopping the request.
+    val countryCode = address.countryCode ?: CountryCode.UNDEFINED
+    val cart = CheckoutSession.getInstance().cart
+    val currencyCode = cart?.currency ?: CommerceCoreModule.getInstance().shopCurrencyCode
+
+    emit(ResultConverter.toNikeResult(repository.submitFiservRegisterBillKey(address, email, countryCode, currencyCode, fiservStoredPaymentDeepLink)))
+}

@@ -1,0 +1,10 @@
+package com.jalsalix.commerce.ui.viewmodels
+
+/**
+ * A data-class case of OrderStatusBase; equals compares title, subtitle and items.
+ */
+data class OrderStatusOrderExpired(
+    val title: CharSequence,
+    val subtitle: CharSequence,
+    val items: List<Any>
+) : OrderStatusBase()

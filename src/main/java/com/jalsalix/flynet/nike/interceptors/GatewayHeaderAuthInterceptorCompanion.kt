@@ -1,0 +1,1 @@
+package com.jalsalix.flynet.nike.interceptors

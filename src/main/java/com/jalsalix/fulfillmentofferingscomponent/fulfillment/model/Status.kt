@@ -1,0 +1,18 @@
+/*
+ * Enumerates the three states a fulfillment offerings job can be in.
+ */
+package com.jalsalix.fulfillmentofferingscomponent.fulfillment.model
+
+import com.jalsalix.fulfillmentofferingscomponent.util.FulfillmentOfferingsJobStatusSerializer
+
+import kotlinx.serialization.Serializable
+
+/**
+ * A custom serializer replaces the default enum encoding by constant name.
+ */
+@Serializable(with = FulfillmentOfferingsJobStatusSerializer::class)
+internal enum class Status {
+    PENDING,
+    IN_PROGRESS,
+    COMPLETED,
+}

@@ -1,0 +1,60 @@
+/*
+ * Records debug and handled-exception breadcrumbs through the module's shared telemetryProvider.
+ * Both paths build the breadcrumb the same way: a fresh random UUID key, the caller's message and
+ * attributes, and one tag holding the lowercased tag text.
+ */
+package com.jalsalix.fulfillmentofferingscomponent.util
+
+import com.jalsalix.fulfillmentofferingscomponent.FulfillmentOfferingsModule
+import com.jalsalix.telemetry.BreadcrumbLevel
+import unnamed.Attribute
+import unnamed.AttributeKey
+import unnamed.Breadcrumb
+import unnamed.HandledExceptionBreadcrumb
+import java.util.UUID
+
+object TelemetryUtil {
+
+    fun recordDebugBreadcrumb(
+        message: String,
+        attributes: Map<AttributeKey, String> = mapOf(),
+        tag: String
+    ) {
+        // Because the tag is lowercased, tags that differ only in case are recorded the same.
+        val breadcrumb = Breadcrumb(
+            level = BreadcrumbLevel.DEBUG,
+            key = UUID.randomUUID().toString(),
+            message = message,
+            attributes = attributes,
+            tags = listOf(Attribute(tag.lowercase()))
+        )
+
+        FulfillmentOfferingsModule.telemetryProvider.record(
+            breadcrumb = breadcrumb
+        )
+    }
+
+    fun recordHandledException(
+        throwable: Throwable,
+        message: String,
+        attributes: Map<AttributeKey, String> = mapOf(),
+        tag: String
+    ) {
+        // Built at ERROR level and then wrapped with the throwable, so the exception is recorded
+        // together with the same message, attributes and tag.
+        val breadcrumb = Breadcrumb(
+            level = BreadcrumbLevel.ERROR,
+            key = UUID.randomUUID().toString(),
+            message = message,
+            attributes = attributes,
+            tags = listOf(Attribute(tag.lowercase()))
+        )
+        FulfillmentOfferingsModule.telemetryProvider.record(
+            breadcrumb = HandledExceptionBreadcrumb(
+                throwable = throwable,
+                breadcrumb = breadcrumb
+            )
+        )
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.jalsalix.ktx.kotlin;
+
+public abstract class NullCheckKt {
+   /**
+    * True for any non-null reference, including empty strings and zero.
+    */
+   public static final boolean isNotNull(Object $this$isNotNull) {
+      boolean result;
+      if ($this$isNotNull != null) {
+         result = true;
+      } else {
+         result = false;
+      }
+
+      return result;
+   }
+}

@@ -1,0 +1,17 @@
+package com.jalsalix.ktx.kotlin;
+
+public abstract class NullableIntKt {
+   /**
+    * Unboxes the value with null mapped to 0. For example, 7 stays 7.
+    */
+   public static final int orZero(Integer $this$orZero) {
+      int result;
+      if ($this$orZero != null) {
+         result = $this$orZero;
+      } else {
+         result = 0;
+      }
+
+      return result;
+   }
+}

@@ -1,0 +1,36 @@
+package com.jalsalix.mpe.capability.attribution.implementation.event
+
+import com.jalsalix.mpe.capability.attribution.implementation.AttributionConfiguration
+import com.jalsalix.mpe.capability.attribution.implementation.AttributionError
+
+/**
+ * A delivery target for one provider; filterEvent applies its two filter chains to an event.
+ */
+internal interface AttributionEventDestination {
+    val provider: AttributionConfiguration.Provider
+
+    val propertyFilters: List<AttributionEventSender>
+
+    val eventFilters: List<AttributionEventTracker>
+
+    suspend fun sendEvent(event: AttributionEvent)
+
+    suspend fun filterEvent(event: AttributionEvent): AttributionEvent? {
+        // Event filters can drop the event; the property filters then run on the original event.
+        runCatching {
+            var filteredEvent: AttributionEvent = event
+            for (eventFilter in eventFilters) {
+                // A null from any event filter ends the chain and makes filterEvent return null.
+                filteredEvent = eventFilter.track(filteredEvent) ?: return null
+            }
+            filteredEvent
+        }.onFailure { throwable -> throw AttributionError.EventFilteringError(cause = throwable) }
+        // Each property filter gets the previous filter's output; any throw is rethrown as
+        // PropertyFilteringError.
+        return runCatching {
+            propertyFilters.fold(event) { currentEvent, eventFilter ->
+                eventFilter.send(currentEvent)
+            }
+        }.getOrElse { throwable -> throw AttributionError.PropertyFilteringError(cause = throwable) }
+    }
+}

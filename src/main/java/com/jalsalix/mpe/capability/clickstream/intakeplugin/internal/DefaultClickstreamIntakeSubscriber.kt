@@ -1,0 +1,132 @@
+package com.jalsalix.mpe.capability.clickstream.intakeplugin.internal
+
+import clickstream2.ClickstreamIntakeCapabilities
+import com.zenreno.ProtocolClientConfig
+import com.zenreno.i_2
+import com.zenreno.impl.ProtocolClient
+import com.zenreno.protocols.NetworkProtocol
+import com.jalsalix.clickstream.event.experimentation.v1.Event
+import com.jalsalix.clickstream.event.mobile.v2.Supplement
+import com.jalsalix.clickstream.service.experimentation.v1.TrackEventRequest
+import com.jalsalix.clickstream.service.experimentation.v1.TrackEventServiceClient
+import com.jalsalix.clickstream.service.experimentation.v1.trackEventRequest
+import com.jalsalix.clickstream.service.mobile.v2.ServiceClient
+import com.jalsalix.mpe.capability.clickstream.intakeplugin.ClickstreamIntakeConfiguration
+import com.jalsalix.mpe.capability.clickstream.intakeplugin.internal.telemetry.GRPCEvent
+import com.jalsalix.mpe.capability.clickstream.intakeplugin.internal.telemetry.failureBreadcrumb
+import com.jalsalix.mpe.capability.clickstream.intakeplugin.internal.telemetry.successBreadcrumb
+import com.jalsalix.mpe.capability.clickstream.plugininterface.ClickstreamEventSubscriber
+import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
+import com.zenreno.ResponseMessage
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.m0_2
+import kotlinx.coroutines.sync.Semaphore
+import l5.b_2
+
+/**
+ * Sends mobile and experimentation events over Connect, each to its own host. Sends are
+ * fire-and-forget, and their results only reach telemetry as breadcrumbs.
+ */
+class DefaultClickstreamIntakeSubscriber(
+    capabilities: ClickstreamIntakeCapabilities,
+    configuration: ClickstreamIntakeConfiguration,
+    private val dispatcher: CoroutineDispatcher = m0_2.b(),
+) : ClickstreamEventSubscriber {
+
+    private val telemetryProvider: TelemetryProvider = capabilities.telemetryProvider
+
+    private val mobileClientConfig = ProtocolClientConfig(
+        host = getClickstreamBaseUrl(configuration.environment),
+        serializationStrategy = createProtocolCodec(configuration.codec),
+        networkProtocol = NetworkProtocol.CONNECT,
+        i_2(50000, b_2.a)
+    )
+
+    /**
+     * Uses the same codec and settings as the mobile config; only the host differs.
+     */
+    private val experimentationClientConfig = ProtocolClientConfig(
+        host = getExperimentationBaseUrl(configuration.environment),
+        serializationStrategy = createProtocolCodec(configuration.codec),
+        networkProtocol = NetworkProtocol.CONNECT,
+        i_2(50000, b_2.a)
+    )
+
+    /**
+     * Nothing here cancels this scope, so launched sends are not tied to any caller's lifetime.
+     */
+    private val scope = CoroutineScope(dispatcher)
+
+    // Limits the number of requests running at the same time.
+    private val semaphore = Semaphore(4)
+
+    private val mobileServiceClient = ServiceClient(
+        protocolClient = ProtocolClient(
+            httpClient = NetworkProviderHTTPClient(capabilities.networkProvider),
+            mobileClientConfig,
+        )
+    )
+
+    private val experimentationServiceClient = TrackEventServiceClient(
+        protocolClient = ProtocolClient(
+            httpClient = NetworkProviderHTTPClient(capabilities.networkProvider),
+            experimentationClientConfig,
+        )
+    )
+
+    /**
+     * Returns as soon as the coroutine is launched; the request itself runs later, at most four at
+     * a time across both event kinds.
+     */
+    private fun processEvent(event: GRPCEvent, request: suspend () -> ResponseMessage<*>) {
+        scope.launch(dispatcher) {
+            telemetryProvider.log(TAG, "process NetworkOperation, STARTED: ${event.eventId}")
+
+            // Acquired outside try, so a cancelled acquire never releases a permit it did not
+            // take.
+            semaphore.acquire()
+            try {
+                val response: ResponseMessage<*> = request()
+                // Only the branch matching the response runs, so a send records either a success
+                // or a failure breadcrumb.
+                response.success { telemetryProvider.record(event.successBreadcrumb()) }
+                response.failure { telemetryProvider.record(event.failureBreadcrumb(it.cause)) }
+            } finally {
+                // Released in finally so a throwing request still frees its permit. Without this,
+                // four failures would block every later send.
+                semaphore.release()
+            }
+        }
+
+        telemetryProvider.log(TAG, "process NetworkOperation, COMPLETED: ${event.eventId}")
+    }
+
+    override fun processExperiment(event: Event) {
+        processEvent(GRPCEvent.Experimentation(event)) {
+            // The request is built inside the coroutine, not on the caller's thread.
+            val request: TrackEventRequest = trackEventRequest {
+                this.eventV1 = event
+            }
+            experimentationServiceClient.trackEvent(request)
+        }
+    }
+
+    override fun process(event: com.jalsalix.clickstream.event.mobile.v2.Event, supplement: Supplement?) {
+        processEvent(GRPCEvent.Mobile(event)) {
+            val request: com.jalsalix.clickstream.service.mobile.v2.TrackEventRequest =
+                com.jalsalix.clickstream.service.mobile.v2.trackEventRequest {
+                    this.eventV2 = event
+                }
+            supplement?.let {
+                telemetryProvider.log(TAG, "Processing event with supplement: $supplement")
+            }
+            mobileServiceClient.trackEvent(request)
+        }
+    }
+
+    private companion object {
+        private const val TAG = "DefaultClickstreamIntakeSubscriber"
+    }
+}

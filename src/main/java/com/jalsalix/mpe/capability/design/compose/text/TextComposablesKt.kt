@@ -1,0 +1,78 @@
+@file:JvmName("TextComposablesKt")
+
+package com.jalsalix.mpe.capability.design.compose.text
+
+import android.text.TextUtils
+import android.widget.TextView
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.viewinterop.AndroidView
+import com.jalsalix.mpe.capability.design.DesignProvider
+import com.jalsalix.mpe.capability.design.color.SemanticColor
+import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
+import java.util.Locale
+import unnamed.applyBackgroundColor
+import unnamed.applyTextColor
+import unnamed.applyTextStyle
+import unnamed.uppercaseTextStyles
+
+/**
+ * Renders text with provided [textStyle], [textColor] and [backgroundColor].
+ *
+ * @receiver the current [DesignProvider]
+ * @param text - the text to display.
+ * @param textStyle - predefined [SemanticTextStyle]
+ * @param modifier - An optional [Modifier] for this text.
+ * @param textColor - color of the text
+ * @param backgroundColor - background color of the text
+ * @param ellipsize - should text be elipsized. Default is true
+ * @param maxLines - the maximum number of lines for the text to span, wrapping if necessary. Default is [Int.MAX_VALUE]
+ * @param locale - Locale for which the letters should be made upper or lower case. Default locale is determined by [Locale.getDefault]
+ */
+@Composable
+fun DesignProvider.Text(
+    text: CharSequence,
+    textStyle: SemanticTextStyle,
+    modifier: Modifier = Modifier,
+    textColor: SemanticColor? = null,
+    backgroundColor: SemanticColor? = null,
+    ellipsize: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    locale: Locale = Locale.getDefault(),
+) {
+
+    // Only styles listed in uppercaseTextStyles are uppercased, and they follow the locale's
+    // rules, so "title" under a Turkish locale becomes "TİTLE".
+    val modifiedText = if (uppercaseTextStyles().contains(textStyle)) {
+        text.toString().uppercase(locale)
+    } else {
+        // toString drops any spans from a styled CharSequence in both branches.
+        text.toString()
+    }
+
+    // The factory runs once per created TextView, so the style and colors are applied only then.
+    // Later changes to textStyle, textColor or backgroundColor don't reach an existing view, while
+    // update reapplies maxLines and the text.
+    AndroidView(
+        factory = { context ->
+            TextView(context).apply {
+                this@Text.applyTextStyle(this, textStyle)
+                textColor?.let {
+                    this@Text.applyTextColor(this, it)
+                }
+                backgroundColor?.let {
+                    this@Text.applyBackgroundColor(this, it)
+                }
+            }
+        },
+        modifier = modifier,
+        update = { textView ->
+            if (ellipsize) {
+                // END truncation only shows once the text exceeds maxLines.
+                textView.ellipsize = TextUtils.TruncateAt.END
+            }
+            textView.maxLines = maxLines
+            textView.text = modifiedText
+        }
+    )
+}

@@ -1,0 +1,68 @@
+package com.jalsalix.mpe.capability.image.implementation.internal.transforms;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.ColorMatrix;
+import android.graphics.ColorMatrixColorFilter;
+import android.graphics.Paint;
+import android.graphics.Rect;
+
+import coil3.size.Dimension;
+import coil3.size.Size;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Reflection;
+
+public final class GrayscaleTransformation extends h3.c_2 {
+    private final Paint paint;
+
+    public GrayscaleTransformation() {
+        Paint paint = new Paint();
+        paint.setAntiAlias(true);
+        paint.setDither(true);
+        // Create grayscale color filter using color matrix
+        ColorMatrix matrix = new ColorMatrix();
+        // Saturation 0 reduces every pixel to its luminance, giving a gray image.
+        matrix.setSaturation(0.0F);
+        paint.setColorFilter(new ColorMatrixColorFilter(matrix));
+        this.paint = paint;
+    }
+
+    @Override
+    public String a() {
+        String qualifiedName = Reflection.getOrCreateKotlinClass(GrayscaleTransformation.class).getQualifiedName();
+        // Falls back to the simple name when Kotlin reflection returns no qualified name.
+        return qualifiedName == null ? "GrayscaleTransformation" : qualifiedName;
+    }
+
+    @Override
+    public Object b(Bitmap bitmap, Size size, Continuation continuation) {
+        Dimension widthDimension = size.d();
+        int targetWidth;
+        // A non-pixel dimension falls back to the source size on that axis.
+        if (widthDimension instanceof Dimension.Pixels) {
+            targetWidth = ((Dimension.Pixels) widthDimension).unbox_impl();
+        } else {
+            targetWidth = bitmap.getWidth();
+        }
+        Dimension heightDimension = size.c();
+        int targetHeight;
+        if (heightDimension instanceof Dimension.Pixels) {
+            targetHeight = ((Dimension.Pixels) heightDimension).unbox_impl();
+        } else {
+            targetHeight = bitmap.getHeight();
+        }
+        // A software Canvas cannot draw a hardware bitmap, so it is copied to ARGB_8888 first.
+        if (bitmap.getConfig() == Bitmap.Config.HARDWARE) {
+            bitmap = bitmap.copy(Bitmap.Config.ARGB_8888, true);
+        }
+        BitmapUtils utils = BitmapUtils.INSTANCE;
+        Bitmap output = Bitmap.createBitmap(targetWidth, targetHeight, utils.getSafeConfig(bitmap));
+        Rect srcRect = new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight());
+        // The source is stretched to the target without keeping aspect ratio. For example, 200x100
+        // into 100x100 halves the width only.
+        Rect dstRect = new Rect(0, 0, targetWidth, targetHeight);
+        new Canvas(output).drawBitmap(bitmap, srcRect, dstRect, this.paint);
+        return output;
+    }
+}

@@ -1,0 +1,82 @@
+package com.jalsalix.mpe.capability.image.implementation.internal.transforms;
+
+import android.graphics.Bitmap;
+import android.graphics.BlendMode;
+import android.graphics.BlendModeColorFilter;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Rect;
+
+import coil3.size.Dimension;
+import coil3.size.Size;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Transformation that tints the entire image with a single color.
+ *
+ * The color is an ARGB color to tint the image with.
+ */
+public final class TintTransformation extends h3.c_2 {
+    private final int color;
+    private final String cacheKey;
+    private final Paint paint;
+
+    public TintTransformation(int color) {
+        this.color = color;
+        // The color is part of the key so different tints are cached apart. For example,
+        // 0xFFFF0000 appends "-65536", since the int prints as signed decimal.
+        cacheKey = Reflection.getOrCreateKotlinClass(TintTransformation.class).getQualifiedName() + "-" + color;
+        paint = createTintPaint();
+    }
+
+    private final Paint createTintPaint() {
+        return newTintPaint();
+    }
+
+    /**
+     * Creates the paint with the color filter (tint).
+     */
+    private final Paint newTintPaint() {
+        Paint paint = new Paint();
+        paint.setAntiAlias(true);
+        paint.setDither(true);
+        // Paint.setBlendMode and BlendModeColorFilter need API level 29 or higher.
+        paint.setBlendMode(BlendMode.SRC_IN);
+        // The filter runs first, placing each source pixel over the tint color. The paint's SRC_IN
+        // mode then composites the filtered result onto the output.
+        paint.setColorFilter(new BlendModeColorFilter(color, BlendMode.DST_OVER));
+        return paint;
+    }
+
+    @Override
+    public String a() {
+        return cacheKey;
+    }
+
+    @Override
+    public Object b(Bitmap bitmap, Size size, Continuation continuation) {
+        Dimension widthDimension = size.d();
+        int targetWidth;
+        if (widthDimension instanceof Dimension.Pixels) {
+            // A non-pixel dimension falls back to the source size on that axis.
+            targetWidth = ((Dimension.Pixels) widthDimension).unbox_impl();
+        } else {
+            targetWidth = bitmap.getWidth();
+        }
+        Dimension heightDimension = size.c();
+        int targetHeight;
+        if (heightDimension instanceof Dimension.Pixels) {
+            targetHeight = ((Dimension.Pixels) heightDimension).unbox_impl();
+        } else {
+            targetHeight = bitmap.getHeight();
+        }
+        Bitmap output = Bitmap.createBitmap(targetWidth, targetHeight, BitmapUtils.INSTANCE.getSafeConfig(bitmap));
+        Rect srcRect = new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight());
+        // The source is stretched to the target without keeping aspect ratio.
+        Rect dstRect = new Rect(0, 0, targetWidth, targetHeight);
+        new Canvas(output).drawBitmap(bitmap, srcRect, dstRect, paint);
+        return output;
+    }
+}

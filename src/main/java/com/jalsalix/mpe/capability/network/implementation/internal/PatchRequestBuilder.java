@@ -1,0 +1,17 @@
+package com.jalsalix.mpe.capability.network.implementation.internal;
+
+import com.jalsalix.mpe.capability.network.request.RequestBuilder;
+
+import io.ktor.http.HttpMethod;
+
+/**
+ * Inherits the JSON content-type default from JsonRequestBuilder.
+ */
+public final class PatchRequestBuilder extends JsonRequestBuilder implements RequestBuilder.Patch {
+    private final HttpMethod method = HttpMethod.b.getPatch();
+
+    @Override // com.jalsalix.mpe.capability.network.request.RequestBuilder
+    public HttpMethod getMethod() {
+        return this.method;
+    }
+}

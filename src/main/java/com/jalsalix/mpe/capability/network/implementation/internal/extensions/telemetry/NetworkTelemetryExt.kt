@@ -1,0 +1,345 @@
+package com.jalsalix.mpe.capability.network.implementation.internal.extensions.telemetry
+
+import com.jalsalix.mpe.capability.network.request.RequestBuilder
+import com.jalsalix.mpe.capability.network.request.policy.CachePolicy
+import com.jalsalix.mpe.capability.network.request.policy.RedirectPolicy
+import com.jalsalix.mpe.capability.network.request.policy.RetryPolicy
+import com.jalsalix.mpe.capability.telemetry.Breadcrumb
+import com.jalsalix.mpe.capability.telemetry.BreadcrumbLevel
+import com.jalsalix.mpe.capability.telemetry.Tag
+import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
+import io.ktor.client.plugins.ResponseException
+import io.ktor.client.request.HttpRequest
+import io.ktor.client.request.HttpRequestBuilder
+import tags.TelemetryTags
+
+/**
+ * The cache, redirect and retry policy loggers attach the policy object as an attribute.
+ * logPollingPolicyAdded attaches none.
+ */
+internal fun logCachePolicyAdded(provider: TelemetryProvider, policy: CachePolicy) {
+    provider.record(breadcrumb = Breadcrumb(
+        level = BreadcrumbLevel.INFO,
+        message = "Network_Cached_Response_Policy_Added",
+        details = "CachedResponse policy was added to network request",
+        attributes = Attributes(cachePolicy = policy).toMap(),
+        tags = withCommonTags(TelemetryTags.requestTag, TelemetryTags.policyTag, TelemetryTags.cacheTag),
+    ))
+}
+
+/**
+ * Only throwable.message is recorded, and it may be null. The exception type and stack trace are
+ * not attached.
+ */
+internal fun logManagerInitializationFailed(provider: TelemetryProvider, throwable: Throwable) {
+    provider.record(breadcrumb = Breadcrumb(
+        level = BreadcrumbLevel.ERROR,
+        message = "Network_Manager_Initialization_Failed",
+        details = "Failed to initialize network manager",
+        tags = withCommonTags(TelemetryTags.managerTag, TelemetryTags.errorTag),
+        attributes = Attributes(error = throwable.message).toMap(),
+    ))
+}
+
+internal fun logManagerInitialized(provider: TelemetryProvider) {
+    provider.record(breadcrumb = Breadcrumb(
+        level = BreadcrumbLevel.EVENT,
+        message = "Network_Manager_Initialized_Successfully",
+        details = "Network manager initialized successfully",
+        tags = withCommonTags(TelemetryTags.managerTag),
+        attributes = Attributes().toMap(),
+    ))
+}
+
+/**
+ * The plugin name and caching flag appear only in the details text, not in the attributes.
+ */
+internal fun logPluginRegistered(provider: TelemetryProvider, name: String, isCachingHttpClient: Boolean) {
+    provider.record(breadcrumb = Breadcrumb(
+        level = BreadcrumbLevel.EVENT,
+        message = "Network_Plugin_Registered",
+        details = "Network plugin $name registered, isCachingHttpClient=$isCachingHttpClient",
+        tags = withCommonTags(TelemetryTags.pluginTag),
+        attributes = Attributes().toMap()
+    ))
+}
+
+internal fun logPluginRegistering(provider: TelemetryProvider, name: String) {
+    provider.record(breadcrumb = Breadcrumb(
+        level = BreadcrumbLevel.DEBUG,
+        message = "Network_Plugin_Registering",
+        details = "Registering network plugin $name",
+        tags = withCommonTags(TelemetryTags.pluginTag),
+        attributes = Attributes().toMap(),
+    ))
+}
+
+/**
+ * The plugin name and flag go into details, and the throwable's message goes into the error
+ * attribute. That message may be null, and no stack trace is recorded.
+ */
+internal fun logPluginRegistrationFailed(provider: TelemetryProvider, name: String, isCachingHttpClient: Boolean, throwable: Throwable) {
+    provider.record(breadcrumb = Breadcrumb(
+        level = BreadcrumbLevel.ERROR,
+        message = "Network_Plugin_Registration_Failed",
+        details = "Failed to register network plugin: (name: '$name', isCachingHttpClient=$isCachingHttpClient)",
+        tags = withCommonTags(TelemetryTags.pluginTag, TelemetryTags.errorTag),
+        attributes = Attributes(error = throwable.message).toMap()
+    ))
+}
+
+internal fun logPollingPolicyAdded(provider: TelemetryProvider) {
+    provider.record(breadcrumb = Breadcrumb(
+        level = BreadcrumbLevel.INFO,
+        message = "Network_Polling_Policy_Added",
+        details = "Polling policy was added to network request",
+        tags = withCommonTags(TelemetryTags.requestTag, TelemetryTags.policyTag, TelemetryTags.pollingTag),
+        attributes = Attributes().toMap(),
+    ))
+}
+
+internal fun logProviderCreationFailed(provider: TelemetryProvider, throwable: Throwable) {
+    provider.record(breadcrumb = Breadcrumb(
+        level = BreadcrumbLevel.ERROR,
+        message = "Network_Provider_Creation_Failed",
+        details = "Failed to create network provider",
+        tags = withCommonTags(TelemetryTags.providerTag, TelemetryTags.errorTag),
+        attributes = Attributes(error = throwable.message).toMap(),
+    ))
+}
+
+internal fun logProviderCreated(provider: TelemetryProvider) {
+    provider.record(breadcrumb = Breadcrumb(
+        level = BreadcrumbLevel.EVENT,
+        message = "Network_Provider_Created_Successfully",
+        details = "Network provider created successfully",
+        tags = withCommonTags(TelemetryTags.providerTag),
+        attributes = Attributes().toMap(),
+    ))
+}
+
+internal fun logRedirectPolicyAdded(provider: TelemetryProvider, policy: RedirectPolicy) {
+    provider.record(breadcrumb = Breadcrumb(
+        level = BreadcrumbLevel.INFO,
+        message = "Network_Redirect_Policy_Added",
+        details = "Redirect policy was added to network request",
+        tags = withCommonTags(TelemetryTags.requestTag, TelemetryTags.policyTag, TelemetryTags.redirectTag),
+        attributes = Attributes(redirectPolicy = policy).toMap(),
+    ))
+}
+
+/**
+ * Reads headers, method and URL from the sent HttpRequest rather than a RequestBuilder. The policy
+ * may be null and is handed to Attributes unchanged.
+ */
+internal fun logRedirectFollowed(provider: TelemetryProvider, request: HttpRequest, policy: RedirectPolicy?) {
+    provider.record(breadcrumb = Breadcrumb(
+        level = BreadcrumbLevel.EVENT,
+        message = "Network_Request_Redirect_Followed",
+        details = "Network request redirect was followed",
+        tags = withCommonTags(TelemetryTags.requestTag, TelemetryTags.redirectTag),
+        attributes = Attributes(
+            traceId = request.headers["X-B3-TraceId"],
+            method = request.method.value,
+            url = request.url.toString(),
+            redirectPolicy = policy,
+        ).toMap(),
+    ))
+}
+
+/**
+ * Same attributes as logRedirectFollowed. Only the message and details differ, so the two can be
+ * told apart by message.
+ */
+internal fun logRedirectNotFollowed(provider: TelemetryProvider, request: HttpRequest, policy: RedirectPolicy?) {
+    provider.record(breadcrumb = Breadcrumb(
+        level = BreadcrumbLevel.EVENT,
+        message = "Network_Request_Redirect_Not_Followed",
+        details = "Network request redirect was not followed",
+        tags = withCommonTags(TelemetryTags.requestTag, TelemetryTags.redirectTag),
+        attributes = Attributes(
+            traceId = request.headers["X-B3-TraceId"],
+            method = request.method.value,
+            url = request.url.toString(),
+            redirectPolicy = policy,
+        ).toMap(),
+    ))
+}
+
+/**
+ * The trace ID comes from the X-B3-TraceId header on the wrapped Ktor builder and is null when
+ * that header is not set.
+ */
+internal fun logRequestCancelled(provider: TelemetryProvider, request: RequestBuilder) {
+    provider.record(breadcrumb = Breadcrumb(
+        level = BreadcrumbLevel.EVENT,
+        message = "Network_Request_Cancelled",
+        details = "Network request cancelled",
+        tags = withCommonTags(TelemetryTags.requestTag),
+        attributes = Attributes(
+            traceId = request.ktorBuilder.headers["X-B3-TraceId"],
+            method = request.method.value,
+            url = request.ktorBuilder.url.c(),
+        ).toMap()
+    ))
+}
+
+/**
+ * statusCode is whatever the caller passes. Unlike logRequestFailed, it is never derived from an
+ * exception.
+ */
+internal fun logRequestCompleted(provider: TelemetryProvider, request: RequestBuilder, statusCode: Int) {
+    provider.record(breadcrumb = Breadcrumb(
+        level = BreadcrumbLevel.INFO,
+        message = "Network_Request_Completed",
+        details = "Network request completed",
+        tags = withCommonTags(TelemetryTags.requestTag),
+        attributes = Attributes(
+            traceId = request.ktorBuilder.headers["X-B3-TraceId"],
+            method = request.method.value,
+            url = request.ktorBuilder.url.c(),
+            statusCode = statusCode,
+        ).toMap()
+    ))
+}
+
+internal fun logRequestCreated(provider: TelemetryProvider, request: RequestBuilder) {
+    provider.record(breadcrumb = Breadcrumb(
+        level = BreadcrumbLevel.DEBUG,
+        message = "Network_Request_Created",
+        details = "Network request created",
+        tags = withCommonTags(TelemetryTags.requestTag),
+        attributes = Attributes(
+            traceId = request.ktorBuilder.headers["X-B3-TraceId"],
+            method = request.method.value,
+            url = request.ktorBuilder.url.c(),
+        ).toMap()
+    ))
+}
+
+/**
+ * statusCode is set only when the throwable is a Ktor ResponseException, which carries a response.
+ * For any other failure it stays null. error is throwable.message, which may itself be null.
+ */
+internal fun logRequestFailed(provider: TelemetryProvider, request: RequestBuilder, group: String, throwable: Throwable) {
+    provider.record(breadcrumb = Breadcrumb(
+        level = BreadcrumbLevel.WARN,
+        message = "Network_Request_Failed",
+        details = "Network request failed",
+        tags = withCommonTags(TelemetryTags.requestTag, TelemetryTags.errorTag),
+        attributes = Attributes(
+            traceId = request.ktorBuilder.headers["X-B3-TraceId"],
+            method = request.method.value,
+            group = group,
+            url = request.ktorBuilder.url.c(),
+            error = throwable.message,
+            statusCode = (throwable as? ResponseException)?.response?.status?.value,
+        ).toMap(),
+    ))
+}
+
+/**
+ * The host is missing, so no URL or trace ID is attached. Only the method and group identify the
+ * request.
+ */
+internal fun logRequestMissingHost(provider: TelemetryProvider, request: RequestBuilder, group: String) {
+    provider.record(breadcrumb = Breadcrumb(
+        level = BreadcrumbLevel.WARN,
+        message = "Network_Request_Missing_Host",
+        details = "Network request was not created due to missing host",
+        tags = withCommonTags(TelemetryTags.requestTag, TelemetryTags.errorTag),
+        attributes = Attributes(method = request.method.value, group = group).toMap()
+    ))
+}
+
+/**
+ * Like the missing-host case, but without a group. Only the method is attached.
+ */
+internal fun logRequestMissingPath(provider: TelemetryProvider, request: RequestBuilder) {
+    provider.record(breadcrumb = Breadcrumb(
+        level = BreadcrumbLevel.WARN,
+        message = "Network_Request_Missing_Path",
+        details = "Network request was not created due to missing path",
+        tags = withCommonTags(TelemetryTags.requestTag, TelemetryTags.errorTag),
+        attributes = Attributes(method = request.method.value).toMap()
+    ))
+}
+
+/**
+ * The delay appears both in the details text and in the delay attribute. For example, 30 gives
+ * "polled in 30 seconds." and delay = 30.
+ */
+internal fun logRequestPolled(provider: TelemetryProvider, delayInSeconds: Long) {
+    provider.record(breadcrumb = Breadcrumb(
+        level = BreadcrumbLevel.EVENT,
+        message = "Network_Request_Polled",
+        details = "Network request will be polled in $delayInSeconds seconds.",
+        tags = withCommonTags(TelemetryTags.requestTag, TelemetryTags.pollingTag),
+        attributes = Attributes(delay = delayInSeconds).toMap(),
+    ))
+}
+
+/**
+ * Takes Ktor's HttpRequestBuilder rather than RequestBuilder, so the fields are read from it
+ * directly and forwarded to recordRetryAttempt.
+ */
+internal fun logRequestRetried(provider: TelemetryProvider, policy: RetryPolicy, request: HttpRequestBuilder) {
+    recordRetryAttempt(provider, policy, request.headers["X-B3-TraceId"], request.method.value, request.url.toString())
+}
+
+internal fun logRequestStarted(provider: TelemetryProvider, request: RequestBuilder) {
+    provider.record(breadcrumb = Breadcrumb(
+        level = BreadcrumbLevel.INFO,
+        message = "Network_Request_Started",
+        details = "Network request started",
+        tags = withCommonTags(TelemetryTags.requestTag),
+        attributes = Attributes(
+            traceId = request.ktorBuilder.headers["X-B3-TraceId"],
+            method = request.method.value,
+            url = request.ktorBuilder.url.c(),
+        ).toMap()
+    ))
+}
+
+internal fun logRetryPolicyAdded(provider: TelemetryProvider, policy: RetryPolicy) {
+    provider.record(breadcrumb = Breadcrumb(
+        level = BreadcrumbLevel.INFO,
+        message = "Network_Retry_Policy_Added",
+        details = "Retry policy was added to network request",
+        tags = withCommonTags(TelemetryTags.requestTag, TelemetryTags.policyTag, TelemetryTags.retryTag),
+        attributes = Attributes(retryPolicy = policy).toMap(),
+    ))
+}
+
+/**
+ * Shared body for retry breadcrumbs, logged at DEBUG. traceId is null when the request has no
+ * X-B3-TraceId header.
+ */
+private fun recordRetryAttempt(
+    provider: TelemetryProvider,
+    policy: RetryPolicy,
+    traceId: String?,
+    method: String,
+    url: String,
+) {
+    provider.record(breadcrumb = Breadcrumb(
+        level = BreadcrumbLevel.DEBUG,
+        message = "Network_Request_Retried",
+        details = "Network request was retried",
+        tags = withCommonTags(TelemetryTags.requestTag, TelemetryTags.retryTag),
+        attributes = Attributes(traceId = traceId, method = method, url = url, retryPolicy = policy).toMap(),
+    ))
+}
+
+/**
+ * Every breadcrumb built through withCommonTags carries these tags on top of its own.
+ */
+private val commonTags = listOf(TelemetryTags.telemetryTag)
+
+// Appends the tags shared by every breadcrumb and sorts the result by tag value.
+private fun withCommonTags(vararg tags: Tag): List<Tag> {
+    // Sorting by value makes the result independent of argument order, so (requestTag, errorTag)
+    // and (errorTag, requestTag) give the same list. Duplicates are not removed: passing
+    // telemetryTag here would list it twice.
+    return (tags.toMutableList() + commonTags).sortedBy { it.value }
+}

@@ -1,0 +1,12 @@
+package com.jalsalix.mpe.capability.permissions.implementation.internal.network.response
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Neither field has a default, so a missing name or uri fails decoding.
+ */
+@Serializable
+internal data class Link(
+    val name: String,
+    val uri: String,
+)

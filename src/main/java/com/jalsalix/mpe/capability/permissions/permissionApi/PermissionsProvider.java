@@ -1,0 +1,20 @@
+package com.jalsalix.mpe.capability.permissions.permissionApi;
+
+import kotlinx.coroutines.flow.Flow;
+
+public interface PermissionsProvider {
+    /**
+     * Observe the state of all permissions.
+     */
+    Flow observePermissions();
+
+    /**
+     * Observe the permission matching the supplied id.
+     */
+    Flow observePermission(PermissionId permissionId);
+
+    /**
+     * A one-time lookup, unlike the two observe methods, which keep emitting.
+     */
+    Permission getPermission(PermissionId permissionId);
+}

@@ -1,0 +1,14 @@
+package com.jalsalix.mpe.capability.persistence.datastores
+
+import com.jalsalix.mpe.capability.persistence.DataStore
+
+/**
+ * One store offering bytes, serialized instances and settings together, plus deletion by
+ * identifier.
+ */
+interface FileDataStore : BinaryDataStore, InstanceDataStore, SettingsDataStore {
+
+    suspend fun delete(identifier: String)
+
+    interface Builder : DataStore.TypedBuilder<FileDataStore>
+}

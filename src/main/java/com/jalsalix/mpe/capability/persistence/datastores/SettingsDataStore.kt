@@ -1,0 +1,35 @@
+package com.jalsalix.mpe.capability.persistence.datastores
+
+import com.jalsalix.mpe.capability.persistence.DataStore
+
+interface SettingsDataStore : DataStore {
+
+    /**
+     * The block runs with a SettingsWriter receiver, so it can read existing keys and write or
+     * remove them in one call.
+     */
+    suspend fun updateValue(identifier: String, block: suspend SettingsWriter.() -> Unit)
+
+    suspend fun transformValue(identifier: String, block: suspend SettingsWriter.() -> Unit)
+
+    interface SettingsReader {
+
+        val keys: Set<String>
+
+        fun <T : Any> read(key: String): T?
+
+        fun contains(key: String): Boolean
+    }
+
+    interface SettingsWriter : SettingsReader {
+
+        fun <T : Any> write(key: String, value: T?)
+
+        fun remove(key: String?)
+
+        fun clear()
+    }
+
+
+    interface Builder : DataStore.TypedBuilder<SettingsDataStore>
+}

@@ -1,0 +1,17 @@
+package com.jalsalix.mpe.capability.profile.implementation.internal.network.response
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+internal data class Social(
+    var allowTagging: Boolean? = null,
+    var locationVisibility: Visibility? = null,
+    var socialVisibility: Visibility? = null
+) {
+    @Serializable
+    internal enum class Visibility(private val rawValue: String) {
+        PRIVATE("PRIVATE"),
+        PUBLIC("PUBLIC"),
+        SOCIAL("SOCIAL")
+    }
+}

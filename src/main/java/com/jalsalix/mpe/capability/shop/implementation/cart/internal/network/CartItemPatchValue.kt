@@ -1,0 +1,14 @@
+package com.jalsalix.mpe.capability.shop.implementation.cart.internal.network
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+internal sealed class CartItemPatchValue {
+    /**
+     * Serializes to a single numeric field, for example {"amount":25.0}.
+     */
+    @Serializable
+    data class GiftCard(
+        val amount: Double,
+    )
+}

@@ -1,0 +1,89 @@
+package com.jalsalix.mpe.capability.shop.implementation.cart.internal.network
+
+import com.jalsalix.mpe.capability.network.NetworkProvider
+import io.ktor.client.call.body
+import io.ktor.client.request.setBody
+
+/**
+ * Service for v2 shopping cart operations.
+ * Handles retrieval, updates and deletion of v2 carts.
+ */
+internal class CartV2Service(
+    private val networkProvider: NetworkProvider,
+    private val serviceDefinitionProvider: CartServiceDefinitionProvider
+) {
+
+    /**
+     * Gets a v2 cart by channel, country code, and cart ID.
+     *
+     * @param channel The channel identifier
+     * @param countryCode The country code (e.g., "US")
+     * @param cartId The unique cart identifier
+     * @return Result containing the cart response or the failure
+     */
+    suspend fun getCart(channel: String, countryCode: String, cartId: String): Result<CartResponse> {
+        // Network and body-decoding failures come back inside the Result instead of being thrown
+        // to the caller.
+        return runCatching {
+            // Empty block: no headers or options beyond the service definition.
+            networkProvider.get(
+                path = "/buy/carts/v2/$channel/$countryCode/$cartId",
+                serviceDefinition = serviceDefinitionProvider.createServiceDefinition()
+            ) {}
+                .body<CartResponse>()
+        }
+    }
+
+    /**
+     * Deletes a v2 cart by cart ID.
+     *
+     * @param cartId The unique cart identifier
+     * @return Result indicating success or failure
+     */
+    suspend fun deleteCart(cartId: String): Result<Unit> {
+        return runCatching {
+            networkProvider.delete(
+                path = "/buy/carts/v2/$cartId",
+                serviceDefinition = serviceDefinitionProvider.createServiceDefinition()
+            )
+            // Explicit Unit so the block yields Result<Unit> whatever delete returns; a failed
+            // delete is still captured as a failure.
+            Unit
+        }
+    }
+
+    /**
+     * Updates a v2 cart using patch operations.
+     *
+     * @param channel The channel identifier
+     * @param countryCode The country code (e.g., "US")
+     * @param cartId The unique cart identifier
+     * @param modifiers Value of the modifiers query parameter
+     * @param patchOperations List of Patch objects to apply
+     * @return Result containing the updated cart response or the failure
+     */
+    suspend fun patch(
+        channel: String,
+        countryCode: String,
+        cartId: String,
+        modifiers: String,
+        patchOperations: List<Patch>,
+    ): Result<CartResponse> {
+        return runCatching {
+            // The whole patch list is sent as one request body, and modifiers is appended to the
+            // query string as given.
+            networkProvider.patch(
+                path = "/buy/carts/v2/$channel/$countryCode/$cartId?modifiers=$modifiers",
+                serviceDefinition = serviceDefinitionProvider.createServiceDefinition()
+            ) { request ->
+                request.ktorBuilder.setBody(patchOperations)
+            }
+                .body<CartResponse>()
+        }
+    }
+
+    /**
+     * Empty companion so extension members can be declared on CartV2Service.Companion.
+     */
+    companion object
+}

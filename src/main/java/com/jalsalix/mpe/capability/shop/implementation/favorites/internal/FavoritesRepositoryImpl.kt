@@ -1,0 +1,386 @@
+package com.jalsalix.mpe.capability.shop.implementation.favorites.internal
+
+import com.jalsalix.mpe.capability.shop.implementation.favorites.internal.network.FavoriteItemNetwork
+import com.jalsalix.mpe.capability.shop.implementation.favorites.internal.network.FavoritesService
+import com.jalsalix.mpe.capability.shop.implementation.favorites.internal.network.WishlistObject
+import com.jalsalix.mpe.capability.shop.implementation.logging.Breadcrumbs
+import com.jalsalix.mpe.capability.telemetry.Attribute
+import com.jalsalix.mpe.capability.telemetry.BreadcrumbLevel
+import configuration.FavoritesConfig
+import favorites.FavoritesMapper
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import app.telemetry6.ShopBreadcrumbLogger
+import java.util.UUID
+
+internal class FavoritesRepositoryImpl(
+  private val favoritesService: FavoritesService,
+  private val config: FavoritesConfig,
+  private val logger: ShopBreadcrumbLogger
+) : FavoritesDataSource {
+
+  private lateinit var logTag: String
+  private lateinit var logTags: List<String>
+  private var defaultWishlistId: String? = null
+  /**
+   * Null means not loaded yet, and the next read fetches from the service. An empty set means
+   * loaded with no favorites. Keeping these two apart is what stops a reload on every call.
+   */
+  private var cachedFavorites: MutableSet<FavoriteItem>? = null
+  private val cacheMutex: Mutex = Mutex()
+
+  /**
+   * defaultWishlistId is only set on success. A failure leaves it null, so a later add retries
+   * creation.
+   */
+  private suspend fun createDefaultWishlist(): Result<WishlistObject> {
+    logger.recordBreadcrumb(
+      level = BreadcrumbLevel.DEBUG,
+      message = Breadcrumbs.CreateWishlistStarted.message,
+      breadcrumbId = Breadcrumbs.CreateWishlistStarted.breadcrumbId,
+      tags = listOf("favorites", "lists"),
+      attributes = hashMapOf(
+        Attribute.context to "wishlistID: $defaultWishlistId"
+      )
+    )
+
+    val result = favoritesService.createWishlist(
+      wishlist = WishlistRequest(
+        type = config.defaultWishlistType,
+        objects = listOf(
+          WishlistRequest.Object(
+            type = config.defaultWishlistObjectType,
+            name = config.defaultFavoritesName
+          )
+        )
+      )
+    )
+
+    result.onSuccess {
+      defaultWishlistId = it.id
+
+      logger.recordBreadcrumb(
+        level = BreadcrumbLevel.EVENT,
+        message = Breadcrumbs.CreateWishlistSucceeded.message,
+        breadcrumbId = Breadcrumbs.CreateWishlistSucceeded.breadcrumbId,
+        tags = listOf("favorites", "lists"),
+        attributes = hashMapOf(
+          Attribute.context to "wishlistID: $defaultWishlistId"
+        )
+      )
+    }
+
+    result.onFailure {
+      logger.recordBreadcrumb(
+        level = BreadcrumbLevel.ERROR,
+        message = Breadcrumbs.CreateWishlistFailed.message,
+        breadcrumbId = Breadcrumbs.CreateWishlistFailed.breadcrumbId,
+        tags = listOf("favorites", "lists"),
+        attributes = hashMapOf(
+          Attribute.errorDescription to it.toString()
+        )
+      )
+    }
+
+    return result
+  }
+
+  override suspend fun isFavorite(productCode: String): Boolean {
+    updateFavoritesCacheIfNeeded()
+
+    // Returns false when the cache could not be loaded.
+    return cachedFavorites?.any { it.productCode == productCode } ?: false
+  }
+
+  override suspend fun addFavorite(productCode: String): Result<Unit> {
+    logger.beginOperation(logTag)
+
+    logger.recordBreadcrumb(
+      level = BreadcrumbLevel.DEBUG,
+      message = Breadcrumbs.AddItemToFavoritesStarted.message,
+      breadcrumbId = Breadcrumbs.AddItemToFavoritesStarted.breadcrumbId,
+      tags = logTags,
+      attributes = hashMapOf(
+        Attribute.context to "wishlistID: $defaultWishlistId, productCode: $productCode"
+      )
+    )
+
+    updateFavoritesCacheIfNeeded()
+
+    // Still null after the cache load means no default wishlist exists yet, so one is created
+    // here. Creation also stores the id for later calls.
+    val wishlistId = defaultWishlistId ?: run {
+      val createWishlistResult = createDefaultWishlist()
+      createWishlistResult.getOrNull()?.id
+    }
+
+    if (wishlistId == null) {
+      logger.recordCompletedOperation(
+        tag = logTag,
+        level = BreadcrumbLevel.ERROR,
+        breadcrumbEvent = Breadcrumbs.AddItemToFavoritesFailed,
+        tags = logTags,
+      )
+
+      return Result.failure(Throwable("Create default wish list failed"))
+    }
+
+    // Each add generates a new random object id on the client, so adding the same product twice
+    // sends two distinct items.
+    val favoriteItem = FavoriteItemNetwork(
+      objectId = UUID.randomUUID().toString(),
+      wishlistId = wishlistId,
+      productCode = productCode
+    )
+
+    val result = favoritesService.addItemToFavorites(favoriteItem)
+
+    result.onSuccess {
+      logger.recordCompletedOperation(
+        tag = logTag,
+        breadcrumbEvent = Breadcrumbs.AddItemToFavoritesSucceeded,
+        tags = logTags,
+        attributes = hashMapOf(
+          Attribute.context to "wishlistID: $defaultWishlistId, productCode: $productCode"
+        )
+      )
+
+      // If the cache was cleared meanwhile, the add is skipped here and the next read reloads from
+      // the service.
+      cacheMutex.withLock {
+        cachedFavorites?.add(FavoritesMapper.toFavoriteItem(favoriteItem))
+      }
+    }
+
+    result.onFailure {
+      logger.recordCompletedOperation(
+        tag = logTag,
+        level = BreadcrumbLevel.ERROR,
+        breadcrumbEvent = Breadcrumbs.AddItemToFavoritesFailed,
+        tags = logTags,
+        attributes = hashMapOf(
+          Attribute.context to "wishlistID: $defaultWishlistId, productCode: $productCode",
+          Attribute.errorDescription to it.toString()
+        )
+      )
+    }
+
+    return result
+  }
+
+  override suspend fun removeFavorite(productCode: String): Result<Unit> {
+    logger.beginOperation(logTag)
+
+    logger.recordBreadcrumb(
+      level = BreadcrumbLevel.DEBUG,
+      message = Breadcrumbs.RemoveItemFromFavoritesStarted.message,
+      breadcrumbId = Breadcrumbs.RemoveItemFromFavoritesStarted.breadcrumbId,
+      tags = logTags,
+      attributes = hashMapOf(
+        Attribute.context to "wishlistID: $defaultWishlistId, productCode: $productCode"
+      )
+    )
+
+    updateFavoritesCacheIfNeeded()
+
+    // Removal depends entirely on the cache for the item's wishlist and item ids. A product
+    // missing from the cache, or a cache that failed to load, fails without any network call.
+    val item = cachedFavorites?.firstOrNull { it.productCode == productCode }
+
+    if (item == null) {
+      val errorMessage = "Favorite item not found in cache for productCode: $productCode"
+
+      logger.recordCompletedOperation(
+        tag = logTag,
+        level = BreadcrumbLevel.ERROR,
+        breadcrumbEvent = Breadcrumbs.RemoveItemFromFavoritesFailed,
+        tags = logTags,
+        attributes = hashMapOf(
+          Attribute.context to "wishlistID: $defaultWishlistId, productCode: $productCode",
+          Attribute.errorDescription to errorMessage
+        )
+      )
+
+      return Result.failure(Throwable(errorMessage))
+    }
+
+    // Uses the wishlist id stored on the cached item, not defaultWishlistId.
+    val result = favoritesService.removeItemFromFavorites(item.wishlistId, item.favoriteItemId)
+
+    result.onSuccess {
+      logger.recordCompletedOperation(
+        tag = logTag,
+        breadcrumbEvent = Breadcrumbs.RemoveItemFromFavoritesSucceeded,
+        tags = logTags,
+        attributes = hashMapOf(
+          Attribute.context to "wishlistID: $defaultWishlistId, productCode: $productCode"
+        )
+      )
+
+      cacheMutex.withLock {
+        cachedFavorites?.remove(item)
+      }
+    }
+
+    result.onFailure {
+      logger.recordCompletedOperation(
+        tag = logTag,
+        level = BreadcrumbLevel.ERROR,
+        breadcrumbEvent = Breadcrumbs.RemoveItemFromFavoritesFailed,
+        tags = logTags,
+        attributes = hashMapOf(
+          Attribute.context to "wishlistID: $defaultWishlistId, productCode: $productCode",
+          Attribute.errorDescription to it.toString()
+        )
+      )
+    }
+
+    return result
+  }
+
+  /**
+   * Resetting both fields forces a full reload and a fresh wishlist lookup on the next call.
+   */
+  fun clearCache() {
+    cachedFavorites = null
+    defaultWishlistId = null
+  }
+
+  /**
+   * Loads the cache first so the default wishlist id is discovered from the service before
+   * deleting.
+   */
+  suspend fun deleteDefaultWishlist(): Result<Unit> {
+    updateFavoritesCacheIfNeeded()
+
+    val wishlistId = defaultWishlistId
+      ?: return Result.failure(Throwable("Delete default wishlist failed: default wishlist id is not set"))
+
+    val result = favoritesService.deleteWishlist(wishlistId)
+
+    // Clears local state only after the server delete succeeds. On failure the cache and id are
+    // kept.
+    result.onSuccess {
+      clearCache()
+    }
+
+    return result
+  }
+
+  suspend fun updateFavoritesCache() {
+    logger.recordBreadcrumb(
+      level = BreadcrumbLevel.DEBUG,
+      message = Breadcrumbs.GetDefaultWishlistStarted.message,
+      breadcrumbId = Breadcrumbs.GetDefaultWishlistStarted.breadcrumbId,
+      tags = listOf("favorites", "lists")
+    )
+
+    val result = favoritesService.getDefaultWishlist(
+      objectType = config.defaultWishlistObjectType
+    )
+
+    result.onSuccess {
+      val wishlistObjectId = it.objects?.firstOrNull()?.id
+
+      // No wishlist object on the server: the cache is marked loaded but empty, and
+      // defaultWishlistId stays null. The next addFavorite then creates a wishlist instead of
+      // reloading.
+      if (wishlistObjectId.isNullOrEmpty()) {
+        cachedFavorites = mutableSetOf()
+        return@onSuccess
+      }
+
+      defaultWishlistId = wishlistObjectId
+
+      logger.recordBreadcrumb(
+        level = BreadcrumbLevel.DEBUG,
+        message = Breadcrumbs.GetDefaultWishlistSucceeded.message,
+        breadcrumbId = Breadcrumbs.GetDefaultWishlistSucceeded.breadcrumbId,
+        tags = listOf("favorites", "lists"),
+        attributes = hashMapOf(
+          Attribute.context to "wishlistID: $defaultWishlistId"
+        )
+      )
+
+      logger.recordBreadcrumb(
+        level = BreadcrumbLevel.DEBUG,
+        message = Breadcrumbs.GetFavoritesStarted.message,
+        breadcrumbId = Breadcrumbs.GetFavoritesStarted.breadcrumbId,
+        tags = listOf("favorites", "items"),
+        attributes = hashMapOf(
+          Attribute.context to "wishlistID: $defaultWishlistId"
+        )
+      )
+
+      val favoritesResult = favoritesService.getFavorites(
+        wishlistObjectId = wishlistObjectId
+      )
+
+      favoritesResult.onSuccess { getFavoriteResponse ->
+        logger.recordBreadcrumb(
+          level = BreadcrumbLevel.DEBUG,
+          message = Breadcrumbs.GetFavoritesSucceeded.message,
+          breadcrumbId = Breadcrumbs.GetFavoritesSucceeded.breadcrumbId,
+          tags = listOf("favorites", "items"),
+          attributes = hashMapOf(
+            Attribute.context to "wishlistID: $defaultWishlistId"
+          )
+        )
+
+        // Replaces the whole cache with the server's list rather than merging into it.
+        cachedFavorites = FavoritesMapper.toFavoriteSet(getFavoriteResponse).toMutableSet()
+
+        logger.recordBreadcrumb(
+          level = BreadcrumbLevel.EVENT,
+          message = Breadcrumbs.SaveFavoritesToCacheSucceeded.message,
+          breadcrumbId = Breadcrumbs.SaveFavoritesToCacheSucceeded.breadcrumbId,
+          tags = listOf("favorites", "cache"),
+          attributes = hashMapOf(
+            Attribute.context to "wishlistID: $defaultWishlistId$"
+          )
+        )
+      }
+
+      // The default wishlist id is already set at this point, but the cache stays null. The next
+      // call reloads both.
+      favoritesResult.onFailure { throwable ->
+        logger.recordBreadcrumb(
+          level = BreadcrumbLevel.DEBUG,
+          message = Breadcrumbs.GetFavoritesFailed.message,
+          breadcrumbId = Breadcrumbs.GetFavoritesFailed.breadcrumbId,
+          tags = listOf("favorites", "items"),
+          attributes = hashMapOf(
+            Attribute.context to "wishlistID: $defaultWishlistId",
+            Attribute.errorDescription to throwable.toString()
+          )
+        )
+      }
+    }
+
+    // On failure cachedFavorites stays null, so the next call through updateFavoritesCacheIfNeeded
+    // tries the load again.
+    result.onFailure { throwable ->
+      logger.recordBreadcrumb(
+        level = BreadcrumbLevel.DEBUG,
+        message = Breadcrumbs.GetDefaultWishlistFailed.message,
+        breadcrumbId = Breadcrumbs.GetDefaultWishlistFailed.breadcrumbId,
+        tags = listOf("favorites", "lists"),
+        attributes = hashMapOf(
+          Attribute.errorDescription to throwable.toString()
+        )
+      )
+    }
+  }
+
+  suspend fun updateFavoritesCacheIfNeeded() {
+    // Fast path: once the cache is loaded, callers skip the mutex entirely.
+    if (cachedFavorites != null) return
+
+    // Re-check under the lock so only one caller loads the cache
+    cacheMutex.withLock {
+      if (cachedFavorites == null) {
+        updateFavoritesCache()
+      }
+    }
+  }
+}

@@ -1,0 +1,41 @@
+package com.jalsalix.mpe.capability.shop.implementation.network;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.JsonKt;
+
+public final class JsonConfig {
+    public static final JsonConfig instance;
+    private static final Json json;
+
+    static {
+        JsonConfig jsonConfig = new JsonConfig();
+        instance = jsonConfig;
+        // Built once in the static initializer, so every caller of getJson shares this single
+        // configured Json.
+        json = JsonKt.b(null, (Function1<JsonBuilder, Unit>) JsonConfig::configureJson, 1, null);
+    }
+    
+    private JsonConfig() {
+    }
+    
+    /**
+     * Public and static so the method reference above can use it; returns Unit to fit Function1.
+     */
+    public static Unit configureJson(JsonBuilder builder) {
+        builder.j(true);
+        builder.k(true);
+        builder.l(true);
+        builder.f("subClass");
+        builder.i(false);
+        builder.h(true);
+        return Unit.INSTANCE;
+    }
+    
+    public final Json getJson() {
+        return json;
+    }
+}

@@ -1,0 +1,154 @@
+package com.jalsalix.mpe.capability.store.implementation
+
+import com.jalsalix.mpe.capability.store.StoreProvider
+import com.jalsalix.mpe.capability.store.exception.StoreError
+import com.jalsalix.mpe.capability.store.implementation.koin.StoreImplKoinComponent
+import com.jalsalix.mpe.capability.store.implementation.network.webservice.FulfillmentOfferingsWebService
+import com.jalsalix.mpe.capability.store.implementation.network.webservice.StoreWebService
+import com.jalsalix.mpe.capability.store.implementation.preferences.StorePreferenceManager
+import com.jalsalix.mpe.capability.store.model.request.SearchFilter
+import com.jalsalix.mpe.capability.store.model.request.SearchType
+import com.jalsalix.mpe.capability.store.model.request.sku.StoreSkuAvailabilitySearchParams
+import com.jalsalix.mpe.capability.store.model.request.store.SearchParams
+import com.jalsalix.mpe.capability.store.model.response.store.Store
+import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
+import com.jalsalix.mpe.foundation.pillars.kotlin.isTrue
+import filters.matchesServices
+import mappers.toRequestBody
+import mappers.toStoreAndPickupPointsAvailability
+import org.koin.core.component.inject
+import utils.getShopLocaleTag
+import utils.isNull
+import utils.requireOfferingCodes
+
+/**
+ * Store lookups delegated to the injected web services, filtered by the required offerings and,
+ * for the current store, by the configured country.
+ */
+class StoreProviderImpl : StoreProvider, StoreImplKoinComponent {
+
+    private val telemetryProvider: TelemetryProvider by inject()
+    private val capabilityValues: StoreManager.CapabilityValues by inject()
+
+    override suspend fun getStoreById(storeId: String): Store? = storeWebService.getStoreById(storeId)
+
+    companion object {
+        private val TAG = StoreProviderImpl::class.java.name
+    }
+
+    /**
+     * Koin's inject() is lazy, so declaring these after getStoreById makes no difference; they
+     * resolve on first use.
+     */
+    private val storeWebService: StoreWebService by inject()
+    private val fulfillmentOfferingsWebService: FulfillmentOfferingsWebService by inject()
+
+    /**
+     * getCurrentStore tries this id before it falls back to a location search.
+     */
+    override fun setPreferredStoreId(id: String) {
+        StorePreferenceManager.currentStoreId = id
+    }
+
+    override suspend fun getCurrentStore(params: SearchParams): Store? {
+        requireOfferingCodes(params.requiredOfferings, capabilityValues.supportedOfferings)
+
+        // if store id is available then check store offerings
+        if (!isNull(id = StorePreferenceManager.currentStoreId)) {
+            try {
+                // orEmpty() is only for the type; the isNull check above has already ruled out
+                // null. A missing store is logged and the search below runs instead, but other
+                // errors propagate.
+                val store = getStoreById(StorePreferenceManager.currentStoreId.orEmpty())
+                // The preferred store's country is not checked here, unlike the search fallback.
+                if (store.matchesServices(requirements = params.requiredOfferings)) return store
+            } catch (e: StoreError.StoreNotFoundException) {
+                telemetryProvider.log(TAG, e.message ?: "", e)
+            }
+        }
+
+        // Retrieve stores for the search location
+        return getStores(params = params).run {
+            // Find the first store in the current country that offers the required services
+            find { store ->
+                store.iso2Country == capabilityValues.countryCode &&
+                        store.matchesServices(requirements = params.requiredOfferings)
+            }
+        }
+    }
+
+    override suspend fun getStoreAndPickupPointsAvailability(
+        params: StoreSkuAvailabilitySearchParams,
+        postalCodeSearchParams: SearchParams?
+    ): StoreAndPickupPointsAvailability {
+        // If a skuId repeats, associate keeps the last quantity.
+        val quantities = params.skus.associate { it.skuId to it.quantity }
+        // Without postal code params no store goes into the request. With them, a UserLocation
+        // search type throws from getStores.
+        val firstStoreIfPostalCode = postalCodeSearchParams?.let { getCurrentStore(postalCodeSearchParams) }
+
+        val request = toRequestBody(
+            params = params,
+            locale = getShopLocaleTag(capabilityValues),
+            store = firstStoreIfPostalCode,
+            filterBopis = params.filter?.bopis.isTrue()
+        )
+
+        val offerings = fulfillmentOfferingsWebService.fetchFulfillmentOfferings(request)
+        return toStoreAndPickupPointsAvailability(offerings, quantities)
+    }
+
+    override suspend fun getStoreByNumber(storeNumber: String): Store? =
+        storeWebService.getStoreByNumber(storeNumber)
+
+    /**
+     * A null or unhandled search type gives an empty list. Offerings are passed to the service
+     * here rather than filtered afterwards.
+     */
+    override suspend fun getCountriesListByOfferings(params: SearchParams): List<String> {
+        return when (val searchType = params.searchType) {
+            null -> listOf()
+
+            is SearchType.UserLocation ->
+                throw IllegalArgumentException("UserLocation is not a valid SearchType for the StoreProvider to search with. Please convert UserLocation to another type.")
+
+            is SearchType.LocationSearch -> storeWebService.getCountriesNearLocation(
+                lat = searchType.latitude,
+                long = searchType.longitude,
+                radius = searchType.radius,
+                filter = params.filter,
+                requiredOfferings = params.requiredOfferings
+            ).orEmpty()
+
+            else -> listOf()
+        }
+    }
+
+    /**
+     * A null or unhandled search type gives an empty list, and UserLocation throws. The results of
+     * the nearby search are filtered locally by the required offerings.
+     */
+    override suspend fun getStores(params: SearchParams): List<Store> {
+        return when (val searchType = params.searchType) {
+            null -> listOf()
+
+            is SearchType.UserLocation ->
+                throw IllegalArgumentException("UserLocation is not a valid SearchType for the StoreProvider to search with. Please convert UserLocation to another type.")
+
+            is SearchType.LocationSearch ->
+                storeWebService.getStoresNearby(
+                    lat = searchType.latitude,
+                    long = searchType.longitude,
+                    radius = searchType.radius,
+                    filter = params.filter
+                ).filter { store ->
+                    store.matchesServices(requirements = params.requiredOfferings)
+                }
+
+            else -> listOf()
+        }
+    }
+
+    override suspend fun getFilteredStores(query: String, filter: SearchFilter): List<Store> =
+        storeWebService.getStoresBySearch(query, filter)
+}

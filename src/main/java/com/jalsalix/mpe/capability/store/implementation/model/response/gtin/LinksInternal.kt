@@ -1,0 +1,11 @@
+package com.jalsalix.mpe.capability.store.implementation.model.response.gtin
+
+import kotlinx.serialization.Serializable
+
+/**
+ * A response without a self entry decodes with self left null.
+ */
+@Serializable
+internal data class LinksInternal(
+    val self: SelfInternal? = null,
+)

@@ -1,0 +1,12 @@
+package com.jalsalix.mpe.capability.store.implementation.model.response.store
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Both fields default to null, so a payload missing either key still decodes.
+ */
+@Serializable
+internal data class StoreResponseInternal(
+    val objects: List<ObjectInternal>? = null,
+    val pages: PagesInternal? = null
+)

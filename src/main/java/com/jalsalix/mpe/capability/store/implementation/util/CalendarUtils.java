@@ -1,0 +1,41 @@
+package com.jalsalix.mpe.capability.store.implementation.util;
+
+import java.util.Calendar;
+import java.util.TimeZone;
+
+import kotlin.collections.ArraysKt;
+
+public final class CalendarUtils {
+    public static final CalendarUtils instance;
+    
+    private CalendarUtils() {
+    }
+    
+    /**
+     * Returns a calendar set to now in the given zone. A null or unlisted ID falls back to GMT.
+     */
+    public final Calendar getCalendarForTimeZone(String timeZone) {
+        String str;
+        if (timeZone == null) {
+            str = "GMT";
+        } else {
+            str = timeZone;
+        }
+        Calendar calendar = Calendar.getInstance();
+        String[] availableIDs = TimeZone.getAvailableIDs();
+        boolean found = true;
+        // The ID must exactly match an available ID, case included. Unknown IDs silently become
+        // GMT.
+        if (ArraysKt.indexOf(availableIDs, str) == -1) {
+            found = false;
+        }
+        TimeZone zone = found ? TimeZone.getTimeZone(str) : TimeZone.getTimeZone("GMT");
+        calendar.setTimeZone(zone);
+        return calendar;
+    }
+    
+    static {
+        CalendarUtils calendarUtils = new CalendarUtils();
+        instance = calendarUtils;
+    }
+}

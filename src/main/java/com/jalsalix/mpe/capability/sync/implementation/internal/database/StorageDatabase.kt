@@ -1,0 +1,22 @@
+package com.jalsalix.mpe.capability.sync.implementation.internal.database
+
+import androidx.room.Database
+import androidx.room.RoomDatabase
+import entity.DataEntity
+import app.permissions.mapping.FailureCountEntity
+import com.jalsalix.mpe.capability.sync.implementation.internal.database.dao.FailureCountDao
+import com.jalsalix.mpe.capability.sync.implementation.internal.database.dao.StorageDao
+
+/**
+ * No schema file is exported. Changing either entity requires raising version and supplying a Room
+ * migration.
+ */
+@Database(
+    entities = [DataEntity::class, FailureCountEntity::class],
+    version = 1,
+    exportSchema = false,
+)
+abstract class StorageDatabase: RoomDatabase() {
+    abstract fun dataDao(): StorageDao
+    abstract fun failureDao(): FailureCountDao
+}

@@ -1,0 +1,12 @@
+package com.jalsalix.mpe.component.banner
+
+import androidx.fragment.app.Fragment
+
+internal class BannerComponentFragmentSelfProvider(
+    private val fragment: Fragment
+) : () -> Fragment {
+    /**
+     * Always returns the fragment given at construction.
+     */
+    override fun invoke() = fragment
+}

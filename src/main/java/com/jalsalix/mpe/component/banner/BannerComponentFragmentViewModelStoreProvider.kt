@@ -1,0 +1,13 @@
+package com.jalsalix.mpe.component.banner
+
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+
+internal class BannerComponentFragmentViewModelStoreProvider(
+    private val ownerProducer: () -> ViewModelStoreOwner
+) : () -> ViewModelStore {
+    /**
+     * The owner is produced on each call, so the store is looked up late.
+     */
+    override fun invoke() = ownerProducer().viewModelStore
+}

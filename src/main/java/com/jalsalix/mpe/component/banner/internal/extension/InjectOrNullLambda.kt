@@ -1,0 +1,25 @@
+package com.jalsalix.mpe.component.banner.internal.extension
+
+import com.jalsalix.mpe.component.banner.internal.koin.BannerKoinComponent
+
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.Qualifier
+
+/**
+ * Resolves an instance through the component's Koin scope, returning null when that fails.
+ */
+internal class InjectOrNullLambda(
+    private val component: BannerKoinComponent,
+    private val qualifier: Qualifier?,
+    private val parameters: (() -> ParametersHolder)?,
+) : () -> Any? {
+    override fun invoke(): Any? {
+        // Any exception thrown during scope lookup or resolution is turned into null, so callers
+        // must handle a missing instance.
+        return runCatching {
+            val scope = component.getKoin().k().d()
+
+            scope.e(Any::class, qualifier, parameters)
+        }.getOrNull()
+    }
+}

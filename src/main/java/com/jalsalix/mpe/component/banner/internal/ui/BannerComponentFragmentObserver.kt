@@ -1,0 +1,18 @@
+package com.jalsalix.mpe.component.banner.internal.ui
+
+import androidx.lifecycle.Observer
+import kotlin.Function
+import kotlin.jvm.internal.FunctionAdapter
+
+internal class BannerComponentFragmentObserver<T>(
+    private val function: Function1<T, Unit>,
+) : Observer<T>, FunctionAdapter {
+
+    override fun equals(other: Any?): Boolean {
+        return (other is Observer<*> && other is FunctionAdapter) && functionDelegate == other.functionDelegate
+    }
+
+    override val functionDelegate: Function<*> get() = function
+    override fun hashCode() = functionDelegate.hashCode()
+    override fun onChanged(value: T) = function(value)
+}

@@ -1,0 +1,32 @@
+package com.jalsalix.mpe.component.banner.internal.ui
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+import com.jalsalix.mpe.component.banner.internal.viewmodel.BannerComponentViewModel
+import org.koin.android.ext.android.getKoinScope
+import org.koin.androidx.viewmodel.resolveViewModel
+import org.koin.core.parameter.ParametersHolder
+import qualifier.KoinQualifier
+
+class BannerComponentFragmentViewModelDefault2(
+    private val fragment: Fragment,
+    private val qualifier: KoinQualifier?,
+    private val ownerProducer: () -> ViewModelStoreOwner,
+    private val extrasProducer: (() -> CreationExtras)?,
+    private val parameters: (() -> ParametersHolder)?,
+) : () -> BannerComponentViewModel {
+    override fun invoke(): BannerComponentViewModel = ownerProducer()
+        .viewModelStore
+        .let { store ->
+            resolveViewModel(
+                BannerComponentViewModel::class,
+                store,
+                null,
+                extras = extrasProducer?.invoke() ?: fragment.defaultViewModelCreationExtras,
+                qualifier = qualifier,
+                fragment.getKoinScope(),
+                parameters,
+            )
+        }
+}

@@ -1,0 +1,11 @@
+package com.jalsalix.mpe.component.beltevel.api;
+
+import kotlin.coroutines.Continuation;
+
+public interface BelteVelService {
+    /**
+     * The Continuation marks this as a Kotlin suspend function: it returns the result, or the
+     * suspension marker and resumes the continuation later.
+     */
+    Object execute(String first, String second, Continuation continuation);
+}

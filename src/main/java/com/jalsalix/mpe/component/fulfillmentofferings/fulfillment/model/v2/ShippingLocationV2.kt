@@ -1,0 +1,30 @@
+package com.jalsalix.mpe.component.fulfillmentofferings.fulfillment.model.v2
+
+import com.jalsalix.mpe.component.fulfillmentofferings.fulfillment.model.PostalAddress
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * Polymorphic serialization writes and matches this type discriminator, so renaming it breaks
+ * decoding of existing payloads.
+ */
+@SerialName("address/shipping")
+@Serializable
+data class ShippingLocationV2(
+    private val id: String? = null,
+    private val type: String,
+    private val details: ShippingLocationDetails,
+) : LocationV2() {
+
+    /**
+     * Null when the payload has no id, through the constructor default.
+     */
+    override fun getId(): String? {
+        return id
+    }
+
+    @Serializable
+    data class ShippingLocationDetails(
+        val postalAddress: PostalAddress,
+    )
+}

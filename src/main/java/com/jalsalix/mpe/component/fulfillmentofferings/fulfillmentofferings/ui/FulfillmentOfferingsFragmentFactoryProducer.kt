@@ -1,0 +1,16 @@
+package com.jalsalix.mpe.component.fulfillmentofferings.fulfillmentofferings.ui
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+
+/**
+ * Uses the activity's default factory to match the activity-scoped store; throws when the fragment
+ * is detached.
+ */
+class FulfillmentOfferingsFragmentFactoryProducer(private val fragment: Fragment) :
+    Function0<ViewModelProvider.Factory> {
+    override fun invoke(): ViewModelProvider.Factory {
+        return fragment.requireActivity().defaultViewModelProviderFactory
+    }
+
+}

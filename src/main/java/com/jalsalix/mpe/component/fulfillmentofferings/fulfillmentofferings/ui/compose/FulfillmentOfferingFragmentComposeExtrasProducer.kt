@@ -1,0 +1,16 @@
+package com.jalsalix.mpe.component.fulfillmentofferings.fulfillmentofferings.ui.compose
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.viewmodel.CreationExtras
+
+class FulfillmentOfferingFragmentComposeExtrasProducer(
+    private val extrasProducer: Function0<CreationExtras>?,
+    private val fragment: Fragment
+) : Function0<CreationExtras> {
+    override fun invoke(): CreationExtras {
+        // Caller-supplied extras take priority; the activity's default creation extras are used
+        // only when no producer is given.
+        return (extrasProducer?.invoke() ?: fragment.requireActivity().defaultViewModelCreationExtras)
+    }
+
+}

@@ -1,0 +1,15 @@
+package com.jalsalix.mpe.component.fulfillmentofferings.repository.types;
+
+import com.jalsalix.mpe.component.fulfillmentofferings.country.CountryCode;
+
+import kotlin.coroutines.Continuation;
+
+public interface FulfillmentTypesRepository2 {
+
+    /**
+     * Suspending call seen from Java: the result is delivered through cont.
+     */
+    Object fetchFulfillmentTypes(CountryCode country, Continuation cont);
+
+
+}

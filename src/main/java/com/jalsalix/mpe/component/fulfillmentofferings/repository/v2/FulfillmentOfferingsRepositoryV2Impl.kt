@@ -1,0 +1,130 @@
+package com.jalsalix.mpe.component.fulfillmentofferings.repository.v2
+
+import com.jalsalix.mpe.component.fulfillmentofferings.api.impl.FulfillmentApiV2Impl
+import com.jalsalix.mpe.component.fulfillmentofferings.country.CountryCode
+import com.jalsalix.mpe.component.fulfillmentofferings.fulfillment.model.Status
+import com.jalsalix.mpe.component.fulfillmentofferings.fulfillment.model.v2.request.FulfillmentOfferingsRequestV2
+import com.jalsalix.mpe.component.fulfillmentofferings.repository.identity.FulfillmentException
+import com.jalsalix.mpe.component.fulfillmentofferings.repository.identity.getTraceIdFromResult
+import com.jalsalix.mpe.component.fulfillmentofferings.repository.identity.mapToFulfillmentException
+import com.jalsalix.mpe.component.fulfillmentofferings.repository.identity.toErrorResponse
+import com.jalsalix.mpe.component.fulfillmentofferings.util.BreadcrumbLogger
+import com.jalsalix.mpe.component.fulfillmentofferings.util.mapFulfillmentResponseV2
+import com.jalsalix.nikearchitecturecomponents.result.Result
+import commerce.FulfillmentApi2
+import kotlinx.coroutines.delay
+import result.FulfillmentOfferingsResult
+import java.util.Locale
+import java.util.UUID
+
+internal class FulfillmentOfferingsRepositoryV2Impl(
+    private val api: FulfillmentApi2 = FulfillmentApiV2Impl()
+) : FulfillmentOfferingsRepositoryV22 {
+
+    companion object
+
+    override suspend fun fetchOfferings(
+        request: FulfillmentOfferingsRequestV2,
+        code: CountryCode,
+        locale: Locale,
+        currency: String
+    ): Result<FulfillmentOfferingsResult> {
+        // A fresh id is made for each call. The submit response must echo it back (see the check
+        // below), and the follow-up fetch uses it.
+        val fulfillmentRequestId = UUID.randomUUID().toString()
+
+        // Empty item lists are turned away before any network call, and the caller gets a
+        // Result.Error rather than an exception.
+        if (request.request.items.isEmpty()) {
+            val fulfillmentException = FulfillmentException(
+                customMessage = "Error submitAndFetchFulfillmentOfferings Fulfillment items must not be empty!",
+                targetClass = "FulfillmentOfferingsRepositoryImplV2",
+            )
+            BreadcrumbLogger.recordError(
+                fulfillmentException,
+                "FulfillmentOfferingsRepositoryImplV2 fetchCachedFulfillmentOfferings failed",
+                tag = "FulfillmentOfferingsRepositoryImplV2",
+            )
+            return Result.Error(fulfillmentException)
+        }
+
+        val fulfillmentResponse = api.submitFulfillmentOfferingsV2(fulfillmentRequestId, request)
+
+        // Transport failures are mapped and returned without a breadcrumb log.
+        fulfillmentResponse.exceptionOrNull()?.let { error ->
+            val fulfillmentException = error.mapToFulfillmentException("FulfillmentOfferingsRepositoryImplV2")
+            return Result.Error(fulfillmentException)
+        }
+
+        fulfillmentResponse.getOrThrow().let { content ->
+            if (content.status == Status.COMPLETED && content.error != null) {
+                return Result.Error(
+                    FulfillmentException(
+                        customMessage = "fetchFulfillmentOfferings fulfillmentOfferingsResponse error =${content.error} traceid = ${getTraceIdFromResult(fulfillmentResponse)}",
+                        targetClass = "FulfillmentOfferingsRepositoryImplV2",
+                        errorResponse = content.error.toErrorResponse()
+                    )
+                )
+            } else if (fulfillmentRequestId != content.id) {
+                // Unlike the other failures, this is thrown rather than returned as a
+                // Result.Error, so it reaches the caller as an exception.
+                throw IllegalStateException("Check failed.")
+            }
+            // wait until the eta, or 250 ms if none is given
+            delay(content.eta ?: 250)
+            // Only one fetch follows the wait, with no further polling, and its result is returned
+            // as is.
+            return fetchFulfillmentOfferings(fulfillmentRequestId, code, locale, currency)
+        }
+    }
+
+    private suspend fun fetchFulfillmentOfferings(
+        fulfillmentRequestId: String,
+        code: CountryCode,
+        locale: Locale,
+        currency: String
+    ): Result<FulfillmentOfferingsResult> {
+
+        val fulfillmentOfferingsResponse = api.fetchFulfillmentOfferingsV2(fulfillmentRequestId)
+
+        fulfillmentOfferingsResponse.exceptionOrNull()?.let { error ->
+            val fulfillmentException = error.mapToFulfillmentException("FulfillmentOfferingsRepositoryImplV2")
+            return Result.Error(fulfillmentException)
+        }
+
+        fulfillmentOfferingsResponse.getOrThrow().let { content ->
+            if (content.error != null) {
+                val errorResponse = content.error.toErrorResponse()
+                val fulfillmentException = FulfillmentException(
+                    customMessage = "fetchFulfillmentOfferings fulfillmentOfferingsResponse error =$errorResponse traceid = ${getTraceIdFromResult(fulfillmentOfferingsResponse)}",
+                    targetClass = "FulfillmentOfferingsRepositoryImplV2",
+                    errorResponse = errorResponse
+                )
+                BreadcrumbLogger.recordError(
+                    fulfillmentException,
+                    "FulfillmentOfferingsRepositoryImplV2 submitAndFetchFulfillmentOfferings failed $errorResponse",
+                    tag = "FulfillmentOfferingsRepositoryImplV2",
+                )
+                return Result.Error(fulfillmentException)
+            } else if (!content.warnings.isNullOrEmpty()) {
+                // Any warning fails the whole result, even with no error. Only the first warning's
+                // code and skuId go into the message.
+                val warning = content.warnings.first()
+                val exception = FulfillmentException(
+                    customMessage = "fetchFulfillmentOfferings failed with warning code: ${warning.code}, skuId: ${warning.item.skuId}",
+                    targetClass = "FulfillmentOfferingsRepositoryImplV2",
+                )
+                return Result.Error(exception)
+            } else {
+                return Result.Success(
+                    mapFulfillmentResponseV2(
+                        fulfillmentOfferingsResponse = content,
+                        countryCode = code,
+                        locale = locale,
+                        currency = currency
+                    ),
+                )
+            }
+        }
+    }
+}

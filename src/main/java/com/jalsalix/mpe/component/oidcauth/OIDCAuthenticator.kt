@@ -1,0 +1,32 @@
+package com.jalsalix.mpe.component.oidcauth
+
+import com.jalsalix.mpe.capability.auth.plugininterface.Authenticator
+
+/**
+ * Authenticator interface that supplies OIDC-specific authentication credentials and lifecycle control.
+ *
+ * Use this component to:
+ * - Revoke the current tokens.
+ * - Refresh the current tokens.
+ */
+public interface OIDCAuthenticator : Authenticator {
+
+    /**
+     * Revokes the current OIDC tokens.
+     */
+    public suspend fun revokeTokens()
+
+    /**
+     * Refreshes the current OIDC tokens.
+     */
+    public suspend fun refreshTokens()
+
+    /**
+     * Contains authentication data to be applied to outgoing HTTP requests as headers and
+     * query parameters.
+     */
+    public data class AuthenticationInfo(
+        val headers: Map<String, String>,
+        val queryParameters: Map<String, String>
+    )
+}

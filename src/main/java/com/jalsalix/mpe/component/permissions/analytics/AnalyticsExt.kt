@@ -1,0 +1,1723 @@
+package com.jalsalix.mpe.component.permissions.analytics
+
+import androidx.fragment.app.Fragment
+
+import com.jalsalix.mpe.capability.analytics.AnalyticsProvider
+import com.jalsalix.mpe.capability.permissions.interactionApi.Interaction
+import com.jalsalix.mpe.capability.permissions.interactionApi.InteractionId
+import com.jalsalix.mpe.capability.permissions.permissionApi.PermissionId
+import com.jalsalix.mpe.component.permissions.eventregistry.onboarding.ConnectionLostErrorClicked
+import com.jalsalix.mpe.component.permissions.eventregistry.onboarding.ConnectionLostErrorViewed
+import com.jalsalix.mpe.component.permissions.eventregistry.onboarding.DataTrackingDisabled
+import com.jalsalix.mpe.component.permissions.eventregistry.onboarding.DataTrackingEnabled
+import com.jalsalix.mpe.component.permissions.eventregistry.onboarding.LearnMoreClicked as OnboardingLearnMoreClicked
+import com.jalsalix.mpe.component.permissions.eventregistry.onboarding.LearnMoreClosed
+import com.jalsalix.mpe.component.permissions.eventregistry.onboarding.LearnMoreViewed
+import com.jalsalix.mpe.component.permissions.eventregistry.onboarding.NotificationChoicesClicked
+import com.jalsalix.mpe.component.permissions.eventregistry.onboarding.PrivacyAndCookiePolicyClicked
+import com.jalsalix.mpe.component.permissions.eventregistry.onboarding.PrivacyPolicyViewed
+import com.jalsalix.mpe.component.permissions.eventregistry.onboarding.ProfileMatchingDisabled
+import com.jalsalix.mpe.component.permissions.eventregistry.onboarding.ProfileMatchingEnabled
+import com.jalsalix.mpe.component.permissions.eventregistry.onboarding.Shared.SharedProperties as OnboardingSharedProperties
+import com.jalsalix.mpe.component.permissions.eventregistry.onboarding.UnableToSaveErrorClosed
+import com.jalsalix.mpe.component.permissions.eventregistry.onboarding.UnableToSaveErrorViewed
+import com.jalsalix.mpe.component.permissions.eventregistry.profile.LearnMoreClicked
+import com.jalsalix.mpe.component.permissions.eventregistry.profile.PrivacyPolicyClicked
+import com.jalsalix.mpe.component.permissions.eventregistry.profile.SinglePermissionViewed
+import com.jalsalix.mpe.component.permissions.eventregistry.settings.ConnectionLostErrorClicked as SettingsConnectionLostErrorClicked
+import com.jalsalix.mpe.component.permissions.eventregistry.settings.ConnectionLostErrorViewed as SettingsConnectionLostErrorViewed
+import com.jalsalix.mpe.component.permissions.eventregistry.settings.DeviceNotificationsModalCanceled
+import com.jalsalix.mpe.component.permissions.eventregistry.settings.DeviceNotificationsModalSettingsClicked
+import com.jalsalix.mpe.component.permissions.eventregistry.settings.DeviceNotificationsModalViewed
+import com.jalsalix.mpe.component.permissions.eventregistry.settings.DoNotShareMyInformationChanged
+import com.jalsalix.mpe.component.permissions.eventregistry.settings.LearnMoreClicked as SettingsLearnMoreClicked
+import com.jalsalix.mpe.component.permissions.eventregistry.settings.LearnMoreClosed as SettingsLearnMoreClosed
+import com.jalsalix.mpe.component.permissions.eventregistry.settings.LearnMoreViewed as SettingsLearnMoreViewed
+import com.jalsalix.mpe.component.permissions.eventregistry.settings.NotificationChoicesClicked as SettingsNotificationChoicesClicked
+import com.jalsalix.mpe.component.permissions.eventregistry.settings.NotifyMeSubscriptionChanged
+import com.jalsalix.mpe.component.permissions.eventregistry.settings.PrivacyAndCookiePolicyClicked as SettingsPrivacyAndCookiePolicyClicked
+import com.jalsalix.mpe.component.permissions.eventregistry.settings.PrivacyPolicyViewed as SettingsPrivacyPolicyViewed
+import com.jalsalix.mpe.component.permissions.eventregistry.settings.ServiceErrorCanceled
+import com.jalsalix.mpe.component.permissions.eventregistry.settings.ServiceErrorViewed
+import com.jalsalix.mpe.component.permissions.eventregistry.settings.Shared.SharedProperties
+import com.jalsalix.mpe.component.permissions.eventregistry.settings.TurnOnNotifications
+import com.jalsalix.mpe.component.permissions.eventregistry.settings.TurnOnNotificationsViewed
+import com.jalsalix.mpe.component.permissions.eventregistry.settings.UnableToSaveErrorClosed as SettingsUnableToSaveErrorClosed
+import com.jalsalix.mpe.component.permissions.eventregistry.settings.UnableToSaveErrorViewed as SettingsUnableToSaveErrorViewed
+import com.jalsalix.mpe.component.permissions.ui.notifications.NotificationsScheduleEditFragment
+import com.jalsalix.mpe.component.permissions.ui.notifications.NotificationsSettingsFragment
+
+import consentevents.ConsentDataTrackingDisabledEvent
+import consentevents.ConsentDataTrackingEnabledEvent
+import consent.analytics.LearnMoreClickedEvent
+import consent.analytics.LearnMoreViewedEvent
+import consentevents.PrivacyPolicyClickedEvent
+import consent.analytics.PrivacyPolicyViewedEvent
+
+import app.permissions.analytics.AcceptAllClickedEvent
+import onboardingevents.BehavioralAdsDisabledEvent
+import onboardingevents.BehavioralAdsEnabledEvent
+import app.permissions.analytics.ConfirmChoicesClickedEvent
+import app.permissions.analytics.DeclineAllClickedEvent
+import app.permissions.analytics.DeviceNotificationsModalCanceledEvent
+import app.permissions.analytics.DeviceNotificationsModalSettingsClickedEvent
+import app.permissions.analytics.DeviceNotificationsModalViewedEvent
+import onboardingevents.ErrorModalClosedEvent
+import onboardingevents.MemberModalViewedEvent
+import onboardingevents.MultiPermissionViewedEvent
+import onboardingevents.NotificationSettingsViewedEvent
+import onboardingevents.OnboardingInteractionEvent
+import app.permissions.analytics.OnboardingScrollBarUsedEvent
+import onboardingevents.PerformanceAnalyticsDisabledEvent
+import onboardingevents.PerformanceAnalyticsEnabledEvent
+import app.permissions.analytics.PermissionModalCompletedEvent
+import onboardingevents.PersonalizedExperiencesDisabledEvent
+import onboardingevents.PersonalizedExperiencesEnabledEvent
+import app.permissions.analytics.ProfileBasedAdvertisingDisabledEvent
+import app.permissions.analytics.ProfileBasedAdvertisingEnabledEvent
+import app.permissions.analytics.SinglePermissionViewedEvent
+import app.permissions.analytics.SystemNotificationDialogViewedEvent
+
+import profileevents.DataTrackingDisabledEvent
+import profileevents.DataTrackingEnabledEvent
+import analytics.events.ProfileMatchingDisabledEvent
+import analytics.events.ProfileMatchingEnabledEvent
+import profileevents.ProfileMultiPermissionViewedEvent
+
+import analytics.permissions.EditScheduleTappedEvent
+import analytics.permissions.NotifyMePageViewedEvent
+import analytics.permissions.NotifyMeSubscribedEvent
+import analytics.permissions.NotifyMeUnsubscribedEvent
+import analytics.permissions.PrivacySettingsClickedEvent
+import settingsevents.SettingsBehavioralAdsDisabledEvent
+import settingsevents.SettingsBehavioralAdsEnabledEvent
+import settingsevents.SettingsErrorModalClosedEvent
+import settingsevents.SettingsErrorModalViewedEvent
+import settingsevents.SettingsLearnMoreClickedEvent
+import settingsevents.SettingsMemberModalViewedEvent
+import settingsevents.SettingsNotificationSettingsViewedEvent
+import settingsevents.SettingsPerformanceAnalyticsDisabledEvent
+import settingsevents.SettingsPerformanceAnalyticsEnabledEvent
+import settingsevents.SettingsPersonalizedExperiencesDisabledEvent
+import settingsevents.SettingsPersonalizedExperiencesEnabledEvent
+import settingsevents.SettingsPrivacyPolicyClickedEvent
+import settingsevents.SettingsProfileBasedAdsDisabledEvent
+import settingsevents.SettingsProfileBasedAdsEnabledEvent
+
+/**
+ * Takes the provider as a parameter rather than as a receiver. CONSENT and PROFILE record nothing.
+ */
+private fun trackSitePerformance(
+    analytics: AnalyticsProvider,
+    value: Boolean,
+    pageType: PageType,
+    interactionId: InteractionId
+) {
+    when (pageType) {
+        PageType.ONBOARDING -> {
+            if (value) {
+                val event = PerformanceAnalyticsEnabledEvent.create(interactionId = interactionId.interactionId)
+                analytics.record(event)
+            } else {
+                val event = PerformanceAnalyticsDisabledEvent.create(interactionId = interactionId.interactionId)
+                analytics.record(event)
+            }
+        }
+        PageType.SETTINGS -> {
+            if (value) {
+                val event = SettingsPerformanceAnalyticsEnabledEvent.create(interactionId = interactionId.interactionId)
+                analytics.record(event)
+            } else {
+                val event = SettingsPerformanceAnalyticsDisabledEvent.create(interactionId = interactionId.interactionId)
+                analytics.record(event)
+            }
+        }
+        else -> {}
+    }
+}
+
+// Label of a permission as it appears in analytics page details; null for permissions without one.
+private fun getPermissionDetailName(permissionId: PermissionId): String? {
+    return when (permissionId.value) {
+        PermissionId.AD_TRACKING.value -> "data tracking"
+        PermissionId.FIRST_PARTY_AUDIENCE.value -> "profile matching"
+        PermissionId.PERSONALIZATION_RECOMMENDATION.value -> "profile based advertising"
+        else -> null
+    }
+}
+
+/**
+ * Returns the same label as getPermissionDetailName, keyed by the item's permission.
+ */
+private fun getPermissionDisplayName(item: Interaction.Item): String? {
+    val permission: PermissionId = item.permissionID
+    return getPermissionDetailName(permission)
+}
+
+/**
+ * Records only for the two notification interactions; any other id records nothing. One event is
+ * recorded per entry, in map iteration order. An empty map records nothing.
+ */
+fun AnalyticsProvider.trackNotificationChoicesChanged(
+    interactionId: InteractionId,
+    notificationChoices: Map<Interaction.Item, Boolean>
+) {
+    if (interactionId == InteractionId.NOTIFICATIONS_ONBOARDING) {
+        for ((permissionItem, optedIn) in notificationChoices) {
+            // NOTIFY_ME skips the choices event and records the subscribe or unsubscribe event
+            // instead. Permissions other than these four are skipped.
+            when (permissionItem.permissionID.value) {
+                PermissionId.NOTIFY_ME.value -> trackNotifyMeChanged(optedIn)
+                PermissionId.ENTERTAINMENT.value -> {
+                    when (optedIn) {
+                        true -> {this.record(
+                            NotificationChoicesClicked.buildEvent(
+                                OnboardingSharedProperties(null),
+                                clickActivity = NotificationChoicesClicked.ClickActivity.ARTICLES_EVENTS_TRAINING_TIPS_ENABLED
+                            )
+                        )}
+                        false -> {this.record(
+                            NotificationChoicesClicked.buildEvent(
+                                OnboardingSharedProperties(null),
+                                clickActivity = NotificationChoicesClicked.ClickActivity.ARTICLES_EVENTS_TRAINING_TIPS_DISABLED
+                            )
+                        )}
+                    }
+                }
+                PermissionId.PROMOTIONS.value -> {
+                    when (optedIn) {
+                        true -> {this.record(
+                            NotificationChoicesClicked.buildEvent(
+                                OnboardingSharedProperties(null),
+                                clickActivity = NotificationChoicesClicked.ClickActivity.MEMBER_REWARDS_PROMOS_ENABLED
+                            )
+                        )}
+                        false -> {this.record(
+                            NotificationChoicesClicked.buildEvent(
+                                OnboardingSharedProperties(null),
+                                clickActivity = NotificationChoicesClicked.ClickActivity.MEMBER_REWARDS_PROMOS_DISABLED
+                            )
+                        )}
+                    }
+                }
+                PermissionId.NEWS.value -> {
+                    when (optedIn) {
+                        true -> {this.record(
+                            NotificationChoicesClicked.buildEvent(
+                                OnboardingSharedProperties(null),
+                                clickActivity = NotificationChoicesClicked.ClickActivity.LATEST_PRODUCTS_BESTSELLERS_ENABLED
+                            )
+                        )}
+                        false -> {this.record(
+                            NotificationChoicesClicked.buildEvent(
+                                OnboardingSharedProperties(null),
+                                clickActivity = NotificationChoicesClicked.ClickActivity.LATEST_PRODUCTS_BESTSELLERS_DISABLED
+                            )
+                        )}
+                    }
+                }
+            }
+        }
+    } else if (interactionId == InteractionId.NOTIFICATIONS_SETTINGS) {
+        for ((permissionItem, optedIn) in notificationChoices) {
+            // Same mapping as onboarding, built with the settings event and the settings shared
+            // properties.
+            when (permissionItem.permissionID.value) {
+                PermissionId.NOTIFY_ME.value -> {trackNotifyMeChanged(optedIn)}
+                PermissionId.ENTERTAINMENT.value -> {
+                    when (optedIn) {
+                        true -> {this.record(
+                            SettingsNotificationChoicesClicked.buildNotificationChoicesClickedEvent(
+                                SharedProperties(null),
+                                clickActivity = SettingsNotificationChoicesClicked.ClickActivity.ARTICLES_EVENTS_TRAINING_TIPS_ENABLED
+                            )
+                        )}
+                        false -> {this.record(
+                            SettingsNotificationChoicesClicked.buildNotificationChoicesClickedEvent(
+                                SharedProperties(null),
+                                clickActivity = SettingsNotificationChoicesClicked.ClickActivity.ARTICLES_EVENTS_TRAINING_TIPS_DISABLED
+                            )
+                        )}
+                    }
+                }
+                PermissionId.PROMOTIONS.value -> {
+                    when (optedIn) {
+                        true -> {this.record(
+                            SettingsNotificationChoicesClicked.buildNotificationChoicesClickedEvent(
+                                SharedProperties(null),
+                                clickActivity = SettingsNotificationChoicesClicked.ClickActivity.MEMBER_REWARDS_PROMOS_ENABLED
+                            )
+                        )}
+                        false -> {this.record(
+                            SettingsNotificationChoicesClicked.buildNotificationChoicesClickedEvent(
+                                SharedProperties(null),
+                                clickActivity = SettingsNotificationChoicesClicked.ClickActivity.MEMBER_REWARDS_PROMOS_DISABLED
+                            )
+                        )}
+                    }
+                }
+                PermissionId.NEWS.value -> {
+                    when (optedIn) {
+                        true -> {this.record(
+                            SettingsNotificationChoicesClicked.buildNotificationChoicesClickedEvent(
+                                SharedProperties(null),
+                                clickActivity = SettingsNotificationChoicesClicked.ClickActivity.LATEST_PRODUCTS_BESTSELLERS_ENABLED
+                            )
+                        )}
+                        false -> {this.record(
+                            SettingsNotificationChoicesClicked.buildNotificationChoicesClickedEvent(
+                                SharedProperties(null),
+                                clickActivity = SettingsNotificationChoicesClicked.ClickActivity.LATEST_PRODUCTS_BESTSELLERS_DISABLED
+                            )
+                        )}
+                    }
+                }
+            }
+        }
+    }
+}
+
+/**
+ * Records the error-modal-closed event for ONBOARDING or SETTINGS; other page types record
+ * nothing. A null id is sent as an empty string.
+ */
+fun AnalyticsProvider.trackPageEntered(
+    pageType: PageType,
+    interactionId: InteractionId?
+) {
+    when (pageType) {
+        PageType.ONBOARDING -> {
+            this.record(
+                ErrorModalClosedEvent.build(interactionId = interactionId?.interactionId.orEmpty())
+            )
+        }
+
+        PageType.SETTINGS -> {
+            this.record(
+                SettingsErrorModalClosedEvent.create(interactionId = interactionId?.interactionId.orEmpty())
+            )
+        }
+
+        else -> {}
+    }
+}
+
+/**
+ * ONBOARDING records the scroll-bar-used event and SETTINGS the error-modal-viewed event. Other
+ * page types record nothing.
+ */
+fun AnalyticsProvider.trackPageOpened(
+    pageType: PageType,
+    interactionId: InteractionId
+) {
+    when (pageType) {
+        PageType.ONBOARDING -> {
+            this.record(
+                OnboardingScrollBarUsedEvent.create(interactionId = interactionId.interactionId)
+            )
+        }
+
+        PageType.SETTINGS -> {
+            this.record(
+                SettingsErrorModalViewedEvent.create(interactionId = interactionId.interactionId)
+            )
+        }
+
+        else -> {}
+    }
+}
+
+/**
+ * Behavioral-ads event, recorded only on ONBOARDING and SETTINGS.
+ */
+private fun AnalyticsProvider.trackDataTrackingChange(
+    value: Boolean,
+    pageType: PageType,
+    interactionId: InteractionId
+) {
+    when (pageType) {
+        PageType.ONBOARDING -> {
+            if (value) {
+                val event = BehavioralAdsEnabledEvent.create(interactionId = interactionId.interactionId)
+                this.record(event)
+            } else {
+                val event = BehavioralAdsDisabledEvent.create(interactionId = interactionId.interactionId)
+                this.record(event)
+            }
+        }
+        PageType.SETTINGS -> {
+            if (value) {
+                val event = SettingsBehavioralAdsEnabledEvent.create(interactionId = interactionId.interactionId)
+                this.record(event)
+            } else {
+                val event = SettingsBehavioralAdsDisabledEvent.create(interactionId = interactionId.interactionId)
+                this.record(event)
+            }
+        }
+        else -> {}
+    }
+}
+
+/**
+ * Shared by FIRST_PARTY_AUDIENCE and PERSONALIZATION_RECOMMENDATION. Only ONBOARDING and SETTINGS
+ * record.
+ */
+private fun AnalyticsProvider.trackFirstPartyAudienceChange(
+    value: Boolean,
+    pageType: PageType,
+    interactionId: InteractionId
+) {
+    when (pageType) {
+        PageType.ONBOARDING -> {
+            if (value) {
+                val event = ProfileBasedAdvertisingEnabledEvent.create(interactionId = interactionId.interactionId)
+                this.record(event)
+            } else {
+                val event = ProfileBasedAdvertisingDisabledEvent.create(interactionId = interactionId.interactionId)
+                this.record(event)
+            }
+        }
+        PageType.SETTINGS -> {
+            if (value) {
+                val event = SettingsProfileBasedAdsEnabledEvent.buildEvent(interactionId = interactionId.interactionId)
+                this.record(event)
+            } else {
+                val event = SettingsProfileBasedAdsDisabledEvent.buildEvent(interactionId = interactionId.interactionId)
+                this.record(event)
+            }
+        }
+        else -> {}
+    }
+}
+
+fun AnalyticsProvider.trackMultiPermissionsPrivacyPolicy() {
+    this.record(
+        PrivacySettingsClickedEvent.buildEvent()
+    )
+}
+
+fun AnalyticsProvider.trackPersonalizationSettingsToggle(value: Boolean) {
+    if (value) {
+        this.record(
+            SettingsPersonalizedExperiencesEnabledEvent.create()
+        )
+    } else {
+        this.record(
+            SettingsPersonalizedExperiencesDisabledEvent.create()
+        )
+    }
+}
+
+fun AnalyticsProvider.trackPersonalizationOnboardingToggle(value: Boolean) {
+    if (value) {
+        this.record(
+            PersonalizedExperiencesEnabledEvent.create()
+        )
+    } else {
+        this.record(
+            PersonalizedExperiencesDisabledEvent.create()
+        )
+    }
+}
+
+/**
+ * CONSENT records regardless of the permission. ONBOARDING and SETTINGS record nothing when
+ * permissionId is null.
+ */
+fun AnalyticsProvider.trackPrivacyPolicyViewed(pageType: PageType, interactionId: InteractionId?, permissionId: PermissionId?) {
+    when (pageType) {
+        PageType.CONSENT -> {
+            this.record(PrivacyPolicyViewedEvent.build())
+        }
+        PageType.ONBOARDING -> {
+            if (permissionId != null) {
+                // A permission without a label returns from the whole function, not just from this
+                // branch.
+                val permissionName = getPermissionDetailName(permissionId) ?: return
+
+                // The first two details are only tested against the label. The recorded event
+                // carries the matching multi-permission learn-more detail instead.
+                val dataTrackingLearnMorePageDetail = PrivacyPolicyViewed.PageDetail.DATA_TRACKING_LEARN_MORE_PRIVACY_POLICY
+                val profileMatchingLearnMorePageDetail = PrivacyPolicyViewed.PageDetail.PROFILE_MATCHING_LEARN_MORE_PRIVACY_POLICY
+                val multiPermissionPageDetail = PrivacyPolicyViewed.PageDetail.PRIVACY_MULTI_PERMISSION_PRIVACY_POLICY
+
+                // Checks run in this order, and the first detail whose value contains the label
+                // wins. A label found in none of them records nothing.
+                if (dataTrackingLearnMorePageDetail.value.contains(permissionName)) {
+                    val privacyPolicyViewedPageDetail = PrivacyPolicyViewed.PageDetail.PRIVACY_MULTI_PERMISSION_BEHAVIORAL_ADVERTISING_LEARN_MORE_PRIVACY_POLICY
+                    this.record(
+                        PrivacyPolicyViewed.buildScreenEvent(
+                            pageDetail = privacyPolicyViewedPageDetail,
+                            interactionId = interactionId?.interactionId.orEmpty()
+                        )
+                    )
+                } else if (profileMatchingLearnMorePageDetail.value.contains(permissionName)) {
+                    val privacyPolicyViewedPageDetail = PrivacyPolicyViewed.PageDetail.PRIVACY_MULTI_PERMISSION_PROFILE_BASED_ADVERTISING_LEARN_MORE_PRIVACY_POLICY
+                    this.record(
+                        PrivacyPolicyViewed.buildScreenEvent(
+                            pageDetail = privacyPolicyViewedPageDetail,
+                            interactionId = interactionId?.interactionId.orEmpty()
+                        )
+                    )
+                } else if (multiPermissionPageDetail.value.contains(permissionName)) {
+                    this.record(
+                        PrivacyPolicyViewed.buildScreenEvent(
+                            pageDetail = multiPermissionPageDetail,
+                            interactionId = interactionId?.interactionId.orEmpty()
+                        )
+                    )
+                }
+            }
+        }
+        PageType.SETTINGS -> {
+            if (permissionId != null) {
+                val permissionName = getPermissionDetailName(permissionId) ?: return
+
+                // The label is one of three fixed strings, so contains acts as equality here.
+                // "profile based advertising" matches neither check and falls through to the
+                // generic multi-permission detail.
+                if (permissionName.contains("data tracking")) {
+                    val privacyPolicyViewedPageDetail = SettingsPrivacyPolicyViewed.PageDetail.PRIVACY_MULTI_PERMISSION_BEHAVIORAL_ADVERTISING_LEARN_MORE_PRIVACY_POLICY
+                    this.record(
+                        SettingsPrivacyPolicyViewed.buildScreenEvent(
+                            pageDetail = privacyPolicyViewedPageDetail,
+                            interactionId = interactionId?.interactionId.orEmpty()
+                        )
+                    )
+                } else if (permissionName.contains("profile matching")) {
+                    val privacyPolicyViewedPageDetail = SettingsPrivacyPolicyViewed.PageDetail.PRIVACY_MULTI_PERMISSION_PROFILE_BASED_ADVERTISING_LEARN_MORE_PRIVACY_POLICY
+                    this.record(
+                        SettingsPrivacyPolicyViewed.buildScreenEvent(
+                            pageDetail = privacyPolicyViewedPageDetail,
+                            interactionId = interactionId?.interactionId.orEmpty()
+                        )
+                    )
+                } else {
+                    val privacyPolicyViewedPageDetail = SettingsPrivacyPolicyViewed.PageDetail.PRIVACY_MULTI_PERMISSION_PRIVACY_POLICY
+                    this.record(
+                        SettingsPrivacyPolicyViewed.buildScreenEvent(
+                            pageDetail = privacyPolicyViewedPageDetail,
+                            interactionId = interactionId?.interactionId.orEmpty()
+                        )
+                    )
+                }
+            }
+        }
+        else -> {}
+    }
+}
+
+fun AnalyticsProvider.trackPrivacyPolicyClicked(
+    pageType: PageType,
+    interactionId: InteractionId?,
+    permissionId: PermissionId? = null
+) {
+    when (pageType) {
+        PageType.CONSENT -> {
+            this.record(PrivacyPolicyClickedEvent.build())
+        }
+       // On PROFILE a null permissionId records the multi-permission event. An id without a label,
+       // or a label found in neither page detail value, records nothing.
+       PageType.PROFILE -> {
+           var privacyPolicyClickActivity: PrivacyPolicyClicked.ClickActivity? = null
+           var privacyPolicyPageDetail: PrivacyPolicyClicked.PageDetail? = null
+
+
+           if (permissionId != null) {
+               val permissionName = getPermissionDetailName(permissionId)
+
+                if (permissionName != null) {
+                    if (PrivacyPolicyClicked.PageDetail.DATA_TRACKING_LEARN_MORE.value.contains(permissionName)) {
+                        privacyPolicyClickActivity = PrivacyPolicyClicked.ClickActivity.DATA_TRACKING_LEARN_MORE_PRIVACY_POLICY
+                        privacyPolicyPageDetail = PrivacyPolicyClicked.PageDetail.DATA_TRACKING_LEARN_MORE
+                    } else if (PrivacyPolicyClicked.PageDetail.PROFILE_MATCHING_LEARN_MORE.value.contains(permissionName)) {
+                        privacyPolicyClickActivity = PrivacyPolicyClicked.ClickActivity.PROFILE_MATCHING_LEARN_MORE_PRIVACY_POLICY
+                        privacyPolicyPageDetail = PrivacyPolicyClicked.PageDetail.PROFILE_MATCHING_LEARN_MORE
+                    }
+                }
+               // Both values stay null unless a detail matched, so this check is what keeps
+               // unmatched labels from recording.
+               if (privacyPolicyClickActivity != null && privacyPolicyPageDetail != null) {
+                   this.record(
+                       PrivacyPolicyClicked.buildTrackEvent(
+                           clickActivity = privacyPolicyClickActivity,
+                           pageDetail = privacyPolicyPageDetail
+                       )
+                   )
+               }
+           } else {
+               privacyPolicyClickActivity = PrivacyPolicyClicked.ClickActivity.MULTI_PERMISSION_PRIVACY_POLICY
+               privacyPolicyPageDetail = PrivacyPolicyClicked.PageDetail.MULTI_PERMISSION
+
+               this.record(
+                   PrivacyPolicyClicked.buildTrackEvent(
+                       clickActivity = privacyPolicyClickActivity,
+                       pageDetail = privacyPolicyPageDetail
+                   )
+               )
+           }
+        }
+
+        PageType.ONBOARDING -> {
+            // A null id, an id without a label and "profile based advertising" all fall through to
+            // the MULTI_PERMISSION event. So exactly one event is always recorded here.
+            val permissionName = if (permissionId != null) getPermissionDetailName(permissionId) else null
+            if (permissionName == "data tracking") {
+                this.record(
+                    PrivacyAndCookiePolicyClicked.buildEvent(
+                        interactionId = interactionId?.interactionId.orEmpty(),
+                        pageDetail = PrivacyAndCookiePolicyClicked.PageDetail.DATA_TRACKING_LEARN_MORE,
+                        clickActivity = PrivacyAndCookiePolicyClicked.ClickActivity.DATA_TRACKING_LEARN_MORE_PRIVACY_POLICY
+                    )
+                )
+            } else if (permissionName == "profile matching") {
+                this.record(
+                    PrivacyAndCookiePolicyClicked.buildEvent(
+                        interactionId = interactionId?.interactionId.orEmpty(),
+                        pageDetail = PrivacyAndCookiePolicyClicked.PageDetail.PROFILE_MATCHING_LEARN_MORE,
+                        clickActivity = PrivacyAndCookiePolicyClicked.ClickActivity.PROFILE_MATCHING_LEARN_MORE_PRIVACY_POLICY
+                    )
+                )
+            } else {
+                this.record(
+                    PrivacyAndCookiePolicyClicked.buildEvent(
+                        interactionId = interactionId?.interactionId.orEmpty(),
+                        pageDetail = PrivacyAndCookiePolicyClicked.PageDetail.MULTI_PERMISSION,
+                        clickActivity = PrivacyAndCookiePolicyClicked.ClickActivity.MULTI_PERMISSION
+                    )
+                )
+            }
+        }
+        PageType.SETTINGS -> {
+            // Same mapping as ONBOARDING, but with the settings event type.
+            val permissionName = if (permissionId != null) getPermissionDetailName(permissionId) else null
+            if (permissionName == "data tracking") {
+                this.record(
+                    SettingsPrivacyAndCookiePolicyClicked.buildPrivacyAndCookiePolicyClickedEvent(
+                        interactionId = interactionId?.interactionId.orEmpty(),
+                        pageDetail = SettingsPrivacyAndCookiePolicyClicked.PageDetail.DATA_TRACKING_LEARN_MORE,
+                        clickActivity = SettingsPrivacyAndCookiePolicyClicked.ClickActivity.DATA_TRACKING_LEARN_MORE_PRIVACY_POLICY
+                    )
+                )
+            } else if (permissionName == "profile matching") {
+                this.record(
+                    SettingsPrivacyAndCookiePolicyClicked.buildPrivacyAndCookiePolicyClickedEvent(
+                        interactionId = interactionId?.interactionId.orEmpty(),
+                        pageDetail = SettingsPrivacyAndCookiePolicyClicked.PageDetail.PROFILE_MATCHING_LEARN_MORE,
+                        clickActivity = SettingsPrivacyAndCookiePolicyClicked.ClickActivity.PROFILE_MATCHING_LEARN_MORE_PRIVACY_POLICY
+                    )
+                )
+            } else {
+                this.record(
+                    SettingsPrivacyAndCookiePolicyClicked.buildPrivacyAndCookiePolicyClickedEvent(
+                        interactionId = interactionId?.interactionId.orEmpty(),
+                        pageDetail = SettingsPrivacyAndCookiePolicyClicked.PageDetail.MULTI_PERMISSION,
+                        clickActivity = SettingsPrivacyAndCookiePolicyClicked.ClickActivity.MULTI_PERMISSION
+                    )
+                )
+            }
+        }
+    }
+}
+
+/**
+ * interactionId is required here, unlike in the viewed and closed variants. The CONSENT and
+ * PROFILE events do not carry it.
+ */
+fun AnalyticsProvider.trackLearnMoreClicked(pageType: PageType, interactionId: InteractionId, permissionId: PermissionId?) {
+    when (pageType) {
+        PageType.CONSENT -> {
+            this.record(LearnMoreClickedEvent.build())
+        }
+        PageType.PROFILE -> {
+            if (permissionId != null) {
+                // A permission without a label ends the whole function, so the remaining branches
+                // are never reached.
+                val permissionName = getPermissionDetailName(permissionId) ?: return
+
+                var learnMoreClickActivity: LearnMoreClicked.ClickActivity? = null
+                var learnMorePageDetail: LearnMoreClicked.PageDetail? = null
+
+                if (LearnMoreClicked.PageDetail.DATA_TRACKING.value.contains(permissionName)) {
+                    learnMoreClickActivity = LearnMoreClicked.ClickActivity.DATA_TRACKING_LEARN_MORE
+                    learnMorePageDetail = LearnMoreClicked.PageDetail.DATA_TRACKING
+                } else if (LearnMoreClicked.PageDetail.PROFILE_MATCHING.value.contains(permissionName)) {
+                    learnMoreClickActivity = LearnMoreClicked.ClickActivity.PROFILE_MATCHING_LEARN_MORE
+                    learnMorePageDetail = LearnMoreClicked.PageDetail.PROFILE_MATCHING
+                }
+
+                if (learnMoreClickActivity != null && learnMorePageDetail != null) {
+                    this.record(
+                        LearnMoreClicked.buildTrackEvent(
+                            clickActivity = learnMoreClickActivity,
+                            pageDetail = learnMorePageDetail,
+                        )
+                    )
+                }
+            }
+        }
+        PageType.ONBOARDING -> {
+            if (permissionId != null) {
+                val permissionName = getPermissionDetailName(permissionId) ?: return
+
+                var learnMoreClickActivity: OnboardingLearnMoreClicked.ClickActivity? = null
+                var learnMorePageDetail: OnboardingLearnMoreClicked.PageDetail? = null
+
+                if (OnboardingLearnMoreClicked.PageDetail.DATA_TRACKING.value.contains(permissionName)) {
+                    learnMoreClickActivity = OnboardingLearnMoreClicked.ClickActivity.PRIVACY_MULTI_PERMISSION_BEHAVIORAL_ADVERTISING_LEARN_MORE
+                    learnMorePageDetail = OnboardingLearnMoreClicked.PageDetail.PRIVACY_MULTI_PERMISSION_BEHAVIORAL_ADVERTISING
+                } else if (OnboardingLearnMoreClicked.PageDetail.PROFILE_MATCHING.value.contains(permissionName)) {
+                    learnMoreClickActivity = OnboardingLearnMoreClicked.ClickActivity.PRIVACY_MULTI_PERMISSION_PROFILE_BASED_ADVERTISING_LEARN_MORE
+                    learnMorePageDetail = OnboardingLearnMoreClicked.PageDetail.PRIVACY_MULTI_PERMISSION_PROFILE_BASED_ADVERTISING
+                }
+
+                if (learnMoreClickActivity != null && learnMorePageDetail != null) {
+                    this.record(
+                        OnboardingLearnMoreClicked.buildEvent(
+                            clickActivity = learnMoreClickActivity,
+                            pageDetail = learnMorePageDetail,
+                            interactionId = interactionId.interactionId
+                        )
+                    )
+                }
+            }
+        }
+        PageType.SETTINGS -> {
+            if (permissionId != null) {
+                val permissionName = getPermissionDetailName(permissionId) ?: return
+
+                var learnMoreClickActivity: SettingsLearnMoreClicked.ClickActivity? = null
+                var learnMorePageDetail: SettingsLearnMoreClicked.PageDetail? = null
+
+                // "profile based advertising" contains neither phrase, so nothing is recorded for
+                // PERSONALIZATION_RECOMMENDATION on SETTINGS.
+                if (permissionName.contains("data tracking")) {
+                    learnMoreClickActivity = SettingsLearnMoreClicked.ClickActivity.BEHAVIORAL_ADVERTISING_LEARN_MORE
+                    learnMorePageDetail = SettingsLearnMoreClicked.PageDetail.BEHAVIORAL_ADVERTISING
+                } else if (permissionName.contains("profile matching")) {
+                    learnMoreClickActivity = SettingsLearnMoreClicked.ClickActivity.PROFILE_BASED_ADVERTISING_LEARN_MORE
+                    learnMorePageDetail = SettingsLearnMoreClicked.PageDetail.PROFILE_BASED_ADVERTISING
+                }
+
+                if (learnMoreClickActivity != null && learnMorePageDetail != null) {
+                    this.record(
+                        SettingsLearnMoreClicked.buildLearnMoreClickedEvent(
+                            clickActivity = learnMoreClickActivity,
+                            pageDetail = learnMorePageDetail,
+                            interactionId = interactionId.interactionId
+                            )
+                    )
+                }
+            }
+        }
+    }
+}
+
+/**
+ * CONSENT records for any permission, including null. The other branches need a permission that
+ * has a label.
+ */
+fun AnalyticsProvider.trackLearnMoreViewed(pageType: PageType, interactionId: InteractionId?, permissionId: PermissionId?) {
+   when (pageType) {
+       PageType.CONSENT -> {
+           this.record(LearnMoreViewedEvent.build())
+       }
+       PageType.ONBOARDING -> {
+           if (permissionId != null) {
+               val permissionName = getPermissionDetailName(permissionId) ?: return
+
+               if (LearnMoreViewed.PageDetail.DATA_TRACKING_LEARN_MORE.value.contains(permissionName)) {
+                   val privacyPolicyViewedPageDetail = LearnMoreViewed.PageDetail.PRIVACY_MULTI_PERMISSION_BEHAVIORAL_ADVERTISING_LEARN_MORE
+                   this.record(
+                       LearnMoreViewed.buildScreenEvent(
+                           pageDetail = privacyPolicyViewedPageDetail,
+                           interactionId = interactionId?.interactionId.orEmpty()
+                       )
+                   )
+               } else if (LearnMoreViewed.PageDetail.PROFILE_MATCHING_LEARN_MORE.value.contains(permissionName)) {
+                   val privacyPolicyViewedPageDetail = LearnMoreViewed.PageDetail.PRIVACY_MULTI_PERMISSION_PROFILE_BASED_ADVERTISING_LEARN_MORE
+                   this.record(
+                       LearnMoreViewed.buildScreenEvent(
+                           pageDetail = privacyPolicyViewedPageDetail,
+                           interactionId = interactionId?.interactionId.orEmpty()
+                       )
+                   )
+               }
+           }
+       }
+       PageType.SETTINGS -> {
+           if (permissionId != null) {
+               val permissionName = getPermissionDetailName(permissionId) ?: return
+
+               // As with clicked, the "profile based advertising" label matches neither check and
+               // records nothing.
+               if (permissionName.contains("data tracking")) {
+                   val privacyPolicyViewedPageDetail = SettingsLearnMoreViewed.PageDetail.BEHAVIORAL_ADVERTISING_LEARN_MORE
+                   this.record(
+                       SettingsLearnMoreViewed.buildLearnMoreViewedEvent(
+                           pageDetail = privacyPolicyViewedPageDetail,
+                           interactionId = interactionId?.interactionId.orEmpty()
+                       )
+                   )
+               } else if (permissionName.contains("profile matching")) {
+                   val privacyPolicyViewedPageDetail = SettingsLearnMoreViewed.PageDetail.PROFILE_BASED_ADVERTISING_LEARN_MORE
+                   this.record(
+                       SettingsLearnMoreViewed.buildLearnMoreViewedEvent(
+                           pageDetail = privacyPolicyViewedPageDetail,
+                           interactionId = interactionId?.interactionId.orEmpty()
+                       )
+                   )
+               }
+           }
+       }
+       else -> {}
+   }
+}
+
+/**
+ * Only ONBOARDING and SETTINGS record a closed event.
+ */
+fun AnalyticsProvider.trackLearnMoreClosed(pageType: PageType, interactionId: InteractionId?, permissionId: PermissionId?) {
+    when (pageType) {
+        PageType.ONBOARDING -> {
+            if (permissionId != null) {
+                val permissionName = getPermissionDetailName(permissionId) ?: return
+
+                var learnMoreClosedClickActivity: LearnMoreClosed.ClickActivity? = null
+                var learnMoreClosedPageDetail: LearnMoreClosed.PageDetail? = null
+
+                if (LearnMoreClosed.PageDetail.BEHAVIORAL_ADVERTISING_LEARN_MORE.value.contains(permissionName)) {
+                    learnMoreClosedClickActivity = LearnMoreClosed.ClickActivity.BEHAVIORAL_ADVERTISING_LEARN_MORE_CLOSED
+                    learnMoreClosedPageDetail = LearnMoreClosed.PageDetail.BEHAVIORAL_ADVERTISING_LEARN_MORE
+                } else if (LearnMoreClosed.PageDetail.PROFILE_BASED_ADVERTISING_LEARN_MORE.value.contains(permissionName)) {
+                    learnMoreClosedClickActivity = LearnMoreClosed.ClickActivity.PROFILE_BASED_ADVERTISING_LEARN_MORE_CLOSED
+                    learnMoreClosedPageDetail = LearnMoreClosed.PageDetail.PROFILE_BASED_ADVERTISING_LEARN_MORE
+                }
+
+                if (learnMoreClosedClickActivity != null && learnMoreClosedPageDetail != null) {
+                    this.record(
+                        LearnMoreClosed.buildEvent(
+                            clickActivity = learnMoreClosedClickActivity,
+                            pageDetail = learnMoreClosedPageDetail,
+                            interactionId = interactionId?.interactionId.orEmpty()
+                        )
+                    )
+                }
+            }
+        }
+        PageType.SETTINGS -> {
+            if (permissionId != null) {
+                val permissionName = getPermissionDetailName(permissionId) ?: return
+
+                var learnMoreClosedClickActivity: SettingsLearnMoreClosed.ClickActivity? = null
+                var learnMoreClosedPageDetail: SettingsLearnMoreClosed.PageDetail? = null
+
+                // The label is one of three fixed strings, so contains acts as equality.
+                // PERSONALIZATION_RECOMMENDATION records nothing.
+                if (permissionName.contains("data tracking")) {
+                    learnMoreClosedClickActivity = SettingsLearnMoreClosed.ClickActivity.BEHAVIORAL_ADVERTISING_LEARN_MORE_CLOSED
+                    learnMoreClosedPageDetail = SettingsLearnMoreClosed.PageDetail.BEHAVIORAL_ADVERTISING_LEARN_MORE
+                } else if (permissionName.contains("profile matching")) {
+                    learnMoreClosedClickActivity = SettingsLearnMoreClosed.ClickActivity.PROFILE_BASED_ADVERTISING_LEARN_MORE_CLOSED
+                    learnMoreClosedPageDetail = SettingsLearnMoreClosed.PageDetail.PROFILE_BASED_ADVERTISING_LEARN_MORE
+                }
+
+                if (learnMoreClosedClickActivity != null && learnMoreClosedPageDetail != null) {
+                    this.record(
+                        SettingsLearnMoreClosed.buildLearnMoreClosedEvent(
+                            clickActivity = learnMoreClosedClickActivity,
+                            pageDetail = learnMoreClosedPageDetail,
+                            interactionId = interactionId?.interactionId.orEmpty()
+                        )
+                    )
+                }
+            }
+        }
+        else -> {}
+    }
+}
+
+fun AnalyticsProvider.trackLearnMoreClickedOnboarding() {
+    this.record(
+        SettingsLearnMoreClickedEvent.build()
+    )
+}
+
+fun AnalyticsProvider.trackPrivacyPolicyClickedEvent() {
+    this.record(
+        SettingsPrivacyPolicyClickedEvent.buildEvent()
+    )
+}
+
+/**
+ * Always records exactly one event: ENABLED when opted in, and DISABLED otherwise through the
+ * elvis fallback.
+ */
+fun AnalyticsProvider.trackDoNotShareChanged(optedIn: Boolean) {
+    val clickActivity = when (optedIn) {
+        true -> DoNotShareMyInformationChanged.ClickActivity.ENABLED
+        false -> null
+    }
+
+    this.record(
+        DoNotShareMyInformationChanged.buildDoNotShareMyInformationChangedEvent(
+            clickActivity = clickActivity ?: DoNotShareMyInformationChanged.ClickActivity.DISABLED
+        )
+    )
+}
+
+/**
+ * isSinglePermission only changes the ONBOARDING event. SETTINGS records nothing here.
+ */
+private fun AnalyticsProvider.trackDataTrackingEnabled(pageType: PageType, isSinglePermission: Boolean) {
+    when (pageType) {
+        PageType.ONBOARDING -> {
+            if (isSinglePermission) {
+                this.record(
+                    DataTrackingEnabled.createTrackEvent(
+                        clickActivity = DataTrackingEnabled.ClickActivity.DATA_TRACKING_ENABLED,
+                        pageDetail = DataTrackingEnabled.PageDetail.DATA_TRACKING
+                    )
+                )
+            } else {
+                this.record(
+                    DataTrackingEnabled.createTrackEvent(
+                        clickActivity = DataTrackingEnabled.ClickActivity.MULTI_PERMISSION_ENABLED,
+                        pageDetail = DataTrackingEnabled.PageDetail.MULTI_PERMISSION
+                    )
+                )
+            }
+        }
+        PageType.PROFILE -> {
+            this.record(
+                DataTrackingEnabledEvent.create()
+            )
+        }
+        PageType.CONSENT -> {
+            this.record(
+                ConsentDataTrackingEnabledEvent.build()
+            )
+        }
+        else -> {}
+    }
+}
+
+/**
+ * isSinglePermission only changes the ONBOARDING event. SETTINGS records nothing here.
+ */
+private fun AnalyticsProvider.trackDataTrackingDisabled(pageType: PageType, isSinglePermission: Boolean) {
+    when (pageType) {
+        PageType.ONBOARDING -> {
+            if (isSinglePermission) {
+                this.record(
+                    DataTrackingDisabled.createTrackEvent(
+                        clickActivity = DataTrackingDisabled.ClickActivity.DATA_TRACKING_DISABLED,
+                        pageDetail = DataTrackingDisabled.PageDetail.DATA_TRACKING
+                    )
+                )
+            } else {
+                this.record(
+                    DataTrackingDisabled.createTrackEvent(
+                        clickActivity = DataTrackingDisabled.ClickActivity.MULTI_PERMISSION_DISABLED,
+                        pageDetail = DataTrackingDisabled.PageDetail.MULTI_PERMISSION
+                    )
+                )
+            }
+        }
+        PageType.PROFILE -> {
+            this.record(
+                DataTrackingDisabledEvent.create()
+            )
+        }
+        PageType.CONSENT -> {
+            this.record(
+                ConsentDataTrackingDisabledEvent.build()
+            )
+        }
+        else -> {}
+    }
+}
+
+/**
+ * Only ONBOARDING and PROFILE record. isSinglePermission only affects ONBOARDING.
+ */
+private fun AnalyticsProvider.trackProfileMatchingDisabled(pageType: PageType, isSinglePermission: Boolean) {
+    when (pageType) {
+        PageType.ONBOARDING -> {
+            if (isSinglePermission) {
+                this.record(
+                    ProfileMatchingDisabled.buildEvent(
+                        clickActivity = ProfileMatchingDisabled.ClickActivity.PROFILE_MATCHING_DISABLED,
+                        pageDetail = ProfileMatchingDisabled.PageDetail.PROFILE_MATCHING
+                    )
+                )
+            } else {
+                this.record(
+                    ProfileMatchingDisabled.buildEvent(
+                        clickActivity = ProfileMatchingDisabled.ClickActivity.MULTI_PERMISSION_DISABLED,
+                        pageDetail = ProfileMatchingDisabled.PageDetail.MULTI_PERMISSION
+                    )
+                )
+            }
+        }
+        PageType.PROFILE -> {
+            this.record(
+                ProfileMatchingDisabledEvent.create()
+            )
+        }
+        else -> {}
+    }
+}
+
+/**
+ * Only ONBOARDING and PROFILE record. isSinglePermission only affects ONBOARDING.
+ */
+private fun AnalyticsProvider.trackProfileMatchingEnabled(pageType: PageType, isSinglePermission: Boolean) {
+    when (pageType) {
+        PageType.ONBOARDING -> {
+            if (isSinglePermission) {
+                this.record(
+                    ProfileMatchingEnabled.buildEvent(
+                        clickActivity = ProfileMatchingEnabled.ClickActivity.PROFILE_MATCHING_ENABLED,
+                        pageDetail = ProfileMatchingEnabled.PageDetail.PROFILE_MATCHING
+                    )
+                )
+            } else {
+                this.record(
+                    ProfileMatchingEnabled.buildEvent(
+                        clickActivity = ProfileMatchingEnabled.ClickActivity.MULTI_PERMISSION_ENABLED,
+                        pageDetail = ProfileMatchingEnabled.PageDetail.MULTI_PERMISSION
+                    )
+                )
+            }
+        }
+        PageType.PROFILE -> {
+            this.record(
+                ProfileMatchingEnabledEvent.create()
+            )
+        }
+        else -> {}
+    }
+}
+
+/**
+ * CONSENT and SETTINGS have no multi-permission event.
+ */
+private fun AnalyticsProvider.trackMultiplePermissionsSelected(pageType: PageType) {
+    when (pageType) {
+        PageType.PROFILE -> {
+            val event = ProfileMultiPermissionViewedEvent.create()
+            this.record(event)
+        }
+        PageType.CONSENT -> {}
+        PageType.ONBOARDING -> {
+            val event = MultiPermissionViewedEvent.create()
+            this.record(event)
+        }
+        PageType.SETTINGS -> {}
+    }
+}
+
+/**
+ * On PROFILE the event says which permission was shown. On ONBOARDING a generic event is recorded
+ * whatever the item is, even when it is null.
+ */
+private fun AnalyticsProvider.trackSinglePermissionViewed(pageType: PageType, eventInteraction: Interaction.Item?) {
+    when (pageType) {
+        PageType.PROFILE -> {
+            if (eventInteraction != null) {
+                // An item whose permission has no analytics label ends the whole function without
+                // recording an event.
+                val permissionName = getPermissionDisplayName(eventInteraction) ?: return
+                // Starts at DATA_TRACKING and narrows. It switches to PROFILE_MATCHING when the
+                // label is not part of the data-tracking value, and to null when it is part of
+                // neither, in which case nothing is recorded.
+                var pageDetail: SinglePermissionViewed.PageDetail? = SinglePermissionViewed.PageDetail.DATA_TRACKING
+
+                if (!SinglePermissionViewed.PageDetail.DATA_TRACKING.value.contains(permissionName)) {
+                    pageDetail = SinglePermissionViewed.PageDetail.PROFILE_MATCHING
+                    if (!SinglePermissionViewed.PageDetail.PROFILE_MATCHING.value.contains(permissionName)) {
+                        pageDetail = null
+                    }
+                }
+
+                if (pageDetail != null) {
+                    val event = SinglePermissionViewed.buildScreenEvent(pageDetail = pageDetail)
+                    this.record(event)
+                }
+            }
+        }
+        PageType.CONSENT -> {}
+        PageType.ONBOARDING -> {
+            val event = SinglePermissionViewedEvent.create()
+            this.record(event)
+        }
+        PageType.SETTINGS -> {}
+    }
+}
+
+/**
+ * Always records the settings event with the notification-selections detail, whatever the
+ * interaction. A null id is sent as an empty string.
+ */
+fun AnalyticsProvider.trackServiceErrorViewed(interactionId: InteractionId?) {
+    this.record(
+        ServiceErrorViewed.buildScreenEvent(
+            SharedProperties(null),
+            pageDetail = ServiceErrorViewed.PageDetail.OtherServiceErrorModal("notification selections"),
+            interactionId = interactionId?.interactionId.orEmpty()
+        )
+    )
+}
+
+/**
+ * Always records the settings event with the notification-selections detail.
+ */
+fun AnalyticsProvider.trackServiceErrorCanceled() {
+    this.record(
+        ServiceErrorCanceled.buildTrackEvent(
+            SharedProperties(null),
+            clickActivity = ServiceErrorCanceled.ClickActivity.SettingsOtherServiceErrorModalClosed("notification selections"),
+            pageDetail = ServiceErrorCanceled.PageDetail.OtherServiceErrorModal("notification selections")
+        )
+    )
+}
+
+/**
+ * The same events are recorded whether the change came from the onboarding or the settings
+ * notification flow.
+ */
+fun AnalyticsProvider.trackNotifyMeChanged(optedIn: Boolean) {
+    if (optedIn) {
+        this.trackNotifyMeOn()
+    } else {
+        this.trackNotifyMeOff()
+    }
+}
+
+fun AnalyticsProvider.trackNotifyMeOn() {
+    this.record(
+        NotifyMeSubscribedEvent.create(SharedProperties(null))
+    )
+}
+
+/**
+ * Exactly one event per call: one of three schedule options, each enabled or disabled. The
+ * fifteen-minute option is reported as MINUTES_BEFORE.
+ */
+fun AnalyticsProvider.trackScheduleNotificationSubscription(
+    notification: EditScheduleNotification,
+    selected: Boolean,
+) {
+    when (notification) {
+        EditScheduleNotification.UPDATE_ONE_WEEK_NOTIFICATIONS -> {
+            if (selected) {
+                this.record(
+                    NotifyMeSubscriptionChanged.buildNotifyMeSubscriptionChangedEvent(
+                        SharedProperties(null),
+                        clickActivity = NotifyMeSubscriptionChanged.ClickActivity.ONE_WEEK_BEFORE_ENABLED
+                    )
+                )
+            } else {
+                this.record(
+                    NotifyMeSubscriptionChanged.buildNotifyMeSubscriptionChangedEvent(
+                        SharedProperties(null),
+                        clickActivity = NotifyMeSubscriptionChanged.ClickActivity.ONE_WEEK_BEFORE_DISABLED
+                    )
+                )
+            }
+        }
+
+        EditScheduleNotification.UPDATE_ONE_DAY_NOTIFICATIONS -> {
+            if (selected) {
+                this.record(
+                    NotifyMeSubscriptionChanged.buildNotifyMeSubscriptionChangedEvent(
+                        SharedProperties(null),
+                        clickActivity = NotifyMeSubscriptionChanged.ClickActivity.ONE_DAY_BEFORE_ENABLED
+                    )
+                )
+            } else {
+                this.record(
+                    NotifyMeSubscriptionChanged.buildNotifyMeSubscriptionChangedEvent(
+                        SharedProperties(null),
+                        clickActivity = NotifyMeSubscriptionChanged.ClickActivity.ONE_DAY_BEFORE_DISABLED
+                    )
+                )
+            }
+        }
+
+        EditScheduleNotification.UPDATE_FIFTEEN_MINUTES_NOTIFICATIONS -> {
+            if (selected) {
+                this.record(
+                    NotifyMeSubscriptionChanged.buildNotifyMeSubscriptionChangedEvent(
+                        SharedProperties(null),
+                        clickActivity = NotifyMeSubscriptionChanged.ClickActivity.MINUTES_BEFORE_ENABLED
+                    )
+                )
+            } else {
+                this.record(
+                    NotifyMeSubscriptionChanged.buildNotifyMeSubscriptionChangedEvent(
+                        SharedProperties(null),
+                        clickActivity = NotifyMeSubscriptionChanged.ClickActivity.MINUTES_BEFORE_DISABLED
+                    )
+                )
+            }
+        }
+    }
+}
+
+fun AnalyticsProvider.trackNotifyMeOff() {
+    this.record(
+        NotifyMeUnsubscribedEvent.create(SharedProperties(null))
+    )
+}
+
+
+fun AnalyticsProvider.trackTurnOnNotificationsOnboarding() {
+    this.record(
+        SystemNotificationDialogViewedEvent.create(OnboardingSharedProperties(null))
+    )
+}
+
+fun AnalyticsProvider.trackIdentifiedPageEvent(interactionId: InteractionId) {
+    this.record(
+        AcceptAllClickedEvent.build(interactionId = interactionId.interactionId)
+    )
+}
+
+fun AnalyticsProvider.trackInteractionStarted(interactionId: InteractionId) {
+    this.record(
+        ConfirmChoicesClickedEvent.build(interactionId = interactionId.interactionId)
+    )
+}
+
+fun AnalyticsProvider.trackInteractionLogged(interactionId: InteractionId) {
+    this.record(
+        DeclineAllClickedEvent.build(interactionId = interactionId.interactionId)
+    )
+}
+
+/**
+ * Onboarding ignores pageDetail. Settings needs NOTIFICATION_SELECTION or NOTIFY_ME and records
+ * nothing for null, which is the default. Any other interaction id records nothing.
+ */
+fun AnalyticsProvider.trackUnableToSaveErrorClosed(
+    interactionId: InteractionId?,
+    pageDetail: PageDetail? = null,
+) {
+    if (interactionId == InteractionId.NOTIFICATIONS_ONBOARDING) {
+        this.record(
+            UnableToSaveErrorClosed.buildEvent(
+                OnboardingSharedProperties(null),
+                clickActivity = UnableToSaveErrorClosed.ClickActivity.OnboardingOtherUnableToSaveClosed("notification selections"),
+                pageDetail = UnableToSaveErrorClosed.PageDetail.OtherUnableToSave("notification selections")
+            )
+        )
+    } else if (interactionId == InteractionId.NOTIFICATIONS_SETTINGS) {
+        when (pageDetail) {
+            PageDetail.NOTIFICATION_SELECTION -> {
+                this.record(
+                    SettingsUnableToSaveErrorClosed.buildTrackEvent(
+                        SharedProperties(null),
+                        clickActivity = SettingsUnableToSaveErrorClosed.ClickActivity.SettingsOtherUnableToSaveClosed("notification selections"),
+                        pageDetail = SettingsUnableToSaveErrorClosed.PageDetail.OtherUnableToSave("notification selections")
+                    )
+                )
+            }
+            PageDetail.NOTIFY_ME -> {
+                this.record(
+                    SettingsUnableToSaveErrorClosed.buildTrackEvent(
+                        SharedProperties(null),
+                        clickActivity = SettingsUnableToSaveErrorClosed.ClickActivity.SettingsOtherUnableToSaveClosed("notification selections>notify me"),
+                        pageDetail = SettingsUnableToSaveErrorClosed.PageDetail.OtherUnableToSave("notification selections>notify me")
+                    )
+                )
+            }
+            else -> {}
+        }
+    }
+}
+
+/**
+ * Same interaction and pageDetail rules as the closed event above.
+ */
+fun AnalyticsProvider.trackUnableToSaveErrorViewed(
+    interactionId: InteractionId?,
+    pageDetail: PageDetail? = null
+) {
+    if (interactionId == InteractionId.NOTIFICATIONS_ONBOARDING) {
+        this.record(
+            UnableToSaveErrorViewed.buildScreenEvent(
+                OnboardingSharedProperties(null),
+                pageDetail = UnableToSaveErrorViewed.PageDetail.OtherUnableToSave("notification selections")
+            )
+        )
+    } else if (interactionId == InteractionId.NOTIFICATIONS_SETTINGS) {
+        when (pageDetail) {
+            PageDetail.NOTIFICATION_SELECTION -> {
+                this.record(
+                    SettingsUnableToSaveErrorViewed.buildScreenEvent(
+                        SharedProperties(null),
+                        pageDetail = SettingsUnableToSaveErrorViewed.PageDetail.OtherUnableToSave("notification selections")
+                    )
+                )
+            }
+            PageDetail.NOTIFY_ME -> {
+                this.record(
+                    SettingsUnableToSaveErrorViewed.buildScreenEvent(
+                        SharedProperties(null),
+                        pageDetail = SettingsUnableToSaveErrorViewed.PageDetail.OtherUnableToSave("notification selections>notify me")
+                    )
+                )
+            }
+            else -> {}
+        }
+    }
+}
+
+/**
+ * Only the two notification interactions record an event; any other id records nothing.
+ */
+fun AnalyticsProvider.trackNotificationsEnabledFlag(interactionId: InteractionId) {
+    if (interactionId == InteractionId.NOTIFICATIONS_ONBOARDING) {
+        this.record(
+            NotificationSettingsViewedEvent.create(OnboardingSharedProperties(null))
+        )
+    } else if (interactionId == InteractionId.NOTIFICATIONS_SETTINGS) {
+        this.record(
+            SettingsNotificationSettingsViewedEvent.create(SharedProperties(null))
+        )
+    }
+}
+
+/**
+ * A null interaction id is sent as an empty string.
+ */
+fun AnalyticsProvider.trackInteractionEvent(interactionId: InteractionId?) {
+    this.record(
+        PermissionModalCompletedEvent.create(interactionId = interactionId?.interactionId.orEmpty())
+    )
+}
+
+/**
+ * A null interaction id is sent as an empty string.
+ */
+fun AnalyticsProvider.trackOnboardingInteraction(interactionId: InteractionId?) {
+    this.record(
+        OnboardingInteractionEvent.create(interactionId = interactionId?.interactionId.orEmpty())
+    )
+}
+
+/**
+ * PageDetail values other than these two record nothing.
+ */
+fun AnalyticsProvider.trackTurnOnNotificationsClicked(
+    pageDetail: PageDetail
+) {
+    when (pageDetail) {
+        PageDetail.NOTIFICATION_SELECTION -> {
+            this.record(
+                TurnOnNotifications.buildTrackEvent(
+                    SharedProperties(null),
+                    clickActivity = TurnOnNotifications.ClickActivity.TURN_ON_NOTIFICATIONS_CLICKED,
+                    pageDetail = TurnOnNotifications.PageDetail.NOTIFICATION_SELECTIONS,
+                )
+            )
+        }
+        PageDetail.NOTIFY_ME -> {
+            this.record(
+                TurnOnNotifications.buildTrackEvent(
+                    SharedProperties(null),
+                    clickActivity = TurnOnNotifications.ClickActivity.NOTIFY_ME_TURN_ON_NOTIFICATIONS_CLICKED,
+                    pageDetail = TurnOnNotifications.PageDetail.NOTIFICATION_SELECTIONS_NOTIFY_ME,
+                )
+            )
+        }
+        else -> {}
+    }
+}
+
+fun AnalyticsProvider.trackTurnOnNotificationsViewed(
+    pageDetail: PageDetail
+) {
+    when (pageDetail) {
+        PageDetail.NOTIFICATION_SELECTION -> {
+            this.record(
+               TurnOnNotificationsViewed.buildScreenEvent(
+                   SharedProperties(null),
+                   pageDetail = TurnOnNotificationsViewed.PageDetail.NOTIFICATION_SELECTIONS
+               )
+            )
+        }
+        PageDetail.NOTIFY_ME -> {
+            this.record(
+               TurnOnNotificationsViewed.buildScreenEvent(
+                   SharedProperties(null),
+                   pageDetail = TurnOnNotificationsViewed.PageDetail.NOTIFICATION_SELECTIONS_NOTIFY_ME
+               )
+            )
+        }
+    }
+}
+
+fun AnalyticsProvider.trackSharedSettingsChanged() {
+    this.record(
+        EditScheduleTappedEvent.create(SharedProperties(null))
+    )
+}
+
+fun AnalyticsProvider.trackSharedSettingsUpdated() {
+    this.record(
+        NotifyMePageViewedEvent.create(SharedProperties(null))
+    )
+}
+
+/**
+ * Same rules: onboarding ignores pageDetail, settings needs one of the two notification details,
+ * and other ids record nothing.
+ */
+fun AnalyticsProvider.trackConnectionLostErrorViewed(
+    interactionId: InteractionId?,
+    pageDetail: PageDetail? = null
+) {
+    if (interactionId == InteractionId.NOTIFICATIONS_ONBOARDING) {
+        this.record(
+            ConnectionLostErrorViewed.createScreenEvent(
+                OnboardingSharedProperties(null),
+                pageDetail = ConnectionLostErrorViewed.PageDetail.OtherConnectionLostError("notification selections")
+            )
+        )
+    } else if (interactionId == InteractionId.NOTIFICATIONS_SETTINGS) {
+        when (pageDetail) {
+            PageDetail.NOTIFICATION_SELECTION -> {
+                this.record(
+                    SettingsConnectionLostErrorViewed.buildScreenEvent(
+                        SharedProperties(null),
+                        pageDetail = SettingsConnectionLostErrorViewed.PageDetail.OtherConnectionLostError("notification selections")
+                    )
+                )
+            }
+            PageDetail.NOTIFY_ME -> {
+                this.record(
+                    SettingsConnectionLostErrorViewed.buildScreenEvent(
+                        SharedProperties(null),
+                        pageDetail = SettingsConnectionLostErrorViewed.PageDetail.OtherConnectionLostError("notification selections>notify me")
+                    )
+                )
+            }
+            else -> {}
+        }
+    }
+}
+
+/**
+ * When tryAgain is false, onboarding records Continue but settings records Cancel. Interaction and
+ * pageDetail rules match the viewed event.
+ */
+fun AnalyticsProvider.trackConnectionLostErrorClicked(
+    interactionId: InteractionId?,
+    pageDetail: PageDetail?,
+    tryAgain: Boolean
+) {
+    if (interactionId == InteractionId.NOTIFICATIONS_ONBOARDING) {
+        if (tryAgain) {
+            this.record(
+                ConnectionLostErrorClicked.createTrackEvent(
+                    OnboardingSharedProperties(null),
+                    clickActivity = ConnectionLostErrorClicked.ClickActivity.TryAgain("notification selections"),
+                    pageDetail = ConnectionLostErrorClicked.PageDetail.OtherConnectionLostError("notification selections")
+                )
+            )
+        } else if (!tryAgain) {
+            this.record(
+                ConnectionLostErrorClicked.createTrackEvent(
+                    OnboardingSharedProperties(null),
+                    clickActivity = ConnectionLostErrorClicked.ClickActivity.Continue("notification selections"),
+                    pageDetail = ConnectionLostErrorClicked.PageDetail.OtherConnectionLostError("notification selections")
+                )
+            )
+        }
+    } else if (interactionId == InteractionId.NOTIFICATIONS_SETTINGS) {
+        when (pageDetail) {
+            PageDetail.NOTIFICATION_SELECTION -> {
+                if (tryAgain) {
+                    this.record(
+                        SettingsConnectionLostErrorClicked.buildTrackEvent(
+                            SharedProperties(null),
+                            clickActivity = SettingsConnectionLostErrorClicked.ClickActivity.TryAgain("notification selections"),
+                            pageDetail = SettingsConnectionLostErrorClicked.PageDetail.OtherConnectionLostError("notification selections")
+                        )
+                    )
+                } else if (!tryAgain) {
+                    this.record(
+                        SettingsConnectionLostErrorClicked.buildTrackEvent(
+                            SharedProperties(null),
+                            clickActivity = SettingsConnectionLostErrorClicked.ClickActivity.Cancel("notification selections"),
+                            pageDetail = SettingsConnectionLostErrorClicked.PageDetail.OtherConnectionLostError("notification selections")
+                        )
+                    )
+                }
+            }
+            PageDetail.NOTIFY_ME -> {
+                if (tryAgain) {
+                    this.record(
+                        SettingsConnectionLostErrorClicked.buildTrackEvent(
+                            SharedProperties(null),
+                            clickActivity = SettingsConnectionLostErrorClicked.ClickActivity.TryAgain("notification selections>notify me"),
+                            pageDetail = SettingsConnectionLostErrorClicked.PageDetail.OtherConnectionLostError("notification selections>notify me")
+                        )
+                    )
+                } else if (!tryAgain) {
+                    this.record(
+                        SettingsConnectionLostErrorClicked.buildTrackEvent(
+                            SharedProperties(null),
+                            clickActivity = SettingsConnectionLostErrorClicked.ClickActivity.Cancel("notification selections>notify me"),
+                            pageDetail = SettingsConnectionLostErrorClicked.PageDetail.OtherConnectionLostError("notification selections>notify me")
+                        )
+                    )
+                }
+            }
+            else -> {}
+        }
+    }
+}
+
+/**
+ * isOnboarding takes precedence and the fragment is then ignored. Off onboarding, a null fragment
+ * or any other fragment type records nothing.
+ */
+fun AnalyticsProvider.trackDeviceNotificationsModalViewed(
+    parentPageDetail: Fragment?,
+    isOnboarding: Boolean
+) {
+    if (isOnboarding) {
+        this.record(
+            DeviceNotificationsModalViewedEvent.build(OnboardingSharedProperties(null))
+        )
+    } else {
+        when (parentPageDetail) {
+            is NotificationsScheduleEditFragment -> {
+                this.record(
+                    DeviceNotificationsModalViewed.buildDeviceNotificationsModalViewedEvent(
+                        SharedProperties(null),
+                        pageDetail = DeviceNotificationsModalViewed.PageDetail.NOTIFY_ME_TURN_ON_DEVICE_NOTIFICATIONS_MODAL
+                    )
+                )
+            }
+
+            is NotificationsSettingsFragment -> {
+                this.record(
+                    DeviceNotificationsModalViewed.buildDeviceNotificationsModalViewedEvent(
+                        SharedProperties(null),
+                        pageDetail = DeviceNotificationsModalViewed.PageDetail.TURN_ON_DEVICE_NOTIFICATIONS_MODAL
+                    )
+                )
+            }
+        }
+    }
+}
+
+/**
+ * Same rules as the viewed event: isOnboarding wins, and an unmatched or null fragment records
+ * nothing.
+ */
+fun AnalyticsProvider.trackDeviceNotificationsModalCanceled(
+    parentPageDetail: Fragment?,
+    isOnboarding: Boolean
+) {
+    if (isOnboarding) {
+        this.record(
+            DeviceNotificationsModalCanceledEvent.build(OnboardingSharedProperties(null))
+        )
+    } else {
+        when (parentPageDetail) {
+            is NotificationsScheduleEditFragment -> {
+                this.record(
+                    DeviceNotificationsModalCanceled.buildTrackEvent(
+                        SharedProperties(null),
+                        clickActivity = DeviceNotificationsModalCanceled.ClickActivity.NOTIFY_ME_TURN_ON_DEVICE_NOTIFICATIONS_MODAL_CANCELED,
+                        pageDetail = DeviceNotificationsModalCanceled.PageDetail.NOTIFY_ME_TURN_ON_DEVICE_NOTIFICATIONS_MODAL
+                    )
+                )
+            }
+
+            is NotificationsSettingsFragment -> {
+                this.record(
+                    DeviceNotificationsModalCanceled.buildTrackEvent(
+                        SharedProperties(null),
+                        clickActivity = DeviceNotificationsModalCanceled.ClickActivity.TURN_ON_DEVICE_NOTIFICATIONS_MODAL_CANCELED,
+                        pageDetail = DeviceNotificationsModalCanceled.PageDetail.TURN_ON_DEVICE_NOTIFICATIONS_MODAL
+                    )
+                )
+            }
+        }
+    }
+}
+
+/**
+ * Same rules as the viewed event: isOnboarding wins, and an unmatched or null fragment records
+ * nothing.
+ */
+fun AnalyticsProvider.trackDeviceNotificationsModalSettingsClicked(
+    parentPageDetail: Fragment?,
+    isOnboarding: Boolean
+) {
+    if (isOnboarding) {
+        this.record(
+            DeviceNotificationsModalSettingsClickedEvent.build(OnboardingSharedProperties(null))
+        )
+    } else {
+        when (parentPageDetail) {
+            is NotificationsScheduleEditFragment -> {
+                this.record(
+                    DeviceNotificationsModalSettingsClicked.buildTrackEvent(
+                        SharedProperties(null),
+                        clickActivity = DeviceNotificationsModalSettingsClicked.ClickActivity.NOTIFY_ME_TURN_ON_DEVICE_NOTIFICATIONS_MODAL_SETTINGS_CLICKED,
+                        pageDetail = DeviceNotificationsModalSettingsClicked.PageDetail.NOTIFY_ME_TURN_ON_DEVICE_NOTIFICATIONS_MODAL
+                    )
+                )
+            }
+
+            is NotificationsSettingsFragment -> {
+                this.record(
+                    DeviceNotificationsModalSettingsClicked.buildTrackEvent(
+                        SharedProperties(null),
+                        clickActivity = DeviceNotificationsModalSettingsClicked.ClickActivity.TURN_ON_DEVICE_NOTIFICATIONS_MODAL_SETTINGS_CLICKED,
+                        pageDetail = DeviceNotificationsModalSettingsClicked.PageDetail.TURN_ON_DEVICE_NOTIFICATIONS_MODAL
+                    )
+                )
+            }
+        }
+    }
+}
+
+fun AnalyticsProvider.trackConsentChanges(
+    pageType: PageType,
+    interactionId: InteractionId,
+    consentChoices: Map<Interaction.Item, Boolean>,
+) {
+    // Single versus multi is decided by the size of the whole map, not per item. With two entries,
+    // each one is reported as a multi-permission toggle. An empty map records nothing.
+    val isSinglePermission = consentChoices.size == 1
+
+    // Each entry can record up to two events, in map iteration order. Permission ids not listed
+    // below are skipped without an event.
+    for ((consentItem, selected) in consentChoices) {
+        when (consentItem.permissionID.value) {
+            // Data tracking records two events: the page-specific enabled or disabled event, then
+            // the behavioral-ads event. ONBOARDING gets both. SETTINGS gets only the second.
+            // CONSENT and PROFILE get only the first.
+            PermissionId.AD_TRACKING.value -> {
+                if (selected) {
+                    trackDataTrackingEnabled(
+                        pageType = pageType,
+                        isSinglePermission = isSinglePermission
+                    )
+                } else {
+                    trackDataTrackingDisabled(
+                        pageType = pageType,
+                        isSinglePermission = isSinglePermission
+                    )
+                }
+                trackDataTrackingChange(
+                    value = selected,
+                    pageType = pageType,
+                    interactionId = interactionId
+                )
+            }
+            // Two steps here as well. The profile-matching event fires only on ONBOARDING and
+            // PROFILE. The profile-based-advertising event fires only on ONBOARDING and SETTINGS.
+            // CONSENT records nothing for this permission.
+            PermissionId.FIRST_PARTY_AUDIENCE.value -> {
+               if (selected) {
+                   trackProfileMatchingEnabled(
+                       pageType = pageType,
+                       isSinglePermission = isSinglePermission
+                   )
+               } else {
+                   trackProfileMatchingDisabled(
+                       pageType = pageType,
+                       isSinglePermission = isSinglePermission
+                   )
+               }
+                trackFirstPartyAudienceChange(
+                    value = selected,
+                    pageType = pageType,
+                    interactionId = interactionId
+                )
+            }
+            // Only ONBOARDING and SETTINGS record anything for this permission.
+            PermissionId.SITE_PERFORMANCE.value -> {
+                trackSitePerformance(
+                    analytics = this,
+                    value = selected,
+                    pageType = pageType,
+                    interactionId = interactionId
+                )
+            }
+            // Records only the profile-based-advertising event, which is the same event
+            // FIRST_PARTY_AUDIENCE records in its second step.
+            PermissionId.PERSONALIZATION_RECOMMENDATION.value -> {
+                trackFirstPartyAudienceChange(
+                    value = selected,
+                    pageType = pageType,
+                    interactionId = interactionId
+                )
+            }
+            // Only ONBOARDING gets the onboarding events. Every other page type, including CONSENT
+            // and PROFILE, records the settings variants.
+            PermissionId.PERSONALIZATION.value -> {
+                if (pageType == PageType.ONBOARDING) {
+                    trackPersonalizationOnboardingToggle(selected)
+                } else {
+                    trackPersonalizationSettingsToggle(selected)
+                }
+            }
+        }
+    }
+}
+
+fun AnalyticsProvider.trackSelectedItems(
+    pageType: PageType,
+    interactionId: InteractionId?,
+    eventInteraction: List<Interaction.Item>,
+) {
+    // The page identifier event is recorded first and unconditionally, even for an empty list. It
+    // only fires on ONBOARDING and SETTINGS.
+    trackPageIdentifierEvent(
+        pageType = pageType,
+        interactionId = interactionId
+    )
+
+    // An empty list records nothing beyond the identifier event. One item gets the
+    // single-permission event, and two or more get the multi-permission one.
+    if(eventInteraction.size == 1){
+        trackSinglePermissionViewed(
+            pageType = pageType,
+            eventInteraction = eventInteraction[0]
+        )
+    }else if(eventInteraction.size > 1){
+        trackMultiplePermissionsSelected(
+            pageType = pageType
+        )
+    }
+}
+
+/**
+ * PROFILE and CONSENT record no identifier event.
+ */
+private fun AnalyticsProvider.trackPageIdentifierEvent(pageType: PageType, interactionId: InteractionId?) {
+    when (pageType) {
+        PageType.ONBOARDING -> {
+            this.record(
+                MemberModalViewedEvent.create(interactionId = interactionId?.interactionId.orEmpty())
+            )
+        }
+        PageType.SETTINGS -> {
+            this.record(
+                SettingsMemberModalViewedEvent.create(interactionId = interactionId?.interactionId.orEmpty())
+            )
+        }
+          else -> {}
+    }
+}

@@ -1,0 +1,7 @@
+package com.jalsalix.mpe.component.permissions.experience.viewmodel
+
+enum class ControlState {
+    CHECKED,
+    UNCHECKED,
+    NONE
+}

@@ -1,0 +1,19 @@
+package com.jalsalix.mpe.component.product.internal.fragment
+
+import dependency.FragmentDependency
+
+import org.koin.core.component.KoinComponent
+
+internal class FragmentDependencyInjector(
+    private val component: KoinComponent,
+    private val qualifier: v00.a_2?,
+    private val parameters: (() -> u00.a_2)?,
+) : () -> FragmentDependency {
+    /**
+     * Resolves from the root scope on every call. Unlike InjectOrNullLambda, a failure throws.
+     */
+    override fun invoke(): FragmentDependency {
+        return component.getKoin().scopeRegistry
+            .rootScope.get(qualifier = qualifier, parameters = parameters)
+    }
+}

@@ -1,0 +1,34 @@
+package com.jalsalix.mpe.component.product.internal.fragment
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+
+import com.jalsalix.mpe.component.product.internal.net.model.ProductViewModel
+
+import org.koin.android.ext.android.getKoinScope
+import org.koin.androidx.viewmodel.resolveViewModel
+
+internal class ProductViewModelFactory(
+    private val fragment: Fragment,
+    private val qualifier: v00.a_2?,
+    private val ownerProducer: () -> ViewModelStoreOwner,
+    private val extrasProducer: (() -> CreationExtras)?,
+    private val parameters: (() -> u00.a_2)?,
+) : () -> ViewModel {
+    /**
+     * Uses the fragment's Koin scope, not the root scope. The ViewModel is kept in the owner's
+     * store, so invoking again with the same owner returns the existing instance.
+     */
+    override fun invoke(): ViewModel {
+        return resolveViewModel(
+            ProductViewModel::class,
+            viewModelStore = ownerProducer().viewModelStore,
+            extras = extrasProducer?.invoke() ?: fragment.defaultViewModelCreationExtras,
+            scope = fragment.getKoinScope(),
+            qualifier = qualifier,
+            parameters = parameters
+        )
+    }
+}

@@ -1,0 +1,13 @@
+package com.jalsalix.mpe.component.product.vcn.internal.network.response
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Analytics metadata returned with recommendation responses.
+ *
+ * @property hashKey Analytics configuration identifier
+ */
+@Serializable
+internal data class Analytics(
+    val hashKey: String? = null
+)

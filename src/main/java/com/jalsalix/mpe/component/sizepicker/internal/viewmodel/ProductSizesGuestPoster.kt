@@ -1,0 +1,19 @@
+package com.jalsalix.mpe.component.sizepicker.internal.viewmodel
+
+import androidx.lifecycle.m
+import com.jalsalix.design.sizepicker.datamodels.ProductSize
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.Lambda
+
+internal class ProductSizesGuestPoster(
+    private val thisApply: m<Response>,
+    private val model: SizePickerViewModel
+) : Lambda<Unit>(1), Function1<List<ProductSize>?, Unit> {
+    /**
+     * The sizes argument is ignored; every call, even for a null list, builds a SUCCESS Response
+     * from isUserGuestLazy.
+     */
+    override fun invoke(it: List<ProductSize>?) {
+        thisApply.p(Response(Response.Status.SUCCESS, model.isUserGuestLazy.f()))
+    }
+}

@@ -1,0 +1,18 @@
+package com.jalsalix.mpe.component.sizepicker.internal.viewmodel
+
+import androidx.lifecycle.m
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.Lambda
+
+internal class ProductSizesResponsePoster(private val thisApply: m<Response>):
+    Lambda<Unit>(1), Function1<Response?, Unit> {
+
+    /**
+     * Null responses are skipped, so thisApply never receives null from here.
+     */
+    override fun invoke(it: Response?) {
+        if (it != null) {
+            thisApply.p(it)
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.jalsalix.mpe.component.sizepicker.internal.viewmodel
+
+import androidx.lifecycle.m
+import com.jalsalix.mpe.component.sizepicker.data.ProductState
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.Lambda
+
+internal class ProductStatePoster1(private val thisApply: m<ProductState>) :
+    Lambda<Unit>(1), Function1<ProductState?, Unit> {
+    /**
+     * Passes the state on unchanged; null is not filtered out here.
+     */
+    override fun invoke(it: ProductState?) {
+        thisApply.p(it)
+    }
+}

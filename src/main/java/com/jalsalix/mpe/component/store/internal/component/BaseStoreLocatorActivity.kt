@@ -1,0 +1,465 @@
+package com.jalsalix.mpe.component.store.internal.component
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.view.Menu
+import android.view.MenuItem
+import androidx.activity.compose.b0_2
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.view.isVisible
+import app.listener.PlaybackListener
+import app.store.databinding.StoreLocatorBinding
+import ui.getColorValue
+import app.util2.ToolbarHelper
+import com.jalsalix.design.R as DesignR
+import com.jalsalix.design.views.FullScreenInsetManager
+import com.jalsalix.mpe.capability.location.model.LatLong
+import com.jalsalix.mpe.capability.location.model.Location
+import com.jalsalix.mpe.component.store.R
+import com.jalsalix.mpe.component.store.StoreComponentSettings
+import com.jalsalix.mpe.component.store.extension.extractStores
+import com.jalsalix.mpe.component.store.internal.adapter.BaseStoreLocatorAdapter
+import com.jalsalix.mpe.component.store.internal.dialog.NoLocationEnabledDialog
+import com.jalsalix.mpe.component.store.internal.extension.buildStoreResultIntentWithDefaults
+import com.jalsalix.mpe.component.store.internal.extension.finishWithResult
+import com.jalsalix.mpe.component.store.internal.extension.isLocationEnabled
+import com.jalsalix.mpe.component.store.internal.extension.locatorItemsToMapLocations
+import com.jalsalix.mpe.component.store.internal.extension.usesImperialUnits
+import com.jalsalix.mpe.component.store.internal.map.NearbyStoreMapActivity
+import com.jalsalix.mpe.component.store.internal.model.LocatorType
+import com.jalsalix.mpe.foundation.pillars.app.showDialog
+import kotlin.LazyThreadSafetyMode
+import org.koin.core.component.inject
+
+internal abstract class BaseStoreLocatorActivity : BaseStoresActivity(), PlaybackListener {
+
+    private var locatorType: LocatorType? = null
+    private lateinit var title: String
+
+    /**
+     * Lazy with no synchronization, so the binding must only be touched from the main thread. It
+     * is inflated on first access, normally by setContentView in onSafeCreate.
+     */
+    protected val binding: StoreLocatorBinding by lazy(LazyThreadSafetyMode.NONE) {
+        StoreLocatorBinding.inflate(layoutInflater)
+    }
+    private val fullScreenInsetManager: FullScreenInsetManager by lazy {
+        FullScreenInsetManager(binding.storeInfoToolbar.root, this.binding.root)
+    }
+
+    private val storeComponentSettings: StoreComponentSettings by inject()
+
+    override fun onSafeCreate(savedInstanceState: Bundle?) {
+        // Read before super.onSafeCreate so the lateinit title is set before anything later in
+        // creation reads it; an unset lateinit throws on read. A missing extra gives an empty
+        // title.
+        title = intent.getStringExtra("EXTRA_TITLE_KEY").orEmpty()
+        super.onSafeCreate(savedInstanceState)
+        setContentView(binding.root)
+
+        // Both calls build the inset manager on first use, which needs the binding already
+        // inflated above.
+        fullScreenInsetManager.setupEdgeToEdge(this)
+        fullScreenInsetManager.setStatusBarColor(this, getColorValue(this, DesignR.color.design_white))
+        updateToolbar()
+    }
+
+    private fun getSettings(): StoreComponentSettings? {
+        b0_2.a(storeComponentSettings)
+        return null
+    }
+
+    private fun getSearchRadius(): Int {
+        getSettings()
+        throw NullPointerException()
+    }
+
+    protected fun setLocatorType(type: LocatorType) {
+        locatorType = type
+    }
+
+    protected open fun getLocatorAdapter(): BaseStoreLocatorAdapter {
+        return adapter as BaseStoreLocatorAdapter
+    }
+
+    open fun getLocatorType(): LocatorType {
+        // A null type means the default list. onBackPressed clears the field to go back to this
+        // default.
+        return locatorType ?: getDefaultLocatorType()
+    }
+
+    abstract fun applyLocatorType(locatorType: String?)
+
+    abstract fun reloadStoreData()
+
+    open fun updateToolbar() {
+        ToolbarHelper.instance.setupActivityToolbar(this, R.id.toolbar, R.id.toolbarTitle, title)
+    }
+
+    private fun showLoadingState() {
+        binding.storeLocatorList.isVisible = false
+        binding.emptyScreenView.isVisible = false
+        binding.progressBarContainer.isVisible = true
+    }
+
+    override fun refreshStores() {
+        loadStores()
+    }
+
+    override fun onLocationChanged(location: Location) {
+        requestStores(location.latLong)
+        getLocatorAdapter().setLocation(location.latLong)
+    }
+
+    override fun onLocationDismissed() {
+        requestStores(null)
+    }
+
+    override fun onLocationCleared() {
+        requestStores(null)
+    }
+
+    private fun onLocationResult(location: LatLong?) {
+        // A null location is ignored, so no loading state is shown and no stores are requested.
+        location ?: return
+        // The location is stored and handed to the adapter before stores are requested, so the
+        // results can be laid out against it.
+        setCurrentLocation(location)
+        getLocatorAdapter().setUserLocation(location)
+        showLoadingState()
+        requestStores(location)
+    }
+
+    @Suppress("CyclomaticComplexMethod")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        when (requestCode) {
+            3001 -> {
+                // A null result intent is ignored. Every extra read below may be absent and is
+                // passed on as null.
+                data?.let {
+                    applyLocatorType(it.getStringExtra("RESULT_LOCATOR_TYPE"))
+                    updateToolbarTitle(it.getStringExtra("RESULT_SEARCH_KEY"))
+                    onLocationResult(it.getParcelableExtra("RESULT_CURRENT_LAT_LONG"))
+                    displayMyStores(it.getParcelableArrayListExtra("RESULT_MY_STORES"))
+                }
+            }
+
+            // This is the request code used when the map is opened from the options menu.
+            3002 -> {
+                data?.let {
+                    displayMyStores(it.getParcelableArrayListExtra("RESULT_MY_STORES"))
+                    onLocationResult(it.getParcelableExtra("RESULT_LAT_LONG"))
+                } ?: return
+            }
+
+            3003 -> {
+                // Reloads when the user confirmed, or when location is already enabled even though
+                // the result was not OK.
+                if (resultCode == Activity.RESULT_OK || isLocationEnabled(this)) {
+                    showLoadingState()
+                    setSearchFilter(null)
+                    loadStores()
+                }
+            }
+
+            else -> super.onActivityResult(requestCode, resultCode, data)
+        }
+    }
+
+    private fun updateToolbarTitle(newTitle: String?) {
+        if (newTitle != null) {
+            setQuery(newTitle)
+            ToolbarHelper.instance.setupActivityToolbar(this, R.id.toolbar, R.id.toolbarTitle, newTitle)
+        } else {
+            setQuery("")
+            ToolbarHelper.instance.setupActivityToolbar(this, R.id.toolbar, R.id.toolbarTitle, title)
+        }
+    }
+
+    override fun onBackPressed() {
+        when (getLocatorType()) {
+            // Back from search results resets to the default list instead of leaving the screen.
+            LocatorType.SEARCH_RESULT -> {
+                showLoadingState()
+                setQuery("")
+                // Cleared before calling getLocatorType() below, so the adapter receives the
+                // default type rather than SEARCH_RESULT.
+                locatorType = null
+                getLocatorAdapter().setLocatorType(getLocatorType())
+                getLocatorAdapter().clearItems()
+                getLocatorAdapter().setUserLocation(null)
+                ToolbarHelper.instance.setupActivityToolbar(this, R.id.toolbar, R.id.toolbarTitle, title)
+                setSearchFilter(null)
+                setCurrentLocation(null)
+                loadStores()
+            }
+
+            LocatorType.SELECT_STORE -> {
+                // Default behavior
+                super.onBackPressed()
+            }
+
+            else -> {
+                // Finish with the displayed stores
+                val stores = getLocatorAdapter().getDisplayItems().extractStores()
+                // For any other type, back closes the screen and returns the stores currently
+                // shown as the result.
+                finishWithResult(this, buildStoreResultIntentWithDefaults(stores))
+            }
+        }
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        menuInflater.inflate(R.menu.storecomponent_menu_store_locator, menu)
+        return super.onCreateOptionsMenu(menu)
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        return when (item.itemId) {
+            R.id.action_search -> {
+                showSearch()
+                reloadStoreData()
+                true
+            }
+            R.id.action_map -> {
+                prepareMapAction()
+                // The map opens only when location services are on or a last location is known.
+                // Otherwise the user is asked about enabling location.
+                if (hasLocationServices() || getLastLocation()?.latLong != null) {
+                    startActivityForResult(
+                        NearbyStoreMapActivity.getIntent(
+                            this,
+                            getString(R.string.storecomponent_nearby_stores_title),
+                            getLastLocation(),
+                            getCurrentLocation(),
+                            (
+                                getLocatorAdapter().getDisplayItems() + getLocatorAdapter().getSourceItems()
+                            ).locatorItemsToMapLocations(
+                                this,
+                                getSearchRadius()
+                            ),
+                            getSearchFilter()
+                        ),
+                        3002
+                    )
+                } else {
+                    showLocationDialog(NoLocationEnabledDialog())
+                }
+                true
+            }
+            else -> super.onOptionsItemSelected(item)
+        }
+    }
+
+    override fun showError() {
+        showNoDataScreen()
+    }
+
+    /**
+     * Show no data screen
+     *
+     * @param shouldUpdateSecondaryButtonVisibilityOnly When only secondary button visibility should be updated
+     * @param isSecondaryButtonVisible Is secondary button visible
+     */
+    private fun showNoDataScreen(
+        shouldUpdateSecondaryButtonVisibilityOnly: Boolean = false,
+        isSecondaryButtonVisible: Boolean = true
+    ) {
+        // The list stays visible under the empty view when the adapter still holds stores.
+        binding.storeLocatorList.isVisible = getLocatorAdapter().getAllStores().isNotEmpty()
+        if (shouldUpdateSecondaryButtonVisibilityOnly) {
+            binding.emptyScreenView.setSecondaryButtonVisible()
+        } else {
+            binding.emptyScreenView.setupScreenData(
+                EmptyScreenView.getNoResultsScreenBuilder(
+                    context = this,
+                    searchRadius = getStoreSearchRadius(),
+                    callForAppDownloadEnabled = isSecondaryButtonVisible,
+                    isImperial = session.profile.usesImperialUnits()
+                ) {
+                    // The retry action clears the current data before loading it again.
+                    clearStoreData()
+                    reloadStoreData()
+                }
+            )
+            binding.emptyScreenView.isVisible = true
+            // The no-results view takes the full available height.
+            setEmptyViewPercentHeight(1.0f)
+            onNoResultsShown()
+        }
+
+        hideLoadingAfterDelay()
+    }
+
+    private fun showStoreListScreen() {
+        binding.emptyScreenView.isVisible = false
+        binding.storeLocatorList.isVisible = true
+        binding.storeLocatorList.scrollToPosition(0)
+    }
+
+    /**
+     * Show enable location screen
+     *
+     * @param shouldUpdateSecondaryButtonVisibilityOnly When only secondary button visibility should be updated
+     * @param isSecondaryButtonVisible Is secondary button visible
+     * @param onActionListener Action to perform when primary button was pressed
+     * @param isMyStoresList If stores list belongs to my stores list
+     */
+    private fun showEnableLocationScreen(
+        shouldUpdateSecondaryButtonVisibilityOnly: Boolean = false,
+        isSecondaryButtonVisible: Boolean = true,
+        onActionListener: () -> Unit = { refreshLocationOrStores() },
+        isMyStoresList: Boolean = false
+    ) {
+        binding.storeLocatorList.isVisible = getLocatorAdapter().getAllStores().isNotEmpty()
+        if (shouldUpdateSecondaryButtonVisibilityOnly) {
+            binding.emptyScreenView.setSecondaryButtonVisible()
+        } else {
+            val screenBuilder = buildEnableLocationScreen(isMyStoresList, isSecondaryButtonVisible, onActionListener)
+            binding.emptyScreenView.setupScreenData(screenBuilder)
+            binding.emptyScreenView.isVisible = true
+            if (isMyStoresList) {
+                // For my stores the view takes 45% of the height, so any stores still listed stay
+                // on screen.
+                setEmptyViewPercentHeight(0.45f)
+            } else {
+                // Uses the default 1.0f, the full height.
+                setEmptyViewPercentHeight()
+            }
+            onResultsShown()
+        }
+
+        hideLoadingAfterDelay()
+    }
+
+    protected fun showNetworkErrorScreen() {
+        binding.storeLocatorList.isVisible = false
+        binding.emptyScreenView.setupScreenData(
+            EmptyScreenView.getNetworkErrorScreenBuilder(this) { reloadStores() }
+        )
+        binding.emptyScreenView.isVisible = true
+        setEmptyViewPercentHeight()
+        hideLoadingAfterDelay()
+    }
+
+    private fun buildEnableLocationScreen(
+        isMyStoresList: Boolean,
+        isSecondaryButtonVisible: Boolean,
+        onActionListener: () -> Unit
+    ): EmptyScreenView.Companion.Builder {
+        // Stores are reset and loading is shown before the caller's action runs; by default that
+        // action is refreshLocationOrStores.
+        val enableLocationClick = {
+            resetStores()
+            setLoading(true)
+            onActionListener()
+        }
+        val neverEnableLocationClick = {
+            showStoreSearch()
+            reloadStoreData()
+        }
+        val builder = EmptyScreenView.getEnableLocationScreenBuilder(
+            context = this,
+            enableLocationButtonClickListener = enableLocationClick,
+            callForAppDownloadButtonVisible = isSecondaryButtonVisible,
+            neverEnableLocationButtonClickListener = neverEnableLocationClick
+        )
+        return if (isMyStoresList) {
+            // Remove icon and change title
+            builder.setIconRes(null).setHeaderRes(R.string.storecomponent_enable_location_button)
+        } else {
+            builder
+        }
+    }
+
+    /**
+     * Select correct data screen for current `query` and `location` state
+     *
+     * @param isSecondaryButtonVisible Is secondary button visible
+     * @param isMyStoresList If stores list belongs to my stores list
+     */
+    protected fun selectDataScreen(isSecondaryButtonVisible: Boolean = true, isMyStoresList: Boolean = false) {
+        // A non-empty query always gets the no-results screen, whatever the location state.
+        if (query.isNotEmpty()) {
+            showNoDataScreen(isSecondaryButtonVisible = isSecondaryButtonVisible)
+        } else if (needsLocationPermission()) {
+            showEnableLocationScreen(
+                isSecondaryButtonVisible = isSecondaryButtonVisible,
+                isMyStoresList = isMyStoresList
+            )
+        } else {
+            showNoDataScreen(isSecondaryButtonVisible = isSecondaryButtonVisible)
+        }
+    }
+
+    protected fun updateDataScreen(isNearbyStores: Boolean, isMyStoresList: Boolean) {
+        onStoresUpdated()
+        // Nearby results always show the list screen; the other branches pick an empty screen
+        // through selectDataScreen.
+        if (isNearbyStores) {
+            showStoreListScreen()
+        } else if (isMyStoresList && query.isEmpty()) {
+            selectDataScreen(isMyStoresList = true)
+        } else if (needsLocationPermission()) {
+            selectDataScreen(isMyStoresList = isMyStoresList)
+        } else {
+            selectDataScreen(isMyStoresList = isMyStoresList)
+        }
+        hideLoadingAfterDelay()
+    }
+
+    private fun hideLoadingAfterDelay() {
+        // Hide the loading view after a short delay
+        if (binding.progressBarContainer.isVisible) {
+            // Scheduled only while the progress view is showing, and hides it 800 ms later.
+            binding.progressBarContainer.postDelayed(Runnable { binding.progressBarContainer.isVisible = false }, 800)
+        }
+    }
+
+    private fun setEmptyViewPercentHeight(heightPercentage: Float = 1.0f) {
+        (binding.emptyScreenView.layoutParams as? ConstraintLayout.LayoutParams)?.let {
+            it.matchConstraintPercentHeight = heightPercentage
+        }
+    }
+
+    private fun needsLocationPermission() = hasLocationPermission() || !hasLocationServices()
+
+    private fun showLocationDialog(dialog: NoLocationEnabledDialog) {
+        dialog.apply {
+            // Positive clears the location; negative resets it and fetches it again. Each choice
+            // then closes the dialog.
+            setOnPositiveClick {
+                clearLocation()
+                dismiss()
+            }
+            setOnNegativeClick {
+                resetLocation()
+                fetchLocation()
+                dismiss()
+            }
+            setOnDismissClick {
+                dismiss()
+            }
+        }
+        // Loading is dismissed first, so no progress indicator stays up behind the dialog.
+        dismissLoading()
+        dialog.showDialog(supportFragmentManager)
+    }
+
+    private fun reloadStores() {
+        reloadStoreList()
+    }
+
+    private fun refreshLocationOrStores() {
+        // With permission granted, location updates are requested; otherwise fetchLocation is
+        // called instead.
+        if (hasLocationPermission()) {
+            requestLocationUpdates()
+        } else {
+            fetchLocation()
+        }
+    }
+
+    companion object
+}

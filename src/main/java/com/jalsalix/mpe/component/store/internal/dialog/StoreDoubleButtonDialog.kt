@@ -1,0 +1,59 @@
+package com.jalsalix.mpe.component.store.internal.dialog
+
+import android.os.Bundle
+import android.view.View
+import com.jalsalix.mpe.component.store.R
+import com.jalsalix.mpe.component.store.databinding.StorecomponentDialogDoubleButtonBinding
+import com.jalsalix.mpe.component.store.extension.viewBinding
+
+/**
+ * Base for two-button dialogs. Subclasses supply the four string resources, and the dialog is
+ * centered at 88% of display width.
+ */
+internal abstract class StoreDoubleButtonDialog : StoreDialogFragment(R.layout.storecomponent_dialog_double_button) {
+
+    abstract val titleRes: Int
+    abstract val messageRes: Int
+    abstract val negativeButtonRes: Int
+    abstract val positiveButtonRes: Int
+    override val isBottomAligned: Boolean = false
+    override val sizeRatio: Double = 0.88
+
+    private val binding by viewBinding(StorecomponentDialogDoubleButtonBinding::bind)
+
+    /**
+     * A listener left unset makes its click a no-op. Neither button dismisses the dialog in this
+     * class.
+     */
+    private var primaryClickListener: (() -> Unit)? = null
+    private var secondaryClickListener: (() -> Unit)? = null
+
+    fun setPrimaryClickListener(listener: () -> Unit) {
+        primaryClickListener = listener
+    }
+
+    fun setSecondaryClickListener(listener: () -> Unit) {
+        secondaryClickListener = listener
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.titleText.setText(titleRes)
+        binding.messageText.setText(messageRes)
+        binding.leftButton.setText(negativeButtonRes)
+        binding.rightButton.setText(positiveButtonRes)
+        // The left button shows the negative text but fires the primary listener. The right button
+        // shows the positive text and fires the secondary listener.
+        binding.leftButton.setOnClickListener { dispatchPrimaryClick(it) }
+        binding.rightButton.setOnClickListener { dispatchSecondaryClick(it) }
+    }
+
+    companion object {
+        fun StoreDoubleButtonDialog.dispatchPrimaryClick(view: View) {
+            primaryClickListener?.invoke()
+        }
+        fun StoreDoubleButtonDialog.dispatchSecondaryClick(view: View) {
+            secondaryClickListener?.invoke()
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package com.jalsalix.mpe.component.store.internal.extension;
+
+import android.content.Context;
+import android.location.LocationManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+import androidx.core.os.ConfigurationCompat;
+
+import java.util.Locale;
+
+import kotlin.Result;
+import kotlin.ResultKt;
+
+import com.jalsalix.mpe.foundation.pillars.kotlin.BooleanKt;
+
+public abstract class ContextUtilsKt {
+    /**
+     * Uses the first configured locale. It falls back to Locale.getDefault() when that is null or
+     * when reading the configuration throws.
+     */
+    public static final Locale getDeviceLocale(Context context) {
+        Object result;
+        Locale locale;
+        try {
+            locale = ConfigurationCompat.getLocales(context.getResources().getConfiguration()).get(0);
+            if (locale == null) {
+                locale = Locale.getDefault();
+            }
+            result = Result.constructor_impl(locale);
+        } catch (Throwable th) {
+            result = Result.constructor_impl(ResultKt.createFailure(th));
+        }
+        Locale locale2 = Locale.getDefault();
+        if (Result.isFailure_impl(result)) {
+            result = locale2;
+        }
+        return (Locale) result;
+    }
+
+    public static final void hideKeyboard(Context context, View view) {
+        // Flags 0 hides the keyboard with no extra conditions.
+        Object systemService = context.getSystemService("input_method");
+        ((InputMethodManager) systemService).hideSoftInputFromWindow(view.getWindowToken(), 0);
+    }
+
+    /**
+     * True only when both the GPS and the network provider are enabled. A provider that throws
+     * IllegalArgumentException counts as disabled.
+     */
+    public static final boolean isLocationEnabled(Context context) {
+        Object systemService = context.getSystemService("location");
+        LocationManager locationManager = (LocationManager) systemService;
+        boolean z = false;
+        boolean z2 = false;
+        try {
+            z = locationManager.isProviderEnabled("gps");
+        } catch (IllegalArgumentException unused) {
+        }
+        try {
+            z2 = locationManager.isProviderEnabled("network");
+        } catch (IllegalArgumentException unused2) {
+        }
+        return z && z2;
+    }
+
+    /**
+     * False when the service is absent, there is no active network, or it is not connected.
+     */
+    public static final boolean isNetworkAvailable(Context context) {
+        Object systemService = context.getSystemService("connectivity");
+        Boolean bool = null;
+        ConnectivityManager connectivityManager = null;
+        if (systemService instanceof ConnectivityManager) {
+            connectivityManager = (ConnectivityManager) systemService;
+        }
+        if (connectivityManager != null) {
+            NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
+            if (activeNetworkInfo != null) {
+                bool = Boolean.valueOf(activeNetworkInfo.isConnected());
+            }
+        }
+        return BooleanKt.isTrue(bool);
+    }
+}

@@ -1,0 +1,17 @@
+package com.jalsalix.mpe.component.store.internal.extension;
+
+import android.content.Intent;
+
+import java.util.ArrayList;
+
+public abstract class IntentExtensionsKt {
+    /**
+     * Returns null for a null intent or a missing key.
+     */
+    public static final ArrayList getStoreListExtra(Intent intent, String str) {
+        if (intent != null) {
+            return intent.getParcelableArrayListExtra(str);
+        }
+        return null;
+    }
+}

@@ -1,0 +1,79 @@
+package com.jalsalix.mpe.component.store.internal.extension;
+
+import android.content.Context;
+
+import com.jalsalix.mpe.capability.location.model.LatLong;
+import com.jalsalix.mpe.capability.store.model.response.store.Store;
+import com.jalsalix.mpe.component.store.R;
+import com.jalsalix.mpe.component.store.extension.StoreExtensionsKt;
+import com.jalsalix.mpe.component.store.internal.model.MapLocation;
+import com.jalsalix.mpe.component.store.internal.model.PickUpLocationItem;
+import com.jalsalix.mpe.component.store.internal.model.StoreLocatorItem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.util2.DistanceFormatter;
+import kotlin.collections.CollectionsKt;
+
+public abstract class MapLocationKt {
+    /**
+     * Builds a store-type location with no availability.
+     */
+    public static final MapLocation storeToMapLocation(Store store, Context context, int i) {
+        return new MapLocation(store.getId(), store.getName(), StoreExtensionsKt.getLatLong(store), CurrentStoreHoursKt.getCurrentStoreHours$default(store, context, i, false, null, null, false, 0, 124, null), MapLocation.LocationType.STORE, store.getAddressOne(), null);
+    }
+
+    /**
+     * Items without a store are skipped. The result can be shorter than the input, and the
+     * capacity is only an upper bound.
+     */
+    public static final ArrayList<MapLocation> locatorItemsToMapLocations(List<StoreLocatorItem> list, Context context, int i) {
+        ArrayList<MapLocation> arrayList = new ArrayList<>(list.size());
+        for (StoreLocatorItem storeLocatorItem : list) {
+            Store store = storeLocatorItem.getStore();
+            if (store != null) {
+                arrayList.add(storeToMapLocation(store, context, i));
+            }
+        }
+        return arrayList;
+    }
+
+    /**
+     * One location per pick-up store, in input order.
+     */
+    public static final List<MapLocation> pickUpItemsToMapLocations(List<PickUpLocationItem.PickUpStore> list, Context context, int i) {
+        Iterable<PickUpLocationItem.PickUpStore> iterable = list;
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+        for (PickUpLocationItem.PickUpStore pickUpStore : iterable) {
+            arrayList.add(pickUpToMapLocation(pickUpStore, context, i));
+        }
+        return arrayList;
+    }
+
+    /**
+     * Unlike store items, this carries availability: the first part of the display pair as its
+     * label, plus the pick-up flag.
+     */
+    private static final MapLocation pickUpToMapLocation(PickUpLocationItem.PickUpStore pickUpStore, Context context, int i) {
+        return new MapLocation(pickUpStore.getStore().getId(), pickUpStore.getStore().getName(), StoreExtensionsKt.getLatLong(pickUpStore.getStore()), CurrentStoreHoursKt.getCurrentStoreHours$default(pickUpStore.getStore(), context, i, false, null, null, false, 0, 124, null), MapLocation.LocationType.STORE, pickUpStore.getStore().getAddressOne(), new MapLocation.Availability((CharSequence) PickUpStoreKt.getAvailabilityDisplay(pickUpStore, context).getFirst(), pickUpStore.isPickUpAvailable()));
+    }
+
+    public static final String buildDistanceLabel(MapLocation mapLocation, Context context, LatLong latLong, boolean z, int i, int i2) {
+        return DistanceFormatter.instance.formatDistanceBetween(context, mapLocation.getLatLong().getLatitude(), mapLocation.getLatLong().getLongitude(), latLong, z, i, i2);
+    }
+
+    /**
+     * Mask bit 8 puts the miles string resource in place of i, and bit 16 the kilometers one in
+     * place of i2.
+     */
+    public static String buildDistanceLabel$default(MapLocation mapLocation, Context context, LatLong latLong, boolean z, int i, int i2, int i3, Object obj) {
+        if ((i3 & 8) != 0) {
+            i = R.string.storecomponent_distance_and_mi;
+        }
+        if ((i3 & 16) != 0) {
+            i2 = R.string.storecomponent_distance_and_km;
+        }
+        return buildDistanceLabel(mapLocation, context, latLong, z, i, i2);
+    }
+}

@@ -1,0 +1,10 @@
+package com.jalsalix.mpe.component.store.internal.extension;
+
+public abstract class ObjectNullCheckKt {
+    /**
+     * True only for a null reference.
+     */
+    public static final boolean isNull(Object obj) {
+        return obj == null;
+    }
+}

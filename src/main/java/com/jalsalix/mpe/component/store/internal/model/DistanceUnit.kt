@@ -1,0 +1,9 @@
+package com.jalsalix.mpe.component.store.internal.model
+
+/**
+ * unit holds the lowercase abbreviation for each distance unit.
+ */
+internal enum class DistanceUnit(val unit: String) {
+    MI(unit = "mi"),
+    KM(unit = "km")
+}

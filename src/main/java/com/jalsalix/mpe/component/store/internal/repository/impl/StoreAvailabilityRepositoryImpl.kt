@@ -1,0 +1,83 @@
+package com.jalsalix.mpe.component.store.internal.repository.impl
+
+import androidx.activity.compose.b0_2
+import com.jalsalix.mpe.capability.product.domain.availability.Availability
+import com.jalsalix.mpe.capability.product.domain.availability.Availability.Gtin
+import com.jalsalix.mpe.capability.product.domain.availability.Availability.Method
+import com.jalsalix.mpe.capability.product.domain.availability.Availability.StoreId
+import com.jalsalix.mpe.capability.store.StoreProvider
+import com.jalsalix.mpe.capability.store.model.request.SearchFilter
+import com.jalsalix.mpe.capability.store.model.request.sku.SkuItem
+import com.jalsalix.mpe.capability.store.model.request.sku.StoreSkuAvailabilitySearchParams
+import com.jalsalix.mpe.capability.store.model.request.store.SearchParams
+import com.jalsalix.mpe.capability.store.model.response.sku.StoreAndPickupPointsAvailability
+import com.jalsalix.mpe.component.store.internal.koin.StoreComponentKoinComponent
+import com.jalsalix.mpe.component.store.internal.repository.StoreAvailabilityRepository
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.koin.core.component.inject
+import product.ProductProvider
+import java.util.Currency
+
+/**
+ * Answers store and SKU availability from the injected StoreProvider. All work runs on
+ * Dispatchers.IO.
+ */
+internal class StoreAvailabilityRepositoryImpl : StoreAvailabilityRepository, StoreComponentKoinComponent {
+
+    private val storeProvider: StoreProvider by inject()
+
+    private val helperService: ProductProvider by inject()
+
+    // The helper service is never available here, so this always yields null.
+    private fun initHelperService(): ProductProvider? {
+        b0_2.a(helperService)
+        return null
+    }
+
+    private fun resolveStoreProvider() = storeProvider
+
+    override suspend fun getGtinAvailability(
+        storeIds: List<StoreId>,
+        gtins: List<Gtin>,
+        method: Method
+    ): Map<StoreId, Map<Gtin, Availability>> =
+        withContext(Dispatchers.IO) {
+            // Only an empty gtins list gets past this check. Otherwise initHelperService yields
+            // null and the call ends with a NullPointerException.
+            if (gtins.isNotEmpty()) {
+                initHelperService() ?: throw NullPointerException()
+            }
+
+            // The result has one key per distinct store id, each with an empty GTIN map. Duplicate
+            // ids collapse into one key, and an empty storeIds list gives an empty map.
+            storeIds.associateBy({it}, { mapOf() })
+
+        }
+
+    override suspend fun getSkuAvailability(
+        country: String,
+        currency: Currency,
+        filter: SearchFilter,
+        promotionCodes: List<String>,
+        skuItems: List<SkuItem>,
+        storeParams: SearchParams
+    ): StoreAndPickupPointsAvailability =
+        withContext(Dispatchers.IO) {
+            val storeProvider = resolveStoreProvider()
+
+            // Country, currency, filter, promotion codes and SKU items pass through unchanged. The
+            // store search params go as a separate argument.
+            storeProvider.getStoreAndPickupPointsAvailability(
+                StoreSkuAvailabilitySearchParams(
+                    country = country,
+                    currency = currency,
+                    skuItems = skuItems,
+                    filter = filter,
+                    promotionCodes = promotionCodes,
+                ),
+                searchParams = storeParams
+            )
+        }
+
+}

@@ -1,0 +1,35 @@
+package com.jalsalix.mpe.component.store.internal.viewmodel
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import cache.snapshot.SnapshotStore
+import com.jalsalix.mpe.capability.location.model.Location
+import com.jalsalix.mpe.component.store.internal.koin.StoreComponentKoinComponent
+import com.jalsalix.nikearchitecturecomponents.extension.coroutines.launchLiveData
+import kotlinx.coroutines.Job
+import org.koin.core.component.inject
+
+class LocationViewModel(application: Application) : AndroidViewModel(application), StoreComponentKoinComponent {
+
+    private val locationProvider: SnapshotStore by inject()
+    private val locationLiveData: MutableLiveData<Location> = MutableLiveData()
+
+    /**
+     * Each call starts a separate job in viewModelScope that feeds the same LiveData; callers can
+     * cancel it through the returned Job.
+     */
+    fun requestLocationUpdates(): Job = launchLiveData(viewModelScope, locationLiveData) {
+        locationProvider.loadSnapshot()
+    }
+
+    fun getLocationLiveData(): LiveData<Location> = locationLiveData
+
+    override fun onCleared() {
+        super.onCleared()
+        // Runs once this view model is destroyed, after viewModelScope has already been cancelled.
+        locationProvider.clear()
+    }
+}

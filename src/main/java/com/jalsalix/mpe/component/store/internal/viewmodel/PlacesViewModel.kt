@@ -1,0 +1,117 @@
+package com.jalsalix.mpe.component.store.internal.viewmodel
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.jalsalix.mpe.capability.location.model.LatLong
+import com.jalsalix.mpe.capability.location.model.Location
+import com.jalsalix.mpe.capability.profile.ProfileProvider
+import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
+import com.jalsalix.mpe.component.store.internal.koin.StoreComponentKoinComponent
+import com.jalsalix.mpe.component.store.internal.model.PlaceSearchResult
+import com.jalsalix.mpe.component.store.internal.repository.PlacesRepository
+import com.jalsalix.nikearchitecturecomponents.extension.coroutines.launchLiveData
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.m0_2
+import org.koin.core.component.inject
+
+@Suppress("unused")
+class PlacesViewModel(
+    context: Application,
+    private val dispatcher: CoroutineDispatcher = m0_2.b()
+) : AndroidViewModel(context), StoreComponentKoinComponent {
+
+    private val repository: PlacesRepository by inject()
+    private val profileProvider: ProfileProvider by inject()
+    private val telemetryProvider: TelemetryProvider by inject()
+
+    /**
+     * Both are exposed read-only through the getters below; in this class only launchLiveData
+     * calls write to them.
+     */
+    private val predictionsLiveData: MutableLiveData<List<PlaceSearchResult>> = MutableLiveData()
+    private val placeLiveData: MutableLiveData<LatLong> = MutableLiveData()
+
+    @Suppress("KDocMissingDocumentation")
+    private suspend fun getAutocompletePredictionsWithUserCountryPriority(
+        query: String,
+        country: String
+    ): List<PlaceSearchResult> {
+        // The country-restricted lookup runs first; the world-wide search runs only when it
+        // returns an empty list, so any non-empty country result is returned as is.
+        var places = repository.getPlaceDetails(query, country)
+        telemetryProvider.log(
+            "*** Places SDK ***",
+            "Fetching Places for $country User: places = ${places.map { it.data }}"
+        )
+        if (places.isNotEmpty()) return places
+
+        places = repository.getAutocompletePredictionsByLocation(query)
+        telemetryProvider.log(
+            "*** Places SDK ***",
+            "Fetching Places for World: places = ${places.map { it.data }}"
+        )
+        return places
+    }
+
+    @Suppress("KDocMissingDocumentation")
+    fun requestFetchPlace(placeId: String) =
+        viewModelScope.launchLiveData(placeLiveData) { repository.getAutocompletePredictions(placeId) }
+
+    override fun onCleared() {
+        super.onCleared()
+        // The repository's clear() is called every time this view model is cleared.
+        repository.clear()
+    }
+
+    /**
+     * @return LiveData for user autocomplete search
+     */
+    fun getPredictions(): LiveData<List<PlaceSearchResult>> = predictionsLiveData
+
+    /**
+     * @return LiveData for user's Place
+     */
+    fun getPlaceLiveData(): LiveData<LatLong> = placeLiveData
+
+    @Suppress("KDocMissingDocumentation")
+    fun requestFetchAutocompletePredictions(query: String, location: Location?) =
+        viewModelScope.launchLiveData(predictionsLiveData, dispatcher) {
+            // A null or empty profile country is treated the same as no country in the branches
+            // below.
+            val country = profileProvider.getProfile().address?.country
+            return@launchLiveData when {
+                // A coordinate-based search needs both a location and a country. With only a
+                // country, the country-priority path runs. With neither, a world-wide search runs.
+                location != null && !country.isNullOrEmpty() -> {
+                    when {
+                        // Query with the location's coordinates if it lies within the profile's country
+                        repository.isWithinLocation(country, location) -> {
+                            val places = repository.getAutocompletePredictionsByLocation(query, location.latLong)
+                            telemetryProvider.log(
+                                "*** Places SDK ***",
+                                "Fetching Places for $country User: in ${location.locale.country}, places = ${places.map { it.data }}"
+                            )
+                            places
+                        }
+                        // Otherwise, query with priority for the profile's country
+                        else -> getAutocompletePredictionsWithUserCountryPriority(query, country)
+                    }
+                }
+                // country cannot be null here because isNullOrEmpty() returned false just before.
+                country.isNullOrEmpty().not() -> getAutocompletePredictionsWithUserCountryPriority(query, country!!)
+                else -> {
+                    val places = repository.getAutocompletePredictionsByLocation(query)
+                    telemetryProvider.log(
+                        "*** Places SDK ***",
+                        "Fetching Places for World: places = ${places.map { it.data }}"
+                    )
+                    places
+                }
+            }
+        }
+
+    companion object
+}

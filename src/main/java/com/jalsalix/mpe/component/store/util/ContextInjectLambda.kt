@@ -1,0 +1,20 @@
+package com.jalsalix.mpe.component.store.util
+
+import android.content.Context
+import org.koin.core.component.KoinComponent
+import v00.a_2
+
+// Resolves the Context from the Koin root scope on demand
+class ContextInjectLambda(
+    private val component: KoinComponent,
+    private val qualifier: a_2?,
+    private val parameters: Function0<*>?
+) : Function0<Context> {
+    override fun invoke(): Context {
+        // The Context is looked up on every invoke rather than at construction. Nothing is cached
+        // here.
+        return component.getKoin().k().d().e(
+            Context::class, qualifier, parameters
+        )
+    }
+}

@@ -1,0 +1,8 @@
+package com.jalsalix.mpe.feature.dalnovo.internal.adapter
+
+/**
+ * Ignores its String argument and always returns null, the only value of Nothing?.
+ */
+internal val ThumbnailConfiguration1: (String) -> Nothing? = {
+  null
+}

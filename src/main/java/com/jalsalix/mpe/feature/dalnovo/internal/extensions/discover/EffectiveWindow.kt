@@ -1,0 +1,17 @@
+package com.jalsalix.mpe.feature.dalnovo.internal.extensions.discover
+
+import com.jalsalix.mpe.feature.dalnovo.migration.internal.util.DateSerializer
+import java.util.Date
+import kotlinx.serialization.Serializable
+
+/**
+ * Dates are decoded through DateSerializer. Each field defaults to null, so a window without start
+ * or end still decodes.
+ */
+@Serializable
+internal data class EffectiveWindow(
+    val enabled: Boolean? = null,
+    val type: String? = null,
+    @Serializable(with = DateSerializer::class) val startDate: Date? = null,
+    @Serializable(with = DateSerializer::class) val endDate: Date? = null
+)

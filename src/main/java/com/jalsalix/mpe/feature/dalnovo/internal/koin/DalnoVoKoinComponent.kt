@@ -1,0 +1,12 @@
+package com.jalsalix.mpe.feature.dalnovo.internal.koin
+
+import org.koin.core.Koin
+import org.koin.core.component.KoinComponent
+import dalnovo.di.getKoinApplication
+
+interface DalnoVoKoinComponent : KoinComponent {
+    /**
+     * Resolves from the feature's own Koin application, not the global Koin context.
+     */
+    override fun getKoin(): Koin = getKoinApplication().koin
+}

@@ -1,0 +1,47 @@
+package com.jalsalix.mpe.feature.dalnovo.internal.koin
+
+import com.jalsalix.mpe.feature.dalnovo.internal.network.webservice.DiscoverDalnoVoWebService
+import com.jalsalix.mpe.feature.dalnovo.migration.internal.webservice.ProductRollupWebservice
+import com.jalsalix.mpe.feature.dalnovo.migration.internal.webservice.PromotionsWebService
+import com.jalsalix.mpe.feature.dalnovo.migration.internal.webservice.RecommendNavWebservice
+import org.koin.core.module.Module
+import org.koin.core.qualifier.named
+import org.koin.dsl.module
+
+/**
+ * Koin module definition for Product Wall network services.
+ */
+internal val webServiceKoinModule: Module = module(createdAtStart = false) {
+
+    // Factory: every get() builds a new service instance. An unqualified definition must be
+    // registered for these lookups to resolve.
+    factory<RecommendNavWebservice> {
+        RecommendNavWebservice(
+            networkProvider = get(),
+            definition = get()
+        )
+    }
+
+    factory<ProductRollupWebservice> {
+        ProductRollupWebservice(
+            networkProvider = get(),
+            definition = get()
+        )
+    }
+
+    // Unlike the other services, this one resolves the definition registered under the NIKE_COM
+    // qualifier, so an unqualified definition will not match it.
+    factory<PromotionsWebService> {
+        PromotionsWebService(
+            networkProvider = get(),
+            definition = get(named(ServiceDefinitionNames.NIKE_COM))
+        )
+    }
+
+    factory<DiscoverDalnoVoWebService> {
+        DiscoverDalnoVoWebService(
+            networkProvider = get(),
+            definition = get()
+        )
+    }
+}

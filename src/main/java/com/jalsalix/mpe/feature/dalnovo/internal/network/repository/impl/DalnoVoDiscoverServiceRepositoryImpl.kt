@@ -1,0 +1,408 @@
+package com.jalsalix.mpe.feature.dalnovo.internal.network.repository.impl
+
+import com.jalsalix.mpe.capability.network.exceptions.RequestFailedException
+import com.jalsalix.mpe.capability.network.exceptions.getHttpResponse
+import com.jalsalix.mpe.feature.dalnovo.api.domain.request.DeviceInfo
+import com.jalsalix.mpe.feature.dalnovo.api.domain.request.DalnoVo
+import com.jalsalix.mpe.feature.dalnovo.api.settings.Channel
+import com.jalsalix.mpe.feature.dalnovo.internal.domain.DalnoVoItem
+import com.jalsalix.mpe.feature.dalnovo.internal.domain.DalnoVoPage
+import com.jalsalix.mpe.feature.dalnovo.internal.domain.VcnContent
+import com.jalsalix.mpe.feature.dalnovo.internal.domain.VcnFormat
+import com.jalsalix.mpe.feature.dalnovo.internal.domain.VcnItem
+import com.jalsalix.mpe.feature.dalnovo.internal.domain.VisualHeader
+import com.jalsalix.mpe.feature.dalnovo.internal.extensions.handleJsonConvertException
+import com.jalsalix.mpe.feature.dalnovo.internal.extensions.handleNoResults
+import com.jalsalix.mpe.feature.dalnovo.internal.extensions.handleRequestFailure
+import com.jalsalix.mpe.feature.dalnovo.internal.extensions.handleResponseException
+import com.jalsalix.mpe.feature.dalnovo.internal.extensions.handleThrowable
+import com.jalsalix.mpe.feature.dalnovo.internal.extensions.discover.buildCardItems
+import com.jalsalix.mpe.feature.dalnovo.internal.koin.DalnoVoKoinComponent
+import com.jalsalix.mpe.feature.dalnovo.internal.network.exception.DalnoVoEndOfPageException
+import com.jalsalix.mpe.feature.dalnovo.internal.network.model.response.discover.DiscoverDalnoVoResponse
+import com.jalsalix.mpe.feature.dalnovo.internal.network.provider.impl.BreadcrumbProviderImpl
+import com.jalsalix.mpe.feature.dalnovo.internal.network.repository.DalnoVoRepository
+import com.jalsalix.mpe.feature.dalnovo.internal.network.webservice.DiscoverDalnoVoWebService
+import com.jalsalix.mpe.feature.dalnovo.migration.internal.exception.DalnoVoInitialLoadNoResultsException
+import com.jalsalix.mpe.feature.dalnovo.migration.internal.repository.DalnoVoOptimizationRepository
+import com.jalsalix.mpe.feature.dalnovo.migration.internal.repository.SearchPersonalizationRepository
+import com.jalsalix.mpe.foundation.pillars.kotlin.isTrue
+import com.jalsalix.mpe.foundation.pillars.kotlin.orZeroInt
+import io.ktor.client.call.body
+import io.ktor.client.plugins.ResponseException
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.request
+import io.ktor.http.f1_2
+import io.ktor.serialization.JsonConvertException
+import kotlinx.coroutines.coroutineScope
+import org.koin.core.component.inject
+import dalnovo.experiment.DalnoVoFlags
+import query.QueryParameterReader
+import app.menu.model.SearchExperimentParams
+import tracing.resolveTraceId
+
+/**
+ * Loads product wall pages from the discover service. Each call has two stages, fetching and then
+ * decoding. A failure in either stage is logged through breadcrumbProvider and then rethrown
+ * unchanged.
+ */
+internal class DalnoVoDiscoverServiceRepositoryImpl :
+    DalnoVoRepository, DalnoVoKoinComponent {
+
+    private val webService: DiscoverDalnoVoWebService by inject()
+    private val breadcrumbProvider: BreadcrumbProviderImpl by inject()
+    private val sortProvider: DalnoVoFlags by inject()
+    private val experimentRepository: DalnoVoOptimizationRepository by inject()
+    private val searchPersonalizationRepository: SearchPersonalizationRepository by inject()
+
+    /**
+     * DalnoVoEndOfPageException comes only from the cursor check. Other failures pass through
+     * their handlers and are rethrown as they were.
+     */
+    @Throws(DalnoVoEndOfPageException::class)
+    override suspend fun getDalnoVoNextPage(
+        country: String,
+        nextPage: String?,
+        deviceInfo: DeviceInfo,
+        sessionId: String,
+    ): DalnoVoPage {
+        // Validate pagination cursor before making network call
+        if (nextPage.isNullOrEmpty()) {
+            // Null and "" both mean there is no further page. toDalnoVoPage stores "" when the
+            // response has no next cursor, so the last page ends here without a network call.
+            throw DalnoVoEndOfPageException("nextPage is null or empty, no new pages to load!")
+        }
+
+        // Both the experiment lookup and the request sit inside this block. A failure in
+        // fetchExperiment is therefore logged through the same handlers, normally reaching
+        // handleThrowable, and then rethrown by getOrThrow.
+        val simpleResponse = runCatching {
+            // Extract searchTerms from the cursor
+            val searchTerms = QueryParameterReader.getQueryParameter(nextPage, "searchTerms")
+            // The search experiment is fetched only when the cursor carries non-blank searchTerms.
+            // Otherwise the request goes out with no search parameters and no lookup is made.
+            val searchExperimentParams = if (searchTerms.isNullOrBlank()) {
+                null
+            } else {
+                val experiment = searchPersonalizationRepository.fetchExperiment()
+                SearchExperimentParams(
+                    searchTerms = searchTerms,
+                    searchExperiment = experiment
+                )
+            }
+
+            webService.getDalnoVoSimple(
+                locale = country,
+                nextPage = nextPage,
+                deviceInfo = deviceInfo,
+                sessionId = sessionId,
+                searchExperimentParams = searchExperimentParams
+            )
+        }.onFailure { e ->
+            when (e) {
+                is RequestFailedException -> {
+                    // A RequestFailedException may have no response attached. In that case the URL
+                    // is logged as "" and orZeroInt supplies the status.
+                    val requestHttpResponse = e.getHttpResponse()
+                    handleRequestFailure(
+                        requestFailedException = e,
+                        breadcrumbProvider = breadcrumbProvider,
+                        url = requestHttpResponse?.call?.request?.url?.let { url -> f1_2.i(url) } ?: "",
+                        requestNumber = null,
+                        tags = null,
+                        status = requestHttpResponse?.call?.response?.status?.value.orZeroInt(),
+                    )
+                }
+                is ResponseException -> {
+                    handleResponseException(
+                        re = e,
+                        breadcrumbProvider = breadcrumbProvider,
+                        url = f1_2.i(e.response.request.url),
+                        requestNumber = null,
+                        tags = null,
+                        status = e.response.status.value
+                    )
+                }
+                else -> {
+                    // -1 marks a failure that has no HTTP status to report.
+                    handleThrowable(
+                        t = e,
+                        breadcrumbProvider = breadcrumbProvider,
+                        nextPage = nextPage,
+                        requestNumber = null,
+                        tags = null,
+                        status = -1
+                    )
+                }
+            }
+        }.getOrThrow()
+
+        // Decoding is kept apart from the request so that parse and empty-result failures are
+        // logged with this response's URL and status. Request failures are already handled above.
+        return runCatching {
+            simpleResponse.toDalnoVoPage()
+        }.mapCatching { page ->
+            // Ensure we actually got products in the response
+            if (page.products.isEmpty()) {
+                // An empty product list counts as a failure on later pages too. It surfaces as
+                // DalnoVoInitialLoadNoResultsException, not as an empty page.
+                throw DalnoVoInitialLoadNoResultsException("No products found for the given request")
+            }
+            page
+        }.onFailure { e ->
+            when (e) {
+                is DalnoVoInitialLoadNoResultsException -> {
+                    handleNoResults(
+                        t = e,
+                        breadcrumbProvider = breadcrumbProvider,
+                        url = f1_2.i(simpleResponse.request.url),
+                        status = simpleResponse.status.value
+                    )
+                }
+                is JsonConvertException -> {
+                    handleJsonConvertException(
+                        t = e,
+                        breadcrumbProvider = breadcrumbProvider,
+                        url = f1_2.i(simpleResponse.request.url),
+                        requestNumber = null,
+                        tags = null,
+                        status = simpleResponse.status.value
+                    )
+                }
+                else -> {
+                    handleThrowable(
+                        t = e,
+                        breadcrumbProvider = breadcrumbProvider,
+                        nextPage = nextPage,
+                        requestNumber = null,
+                        tags = null,
+                        status = -1
+                    )
+                }
+            }
+        }.getOrThrow()
+    }
+
+    override suspend fun getDalnoVoFirstPage(
+        country: String,
+        locale: String,
+        deviceInfo: DeviceInfo,
+        sessionId: String,
+        experience: String,
+        channel: Channel,
+        timestamp: Long,
+        limit: Int,
+        searchType: DalnoVo.Params.SearchType,
+        brand: String,
+        gender: String,
+        sortOption: String,
+        query: String,
+        filter: String,
+        filterIds: Set<String>?,
+        colors: Set<String>?,
+        sizes: Set<String>?,
+        tags: Set<String>?,
+        priceRanges: Set<String>?,
+        attributes: Set<String>?,
+        threadKey: String,
+        conceptIds: List<String>?
+    ): DalnoVoPage {
+        // Both experiments are fetched one after the other, as arguments, before the request is
+        // sent. Their failures land in handleThrowable with status -1.
+        val httpResponse = runCatching {
+            coroutineScope {
+                webService.getDalnoVo(
+                    filterIds = filterIds,
+                    channel = channel,
+                    country = country,
+                    locale = locale,
+                    deviceInfo = deviceInfo,
+                    sessionId = sessionId,
+                    experience = experience,
+                    timestamp = timestamp,
+                    limit = limit,
+                    tags = tags,
+                    brand = brand,
+                    gender = gender,
+                    query = query,
+                    threadKey = threadKey,
+                    attributes = attributes,
+                    optimizationExperiment = experimentRepository.fetchExperiment(),
+                    searchExperiment = searchPersonalizationRepository.fetchExperiment()
+                )
+            }
+        }.onFailure { e ->
+            when (e) {
+                is RequestFailedException -> {
+                    val requestHttpResponse = e.getHttpResponse()
+                    // requestNumber is the first element of filterIds in the set's iteration
+                    // order. It is null when filterIds is null or empty.
+                    handleRequestFailure(
+                        requestFailedException = e,
+                        breadcrumbProvider = breadcrumbProvider,
+                        url = requestHttpResponse?.call?.request?.url?.let { url -> f1_2.i(url) } ?: "",
+                        requestNumber = filterIds?.firstOrNull(),
+                        tags = tags,
+                        status = requestHttpResponse?.call?.response?.status?.value.orZeroInt(),
+                    )
+                }
+                is ResponseException -> {
+                    handleResponseException(
+                        re = e,
+                        breadcrumbProvider = breadcrumbProvider,
+                        url = f1_2.i(e.response.request.url),
+                        requestNumber = filterIds?.firstOrNull(),
+                        tags = tags,
+                        status = e.response.status.value
+                    )
+                }
+                else -> {
+                    handleThrowable(
+                        t = e,
+                        breadcrumbProvider = breadcrumbProvider,
+                        nextPage = null,
+                        requestNumber = filterIds?.firstOrNull(),
+                        tags = tags,
+                        status = -1
+                    )
+                }
+            }
+        }.getOrThrow()
+
+        // Same two-stage handling as the next-page path, but requestNumber and tags are reported
+        // because the first page has them.
+        return runCatching {
+            httpResponse.toDalnoVoPage()
+        }.mapCatching { page ->
+            // Ensure we actually got products in the response
+            if (page.products.isEmpty()) {
+                throw DalnoVoInitialLoadNoResultsException("No products found for the given request")
+            }
+            page
+        }.onFailure { e ->
+            when (e) {
+                is DalnoVoInitialLoadNoResultsException -> {
+                    handleNoResults(
+                        t = e,
+                        breadcrumbProvider = breadcrumbProvider,
+                        url = f1_2.i(httpResponse.request.url),
+                        status = httpResponse.status.value
+                    )
+                }
+                is JsonConvertException -> {
+                    handleJsonConvertException(
+                        t = e,
+                        breadcrumbProvider = breadcrumbProvider,
+                        url = f1_2.i(httpResponse.request.url),
+                        requestNumber = filterIds?.firstOrNull(),
+                        tags = tags,
+                        status = httpResponse.status.value
+                    )
+                }
+                else -> {
+                    handleThrowable(
+                        t = e,
+                        breadcrumbProvider = breadcrumbProvider,
+                        nextPage = null,
+                        requestNumber = filterIds?.firstOrNull(),
+                        tags = tags,
+                        status = -1
+                    )
+                }
+            }
+        }.getOrThrow()
+    }
+
+    /**
+     * Null properties count as having no title, the same as a blank title.
+     */
+    private fun DiscoverDalnoVoResponse.ContentData.VisualCategory.VcnNodeProperties?.hasTitle(): Boolean =
+        !this?.title.isNullOrBlank()
+
+    private fun DiscoverDalnoVoResponse.ContentData.VisualCategory.toDalnoVoCategory(
+        conceptIds: List<String>?
+    ): VcnContent? = let {
+        // A category is built only when there are at least two nodes, and null nodes count as
+        // zero. Untitled nodes are dropped afterwards, so items can end up shorter. For example, 3
+        // nodes with one blank title give 2 items.
+        if (it.nodes?.size.orZeroInt() >= 2) {
+            VcnContent(
+                format = VcnFormat.from(it.vcnFormat) ?: VcnFormat.MEDIUM,
+                items = it.nodes?.mapNotNull { vcnItem ->
+                    if (vcnItem.properties.hasTitle()) {
+                        // The id falls back to "". The subtitle keeps at most the first two
+                        // non-null texts. The cardKey falls back to the category's own cardKey.
+                        VcnItem(
+                            id = vcnItem.id ?: "",
+                            copyId = vcnItem.properties?.copyId,
+                            title = vcnItem.properties?.title,
+                            image = vcnItem.properties?.portrait?.url,
+                            subtitle = vcnItem.properties?.subtitle?.mapNotNull { sub -> sub.text }
+                                ?.take(2),
+                            conceptIds = vcnItem.properties?.actions?.flatMap { action ->
+                                action.destination?.conceptIds ?: emptyList()
+                            } ?: emptyList(),
+                            actionIds = vcnItem.properties?.actions?.mapNotNull { it.actionKey }
+                                ?: emptyList(),
+                            cardKey = vcnItem.cardKey ?: it.cardKey
+                        )
+                    } else null
+                },
+                conceptIds = conceptIds ?: emptyList(),
+                threadKey = it.threadKey
+            )
+        } else null
+    }
+
+    /**
+     * body() can throw JsonConvertException. The callers catch it in their second stage and log it
+     * with this response's URL and status.
+     */
+    private suspend fun HttpResponse.toDalnoVoPage(): DalnoVoPage {
+        val discoverResponse = body<DiscoverDalnoVoResponse>()
+        val traceId = resolveTraceId(this)
+
+        // The header is optional, so searchOptions may be null.
+        val searchOptions = headers["x-search-options"]
+        val analyticsHeaders = DalnoVoItem.AnalyticsHeaders(traceId, searchOptions)
+
+        // nextPage is "" when the response has no page block or no next value.
+        // getDalnoVoNextPage treats "" as the end of the list.
+        return DalnoVoPage(
+            products = discoverResponse.products.buildCardItems(
+                analyticsHeaders,
+                sortProvider,
+                discoverResponse.threadKey
+            ),
+            visualHeader = discoverResponse.contentData?.visualHeader?.let { visualHeader ->
+                VisualHeader(
+                    title = visualHeader.title,
+                    body = visualHeader.body,
+                    colorTheme = visualHeader.colorTheme,
+                    assetLandscape = visualHeader.landscapeUrl,
+                    assetSquarish = visualHeader.squarishUrl,
+                    assetPortrait = visualHeader.portraitUrl,
+                    threadKey = visualHeader.threadKey,
+                    cardKey = visualHeader.cardKey,
+                    id = visualHeader.landscapeId ?: visualHeader.squarishId
+                    ?: visualHeader.portraitId,
+                    videoSquarish = visualHeader.videoProperties?.squarish?.videoUrl,
+                    videoPortrait = visualHeader.videoProperties?.portrait?.videoUrl,
+                    videoLandscape = visualHeader.videoProperties?.landscape?.videoUrl,
+                    startImageSquarish = visualHeader.videoProperties?.startImage?.squarish?.url,
+                    startImagePortrait = visualHeader.videoProperties?.startImage?.portrait?.url,
+                    startImageLandscape = visualHeader.videoProperties?.startImage?.landscape?.url,
+                    autoPlay = visualHeader.autoPlay.isTrue(),
+                    loop = visualHeader.loop.isTrue()
+                )
+            },
+            visualCategory = discoverResponse.contentData?.visualCategory?.toDalnoVoCategory(
+                discoverResponse.conceptIds
+            ),
+            nextPage = discoverResponse.page?.next ?: "",
+            totalResources = discoverResponse.page?.totalResources
+        )
+    }
+
+    companion object
+}

@@ -1,0 +1,21 @@
+package com.jalsalix.mpe.feature.dalnovo.internal.network.repository.impl
+
+import org.koin.core.component.KoinComponent
+import dalnovo.experiment.DalnoVoFlags
+import qualifier.KoinQualifier
+
+class DalnoVoFlagsInjection(
+    private val component: KoinComponent,
+    private val qualifier: KoinQualifier?,
+    private val parameters: (() -> Any?)?
+) : () -> Any? {
+    /**
+     * The lookup runs on each invoke. A null qualifier or parameters is passed on as is. Callers
+     * must cast the Any? result.
+     */
+    override fun invoke(): Any? = component.getKoin().k().d().e(
+        DalnoVoFlags::class,
+        qualifier,
+        parameters
+    )
+}

@@ -1,0 +1,14 @@
+package com.jalsalix.mpe.feature.dalnovo.migration.internal.model.generated.productfeedv2.productcontent
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Each field defaults to null, so JSON lacking any key still decodes.
+ */
+@Suppress("unused")
+@Serializable
+class Width(
+    private val type: String? = null,
+    private val value: String? = null,
+    private val localizedValue: String? = null,
+)

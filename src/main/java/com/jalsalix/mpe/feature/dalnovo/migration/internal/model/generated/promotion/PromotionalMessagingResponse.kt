@@ -1,0 +1,29 @@
+package com.jalsalix.mpe.feature.dalnovo.migration.internal.model.generated.promotion
+
+import com.jalsalix.mpe.feature.dalnovo.migration.internal.util.DateSerializer
+import java.util.Date
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * Missing "promotions" decodes as an empty list; "promoApplication" is required and fills type.
+ */
+@Serializable
+data class PromotionalMessagingResponse(
+    val promotions: List<PromoMessage> = emptyList(),
+    @SerialName("promoApplication")
+    val type: String
+) {
+    /**
+     * All four fields are required; start and end are parsed by DateSerializer.
+     */
+    @Serializable
+    data class PromoMessage(
+        @Serializable(DateSerializer::class)
+        val start: Date,
+        @Serializable(DateSerializer::class)
+        val end: Date,
+        val message: String,
+        val promoCode: String
+    )
+}

@@ -1,0 +1,20 @@
+package com.jalsalix.mpe.feature.dalnovo.migration.internal.ui
+
+import com.jalsalix.mpe.feature.dalnovo.internal.network.provider.impl.BreadcrumbProviderImpl
+import org.koin.core.component.KoinComponent
+import org.koin.core.parameter.ParametersDefinition
+import v00.a_2
+
+class BreadcrumbProviderLookup(
+  private val component: KoinComponent,
+  private val qualifier: a_2?,
+  private val parameters: ParametersDefinition?
+) : Function0<BreadcrumbProviderImpl> {
+  /**
+   * Asks for the concrete BreadcrumbProviderImpl with the given qualifier and parameters; any
+   * lookup error is thrown to the caller.
+   */
+  override fun invoke(): BreadcrumbProviderImpl {
+    return component.getKoin().k().d().e(BreadcrumbProviderImpl::class, qualifier, parameters)
+  }
+}

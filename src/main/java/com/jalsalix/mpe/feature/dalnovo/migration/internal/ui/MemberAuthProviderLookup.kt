@@ -1,0 +1,20 @@
+package com.jalsalix.mpe.feature.dalnovo.migration.internal.ui
+
+import com.jalsalix.mpe.capability.auth.v2.MemberAuthProvider
+import com.jalsalix.mpe.feature.dalnovo.internal.koin.DalnoVoKoinComponent
+import org.koin.core.parameter.ParametersDefinition
+import v00.a_2
+
+class MemberAuthProviderLookup(
+  private val component: DalnoVoKoinComponent,
+  private val qualifier: a_2?,
+  private val parameters: ParametersDefinition?
+) : Function0<MemberAuthProvider?> {
+  override fun invoke(): MemberAuthProvider? {
+    // runCatching turns any failure, unchecked exceptions included, into null, so callers must
+    // handle a missing provider.
+    return runCatching {
+      component.getKoin().k().d().e(MemberAuthProvider::class, qualifier, parameters)
+    }.getOrNull()
+  }
+}

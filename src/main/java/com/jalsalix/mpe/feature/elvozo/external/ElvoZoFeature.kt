@@ -1,0 +1,200 @@
+package com.jalsalix.mpe.feature.elvozo.external
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import com.jalsalix.mpe.feature.elvozo.R
+import com.jalsalix.mpe.feature.elvozo.internal.ar.ArExperience
+import com.jalsalix.mpe.feature.elvozo.internal.domain.hunt.usecase.ClearHuntCacheUseCase
+import com.jalsalix.mpe.feature.elvozo.internal.domain.image.usecase.PrefetchImageUseCase
+import com.jalsalix.mpe.feature.elvozo.internal.ui.huntcard.composables.ElvoZoCard
+import elvozo.di.ElvoZoModule
+import kotlinx.coroutines.launch
+import org.koin.core.context.GlobalContext
+import org.koin.core.qualifier.named
+import telemetry.logInfo
+import java.util.concurrent.atomic.AtomicBoolean
+
+/**
+ * AR Hunt feature entry point.
+ *
+ * Create instances with explicit configuration:
+ * ```
+ * val arFeature = ElvoZoFeature(
+ *     configuration = ElvoZoFeatureConfiguration(...),
+ *     dependencies = ElvoZoFeatureDependencies(...)
+ * )
+ * ```
+ */
+public class ElvoZoFeature(
+  private val configuration: ElvoZoFeatureConfiguration,
+  private val dependencies: ElvoZoFeatureDependencies,
+) {
+
+  public var state: ElvoZoFeatureDynamicConfiguration = ElvoZoFeatureDynamicConfiguration(null)
+    private set
+
+  private val loaded: AtomicBoolean = AtomicBoolean()
+
+  private companion object
+
+  /**
+   * Compose the ElvoZoCard
+   *
+   * @param title The campaign display name
+   * @param subtitle The campaign summary/subtitle
+   * @param description The campaign description
+   * @param imageUrl URL of the campaign image
+   * @param buttonText Text to display on the action button
+   * @param modifier Modifier to apply to the root layout
+   * @param placeholderRes Optional drawable placeholder resource for displaying while image is loading
+   * @param contentDescription Accessibility content description for the button
+   * @param onClick Optional callback for when the button is clicked
+   */
+  @Composable
+  public fun elvoZoCard(
+    title: String,
+    subtitle: String,
+    description: String,
+    imageUrl: String,
+    buttonText: String,
+    backgroundColor: Color,
+    textColor: Color,
+    modifier: Modifier = Modifier,
+    placeholderRes: Int? = null,
+    contentDescription: String? = null,
+    onClick: () -> Unit = { },
+  ) {
+    // Until load() has run, nothing is composed. The flag is not Compose state, so a later load()
+    // does not by itself recompose this card.
+    composeWhenLoaded {
+      ElvoZoCard(
+        title = title,
+        subtitle = subtitle,
+        description = description,
+        imageUrl = imageUrl,
+        buttonText = buttonText,
+        contentDescription = contentDescription,
+        placeholderRes = placeholderRes ?: R.drawable.placeholder,
+        onClick = onClick,
+        modifier = modifier,
+        backgroundColor = backgroundColor,
+        textColor = textColor
+      )
+    }
+  }
+
+  /**
+   * Compose the ui when the feature is configured and loaded.
+   */
+  @Composable
+  private fun <T> composeWhenLoaded(content: @Composable () -> T): T? =
+    if (loaded.get()) content.invoke() else null
+
+  /**
+   * Clear feature data.
+   */
+  public fun clear() {
+    // Before load() this is a silent no-op. Nothing is queued for later.
+    runIfLoaded {
+      configuration.applicationScope.launch(configuration.ioDispatcher) {
+        dependencies.telemetryProvider.logInfo(
+          "arhuntfeature",
+          "ElvoZoFeature.clear() - Clearing Hunt Cache"
+        )
+        // Resolved per call, inside the coroutine, from the global Koin root scope. The qualifier
+        // must match the name the module registered.
+        val clearHuntCacheUseCase: ClearHuntCacheUseCase =
+          GlobalContext.get().scopeRegistry.rootScope.get(
+            clazz = ClearHuntCacheUseCase::class,
+            qualifier = named("clearCacheUseCase"),
+            parameters = null
+          )
+        clearHuntCacheUseCase.execute()
+      }
+    }
+  }
+
+  /**
+   * Load feature data.
+   */
+  public fun load() {
+    // Only the first caller flips the flag and loads; later or concurrent calls return at once.
+    // The flag is set before loading, so it stays true even if loading throws.
+    if (loaded.compareAndSet(false, true)) {
+      dependencies.telemetryProvider.logInfo(
+        "arhuntfeature",
+        "ElvoZoFeature.load() - Loading ElvoZoFeatureDependencyModule"
+      )
+      try {
+        ElvoZoModule.load(
+          configuration = configuration,
+          dependencies = dependencies
+        )
+
+        // Runs after ElvoZoModule.load because ArExperience is looked up in the same global Koin
+        // scope.
+        initArExperience()
+      } finally {
+        dependencies.telemetryProvider.logInfo(
+          "arhuntfeature",
+          "ElvoZoFeature.load() - Loaded ElvoZoFeatureDependencyModule"
+        )
+      }
+    }
+  }
+
+  /**
+   * Prefetch an image.
+   *
+   * @param imageToPrefetch The image URL to prefetch
+   */
+  public fun prefetchImage(imageToPrefetch: String) {
+    // Before load() this is a silent no-op, like clear(). The fetch runs on ioDispatcher in the
+    // host's application scope, so it can outlive the caller.
+    runIfLoaded {
+      configuration.applicationScope.launch(configuration.ioDispatcher) {
+        dependencies.telemetryProvider.logInfo(
+          "arhuntfeature",
+          "ElvoZoFeature.prefetchImage() - Prefetching image '$imageToPrefetch'"
+        )
+        val prefetchImageUseCase: PrefetchImageUseCase =
+          GlobalContext.get().scopeRegistry.rootScope.get(
+            clazz = PrefetchImageUseCase::class,
+            qualifier = named("prefetchImageUseCase"),
+            parameters = null
+          )
+        prefetchImageUseCase.prefetch(imageUrl = imageToPrefetch)
+      }
+    }
+  }
+
+  /**
+   * Set the state for the feature
+   *
+   * @param upmId The User profile user Id
+   */
+  public fun setState(upmId: String) {
+    // This call does not check the loaded flag, so state can be set before load().
+    state = state.withUpmId(upmId = upmId)
+  }
+
+  /**
+   * Initialize the ArExperience instance
+   */
+  private fun initArExperience() {
+    val arExperience: ArExperience = GlobalContext.get().scopeRegistry.rootScope.get(
+      clazz = ArExperience::class,
+      qualifier = named("arExperience"),
+      parameters = null
+    )
+
+    arExperience.initialize()
+  }
+
+  /**
+   * Run the block if loaded
+   */
+  private fun <T> runIfLoaded(block: () -> T): T? =
+    if (loaded.get()) block.invoke() else null
+}

@@ -1,0 +1,16 @@
+package com.jalsalix.mpe.feature.elvozo.internal.ar.data.remote.downloadmanager.exceptions
+
+import utils.orDefault
+
+/**
+ * With append true a null message shows as "null" after the fixed text.
+ */
+class DownloadTargetImageDatabaseException(
+    message: String? = null,
+    append: Boolean = false,
+) : Exception(
+    when (append) {
+        false -> message.orDefault("Downloading of the Target Image Database failed")
+        true -> "Downloading of the Target Image Database failed: $message"
+    }
+)

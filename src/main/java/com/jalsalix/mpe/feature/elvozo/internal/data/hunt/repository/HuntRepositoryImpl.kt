@@ -1,0 +1,94 @@
+package com.jalsalix.mpe.feature.elvozo.internal.data.hunt.repository
+
+import api.dto.ResultDataModel
+import com.jalsalix.mpe.capability.network.exceptions.RequestFailedException
+import com.jalsalix.mpe.feature.elvozo.internal.data.hunt.datasource.HuntDataSource
+import com.jalsalix.mpe.feature.elvozo.internal.domain.hunt.model.HuntDomainResult
+import com.jalsalix.mpe.feature.elvozo.internal.domain.hunt.model.ResolveDomainResult
+import hunt.HuntMapper
+import hunt.ProductResponseMapper
+import store.sync.SyncSource
+
+/**
+ * Hunt repository implementation.
+ * Manages fetching AR Hunt from local or remote data sources.
+ */
+internal class HuntRepositoryImpl(
+  private val localDataSource: HuntDataSource.Local,
+  private val remoteDataSource: HuntDataSource.Remote,
+  private val huntMapper: HuntMapper,
+  private val resolveMapper: ProductResponseMapper
+) : SyncSource {
+
+  override suspend fun submitForm(
+    huntId: String,
+    country: String,
+    locale: String,
+    targetId: String,
+    hash: String
+  ): ResolveDomainResult {
+    // Only exceptions thrown by the data source become an Error result.
+    val response = runCatching {
+      remoteDataSource.resolve(huntId, country, locale, targetId, hash)
+    }.getOrElse {
+      return ResolveDomainResult.Error(
+        code = (it as? RequestFailedException)?.statusCode,
+        throwable = it
+      )
+    }
+
+    // The cached hunt is rewritten only when both the resolve call and the cache read succeed;
+    // otherwise the cache is left as is.
+    response.getOrNull()?.let { resolved ->
+      localDataSource.get(huntId).getOrNull()?.let {
+        val updated = it.copy(
+          result = ResultDataModel(
+            completionDate = resolved.completionDate,
+            resolvedSuccessfully = resolved.resolvedSuccessfully,
+            actions = resolved.actions
+          )
+        )
+        localDataSource.store(updated)
+      }
+    }
+
+    // A failed Result from resolve is rethrown here instead of becoming an Error result.
+    return ResolveDomainResult.Success(resolveMapper.mapResponse(response.getOrThrow()).getOrThrow())
+  }
+
+  override suspend fun fetchByKey(
+    huntId: String,
+    locale: String
+  ): HuntDomainResult {
+    // The remote source is only used when reading the cache throws.
+    val local = runCatching { localDataSource.get(huntId) }
+    // A failed Result from the cache still counts as success here and is rethrown by getOrThrow
+    // below, so the remote is not tried.
+    if (local.isSuccess) {
+      return HuntDomainResult.Success(
+        data = huntMapper.mapHunt(local.getOrThrow().getOrThrow()).getOrThrow()
+      )
+    }
+
+    val remote = runCatching { remoteDataSource.hunt(huntId, locale) }.getOrElse {
+      return HuntDomainResult.Error(
+        code = (it as? RequestFailedException)?.statusCode,
+        throwable = it
+      )
+    }
+
+    // Caches the fetched hunt so later calls read it locally.
+    remote.getOrNull()?.let {
+      localDataSource.store(it)
+    }
+
+    // A failed remote Result is rethrown here, not returned as an Error.
+    return HuntDomainResult.Success(
+      data = huntMapper.mapHunt(remote.getOrThrow()).getOrThrow()
+    )
+  }
+
+  override suspend fun clear() {
+    localDataSource.clear()
+  }
+}

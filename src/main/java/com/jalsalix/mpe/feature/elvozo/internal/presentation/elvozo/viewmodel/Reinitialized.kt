@@ -1,0 +1,6 @@
+package com.jalsalix.mpe.feature.elvozo.internal.presentation.elvozo.viewmodel
+
+/**
+ *  Function reference for missed em bottom sheet dismissed reducer.
+ */
+internal val reinitialized = ElvoZoViewState::missedEmBottomSheetDismissed

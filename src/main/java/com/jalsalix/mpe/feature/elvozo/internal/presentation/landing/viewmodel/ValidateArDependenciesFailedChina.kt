@@ -1,0 +1,8 @@
+package com.jalsalix.mpe.feature.elvozo.internal.presentation.landing.viewmodel
+
+/**
+ * Delegates to validateArDependenciesFailedChina and adds no checks of its own.
+ */
+internal object ValidateArDependenciesFailedChina : (ObtaRaViewState) -> ObtaRaViewState {
+    override fun invoke(state: ObtaRaViewState): ObtaRaViewState = state.validateArDependenciesFailedChina()
+}

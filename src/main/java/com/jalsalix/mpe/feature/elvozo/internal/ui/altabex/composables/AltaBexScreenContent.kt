@@ -1,0 +1,15 @@
+package com.jalsalix.mpe.feature.elvozo.internal.ui.altabex.composables
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.tooling.preview.Preview
+
+@Preview
+@Composable
+fun AltaBexScreenContent() {
+    // Fixed sample event, region and language values for the preview.
+    AltaBexScreen(
+        eventId = "123",
+        regionCode = "US",
+        languageCode = "en_US"
+    )
+}

@@ -1,0 +1,23 @@
+package com.jalsalix.mpe.feature.elvozo.internal.ui.elvozo.composables
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import com.jalsalix.mpe.feature.elvozo.internal.ui.preview.createPreviewDesignProvider
+import app.design.style.ColorUtils2
+
+internal object ComposableSingletonsElvoZoCoachMarkKt {
+
+  val lambda1: @Composable () -> Unit = {
+    val context = LocalContext.current
+    val isDarkTheme = isSystemInDarkTheme()
+    val designProvider = createPreviewDesignProvider(context, isDarkTheme)
+    ElvoZoCoachMark(
+      coachMarkText = "",
+      modifier = Modifier.background(ColorUtils2.getBackgroundPrimaryColor(designProvider)),
+      textColor = ColorUtils2.getTextPrimaryColor(designProvider),
+    )
+  }
+}

@@ -1,0 +1,10 @@
+package com.jalsalix.mpe.feature.elvozo.internal.ui.elvozo.composables
+
+internal sealed class ElvoZoCtaAction() {
+    data object GetItNow: ElvoZoCtaAction()
+
+    data class UnlockNow(
+        val resolveRequestHashKey1: String,
+        val resolveRequestHashKey2: String
+    ): ElvoZoCtaAction()
+}

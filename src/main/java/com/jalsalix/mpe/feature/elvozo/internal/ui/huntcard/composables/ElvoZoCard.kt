@@ -1,0 +1,105 @@
+package com.jalsalix.mpe.feature.elvozo.internal.ui.huntcard.composables
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import com.jalsalix.mpe.feature.elvozo.R
+import com.jalsalix.mpe.feature.elvozo.internal.presentation.huntcard.viewmodel.ElvoZoCardState
+import com.jalsalix.mpe.feature.elvozo.internal.presentation.huntcard.viewmodel.ElvoZoCardViewModel
+import com.jalsalix.mpe.foundation.pillars.kotlin.isTrue
+import com.jalsalix.snkrs.strings.R as SnkrsStrings
+import io.ElvoZoImage
+import io.ErrorContent
+import ko.ArError
+import app.elvozo.huntcard.CircularLoadingIndicator
+import org.koin.androidx.compose.koinViewModel
+import org.koin.core.parameter.parametersOf
+import org.koin.core.qualifier.named
+
+/**
+ * The image always renders, and the current state's overlay (spinner or error) is drawn over it in
+ * the same centered Box. The view model is looked up by qualifier and built from id, name, type
+ * and locale.
+ */
+@Composable
+fun ElvoZoCard(
+    id: String,
+    name: String,
+    type: String,
+    locale: String,
+    imageUrl: String,
+    contentDescription: String,
+    imageSize: Int,
+    modifier: Modifier = Modifier,
+    model: ElvoZoCardViewModel = koinViewModel(
+        qualifier = named("elvoZoCardViewModel"),
+        parameters = { parametersOf(id, name, type, locale) }
+    ),
+    containerColor: Color? = null,
+    contentColor: Color? = null,
+    onClick: () -> Unit = {},
+) {
+    // Collection pauses while the lifecycle is below STARTED, so state changes made in the
+    // background show up on return.
+    val viewState by model.viewState.collectAsStateWithLifecycle()
+
+    Box(contentAlignment = Alignment.Center, modifier = modifier) {
+        ElvoZoImage(
+            imageUrl,
+            enabled = true,
+            contentDescription = contentDescription,
+            imageSize = imageSize,
+            containerColor = containerColor,
+            contentColor = contentColor,
+            onClick = {
+                model.onCardClick()
+                onClick()
+            }
+        )
+
+
+        // Any state not listed here adds nothing on top of the image.
+        when (viewState.state) {
+            ElvoZoCardState.CONNECTIVITY_CHECK_IN_PROGRESS, ElvoZoCardState.GET_HUNT_IN_PROGRESS -> {
+                CircularLoadingIndicator(modifier = Modifier.align(Alignment.Center))
+            }
+
+            ElvoZoCardState.GET_HUNT_SUCCESS -> {
+                model.startHuntActivity(LocalContext.current)
+            }
+
+
+            // Both error overlays retry through resetAfterDelay rather than starting a new request
+            // directly.
+            ElvoZoCardState.CONNECTIVITY_CHECK_FAILURE -> {
+                ArError(
+                    retryCallBack = { model.resetAfterDelay() }
+                )
+            }
+
+            ElvoZoCardState.GET_HUNT_FAILURE -> {
+                // An ended event gets its own title and message instead of the generic loading error
+                val title = if (viewState.huntError?.hasEnded.isTrue()) {
+                    stringResource(SnkrsStrings.string.snkrs_just_missed_em)
+                } else {
+                    stringResource(R.string.error_loading_content_title)
+                }
+                val message = if (viewState.huntError?.hasEnded.isTrue()) {
+                    stringResource(SnkrsStrings.string.snkrs_event_has_ended)
+                } else {
+                    stringResource(R.string.error_loading_content_content)
+                }
+                ErrorContent(title, message) { model.resetAfterDelay() }
+            }
+
+            else -> {
+            }
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package com.jalsalix.mpe.feature.elvozo.internal.ui.landing.composables
+
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.tooling.preview.Preview
+import com.jalsalix.mpe.feature.elvozo.internal.ui.preview.createPreviewDesignProvider
+import style.getButtonBackgroundPrimaryColor
+import style.getTextPrimaryInverseColor
+
+/**
+ * Same CTA with fixed black and white colors and isPrimary false, so it needs no design provider.
+ */
+@Composable
+private fun StartLookingButtonContent() {
+    ObtaRaCta(
+        isPrimary = false,
+        isSecondaryLoading = false,
+        isSecondaryEnabled = false,
+        primaryButtonBackgroundColor = Color.Black,
+        primaryButtonTextLabel = "Start Looking",
+        primaryButtonTextColor = Color.White,
+        isPrepared = false,
+        isPreparing = false,
+        prepSecondaryActionAvailible = false,
+        secondaryButtonBackgroundColor = Color.Black,
+        secondaryButtonTextColor = Color.White,
+        closeButtonKilled = false,
+        isPreview = false
+    )
+}
+
+@Preview(showBackground = true, widthDp = 400)
+@Composable
+fun StartLookingButtonPreview() {
+    val context = LocalContext.current
+    // Colors follow the preview's system theme, so switching the preview to dark mode swaps the
+    // resolved tokens.
+    val designProvider = createPreviewDesignProvider(context, isSystemInDarkTheme())
+
+    val backgroundColor: Color = getButtonBackgroundPrimaryColor(designProvider)
+    val textColor: Color = getTextPrimaryInverseColor(designProvider)
+
+    // Only the primary colors come from the theme; secondary colors stay fixed since no secondary
+    // action is enabled or available here.
+    ObtaRaCta(
+        isPrimary = true,
+        isSecondaryLoading = false,
+        isSecondaryEnabled = false,
+        primaryButtonBackgroundColor = backgroundColor,
+        primaryButtonTextLabel = "Start Looking",
+        primaryButtonTextColor = textColor,
+        isPrepared = false,
+        isPreparing = false,
+        prepSecondaryActionAvailible = false,
+        secondaryButtonBackgroundColor = Color.Black,
+        secondaryButtonTextColor = Color.White,
+        closeButtonKilled = false,
+        isPreview = false
+    )
+}

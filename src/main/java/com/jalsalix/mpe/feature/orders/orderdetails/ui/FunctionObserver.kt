@@ -1,0 +1,30 @@
+package com.jalsalix.mpe.feature.orders.orderdetails.ui
+
+import androidx.lifecycle.Observer
+import kotlin.Function
+import kotlin.jvm.internal.FunctionAdapter
+
+/**
+ * Wraps a plain function as a LiveData Observer.
+ */
+internal class FunctionObserver<T>(
+  private val function: (T) -> Unit,
+) : Observer<T>, FunctionAdapter {
+  override fun onChanged(t: T) {
+    function(t)
+  }
+
+  override val functionDelegate: Function<*>
+    get() = function
+
+  /**
+   * Two observers wrapping the same function are equal. hashCode uses the same delegate, so it
+   * stays consistent with equals.
+   */
+  override fun equals(other: Any?): Boolean {
+    if (other !is Observer<*> || other !is FunctionAdapter) return false
+    return functionDelegate == other.functionDelegate
+  }
+
+  override fun hashCode(): Int = functionDelegate.hashCode()
+}

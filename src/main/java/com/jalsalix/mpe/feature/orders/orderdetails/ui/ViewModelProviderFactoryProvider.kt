@@ -1,0 +1,21 @@
+package com.jalsalix.mpe.feature.orders.orderdetails.ui
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentViewModelLazyKt
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import kotlin.Lazy
+
+class ViewModelProviderFactoryProvider(private val fragment: Fragment,
+                                       private val ownerDelegate: Lazy<ViewModelStoreOwner>,
+) : () -> ViewModelProvider.Factory {
+  /**
+   * Prefers the owner's default factory. If the owner does not implement
+   * HasDefaultViewModelProviderFactory, it falls back to the fragment's own default factory.
+   */
+  override fun invoke(): ViewModelProvider.Factory {
+    return (FragmentViewModelLazyKt.b(ownerDelegate) as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
+      ?: fragment.getDefaultViewModelProviderFactory()
+  }
+}

@@ -1,0 +1,16 @@
+package com.jalsalix.mpe.feature.orders.orderdetails.ui
+
+import androidx.fragment.app.FragmentViewModelLazyKt
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import kotlin.Lazy
+
+class ViewModelStoreProvider(private val ownerDelegate: Lazy<ViewModelStoreOwner>) :
+  () -> ViewModelStore {
+  /**
+   * Reads the store on each invoke from the owner obtained through ownerDelegate.
+   */
+  override fun invoke(): ViewModelStore {
+    return FragmentViewModelLazyKt.b(ownerDelegate).viewModelStore
+  }
+}

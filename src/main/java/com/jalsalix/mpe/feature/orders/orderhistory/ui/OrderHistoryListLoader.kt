@@ -1,0 +1,17 @@
+package com.jalsalix.mpe.feature.orders.orderhistory.ui
+
+import android.view.View
+import androidx.paging.PagedList
+import app.orders.util.OrderTelemetry
+import com.jalsalix.mpe.feature.orders.experimentation.OrdersExperimentationHelper
+
+/**
+ * The adapter gets the list even when binding is null and the view updates are skipped.
+ */
+internal suspend fun OrderHistoryFragment.loadOrderHistoryList(list: PagedList<Any>) {
+    OrdersExperimentationHelper.updateEddStatus()
+    OrderTelemetry().recordHistoryFetchSuccess()
+    binding?.progressBar?.visibility = View.GONE
+    adapter.submitList(list)
+    binding?.refreshLayout?.isRefreshing = false
+}

@@ -1,0 +1,19 @@
+package com.jalsalix.mpe.feature.privacypolicy.internal.viewmodel
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import capability.Capability
+import kotlinx.coroutines.launch
+
+@Suppress("TooGenericExceptionCaught")
+class PrivacyScreenViewModel() : ViewModel() {
+    fun acceptPolicy() {
+        viewModelScope.launch {
+            // Runs in viewModelScope; any Throwable from accept() is caught and dropped, with
+            // nothing returned.
+            try {
+                Capability.palette.accept()
+            } catch(e: Throwable) {}
+        }
+    }
+}

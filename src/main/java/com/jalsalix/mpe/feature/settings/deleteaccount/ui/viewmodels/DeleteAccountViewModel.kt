@@ -1,0 +1,63 @@
+package com.jalsalix.mpe.feature.settings.deleteaccount.ui.viewmodels
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
+import com.jalsalix.mpe.feature.settings.deleteaccount.network.repo.DeleteAccountRepository
+import kotlinx.coroutines.launch
+import telemetry.recordDeleteAccountFailed
+import telemetry.recordDeleteAccountStarted
+import telemetry.recordDeleteAccountSucceeded
+
+internal class DeleteAccountViewModel(
+    private val repository: DeleteAccountRepository,
+    private val telemetryProvider: TelemetryProvider
+): ViewModel() {
+    private val loading = MutableLiveData<Boolean>()
+    private val error = MutableLiveData<Throwable>()
+    private val success = MutableLiveData<Unit>()
+
+    private var deletionConfirmed = false
+
+    fun getError() = error as LiveData<Throwable>
+
+    fun getLoading() = loading as LiveData<Boolean>
+
+    fun getSuccess() = success as LiveData<Unit>
+
+    fun isDeletionConfirmed() = deletionConfirmed
+
+    /**
+     * Does nothing unless setDeletionConfirmed(true) was called first. The flag is never reset
+     * here, so each later call starts another delete request.
+     */
+    fun confirmDeletion() {
+        if (deletionConfirmed) {
+            viewModelScope.launch {
+                // runCatching also catches failures from the telemetry call and postValue, so any
+                // of them is reported as a failed deletion.
+                runCatching {
+                    recordDeleteAccountStarted(telemetryProvider)
+                    loading.postValue(true)
+                    repository.deleteAccount()
+                }.onFailure { error ->
+                    recordDeleteAccountFailed(telemetryProvider, error)
+                    // The qualified receiver is needed because the lambda parameter named error
+                    // hides the LiveData field.
+                    this@DeleteAccountViewModel.error.postValue(error)
+                    loading.postValue(false)
+                }.onSuccess {
+                    recordDeleteAccountSucceeded(telemetryProvider)
+                    success.postValue(Unit)
+                    loading.postValue(false)
+                }
+            }
+        }
+    }
+
+    fun setDeletionConfirmed(confirmed: Boolean) {
+        deletionConfirmed = confirmed
+    }
+}

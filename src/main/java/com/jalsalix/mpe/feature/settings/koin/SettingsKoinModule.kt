@@ -1,0 +1,22 @@
+package com.jalsalix.mpe.feature.settings.koin
+
+import com.jalsalix.mpe.capability.analytics.AnalyticsProvider
+import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
+import com.jalsalix.mpe.feature.settings.SettingsConfiguration
+import com.jalsalix.mpe.feature.settings.communication.CommunicationPreferenceFragmentViewModel
+import com.jalsalix.mpe.feature.settings.communication.SettingsRepositoryImpl
+import org.koin.dsl.module
+import unnamed.SettingsRepository
+
+private val settingsKoinModule = module {
+    //Capabilities
+    single<TelemetryProvider> { get<SettingsConfiguration>().dependencies.telemetryProvider }
+    single<AnalyticsProvider> { get<SettingsConfiguration>().dependencies.analyticsProvider }
+
+    //Settings
+    single<SettingsRepository> { SettingsRepositoryImpl() }
+    // A factory gives each request a new view model, all sharing the single repository.
+    factory { CommunicationPreferenceFragmentViewModel(get<SettingsRepository>()) }
+}
+
+fun getSettingsModule() = settingsKoinModule

@@ -1,0 +1,15 @@
+package com.jalsalix.mpe.foundation.pillars.animation
+
+import android.view.animation.Animation
+
+/**
+ * No-op animation callback.
+ */
+internal object AnimationNoOp1 : (Animation) -> Unit {
+    /**
+     * Default onStart for CombinedAnimationListener, so omitting it does nothing.
+     */
+    override fun invoke(animation: Animation) {
+        // no op
+    }
+}

@@ -1,0 +1,8 @@
+package com.jalsalix.mpe.plugin.botprotectionbravo.internal.bravo.service
+
+import com.jalsalix.mpe.plugin.lorrono.common.LorroNoPlatform
+
+/**
+ * Module-internal type for LorroNoPlatform, returned by createBravoService.
+ */
+internal interface BravoService: LorroNoPlatform

@@ -1,0 +1,8 @@
+package com.jalsalix.mpe.plugin.botprotectiondelta.internal.delta.service
+
+import com.jalsalix.mpe.plugin.lorrono.common.LorroNoPlatform
+
+/**
+ * Adds nothing to LorroNoPlatform; it gives the delta implementation its own type.
+ */
+internal interface DeltaService : LorroNoPlatform

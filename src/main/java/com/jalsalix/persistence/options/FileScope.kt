@@ -1,0 +1,31 @@
+/*
+ * Lists whether saved files stay private to the app or are shared with other apps; Local, the
+ * private scope, is the fallback when none is specified.
+ */
+package com.jalsalix.persistence.options
+
+import unnamed.Persistence.PersistenceOption
+
+/**
+ * Used to determine the read/write context for the files saved.
+ */
+enum class FileScope : PersistenceOption {
+
+    /**
+     * Private file that is not shared across apps
+     */
+    Local,
+
+    /**
+     * Public file(s) that is shared across apps
+     */
+    Shared;
+
+    companion object {
+
+        /**
+         * Determine which [FileScope] to default to when not otherwise specified.
+         */
+        val default = Local
+    }
+}

@@ -1,0 +1,48 @@
+/*
+ * Builds the analytics track event sent when the user backs out of deleting their account, tagged
+ * with the control they used.
+ */
+package com.jalsalix.settingsfeature.deleteaccount.analytics.eventregistry.settings
+
+import com.jalsalix.analytics.EventPriority
+import unnamed.AnalyticsModel
+import unnamed.ModuleDetails
+
+internal object AccountDeletionCanceled {
+
+    /**
+     * priority defaults to NORMAL, so callers usually pass only the click activity.
+     */
+    fun createEvent(
+        clickActivity: ClickActivity,
+        priority: EventPriority = EventPriority.NORMAL,
+    ): AnalyticsModel.TrackEvent {
+        // A new module-details value is built for every event.
+        val module = ModuleDetails().build()
+        return AnalyticsModel.TrackEvent(
+            name = "Account Deletion Canceled",
+            module = "settings",
+            context = mapOf(
+                "module" to module,
+                "classification" to "experience event",
+                "eventName" to "Account Deletion Canceled",
+                "clickActivity" to clickActivity.value,
+                "view" to mapOf(
+                    "pageName" to "settings>delete account",
+                    "pageType" to "settings",
+                    "pageDetail" to "delete account",
+                ),
+            ),
+            priority = priority,
+        )
+    }
+
+    /**
+     * Each constant carries the string sent as clickActivity, which tells a cancel tap apart from
+     * back navigation.
+     */
+    enum class ClickActivity(val value: String) {
+        CANCEL("settings:delete account:cancel"),
+        BACK("settings:delete account:back"),
+    }
+}

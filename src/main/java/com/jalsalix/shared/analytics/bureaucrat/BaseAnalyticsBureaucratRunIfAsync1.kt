@@ -1,0 +1,6 @@
+package com.jalsalix.shared.analytics.bureaucrat
+
+import kotlinx.coroutines.CoroutineScope
+
+// Coroutine body that runs the given block.
+internal fun BureaucratAnalytics.runIfAsync(block: () -> Unit): suspend CoroutineScope.() -> Unit = { block() }

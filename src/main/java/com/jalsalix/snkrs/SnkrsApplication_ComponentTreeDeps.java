@@ -1,0 +1,6 @@
+package com.jalsalix.snkrs;
+
+/**
+ * An empty class that holds no members or state.
+ */
+public final class SnkrsApplication_ComponentTreeDeps {}

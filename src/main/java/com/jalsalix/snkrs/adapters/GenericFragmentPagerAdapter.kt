@@ -1,0 +1,25 @@
+package com.jalsalix.snkrs.adapters
+
+import android.support.v4.app.Fragment
+import android.support.v4.app.FragmentManager
+import android.support.v4.app.FragmentPagerAdapter
+import com.jalsalix.snkrs.fragments.BaseFragment
+
+/**
+ * Returns the given instances as they are, so positions index the array directly.
+ */
+class GenericFragmentPagerAdapter(manager: FragmentManager?, val fragments: Array<BaseFragment>) : FragmentPagerAdapter(manager) {
+
+    override fun getItem(position: Int): Fragment {
+        return fragments[position]
+    }
+
+    override fun getCount(): Int {
+        return fragments.size
+    }
+
+    override fun getPageTitle(position: Int): CharSequence? {
+        // Page titles come from each fragment's title.
+        return fragments[position].title
+    }
+}

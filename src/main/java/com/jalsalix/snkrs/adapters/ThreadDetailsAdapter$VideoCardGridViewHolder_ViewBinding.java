@@ -1,0 +1,41 @@
+package com.jalsalix.snkrs.adapters;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.view.View;
+import android.widget.ImageView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.jalsalix.snkrs.R;
+
+/**
+ * Fills the video holder's still preview and play button, which must both exist and be ImageViews.
+ */
+public class ThreadDetailsAdapter$VideoCardGridViewHolder_ViewBinding implements Unbinder {
+  private ThreadDetailsAdapter.VideoCardGridViewHolder target;
+
+  @UiThread
+  public ThreadDetailsAdapter$VideoCardGridViewHolder_ViewBinding(ThreadDetailsAdapter.VideoCardGridViewHolder target,
+      View source) {
+    this.target = target;
+
+    target.stillPreviewImageView = Utils.findRequiredViewAsType(source, R.id.item_video_card_list_preview_still_aspect_ratio_image_view, "field 'stillPreviewImageView'", ImageView.class);
+    target.playButtonImageView = Utils.findRequiredViewAsType(source, R.id.item_video_card_list_play_button_image_view, "field 'playButtonImageView'", ImageView.class);
+  }
+
+  /**
+   * A repeated call throws; the first one nulls both image fields.
+   */
+  @Override
+  @CallSuper
+  public void unbind() {
+    ThreadDetailsAdapter.VideoCardGridViewHolder target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.stillPreviewImageView = null;
+    target.playButtonImageView = null;
+  }
+}

@@ -1,0 +1,25 @@
+package com.jalsalix.snkrs.analytics
+
+import com.jalsalix.snkrs.core.models.feed.SnkrsThread
+
+enum class AnalyticsContentType(val type: String) {
+    PRODUCT("product"),
+    STORY("story");
+
+
+    companion object {
+
+        /**
+         * An empty product set, or one with only fake style colors, gives STORY.
+         */
+        fun fromThread(thread: SnkrsThread): AnalyticsContentType {
+            val allProducts = thread.allProductSet
+            val productList = allProducts.filterNotTo(mutableListOf(), {
+                it.isFakeStyleColor
+            })
+
+            return if (productList.isEmpty()) AnalyticsContentType.STORY else PRODUCT
+        }
+    }
+
+}

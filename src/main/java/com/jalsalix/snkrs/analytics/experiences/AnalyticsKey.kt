@@ -1,0 +1,16 @@
+package com.jalsalix.snkrs.analytics.experiences
+
+import capability.Capability
+
+internal enum class AnalyticsKey : Capability {
+    POLL_INDEX;
+
+    override val value: String
+        get() {
+            // The when is exhaustive, so a new constant won't compile until it is given a value
+            // here.
+            return when (this) {
+                POLL_INDEX -> "poll.index"
+            }
+        }
+}

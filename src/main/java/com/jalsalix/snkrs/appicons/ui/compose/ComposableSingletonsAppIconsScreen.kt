@@ -1,0 +1,28 @@
+package com.jalsalix.snkrs.appicons.ui.compose
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.unit.dp
+import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
+import designstyle.getBorderTertiaryColor
+
+/**
+ * Both callbacks do nothing, so back and icon selection have no effect here.
+ */
+internal val `composableSingletonslambda-1-appIconsScreenContent`: @Composable () -> Unit = {
+    AppIconsScreen(
+        onBackClick = {},
+        onIconSelected = { _, _ -> },
+    )
+}
+
+/**
+ * A 1dp divider, usable only inside a lazy list item.
+ */
+internal val `composableSingletonslambda-1-itemDivider`: @Composable LazyItemScope.() -> Unit = {
+    HorizontalDivider(
+        thickness = 1.dp,
+        color = getBorderTertiaryColor(dp = SnkrsTheme.designProvider),
+    )
+}

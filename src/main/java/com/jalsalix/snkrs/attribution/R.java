@@ -1,0 +1,5 @@
+package com.jalsalix.snkrs.attribution;
+
+public final class R {
+  private R() { }
+}

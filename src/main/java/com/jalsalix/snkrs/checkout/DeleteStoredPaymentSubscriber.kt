@@ -1,0 +1,22 @@
+package com.jalsalix.snkrs.checkout
+
+import com.jalsalix.snkrs.core.models.checkout.payment.StoredPayment
+import com.jalsalix.snkrs.core.utilities.helpers.SimpleSubscriber
+
+internal class DeleteStoredPaymentSubscriber(
+        private val checkoutManager: CheckoutManager,
+        private val payment: StoredPayment
+) : SimpleSubscriber<Boolean>() {
+
+    override fun onCompleted() {
+        // The deletion event is sent only after stored payments are refreshed; a refresh failure
+        // is reported as a deletion error.
+        checkoutManager.refreshStoredPayments({
+            checkoutManager.finish(CheckoutManager.StoredPaymentDeletionCompleteEvent(payment))
+        }, { onError(it) })
+    }
+
+    override fun onError(error: Throwable) {
+        checkoutManager.finish(CheckoutManager.StoredPaymentDeletionErrorEvent(error))
+    }
+}

@@ -1,0 +1,6 @@
+/*
+ * A singleton object with no members or state.
+ */
+package com.jalsalix.snkrs.checkout.data
+
+object AddressStoreKey

@@ -1,0 +1,5 @@
+package com.jalsalix.snkrs.checkout.data;
+
+public final class R {
+  private R() { }
+}

@@ -1,0 +1,9 @@
+/*
+ * Pairs the contact channel with the SMS code submitted for completion.
+ */
+package com.jalsalix.snkrs.checkout.guest.api.request
+
+internal data class SmsVerificationCodeRequest(
+    val contactChannel: String,
+    val verificationCode: String
+)

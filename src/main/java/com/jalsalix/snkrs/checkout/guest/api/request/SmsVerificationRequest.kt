@@ -1,0 +1,6 @@
+/*
+ * Carries the contact channel whose SMS verification is being started.
+ */
+package com.jalsalix.snkrs.checkout.guest.api.request
+
+internal data class SmsVerificationRequest(val contactChannel: String)

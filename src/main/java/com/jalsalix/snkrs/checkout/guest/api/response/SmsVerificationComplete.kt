@@ -1,0 +1,3 @@
+package com.jalsalix.snkrs.checkout.guest.api.response
+
+data class SmsVerificationComplete(val validationToken: String)

@@ -1,0 +1,6 @@
+package com.jalsalix.snkrs.code.data;
+
+public final class R {
+    private R() {
+    }
+}

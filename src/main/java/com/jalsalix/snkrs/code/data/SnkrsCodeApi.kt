@@ -1,0 +1,17 @@
+package com.jalsalix.snkrs.code.data
+
+import com.jalsalix.snkrs.code.data.model.SnkrsCodeHuntResponse
+import com.jalsalix.snkrs.code.data.model.SnkrsCodeResolveHuntRequestBody
+import com.jalsalix.snkrs.code.data.model.SnkrsCodeResolveHuntResponse
+import com.jalsalix.snkrs.code.domain.model.SnkrsCodeType
+import io.ktor.client.statement.HttpResponse
+
+/**
+ * Hunt operations that report failures through Result rather than throwing; resolveHunt accepts a
+ * null request body, and type selects the endpoint.
+ */
+interface SnkrsCodeApi {
+    suspend fun getHunt(huntId: String, locale: String): Result<SnkrsCodeHuntResponse>
+    suspend fun getUserResult(huntId: String): Result<SnkrsCodeResolveHuntResponse>
+    suspend fun resolveHunt(huntId: String, code: String, locale: String, resolveHuntRequestBody: SnkrsCodeResolveHuntRequestBody?, type: SnkrsCodeType): Result<HttpResponse>
+}

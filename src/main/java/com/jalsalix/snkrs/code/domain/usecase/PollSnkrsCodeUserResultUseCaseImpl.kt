@@ -1,0 +1,17 @@
+package com.jalsalix.snkrs.code.domain.usecase
+
+import com.jalsalix.snkrs.code.domain.SnkrsCodeRepository
+import com.jalsalix.snkrs.code.domain.model.SnkrsCodeResolveHunt
+import com.jalsalix.snkrs.core.domain.descriptor.IoDispatcher
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+
+class PollSnkrsCodeUserResultUseCaseImpl(
+    private val snkrsCodeRepository: SnkrsCodeRepository,
+    @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
+) : PollSnkrsCodeUserResultUseCase {
+    override suspend operator fun invoke(huntId: String): Result<SnkrsCodeResolveHunt> =
+        withContext(ioDispatcher) {
+            snkrsCodeRepository.pollGetUserResultWithBackoff(huntId)
+        }
+}

@@ -1,0 +1,58 @@
+package com.jalsalix.snkrs.commerce
+
+import android.app.Application
+import android.content.Context
+import com.jalsalix.mpe.capability.network.NetworkProvider
+import com.jalsalix.mpe.capability.store.StoreProvider
+import com.jalsalix.mpe.capability.store.implementation.StoreManager
+import com.jalsalix.snkrs.commerce.util.toShopLocale
+import com.jalsalix.snkrs.core.data.identity.ProfileRepository
+import com.jalsalix.snkrs.core.data.telemetry.SnkrsTelemetryProvider
+import com.jalsalix.snkrs.localization.domain.repository.LocalizationRepository
+import java.util.Locale
+
+/**
+ * StoreManager is initialized each time an instance is constructed; storeProvider asks it for a
+ * new provider on every read.
+ */
+class StoreCapabilityManager constructor(
+    context: Context,
+    localizationRepository: LocalizationRepository,
+    networkProvider: NetworkProvider,
+    profileRepository: ProfileRepository,
+    telemetryProvider: SnkrsTelemetryProvider
+) {
+    init {
+        val configuration = StoreManager.Configuration(
+            context as Application,
+            telemetryProvider,
+            object : StoreManager.CapabilityValues {
+                override fun getCountryCode(): String {
+                    // Read on each call, so country and shop locale follow locale changes.
+                    return localizationRepository.getCurrentLocale().country
+                }
+
+                override fun getShopLocale(): Locale {
+                    return localizationRepository.getCurrentLocale().toSystemLocale().toShopLocale()
+                }
+
+                override fun getUpmId(): String {
+                    // With no profile an empty string is returned instead of null.
+                    return profileRepository.getProfile()?.upmId ?: ""
+                }
+
+                override fun getUxId(): String {
+                    // A missing or blank nuId falls back to the literal "uxId".
+                    return profileRepository.getProfile()?.nuId?.takeIf { it.isNotBlank() } ?: "uxId"
+                }
+
+                override fun isUnpublishedStoresQueryEnabled(): Boolean = true
+            },
+            networkProvider
+        )
+        StoreManager.initialize(configuration)
+    }
+
+    val storeProvider: StoreProvider
+        get() = StoreManager.createProvider()
+}

@@ -1,0 +1,5 @@
+package com.jalsalix.snkrs.configuration.data;
+
+public final class R {
+    private R() {}
+}

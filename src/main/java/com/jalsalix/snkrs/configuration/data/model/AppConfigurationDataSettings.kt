@@ -1,0 +1,12 @@
+package com.jalsalix.snkrs.configuration.data.model
+
+import com.jalsalix.mpe.capability.configuration.implementation.settings.ConfigurationDataSettings
+
+/**
+ * Refresh interval in milliseconds, and whether cached configuration is dropped when the app
+ * updates.
+ */
+internal data class AppConfigurationDataSettings constructor(
+    override val refreshIntervalMs: Long,
+    override val shouldDeleteCachedDataOnAppUpdate: Boolean
+) : ConfigurationDataSettings

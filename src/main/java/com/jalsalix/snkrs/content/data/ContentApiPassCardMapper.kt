@@ -1,0 +1,148 @@
+package com.jalsalix.snkrs.content.data
+
+import com.jalsalix.snkrs.content.domain.model.Analytics
+import com.jalsalix.snkrs.content.domain.model.ColorTheme
+import com.jalsalix.snkrs.content.domain.model.ContentThread
+import com.jalsalix.snkrs.content.domain.model.Node
+import com.jalsalix.snkrs.content.domain.model.NodeType
+import com.jalsalix.snkrs.content.domain.model.PassAssets
+import com.jalsalix.snkrs.content.domain.model.PassDetails
+import com.jalsalix.snkrs.content.domain.model.Portrait
+import com.jalsalix.snkrs.content.domain.model.Properties
+import com.jalsalix.snkrs.content.domain.model.PublishContentType
+import com.jalsalix.snkrs.content.domain.model.PublishedContent
+import com.jalsalix.snkrs.content.domain.model.PublishedContentProperties
+import com.jalsalix.snkrs.content.domain.model.Purpose
+import com.jalsalix.snkrs.content.domain.model.Seo
+import com.jalsalix.snkrs.content.domain.model.Squarish
+import com.jalsalix.snkrs.content.domain.model.ThreadSubType
+import com.jalsalix.snkrs.content.ext.mapToPropertiesStyle
+import com.jalsalix.snkrs.contentapi.domain.model.Card
+import com.jalsalix.snkrs.core.domain.date.toDate
+import com.jalsalix.snkrs.core.domain.successOrNull
+import com.jalsalix.snkrs.localization.domain.repository.LocalizationRepository
+
+/**
+ * Turns a content API pass card into a ContentThread. Fields the card lacks are filled with null
+ * or empty lists.
+ */
+class ContentApiPassCardMapper(
+    val localizationRepository: LocalizationRepository
+) {
+
+    fun mapPassCardToContentThread(contentApiCard: Card.Pass): ContentThread {
+        // The wrapper is built even when the image is missing, leaving a null assetId and url.
+        val squarish = Squarish(
+            assetId = contentApiCard.coverCard.squareImage?.assetId,
+            url = contentApiCard.coverCard.squareImage?.url,
+            layoutType = Purpose.PRODUCT
+        )
+        val portrait = Portrait(
+            assetId = contentApiCard.coverCard.portraitImage?.assetId,
+            url = contentApiCard.coverCard.portraitImage?.url,
+            layoutType = Purpose.PRODUCT
+        )
+        // Arguments are positional, so their order must match the Properties constructor. The
+        // square and portrait URLs are passed both inside their wrappers and again as plain URLs.
+        // The colour theme is parsed from its string form, and only a successful parse sets it;
+        // otherwise it stays null.
+        val properties = Properties(
+            contentApiCard.coverCard.type.name,
+            contentApiCard.coverCard.title,
+            contentApiCard.coverCard.subtitle,
+            contentApiCard.coverCard.altText,
+            emptyList(),
+            emptyList(),
+            null,
+            squarish,
+            portrait,
+            squarish.url,
+            portrait.url,
+            null,
+            contentApiCard.coverCard.landscapeImage?.url,
+            contentApiCard.coverCard.videoId,
+            contentApiCard.coverCard.videoStartImage?.url,
+            contentApiCard.coverCard.videoUrl,
+            null,
+            ColorTheme.fromString(contentApiCard.coverCard.colorTheme.toString()).successOrNull(),
+            contentApiCard.coverCard.style?.mapToPropertiesStyle(),
+            null,
+            null
+        )
+        // Pass cards are always marked EDITORIAL. The navigation node points back to the card's
+        // own thread through childNodeId.
+        val properties1 = PublishedContentProperties(
+            contentStateId = null,
+            placement = null,
+            tags = emptyList(),
+            contentType = PublishContentType.EDITORIAL,
+            product = null,
+            marketImage = null,
+            seo = Seo(
+                slug = contentApiCard.seoSlug,
+                description = contentApiCard.seoDescription
+            ),
+            pages = null,
+            navigationNode = Node(
+                analytics = Analytics(key = contentApiCard.coverCard.analytics.hashKey),
+                type = NodeType.CARD,
+                depth = null,
+                childNodeId = contentApiCard.threadId,
+                name = null,
+                properties = properties
+            ),
+            image = null,
+            items = null
+        )
+        // The card's threadId serves as both the content id and the thread id, keeping the two in
+        // step.
+        val content = PublishedContent(
+            id = contentApiCard.threadId,
+            contentType = THREAD_TYPE,
+            backgroundImage = null,
+            threadSubType = ThreadSubType.THREAD,
+            publishDateTime = contentApiCard.publicationDate.toDate(),
+            publishEndTime = null,
+            updatedDateTime = null,
+            properties = properties1,
+            sections = emptyList(),
+            analytics = contentApiCard.analytics?.hashKey?.let { Analytics(key = it) }
+        )
+        // labelRegion takes the locale language current at call time, so the same card mapped
+        // under another locale gets a different label.
+        return ContentThread(
+            contentApiCard.threadId,
+            null,
+            labelRegion = localizationRepository.currentLocale.language,
+            content = content,
+            locations = emptyList(),
+            tags = emptyList(),
+            shareable = contentApiCard.isShareable,
+            passData = PassDetails(
+                assets =  PassAssets(
+                    colorway = contentApiCard.assets.colorway,
+                    inboxAssetUrl = contentApiCard.assets.inboxAssetUrl,
+                    lateralImageUrl = contentApiCard.assets.lateralImageUrl,
+                    pairImageUrl = contentApiCard.assets.pairImageUrl,
+                    price = contentApiCard.assets.price,
+                    productName = contentApiCard.assets.productName,
+                    productShareUrl = contentApiCard.assets.productShareUrl,
+                    styleColor = contentApiCard.assets.styleColor,
+                    voucherBackgroundImageUrl = contentApiCard.assets.voucherBackgroundImageUrl,
+                    voucherTheme = contentApiCard.assets.voucherTheme
+                ),
+                eventId = contentApiCard.eventId,
+                eventType = contentApiCard.eventType,
+                expires = contentApiCard.expires,
+                orderDate = contentApiCard.orderDate,
+                reserveEnd = contentApiCard.reserveEnd,
+                reserveStart = contentApiCard.reserveStart,
+                validDate = contentApiCard.validDate
+            )
+        )
+    }
+
+    companion object {
+        private const val THREAD_TYPE = "thread"
+    }
+}

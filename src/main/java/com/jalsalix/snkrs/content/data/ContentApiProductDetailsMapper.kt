@@ -1,0 +1,787 @@
+package com.jalsalix.snkrs.content.data
+
+import com.jalsalix.snkrs.content.domain.model.ActionType
+import com.jalsalix.snkrs.content.domain.model.ElvoZoProperties
+import com.jalsalix.snkrs.content.domain.model.AvailableGtin
+import com.jalsalix.snkrs.content.domain.model.ColorTheme
+import com.jalsalix.snkrs.content.domain.model.ContentThread
+import com.jalsalix.snkrs.content.domain.model.CountrySpecifications
+import com.jalsalix.snkrs.content.domain.model.Custom
+import com.jalsalix.snkrs.content.domain.model.GestureUnlockProperties
+import com.jalsalix.snkrs.content.domain.model.ImageAssets
+import com.jalsalix.snkrs.content.domain.model.Launch
+import com.jalsalix.snkrs.content.domain.model.Level
+import com.jalsalix.snkrs.content.domain.model.MerchGroup
+import com.jalsalix.snkrs.content.domain.model.MerchPrice
+import com.jalsalix.snkrs.content.domain.model.MerchProduct
+import com.jalsalix.snkrs.content.domain.model.MerchProductStatus
+import com.jalsalix.snkrs.content.domain.model.Node
+import com.jalsalix.snkrs.content.domain.model.NodeProduct
+import com.jalsalix.snkrs.content.domain.model.NodeSubType
+import com.jalsalix.snkrs.content.domain.model.NodeType
+import com.jalsalix.snkrs.content.domain.model.PaymentMethod
+import com.jalsalix.snkrs.content.domain.model.PollingProperties
+import com.jalsalix.snkrs.content.domain.model.Portrait
+import com.jalsalix.snkrs.content.domain.model.Preorder
+import com.jalsalix.snkrs.content.domain.model.ProductContent
+import com.jalsalix.snkrs.content.domain.model.ProductInfo
+import com.jalsalix.snkrs.content.domain.model.ProductType
+import com.jalsalix.snkrs.content.domain.model.Properties
+import com.jalsalix.snkrs.content.domain.model.PublishContentType
+import com.jalsalix.snkrs.content.domain.model.PublishType
+import com.jalsalix.snkrs.content.domain.model.PublishedContent
+import com.jalsalix.snkrs.content.domain.model.PublishedContentProperties
+import com.jalsalix.snkrs.content.domain.model.Purpose
+import com.jalsalix.snkrs.content.domain.model.SelectionMethod
+import com.jalsalix.snkrs.content.domain.model.Seo
+import com.jalsalix.snkrs.content.domain.model.SizeConverter
+import com.jalsalix.snkrs.content.domain.model.SnkrsCodeProperties
+import com.jalsalix.snkrs.content.domain.model.Squarish
+import com.jalsalix.snkrs.content.domain.model.StartImage
+import com.jalsalix.snkrs.content.domain.model.ThreadSubType
+import com.jalsalix.snkrs.content.ext.mapToPropertiesStyle
+import com.jalsalix.snkrs.contentapi.domain.launch.GetLaunchByProductUseCase
+import com.jalsalix.snkrs.contentapi.domain.model.Action
+import com.jalsalix.snkrs.contentapi.domain.model.CoverCard
+import com.jalsalix.snkrs.contentapi.domain.model.Product
+import com.jalsalix.snkrs.contentapi.domain.model.ProductImageAssetViewType
+import com.jalsalix.snkrs.contentapi.domain.model.ThreadCard
+import com.jalsalix.snkrs.contentapi.domain.model.ThreadDetails
+import com.jalsalix.snkrs.core.domain.date.DateConstants
+import com.jalsalix.snkrs.core.domain.date.toDate
+import com.jalsalix.snkrs.core.domain.successOrNull
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Date
+import java.util.Locale
+import java.util.TimeZone
+
+class ContentApiProductDetailsMapper(
+    private val contentApiRelatedThreadsMapper: ContentApiRelatedThreadsMapper,
+    private val getLaunchByProductUseCase: GetLaunchByProductUseCase
+) {
+    /**
+     * Builds a ContentThread from a product thread. Every card goes through mapToNode twice, once
+     * for publishedContent.nodes and once for threadCards. So onArCardFound runs twice for each AR
+     * card, including AR cards nested in carousels, and callers must tolerate the repeats.
+     */
+    suspend fun mapToContentThread(
+        threadDetails: ThreadDetails.Product,
+        onArCardFound: (ThreadCard.ArCard) -> Unit
+    ): ContentThread {
+        // The products are mapped first so that thread cards can be linked to the same ProductInfo
+        // objects by product id.
+        val productInfoList = mapToProductInfoList(threadDetails)
+        return ContentThread(
+            threadId = threadDetails.threadId,
+            null,
+            language = threadDetails.language,
+            publishedContent = mapToPublishedContent(threadDetails, onArCardFound),
+            products = productInfoList,
+            threadCards = mapToThreadCards(threadDetails, productInfoList, onArCardFound),
+            isInShopflowBottomTabs = threadDetails.isShareable
+        )
+    }
+
+    private suspend fun mapToProductInfoList(threadDetails: ThreadDetails.Product): List<ProductInfo> {
+        // One formatter is created per call and shared by every product in it, because
+        // SimpleDateFormat is not thread-safe. UTC makes strings without an offset parse as UTC,
+        // and Locale.US keeps parsing independent of the device locale.
+        val dateFormatter = SimpleDateFormat(DateConstants.ISO_8601.pattern, Locale.US)
+            .apply { timeZone = TimeZone.getTimeZone("UTC") }
+        // One ProductInfo per product, in the same order as threadDetails.products.
+        return threadDetails.products.map { product ->
+            ProductInfo(
+                merchProduct = mapToMerchProduct(product, dateFormatter),
+                merchPrice = mapToMerchPrice(product),
+                null,
+                launch = mapToLaunch(product, dateFormatter),
+                productContent = ProductContent(
+                    title = product.title,
+                    null,
+                    subtitle = product.subtitle,
+                    allowImageCycling = "",
+                    null
+                ),
+                skus = mapToSkus(product),
+                availableGtins = mapToAvailableGtins(product),
+                null,
+                preorderData = mapPreorderData(product.preorder)
+            )
+        }
+    }
+
+    private fun mapToPublishedContent(
+        threadDetails: ThreadDetails.Product,
+        onArCardFound: (ThreadCard.ArCard) -> Unit
+    ): PublishedContent {
+        val nodeProducts = threadDetails.products.mapToNodeProductList(threadDetails.threadId)
+
+        // publishDate and version both come from publicationDate, so they are always equal.
+        return PublishedContent(
+            contentId = threadDetails.threadId,
+            contentType = "thread",
+            null,
+            nodeSubType = ThreadSubType.THREAD,
+            publishDate = threadDetails.publicationDate.toDate(),
+            null,
+            version = threadDetails.publicationDate.toDate(),
+            publishedContentProperties = mapToPublishedContentProperties(threadDetails),
+            nodes = threadDetails.threadCards.map { mapToNode(it, nodeProducts, onArCardFound) },
+            null
+        )
+    }
+
+    private fun mapToPublishedContentProperties(
+        threadDetails: ThreadDetails.Product
+    ): PublishedContentProperties {
+        // The node products are rebuilt here rather than passed in, so they are equal in content
+        // to the ones in mapToPublishedContent but are separate lists.
+        val nodeProducts = threadDetails.products.mapToNodeProductList(threadDetails.threadId)
+
+        // The cover card is represented as a Node whose cardId is the thread id, so it cannot be
+        // told apart from the thread by id.
+        val coverCardLegacyProperties = Node(
+            null,
+            nodeType = NodeType.CARD,
+            nodeSubtype = null,
+            cardId = threadDetails.threadId,
+            nodes = null,
+            properties = mapToNodeProperties(
+                coverCard = threadDetails.coverCard,
+                nodeProducts = nodeProducts
+            )
+        )
+        // Tags are always empty. Restriction is copied from the thread.
+        return PublishedContentProperties(
+            title = threadDetails.coverCard.title,
+            subtitle = threadDetails.coverCard.subtitle,
+            productInfo = nodeProducts,
+            publishType = when (threadDetails.products.size == 1) {
+                true -> PublishContentType.PRODUCT
+                else -> PublishContentType.MULTI_PRODUCT
+            },
+            null,
+            relatedThreads = contentApiRelatedThreadsMapper.mapRelatedThreads(threadDetails),
+            seo = Seo(
+                slug = threadDetails.seoSlug,
+                description = threadDetails.seoDescription
+            ),
+            custom = Custom(
+                tags = emptyList(),
+                isRestricted = threadDetails.isRestricted,
+                null
+            ),
+            properties = coverCardLegacyProperties,
+            null,
+            null
+        )
+    }
+
+    private fun mapPreorderData(preorderData: com.jalsalix.snkrs.contentapi.domain.model.Preorder?): Preorder? {
+        // A null preorder maps to null, so there is no preorder section.
+        return preorderData?.let {
+            Preorder(
+                id = preorderData.id,
+                shippingDate = preorderData.shippingDate,
+                successImageUrl = preorderData.successImageUrl,
+                takeOverImageUrl = preorderData.takeOverImageUrl,
+                takeOverVideoUrl = preorderData.takeOverVideoUrl
+            )
+        }
+    }
+
+    /**
+     * An unrecognised colour theme gives null instead of failing. Missing images still produce
+     * Squarish and Portrait objects, with null ids and urls.
+     */
+    private fun mapToNodeProperties(
+        coverCard: CoverCard.Product,
+        nodeProducts: List<NodeProduct>
+    ) = Properties(
+        threadType = coverCard.type.name,
+        title = coverCard.title,
+        subtitle = coverCard.subtitle,
+        altText = coverCard.altText,
+        actions = mapToActionsList(coverCard.actions, nodeProducts),
+        productInfo = nodeProducts,
+        body = null,
+        squareCrop = Squarish(coverCard.squareImage?.assetId, coverCard.squareImage?.url, Purpose.PRODUCT),
+        portrait = Portrait(coverCard.portraitImage?.assetId, coverCard.portraitImage?.url, Purpose.PRODUCT),
+        squareCropURL = coverCard.squareImage?.url,
+        portraitURL = coverCard.portraitImage?.url,
+        null,
+        wideCropURL = coverCard.landscapeImage?.url,
+        videoID = coverCard.videoId,
+        videoPreviewFrameURL = coverCard.videoStartImage?.url,
+        videoURL = coverCard.videoUrl,
+        null,
+        colorTheme = ColorTheme.fromString(coverCard.colorTheme.toString()).successOrNull(),
+        style = coverCard.style?.let { mapToPropertiesStyle(it) },
+        null,
+        startImage = null
+    )
+
+    /**
+     * Null actions give an empty list. Otherwise the order of the source actions is kept.
+     */
+    private fun mapToActionsList(
+        actions: List<Action>?,
+        nodeProducts: List<NodeProduct>
+    ) = actions?.map { action ->
+        when (action) {
+            is Action.ButtonAction -> { com.jalsalix.snkrs.content.domain.model.Action(
+                null,
+                type = ActionType.BUTTON,
+                text = action.text,
+                product = null,
+                url = action.url,
+                openInExternalBrowser = action.openInExternalBrowser,
+                threadId = action.threadId,
+                null
+            )}
+            is Action.LinkAction -> {
+                // Link actions never carry a thread id, unlike button actions.
+                com.jalsalix.snkrs.content.domain.model.Action(
+                    null,
+                    type = ActionType.LINK,
+                    text = action.text,
+                    product = null,
+                    url = action.url,
+                    openInExternalBrowser = action.openInExternalBrowser,
+                    threadId = null,
+                    null
+                )
+            }
+            is Action.BuyingToolsAction -> {
+                // A buying-tools action points at the node product with the same id, or null when
+                // the thread has no such product.
+                com.jalsalix.snkrs.content.domain.model.Action(
+                    null,
+                    type = ActionType.CTA_BUYING_TOOLS,
+                    text = null,
+                    product = nodeProducts.find { nodeProduct -> nodeProduct.productId == action.productId },
+                    url = null,
+                    openInExternalBrowser = null,
+                    threadId = action.threadId,
+                    null
+                )
+            }
+            is Action.MiniCard -> {
+                mapToContentV1Action(action)
+            }
+        }
+    } ?: emptyList()
+
+    /**
+     * Every source card becomes a CARD node. Poll nodes use the poll id as their card id.
+     */
+    private fun mapToNode(
+        threadCard: ThreadCard,
+        nodeProducts: List<NodeProduct>,
+        onArCardFound: (ThreadCard.ArCard) -> Unit
+    ): Node = when (threadCard) {
+        is ThreadCard.TextCard -> Node(
+            null,
+            nodeType = NodeType.CARD,
+            nodeSubtype = NodeSubType.TEXT,
+            cardId = threadCard.cardId,
+            nodes = null,
+            properties = mapToNodeProperties(threadCard, nodeProducts)
+        )
+
+        is ThreadCard.ImageCard -> Node(
+            null,
+            nodeType = NodeType.CARD,
+            nodeSubtype = NodeSubType.IMAGE,
+            cardId = threadCard.cardId,
+            nodes = null,
+            properties = mapToNodeProperties(threadCard, nodeProducts)
+        )
+
+        is ThreadCard.VideoCard -> Node(
+            null,
+            nodeType = NodeType.CARD,
+            nodeSubtype = NodeSubType.VIDEO,
+            cardId = threadCard.cardId,
+            nodes = null,
+            properties = mapToNodeProperties(threadCard, nodeProducts)
+        )
+
+        is ThreadCard.CarouselCard -> Node(
+            null,
+            nodeType = NodeType.CARD,
+            nodeSubtype = NodeSubType.CAROUSEL,
+            cardId = threadCard.cardId,
+            nodes = threadCard.cards?.map {
+                // Carousel children are mapped recursively with the same products and callback.
+                // Null children give null nodes, not an empty list.
+                mapToNode(
+                    threadCard = it,
+                    nodeProducts = nodeProducts,
+                    onArCardFound = onArCardFound
+                )
+            },
+            properties = mapToNodeProperties(threadCard, nodeProducts)
+        )
+
+        is ThreadCard.PollCard -> Node(
+            null,
+            nodeType = NodeType.CARD,
+            nodeSubtype = NodeSubType.POLL,
+            cardId = threadCard.pollId,
+            nodes = null,
+            properties = mapToNodeProperties(threadCard)
+        )
+
+        is ThreadCard.GestureUnlockCard -> Node(
+            null,
+            nodeType = NodeType.CARD,
+            nodeSubtype = NodeSubType.GESTURE_UNLOCK,
+            cardId = threadCard.cardId,
+            nodes = null,
+            properties = mapToNodeProperties(threadCard)
+        )
+
+        is ThreadCard.ArCard -> {
+            // The callback runs before the node is built, on every mapping pass, so it must not
+            // assume it is called once per card.
+            onArCardFound(threadCard)
+
+            Node(
+                null,
+                nodeType = NodeType.CARD,
+                nodeSubtype = NodeSubType.AR,
+                cardId = threadCard.cardId,
+                nodes = null,
+                properties = mapToNodeProperties(threadCard)
+            )
+        }
+
+        is ThreadCard.MiniCard -> {
+            mapToNode(threadCard)
+        }
+
+        is ThreadCard.SnkrsCodeCard -> Node(
+            null,
+            nodeType = NodeType.CARD,
+            nodeSubtype = NodeSubType.SNKRS_CODE,
+            cardId = threadCard.cardId,
+            nodes = null,
+            properties = mapToNodeProperties(threadCard)
+        )
+    }
+
+    /**
+     * Text cards carry body text but no images or video.
+     */
+    private fun mapToNodeProperties(threadCard: ThreadCard.TextCard, nodeProducts: List<NodeProduct>) = Properties(
+        threadType = null,
+        title = threadCard.title,
+        subtitle = threadCard.subtitle,
+        altText = null,
+        actions = mapToActionsList(threadCard.actions, nodeProducts),
+        productInfo = nodeProducts,
+        body = threadCard.body,
+        squareCrop = null,
+        portrait = null,
+        squareCropURL = null,
+        portraitURL = null,
+        null,
+        wideCropURL = null,
+        videoID = null,
+        videoPreviewFrameURL = null,
+        videoURL = null,
+        null,
+        colorTheme = ColorTheme.fromString(threadCard.colorTheme.toString()).successOrNull(),
+        style = threadCard.style?.let { mapToPropertiesStyle(it) },
+        null,
+        startImage = null
+    )
+
+    /**
+     * Image cards have no body. A missing image still yields crop objects with null fields.
+     */
+    private fun mapToNodeProperties(threadCard: ThreadCard.ImageCard, nodeProducts: List<NodeProduct>) = Properties(
+        threadType = "IMAGE",
+        title = threadCard.title,
+        subtitle = threadCard.subtitle,
+        altText = threadCard.altText,
+        actions = mapToActionsList(threadCard.actions, nodeProducts),
+        productInfo = nodeProducts,
+        body = null,
+        squareCrop = Squarish(threadCard.squareImage?.assetId, threadCard.squareImage?.url, Purpose.PRODUCT),
+        portrait = Portrait(threadCard.portraitImage?.assetId, threadCard.portraitImage?.url, Purpose.PRODUCT),
+        squareCropURL = threadCard.squareImage?.url,
+        portraitURL = threadCard.portraitImage?.url,
+        null,
+        wideCropURL = threadCard.landscapeImage?.url,
+        videoID = null,
+        videoPreviewFrameURL = null,
+        videoURL = null,
+        null,
+        colorTheme = ColorTheme.fromString(threadCard.colorTheme.toString()).successOrNull(),
+        style = threadCard.style?.let { mapToPropertiesStyle(it) },
+        null,
+        startImage = null
+    )
+
+    /**
+     * Video cards drop title and subtitle. The start image is used both as the preview URL and as
+     * the portrait start image.
+     */
+    private fun mapToNodeProperties(threadCard: ThreadCard.VideoCard, nodeProducts: List<NodeProduct>) = Properties(
+        threadType = "VIDEO",
+        title = null,
+        subtitle = null,
+        altText = null,
+        actions = mapToActionsList(threadCard.actions, nodeProducts),
+        productInfo = nodeProducts,
+        body = null,
+        squareCrop = null,
+        portrait = null,
+        squareCropURL = null,
+        portraitURL = null,
+        null,
+        wideCropURL = null,
+        videoID = threadCard.videoId,
+        videoPreviewFrameURL = threadCard.startImage?.url,
+        videoURL = threadCard.manifestUrl,
+        null,
+        colorTheme = ColorTheme.fromString(threadCard.colorTheme.toString()).successOrNull(),
+        style = threadCard.style?.let { mapToPropertiesStyle(it) },
+        null,
+        startImage = StartImage(portraitImage = Portrait(threadCard.startImage?.assetId, threadCard.startImage?.url, Purpose.PRODUCT))
+    )
+
+    /**
+     * Carousel cards carry their own text and body. Their media lives in the child nodes.
+     */
+    private fun mapToNodeProperties(threadCard: ThreadCard.CarouselCard, nodeProducts: List<NodeProduct>) = Properties(
+        threadType = null,
+        title = threadCard.title,
+        subtitle = threadCard.subtitle,
+        altText = null,
+        actions = mapToActionsList(threadCard.actions, nodeProducts),
+        productInfo = nodeProducts,
+        body = threadCard.body,
+        squareCrop = null,
+        portrait = null,
+        squareCropURL = null,
+        portraitURL = null,
+        null,
+        wideCropURL = null,
+        videoID = null,
+        videoPreviewFrameURL = null,
+        videoURL = null,
+        null,
+        colorTheme = ColorTheme.fromString(threadCard.colorTheme.toString()).successOrNull(),
+        style = threadCard.style?.let { mapToPropertiesStyle(it) },
+        null,
+        startImage = null
+    )
+
+    /**
+     * Poll cards carry no actions, products, theme or style. The question field is filled from
+     * questionId.
+     */
+    private fun mapToNodeProperties(threadCard: ThreadCard.PollCard) = Properties(
+        threadType = null,
+        title = null,
+        subtitle = null,
+        altText = null,
+        actions = emptyList(),
+        productInfo = emptyList(),
+        body = null,
+        squareCrop = null,
+        portrait = null,
+        squareCropURL = null,
+        portraitURL = null,
+        null,
+        wideCropURL = null,
+        videoID = null,
+        videoPreviewFrameURL = null,
+        videoURL = null,
+        null,
+        colorTheme = null,
+        style = null,
+        null,
+        startImage = null,
+        poll = PollingProperties(
+            id = threadCard.pollId,
+            questionType = threadCard.questionType.name,
+            question = threadCard.questionId
+        )
+    )
+
+    /**
+     * A missing or unparsable valid or expires date falls back to the current time. That makes the
+     * window start or end at the moment of mapping.
+     */
+    private fun mapToNodeProperties(threadCard: ThreadCard.GestureUnlockCard) = Properties(
+        threadType = null,
+        title = null,
+        subtitle = null,
+        altText = null,
+        actions = emptyList(),
+        productInfo = emptyList(),
+        body = null,
+        squareCrop = null,
+        portrait = null,
+        squareCropURL = null,
+        portraitURL = null,
+        null,
+        wideCropURL = null,
+        videoID = null,
+        videoPreviewFrameURL = null,
+        videoURL = null,
+        null,
+        colorTheme = null,
+        style = null,
+        null,
+        startImage = null,
+        gestureUnlock = GestureUnlockProperties(
+            huntId = threadCard.huntId,
+            validFrom = threadCard.valid.toDate() ?: Date(),
+            validTo = threadCard.expires.toDate() ?: Date(),
+            topImageUrl = threadCard.topImageUrl,
+            baseImageUrl = threadCard.baseImageUrl,
+            completeImageUrl = threadCard.complete,
+            swipeBounds = threadCard.bounds,
+            cardId = threadCard.cardId,
+            trailCode = threadCard.trailColor,
+            replaceCardId = threadCard.cardIdToReplace
+        )
+    )
+
+    /**
+     * AR cards carry only the hunt id and the card they replace.
+     */
+    private fun mapToNodeProperties(threadCard: ThreadCard.ArCard) = Properties(
+        threadType = null,
+        title = null,
+        subtitle = null,
+        altText = null,
+        actions = emptyList(),
+        productInfo = emptyList(),
+        body = null,
+        squareCrop = null,
+        portrait = null,
+        squareCropURL = null,
+        portraitURL = null,
+        null,
+        wideCropURL = null,
+        videoID = null,
+        videoPreviewFrameURL = null,
+        videoURL = null,
+        null,
+        colorTheme = null,
+        style = null,
+        null,
+        startImage = null,
+        augmentedReality = ElvoZoProperties(
+            huntId = threadCard.huntId,
+            replaceCardId = threadCard.cardIdToReplace
+        )
+    )
+
+    /**
+     * A missing expiry falls back to the current time. Unlike the other hunt cards, this one keeps
+     * the colour theme.
+     */
+    private fun mapToNodeProperties(threadCard: ThreadCard.SnkrsCodeCard) = Properties(
+        threadType = null,
+        title = null,
+        subtitle = null,
+        altText = null,
+        actions = emptyList(),
+        productInfo = emptyList(),
+        body = null,
+        squareCrop = null,
+        portrait = null,
+        squareCropURL = null,
+        portraitURL = null,
+        null,
+        wideCropURL = null,
+        videoID = null,
+        videoPreviewFrameURL = null,
+        videoURL = null,
+        null,
+        colorTheme = ColorTheme.fromString(threadCard.colorTheme.toString()).successOrNull(),
+        style = null,
+        null,
+        startImage = null,
+        snkrsCode = SnkrsCodeProperties(
+            huntId = threadCard.huntId,
+            validTo = threadCard.expires.toDate() ?: Date(),
+            replaceCardId = threadCard.cardIdToReplace,
+            thumbnailImageUrl = threadCard.productImageUrl
+        )
+    )
+
+    /**
+     * A null size list gives no skus, and a null nikeSize becomes "". Both size fields of a
+     * country specification take the same localizedSize value.
+     */
+    private fun mapToSkus(product: Product) = product.skus?.map {
+        com.jalsalix.snkrs.content.domain.model.Sku(
+            id = it.id,
+            productId = product.productId,
+            localizedSize = it.nikeSize ?: "",
+            countrySpecifications = it.countrySpecifications?.map { countrySpecifications ->
+                CountrySpecifications(
+                    country = countrySpecifications.country,
+                    localizedNumericSize = countrySpecifications.localizedSize,
+                    localizedSize = countrySpecifications.localizedSize
+                )
+            } ?: emptyList(),
+            gtin = it.gtin
+        )
+    } ?: emptyList()
+
+    /**
+     * One entry per sku, in sku order. A product without skus gives an empty list.
+     */
+    private fun mapToAvailableGtins(product: Product) = product.skus?.map {
+        AvailableGtin(
+            gtin = it.gtin,
+            styleColor = product.styleColor,
+            isAvailable = it.available,
+            level = Level.fromString(it.level)
+        )
+    } ?: emptyList()
+
+    /**
+     * The price id is always "".
+     */
+    private fun mapToMerchPrice(product: Product): MerchPrice = MerchPrice(
+        id = "",
+        productId = product.productId,
+        country = product.country,
+        msrp = product.msrp,
+        fullPrice = product.fullPrice,
+        currentPrice = product.currentPrice,
+        null,
+        currency = product.currency,
+        discounted = product.discounted
+    )
+
+    private suspend fun mapToMerchProduct(product: Product, dateFormatter: SimpleDateFormat): MerchProduct {
+        // A missing commerce start date gives null. A string that does not match the ISO pattern
+        // makes parse throw ParseException and aborts the whole thread mapping.
+        val startDate = product.commerceStartDate?.let {
+            dateFormatter.parse(it)?.let { date ->
+                Calendar.getInstance().apply { time = date }
+            }
+        }
+        // Style color has the form "<styleCode>-<colorCode>"
+        val styleColor = product.styleColor.split("-")
+        // styleColor must contain a "-", otherwise index 1 throws. For "ABC123-001" this gives
+        // style "ABC123" and colour "001". Anything after a second hyphen is dropped.
+        val styleCodeFromStyleColor = styleColor[0]
+        val colorCodeFromStyleColor = styleColor[1]
+        // The launch lookup also runs in mapToLaunch, so each product makes two lookups. A failed
+        // lookup gives null here and leaves launchSelectionMethod null rather than failing the
+        // mapping.
+        val launch = getLaunchByProductUseCase(product).getOrNull()
+        return MerchProduct(
+            id = product.productId,
+            launchId = null,
+            status = MerchProductStatus.valueOf(product.status.name),
+            merchGroup = MerchGroup.valueOf(product.merchGroup.toString()),
+            styleCode = styleCodeFromStyleColor,
+            colorCode = colorCodeFromStyleColor,
+            product.styleColor,
+            colorDescription = "",
+            genders = product.genders?.mapNotNull { gender -> com.jalsalix.snkrs.content.domain.model.Gender.fromString(gender.name).successOrNull() }
+                ?: emptyList(),
+            sizeConverter = SizeConverter.fromString(product.sizeConverter?.name),
+            quantityLimit = product.quantityLimit,
+            null,
+            type = ProductType.fromString(product.type.name).successOrNull() ?: ProductType.FOOTWEAR,
+            publishType = if (!product.launches.isNullOrEmpty()) {
+                PublishType.LAUNCH
+            } else {
+                PublishType.FLOW
+            },
+            hidden = false,
+            commerceStartDate = startDate,
+            null,
+            null,
+            launchSelectionMethod = launch?.launchMethod?.value?.let { SelectionMethod.fromString(it) }.successOrNull(),
+            imageUrls = ImageAssets(
+                instock = product.imageAssets?.firstOrNull { it.type == ProductImageAssetViewType.INSTOCK_IMAGE }?.url ?: "",
+                upcoming = product.imageAssets?.firstOrNull { it.type == ProductImageAssetViewType.UPCOMING_IMAGE }?.url ?: "",
+                pair = product.imageAssets?.firstOrNull { it.type == ProductImageAssetViewType.PAIR_IMAGE }?.url ?: "",
+                waiting = product.imageAssets?.firstOrNull { it.type == ProductImageAssetViewType.WAITING_IMAGE }?.url ?: ""
+            )
+        )
+    }
+
+    private suspend fun mapToLaunch(
+        product: Product,
+        dateFormatter: SimpleDateFormat
+    ): Launch? {
+        val launch = getLaunchByProductUseCase(product).getOrNull()
+        // A missing launch start falls back to the current time, but a missing stop date stays
+        // null.
+        val startDate = launch?.startEntryDate?.let {
+            dateFormatter.parse(it)?.let { date ->
+                Calendar.getInstance().apply { time = date }
+            }
+        } ?: Calendar.getInstance()
+        val endDate = launch?.stopEntryDate?.let {
+            dateFormatter.parse(it)?.let { date ->
+                Calendar.getInstance().apply { time = date }
+            }
+        }
+
+        // Null when the product has no launch or the lookup failed.
+        return when {
+            launch != null -> Launch(
+                launchId = launch.launchId,
+                productId = launch.productId,
+                selectionMethod = SelectionMethod.fromString(launch.launchMethod.value).successOrNull(),
+                paymentMethod = PaymentMethod.valueOf(launch.paymentMethod.name),
+                startEntryDate = startDate,
+                stopEntryDate = endDate,
+                invitationOnly = launch.invitationOnly
+            )
+            else -> null
+        }
+    }
+
+    /**
+     * The node products are rebuilt for every card. The linked product is the one named by the
+     * card's first buying-tools action, or null when there is no such action or no matching
+     * product.
+     */
+    private fun mapToThreadCards(
+        threadDetails: ThreadDetails.Product,
+        productInfoList: List<ProductInfo>,
+        onArCardFound: (ThreadCard.ArCard) -> Unit
+    ) = threadDetails.threadCards.map { threadCard ->
+        com.jalsalix.snkrs.content.domain.model.ThreadCard(
+            node = mapToNode(
+                threadCard = threadCard,
+                nodeProducts = threadDetails.products.mapToNodeProductList(threadDetails.threadId),
+                onArCardFound = onArCardFound
+            ),
+            product = threadCard.actions?.filterIsInstance<Action.BuyingToolsAction>()
+                ?.firstOrNull()?.productId?.let { productId ->
+                    productInfoList.firstOrNull { productInfo -> productInfo.merchProduct.id == productId }
+                }
+        )
+    }
+
+    /**
+     * Every node product shares the given thread id, in the same order as the products.
+     */
+    private fun List<Product>.mapToNodeProductList(threadId: String): List<NodeProduct> = map { product ->
+        NodeProduct(
+            productId = product.productId,
+            threadId = threadId,
+            styleColor = product.styleColor
+        )
+    }
+}

@@ -1,0 +1,60 @@
+package com.jalsalix.snkrs.content.data
+
+import com.jalsalix.snkrs.content.domain.model.ContentThread
+import com.jalsalix.snkrs.content.domain.model.PublishContentType
+import com.jalsalix.snkrs.content.domain.model.PublishedContent
+import com.jalsalix.snkrs.content.domain.model.PublishedContentProperties
+import com.jalsalix.snkrs.content.domain.model.Seo
+import com.jalsalix.snkrs.content.domain.model.ThreadSubType
+import com.jalsalix.snkrs.contentapi.domain.model.ThreadDetails
+import com.jalsalix.snkrs.core.domain.date.toDate
+import com.jalsalix.snkrs.localization.domain.repository.LocalizationRepository
+
+/**
+ * Maps stash thread details into a ContentThread with no cover node and no analytics. Only the SEO
+ * fields, the start date, shareable and the hunt id come from the details.
+ */
+class ContentApiStashDetailsMapper(val localizationRepository: LocalizationRepository) {
+
+    /**
+     * A blank huntId, such as "" or "  ", becomes null, so the result holds either a non-blank id
+     * or none. publishedDate stays null while publishStartDate takes the publication date.
+     */
+    fun mapToContentThread(threadDetails: ThreadDetails.Stash): ContentThread =
+        ContentThread(
+            threadId = threadDetails.threadId,
+            publishedContent = PublishedContent(
+                id = threadDetails.threadId,
+                nodes = emptyList(),
+                type = "stash-hunt",
+                sportTags = null,
+                threadType = ThreadSubType.THREAD,
+                publishStartDate = threadDetails.publicationDate.toDate(),
+                publishedDate = null,
+                publishEndDate = null,
+                properties = PublishedContentProperties(
+                    null,
+                    null,
+                    emptyList(),
+                    PublishContentType.EDITORIAL,
+                    null,
+                    null,
+                    Seo(
+                        slug = threadDetails.seoSlug,
+                        description = threadDetails.seoDescription
+                    ),
+                    null,
+                    null,
+                    null,
+                    null
+                ),
+                analytics = null
+            ),
+            language = localizationRepository.getCurrentLocale().language,
+            channelId = null,
+            shareable = threadDetails.isShareable,
+            huntId = threadDetails.huntId.ifBlank { null },
+            taxonomyCategories = emptyList(),
+            hierarchicalAttributes = emptyList()
+        )
+}

@@ -1,0 +1,6 @@
+package com.jalsalix.snkrs.content.data;
+
+public final class R {
+  private R() {
+  }
+}

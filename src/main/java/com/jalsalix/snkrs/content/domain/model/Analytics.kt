@@ -1,0 +1,3 @@
+package com.jalsalix.snkrs.content.domain.model
+
+data class Analytics(val hashKey: String)

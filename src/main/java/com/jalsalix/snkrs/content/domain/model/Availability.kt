@@ -1,0 +1,3 @@
+package com.jalsalix.snkrs.content.domain.model
+
+data class Availability(val id: String, val productId: String, val available: Boolean)

@@ -1,0 +1,3 @@
+package com.jalsalix.snkrs.content.domain.model
+
+data class AvailableGtin(val gtin: String, val styleColor: String, val available: Boolean, val level: Level?)

@@ -1,0 +1,10 @@
+package com.jalsalix.snkrs.contentapi.data.drops
+
+import com.jalsalix.snkrs.contentapi.data.model.TodaysDropsResponse
+
+interface TodaysDropsDataSource {
+    /**
+     * timeZone may be null; errors come back as a failed Result.
+     */
+    suspend fun fetchTodaysDrops(timeZone: String?): Result<TodaysDropsResponse>
+}

@@ -1,0 +1,35 @@
+package com.jalsalix.snkrs.contentapi.data.model
+
+import com.jalsalix.mpe.capability.telemetry.BreadcrumbLevel
+import com.jalsalix.snkrs.contentapi.domain.model.InStock
+import com.jalsalix.snkrs.core.data.telemetry.TelemetryManager
+import kotlinx.serialization.Serializable
+import unnamed.TelemetryAttributes
+
+@Serializable
+data class InStockResponse(
+    val items: List<InStockCardResponse>,
+    val pagination: PaginationResponse
+) {
+    /**
+     * Cards that fail to convert are reported to telemetry and dropped, so one bad card never
+     * fails the whole response; the remaining cards keep their order.
+     */
+    fun toDomain(): InStock = InStock(
+        items.map { item ->
+            item.toDomain().onFailure { throwable ->
+                recordInStockParseError(throwable, item.threadId)
+            }
+        }.mapNotNull { it.getOrNull() }
+    )
+
+    private fun recordInStockParseError(throwable: Throwable, threadId: String) {
+        TelemetryManager.handledException(
+            throwable = throwable,
+            level = BreadcrumbLevel.ERROR,
+            context = "handled_exception_content_api_parse_error_in_stock",
+            context2 = "ThreadId:$threadId, Message: ${throwable.message}",
+            customData = mapOf(TelemetryAttributes.threadId() to threadId)
+        )
+    }
+}

@@ -1,0 +1,11 @@
+package com.jalsalix.snkrs.contentapi.data.model
+
+import kotlinx.serialization.Serializable
+
+/**
+ * next is non-nullable, so a null or absent "next" fails decoding.
+ */
+@Serializable
+internal data class PaginationResponse(
+    val next: NextResponse
+)

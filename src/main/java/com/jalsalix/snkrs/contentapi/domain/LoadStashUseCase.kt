@@ -1,0 +1,15 @@
+package com.jalsalix.snkrs.contentapi.domain
+
+import com.jalsalix.snkrs.core.domain.experiences.stash.StashExperienceWrapper
+
+class LoadStashUseCase(
+    private val stashExperienceWrapper: StashExperienceWrapper
+) {
+
+    /**
+     * Passes the hunt id straight to the stash wrapper.
+     */
+    operator fun invoke(huntId: String) {
+        stashExperienceWrapper.loadStash(huntId)
+    }
+}

@@ -1,0 +1,6 @@
+package com.jalsalix.snkrs.contentapi.domain;
+
+public final class R {
+  private R() {
+  }
+}

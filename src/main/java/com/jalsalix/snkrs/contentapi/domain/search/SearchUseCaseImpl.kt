@@ -1,0 +1,16 @@
+package com.jalsalix.snkrs.contentapi.domain.search
+
+import kotlinx.coroutines.flow.Flow
+
+class SearchUseCaseImpl(
+    private val searchRepository: SearchRepository,
+) : SearchUseCase {
+    /**
+     * The no-op default comes from SearchUseCase; Kotlin doesn't allow an override to restate
+     * default values.
+     */
+    override suspend operator fun invoke(
+        term: SearchTerm,
+        onInitialLoadResult: suspend (Result<Unit>) -> Unit,
+    ): Flow<*> = searchRepository.search(term, onInitialLoadResult)
+}

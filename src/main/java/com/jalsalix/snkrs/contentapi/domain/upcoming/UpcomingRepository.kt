@@ -1,0 +1,25 @@
+package com.jalsalix.snkrs.contentapi.domain.upcoming
+
+import com.jalsalix.snkrs.contentapi.domain.model.UpcomingCard
+import com.jalsalix.snkrs.core.domain.RemoteData
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * upcoming() may emit mixed card types, which ContentApiUpcomingUseCaseImpl narrows.
+ */
+interface UpcomingRepository {
+    /**
+     *  Pull upcoming list.
+     */
+    fun upcoming(): Flow<RemoteData<List<UpcomingCard>>>
+
+    /**
+     * get next page of upcoming
+     */
+    fun getNextPage()
+
+    /**
+     * Clear caches
+     */
+    fun clear()
+}

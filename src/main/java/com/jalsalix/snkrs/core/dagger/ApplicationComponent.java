@@ -1,0 +1,165 @@
+package com.jalsalix.snkrs.core.dagger;
+
+import com.jalsalix.snkrs.SnkrsApplication;
+import com.jalsalix.snkrs.checkout.CheckoutManager;
+import com.jalsalix.snkrs.checkout.shoesize.SizeWizardParentOverlayFragment;
+import com.jalsalix.snkrs.core.activities.BaseActivity;
+import com.jalsalix.snkrs.core.dagger.modules.ApplicationContextModule;
+import com.jalsalix.snkrs.core.dagger.modules.DatabaseModule;
+import com.jalsalix.snkrs.core.dagger.modules.PreferencesModule;
+import com.jalsalix.snkrs.core.dagger.modules.RestAdapterModule;
+import com.jalsalix.snkrs.core.dagger.modules.SnkrsModule;
+import com.jalsalix.snkrs.core.dagger.modules.StoreModule;
+import com.jalsalix.snkrs.core.dagger.modules.ThreadPoolModule;
+import com.jalsalix.snkrs.core.database.DatabaseReseter;
+import com.jalsalix.snkrs.core.database.SnkrsDatabaseHelper;
+import com.jalsalix.snkrs.core.fragments.BaseFragment;
+import com.jalsalix.snkrs.core.fragments.BasePreferenceFragment;
+import com.jalsalix.snkrs.core.fragments.managers.FragmentStateManager;
+import com.jalsalix.snkrs.core.managers.DeepLinkManager;
+import com.jalsalix.snkrs.core.managers.ProductStatusManager;
+import com.jalsalix.snkrs.core.network.services.CheckoutService;
+import com.jalsalix.snkrs.core.network.services.ConsumerNotificationsService;
+import com.jalsalix.snkrs.core.network.services.ConsumerPaymentService;
+import com.jalsalix.snkrs.core.network.services.ContentService;
+import com.jalsalix.snkrs.core.network.services.DigitalMarketingService;
+import com.jalsalix.snkrs.core.network.services.DoubleClickClient;
+import com.jalsalix.snkrs.core.network.services.DreamsService;
+import com.jalsalix.snkrs.core.network.services.ExclusiveAccessService;
+import com.jalsalix.snkrs.core.network.services.FeedLocalizationService;
+import com.jalsalix.snkrs.core.network.services.HuntService;
+import com.jalsalix.snkrs.core.network.services.LaunchRemindersService;
+import com.jalsalix.snkrs.core.network.services.LaunchService;
+import com.jalsalix.snkrs.core.network.services.LaunchViewService;
+import com.jalsalix.snkrs.core.network.services.OrderHistoryService;
+import com.jalsalix.snkrs.core.network.services.PaymentOptionsService;
+import com.jalsalix.snkrs.core.network.services.PaymentPreviewService;
+import com.jalsalix.snkrs.core.network.services.PaymentStatusService;
+import com.jalsalix.snkrs.core.network.services.ProductAvailabilityService;
+import com.jalsalix.snkrs.core.network.services.ProfileService;
+import com.jalsalix.snkrs.core.network.services.ShippingOptionsService;
+import com.jalsalix.snkrs.core.network.services.SnkrsS3Service;
+import com.jalsalix.snkrs.core.network.services.SocialInterestService;
+import com.jalsalix.snkrs.core.receivers.BootReceiver;
+import com.jalsalix.snkrs.core.services.WidgetRemoteViewsFactory;
+import com.jalsalix.snkrs.core.utilities.helpers.PreferenceStore;
+import com.jalsalix.snkrs.develop.DevelopmentSettingsFragment;
+import com.jalsalix.snkrs.feed.ui.thread.utilities.ThreadFilter;
+import com.jalsalix.snkrs.main.ui.discover.viewmodel.DiscoverDetailsViewModel;
+import com.jalsalix.snkrs.main.ui.discover.viewmodel.DiscoverViewModel;
+import com.jalsalix.snkrs.main.ui.upcoming.UpcomingFragment;
+import com.jalsalix.snkrs.user.BadgerService;
+import com.jalsalix.snkrs.user.profile.notifications.NotifyMe;
+import com.jalsalix.snkrs.user.profile.notifications.NotifyMeRegisterer;
+import com.jalsalix.snkrs.user.profile.notifications.SilentPushService;
+
+import dagger.Component;
+
+import java.util.concurrent.ExecutorService;
+
+import javax.inject.Singleton;
+
+@Singleton
+@Component(modules = {ApplicationContextModule.class, SnkrsModule.class, DatabaseModule.class, RestAdapterModule.class, PreferencesModule.class, ThreadPoolModule.class, StoreModule.class, RegionModule.class})
+public interface ApplicationComponent {
+    // Members-injection method: it fills the @Inject fields and methods of the given instance. The
+    // overload is chosen by static type, so a subclass passed here gets only the members visible
+    // from the parameter's type and its supertypes.
+    void inject(SnkrsApplication application);
+
+    void inject(CheckoutManager checkoutManager);
+
+    void inject(SizeWizardParentOverlayFragment sizeWizardParentOverlayFragment);
+
+    // BaseActivity, BaseFragment and BasePreferenceFragment cover their subclasses only for
+    // members declared on the base. A subclass with its own @Inject fields needs its own overload.
+    void inject(BaseActivity activity);
+
+    void inject(DatabaseReseter databaseReseter);
+
+    void inject(SnkrsDatabaseHelper snkrsDatabaseHelper);
+
+    void inject(BaseFragment baseFragment);
+
+    void inject(BasePreferenceFragment basePreferenceFragment);
+
+    void inject(FragmentStateManager fragmentStateManager);
+
+    void inject(DeepLinkManager deepLinkManager);
+
+    void inject(ProductStatusManager productStatusManager);
+
+    // Injected fields on these service instances stay null until inject is called on that
+    // instance.
+    void inject(CheckoutService checkoutService);
+
+    void inject(ConsumerNotificationsService consumerNotificationsService);
+
+    void inject(ConsumerPaymentService consumerPaymentService);
+
+    void inject(ContentService contentService);
+
+    void inject(DigitalMarketingService digitalMarketingService);
+
+    void inject(DoubleClickClient doubleClickClient);
+
+    void inject(DreamsService dreamsService);
+
+    void inject(ExclusiveAccessService exclusiveAccessService);
+
+    void inject(FeedLocalizationService feedLocalizationService);
+
+    void inject(HuntService huntService);
+
+    void inject(LaunchRemindersService launchRemindersService);
+
+    void inject(LaunchService launchService);
+
+    void inject(LaunchViewService launchViewService);
+
+    void inject(OrderHistoryService orderHistoryService);
+
+    void inject(PaymentOptionsService paymentOptionsService);
+
+    void inject(PaymentPreviewService paymentPreviewService);
+
+    void inject(PaymentStatusService paymentStatusService);
+
+    void inject(ProductAvailabilityService productAvailabilityService);
+
+    void inject(ProfileService profileService);
+
+    void inject(ShippingOptionsService shippingOptionsService);
+
+    void inject(SnkrsS3Service snkrsS3Service);
+
+    void inject(SocialInterestService socialInterestService);
+
+    void inject(BootReceiver bootReceiver);
+
+    void inject(WidgetRemoteViewsFactory widgetRemoteViewsFactory);
+
+    void inject(PreferenceStore preferenceStore);
+
+    void inject(DevelopmentSettingsFragment developmentSettingsFragment);
+
+    void inject(ThreadFilter threadFilter);
+
+    void inject(DiscoverDetailsViewModel discoverDetailsViewModel);
+
+    void inject(DiscoverViewModel discoverViewModel);
+
+    void inject(UpcomingFragment upcomingFragment);
+
+    void inject(BadgerService badgerService);
+
+    void inject(NotifyMe notifyMe);
+
+    void inject(NotifyMeRegisterer notifyMeRegisterer);
+
+    void inject(SilentPushService silentPushService);
+
+    // Provision method that hands out the component's ExecutorService binding. If that binding is
+    // scoped @Singleton, every call returns the same pool.
+    ExecutorService threadPoolExecutor();
+}

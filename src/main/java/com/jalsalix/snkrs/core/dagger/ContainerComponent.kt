@@ -1,0 +1,26 @@
+package com.jalsalix.snkrs.core.dagger
+
+import com.jalsalix.snkrs.core.dagger.modules.ContainerModule
+import com.jalsalix.snkrs.core.playstore.RatingBannerView
+import com.jalsalix.snkrs.dispatcher.Dispatcher
+import com.jalsalix.snkrs.feed.ui.thread.views.ThreadDetailsView
+import com.jalsalix.snkrs.main.activities.SnkrsActivity
+import dagger.Subcomponent
+
+@Subcomponent(modules = arrayOf(ContainerModule::class))
+interface ContainerComponent {
+
+  /**
+   * Injector reads this to pass the same Dispatcher to thread details components.
+   */
+  val dispatcher: Dispatcher
+
+  /**
+   * Views are injected by their exact static type.
+   */
+  fun inject(ratingBannerView: RatingBannerView)
+
+  fun inject(threadDetailsView: ThreadDetailsView)
+
+  fun inject(snkrsActivity: SnkrsActivity)
+}

@@ -1,0 +1,51 @@
+/*
+ * Exposes analytics objects owned by SnkrsAnalyticsManager to the graph. The manager itself is
+ * bound in the included AnalyticsHelperModuleBinds. The providers are singletons, while the two
+ * named strings are re-read on every injection.
+ */
+package com.jalsalix.snkrs.core.dagger.modules
+
+import com.jalsalix.analytics.AnalyticsProvider
+import com.jalsalix.omnitureanalytics.OmnitureProvider
+import com.jalsalix.segmentanalytics.SegmentProvider
+import com.jalsalix.snkrs.R
+import com.jalsalix.snkrs.analytics.SnkrsAnalyticsManager
+import com.jalsalix.snkrs.core.utilities.helpers.PreferenceStore
+import dagger.Module
+import dagger.Provides
+import javax.inject.Named
+import javax.inject.Singleton
+
+@Module(
+    includes = [AnalyticsHelperModuleBinds::class]
+)
+object AnalyticsHelperModule {
+    /**
+     * Unscoped, so each injection calls getAnonymousID again instead of caching the value.
+     */
+    @Provides
+    @Named("get_anonymous_id")
+    fun getAnonymousId(snkrsAnalyticsManager: SnkrsAnalyticsManager): String = snkrsAnalyticsManager.getAnonymousID()
+
+    @Provides
+    @Singleton
+    fun provideAnalyticsProvider(snkrsAnalyticsManager: SnkrsAnalyticsManager): AnalyticsProvider =
+            snkrsAnalyticsManager.getAnalyticsProvider()
+
+    @Provides
+    @Singleton
+    fun provideOmnitureProvider(snkrsAnalyticsManager: SnkrsAnalyticsManager): OmnitureProvider =
+            snkrsAnalyticsManager.getOmnitureProvider()
+
+    @Provides
+    @Singleton
+    fun provideSegmentProvider(snkrsAnalyticsManager: SnkrsAnalyticsManager): SegmentProvider =
+            snkrsAnalyticsManager.getSegmentManager().makeSegmentProvider()
+
+    /**
+     * Returns null when the preference was never stored, so injection points must accept String?.
+     */
+    @Provides
+    @Named("get_analytics_deeplink")
+    fun getAnalyticsDeeplink(): String? = PreferenceStore.getInstance().getString(R.string.pref_key_analytics_deeplink, null)
+}

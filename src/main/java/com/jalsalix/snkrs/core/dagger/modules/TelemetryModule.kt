@@ -1,0 +1,19 @@
+/*
+ * Exposes TelemetryManager.provider as the graph's single TelemetryProvider, which
+ * NikeCnInterceptorModule consumes.
+ */
+package com.jalsalix.snkrs.core.dagger.modules
+
+import com.jalsalix.snkrs.mpe.TelemetryManager
+import com.jalsalix.telemetry.TelemetryProvider
+import dagger.Module
+import dagger.Provides
+import javax.inject.Singleton
+
+@Module
+object TelemetryModule {
+
+    @Provides
+    @Singleton
+    fun providesTelemetryProvider(): TelemetryProvider = TelemetryManager.provider
+}

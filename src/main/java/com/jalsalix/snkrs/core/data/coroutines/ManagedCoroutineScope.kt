@@ -1,0 +1,50 @@
+package com.jalsalix.snkrs.core.data.coroutines
+
+import app.tracking.BreadcrumbException
+import com.jalsalix.mpe.capability.telemetry.Breadcrumb
+import com.jalsalix.mpe.capability.telemetry.BreadcrumbLevel
+import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.m0_2
+import kotlinx.coroutines.x1_2
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlin.coroutines.CoroutineContext
+
+/**
+ * The coroutine scope for use of the coroutines.
+ * This scope is not have the lifecycle linked, but it centralizes the exception handling
+ */
+class ManagedCoroutineScope(
+    private val dispatcher: CoroutineDispatcher = m0_2.b(),
+    private val telemetryProvider: TelemetryProvider
+) : CoroutineScope {
+
+    /**
+     * A getter, so the context is rebuilt on each access and coroutineExceptionHandler, declared
+     * below, is already initialized when read.
+     */
+    override val coroutineContext: CoroutineContext
+        get() = x1_2.b() + dispatcher + coroutineExceptionHandler
+
+    private val coroutineExceptionHandler = object : CoroutineExceptionHandler, AbstractCoroutineContextElement(CoroutineExceptionHandler.Key) {
+        override fun handleException(context: CoroutineContext, exception: Throwable) {
+            // Exceptions whose cause is a CancellationException are not recorded; everything else
+            // is logged as an error breadcrumb and is not rethrown.
+            if (exception.cause !is CancellationException) {
+                telemetryProvider.record(
+                    BreadcrumbException(
+                        exception,
+                        Breadcrumb(
+                            level = BreadcrumbLevel.ERROR,
+                            type = "handled_exception",
+                            message = "Unhandled managed coroutine exception: ${exception.message}"
+                        )
+                    )
+                )
+            }
+        }
+    }
+}

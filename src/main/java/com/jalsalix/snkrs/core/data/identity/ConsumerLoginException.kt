@@ -1,0 +1,6 @@
+package com.jalsalix.snkrs.core.data.identity
+
+/**
+ * Exception raised when a consumer login fails.
+ */
+private class ConsumerLoginException(override val message: String) : Exception(message)

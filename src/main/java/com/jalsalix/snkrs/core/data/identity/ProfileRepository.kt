@@ -1,0 +1,105 @@
+package com.jalsalix.snkrs.core.data.identity
+
+import android.net.Uri
+import com.jalsalix.mpe.capability.profile.Profile
+import com.jalsalix.mpe.capability.profile.ProfileDelete
+import com.jalsalix.mpe.capability.profile.ProfileException
+import com.jalsalix.mpe.capability.profile.ProfileProvider
+import com.jalsalix.mpe.capability.profile.ProfileUpdate
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Repository for the user's identity profile.
+ */
+public interface ProfileRepository {
+
+    /**
+     * @return a flow of profile changes.
+     */
+    fun observeProfile(): Flow<Unit>
+
+    /**
+     * Registers [observer] to be notified whenever the underlying
+     * [ProfileProvider] changes.
+     *
+     * @param observer the observer token.
+     * @param action called with the [ProfileProvider].
+     */
+    fun addProfileProviderObserver(
+        observer: Any,
+        action: (ProfileProvider) -> Unit,
+    )
+
+    /**
+     * Unregisters a previously registered [observer].
+     */
+    fun removeProfileProviderObserver(observer: Any)
+
+    /**
+     * @return the current profile. Synchronous.
+     */
+    fun getProfile(): Profile
+
+    /**
+     * @return the underlying [ProfileProvider]. Synchronous.
+     */
+    fun getProfileProvider(): ProfileProvider
+
+    /**
+     * @return the cached nuId, or `null` if none is stored.
+     */
+    fun getNuId(): String?
+
+    /**
+     * Persists [nuId] to preferences.
+     */
+    fun saveNuIdToPreferences(nuId: String)
+
+    /**
+     * @return the cached UPM id, or `null` if none is stored.
+     */
+    fun getUpmId(): String?
+
+    /**
+     * Persists [upmId] to preferences.
+     */
+    fun saveUpmIdToPreferences(upmId: String)
+
+    /**
+     * Applies [profileDelete] and returns the resulting [Profile].
+     */
+    @Throws(ProfileException::class)
+    suspend fun updateProfile(profileDelete: ProfileDelete): Profile
+
+    /**
+     * Applies [profileUpdate] and returns the resulting [Profile].
+     */
+    @Throws(ProfileException::class)
+    suspend fun updateProfile(profileUpdate: ProfileUpdate): Profile
+
+    /**
+     * Uploads a profile photo from a local file.
+     *
+     * @param imageFilePath path of the local image to upload.
+     * @return the updated [Profile].
+     */
+    @Throws(ProfileException::class)
+    suspend fun updateAvatar(imageFilePath: String): Profile?
+
+    /**
+     * Uploads a profile photo from a URI.
+     */
+    @Throws(ProfileException::class)
+    suspend fun updateAvatar(imageUri: Uri): Profile?
+
+    /**
+     * Performs a consumer login using [upmId] and resolves with Unit on
+     * success, or a failure otherwise.
+     */
+    suspend fun consumerLogin(upmId: String): Result<Unit>
+
+    /**
+     * Consumer logout.
+     */
+    suspend fun consumerLogout(): Unit
+}

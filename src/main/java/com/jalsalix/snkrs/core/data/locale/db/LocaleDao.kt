@@ -1,0 +1,16 @@
+package com.jalsalix.snkrs.core.data.locale.db
+
+import androidx.room.Query
+
+interface LocaleDao {
+
+    @Query("SELECT * FROM Locales")
+    suspend fun getAllLocales(): List<LocaleEntity>
+
+    /**
+     * A country can have several rows, one per language and languageRegion, so this returns a
+     * list, empty when nothing matches.
+     */
+    @Query("SELECT * FROM Locales WHERE country = :country")
+    suspend fun getLocale(country: String): List<LocaleEntity>
+}

@@ -1,0 +1,55 @@
+package com.jalsalix.snkrs.core.data.locale.db
+
+import com.jalsalix.snkrs.core.domain.RemoteError
+import com.jalsalix.snkrs.core.domain.Result
+import com.jalsalix.snkrs.core.domain.feedlocale.CoreFeedLocale
+
+/**
+ * Maps stored locale rows to the domain model. The table name constant is kept beside the fields
+ * it stores.
+ */
+data class LocaleEntity(
+    val country: String,
+    val language: String,
+    val languageRegion: String,
+    val currency: String,
+    val isDefaultLocale: Boolean
+) {
+
+    /**
+     * Any exception thrown while building CoreFeedLocale becomes RemoteError.ParsingError, with
+     * the original exception kept as the cause, so callers get a Result instead of a throw.
+     */
+    fun toDomain(): Result<CoreFeedLocale, RemoteError> {
+        val result: Result<CoreFeedLocale, Exception> = try {
+            Result.Success(
+                CoreFeedLocale(
+                    country = country,
+                    language = language,
+                    languageRegion = languageRegion,
+                    currency = currency,
+                    isDefaultLocale = isDefaultLocale
+                )
+            )
+        } catch (e: Exception) {
+            Result.Error(e)
+        }
+        // Re-wrapped because the error type changes from Exception to RemoteError.
+        return when (result) {
+            is Result.Success -> Result.Success(result.data)
+            is Result.Error -> {
+                val error: Throwable = result.error
+                println("Transform Error!!: $error")
+                Result.Error(
+                    RemoteError.ParsingError(
+                        cause = error
+                    )
+                )
+            }
+        }
+    }
+
+    companion object {
+        const val TABLE_NAME = "Locales"
+    }
+}

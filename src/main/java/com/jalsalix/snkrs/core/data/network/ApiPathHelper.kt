@@ -1,0 +1,9 @@
+package com.jalsalix.snkrs.core.data.network
+
+private const val LOGGED_IN_PATH = "snkrs"
+
+/**
+ * Read-only access; the constant stays private to this file.
+ */
+val loggedInPath: String
+    get() = LOGGED_IN_PATH

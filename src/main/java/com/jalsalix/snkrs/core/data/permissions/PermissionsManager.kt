@@ -1,0 +1,34 @@
+package com.jalsalix.snkrs.core.data.permissions
+
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Sign-in, locale and prompt checks suspend, so they must be called from a coroutine.
+ */
+interface PermissionsManager {
+    fun initializeComponent()
+
+    val interactionsProviderFlow: Flow<*>
+
+    // CPRA capability
+
+    fun initializeCapability()
+
+    val isPrivacySettingsFeatureEnabled: Boolean
+
+    val isCPRASettingsFeatureEnabled: Boolean
+
+    fun initialize()
+
+    fun notifyUserSignedOut()
+
+    suspend fun notifyUserSignedIn()
+
+    suspend fun notifyLocaleUpdated()
+
+    suspend fun isPermissionsPromptRequired(): Boolean
+
+    fun notifyPermissionsPromptCompleted()
+
+    fun arePermissionsGranted(): Boolean
+}

@@ -1,0 +1,10 @@
+package com.jalsalix.snkrs.core.data.telemetry.di
+
+import javax.inject.Qualifier
+
+/**
+ * Injection qualifier that selects the app binding among same-typed providers.
+ */
+@Qualifier
+@Retention(AnnotationRetention.BINARY)
+annotation class TelemetryProviderApp

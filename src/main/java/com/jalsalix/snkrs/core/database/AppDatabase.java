@@ -1,0 +1,12 @@
+package com.jalsalix.snkrs.core.database;
+
+import android.arch.persistence.room.RoomDatabase;
+
+import com.jalsalix.snkrs.feed.data.ThreadEnvelopeDAO;
+
+/**
+ * Room database for the ThreadsEnvelope table; the concrete class supplies the DAO accessor.
+ */
+public abstract class AppDatabase extends RoomDatabase {
+   public abstract ThreadEnvelopeDAO oldThreadDAO();
+}

@@ -1,0 +1,3 @@
+package com.jalsalix.snkrs.core.domain
+
+const val CONSUMER_CHANNEL_ID = "YOUR_CONSUMER_CHANNEL_ID"

@@ -1,0 +1,7 @@
+package com.jalsalix.snkrs.core.domain.descriptor
+
+/**
+ * Indicates if the user will have to do normal user configuration (account creation and country selection) or have the product feed prepopulated
+ */
+@Retention(AnnotationRetention.BINARY)
+annotation class BrowseModeEnabled

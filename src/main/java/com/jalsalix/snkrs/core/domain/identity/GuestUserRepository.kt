@@ -1,0 +1,10 @@
+package com.jalsalix.snkrs.core.domain.identity
+
+interface GuestUserRepository {
+    /**
+     * Returns a non-null String; clearVisitorId below is the only reset offered here.
+     */
+    fun getVisitorId(): String
+
+    fun clearVisitorId()
+}

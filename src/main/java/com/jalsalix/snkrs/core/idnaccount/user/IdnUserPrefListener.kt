@@ -1,0 +1,40 @@
+package com.jalsalix.snkrs.core.idnaccount.user
+
+import android.arch.lifecycle.d
+import android.content.SharedPreferences
+import android.support.v7.app.AppCompatActivity
+
+import com.jalsalix.snkrs.R
+import com.jalsalix.snkrs.core.utilities.helpers.PreferenceStore
+import com.jalsalix.snkrs.user.login.auth.SnkrsAuthManager
+
+/**
+ * turnOn and turnOff should be called in pairs so the listener is not left registered.
+ */
+class IdnUserPrefListener(
+        private val activity: AppCompatActivity,
+        private val snkrsAuthManager: SnkrsAuthManager,
+        private val preferenceStore: PreferenceStore):  d, SharedPreferences.OnSharedPreferenceChangeListener {
+
+    /**
+     * The key is read from resources once, at construction.
+     */
+    private val userLocationPrefKey = activity.resources.getString(R.string.pref_key_user_location)
+
+    fun turnOn() {
+        preferenceStore.registerOnChangeListener(this)
+    }
+
+    fun turnOff() {
+        preferenceStore.unregisterOnChangeListener(this)
+    }
+
+    override fun onSharedPreferenceChanged(preferences: SharedPreferences, key: String) {
+
+        // Only a change to the user location preference makes the auth manager verify the user
+        // state.
+        if (key == userLocationPrefKey) {
+            snkrsAuthManager.verifyUserState(activity)
+        }
+    }
+}

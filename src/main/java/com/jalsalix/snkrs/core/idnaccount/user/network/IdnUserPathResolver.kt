@@ -1,0 +1,15 @@
+package com.jalsalix.snkrs.core.idnaccount.user.network
+
+import unnamed.PathResolver
+
+class IdnUserPathResolver : PathResolver<IdnUserRequestKey> {
+    /**
+     * All fetch keys share one fixed path; other keys fall back to toString().
+     */
+    override fun resolve(key: IdnUserRequestKey): String {
+        return when (key) {
+            is IdnUserFetchRequestKey -> "idn/user/idnAccountUserData"
+            else -> key.toString()
+        }
+    }
+}

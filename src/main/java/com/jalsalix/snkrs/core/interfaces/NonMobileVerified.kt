@@ -1,0 +1,6 @@
+package com.jalsalix.snkrs.core.interfaces
+
+/**
+ * Marker interface.
+ */
+interface NonMobileVerified

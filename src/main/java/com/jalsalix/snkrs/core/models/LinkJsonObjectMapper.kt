@@ -1,0 +1,55 @@
+package com.jalsalix.snkrs.core.models
+
+import com.bluelinelabs.logansquare.JsonMapper
+import com.fasterxml.jackson.core.JsonGenerator
+import com.fasterxml.jackson.core.JsonParser
+import com.fasterxml.jackson.core.JsonToken
+
+class `Link$$JsonObjectMapper` : JsonMapper<Link? >() {
+
+    override fun parse(jsonParser: JsonParser): Link? {
+        var instance: Link? = Link()
+        if (jsonParser.uR() == null) {
+            jsonParser.uP()
+        }
+
+        // Input that is not an object start yields null, not a Link with an empty href.
+        if (jsonParser.uR() != JsonToken.START_OBJECT) {
+            jsonParser.uQ()
+            return null
+        }
+
+        while (jsonParser.uP() !== JsonToken.END_OBJECT) {
+            val fieldName = jsonParser.uS()
+            jsonParser.uP()
+            parseField(instance, fieldName, jsonParser)
+            jsonParser.uQ()
+        }
+        return instance
+    }
+
+    /**
+     * Only "href" is read; any other key is ignored.
+     */
+    override fun parseField(instance: Link?, fieldName: String?, jsonParser: JsonParser) {
+        if ("href" == fieldName) {
+            instance!!.href= jsonParser.bO(null)
+        }
+    }
+
+    override fun serialize(`object`: Link?, jsonGenerator: JsonGenerator, writeStartAndEnd: Boolean) {
+        if (writeStartAndEnd) {
+            jsonGenerator.uK()
+        }
+
+        // href is a non-null String, so this check always passes and href is written even when it
+        // is "".
+        if (`object`!!.href!= null) {
+            jsonGenerator.writeStringField("href", `object`.href)
+        }
+
+        if (writeStartAndEnd) {
+            jsonGenerator.uL()
+        }
+    }
+}

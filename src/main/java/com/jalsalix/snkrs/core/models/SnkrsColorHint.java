@@ -1,0 +1,98 @@
+package com.jalsalix.snkrs.core.models;
+
+import android.content.ContentValues;
+
+import com.bluelinelabs.logansquare.annotation.JsonField;
+import com.bluelinelabs.logansquare.annotation.JsonObject;
+
+import org.parceler.Parcel;
+
+/**
+ * Colour values for a card. They are read from JSON, passed via Parcel and stored through
+ * ContentValues.
+ */
+@Parcel
+@JsonObject
+public class SnkrsColorHint implements BaseSnkrsModel {
+
+    @JsonField(name = "active")
+    protected String mActive;
+
+    @JsonField(name = "inactive")
+    protected String mInactive;
+
+    @JsonField(name = "pressed")
+    protected String mPressed;
+
+    @JsonField(name = "text")
+    protected String mText;
+
+    /**
+     * Table and column names. SNKRSCARDID links a row to its card.
+     */
+    public static final String TABLE_NAME = "SnkrsColorHint";
+    public static final String SNKRSCARDID = "snkrscard_id";
+    public static final String ID = "_id";
+    public static final String ACTIVE = "active";
+    public static final String INACTIVE = "inactive";
+    public static final String PRESSED = "pressed";
+    public static final String TEXT = "text";
+
+    public SnkrsColorHint() {
+    }
+
+    /**
+     * Returns the value with a leading '#', so "FF0000" becomes "#FF0000" and "#FF0000" is
+     * unchanged. Expects a non-empty value.
+     */
+    public String getText() {
+        return (mText.charAt(0) == '#') ? mText : "#" + mText;
+    }
+
+    public void setText(String text) {
+        mText = text;
+    }
+
+    /**
+     * Adds a leading '#' when it is missing, as in getText.
+     */
+    public String getActive() {
+        return (mActive.charAt(0) == '#') ? mActive : "#" + mActive;
+    }
+
+    public void setActive(String active) {
+        mActive = active;
+    }
+
+    /**
+     * Adds a leading '#' when it is missing, as in getText.
+     */
+    public String getInactive() {
+        return (mInactive.charAt(0) == '#') ? mInactive : "#" + mInactive;
+    }
+
+    public void setInactive(String inactive) {
+        mInactive = inactive;
+    }
+
+    /**
+     * Adds a leading '#' when it is missing, as in getText.
+     */
+    public String getPressed() {
+        return (mPressed.charAt(0) == '#') ? mPressed : "#" + mPressed;
+    }
+
+    public void setPressed(String pressed) {
+        mPressed = pressed;
+    }
+
+    @Override
+    public ContentValues getContentValues() {
+        ContentValues cv = new ContentValues();
+        cv.put(TEXT, getText());
+        cv.put(ACTIVE, getActive());
+        cv.put(INACTIVE, getInactive());
+        cv.put(PRESSED, getPressed());
+        return cv;
+    }
+}

@@ -1,0 +1,56 @@
+package com.jalsalix.snkrs.core.models
+
+import com.bluelinelabs.logansquare.JsonMapper
+import com.fasterxml.jackson.core.JsonGenerator
+import com.fasterxml.jackson.core.JsonParser
+import com.fasterxml.jackson.core.JsonToken
+import com.jalsalix.snkrs.core.models.SnkrsMinVersion.AndroidAppSettings
+
+class `SnkrsMinVersion$AndroidAppSettings$$JsonObjectMapper` : JsonMapper<AndroidAppSettings>() {
+
+  override fun parse(jsonParser: JsonParser): AndroidAppSettings? {
+    val instance = AndroidAppSettings()
+    if (jsonParser.uR() == null) {
+      jsonParser.uP()
+    }
+    // A non-object value gives null, which leaves the enclosing section null.
+    if (jsonParser.uR() != JsonToken.START_OBJECT) {
+      jsonParser.uQ()
+      return null
+    }
+    while (jsonParser.uP() != JsonToken.END_OBJECT) {
+      val fieldName = jsonParser.uS()
+      jsonParser.uP()
+      parseField(instance, fieldName, jsonParser)
+      jsonParser.uQ()
+    }
+    return instance
+  }
+
+  override fun parseField(instance: AndroidAppSettings, fieldName: String?, jsonParser: JsonParser) {
+    // The version stays a string here and only becomes an Int in minimumAppVersion. Other keys are
+    // ignored.
+    if ("androidAppVersion" == fieldName) {
+      instance.appVersion = jsonParser.bO(null)
+    } else if ("androidAppUpdateUrl" == fieldName) {
+      instance.updateUrl = jsonParser.bO(null)
+    }
+  }
+
+  override fun serialize(
+    instance: AndroidAppSettings, jsonGenerator: JsonGenerator, writeStartAndEnd: Boolean) {
+    if (writeStartAndEnd) {
+      jsonGenerator.uK()
+    }
+    // Null values are omitted, not written, so absent keys stay absent after a round trip.
+    if (instance.appVersion != null) {
+      jsonGenerator.r("androidAppVersion", instance.appVersion)
+    }
+    if (instance.updateUrl != null) {
+      jsonGenerator.r("androidAppUpdateUrl", instance.updateUrl)
+    }
+    if (writeStartAndEnd) {
+      jsonGenerator.uL()
+    }
+  }
+}

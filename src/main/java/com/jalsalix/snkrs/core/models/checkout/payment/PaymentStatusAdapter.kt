@@ -1,0 +1,16 @@
+/*
+ * Converts PaymentStatus to and from its exact constant name, and valueOf throws on any unknown
+ * name.
+ */
+package com.jalsalix.snkrs.core.models.checkout.payment
+
+import unnamed.FromJson
+import unnamed.ToJson
+
+object PaymentStatusAdapter {
+    @FromJson
+    fun fromJson(string: String): PaymentStatus = PaymentStatus.valueOf(string)
+
+    @ToJson
+    fun toJson(value: PaymentStatus): String = value.name
+}

@@ -1,0 +1,56 @@
+package com.jalsalix.snkrs.core.models.checkout.payment
+
+import android.content.res.Resources
+import android.net.Uri
+
+import com.jalsalix.snkrs.R
+
+import java.util.Locale
+
+import unnamed.Logger
+
+enum class PaymentType(val value: String) {
+
+    /**
+     * Each constant name must equal its value upper-cased, or fromPostpayUrl cannot find it.
+     */
+    CREDITCARD("CreditCard"),
+    GIFTCARD("GiftCard"),
+    ALIPAY("Alipay"),
+    WECHAT("WeChat"),
+    PAYPAL("Paypal");
+
+    /**
+     * @return the payment type's value
+     */
+    override fun toString(): String = value
+
+    fun toLocalizedString(resources: Resources): String = resources.getString(
+        when (this) {
+            CREDITCARD -> R.string.payment_type_card_credit
+            GIFTCARD -> R.string.payment_type_gift_card
+            PAYPAL -> R.string.payment_type_paypal
+            ALIPAY -> R.string.payment_type_alipay
+            WECHAT -> R.string.payment_type_wechat
+        }
+    )
+
+    companion object {
+        /**
+         * Get a [PaymentType] for the LEPaymentType value from a postpay url. Defaults to [PaymentType.GIFTCARD] if not found.
+         */
+        @JvmStatic
+        fun fromPostpayUrl(postpayUrl: String?): PaymentType? = if (postpayUrl == null) null else try {
+            // A URL without LEPaymentType gives GIFTCARD; a value matching no constant makes
+            // valueOf throw, which is logged and gives null. Locale.US upper-casing turns
+            // "CreditCard" into CREDITCARD on any device locale.
+            Uri.parse(postpayUrl)
+                .getQueryParameter("LEPaymentType")
+                ?.let { PaymentType.valueOf(it.toUpperCase(Locale.US)) }
+                ?: GIFTCARD
+        } catch(e: Exception) {
+            Logger.e(e, postpayUrl)
+            null
+        }
+    }
+}

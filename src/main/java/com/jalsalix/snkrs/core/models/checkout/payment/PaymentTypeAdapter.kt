@@ -1,0 +1,16 @@
+/*
+ * Writes PaymentType as its wire value in JSON and reads it back through from, which yields null
+ * for unknown strings.
+ */
+package com.jalsalix.snkrs.core.models.checkout.payment
+
+import unnamed.FromJson
+import unnamed.ToJson
+
+object PaymentTypeAdapter {
+    @FromJson
+    fun fromJson(string: String): PaymentType? = PaymentType.from(string)
+
+    @ToJson
+    fun toJson(type: PaymentType): String = type.value
+}

@@ -1,0 +1,103 @@
+package com.jalsalix.snkrs.core.models.discover;
+
+import com.bluelinelabs.logansquare.JsonMapper;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+import java.io.IOException;
+
+/**
+ * Maps the card properties shared by cover cards and by nodes.
+ */
+public final class DiscoverThread$CoverCard$Properties$$JsonObjectMapper extends JsonMapper<DiscoverThread.CoverCard.Properties>
+{
+  @Override
+  public DiscoverThread.CoverCard.Properties parse(JsonParser jp) throws IOException
+  {
+    DiscoverThread.CoverCard.Properties instance = new DiscoverThread.CoverCard.Properties();
+    if (jp.uR() == null) {
+      jp.uP();
+    }
+    // A value that is not an object yields null. Node.getProperties later replaces such a null
+    // with an empty instance; CoverCard does not.
+    if (jp.uR() != JsonToken.START_OBJECT) {
+      jp.uQ();
+      return null;
+    }
+    while (jp.uP() != JsonToken.END_OBJECT) {
+      String fieldName = jp.uS();
+      jp.uP();
+      parseField(instance, fieldName, jp);
+      jp.uQ();
+    }
+    return instance;
+  }
+
+  @Override
+  public void parseField(DiscoverThread.CoverCard.Properties instance, String fieldName, JsonParser jp) throws IOException
+  {
+    if ("altText".equals(fieldName)) {
+      instance.setAltText(jp.bO(null));
+    }
+    else if ("body".equals(fieldName)) {
+      instance.setBody(jp.bO(null));
+    }
+    else if ("colorTheme".equals(fieldName)) {
+      instance.setColorTheme(jp.bO(null));
+    }
+    else if ("landscapeURL".equals(fieldName)) {
+      // The JSON key "landscapeURL" fills the image URL; there is no "imageURL" key.
+      instance.setImageURL(jp.bO(null));
+    }
+    else if ("migratedDesktopURL".equals(fieldName)) {
+      instance.setMigratedDesktopURL(jp.bO(null));
+    }
+    else if ("migratedTabletURL".equals(fieldName)) {
+      instance.setMigratedTabletURL(jp.bO(null));
+    }
+    else if ("subtitle".equals(fieldName)) {
+      instance.setSubtitle(jp.bO(null));
+    }
+    else if ("title".equals(fieldName)) {
+      instance.setTitle(jp.bO(null));
+    }
+  }
+
+  @Override
+  public void serialize(DiscoverThread.CoverCard.Properties object, JsonGenerator jgen, boolean writeStartAndEnd) throws IOException
+  {
+    if (writeStartAndEnd) {
+      jgen.uK();
+    }
+    // Only non-null values are written, so an empty instance serializes as an empty object.
+    if (object.getAltText() != null) {
+      jgen.r("altText", object.getAltText());
+    }
+    if (object.getBody() != null) {
+      jgen.r("body", object.getBody());
+    }
+    if (object.getColorTheme() != null) {
+      jgen.r("colorTheme", object.getColorTheme());
+    }
+    // Written back under "landscapeURL" to match parse.
+    if (object.getImageURL() != null) {
+      jgen.r("landscapeURL", object.getImageURL());
+    }
+    if (object.getMigratedDesktopURL() != null) {
+      jgen.r("migratedDesktopURL", object.getMigratedDesktopURL());
+    }
+    if (object.getMigratedTabletURL() != null) {
+      jgen.r("migratedTabletURL", object.getMigratedTabletURL());
+    }
+    if (object.getSubtitle() != null) {
+      jgen.r("subtitle", object.getSubtitle());
+    }
+    if (object.getTitle() != null) {
+      jgen.r("title", object.getTitle());
+    }
+    if (writeStartAndEnd) {
+      jgen.uL();
+    }
+  }
+}

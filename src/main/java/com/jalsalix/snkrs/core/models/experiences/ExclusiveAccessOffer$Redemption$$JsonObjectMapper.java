@@ -1,0 +1,59 @@
+package com.jalsalix.snkrs.core.models.experiences;
+
+import com.bluelinelabs.logansquare.JsonMapper;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+import java.io.IOException;
+
+public final class ExclusiveAccessOffer$Redemption$$JsonObjectMapper extends JsonMapper<ExclusiveAccessOffer.Redemption> {
+  @Override
+  public ExclusiveAccessOffer.Redemption parse(JsonParser jsonParser) throws IOException {
+    ExclusiveAccessOffer.Redemption instance = new ExclusiveAccessOffer.Redemption();
+    if (jsonParser.uR() == null) {
+      jsonParser.uP();
+    }
+    // Input that is not an object, such as JSON null, yields null. The offer's redemption then
+    // stays null.
+    if (jsonParser.uR() != JsonToken.START_OBJECT) {
+      jsonParser.uQ();
+      return null;
+    }
+    while (jsonParser.uP() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.uS();
+      jsonParser.uP();
+      parseField(instance, fieldName, jsonParser);
+      jsonParser.uQ();
+    }
+    return instance;
+  }
+
+  @Override
+  public void parseField(ExclusiveAccessOffer.Redemption instance, String fieldName, JsonParser jsonParser) throws IOException {
+    // A missing quantity stays 0. isRedeemed treats that as not redeemed unless a SKU is set.
+    if ("quantity".equals(fieldName)) {
+      instance.setQuantity(jsonParser.uX());
+    } else if ("skuId".equals(fieldName)) {
+      instance.setSkuId(jsonParser.bO(null));
+    }
+  }
+
+  @Override
+  public void serialize(ExclusiveAccessOffer.Redemption object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
+    if (writeStartAndEnd) {
+      jsonGenerator.uK();
+    }
+
+    // Quantity is always written, even 0, since an int has no absent state. The SKU is omitted
+    // when null.
+    jsonGenerator.w("quantity", object.getQuantity());
+
+    if (object.getSkuId() != null) {
+      jsonGenerator.r("skuId", object.getSkuId());
+    }
+    if (writeStartAndEnd) {
+      jsonGenerator.uL();
+    }
+  }
+}

@@ -1,0 +1,50 @@
+/*
+ * Injects the api and localization repository fields of an existing ShippingOptionsService.
+ * injectMembers reads each provider once per call and passes the value to a static setter that
+ * writes the field directly, so either setter can also be called on its own.
+ */
+package com.jalsalix.snkrs.core.network.services;
+
+import com.jalsalix.snkrs.core.domain.feedlocale.LocalizationRepository;
+import com.jalsalix.snkrs.core.network.api.ShippingOptionsApi;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+public final class ShippingOptionsService_MembersInjector implements MembersInjector<ShippingOptionsService> {
+  private final Provider<ShippingOptionsApi> apiProvider;
+
+  private final Provider<LocalizationRepository> localizationRepositoryProvider;
+
+  public ShippingOptionsService_MembersInjector(Provider<ShippingOptionsApi> apiProvider,
+      Provider<LocalizationRepository> localizationRepositoryProvider) {
+    this.apiProvider = apiProvider;
+    this.localizationRepositoryProvider = localizationRepositoryProvider;
+  }
+
+  @Override
+  public void injectMembers(ShippingOptionsService instance) {
+    // The api is written before the localization repository, so if the second provider throws,
+    // only the api is set.
+    injectApi(instance, apiProvider.get());
+    injectLocalizationRepository(instance, localizationRepositoryProvider.get());
+  }
+
+  public static MembersInjector<ShippingOptionsService> create(
+      Provider<ShippingOptionsApi> apiProvider,
+      Provider<LocalizationRepository> localizationRepositoryProvider) {
+    // Only stores the providers; reading waits until injectMembers runs.
+    return new ShippingOptionsService_MembersInjector(apiProvider, localizationRepositoryProvider);
+  }
+
+  public static void injectApi(ShippingOptionsService instance, ShippingOptionsApi api) {
+    instance.api = api;
+  }
+
+  public static void injectLocalizationRepository(ShippingOptionsService instance,
+      LocalizationRepository localizationRepository) {
+    // A direct field write with no null check.
+    instance.localizationRepository = localizationRepository;
+  }
+}

@@ -1,0 +1,6 @@
+package com.jalsalix.snkrs.core.ui
+
+/**
+ * Marker interface with no members; it only tags implementing types.
+ */
+interface HeaderFragment

@@ -1,0 +1,29 @@
+package com.jalsalix.snkrs.core.ui.compose
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
+
+@Composable
+internal fun LightFallbackImageContent() {
+    // The last argument is positional. It is false here and true in the dark variant.
+    FallbackImage(
+        description = "Fallback Light Image",
+        modifier = Modifier,
+        contentScale = ContentScale.Crop,
+        isLightMode = true,
+        false
+    )
+}
+
+@Composable
+internal fun DarkFallbackImageContent() {
+    // The light/dark flag and the last positional argument are the opposite of the light sample.
+    FallbackImage(
+        description = "Fallback Dark Image",
+        modifier = Modifier,
+        contentScale = ContentScale.Crop,
+        isLightMode = false,
+        true
+    )
+}

@@ -1,0 +1,33 @@
+package com.jalsalix.snkrs.core.ui.compose.theme
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.graphics.Color
+
+/**
+ * Used when no ProvideColors sits above the caller. Being static, a new provided value recomposes
+ * the whole subtree, not only readers.
+ */
+val LocalAppColors = staticCompositionLocalOf { lightModeColors }
+
+@Composable
+fun ProvideColors(colors: SnkrsColors, content: @Composable () -> Unit) {
+    // remember has no key, so the first palette is kept and later ones passed here are ignored.
+    val colorPalette = remember { colors }
+    CompositionLocalProvider(LocalAppColors provides colorPalette, content = content)
+}
+
+val lightModeColors = SnkrsColors(
+    cardBackground = Color(0xFF292929),
+    background = Color(0xFF111111),
+    surface = Color(0xFF111111),
+    toolbar = Color(0xFF111111),
+)
+val darkModeColors = SnkrsColors(
+    cardBackground = Color(0xFF292929),
+    background = Color(0xFF111111),
+    surface = Color(0xFF111111),
+    toolbar = Color(0xFF111111),
+)

@@ -1,0 +1,128 @@
+package com.jalsalix.snkrs.core.ui.compose.theme
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.text.PlatformTextStyle
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.unit.sp
+
+/**
+ * Static local: supplying a new value recomposes the whole subtree under the provider. Without a
+ * ProvideTypography ancestor, readers get smallTypography.
+ */
+public val LocalAppTypographies = staticCompositionLocalOf { smallTypography }
+
+/**
+ * Only buttonSmall and teaserSmall set includeFontPadding = true; the other styles take the
+ * platform default, so equal sizes can still render at different heights.
+ */
+public val smallTypography = SnkrsTypography(
+
+    base = TextStyle(
+        fontFamily = helveticaNeue,
+        fontWeight = FontWeight.Medium,
+        fontSize = 14.sp,
+        lineHeight = 20.sp
+    ),
+    display = TextStyle(
+        fontFamily = helveticaNeue,
+        fontWeight = FontWeight.Medium,
+        fontSize = 32.sp,
+        lineHeight = 38.sp
+    ),
+    h1 = TextStyle(
+        fontFamily = helveticaNeue,
+        fontWeight = FontWeight.Medium,
+        fontSize = 24.sp,
+        lineHeight = 28.sp
+    ),
+    h2 = TextStyle(
+        fontFamily = helveticaNeue,
+        fontWeight = FontWeight.Medium,
+        fontSize = 20.sp,
+        lineHeight = 24.sp
+    ),
+    h3 = TextStyle(
+        fontFamily = helveticaNeue,
+        fontWeight = FontWeight.Medium,
+        fontSize = 16.sp,
+        lineHeight = 24.sp
+    ),
+    h4 = TextStyle(
+        fontFamily = helveticaNeue,
+        fontWeight = FontWeight.Medium,
+        fontSize = 14.sp,
+        lineHeight = 20.sp
+    ),
+    buttonSmall = TextStyle(
+        fontFamily = helveticaNeue,
+        fontWeight = FontWeight.Medium,
+        fontSize = 14.sp,
+        lineHeight = 20.sp,
+        platformStyle = PlatformTextStyle(includeFontPadding = true)
+    ),
+    teaser = TextStyle(
+        fontFamily = helveticaNeue,
+        fontWeight = FontWeight.Medium,
+        fontSize = 14.sp,
+        lineHeight = 22.sp
+    ),
+    teaserSmall = TextStyle(
+        fontFamily = helveticaNeue,
+        fontWeight = FontWeight.Medium,
+        fontSize = 14.sp,
+        lineHeight = 22.sp,
+        platformStyle = PlatformTextStyle(includeFontPadding = true)
+    ),
+    body1 = TextStyle(
+        fontFamily = helveticaNeue,
+        fontWeight = FontWeight.Normal,
+        fontSize = 16.sp,
+        lineHeight = 24.sp
+    ),
+    body2 = TextStyle(
+        fontFamily = helveticaNeue,
+        fontWeight = FontWeight.Medium,
+        fontSize = 16.sp,
+        lineHeight = 24.sp
+    ),
+    caption = TextStyle(
+        fontFamily = helveticaNeue,
+        fontWeight = FontWeight.Normal,
+        fontSize = 14.sp,
+        lineHeight = 20.sp
+    ),
+    system = TextStyle(
+        fontFamily = helveticaNeue,
+        fontWeight = FontWeight.Medium,
+        fontSize = 10.sp,
+        lineHeight = 15.sp
+    ),
+    link = TextStyle(
+        fontFamily = helveticaNeue,
+        fontWeight = FontWeight.Medium,
+        fontSize = 14.sp,
+        lineHeight = 20.sp,
+        textDecoration = TextDecoration.Underline
+    )
+)
+
+/**
+ * Same instance as smallTypography, so any edit to smallTypography also changes sw360Typography.
+ */
+public val sw360Typography = smallTypography
+
+@Composable
+public fun ProvideTypography(
+    typography: SnkrsTypography,
+    content: @Composable () -> Unit
+) {
+    // Unkeyed remember keeps the first typography passed at this call site; a later call with a
+    // different value still provides the original.
+    val rememberedTypography = remember { typography }
+    CompositionLocalProvider(LocalAppTypographies provides rememberedTypography, content = content)
+}

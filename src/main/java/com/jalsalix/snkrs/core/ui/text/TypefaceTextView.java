@@ -1,0 +1,44 @@
+package com.jalsalix.snkrs.core.ui.text;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.graphics.Typeface;
+import android.support.annotation.NonNull;
+import android.support.v7.widget.AppCompatTextView;
+import android.util.AttributeSet;
+
+import com.jalsalix.snkrs.R;
+import com.jalsalix.snkrs.core.ui.theming.StylingUtilities;
+
+public class TypefaceTextView extends AppCompatTextView {
+
+    public TypefaceTextView(Context context) {
+        this(context, null);
+    }
+
+    public TypefaceTextView(Context context, AttributeSet attrs) {
+        // Passes 0 as defStyleAttr, so no default style attribute from the theme is applied.
+        this(context, attrs, 0);
+    }
+
+    public TypefaceTextView(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+        // Skips loading the asset font in the layout editor preview.
+        if (isInEditMode()) return;
+
+        final TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.TypefaceView);
+        if (array != null) {
+            // Font asset name at index 0. When it is absent, the styled typeface is kept.
+            String s = array.getString(0);
+            if (s != null) {
+                setTypeface(s);
+            }
+            array.recycle();
+        }
+    }
+
+    public void setTypeface(@NonNull String fontName) {
+        Typeface f = StylingUtilities.getTypefaceFromAsset(fontName);
+        setTypeface(f);
+    }
+}

@@ -1,0 +1,10 @@
+package com.jalsalix.snkrs.cta.domain
+
+/**
+ * Any exhaustive when over this enum must handle a newly added constant.
+ */
+enum class CtaAction {
+    ADD_TO_BAG, NO_ACTION, NAVIGATE, NOTIFY_ME_UNCHECKED, BUY, SOLD_OUT, PURCHASED, NO_SERVICE, ENTER_DRAW,
+    ENTERED, DRAW_CLOSED, LEARN_MORE, NOTIFY_ME_CHECKED, COMING_SOON, PENDING, URL_LINK, GO_FUND, CANCELED, FUNDED,
+    FULLY_RESERVED, PROCESSING, LAUNCH_ENDED, PREORDER_RESERVE, PREORDER_FILLED
+}

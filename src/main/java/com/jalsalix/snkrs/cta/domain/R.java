@@ -1,0 +1,6 @@
+package com.jalsalix.snkrs.cta.domain;
+
+public final class R {
+  private R() {
+  }
+}

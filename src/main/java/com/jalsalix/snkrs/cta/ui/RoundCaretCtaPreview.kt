@@ -1,0 +1,26 @@
+package com.jalsalix.snkrs.cta.ui
+
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.IconButtonDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.tooling.preview.Preview
+import androidx.compose.ui.unit.dp
+import colors.ColorUtils
+import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
+
+@Composable
+@Preview
+private fun roundCaretCtaButtonPreview() {
+    // The unnamed third argument is passed by position, so onClick and modifier must stay the
+    // first two parameters.
+    RoundCaretCta(
+        onClick = {},
+        modifier = Modifier.size(36.dp),
+        ColorUtils.getButtonBackgroundPrimaryOnDarkColor(SnkrsTheme.designProvider),
+        colors =
+            IconButtonDefaults.iconButtonColors(
+                containerColor = ColorUtils.getButtonBackgroundPrimaryOnDarkColor(SnkrsTheme.designProvider),
+            ),
+    )
+}

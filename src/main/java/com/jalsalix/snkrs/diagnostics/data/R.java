@@ -1,0 +1,6 @@
+package com.jalsalix.snkrs.diagnostics.data;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package com.jalsalix.snkrs.environment
+
+/**
+ * It has no resources or functionality.
+ */
+class EnvironmentSelectorActivity

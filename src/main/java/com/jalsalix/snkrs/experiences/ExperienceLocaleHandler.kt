@@ -1,0 +1,14 @@
+package com.jalsalix.snkrs.experiences
+
+import com.jalsalix.brivebex.core.domain.ExperienceLocaleProvider
+import com.jalsalix.snkrs.localization.domain.repository.LocalizationRepository
+import java.util.Locale
+
+class ExperienceLocaleHandler(private val localizationRepository: LocalizationRepository) :
+    ExperienceLocaleProvider {
+
+    /**
+     * Each call reads the repository's locale and converts it, with no caching.
+     */
+    override fun getCurrentLocale(): Locale = localizationRepository.getCurrentLocale().toExperienceLocale()
+}

@@ -1,0 +1,16 @@
+package com.jalsalix.snkrs.experiences
+
+import com.jalsalix.brivebex.core.domain.ExperienceUpmIdProvider
+import com.jalsalix.snkrs.core.data.identity.ProfileRepository
+
+class ExperienceUpmIdHandler(
+    private val profileRepository: ProfileRepository
+) : ExperienceUpmIdProvider {
+
+    /**
+     * Returns an empty string, not null, when no id is available.
+     */
+    fun getUpmId(): String {
+        return profileRepository.getUpmId() ?: ""
+    }
+}

@@ -1,0 +1,6 @@
+package com.jalsalix.snkrs.experiences.drops.events
+
+/**
+ * The SHOCKDROP hunts have been updated.
+ */
+class ShockDropHuntsUpdateEvent

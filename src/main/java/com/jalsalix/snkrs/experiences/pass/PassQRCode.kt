@@ -1,0 +1,13 @@
+/*
+ * JSON model whose single nullable field is read from the "code" key.
+ */
+package com.jalsalix.snkrs.experiences.pass
+
+import unnamed.Json
+import unnamed.JsonClass
+
+@JsonClass(generateAdapter = true)
+class PassQRCode {
+    @Json(name = "code")
+    var passQRCode: String? = null
+}

@@ -1,0 +1,46 @@
+package com.jalsalix.snkrs.experiences.stash
+
+import android.content.Context
+import com.jalsalix.snkrs.core.data.china.ChinaPrivacyPolicy
+import com.jalsalix.snkrs.core.data.telemetry.SnkrsTelemetryProvider
+import java.util.concurrent.atomic.AtomicBoolean
+import org.altbeacon.beacon.BeaconManager
+
+class BeaconLibraryUtil(
+    private val context: Context,
+    private val telemetryProvider: SnkrsTelemetryProvider
+) {
+    /**
+     * Runs setup at most once per process, and only when browse mode is disabled.
+     */
+    fun initializeBeaconLibrary() {
+        // This returns before the flag is set, so a later call made after browse mode is disabled
+        // still runs setup.
+        if (!ChinaPrivacyPolicy.isBrowseModeDisabled) {
+            telemetryProvider.breadcrumb(
+                id = "beacon_library_util_initialize_beacon_library",
+                message = "Skipping BeaconManager instantiation, currently in Browse Mode"
+            )
+            return
+        }
+        // The beacon library is set up only once per process.
+        if (!initialized.compareAndSet(false, true)) return
+
+        telemetryProvider.breadcrumb(
+            id = "beacon_library_util_initialize_beacon_library",
+            message = "Instantiating BeaconManager - disabling foreground service scanning"
+        )
+        BeaconManager.n0(false)
+        BeaconManager.q0(true)
+        val mgr = BeaconManager.getInstanceForApplication(context)
+        mgr.v()
+    }
+
+    private companion object {
+        /**
+         * Held in the companion, so all instances share one flag and a second instance does not
+         * repeat setup.
+         */
+        private val initialized = AtomicBoolean(false)
+    }
+}

@@ -1,0 +1,59 @@
+package com.jalsalix.snkrs.experiences.stories
+
+import android.content.Context
+import com.jalsalix.android.stories.ui.LaunchStoryUseCase
+import com.jalsalix.snkrs.core.data.china.ChinaPrivacyPolicy
+import com.jalsalix.snkrs.stories.domain.CurrentStoryRepository
+import app.story.overlay.StoryOverlayManager
+import threadid.ThreadIdKt
+import timber.log.Timber
+
+class LaunchStoryUseCaseImpl(
+    private val currentStoryRepository: CurrentStoryRepository
+) : LaunchStoryUseCase {
+
+    /**
+     * Reopens the last saved story at its saved frame. The call omits retryCount, so the interface
+     * default applies.
+     */
+    override fun invoke(context: Context) {
+        val lastPlayingStoryData = currentStoryRepository.getLastPlayingStoryData()
+        if (lastPlayingStoryData != null) {
+            invoke(
+                threadId = lastPlayingStoryData.threadId,
+                channelId = lastPlayingStoryData.channelId,
+                context = context,
+                currentStoryFrameIndex = lastPlayingStoryData.frameIndex
+            )
+        } else {
+            Timber.w("Unable to launch story. Last playing Story data is null.")
+        }
+    }
+
+    override operator fun invoke(
+        threadId: String,
+        channelId: String,
+        context: Context,
+        currentStoryFrameIndex: Int,
+        retryCount: Int
+    ) {
+        // Opening runs only through the browse-mode gate.
+        ChinaPrivacyPolicy.withBrowseModeGate({ context }, {
+            val result = StoryOverlayManager.openStory(
+                threadId = ThreadIdKt.toThreadId(threadId),
+                storyId = channelId,
+                context = context,
+                index = currentStoryFrameIndex
+            )
+            // A failure retries recursively until retryCount reaches zero, so a count of 2 allows
+            // at most three attempts. A success stops retrying, and a count of zero or less allows
+            // a single attempt.
+            result.exceptionOrNull()?.let {
+                Timber.e(it, "Error opening story. Retrying $retryCount time[s]")
+                if (retryCount > 0) {
+                    invoke(threadId, channelId, context, currentStoryFrameIndex, retryCount - 1)
+                }
+            }
+        })
+    }
+}

@@ -1,0 +1,7 @@
+package com.jalsalix.snkrs.fairnesssurvey.data;
+
+public final class R {
+
+  private R() {
+  }
+}

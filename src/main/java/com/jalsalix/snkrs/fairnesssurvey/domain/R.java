@@ -1,0 +1,6 @@
+package com.jalsalix.snkrs.fairnesssurvey.domain;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,23 @@
+package com.jalsalix.snkrs.fairnesssurvey.domain.model
+
+/**
+ * [id] is matched against a target id in [fromId]; only [FEED] has a non-empty id.
+ */
+enum class FairnessSurveyTarget(open val id: TemplateTarget = "") {
+    DIDNT_GET_EM,
+    DISMISSAL,
+    FEED {
+        override val id: TemplateTarget = "aecfe67f-59df-4bd9-9ba5-64d34aea9342"
+    },
+    GOT_EM;
+
+    companion object {
+        /**
+         * Returns the first entry in declaration order whose id matches, or null when none does;
+         * entries sharing an id resolve to the earliest.
+         */
+        fun fromId(targetId: TemplateTarget): FairnessSurveyTarget? {
+            return values().firstOrNull { it.id == targetId }
+        }
+    }
+}

@@ -1,0 +1,3 @@
+package com.jalsalix.snkrs.featureflags.framework
+
+class FeatureFlagActivity

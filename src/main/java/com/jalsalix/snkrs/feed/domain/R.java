@@ -1,0 +1,5 @@
+package com.jalsalix.snkrs.feed.domain;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,6 @@
+package com.jalsalix.snkrs.feed.ui;
+
+public final class R {
+    private R() {
+    }
+}

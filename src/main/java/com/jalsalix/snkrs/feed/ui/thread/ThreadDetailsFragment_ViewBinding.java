@@ -1,0 +1,54 @@
+package com.jalsalix.snkrs.feed.ui.thread;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.jalsalix.snkrs.R;
+import com.jalsalix.snkrs.core.ui.images.TouchImageView;
+import com.jalsalix.snkrs.core.ui.views.layouts.EmptyRecyclerView;
+import com.jalsalix.snkrs.experiences.offers.ExclusiveAccessBannerView;
+
+/**
+ * Binds the fragment's view fields from its layout. Every view is required, so a missing id or a
+ * different view type throws at bind time.
+ */
+public class ThreadDetailsFragment_ViewBinding implements Unbinder {
+  private ThreadDetailsFragment target;
+
+  @UiThread
+  public ThreadDetailsFragment_ViewBinding(ThreadDetailsFragment target, View source) {
+    this.target = target;
+
+    target.mExclusiveAccessBanner = Utils.findRequiredViewAsType(source, R.id.fragment_thread_exclusive_access_banner, "field 'mExclusiveAccessBanner'", ExclusiveAccessBannerView.class);
+    target.mThreadCardsGridRecyclerView = Utils.findRequiredViewAsType(source, R.id.fragment_thread_recyclerview, "field 'mThreadCardsGridRecyclerView'", EmptyRecyclerView.class);
+    target.mImageView = Utils.findRequiredViewAsType(source, R.id.fragment_thread_imageview, "field 'mImageView'", ImageView.class);
+    target.mCountdownContainer = Utils.findRequiredViewAsType(source, R.id.fragment_thread_countdown_timercontainer, "field 'mCountdownContainer'", FrameLayout.class);
+    target.mTouchImageView = Utils.findRequiredViewAsType(source, R.id.zoom_hero_image_view, "field 'mTouchImageView'", TouchImageView.class);
+    target.mZoomContainer = Utils.findRequiredViewAsType(source, R.id.zoom_container, "field 'mZoomContainer'", RelativeLayout.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    ThreadDetailsFragment target = this.target;
+    // Unbinding twice is an error. The target is cleared before the fields, so every later call
+    // reaches this check.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    // Nulls each field so the fragment holds no references to these views after unbinding.
+    target.mExclusiveAccessBanner = null;
+    target.mThreadCardsGridRecyclerView = null;
+    target.mImageView = null;
+    target.mCountdownContainer = null;
+    target.mTouchImageView = null;
+    target.mZoomContainer = null;
+  }
+}

@@ -1,0 +1,57 @@
+package com.jalsalix.snkrs.feed.ui.thread.adapters;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.jalsalix.snkrs.R;
+import com.jalsalix.snkrs.core.ui.views.cta.CTAView;
+import com.jalsalix.snkrs.core.ui.views.pagerindicator.CirclePagerIndicator;
+
+/**
+ * Fills the photo and carousel holder's eight views. A missing id or a wrong view type throws when
+ * the holder is created.
+ */
+public class ThreadDetailsAdapter$PhotoCardGridViewHolder_ViewBinding implements Unbinder {
+  private ThreadDetailsAdapter.PhotoCardGridViewHolder target;
+
+  @UiThread
+  public ThreadDetailsAdapter$PhotoCardGridViewHolder_ViewBinding(ThreadDetailsAdapter.PhotoCardGridViewHolder target,
+      View source) {
+    this.target = target;
+
+    target.thumbnailImageView = Utils.findRequiredViewAsType(source, R.id.item_thread_detail_photo_card_imageview, "field 'thumbnailImageView'", ImageView.class);
+    target.ctaView = Utils.findRequiredViewAsType(source, R.id.item_thread_detail_photo_card_cta, "field 'ctaView'", CTAView.class);
+    target.titleTextView = Utils.findRequiredViewAsType(source, R.id.item_thread_detail_photo_card_title, "field 'titleTextView'", TextView.class);
+    target.subtitleTextView = Utils.findRequiredViewAsType(source, R.id.item_thread_detail_photo_card_subtitle, "field 'subtitleTextView'", TextView.class);
+    target.viewPager = Utils.findRequiredViewAsType(source, R.id.item_thread_detail_photo_card_viewpager, "field 'viewPager'", ViewPager.class);
+    target.circlePagerIndicator = Utils.findRequiredViewAsType(source, R.id.item_thread_detail_photo_card_circle_pager_indicator, "field 'circlePagerIndicator'", CirclePagerIndicator.class);
+    target.drawingIconImageView = Utils.findRequiredViewAsType(source, R.id.item_thread_detail_photo_card_drawing_imageview, "field 'drawingIconImageView'", ImageView.class);
+    target.drawingTextView = Utils.findRequiredViewAsType(source, R.id.item_thread_detail_photo_card_drawing_textview, "field 'drawingTextView'", TextView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    ThreadDetailsAdapter.PhotoCardGridViewHolder target = this.target;
+    // unbind works only once; a second call throws.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    // Every field is nulled, so using the holder after unbind fails on a null view.
+    target.thumbnailImageView = null;
+    target.ctaView = null;
+    target.titleTextView = null;
+    target.subtitleTextView = null;
+    target.viewPager = null;
+    target.circlePagerIndicator = null;
+    target.drawingIconImageView = null;
+    target.drawingTextView = null;
+  }
+}

@@ -1,0 +1,158 @@
+package com.jalsalix.snkrs.fragments;
+
+import android.os.Bundle;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import c.a.a_2;
+
+import com.jalsalix.snkrs.R;
+import com.jalsalix.snkrs.activities.SnkrsActivity;
+import com.jalsalix.snkrs.adapters.DiscoverThreadDetailsAdapter;
+import com.jalsalix.snkrs.analytics.Analytics;
+import com.jalsalix.snkrs.analytics.AnalyticsState;
+import com.jalsalix.snkrs.events.ThreadsFinalUpdateEvent;
+import com.jalsalix.snkrs.events.ThreadsInitialUpdateEvent;
+import com.jalsalix.snkrs.fragmentargs.FragmentArgument;
+import com.jalsalix.snkrs.models.DiscoverThread;
+import com.jalsalix.snkrs.models.SnkrsThread;
+import com.jalsalix.snkrs.utilities.LayoutUtilities;
+import com.jalsalix.snkrs.views.SafeGridLayoutManager;
+
+import java.util.List;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+
+/**
+ * Lists the threads tagged with a discover thread plus those it names as related, and reloads them
+ * on sync events.
+ */
+public class DiscoverThreadDetailsFragment extends BaseToolbarFragment {
+    @BindView(R.id.fragment_tag_details_swipe_refresh_layout) SwipeRefreshLayout mSwipeRefreshLayout;
+    @BindView(R.id.content_base_recycler_view) RecyclerView mRecyclerView;
+
+    @FragmentArgument("discoverThread")
+    private DiscoverThread mDiscoverThread;
+
+    public DiscoverThread getDiscoverThread() {
+        return mDiscoverThread;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_tag_details;
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
+
+        final View rootView = super.onCreateView(inflater, container, savedInstanceState);
+        // Binding must follow view creation so the @BindView fields are set before they are used
+        // below.
+        ButterKnife.bind(this, rootView);
+
+        final SafeGridLayoutManager layoutManager = new SafeGridLayoutManager(getActivity(), 2);
+        // The span passed is 2, the full width of the two-column grid, when the discover thread
+        // has text, else 1.
+        final int itemSpan = mDiscoverThread.hasText() ? 2 : 1;
+        LayoutUtilities.enableFullSpanSize(layoutManager, itemSpan);
+        LayoutUtilities.enableParallaxHeaderViewEffect(mRecyclerView, 0.5f);
+
+        mRecyclerView.setLayoutManager(layoutManager);
+
+        final DiscoverThreadDetailsAdapter adapter = new DiscoverThreadDetailsAdapter(
+                mDiscoverThread,
+                thread -> ((SnkrsActivity)getActivity()).showThreadDetailsFragment(thread, null)
+        );
+
+        mRecyclerView.setAdapter(adapter);
+
+        mRecyclerView.setHasFixedSize(false);
+        mSwipeRefreshLayout.setOnRefreshListener(() -> mContentService.requestSync(false));
+
+        // toLowerCase() uses the device's default locale.
+        Analytics.with(AnalyticsState.DISCOVER_COLLECTION, mDiscoverThread.getTitle().toLowerCase())
+                .buildAndSend();
+
+        return rootView;
+    }
+
+    @Override
+    @NonNull
+    public String getTitle() {
+        return mDiscoverThread.getTitle();
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+
+        // Shows a sync already running when the screen starts, not only ones the user starts by
+        // swiping.
+        mSwipeRefreshLayout.setRefreshing(mContentService.isSyncInProgress());
+
+        // Registered here and unregistered in onStop, so events arrive only while started and the
+        // fragment is never registered twice.
+        EventBus.getDefault().register(this);
+
+        safeRunOnIoThread(this::loadThreads);
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+
+        EventBus.getDefault().unregister(this);
+    }
+
+    @Subscribe
+    public void onThreadsInitialUpdate(@NonNull final ThreadsInitialUpdateEvent event) {
+        a_2.a("onThreadsInitialUpdate()");
+        // Runs on the posting thread; loadThreads moves the view update to the UI thread itself.
+        loadThreads();
+    }
+
+    @Subscribe
+    public void onThreadsFinalUpdate(@NonNull final ThreadsFinalUpdateEvent event) {
+        a_2.a("onThreadsFinalUpdate()");
+        loadThreads();
+    }
+
+    @Override
+    public void scrollToTop() {
+        LayoutUtilities.scrollToTop(mRecyclerView);
+    }
+
+    final void loadThreads() {
+        // The returned list is appended to below, so it must be mutable. Tagged threads come
+        // first, then related ones; a thread in both lists is kept twice.
+        final List<SnkrsThread> threads = mSnkrsThreadManager.getTaggedThreads(mDiscoverThread);
+
+        threads.addAll(mSnkrsThreadManager.getFilteredThreads(thread -> {
+            return mDiscoverThread.getProperties().getRelatedThreadIds().contains(thread.getId());
+        }));
+
+        a_2.a("Loaded %d stories", threads.size());
+        safeRunOnUiThread(() -> {
+            // The view may be gone by the time this runs; unbinding sets mRecyclerView to null.
+            if (mRecyclerView != null) {
+                ((DiscoverThreadDetailsAdapter) mRecyclerView.getAdapter()).setThreads(threads);
+                // Scroll state is restored only once there are items to restore it against.
+                if (mRecyclerView.getAdapter().getItemCount() > 0) {
+                    mFragmentStateManager.restoreState(this);
+                }
+                mSwipeRefreshLayout.setRefreshing(false);
+            }
+        });
+    }
+}

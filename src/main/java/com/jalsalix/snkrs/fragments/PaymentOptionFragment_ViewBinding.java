@@ -1,0 +1,41 @@
+package com.jalsalix.snkrs.fragments;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.jalsalix.snkrs.R;
+import com.jalsalix.widgets.view.CustomFontButton;
+
+/**
+ * There are no click bindings here, so no view references are kept beyond the target's fields.
+ */
+public class PaymentOptionFragment_ViewBinding implements Unbinder {
+  private PaymentOptionFragment target;
+
+  @UiThread
+  public PaymentOptionFragment_ViewBinding(PaymentOptionFragment target, View source) {
+    this.target = target;
+
+    target.mCreditCardButton = Utils.findRequiredViewAsType(source, R.id.fragment_payment_options_add_credit_card_button, "field 'mCreditCardButton'", CustomFontButton.class);
+    target.mGiftCardButton = Utils.findRequiredViewAsType(source, R.id.fragment_payment_options_add_gift_card_button, "field 'mGiftCardButton'", CustomFontButton.class);
+    target.mPaypalButton = Utils.findRequiredViewAsType(source, R.id.fragment_payment_options_add_paypal_button, "field 'mPaypalButton'", CustomFontButton.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    PaymentOptionFragment target = this.target;
+    // A second unbind throws IllegalStateException.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    // Clears the button fields so the fragment holds no destroyed views.
+    target.mCreditCardButton = null;
+    target.mGiftCardButton = null;
+    target.mPaypalButton = null;
+  }
+}

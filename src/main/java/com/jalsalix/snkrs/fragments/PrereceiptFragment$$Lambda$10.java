@@ -1,0 +1,23 @@
+package com.jalsalix.snkrs.fragments;
+
+import rx.functions.Action0;
+
+/**
+ * Action0 bound to one fragment. Each call shows the shipping fragment through
+ * displayShippingFragment.
+ */
+final class PrereceiptFragment$$Lambda$10 implements Action0 {
+    private final PrereceiptFragment arg$1;
+
+    private PrereceiptFragment$$Lambda$10(PrereceiptFragment prereceiptFragment) {
+        this.arg$1 = prereceiptFragment;
+    }
+
+    public static Action0 lambdaFactory$(PrereceiptFragment prereceiptFragment) {
+        return new PrereceiptFragment$$Lambda$10(prereceiptFragment);
+    }
+
+    public void call() {
+        this.arg$1.displayShippingFragment();
+    }
+}

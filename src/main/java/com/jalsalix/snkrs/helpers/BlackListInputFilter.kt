@@ -1,0 +1,20 @@
+package com.jalsalix.snkrs.helpers
+
+import android.text.InputFilter
+import android.text.Spanned
+
+class BlackListInputFilter : InputFilter {
+
+    private val blackList: Set<String>
+
+    constructor(blackList: Set<String>) {
+        this.blackList = blackList
+    }
+
+    override fun filter(source: CharSequence, start: Int, end: Int, dest: Spanned, dstart: Int, dend: Int): CharSequence? {
+        val result = StringBuilder(dest).insert(dstart, source, start, end).toString()
+        // The edit is tested against the text as it would read after inserting at dstart;
+        // returning "" drops the edit, null keeps it.
+        return if (blackList.contains(result)) "" else null
+    }
+}

@@ -1,0 +1,37 @@
+package com.jalsalix.snkrs.helpers;
+
+import b.a.a_2;
+
+import com.bluelinelabs.logansquare.typeconverters.StringBasedTypeConverter;
+
+import java.math.BigDecimal;
+import java.text.DecimalFormat;
+import java.text.ParseException;
+
+public class SnkrsBigDecimalTypeConverter extends StringBasedTypeConverter<BigDecimal>{
+
+  @Override
+  public BigDecimal getFromString(final String string) {
+    // Null or unparseable input yields ZERO, never null.
+    BigDecimal bd = BigDecimal.ZERO;
+    if (string != null) {
+      // Parsing follows the default locale's separators. In a US locale, "1,234.50" parses to
+      // 1234.50, and "12abc" parses to 12 without throwing.
+      DecimalFormat format = new DecimalFormat();
+      format.setParseBigDecimal(true);
+      try {
+        bd = (BigDecimal) format.parse(string);
+      } catch (ParseException e) {
+        a_2.b(e, e.getLocalizedMessage());
+      }
+    }
+    return bd;
+  }
+
+  @Override
+  public String convertToString(final BigDecimal object) {
+    // toPlainString avoids exponent form, so 1E+3 is written as "1000".
+    return object.toPlainString();
+  }
+
+}

@@ -1,0 +1,22 @@
+package com.jalsalix.snkrs.helpers
+
+import c.a.a_2
+import com.bluelinelabs.logansquare.typeconverters.StringBasedTypeConverter
+import java.math.BigDecimal
+
+class SnkrsBigDecimalTypeConverter : StringBasedTypeConverter<BigDecimal>() {
+
+    override fun getFromString(string: String): BigDecimal =
+            try {
+                // An unparseable value becomes zero instead of failing the whole parse.
+                BigDecimal(string)
+            } catch (e: NumberFormatException) {
+                a_2.b(e, e.localizedMessage)
+                BigDecimal.ZERO
+            }
+
+    /**
+     * Avoids exponent notation, so 1E+3 is written as "1000".
+     */
+    override fun convertToString(value: BigDecimal): String = value.toPlainString()
+}

@@ -1,0 +1,6 @@
+/*
+ * Declares a memberless singleton whose only use is its single identity.
+ */
+package com.jalsalix.snkrs.home.data.filter
+
+object FilterStoreKey

@@ -1,0 +1,6 @@
+/*
+ * Declares a singleton object with no members and no state.
+ */
+package com.jalsalix.snkrs.home.data.search
+
+object SearchStoreKey

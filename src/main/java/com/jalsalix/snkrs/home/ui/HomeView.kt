@@ -1,0 +1,6 @@
+package com.jalsalix.snkrs.home.ui
+
+/**
+ * Declares no members, so implementing it adds no required methods.
+ */
+interface HomeView

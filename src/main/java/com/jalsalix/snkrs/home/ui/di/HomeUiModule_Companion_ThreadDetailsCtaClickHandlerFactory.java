@@ -1,0 +1,32 @@
+package com.jalsalix.snkrs.home.ui.di;
+
+import com.jalsalix.snkrs.cta.domain.CtaClickHandler;
+
+import unnamed.qq3;
+import unnamed.uta;
+
+/**
+ * Has no dependencies, so one shared instance serves every create() call.
+ */
+public final class HomeUiModule_Companion_ThreadDetailsCtaClickHandlerFactory implements qq3 {
+  @Override
+  public CtaClickHandler get() {
+    return threadDetailsCtaClickHandler();
+  }
+
+  public static HomeUiModule_Companion_ThreadDetailsCtaClickHandlerFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static CtaClickHandler threadDetailsCtaClickHandler() {
+    return (CtaClickHandler) uta.f(HomeUiModule.Companion.threadDetailsCtaClickHandler());
+  }
+
+  /**
+   * INSTANCE is built the first time create() touches this holder. JVM class initialisation
+   * guarantees it is built only once.
+   */
+  private static final class InstanceHolder {
+    private static final HomeUiModule_Companion_ThreadDetailsCtaClickHandlerFactory INSTANCE = new HomeUiModule_Companion_ThreadDetailsCtaClickHandlerFactory();
+  }
+}

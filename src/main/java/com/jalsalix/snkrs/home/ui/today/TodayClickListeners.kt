@@ -1,0 +1,1 @@
+package com.jalsalix.snkrs.home.ui.today

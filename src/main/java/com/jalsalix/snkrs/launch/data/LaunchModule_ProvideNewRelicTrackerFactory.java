@@ -1,0 +1,32 @@
+/*
+ * Hands out the NewRelicTracker built by LaunchModule.provideNewRelicTracker. Unlike the other
+ * module factories in this package it has no provider dependencies, so get() only forwards to the
+ * stored module and create() needs nothing but the module.
+ */
+package com.jalsalix.snkrs.launch.data;
+
+import com.jalsalix.snkrs.newrelic.tracker.NewRelicTracker;
+
+import unnamed.Preconditions;
+import unnamed.ProviderFactory;
+
+public final class LaunchModule_ProvideNewRelicTrackerFactory implements ProviderFactory<NewRelicTracker> {
+    private final LaunchModule module;
+
+    public LaunchModule_ProvideNewRelicTrackerFactory(LaunchModule module) {
+        this.module = module;
+    }
+
+    @Override
+    public NewRelicTracker get() {
+        return provideNewRelicTracker(this.module);
+    }
+
+    public static LaunchModule_ProvideNewRelicTrackerFactory create(LaunchModule module) {
+        return new LaunchModule_ProvideNewRelicTrackerFactory(module);
+    }
+
+    public static NewRelicTracker provideNewRelicTracker(LaunchModule instance) {
+        return Preconditions.checkNotNullFromProvides(instance.provideNewRelicTracker());
+    }
+}

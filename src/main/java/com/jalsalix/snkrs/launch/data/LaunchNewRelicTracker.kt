@@ -1,0 +1,113 @@
+package com.jalsalix.snkrs.launch.data
+
+import com.jalsalix.mpe.capability.telemetry.Attribute
+import com.jalsalix.mpe.capability.telemetry.BreadcrumbLevel
+import com.jalsalix.snkrs.core.data.telemetry.SnkrsTelemetryProvider
+import com.jalsalix.snkrs.launch.domain.LaunchEntryV2
+import com.jalsalix.snkrs.launch.domain.LaunchTracker
+import javax.inject.Inject
+
+/**
+ * Sends launch events as telemetry breadcrumbs. Polling breadcrumbs are skipped when nothing
+ * changed since the last poll of the same launch.
+ */
+class LaunchNewRelicTracker @Inject constructor(
+        private val telemetryProvider: SnkrsTelemetryProvider
+) : LaunchTracker {
+
+    /**
+     * Last polling attributes per launchId. Entries with a null launchId share the "" key.
+     */
+    private val recentLaunchPolling: MutableMap<String, Map<Attribute, Any?>> = mutableMapOf()
+    /**
+     * Polls per entry id, counted whether or not a breadcrumb was sent. Polling failures read this
+     * count.
+     */
+    private val recentLaunchPollingCount: MutableMap<String, Int?> = mutableMapOf()
+
+    override fun breadcrumbEnterLaunch(launchEntryV2: LaunchEntryV2) {
+        telemetryProvider.breadcrumb(
+                level = BreadcrumbLevel.EVENT,
+                category = "launch_service",
+                name = "launch_entered",
+                attributes = mapOf(
+                        Attribute.ObjectID to launchEntryV2.id,
+                        Attribute.Description to launchEntryV2.toString()
+                )
+        )
+    }
+
+    override fun breadcrumbEnterLaunchFailure(launchId: String?, skuId: String?, checkoutId: String?, error: String?) {
+        telemetryProvider.breadcrumb(
+                level = BreadcrumbLevel.WARN,
+                category = "launch_service",
+                name = "launch_entered_failure",
+                attributes = mapOf(
+                        Attribute.ObjectID to launchId.orEmpty(),
+                        Attribute.CheckoutID to checkoutId.orEmpty(),
+                        Attribute.ErrorDescription to error.orEmpty()
+                )
+        )
+    }
+
+    override fun breadcrumbLaunchResults(launchEntryV2: LaunchEntryV2) {
+        telemetryProvider.breadcrumb(
+                level = BreadcrumbLevel.EVENT,
+                category = "launch_service",
+                name = "launch_results",
+                attributes = mapOf(
+                        Attribute.ObjectID to launchEntryV2.id,
+                        Attribute.Description to launchEntryV2.toString()
+                )
+        )
+    }
+
+    override fun breadcrumbPollingLaunch(launchEntryV2: LaunchEntryV2) {
+        val attributes = mapOf(
+                Attribute.ObjectID to launchEntryV2.id,
+                Attribute.Description to launchEntryV2.toString()
+        )
+
+        // Deduplication is keyed by launchId, while the count is keyed by entry id.
+        val recent: Map<Attribute, Any?>? = recentLaunchPolling[launchEntryV2.launchId.orEmpty()]
+        val pastAge = recentLaunchPollingCount[launchEntryV2.id] ?: 0
+        recentLaunchPollingCount[launchEntryV2.id] = pastAge + 1
+
+        // Sends when the entry's text differs from the last poll, or on every poll once a result
+        // is present. Example: three unchanged polls with no result send only the first, with
+        // Count 1. A changed fourth poll sends Count 4.
+        if (recent != attributes || launchEntryV2.result != null) {
+            val attrs: Map<Attribute, Any?> = attributes.toMutableMap().apply {
+                this[Attribute.Count] = pastAge + 1
+            }
+            // Each value is sent as the entry's "key=value" text
+            telemetryProvider.breadcrumb(
+                    category = "launch_service",
+                    name = "launch_polling",
+                    attributes = attrs.mapValues { it.toString() }
+            )
+        }
+
+        // Stored after the check so the next poll compares against this one. The Count is left
+        // out, or every poll would differ.
+        recentLaunchPolling[launchEntryV2.launchId.orEmpty()] = attributes
+    }
+
+    /**
+     * Count is 0 when launchEntryId is null or was never polled. It is not incremented here.
+     * Values become "key=value" text, as in polling.
+     */
+    override fun breadcrumbPollingLaunchFailure(launchId: String?, launchEntryId: String?, skuId: String?, checkoutId: String?, error: String?) {
+        telemetryProvider.breadcrumb(
+                level = BreadcrumbLevel.WARN,
+                category = "launch_service",
+                name = "launch_polling_failure",
+                attributes = mapOf(
+                        Attribute.ObjectID to launchId.orEmpty(),
+                        Attribute.CheckoutID to checkoutId.orEmpty(),
+                        Attribute.Count to (launchEntryId?.let { recentLaunchPollingCount[it] } ?: 0),
+                        Attribute.ErrorDescription to error.orEmpty()
+                ).mapValues { it.toString() }
+        )
+    }
+}

@@ -1,0 +1,1 @@
+package com.jalsalix.snkrs.launch.data

@@ -1,0 +1,18 @@
+package com.jalsalix.snkrs.main.activities
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+
+import androidx.core.content.ContextCompat
+
+/**
+ * The bundle goes to startActivity as activity options, separate from the intent's extras.
+ */
+private fun Context.startPassActivity(intent: Intent, bundle: Bundle) {
+    ContextCompat.startActivity(
+        this,
+        intent,
+        bundle
+    )
+}

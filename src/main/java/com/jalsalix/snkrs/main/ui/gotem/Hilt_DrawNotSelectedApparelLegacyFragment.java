@@ -1,0 +1,153 @@
+package com.jalsalix.snkrs.main.ui.gotem;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.newrelic.agent.android.api.v2.TraceFieldInterface;
+import com.newrelic.agent.android.instrumentation.Instrumented;
+import com.newrelic.agent.android.tracing.Trace;
+
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import di.support.HiltComponentProvider;
+import di.support.Preconditions;
+import di.support.IdentityUtils;
+
+/**
+ * Base for DrawNotSelectedApparelLegacyFragment. It creates the component lazily and injects on
+ * the first attach only.
+ */
+@Instrumented
+public abstract class Hilt_DrawNotSelectedApparelLegacyFragment extends Fragment implements HiltComponentProvider,
+    TraceFieldInterface {
+  public Trace _nr_trace;
+
+  /**
+   * Tracks whether we've disabled the context fix
+   */
+  private boolean disableGetContextFix = false;
+
+  private ContextWrapper componentContext;
+
+  /**
+   * Volatile so a thread that skips the lock still reads a fully constructed manager.
+   */
+  private volatile FragmentComponentManager componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  /**
+   * Never reset, so later attaches reuse the fields set on the first one.
+   */
+  private boolean injected = false;
+
+  Hilt_DrawNotSelectedApparelLegacyFragment() {
+    super();
+  }
+
+  /**
+   * Passes the layout id to Fragment. Package-private, so only classes in this package can extend
+   * it.
+   */
+  Hilt_DrawNotSelectedApparelLegacyFragment(int contentLayoutId) {
+    super(contentLayoutId);
+  }
+
+  private void initializeComponentContext() {
+    if (componentContext == null) {
+      componentContext = FragmentComponentManager.b((super.getContext()), this);
+      disableGetContextFix = FragmentGetContextFix.a(super.getContext());
+    }
+  }
+
+  @Override
+  public void _nr_setTrace(Trace nr_trace) {
+    try {
+      this._nr_trace = nr_trace;
+    } catch (Exception e) {
+    }
+  }
+
+  @Override
+  public final FragmentComponentManager componentManager() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  @Override
+  public Context getContext() {
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  protected void inject() {
+    // Flag first, then the injector, so repeated or nested calls never inject twice.
+    if (!injected) {
+      injected = true;
+      ((DrawNotSelectedApparelLegacyFragment_GeneratedInjector) generatedComponent()).injectDrawNotSelectedApparelLegacyFragment((DrawNotSelectedApparelLegacyFragment) IdentityUtils.identity(this));
+    }
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrappedActivity = componentContext;
+    Preconditions.checkState(wrappedActivity == null || FragmentComponentManager.d(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    return inflater.cloneInContext(FragmentComponentManager.c(inflater, this));
+  }
+
+  @Override
+  public void onStart() {
+    super.onStart();
+  }
+
+  @Override
+  public void onStop() {
+    super.onStop();
+  }
+}

@@ -1,0 +1,7 @@
+package com.jalsalix.snkrs.map.data;
+
+public final class R {
+
+    private R() {
+    }
+}

@@ -1,0 +1,7 @@
+package com.jalsalix.snkrs.map.row;
+
+public final class R {
+
+    private R() {
+    }
+}

@@ -1,0 +1,154 @@
+package com.jalsalix.snkrs.models;
+
+import com.bluelinelabs.logansquare.JsonMapper;
+import com.bluelinelabs.logansquare.LoganSquare;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.h;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Maps Checkout.Response to and from JSON. The mappers for nested shipping groups and totals are
+ * looked up from LoganSquare once, when this class loads.
+ */
+public final class Checkout$Response$$JsonObjectMapper extends JsonMapper<Checkout.Response> {
+  private static final JsonMapper<Checkout.ShippingGroup> COM_NIKE_SNKRS_MODELS_CHECKOUT_SHIPPINGGROUP__JSONOBJECTMAPPER = LoganSquare.mapperFor(Checkout.ShippingGroup.class);
+  private static final JsonMapper<Checkout.Totals> COM_NIKE_SNKRS_MODELS_CHECKOUT_TOTALS__JSONOBJECTMAPPER = LoganSquare.mapperFor(Checkout.Totals.class);
+  @Override
+  public Checkout.Response parse(JsonParser jsonParser) throws IOException {
+    Checkout.Response instance = new Checkout.Response();
+    if (jsonParser.d() == null) {
+      jsonParser.a();
+    }
+    // Anything other than an object, including a JSON null, yields null rather than a half-filled
+    // Response.
+    if (jsonParser.d() != h.START_OBJECT) {
+      jsonParser.c();
+      return null;
+    }
+    // parseField is called for every key, known or not. Keys it doesn't match leave the instance
+    // unchanged.
+    while (jsonParser.a() != h.END_OBJECT) {
+      String fieldName = jsonParser.e();
+      jsonParser.a();
+      parseField(instance, fieldName, jsonParser);
+      jsonParser.c();
+    }
+    return instance;
+  }
+
+  @Override
+  public void parseField(Checkout.Response instance, String fieldName, JsonParser jsonParser) throws IOException {
+    // Names match case-sensitively. A key that appears twice calls its setter again with the later
+    // value.
+    if ("country".equals(fieldName)) {
+      instance.setCountry(jsonParser.a((String) null));
+    } else if ("currency".equals(fieldName)) {
+      instance.setCurrency(jsonParser.a((String) null));
+    } else if ("email".equals(fieldName)) {
+      instance.setEmail(jsonParser.a((String) null));
+    } else if ("id".equals(fieldName)) {
+      instance.setId(jsonParser.a((String) null));
+    } else if ("locale".equals(fieldName)) {
+      instance.setLocale(jsonParser.a((String) null));
+    } else if ("orderId".equals(fieldName)) {
+      instance.setOrderId(jsonParser.a((String) null));
+    } else if ("paymentApprovalId".equals(fieldName)) {
+      instance.setPaymentApprovalId(jsonParser.a((String) null));
+    } else if ("priceChecksum".equals(fieldName)) {
+      instance.setPriceChecksum(jsonParser.a((String) null));
+    } else if ("resourceType".equals(fieldName)) {
+      instance.setResourceType(jsonParser.a((String) null));
+    } else if ("shippingGroups".equals(fieldName)) {
+      // Only a JSON array produces a list. Any other value, null included, sets shippingGroups to
+      // null. An empty array gives an empty list, not null.
+      if (jsonParser.d() == h.START_ARRAY) {
+        ArrayList<Checkout.ShippingGroup> valueList0 = new ArrayList<Checkout.ShippingGroup>();
+        while (jsonParser.a() != h.END_ARRAY) {
+          Checkout.ShippingGroup item0 = COM_NIKE_SNKRS_MODELS_CHECKOUT_SHIPPINGGROUP__JSONOBJECTMAPPER.parse(jsonParser);
+          valueList0.add(item0);
+        }
+        instance.setShippingGroups(valueList0);
+      } else {
+        instance.setShippingGroups(null);
+      }
+    } else if ("totals".equals(fieldName)) {
+      instance.setTotals(COM_NIKE_SNKRS_MODELS_CHECKOUT_TOTALS__JSONOBJECTMAPPER.parse(jsonParser));
+    }
+  }
+
+  @Override
+  public void serialize(Checkout.Response object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
+    // Passing false lets a caller that has already opened an object write these fields into it.
+    // Nested objects below are always written with true.
+    if (writeStartAndEnd) {
+      jsonGenerator.d();
+    }
+
+    // Null fields are left out entirely, so the output doesn't tell a null field from a missing
+    // one.
+    if (object.getCountry() != null) {
+      jsonGenerator.a("country", object.getCountry());
+    }
+
+    if (object.getCurrency() != null) {
+      jsonGenerator.a("currency", object.getCurrency());
+    }
+
+    if (object.getEmail() != null) {
+      jsonGenerator.a("email", object.getEmail());
+    }
+
+    if (object.getId() != null) {
+      jsonGenerator.a("id", object.getId());
+    }
+
+    if (object.getLocale() != null) {
+      jsonGenerator.a("locale", object.getLocale());
+    }
+
+    if (object.getOrderId() != null) {
+      jsonGenerator.a("orderId", object.getOrderId());
+    }
+
+    if (object.getPaymentApprovalId() != null) {
+      jsonGenerator.a("paymentApprovalId", object.getPaymentApprovalId());
+    }
+
+    if (object.getPriceChecksum() != null) {
+      jsonGenerator.a("priceChecksum", object.getPriceChecksum());
+    }
+
+    if (object.getResourceType() != null) {
+      jsonGenerator.a("resourceType", object.getResourceType());
+    }
+
+    List<Checkout.ShippingGroup> lslist = object.getShippingGroups();
+    if (lslist != null) {
+      jsonGenerator.a("shippingGroups");
+      jsonGenerator.a();
+
+      // Null entries are dropped, so the written array can be shorter than the list. An empty list
+      // still writes an empty array.
+      for (Checkout.ShippingGroup lslistItem : lslist) {
+        if (lslistItem != null) {
+          COM_NIKE_SNKRS_MODELS_CHECKOUT_SHIPPINGGROUP__JSONOBJECTMAPPER.serialize(lslistItem, jsonGenerator, true);
+        }
+      }
+
+      jsonGenerator.c();
+    }
+
+    if (object.getTotals() != null) {
+      jsonGenerator.a("totals");
+      COM_NIKE_SNKRS_MODELS_CHECKOUT_TOTALS__JSONOBJECTMAPPER.serialize(object.getTotals(), jsonGenerator, true);
+    }
+
+    if (writeStartAndEnd) {
+      jsonGenerator.e();
+    }
+  }
+}

@@ -1,0 +1,60 @@
+package com.jalsalix.snkrs.models;
+
+import com.bluelinelabs.logansquare.JsonMapper;
+import com.bluelinelabs.logansquare.LoganSquare;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.h;
+
+import java.io.IOException;
+
+/**
+ * Maps the "custom" object, which holds only "snkrsDiscover". Other keys are ignored.
+ */
+public final class DiscoverThread$Custom$$JsonObjectMapper extends JsonMapper<DiscoverThread.Custom> {
+
+  private static final JsonMapper<DiscoverThread.Custom.SnkrsDiscover> COM_NIKE_SNKRS_MODELS_DISCOVERTHREAD_CUSTOM_SNKRSDISCOVER__JSONOBJECTMAPPER = LoganSquare.mapperFor(DiscoverThread.Custom.SnkrsDiscover.class);
+
+  @Override
+  public DiscoverThread.Custom parse(JsonParser jsonParser) throws IOException {
+    DiscoverThread.Custom instance = new DiscoverThread.Custom();
+    if (jsonParser.d() == null) {
+      jsonParser.a();
+    }
+    // Non-object input, including JSON null, yields null. DiscoverThread.getTags and getOrder then
+    // fall back to their defaults.
+    if (jsonParser.d() != h.START_OBJECT) {
+      jsonParser.c();
+      return null;
+    }
+    while (jsonParser.a() != h.END_OBJECT) {
+      String fieldName = jsonParser.e();
+      jsonParser.a();
+      parseField(instance, fieldName, jsonParser);
+      jsonParser.c();
+    }
+    return instance;
+  }
+
+  @Override
+  public void parseField(DiscoverThread.Custom instance, String fieldName, JsonParser jsonParser) throws IOException {
+    if ("snkrsDiscover".equals(fieldName)) {
+      instance.setSnkrsDiscover(COM_NIKE_SNKRS_MODELS_DISCOVERTHREAD_CUSTOM_SNKRSDISCOVER__JSONOBJECTMAPPER.parse(jsonParser));
+    }
+  }
+
+  @Override
+  public void serialize(DiscoverThread.Custom object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
+    if (writeStartAndEnd) {
+      jsonGenerator.d();
+    }
+    // Missing discover data is left out, which gives an empty object.
+    if (object.getSnkrsDiscover() != null) {
+      jsonGenerator.a("snkrsDiscover");
+      COM_NIKE_SNKRS_MODELS_DISCOVERTHREAD_CUSTOM_SNKRSDISCOVER__JSONOBJECTMAPPER.serialize(object.getSnkrsDiscover(), jsonGenerator, true);
+    }
+    if (writeStartAndEnd) {
+      jsonGenerator.e();
+    }
+  }
+}

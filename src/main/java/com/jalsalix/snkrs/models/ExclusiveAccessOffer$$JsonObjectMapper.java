@@ -1,0 +1,105 @@
+package com.jalsalix.snkrs.models;
+
+import com.bluelinelabs.logansquare.JsonMapper;
+import com.bluelinelabs.logansquare.LoganSquare;
+import com.bluelinelabs.logansquare.typeconverters.TypeConverter;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.h;
+
+import java.io.IOException;
+import java.util.Calendar;
+
+public final class ExclusiveAccessOffer$$JsonObjectMapper extends JsonMapper<ExclusiveAccessOffer> {
+
+	private static final JsonMapper<ExclusiveAccessOffer.Redemption> redemptionMapper = LoganSquare.mapperFor(ExclusiveAccessOffer.Redemption.class);
+
+	private static TypeConverter<Calendar> calendarConverter;
+
+	@Override
+	public ExclusiveAccessOffer parse(JsonParser jsonParser) throws IOException {
+		ExclusiveAccessOffer instance = new ExclusiveAccessOffer();
+		if (jsonParser.d() == null) {
+			jsonParser.a();
+		}
+		if (jsonParser.d() != h.START_OBJECT) {
+			jsonParser.c();
+			// A value that is not a JSON object, such as null, yields null rather than an empty
+			// offer.
+			return null;
+		}
+		while (jsonParser.a() != h.END_OBJECT) {
+			String fieldName = jsonParser.e();
+			jsonParser.a();
+			// Keys parseField does not list leave the instance unchanged, so extra fields are
+			// ignored.
+			parseField(instance, fieldName, jsonParser);
+			jsonParser.c();
+		}
+		return instance;
+	}
+
+	@Override
+	public void parseField(ExclusiveAccessOffer instance, String fieldName, JsonParser jsonParser) throws IOException {
+		if ("campaignId".equals(fieldName)) {
+			instance.setCampaignId(jsonParser.a((String) null));
+		} else if ("endDate".equals(fieldName)) {
+			instance.setEndDate(getCalendarConverter().parse(jsonParser));
+		} else if ("id".equals(fieldName)) {
+			instance.setId(jsonParser.a((String) null));
+		} else if ("productId".equals(fieldName)) {
+			instance.setProductId(jsonParser.a((String) null));
+		} else if ("redemption".equals(fieldName)) {
+			instance.setRedemption(redemptionMapper.parse(jsonParser));
+		} else if ("skuId".equals(fieldName)) {
+			instance.setSkuId(jsonParser.a((String) null));
+		} else if ("startDate".equals(fieldName)) {
+			instance.setStartDate(getCalendarConverter().parse(jsonParser));
+		}
+	}
+
+	@Override
+	public void serialize(ExclusiveAccessOffer object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
+		if (writeStartAndEnd) {
+			jsonGenerator.d();
+		}
+
+		if (object.getCampaignId() != null) {
+			jsonGenerator.a("campaignId", object.getCampaignId());
+		}
+		if (object.getEndDate() != null) {
+			getCalendarConverter().serialize(object.getEndDate(), "endDate", true, jsonGenerator);
+		}
+		if (object.getId() != null) {
+			jsonGenerator.a("id", object.getId());
+		}
+		if (object.getProductId() != null) {
+			jsonGenerator.a("productId", object.getProductId());
+		}
+		if (object.getRedemption() != null) {
+			// The key is written first, and the nested mapper is called with writeStartAndEnd true
+			// so it supplies the object's own braces.
+			jsonGenerator.a("redemption");
+			redemptionMapper.serialize(object.getRedemption(), jsonGenerator, true);
+		}
+		if (object.getSkuId() != null) {
+			jsonGenerator.a("skuId", object.getSkuId());
+		}
+		if (object.getStartDate() != null) {
+			getCalendarConverter().serialize(object.getStartDate(), "startDate", true, jsonGenerator);
+		}
+		if (writeStartAndEnd) {
+			jsonGenerator.e();
+		}
+	}
+
+	/**
+	 * The Calendar converter is looked up on first use and reused for every later call.
+	 */
+	private static final TypeConverter<Calendar> getCalendarConverter() {
+		if (calendarConverter == null) {
+			calendarConverter = LoganSquare.typeConverterFor(Calendar.class);
+		}
+		return calendarConverter;
+	}
+}

@@ -1,0 +1,77 @@
+package com.jalsalix.snkrs.models;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import org.parceler.IdentityCollection;
+import org.parceler.c_2;
+import org.parceler.d;
+
+/**
+ * Parcels a Redemption either on its own or inline inside an offer's parcel.
+ */
+public class ExclusiveAccessOffer$Redemption$$Parcelable implements Parcelable, c_2<ExclusiveAccessOffer.Redemption> {
+	private ExclusiveAccessOffer.Redemption redemption;
+
+	public static final Parcelable.Creator<ExclusiveAccessOffer$Redemption$$Parcelable> CREATOR = new Parcelable.Creator<ExclusiveAccessOffer$Redemption$$Parcelable>() {
+		public ExclusiveAccessOffer$Redemption$$Parcelable createFromParcel(Parcel parcel) {
+			return new ExclusiveAccessOffer$Redemption$$Parcelable(ExclusiveAccessOffer$Redemption$$Parcelable.read(parcel, new IdentityCollection()));
+		}
+
+		public ExclusiveAccessOffer$Redemption$$Parcelable[] newArray(int size) {
+			return new ExclusiveAccessOffer$Redemption$$Parcelable[size];
+		}
+	};
+
+	public ExclusiveAccessOffer$Redemption$$Parcelable(ExclusiveAccessOffer.Redemption redemption) {
+		this.redemption = redemption;
+	}
+
+	@Override public void writeToParcel(Parcel parcel, int flags) {
+		write(redemption, parcel, flags, new IdentityCollection());
+	}
+
+	public static void write(ExclusiveAccessOffer.Redemption redemption, Parcel parcel, int flags, IdentityCollection identitycollection) {
+		int existingId = identitycollection.b(redemption);
+		// If this Redemption already has an id in this pass, only that id is written.
+		if (existingId != -1) {
+			parcel.writeInt(existingId);
+		} else {
+			parcel.writeInt(identitycollection.a(redemption));
+			// Fields go out in the order read() takes them back, so a change must be made in both
+			// places.
+			parcel.writeInt(redemption.mQuantity);
+			parcel.writeString(redemption.mSkuId);
+		}
+	}
+
+	@Override public int describeContents() {
+		return 0;
+	}
+
+	@Override public ExclusiveAccessOffer.Redemption getParcel() {
+		return redemption;
+	}
+
+	public static ExclusiveAccessOffer.Redemption read(Parcel parcel, IdentityCollection identitycollection) {
+		ExclusiveAccessOffer.Redemption redemption;
+		int identity = parcel.readInt();
+		if (identitycollection.a(identity)) {
+			if (identitycollection.b(identity)) {
+				throw new d("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+			}
+			redemption = (ExclusiveAccessOffer.Redemption) identitycollection.c(identity);
+		} else {
+			int reservedId = identitycollection.a();
+			redemption = new ExclusiveAccessOffer.Redemption();
+			identitycollection.a(reservedId, redemption);
+			// Reads in the same order as write(), quantity then SKU. Because a Redemption is read
+			// inline within an offer, a mismatch here would also shift the offer's mSkuId that
+			// follows.
+			redemption.mQuantity = parcel.readInt();
+			redemption.mSkuId = parcel.readString();
+			identitycollection.a(identity, redemption);
+		}
+		return redemption;
+	}
+}

@@ -1,0 +1,134 @@
+package com.jalsalix.snkrs.models;
+
+import com.bluelinelabs.logansquare.JsonMapper;
+import com.bluelinelabs.logansquare.LoganSquare;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.h;
+
+import java.io.IOException;
+
+public final class Launch$CreateEntryRequestBody$$JsonObjectMapper extends JsonMapper<Launch.CreateEntryRequestBody> {
+  private static final JsonMapper<Launch.Shipping> COM_NIKE_SNKRS_MODELS_LAUNCH_SHIPPING__JSONOBJECTMAPPER = LoganSquare.mapperFor(Launch.Shipping.class);
+
+  @Override
+  public Launch.CreateEntryRequestBody parse(JsonParser jp) throws IOException {
+    Launch.CreateEntryRequestBody instance = new Launch.CreateEntryRequestBody();
+    if (jp.d() == null) {
+      jp.a();
+    }
+    // Anything other than START_OBJECT yields null, not an empty body.
+    if (jp.d() != h.START_OBJECT) {
+      jp.c();
+      return null;
+    }
+    while (jp.a() != h.END_OBJECT) {
+      String fieldName = jp.e();
+      jp.a();
+      parseField(instance, fieldName, jp);
+      jp.c();
+    }
+    return instance;
+  }
+
+  @Override
+  public void parseField(Launch.CreateEntryRequestBody instance, String fieldName, JsonParser jp) throws IOException {
+    // Keys are matched by exact, case-sensitive name, and unknown keys are ignored. The order of
+    // keys in the input does not matter.
+    if ("channel".equals(fieldName)) {
+      instance.setChannel(jp.a((String) null));
+    }
+    else if ("checkoutId".equals(fieldName)) {
+      instance.setCheckoutId(jp.a((String) null));
+    }
+    else if ("currency".equals(fieldName)) {
+      instance.setCurrency(jp.a((String) null));
+    }
+    else if ("deviceId".equals(fieldName)) {
+      instance.setDeviceId(jp.a((String) null));
+    }
+    else if ("launchId".equals(fieldName)) {
+      instance.setLaunchId(jp.a((String) null));
+    }
+    else if ("locale".equals(fieldName)) {
+      instance.setLocale(jp.a((String) null));
+    }
+    else if ("offerId".equals(fieldName)) {
+      instance.setOfferId(jp.a((String) null));
+    }
+    else if ("paymentToken".equals(fieldName)) {
+      instance.setPaymentToken(jp.a((String) null));
+    }
+    else if ("postpayLink".equals(fieldName)) {
+      instance.setPostpayLink(jp.a((String) null));
+    }
+    else if ("previousEntryId".equals(fieldName)) {
+      instance.setPreviousEntryId(jp.a((String) null));
+    }
+    else if ("priceChecksum".equals(fieldName)) {
+      instance.setPriceChecksum(jp.a((String) null));
+    }
+    else if ("shipping".equals(fieldName)) {
+      // A nested shipping value that is not an object sets shipping to null.
+      instance.setShipping(COM_NIKE_SNKRS_MODELS_LAUNCH_SHIPPING__JSONOBJECTMAPPER.parse(jp));
+    }
+    else if ("skuId".equals(fieldName)) {
+      instance.setSkuId(jp.a((String) null));
+    }
+  }
+
+  @Override
+  public void serialize(Launch.CreateEntryRequestBody object, JsonGenerator jgen, boolean writeStartAndEnd) throws IOException {
+    if (writeStartAndEnd) {
+      jgen.d();
+    }
+    // Null fields are left out rather than written as null. The fields the constructor leaves
+    // unset (checkoutId, launchId, previousEntryId, postpayLink) are therefore absent unless a
+    // setter filled them.
+    if (object.getChannel() != null) {
+      jgen.a("channel", object.getChannel());
+    }
+    if (object.getCheckoutId() != null) {
+      jgen.a("checkoutId", object.getCheckoutId());
+    }
+    if (object.getCurrency() != null) {
+      jgen.a("currency", object.getCurrency());
+    }
+    if (object.getDeviceId() != null) {
+      jgen.a("deviceId", object.getDeviceId());
+    }
+    if (object.getLaunchId() != null) {
+      jgen.a("launchId", object.getLaunchId());
+    }
+    if (object.getLocale() != null) {
+      jgen.a("locale", object.getLocale());
+    }
+    if (object.getOfferId() != null) {
+      jgen.a("offerId", object.getOfferId());
+    }
+    if (object.getPaymentToken() != null) {
+      jgen.a("paymentToken", object.getPaymentToken());
+    }
+    if (object.getPostpayLink() != null) {
+      jgen.a("postpayLink", object.getPostpayLink());
+    }
+    if (object.getPreviousEntryId() != null) {
+      jgen.a("previousEntryId", object.getPreviousEntryId());
+    }
+    if (object.getPriceChecksum() != null) {
+      jgen.a("priceChecksum", object.getPriceChecksum());
+    }
+    // Shipping is written as a nested object with its own start and end, because writeStartAndEnd
+    // is true.
+    if (object.getShipping() != null) {
+      jgen.a("shipping");
+      COM_NIKE_SNKRS_MODELS_LAUNCH_SHIPPING__JSONOBJECTMAPPER.serialize(object.getShipping(), jgen, true);
+    }
+    if (object.getSkuId() != null) {
+      jgen.a("skuId", object.getSkuId());
+    }
+    if (writeStartAndEnd) {
+      jgen.e();
+    }
+  }
+}

@@ -1,0 +1,62 @@
+package com.jalsalix.snkrs.models;
+
+import com.bluelinelabs.logansquare.JsonMapper;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+import java.io.IOException;
+
+public final class SnkrsCityAndState$$JsonObjectMapper extends JsonMapper<SnkrsCityAndState> {
+
+  /**
+   * Returns null unless the checked token is START_OBJECT, so callers must handle a null result as
+   * well as null fields.
+   */
+  public SnkrsCityAndState parse(JsonParser jsonParser) throws IOException {
+    SnkrsCityAndState instance = new SnkrsCityAndState();
+    if (jsonParser.d() == null) {
+      jsonParser.a();
+    }
+    if (jsonParser.d() != JsonToken.START_OBJECT) {
+      jsonParser.c();
+      return null;
+    }
+    while (jsonParser.a() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.e();
+      jsonParser.a();
+      parseField(instance, fieldName, jsonParser);
+      jsonParser.c();
+    }
+    return instance;
+  }
+
+  /**
+   * Keys other than city and state are ignored.
+   */
+  public void parseField(SnkrsCityAndState instance, String fieldName, JsonParser jsonParser) throws IOException {
+    if ("city".equals(fieldName)) {
+      instance.mCity = jsonParser.getValueAsString((String) null);
+    } else if ("state".equals(fieldName)) {
+      instance.mState = jsonParser.getValueAsString((String) null);
+    }
+  }
+
+  /**
+   * A null city or state is omitted, so keys absent on parse stay absent when written back.
+   */
+  public void serialize(SnkrsCityAndState object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
+    if (writeStartAndEnd) {
+      jsonGenerator.d();
+    }
+    if (object.getCity() != null) {
+      jsonGenerator.writeStringField("city", object.getCity());
+    }
+    if (object.getState() != null) {
+      jsonGenerator.writeStringField("state", object.getState());
+    }
+    if (writeStartAndEnd) {
+      jsonGenerator.e();
+    }
+  }
+}

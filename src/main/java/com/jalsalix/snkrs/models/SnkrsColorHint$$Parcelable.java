@@ -1,0 +1,80 @@
+package com.jalsalix.snkrs.models;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import org.parceler.ParcelWrapper;
+
+/**
+ * Parcel layout is an int flag (-1 for a null hint, 1 otherwise), then four strings in the order
+ * pressed, active, text, inactive.
+ */
+public class SnkrsColorHint$$Parcelable implements Parcelable, ParcelWrapper<SnkrsColorHint> {
+  private SnkrsColorHint snkrsColorHint;
+
+  /**
+   * Android looks up this public static CREATOR field to rebuild the wrapper from a parcel.
+   */
+  public static final ColorHintCreator CREATOR = new ColorHintCreator();
+
+  public SnkrsColorHint$$Parcelable(Parcel parcel) {
+    snkrsColorHint = parcel.readInt() == -1 ? null : readSnkrsColorHint(parcel);
+  }
+
+  public SnkrsColorHint$$Parcelable(SnkrsColorHint snkrsColorHint) {
+    this.snkrsColorHint = snkrsColorHint;
+  }
+
+  @Override
+  public void writeToParcel(Parcel parcel, int flags) {
+    if (snkrsColorHint == null) {
+      parcel.writeInt(-1);
+    } else {
+      parcel.writeInt(1);
+      writeSnkrsColorHint(snkrsColorHint, parcel, flags);
+    }
+  }
+
+  /**
+   * Must read in exactly the order writeSnkrsColorHint writes. Swapping two lines silently swaps
+   * colors.
+   */
+  private SnkrsColorHint readSnkrsColorHint(Parcel parcel) {
+    SnkrsColorHint snkrsColorHint = new SnkrsColorHint();
+    // Raw fields bypass the getters, so no '#' is added on this path.
+    snkrsColorHint.mPressed = parcel.readString();
+    snkrsColorHint.mActive = parcel.readString();
+    snkrsColorHint.mText = parcel.readString();
+    snkrsColorHint.mInactive = parcel.readString();
+    return snkrsColorHint;
+  }
+
+  private void writeSnkrsColorHint(SnkrsColorHint snkrsColorHint, Parcel parcel, int flags) {
+    parcel.writeString(snkrsColorHint.mPressed);
+    parcel.writeString(snkrsColorHint.mActive);
+    parcel.writeString(snkrsColorHint.mText);
+    parcel.writeString(snkrsColorHint.mInactive);
+  }
+
+  @Override
+  public int describeContents() {
+    return 0;
+  }
+
+  @Override
+  public SnkrsColorHint getParcel() {
+    return snkrsColorHint;
+  }
+
+  public static final class ColorHintCreator implements Parcelable.Creator<SnkrsColorHint$$Parcelable> {
+    @Override
+    public SnkrsColorHint$$Parcelable createFromParcel(Parcel parcel) {
+      return new SnkrsColorHint$$Parcelable(parcel);
+    }
+
+    @Override
+    public SnkrsColorHint$$Parcelable[] newArray(int size) {
+      return new SnkrsColorHint$$Parcelable[size];
+    }
+  }
+}

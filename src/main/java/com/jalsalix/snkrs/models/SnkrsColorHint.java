@@ -1,0 +1,79 @@
+package com.jalsalix.snkrs.models;
+
+import android.content.ContentValues;
+
+import com.bluelinelabs.logansquare.annotation.JsonField;
+import com.bluelinelabs.logansquare.annotation.JsonObject;
+
+/**
+ * Column names match the JSON keys. getContentValues fills only the four color columns; _id and
+ * snkrscard_id are not set here.
+ */
+@JsonObject
+public class SnkrsColorHint implements BaseSnkrsModel {
+
+    public static final String TABLE_NAME = "SnkrsColorHint";
+
+    public static final String ID        = "_id";
+    public static final String PRESSED   = "pressed";
+    public static final String ACTIVE    = "active";
+    public static final String TEXT      = "text";
+    public static final String INACTIVE  = "inactive";
+    public static final String SNKRSCARDID   = "snkrscard_id";
+
+
+    @Override
+    public ContentValues getContentValues() {
+        // Values are read through the getters, so each stored color has a leading '#'.
+        final ContentValues values = new ContentValues();
+        values.put(TEXT, getText());
+        values.put(ACTIVE, getActive());
+        values.put(INACTIVE, getInactive());
+        values.put(PRESSED, getPressed());
+        return values;
+    }
+
+
+    @JsonField(name="active")
+    protected String mActive;
+
+    @JsonField(name="inactive")
+    protected String mInactive;
+
+    @JsonField(name="pressed")
+    protected String mPressed;
+
+    @JsonField(name="text")
+    protected String mText;
+
+
+    /**
+     * All four getters need a non-null, non-empty field because charAt(0) is read first. For
+     * example, "ff0000" returns "#ff0000" and "#ff0000" is returned unchanged.
+     */
+    public String getActive() {
+        // prepends '#' when the stored color lacks it
+        return mActive.charAt(0) == '#' ? mActive : "#" + mActive;
+    }
+    public String getInactive() {
+        return mInactive.charAt(0) == '#' ? mInactive : "#" + mInactive;
+    }
+    public String getPressed() {
+        return mPressed.charAt(0) == '#' ? mPressed : "#" + mPressed;
+    }
+    public String getText() {
+        return mText.charAt(0) == '#' ? mText : "#" + mText;
+    }
+    public void setActive(String value) {
+        mActive = value;
+    }
+    public void setInactive(String value) {
+        mInactive = value;
+    }
+    public void setPressed(String value) {
+        mPressed = value;
+    }
+    public void setText(String value) {
+        mText = value;
+    }
+}

@@ -1,0 +1,97 @@
+package com.jalsalix.snkrs.models;
+
+import com.bluelinelabs.logansquare.JsonMapper;
+import com.bluelinelabs.logansquare.LoganSquare;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.h;
+
+import java.io.IOException;
+
+/**
+ * Maps only the JSON keys of Notification. The local display fields, the order and the cached date
+ * are neither read nor written here. They come back at their defaults after a JSON round trip.
+ */
+public final class SnkrsInboxNotifications$Notification$$JsonObjectMapper extends JsonMapper<SnkrsInboxNotifications.Notification> {
+  private static final JsonMapper<SnkrsInboxNotifications.Notification.Content> COM_NIKE_SNKRS_MODELS_SNKRSINBOXNOTIFICATIONS_NOTIFICATION_CONTENT__JSONOBJECTMAPPER = LoganSquare.mapperFor(SnkrsInboxNotifications.Notification.Content.class);
+
+  @Override
+  public SnkrsInboxNotifications.Notification parse(JsonParser jsonParser) throws IOException {
+    SnkrsInboxNotifications.Notification instance = new SnkrsInboxNotifications.Notification();
+    if (jsonParser.d() == null) {
+      jsonParser.a();
+    }
+    if (jsonParser.d() != h.START_OBJECT) {
+      jsonParser.c();
+      return null;
+    }
+    while (jsonParser.a() != h.END_OBJECT) {
+      String fieldName = jsonParser.e();
+      jsonParser.a();
+      parseField(instance, fieldName, jsonParser);
+      jsonParser.c();
+    }
+    return instance;
+  }
+
+  @Override
+  public void parseField(SnkrsInboxNotifications.Notification instance, String fieldName, JsonParser jsonParser) throws IOException {
+    // Values go through the setters, so a timestamp read here also clears the cached date. Keys
+    // not listed are ignored.
+    if ("content".equals(fieldName)) {
+      instance.setContent(COM_NIKE_SNKRS_MODELS_SNKRSINBOXNOTIFICATIONS_NOTIFICATION_CONTENT__JSONOBJECTMAPPER.parse(jsonParser));
+    } else if ("id".equals(fieldName)) {
+      instance.setId(jsonParser.a((String) null));
+    } else if ("read".equals(fieldName)) {
+      instance.setIsRead(jsonParser.q());
+    } else if ("message".equals(fieldName)) {
+      instance.setMessage(jsonParser.a((String) null));
+    } else if ("notification_type".equals(fieldName)) {
+      instance.setNotificationType(jsonParser.a((String) null));
+    } else if ("sender_app_id".equals(fieldName)) {
+      instance.setSenderAppId(jsonParser.a((String) null));
+    } else if ("sender_user_id".equals(fieldName)) {
+      instance.setSenderUserId(jsonParser.a((String) null));
+    } else if ("timestamp".equals(fieldName)) {
+      instance.setTimeStamp(jsonParser.a((String) null));
+    }
+  }
+
+  @Override
+  public void serialize(SnkrsInboxNotifications.Notification object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
+    if (writeStartAndEnd) {
+      jsonGenerator.d();
+    }
+
+    // Null fields are left out and parse back to null, so nulls survive a round trip.
+    if (object.getContent() != null) {
+      jsonGenerator.a("content");
+      // The nested content is always written as a complete object, whatever writeStartAndEnd is
+      // for the notification.
+      COM_NIKE_SNKRS_MODELS_SNKRSINBOXNOTIFICATIONS_NOTIFICATION_CONTENT__JSONOBJECTMAPPER.serialize(object.getContent(), jsonGenerator, true);
+    }
+    if (object.getId() != null) {
+      jsonGenerator.a("id", object.getId());
+    }
+    // read is a primitive and is always written, including false.
+    jsonGenerator.a("read", object.isRead());
+    if (object.getMessage() != null) {
+      jsonGenerator.a("message", object.getMessage());
+    }
+    if (object.getNotificationType() != null) {
+      jsonGenerator.a("notification_type", object.getNotificationType());
+    }
+    if (object.getSenderAppId() != null) {
+      jsonGenerator.a("sender_app_id", object.getSenderAppId());
+    }
+    if (object.getSenderUserId() != null) {
+      jsonGenerator.a("sender_user_id", object.getSenderUserId());
+    }
+    if (object.getTimeStamp() != null) {
+      jsonGenerator.a("timestamp", object.getTimeStamp());
+    }
+    if (writeStartAndEnd) {
+      jsonGenerator.e();
+    }
+  }
+}

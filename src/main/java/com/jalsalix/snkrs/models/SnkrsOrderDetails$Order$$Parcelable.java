@@ -1,0 +1,264 @@
+package com.jalsalix.snkrs.models;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.ArrayList;
+
+import org.parceler.ParcelWrapper;
+
+/**
+ * Parceler wrapper for a single Order. It has its own copies of the nested writers and readers.
+ * Each pair must agree on field order, and must also match the copies in the other wrappers for
+ * the same types.
+ */
+public class SnkrsOrderDetails$Order$$Parcelable implements Parcelable, ParcelWrapper<SnkrsOrderDetails.Order> {
+  private SnkrsOrderDetails.Order order;
+
+  public SnkrsOrderDetails$Order$$Parcelable(SnkrsOrderDetails.Order order) {
+    this.order = order;
+  }
+
+  /**
+   * Android looks this up under this exact public static name.
+   */
+  public static final SnkrsOrderDetails$Order$$Parcelable.OrderParcelCreator CREATOR = new SnkrsOrderDetails$Order$$Parcelable.OrderParcelCreator();
+
+  @Override
+  public int describeContents() {
+    return 0;
+  }
+
+  @Override
+  public void writeToParcel(Parcel parcel, int flags) {
+    // -1 marks a null order, and 1 comes before its fields.
+    if (order == null) {
+      parcel.writeInt(-1);
+    } else {
+      parcel.writeInt(1);
+      writecom_nike_snkrs_models_SnkrsOrderDetails$Order(order, parcel, flags);
+    }
+  }
+
+  /**
+   * Layout: price-info marker and fields, status, id, origin, modifiable, shipping-group count and
+   * groups, status code as an int, submitted date.
+   */
+  private void writecom_nike_snkrs_models_SnkrsOrderDetails$Order(SnkrsOrderDetails.Order order, Parcel parcel, int flags) {
+    if (order.mPriceInfo == null) {
+      parcel.writeInt(-1);
+    } else {
+      parcel.writeInt(1);
+      writecom_nike_snkrs_models_SnkrsOrderDetails$PriceInfo(order.mPriceInfo, parcel, flags);
+    }
+    parcel.writeString(order.mStatus);
+    parcel.writeString(order.mId);
+    parcel.writeString(order.mOriginOfOrder);
+    parcel.writeString(order.mModifiable);
+    // A null list writes -1. Otherwise the size is written, then a -1 or 1 marker per element, so
+    // null elements and empty lists both survive the round trip.
+    if (order.mShippingGroups == null) {
+      parcel.writeInt(-1);
+    } else {
+      parcel.writeInt(order.mShippingGroups.size());
+      for (SnkrsOrderDetails.ShippingGroups shippingGroups : order.mShippingGroups) {
+        if (shippingGroups == null) {
+          parcel.writeInt(-1);
+        } else {
+          parcel.writeInt(1);
+          writecom_nike_snkrs_models_SnkrsOrderDetails$ShippingGroups(shippingGroups, parcel, flags);
+        }
+      }
+    }
+    parcel.writeInt(order.mStatusCode);
+    parcel.writeString(order.mSubmittedDate);
+  }
+
+  /**
+   * Layout: item count and items, tracking URL, address marker and address, status, tracking
+   * number, and status code as a string.
+   */
+  private void writecom_nike_snkrs_models_SnkrsOrderDetails$ShippingGroups(SnkrsOrderDetails.ShippingGroups shippingGroups, Parcel parcel, int flags) {
+    if (shippingGroups.mCommerceItems == null) {
+      parcel.writeInt(-1);
+    } else {
+      parcel.writeInt(shippingGroups.mCommerceItems.size());
+      for (SnkrsOrderDetails.CommerceItem commerceItem : shippingGroups.mCommerceItems) {
+        if (commerceItem == null) {
+          parcel.writeInt(-1);
+        } else {
+          parcel.writeInt(1);
+          writecom_nike_snkrs_models_SnkrsOrderDetails$CommerceItem(commerceItem, parcel, flags);
+        }
+      }
+    }
+    parcel.writeString(shippingGroups.mTrackingUrl);
+    if (shippingGroups.mShippingAddress == null) {
+      parcel.writeInt(-1);
+    } else {
+      parcel.writeInt(1);
+      writecom_nike_snkrs_models_SnkrsAddress(shippingGroups.mShippingAddress, parcel, flags);
+    }
+    parcel.writeString(shippingGroups.mStatus);
+    parcel.writeString(shippingGroups.mTrackingNumber);
+    parcel.writeString(shippingGroups.mStatusCode);
+  }
+
+  /**
+   * The preferred flag is written as 1 or 0 between middle and first name. The address reader
+   * below must keep the same order.
+   */
+  private void writecom_nike_snkrs_models_SnkrsAddress(SnkrsAddress snkrsAddress, Parcel parcel, int flags) {
+    parcel.writeString(snkrsAddress.mMiddleName);
+    if (snkrsAddress.mPreferred) {
+      parcel.writeInt(1);
+    } else {
+      parcel.writeInt(0);
+    }
+    parcel.writeString(snkrsAddress.mFirstName);
+    parcel.writeString(snkrsAddress.mState);
+    parcel.writeString(snkrsAddress.mAddressLine2);
+    parcel.writeString(snkrsAddress.mLastName);
+    parcel.writeString(snkrsAddress.mAddressLine1);
+    parcel.writeString(snkrsAddress.mPostalCode);
+    parcel.writeString(snkrsAddress.mGuid);
+    parcel.writeString(snkrsAddress.mCity);
+    parcel.writeString(snkrsAddress.mCountry);
+    parcel.writeString(snkrsAddress.mPhoneNumber);
+    parcel.writeString(snkrsAddress.mLabel);
+    parcel.writeString(snkrsAddress.mAddressLine3);
+  }
+
+  private void writecom_nike_snkrs_models_SnkrsOrderDetails$CommerceItem(SnkrsOrderDetails.CommerceItem commerceItem, Parcel parcel, int flags) {
+    if (commerceItem.mProduct == null) {
+      parcel.writeInt(-1);
+    } else {
+      parcel.writeInt(1);
+      writecom_nike_snkrs_models_SnkrsOrderDetails$Product(commerceItem.mProduct, parcel, flags);
+    }
+    parcel.writeString(commerceItem.mColorDescription);
+    parcel.writeString(commerceItem.mDisplaySize);
+  }
+
+  private void writecom_nike_snkrs_models_SnkrsOrderDetails$Product(SnkrsOrderDetails.Product product, Parcel parcel, int flags) {
+    parcel.writeString(product.mColorNumber);
+    parcel.writeString(product.mStyleNumber);
+    parcel.writeString(product.displayName);
+  }
+
+  private void writecom_nike_snkrs_models_SnkrsOrderDetails$PriceInfo(SnkrsOrderDetails.PriceInfo priceInfo, Parcel parcel, int flags) {
+    parcel.writeString(priceInfo.mFormattedTotal);
+    parcel.writeString(priceInfo.mFormattedTax);
+    parcel.writeString(priceInfo.mFormattedShipping);
+  }
+
+  public static final class OrderParcelCreator implements Parcelable.Creator<SnkrsOrderDetails$Order$$Parcelable> {
+    @Override
+    public SnkrsOrderDetails$Order$$Parcelable createFromParcel(Parcel parcel) {
+      return new SnkrsOrderDetails$Order$$Parcelable(parcel);
+    }
+
+    @Override
+    public SnkrsOrderDetails$Order$$Parcelable[] newArray(int size) {
+      return new SnkrsOrderDetails$Order$$Parcelable[size];
+    }
+  }
+
+  public SnkrsOrderDetails$Order$$Parcelable(Parcel parcel) {
+    // Reads the marker that writeToParcel writes first.
+    order = parcel.readInt() == -1 ? null : readcom_nike_snkrs_models_SnkrsOrderDetails$Order(parcel);
+  }
+
+  private SnkrsOrderDetails.Order readcom_nike_snkrs_models_SnkrsOrderDetails$Order(Parcel parcel) {
+    SnkrsOrderDetails.Order order = new SnkrsOrderDetails.Order();
+    order.mPriceInfo = parcel.readInt() == -1 ? null : readcom_nike_snkrs_models_SnkrsOrderDetails$PriceInfo(parcel);
+    order.mStatus = parcel.readString();
+    order.mId = parcel.readString();
+    order.mOriginOfOrder = parcel.readString();
+    order.mModifiable = parcel.readString();
+    int size = parcel.readInt();
+    // A negative count restores a null list, and 0 gives an empty list.
+    ArrayList<SnkrsOrderDetails.ShippingGroups> arrayList = size < 0 ? null : new ArrayList<SnkrsOrderDetails.ShippingGroups>();
+    for (int i = 0; i < size; i++) {
+      SnkrsOrderDetails.ShippingGroups shippingGroups;
+      // Only -1 means a null group. Any other marker is followed by group fields.
+      shippingGroups = parcel.readInt() == -1 ? null : readcom_nike_snkrs_models_SnkrsOrderDetails$ShippingGroups(parcel);
+      arrayList.add(shippingGroups);
+    }
+    order.mShippingGroups = arrayList;
+    order.mStatusCode = parcel.readInt();
+    order.mSubmittedDate = parcel.readString();
+    return order;
+  }
+
+  private SnkrsOrderDetails.ShippingGroups readcom_nike_snkrs_models_SnkrsOrderDetails$ShippingGroups(Parcel parcel) {
+    SnkrsOrderDetails.ShippingGroups shippingGroups = new SnkrsOrderDetails.ShippingGroups();
+    int size = parcel.readInt();
+    ArrayList<SnkrsOrderDetails.CommerceItem> arrayList = size < 0 ? null : new ArrayList<SnkrsOrderDetails.CommerceItem>();
+    for (int i = 0; i < size; i++) {
+      SnkrsOrderDetails.CommerceItem commerceItem;
+      commerceItem = parcel.readInt() == -1 ? null : readcom_nike_snkrs_models_SnkrsOrderDetails$CommerceItem(parcel);
+      arrayList.add(commerceItem);
+    }
+    shippingGroups.mCommerceItems = arrayList;
+    shippingGroups.mTrackingUrl = parcel.readString();
+    shippingGroups.mShippingAddress = parcel.readInt() == -1 ? null : readcom_nike_snkrs_models_SnkrsAddress(parcel);
+    shippingGroups.mStatus = parcel.readString();
+    shippingGroups.mTrackingNumber = parcel.readString();
+    shippingGroups.mStatusCode = parcel.readString();
+    return shippingGroups;
+  }
+
+  private SnkrsAddress readcom_nike_snkrs_models_SnkrsAddress(Parcel parcel) {
+    SnkrsAddress snkrsAddress = new SnkrsAddress();
+    snkrsAddress.mMiddleName = parcel.readString();
+    // Any value other than 1 reads back as false.
+    snkrsAddress.mPreferred = parcel.readInt() == 1;
+    snkrsAddress.mFirstName = parcel.readString();
+    snkrsAddress.mState = parcel.readString();
+    snkrsAddress.mAddressLine2 = parcel.readString();
+    snkrsAddress.mLastName = parcel.readString();
+    snkrsAddress.mAddressLine1 = parcel.readString();
+    snkrsAddress.mPostalCode = parcel.readString();
+    snkrsAddress.mGuid = parcel.readString();
+    snkrsAddress.mCity = parcel.readString();
+    snkrsAddress.mCountry = parcel.readString();
+    snkrsAddress.mPhoneNumber = parcel.readString();
+    snkrsAddress.mLabel = parcel.readString();
+    snkrsAddress.mAddressLine3 = parcel.readString();
+    return snkrsAddress;
+  }
+
+  private SnkrsOrderDetails.CommerceItem readcom_nike_snkrs_models_SnkrsOrderDetails$CommerceItem(Parcel parcel) {
+    SnkrsOrderDetails.CommerceItem commerceItem = new SnkrsOrderDetails.CommerceItem();
+    commerceItem.mProduct = parcel.readInt() == -1 ? null : readcom_nike_snkrs_models_SnkrsOrderDetails$Product(parcel);
+    commerceItem.mColorDescription = parcel.readString();
+    commerceItem.mDisplaySize = parcel.readString();
+    return commerceItem;
+  }
+
+  private SnkrsOrderDetails.Product readcom_nike_snkrs_models_SnkrsOrderDetails$Product(Parcel parcel) {
+    SnkrsOrderDetails.Product product = new SnkrsOrderDetails.Product();
+    product.mColorNumber = parcel.readString();
+    product.mStyleNumber = parcel.readString();
+    product.displayName = parcel.readString();
+    return product;
+  }
+
+  private SnkrsOrderDetails.PriceInfo readcom_nike_snkrs_models_SnkrsOrderDetails$PriceInfo(Parcel parcel) {
+    SnkrsOrderDetails.PriceInfo priceInfo = new SnkrsOrderDetails.PriceInfo();
+    priceInfo.mFormattedTotal = parcel.readString();
+    priceInfo.mFormattedTax = parcel.readString();
+    priceInfo.mFormattedShipping = parcel.readString();
+    return priceInfo;
+  }
+
+  /**
+   * Returns the wrapped instance, or the one rebuilt from the parcel when CREATOR made this
+   * wrapper.
+   */
+  @Override
+  public SnkrsOrderDetails.Order getParcel() {
+    return order;
+  }
+}

@@ -1,0 +1,119 @@
+package com.jalsalix.snkrs.models;
+
+import com.bluelinelabs.logansquare.JsonMapper;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.h;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Needs no nested mappers or converters, since every field is a string or a list of strings.
+ */
+public final class SnkrsTagGroup$$JsonObjectMapper extends JsonMapper<SnkrsTagGroup> {
+
+  /**
+   * Returns null for a non-object value. Otherwise it starts from a fresh SnkrsTagGroup, so absent
+   * keys stay null.
+   */
+  @Override
+  public SnkrsTagGroup parse(JsonParser jsonParser) throws IOException {
+    SnkrsTagGroup instance = new SnkrsTagGroup();
+    if (jsonParser.d() == null) {
+      jsonParser.a();
+    }
+    if (jsonParser.d() != h.START_OBJECT) {
+      jsonParser.c();
+      return null;
+    }
+    while (jsonParser.a() != h.END_OBJECT) {
+      String fieldName = jsonParser.e();
+      jsonParser.a();
+      parseField(instance, fieldName, jsonParser);
+      jsonParser.c();
+    }
+    return instance;
+  }
+
+  @Override
+  public void parseField(SnkrsTagGroup instance, String fieldName, JsonParser jsonParser) throws IOException {
+    if ("id".equals(fieldName)) {
+      instance.setId(jsonParser.a((String) null));
+    } else if ("imageUrl1".equals(fieldName)) {
+      instance.setImageUrl1(jsonParser.a((String) null));
+    } else if ("imageUrl2".equals(fieldName)) {
+      instance.setImageUrl2(jsonParser.a((String) null));
+    } else if ("tags".equals(fieldName)) {
+      // Unlike SnkrsStory, tags stay a List here. A non-array value sets null, and an empty array
+      // gives an empty list.
+      if (jsonParser.d() == h.START_ARRAY) {
+        List<String> collection = new ArrayList<>();
+        while (jsonParser.a() != h.END_ARRAY) {
+          String eventTypesDesc = jsonParser.a((String) null);
+          collection.add(eventTypesDesc);
+        }
+        instance.setTags(collection);
+      } else {
+        instance.setTags((List<String>) null);
+      }
+    } else if ("textBody".equals(fieldName)) {
+      instance.setTextBody(jsonParser.a((String) null));
+    } else if ("textSubtitle".equals(fieldName)) {
+      instance.setTextSubtitle(jsonParser.a((String) null));
+    } else if ("textTitle".equals(fieldName)) {
+      instance.setTextTitle(jsonParser.a((String) null));
+    } else if ("title".equals(fieldName)) {
+      instance.setTitle(jsonParser.a((String) null));
+    }
+  }
+
+  /**
+   * Null strings are left out, so an absent key and a null value serialize the same way.
+   */
+  @Override
+  public void serialize(SnkrsTagGroup snkrsTagGroup, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
+    if (writeStartAndEnd) {
+      jsonGenerator.d();
+    }
+
+    if (snkrsTagGroup.getId() != null) {
+      jsonGenerator.a("id", snkrsTagGroup.getId());
+    }
+    if (snkrsTagGroup.getImageUrl1() != null) {
+      jsonGenerator.a("imageUrl1", snkrsTagGroup.getImageUrl1());
+    }
+    if (snkrsTagGroup.getImageUrl2() != null) {
+      jsonGenerator.a("imageUrl2", snkrsTagGroup.getImageUrl2());
+    }
+    List<String> lslocaltags = snkrsTagGroup.getTags();
+    if (lslocaltags != null) {
+      jsonGenerator.a("tags");
+      jsonGenerator.a();
+      // Null tags are skipped, so ["a", null] is written as ["a"].
+      for (String tagsElements : lslocaltags) {
+        if (tagsElements != null) {
+          jsonGenerator.b(tagsElements);
+        }
+      }
+      jsonGenerator.c();
+    }
+
+    if (snkrsTagGroup.getTextBody() != null) {
+      jsonGenerator.a("textBody", snkrsTagGroup.getTextBody());
+    }
+    if (snkrsTagGroup.getTextSubtitle() != null) {
+      jsonGenerator.a("textSubtitle", snkrsTagGroup.getTextSubtitle());
+    }
+    if (snkrsTagGroup.getTextTitle() != null) {
+      jsonGenerator.a("textTitle", snkrsTagGroup.getTextTitle());
+    }
+    if (snkrsTagGroup.getTitle() != null) {
+      jsonGenerator.a("title", snkrsTagGroup.getTitle());
+    }
+    if (writeStartAndEnd) {
+      jsonGenerator.e();
+    }
+  }
+}

@@ -1,0 +1,82 @@
+/*
+ * Converts SnkrsVideo to and from a flat JSON object with keys alt, sortOrder, stillImageUrl, type
+ * and videoUrl. parse creates an empty SnkrsVideo, walks the keys and lets parseField call the
+ * matching setter. serialize reads the getters and writes the keys in alphabetical order. Unknown
+ * keys are skipped, and absent keys leave the Java defaults: null for strings and 0 for sortOrder.
+ */
+package com.jalsalix.snkrs.models;
+
+import com.bluelinelabs.logansquare.JsonMapper;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.h;
+
+import java.io.IOException;
+
+public final class SnkrsVideo$$JsonObjectMapper extends JsonMapper<SnkrsVideo> {
+
+  @Override
+  public SnkrsVideo parse(JsonParser jsonParser) throws IOException {
+    SnkrsVideo instance = new SnkrsVideo();
+    if (jsonParser.d() == null) {
+      jsonParser.a();
+    }
+    // A value that is not an object returns null, so the caller gets no SnkrsVideo at all rather
+    // than an empty one.
+    if (jsonParser.d() != h.START_OBJECT) {
+      jsonParser.c();
+      return null;
+    }
+    while (jsonParser.a() != h.END_OBJECT) {
+      String fieldName = jsonParser.e();
+      jsonParser.a();
+      parseField(instance, fieldName, jsonParser);
+      jsonParser.c();
+    }
+    return instance;
+  }
+
+  @Override
+  public void parseField(SnkrsVideo instance, String fieldName, JsonParser jsonParser) throws IOException {
+    // For a repeated key the setter runs again and the last value wins.
+    if ("alt".equals(fieldName)) {
+      instance.setAlt(jsonParser.a((String) null));
+    } else if ("sortOrder".equals(fieldName)) {
+      // sortOrder uses n() rather than the a(null) call used for the string keys, because the
+      // setter takes an int.
+      instance.setSortOrder(jsonParser.n());
+    } else if ("stillImageUrl".equals(fieldName)) {
+      instance.setStillImageUrl(jsonParser.a((String) null));
+    } else if ("type".equals(fieldName)) {
+      instance.setType(jsonParser.a((String) null));
+    } else if ("videoUrl".equals(fieldName)) {
+      instance.setVideoUrl(jsonParser.a((String) null));
+    }
+  }
+
+  @Override
+  public void serialize(SnkrsVideo object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
+    if (writeStartAndEnd) {
+      jsonGenerator.d();
+    }
+
+    if (object.getAlt() != null) {
+      jsonGenerator.a("alt", object.getAlt());
+    }
+    // Because sortOrder is an int it has no null check and always appears in the output, for
+    // example as 0 for a video that never had one set, while null strings are omitted.
+    jsonGenerator.a("sortOrder", object.getSortOrder());
+    if (object.getStillImageUrl() != null) {
+      jsonGenerator.a("stillImageUrl", object.getStillImageUrl());
+    }
+    if (object.getType() != null) {
+      jsonGenerator.a("type", object.getType());
+    }
+    if (object.getVideoUrl() != null) {
+      jsonGenerator.a("videoUrl", object.getVideoUrl());
+    }
+    if (writeStartAndEnd) {
+      jsonGenerator.e();
+    }
+  }
+}

@@ -1,0 +1,53 @@
+package com.jalsalix.snkrs.models.digitalmarketing;
+
+import com.bluelinelabs.logansquare.JsonMapper;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.h;
+
+import java.io.IOException;
+
+public final class DigitalMarketingBuy$$JsonObjectMapper extends JsonMapper<DigitalMarketingBuy> {
+  /**
+   * Returns null rather than a partly filled instance when the input does not start at
+   * START_OBJECT. Each key goes to parseField, and keys it does not list are ignored.
+   */
+  public DigitalMarketingBuy parse(JsonParser jsonParser) throws IOException {
+    DigitalMarketingBuy instance = new DigitalMarketingBuy();
+    if (jsonParser.d() == null) {
+      jsonParser.a();
+    }
+    if (jsonParser.d() != h.START_OBJECT) {
+      jsonParser.c();
+      return null;
+    }
+    while (jsonParser.a() != h.END_OBJECT) {
+      String fieldName = jsonParser.e();
+      jsonParser.a();
+      parseField(instance, fieldName, jsonParser);
+      jsonParser.c();
+    }
+    return instance;
+  }
+
+  public void parseField(DigitalMarketingBuy instance, String fieldName, JsonParser jsonParser) throws IOException {
+    if ("checkoutId".equals(fieldName)) {
+      instance.setCheckoutId(jsonParser.a((String) null));
+    }
+  }
+
+  /**
+   * A null checkout id is left out entirely rather than written as a JSON null.
+   */
+  public void serialize(DigitalMarketingBuy object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
+    if (writeStartAndEnd) {
+      jsonGenerator.d();
+    }
+    if (object.getCheckoutId() != null) {
+      jsonGenerator.a("checkoutId", object.getCheckoutId());
+    }
+    if (writeStartAndEnd) {
+      jsonGenerator.e();
+    }
+  }
+}

@@ -1,0 +1,85 @@
+package com.jalsalix.snkrs.networkapis;
+
+import com.bluelinelabs.logansquare.JsonMapper;
+import com.bluelinelabs.logansquare.LoganSquare;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.jalsalix.snkrs.models.SnkrsStoredPaymentInfo;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Maps the "payments" wrapper. The item mapper is looked up once and shared by every parse and
+ * serialize call.
+ */
+public final class ConsumerPaymentServices$SnkrsStoredPaymentInfoArray$$JsonObjectMapper extends JsonMapper<ConsumerPaymentServices.SnkrsStoredPaymentInfoArray> {
+  private static final JsonMapper<SnkrsStoredPaymentInfo> COM_NIKE_SNKRS_MODELS_SNKRSSTOREDPAYMENTINFO__JSONOBJECTMAPPER = LoganSquare.mapperFor(SnkrsStoredPaymentInfo.class);
+  
+  @Override
+  public ConsumerPaymentServices.SnkrsStoredPaymentInfoArray parse(JsonParser jsonParser) throws IOException {
+    ConsumerPaymentServices.SnkrsStoredPaymentInfoArray instance = new ConsumerPaymentServices.SnkrsStoredPaymentInfoArray();
+    if (jsonParser.d() == null) {
+      jsonParser.a();
+    }
+    // Input that is not a JSON object gives null instead of an instance.
+    if (jsonParser.d() != JsonToken.START_OBJECT) {
+      jsonParser.c();
+      return null;
+    }
+    // Each field is handed to parseField. Names other than "payments" are ignored.
+    while (jsonParser.a() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.e();
+      jsonParser.a();
+      parseField(instance, fieldName, jsonParser);
+      jsonParser.c();
+    }
+    return instance;
+  }
+  
+  @Override
+  public void parseField(ConsumerPaymentServices.SnkrsStoredPaymentInfoArray instance, String fieldName, JsonParser jsonParser) throws IOException {
+    if ("payments".equals(fieldName)) {
+      if (jsonParser.d() == JsonToken.START_ARRAY) {
+        List<SnkrsStoredPaymentInfo> collection1 = new ArrayList<SnkrsStoredPaymentInfo>();
+        while (jsonParser.a() != JsonToken.END_ARRAY) {
+          SnkrsStoredPaymentInfo item1 = COM_NIKE_SNKRS_MODELS_SNKRSSTOREDPAYMENTINFO__JSONOBJECTMAPPER.parse(jsonParser);
+          collection1.add(item1);
+        }
+        instance.mPayments = collection1.toArray(new SnkrsStoredPaymentInfo[collection1.size()]);
+      } else {
+        
+        // A "payments" value that is not an array, such as null, leaves mPayments null, replacing
+        // the empty-array default.
+        instance.mPayments = null;
+      }
+    }
+  }
+  
+  @Override
+  public void serialize(ConsumerPaymentServices.SnkrsStoredPaymentInfoArray object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
+    if (writeStartAndEnd) {
+      jsonGenerator.d();
+    }
+    
+    // When mPayments is null, the "payments" key is left out entirely.
+    SnkrsStoredPaymentInfo[] array1 = object.mPayments;
+    if (array1 != null) {
+      jsonGenerator.a("payments");
+      jsonGenerator.a();
+      for (SnkrsStoredPaymentInfo item1 : array1) {
+        // Null entries are skipped, so the written array can be shorter than mPayments.
+        if (item1 != null) {
+          COM_NIKE_SNKRS_MODELS_SNKRSSTOREDPAYMENTINFO__JSONOBJECTMAPPER.serialize(item1, jsonGenerator, true);
+        }
+      }
+      jsonGenerator.c();
+    }
+    
+    if (writeStartAndEnd) {
+      jsonGenerator.e();
+    }
+  }
+}

@@ -1,0 +1,54 @@
+package com.jalsalix.snkrs.networkapis;
+
+import com.bluelinelabs.logansquare.JsonMapper;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.h;
+
+import java.io.IOException;
+
+public final class SetDeviceRequest$$JsonObjectMapper extends JsonMapper<SetDeviceRequest> {
+
+  @Override
+  public SetDeviceRequest parse(JsonParser jsonParser) throws IOException {
+    // Created before the type check, but returned only when the input is an object. Otherwise the
+    // result is null.
+    SetDeviceRequest instance = new SetDeviceRequest();
+    if (jsonParser.d() == null) {
+      jsonParser.a();
+    }
+    if (jsonParser.d() != h.START_OBJECT) {
+      jsonParser.c();
+      return null;
+    }
+    while (jsonParser.a() != h.END_OBJECT) {
+      String fieldName = jsonParser.e();
+      jsonParser.a();
+      parseField(instance, fieldName, jsonParser);
+      jsonParser.c();
+    }
+    return instance;
+  }
+
+  @Override
+  public void parseField(SetDeviceRequest instance, String fieldName, JsonParser jsonParser) throws IOException {
+    // Any field other than deviceId is skipped.
+    if ("deviceId".equals(fieldName)) {
+      instance.mDeviceId = jsonParser.a((String) null);
+    }
+  }
+
+  @Override
+  public void serialize(SetDeviceRequest object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
+    if (writeStartAndEnd) {
+      jsonGenerator.d();
+    }
+    // A null device id leaves the key out entirely.
+    if (object.mDeviceId != null) {
+      jsonGenerator.a("deviceId", object.mDeviceId);
+    }
+    if (writeStartAndEnd) {
+      jsonGenerator.e();
+    }
+  }
+}

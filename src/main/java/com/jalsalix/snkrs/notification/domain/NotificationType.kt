@@ -1,0 +1,13 @@
+package com.jalsalix.snkrs.notification.domain
+
+enum class NotificationType {
+    PRODUCT,
+    THREAD;
+
+    /**
+     * The key is the enum name, so renaming an entry changes its key.
+     */
+    fun getKey(): String {
+        return name
+    }
+}

@@ -1,0 +1,6 @@
+package com.jalsalix.snkrs.notification.domain;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,11 @@
+/*
+ * Wraps the list of offers returned by the exclusive offers endpoint.
+ */
+package com.jalsalix.snkrs.offers.data.remote
+
+import unnamed.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class ExclusiveAccessOffersResponse(
+  val objects: List<ExclusiveAccessOfferResponse>?
+)

@@ -1,0 +1,11 @@
+package com.jalsalix.snkrs.polling.data.model.remote
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Next is nullable, so a JSON null decodes instead of failing.
+ */
+@Serializable
+internal data class PaginationResponse(
+    val next: String?
+)

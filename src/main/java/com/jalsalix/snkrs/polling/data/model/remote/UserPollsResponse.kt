@@ -1,0 +1,11 @@
+package com.jalsalix.snkrs.polling.data.model.remote
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Reads the JSON "objects" array, which is required; an empty array decodes fine.
+ */
+@Serializable
+internal data class UserPollsResponse(
+    val objects: List<UserAnswersResponse>,
+)

@@ -1,0 +1,45 @@
+package com.jalsalix.snkrs.polling.ui.multi
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.tooling.preview.Preview
+import com.jalsalix.snkrs.polling.domain.PollAnswerButtonState
+
+/**
+ * Three renderings at the same 811x329 size: default locale, British English, and Arabic to check
+ * right-to-left layout.
+ */
+@Preview("Non Language", backgroundColor = 0xFFFFFFFF, showBackground = true, widthDp = 811, heightDp = 329)
+@Preview(
+    "London Locale",
+    backgroundColor = 0xFFFFFFFF,
+    locale = "en-rGB",
+    showBackground = true,
+    widthDp = 811,
+    heightDp = 329
+)
+@Preview(
+    "Arabic RTL",
+    backgroundColor = 0xFFFFFFFF,
+    locale = "ar",
+    showBackground = true,
+    widthDp = 811,
+    heightDp = 329
+)
+@Composable
+fun MultiChoicePollImageButtonPreview() {
+    // The label is long enough to wrap over several lines; weight 0.5f matches the 50% progress
+    // text.
+    val state = PollAnswerButtonState(
+        id = "1",
+        label = "Collaboration with a creative voice Collaboration with a creative voice" +
+                "Collaboration with a creative voice Collaboration with a creative voice",
+        labelUrl = "https://images.example/a-test/images/w_1536,c_limit/3f6c628f-1fd7-46a8-" +
+                "b16f-ac6668ef5e06/uc-testing.jpg",
+        enabled = true,
+        progressGraphic = "50%",
+        weight = 0.5f,
+        selected = false
+    )
+
+    MultiChoicePollImageButton(state, false, false) {}
+}

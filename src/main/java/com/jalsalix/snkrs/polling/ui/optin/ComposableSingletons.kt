@@ -1,0 +1,54 @@
+package com.jalsalix.snkrs.polling.ui.optin
+
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.dp
+import app.design.style.ColorUtils2
+import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
+import com.jalsalix.snkrs.polling.ui.R
+
+/**
+ * Null contentDescription marks the check icon as decorative, so accessibility services skip it.
+ */
+internal val checkIconContent: @Composable () -> Unit = {
+    Icon(
+        painter = painterResource(id = R.drawable.ic_check_white_material),
+        contentDescription = null,
+        modifier = Modifier.size(40.dp),
+        tint = ColorUtils2.getTextPrimaryInverseColor(SnkrsTheme.designProvider)
+    )
+}
+
+/**
+ * Preview text is deliberately overlong so the button's handling of text past two lines can be
+ * checked.
+ */
+private val uncheckedButtonPreviewContent: @Composable () -> Unit = {
+    UncheckedOptInPollButton(
+        buttonText = "Bring it back button text that drops to two lines but truncates after it hits two lines. Bring it back button text that drops to two lines but truncates after it hits two lines", // NOSONAR
+        onClick = {}
+    )
+}
+
+/**
+ * Checked-button preview on the success colour; the next preview differs only in using the primary
+ * text colour.
+ */
+private val checkedButtonSuccessPreviewContent: @Composable () -> Unit = {
+    var isToken = ColorUtils2.getBackgroundSuccessColor(SnkrsTheme.designProvider)
+    CheckedOptInPollButton(
+        backColor = isToken,
+        onClick = {}
+    )
+}
+
+private val checkedButtonTextPrimaryPreviewContent: @Composable () -> Unit = {
+    var isToken = ColorUtils2.getTextPrimaryColor(SnkrsTheme.designProvider)
+    CheckedOptInPollButton(
+        backColor = isToken,
+        onClick = {}
+    )
+}

@@ -1,0 +1,134 @@
+package com.jalsalix.snkrs.polling.ui.optin
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.jalsalix.mpe.capability.telemetry.Breadcrumb
+import com.jalsalix.mpe.capability.telemetry.BreadcrumbLevel
+import com.jalsalix.snkrs.core.data.identity.ProfileRepository
+import com.jalsalix.snkrs.core.data.telemetry.SnkrsTelemetryProvider
+import com.jalsalix.snkrs.core.domain.descriptor.IoDispatcher
+import com.jalsalix.snkrs.core.domain.environment.Environment
+import com.jalsalix.snkrs.core.domain.environment.EnvironmentRepository
+import com.jalsalix.snkrs.core.domain.identity.LoggedInManager
+import com.jalsalix.snkrs.polling.domain.usecase.GetPollUseCase
+import com.jalsalix.snkrs.polling.domain.usecase.GetPollUserAnswerUseCase
+import com.jalsalix.snkrs.polling.domain.usecase.SubmitPollVoteUseCase
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import timber.log.Timber
+
+/**
+ * Holds the state for a single opt-in poll question. Only the first question of the poll and the
+ * first answer of that question are ever shown or voted on.
+ */
+class OptInPollViewModel(
+    private val getPollUseCase: GetPollUseCase,
+    private val getPollUserAnswerUseCase: GetPollUserAnswerUseCase,
+    private val submitPollVoteUseCase: SubmitPollVoteUseCase,
+    private val environmentRepository: EnvironmentRepository,
+    private val loggedInManager: LoggedInManager,
+    private val profileRepository: ProfileRepository,
+    private val telemetryProvider: SnkrsTelemetryProvider,
+    @param:IoDispatcher private val ioDispatcher: CoroutineDispatcher
+) : ViewModel() {
+
+    private val _uiState = MutableStateFlow(OptInPollUiState())
+    val uiState: StateFlow<OptInPollUiState> = _uiState.asStateFlow()
+
+    fun start(
+        pollId: String,
+        questionId: String,
+    ) {
+        // Both fetches swallow their failures through getOrNull, so a failed load shows empty text
+        // and an unselected state rather than an error.
+        viewModelScope.launch(ioDispatcher) {
+            val poll = getPollUseCase(
+                pollId = pollId,
+                upmId = profileRepository.getUpmId()
+            ).getOrNull()
+            Timber.d("OptInPollViewModel poll: $poll")
+            val userAnswer = getPollUserAnswerUseCase(
+                pollId = pollId,
+                questionId = questionId
+            ).getOrNull()
+            Timber.d("OptInPollViewModel userAnswer: $userAnswer")
+
+            val question = poll?.questions?.firstOrNull()
+            val answerText = question?.a()?.firstOrNull()?.b() ?: ""
+
+           val questionTitle: String = question?.g() ?: ""
+            val questionDescription: String = question?.d() ?: ""
+
+            _uiState.update {
+                it.copy(
+                    pollId = pollId,
+                    questionId = questionId,
+                    answerId = poll?.questions?.firstOrNull()?.a()?.firstOrNull()?.a() ?: "",
+                    answerText = answerText,
+                    questionTitle = questionTitle,
+                    questionDescription = questionDescription,
+                    isSelected = userAnswer?.answers?.firstOrNull()?.a() == 1,
+                    isSnkrsUser = !loggedInManager.isLoggedIn(),
+                    showSignInModal = false,
+                )
+            }
+        }
+    }
+
+    fun updateOptInState(productionSalt: String) {
+        viewModelScope.launch {
+            // Captured before the next update clears isSelected. The vote call and the failure
+            // rollback both need the value from before the tap.
+            val wasSelected = _uiState.value.isSelected
+            // Clear the selection and show loading while the vote is submitted.
+            _uiState.update { it.copy(isSelected = false, isLoading = true) }
+            val environment = environmentRepository.getEnvironment()
+            val isDevelopment = environment == Environment.DEVELOPMENT
+            // Development builds use a fixed salt instead of the one passed in.
+            val salt = if (isDevelopment) "DEVELOPMENT_SALT_PLACEHOLDER" else productionSalt
+            val upmId = profileRepository.getUpmId()
+            val result = submitPollVoteUseCase(
+                upmId = upmId,
+                productionSalt = salt,
+                pollId = _uiState.value.pollId,
+                questionId = _uiState.value.questionId,
+                answerId = _uiState.value.answerId,
+                isDevelopment = isDevelopment,
+                wasSelected = wasSelected,
+            )
+            // On success the selection is read back from the server instead of flipping
+            // wasSelected. If that read fails, the toggle shows as unselected even though the vote
+            // went through.
+            if (result.isSuccess) {
+                val answer = getPollUserAnswerUseCase(
+                    pollId = _uiState.value.pollId,
+                    questionId = _uiState.value.questionId
+                ).getOrNull()
+                _uiState.update {
+                    it.copy(
+                        isSelected = answer?.answers?.firstOrNull()?.a() == 1,
+                        showFailureModal = false,
+                        isLoading = false,
+                    )
+                }
+            }
+            // Exactly one of the success and failure branches runs, so isLoading is always cleared
+            // once the submission finishes.
+            result.onFailure { throwable ->
+                telemetryProvider.record(
+                    Breadcrumb(
+                        level = BreadcrumbLevel.ERROR,
+                        category = "opt_in_poll_view_model",
+                        message = "OptInPollViewModel updateOptInState error: ${throwable.message}"
+                    )
+                )
+                // Restore the original selection and signal failure.
+                _uiState.update { it.copy(isLoading = false, isSelected = wasSelected, showFailureModal = true) }
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.jalsalix.snkrs.preferences;
+
+import android.content.Context;
+import android.support.v7.preference.EditTextPreference;
+import android.util.AttributeSet;
+
+public class EditIntPreference extends EditTextPreference {
+    public EditIntPreference(Context context) {
+        super(context);
+    }
+    public EditIntPreference(Context context, AttributeSet set) {
+        super(context, set);
+    }
+    public EditIntPreference(Context context, AttributeSet set, int defStyle) {
+        super(context, set, defStyle);
+    }
+
+    @Override
+    protected String getPersistedString(String defaultReturnValue) {
+        // The passed default is ignored. When nothing is stored, this reads back as "-1".
+        return String.valueOf(getPersistedInt(-1));
+    }
+    @Override
+    protected boolean persistString(String value) {
+        // The text must parse as an integer, otherwise NumberFormatException is thrown.
+        return persistInt(Integer.valueOf(value));
+    }
+
+}

@@ -1,0 +1,19 @@
+package com.jalsalix.snkrs.preorder.config
+
+import com.jalsalix.snkrs.configuration.domain.AppConfigurationManager
+import com.jalsalix.snkrs.preorder.ui.PreorderTermsConfigProvider
+
+/**
+ * Provides the preorder Terms of Sale URL override via [AppConfigurationManager].
+ */
+class PreorderTermsConfigProviderImpl(
+    private val appConfigurationManager: AppConfigurationManager,
+) : PreorderTermsConfigProvider {
+    /**
+     * Passes the configured override through unchanged. Null means no override is set, and no
+     * default is applied here.
+     */
+    override fun getPreorderTermsOfSaleUrlOverride(): String? {
+        return appConfigurationManager.preorderTermsOfSaleUrlOverride()
+    }
+}

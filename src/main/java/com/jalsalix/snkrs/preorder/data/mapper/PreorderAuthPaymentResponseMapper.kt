@@ -1,0 +1,17 @@
+package com.jalsalix.snkrs.preorder.data.mapper
+
+import com.jalsalix.snkrs.preorder.data.model.ResolvedPaymentResponse
+import com.jalsalix.snkrs.preorder.domain.model.ResolvedPayment
+
+class PreorderAuthPaymentResponseMapper {
+    /**
+     * Plain field-for-field copy with no checks, so client secrets and the publishable key pass
+     * through unchanged.
+     */
+    fun toDomain(response: ResolvedPaymentResponse): ResolvedPayment = ResolvedPayment(
+        stripeCustomerSessionClientSecret = response.stripeCustomerSessionClientSecret,
+        stripePaymentIntentClientSecret = response.stripePaymentIntentClientSecret,
+        orderId = response.orderId,
+        stripePublishableKey = response.stripePublishableKey
+    )
+}

@@ -1,0 +1,7 @@
+package com.jalsalix.snkrs.product.status.data;
+
+public final class R {
+
+    private R() {
+    }
+}

@@ -1,0 +1,91 @@
+/*
+ * Adapts the profile repository to a ProfileProvider. The getters read the current profile on
+ * every access and turn blank values into null. update sends a name change and an avatar upload as
+ * two independent steps and folds their failures into one result.
+ */
+package com.jalsalix.snkrs.profile
+
+import com.jalsalix.brivebex.core.domain.RemoteError
+import com.jalsalix.profile.Name
+import com.jalsalix.profile.ProfileException
+import com.jalsalix.profile.ProfileUpdate
+import com.jalsalix.snkrs.core.data.identity.ProfileRepository
+import javax.inject.Inject
+import unnamed.ProfileProvider
+import unnamed.RemoteResult
+
+@Suppress("unused")
+class SnkrsExperienceProfileProvider @Inject constructor(private val profileRepository: ProfileRepository) : ProfileProvider {
+
+    /**
+     * A null anywhere in the chain, or blank text, yields null.
+     */
+    override val firstName: String?
+        get() = profileRepository.getProfile()?.name?.latin?.givenName.takeUnless { it.isNullOrBlank() }
+
+    override val lastName: String?
+        get() = profileRepository.getProfile()?.name?.latin?.familyName.takeUnless { it.isNullOrBlank() }
+
+    override val photoUrl: String?
+        get() = profileRepository.getProfile()?.avatar?.uri?.toString().takeUnless { it.isNullOrBlank() }
+
+    override suspend fun update(firstName: String?, lastName: String?, photoFilePath: String?): RemoteResult<ProfileProvider.ProviderUpdateResult, RemoteError> {
+        var updateNameError: RemoteError? = null
+        var avatarUpdateError: RemoteError? = null
+
+        // Only non-blank arguments are copied in, so firstName Ann with a blank lastName sends
+        // just the given name, and two blank names skip the name call entirely.
+        val components = Name.Components().run {
+            if (firstName.isNullOrBlank().not()) copy(givenName = firstName) else this
+        }.run {
+            if (lastName.isNullOrBlank().not()) copy(familyName = lastName) else this
+        }
+
+        if (components.needsUpdate()) {
+            val update = ProfileUpdate.Builder()
+                    .setName(components)
+                    .build()
+            // Each known profile failure is mapped to its own RemoteError, and any other throwable
+            // becomes UnexpectedError rather than escaping.
+            try {
+                profileRepository.updateProfile(update)
+            } catch (exception: ProfileException.InternalServerError) {
+                updateNameError = RemoteError.ServerError(exception.statusCode, exception.underlyingError?.localizedMessage ?: exception.description)
+            } catch (exception: ProfileException.InvalidField) {
+                updateNameError = RemoteError.InvalidFields(exception.fieldErrors.map { RemoteError.FieldError(it.field, it.reason.code, it.message) }.toList())
+            } catch (throwable: Throwable) {
+                updateNameError = RemoteError.UnexpectedError(throwable)
+            }
+        }
+
+        // Runs even when the name update failed, and the non-blank check here is what makes the !!
+        // below hold.
+        if (photoFilePath.isNullOrBlank().not()) {
+            try {
+                profileRepository.updateAvatar(photoFilePath!!)
+            } catch (exception: ProfileException.InternalServerError) {
+                avatarUpdateError = RemoteError.ServerError(exception.statusCode, exception.underlyingError?.localizedMessage ?: exception.description)
+            } catch (e: Throwable) {
+                avatarUpdateError = RemoteError.UnexpectedError(e)
+            }
+        }
+
+        // Two failures collapse into one UnexpectedError whose message joins both. Otherwise a
+        // single failure is returned, with the name error checked first, and Success is returned
+        // when nothing failed or nothing was requested.
+        return if (updateNameError != null && avatarUpdateError != null) {
+            RemoteResult.fail(RemoteError.UnexpectedError(Throwable("Name and photo update failed. Name Error: ${updateNameError.message}. Photo Error: ${avatarUpdateError.message}")))
+        } else updateNameError?.let {
+            RemoteResult.fail(it)
+        } ?: avatarUpdateError?.let {
+            RemoteResult.fail(it)
+        } ?: RemoteResult.success(ProfileProvider.ProviderUpdateResult.Success)
+    }
+
+    /**
+     * True when either name part holds non-blank text.
+     */
+    private fun Name.Components.needsUpdate(): Boolean {
+        return givenName.isNullOrBlank().not() || familyName.isNullOrBlank().not()
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Latin-script name of a user, with both parts optional and defaulting to null.
+ */
+package com.jalsalix.snkrs.profile.idnaccount.user.models
+
+import com.squareup.moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
+internal data class IdnUserLatinName(
+    val family: String? = null,
+    val given: String? = null,
+)

@@ -1,0 +1,11 @@
+/*
+ * Holds a user's name as an optional IdnUserLatinName value.
+ */
+package com.jalsalix.snkrs.profile.idnaccount.user.models
+
+import unnamed.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class IdnUserName(
+    val latin: IdnUserLatinName?
+)

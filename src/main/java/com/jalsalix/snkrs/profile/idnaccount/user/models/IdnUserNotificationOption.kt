@@ -1,0 +1,11 @@
+/*
+ * Holds one notification switch, which defaults to false when not given.
+ */
+package com.jalsalix.snkrs.profile.idnaccount.user.models
+
+import unnamed.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class IdnUserNotificationOption(
+    val enabled: Boolean = false
+)

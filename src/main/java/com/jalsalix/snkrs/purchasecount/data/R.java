@@ -1,0 +1,7 @@
+package com.jalsalix.snkrs.purchasecount.data;
+
+public final class R
+{
+    private R() {
+    }
+}

@@ -1,0 +1,7 @@
+package com.jalsalix.snkrs.search.data;
+
+public final class R
+{
+    private R() {
+    }
+}

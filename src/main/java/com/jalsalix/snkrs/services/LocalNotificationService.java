@@ -1,0 +1,36 @@
+package com.jalsalix.snkrs.services;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+import com.jalsalix.snkrs.receivers.NotifyMeReceiver;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+
+public class LocalNotificationService extends Service {
+
+    public static final String LOCAL_NOTIFICATION_SERVICE = "com.jalsalix.snkrs.services.LocalNotificationService";
+    /**
+     * One worker thread runs queued starts one at a time, in arrival order, off the main thread.
+     */
+    private Executor mPool = Executors.newFixedThreadPool(1);
+
+    @Override
+    public IBinder onBind(final Intent intent) {
+        return null;
+    }
+
+    @Override
+    public int onStartCommand(final Intent intent, final int flags, final int startId) {
+        mPool.execute(() -> {
+            NotifyMeReceiver.handleLocalNotification(intent);
+            stopSelf();
+        });
+        // If the process is killed, the service is not recreated until a new start request
+        // arrives.
+        return START_NOT_STICKY;
+    }
+
+}

@@ -1,0 +1,5 @@
+package com.jalsalix.snkrs.share;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,13 @@
+/*
+ * Holds four required strings: text, active, inactive and pressed.
+ */
+package com.jalsalix.snkrs.thread.vo
+
+import unnamed.bq3
+
+@bq3(generateAdapter = true)
+data class ColorHint(
+        val text: String,
+        val active: String,
+        val inactive: String,
+        val pressed: String)

@@ -1,0 +1,9 @@
+/*
+ * Immutable record of an optional restricted flag and an optional list of string tags.
+ */
+package com.jalsalix.snkrs.thread.vo
+
+import unnamed.bq3
+
+@bq3(generateAdapter = true)
+data class Custom(val restricted: Boolean?, val tags: List<String>?)

@@ -1,0 +1,9 @@
+/*
+ * Immutable style record with an optional text location and an optional margin.
+ */
+package com.jalsalix.snkrs.thread.vo
+
+import unnamed.bq3
+
+@bq3(generateAdapter = true)
+data class DefaultStyle(val textLocation: TextLocation?, val margin: Margin?)

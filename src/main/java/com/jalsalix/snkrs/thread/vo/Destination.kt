@@ -1,0 +1,9 @@
+/*
+ * Immutable link target with a required type and an optional url and product.
+ */
+package com.jalsalix.snkrs.thread.vo
+
+import unnamed.bq3
+
+@bq3(generateAdapter = true)
+data class Destination(val type: String, val url: String?, val product: ProductV2?)

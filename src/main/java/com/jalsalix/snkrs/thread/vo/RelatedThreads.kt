@@ -1,0 +1,13 @@
+/*
+ * Lists related thread strings; id and threadId are mutable and have defaults.
+ */
+package com.jalsalix.snkrs.thread.vo
+
+import unnamed.bq3
+
+@bq3(generateAdapter = true)
+data class RelatedThreads(
+    var id: Int = 0,
+    val threads: List<String>,
+    var threadId: String = ""
+)

@@ -1,0 +1,10 @@
+/*
+ * Holds one required string id, read and written by SocialInterestJsonAdapter.
+ */
+package com.jalsalix.snkrs.thread.vo
+
+import unnamed.JsonClass
+
+@JsonClass(generateAdapter = true) data class SocialInterest(
+        val id: String
+)

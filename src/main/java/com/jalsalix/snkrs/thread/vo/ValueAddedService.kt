@@ -1,0 +1,14 @@
+/*
+ * Holds one value-added service entry: id and vasType are required, while the three date strings
+ * may be null.
+ */
+package com.jalsalix.snkrs.thread.vo
+
+import unnamed.bq3
+
+@bq3(generateAdapter = true)
+data class ValueAddedService(val id: String,
+                             val vasType: String,
+                             val publishDate: String?,
+                             val startDate: String?,
+                             val endDate: String?)

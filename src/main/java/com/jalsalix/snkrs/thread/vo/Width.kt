@@ -1,0 +1,9 @@
+/*
+ * Pairs a width value with its localized text.
+ */
+package com.jalsalix.snkrs.thread.vo
+
+import unnamed.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class Width(val value: String, val localizedValue: String)

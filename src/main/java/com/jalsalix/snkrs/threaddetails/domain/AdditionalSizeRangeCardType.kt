@@ -1,0 +1,6 @@
+package com.jalsalix.snkrs.threaddetails.domain
+
+/**
+ * Marker interface with no members.
+ */
+interface AdditionalSizeRangeCardType

@@ -1,0 +1,11 @@
+/*
+ * Private enum naming four carousel kinds: header, text, simple and secondary.
+ */
+package com.jalsalix.snkrs.threaddetails.domain
+
+private enum class CarouselType {
+    HEADER,
+    TEXT,
+    SIMPLE,
+    SECONDARY
+}

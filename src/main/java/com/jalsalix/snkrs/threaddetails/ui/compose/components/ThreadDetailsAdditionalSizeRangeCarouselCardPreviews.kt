@@ -1,0 +1,47 @@
+package com.jalsalix.snkrs.threaddetails.ui.compose.components
+
+import androidx.compose.runtime.Composable
+import com.jalsalix.snkrs.core.domain.id.CardId
+import com.jalsalix.snkrs.cta.domain.CtaState
+import com.jalsalix.snkrs.threaddetails.ui.ReleaseDate
+import com.jalsalix.snkrs.threaddetails.ui.compose.ImageData
+import com.jalsalix.snkrs.threaddetails.ui.compose.ThreadDetailsCard
+import kotlinx.collections.immutable.toImmutableList
+import java.util.Date
+
+@Composable
+internal fun previewAdditionalSizeRangeCarouselCard() {
+    // Three identical entries, so the carousel has several items to lay out.
+    val images = listOf(
+        ImageData("https://cdn.example/images/placeholder.jpg", "alternate text"),
+        ImageData("https://cdn.example/images/placeholder.jpg", "alternate text"),
+        ImageData("https://cdn.example/images/placeholder.jpg", "alternate text"),
+    ).toImmutableList()
+
+    // A fixed millisecond timestamp keeps the release date the same on every run, unlike Date().
+    // All info box, CTA and draw fields are null.
+    val threadDetailsCard = ThreadDetailsCard.AdditionalSizeRangeCarouselCard(
+        images = images,
+        id = CardId("cardId"),
+        styleColor = "styleColor",
+        title = "Title",
+        subtitle = "Subtitle",
+        price = "$180",
+        description = "M 3.5 / W 5 — M 15 / W 16.5",
+        releaseDate = ReleaseDate.LaunchToday(Date(1_715_090_400_000)),
+        preorderInfoBoxData = null,
+        cta = null,
+        drawData = null,
+        drawTimerData = null,
+        launchInfoBoxData = null,
+    )
+
+    // Default CtaState; the card itself carries no cta.
+    val ctaState = CtaState()
+
+    ThreadDetailsAdditionalSizeRangeCarouselCard(
+        threadDetailsCard = threadDetailsCard,
+        ctaState = ctaState,
+        onCtaClicked = {},
+    )
+}

@@ -1,0 +1,15 @@
+package com.jalsalix.snkrs.threaddetails.ui.compose.components
+
+import androidx.compose.runtime.Composable
+
+/**
+ * Both URLs are empty, so no image or video source is given.
+ */
+@Composable
+internal fun previewVideoCard() {
+    VideoCard(
+        imageUrl = "",
+        videoUrl = "",
+        onMuteClicked = {},
+    )
+}

@@ -1,0 +1,33 @@
+package com.jalsalix.snkrs.threaddetails.ui.di;
+
+import com.jalsalix.snkrs.cta.domain.CtaClickHandler;
+
+import unnamed.qq3;
+import unnamed.uta;
+
+/**
+ * Stateless factory, so create() hands every caller one shared instance instead of allocating a
+ * new one.
+ */
+public final class ThreadDetailsUiModule_Companion_ThreadDetailsCtaClickHandlerFactory implements qq3 {
+  @Override
+  public CtaClickHandler get() {
+    return threadDetailsCtaClickHandler();
+  }
+
+  public static ThreadDetailsUiModule_Companion_ThreadDetailsCtaClickHandlerFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static CtaClickHandler threadDetailsCtaClickHandler() {
+    return (CtaClickHandler) uta.f(ThreadDetailsUiModule.Companion.threadDetailsCtaClickHandler());
+  }
+
+  /**
+   * The JVM loads this holder on the first create() call, so INSTANCE is built lazily and exactly
+   * once, even across threads.
+   */
+  private static final class InstanceHolder {
+    private static final ThreadDetailsUiModule_Companion_ThreadDetailsCtaClickHandlerFactory INSTANCE = new ThreadDetailsUiModule_Companion_ThreadDetailsCtaClickHandlerFactory();
+  }
+}

@@ -1,0 +1,34 @@
+/*
+ * Provides a HomeActivity by asking the shared ThreadDetailsModule instance for one and passing it
+ * through ProvisionChecks.requireProvided. The factory keeps no state, so every get() asks the
+ * module again.
+ */
+package com.jalsalix.snkrs.threaddetails.ui.inject;
+
+import com.jalsalix.snkrs.home.domain.HomeActivity;
+
+import unnamed.ProviderFactory;
+import unnamed.ProvisionChecks;
+
+public final class ThreadDetailsModule_ProvideHomeActivityFactory implements ProviderFactory<HomeActivity> {
+  @Override
+  public HomeActivity get() {
+    return provideHomeActivity();
+  }
+
+  public static ThreadDetailsModule_ProvideHomeActivityFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static HomeActivity provideHomeActivity() {
+    return ProvisionChecks.requireProvided(ThreadDetailsModule.INSTANCE.provideHomeActivity());
+  }
+
+  /**
+   * Initialization of the holder is deferred to first access, so the JVM builds INSTANCE once,
+   * thread-safely, and create() always returns it.
+   */
+  private static final class InstanceHolder {
+    private static final ThreadDetailsModule_ProvideHomeActivityFactory INSTANCE = new ThreadDetailsModule_ProvideHomeActivityFactory();
+  }
+}

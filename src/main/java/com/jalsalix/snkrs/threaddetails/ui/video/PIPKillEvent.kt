@@ -1,0 +1,6 @@
+package com.jalsalix.snkrs.threaddetails.ui.video
+
+/**
+ * kill pip event
+ */
+class PIPKillEvent

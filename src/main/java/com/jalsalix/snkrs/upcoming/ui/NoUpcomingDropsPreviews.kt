@@ -1,0 +1,21 @@
+package com.jalsalix.snkrs.upcoming.ui
+
+import androidx.compose.material3.Surface
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.tooling.preview.Preview
+import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
+import design.ColorUtils
+
+@Preview
+@Composable
+private fun noUpcomingDropsPreview() {
+    SnkrsTheme {
+        // Surface paints the theme's primary background color behind the empty-state content
+        // instead of leaving the preview transparent.
+        Surface(
+            color = ColorUtils.getBackgroundPrimaryColor(SnkrsTheme.designProvider),
+        ) {
+            NoUpcomingDrops()
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.jalsalix.snkrs.upcoming.ui;
+
+public final class R {
+    private R() {}
+}

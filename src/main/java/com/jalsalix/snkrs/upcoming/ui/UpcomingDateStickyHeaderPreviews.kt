@@ -1,0 +1,14 @@
+package com.jalsalix.snkrs.upcoming.ui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.tooling.preview.Preview
+import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
+
+@Preview
+@Composable
+private fun dateStickyHeaderPreview() {
+    SnkrsTheme {
+        // The header takes only a label string, so sample text alone is enough for this preview.
+        UpcomingDateStickyHeader("Today's Drops")
+    }
+}

@@ -1,0 +1,14 @@
+package com.jalsalix.snkrs.upcoming.ui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.tooling.preview.Preview
+import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
+
+@Preview
+@Composable
+private fun offlineContentPreview() {
+    SnkrsTheme {
+        // No state is passed in, so the theme wrapper is all this preview needs.
+        UpcomingScreenOfflineContent()
+    }
+}

@@ -1,0 +1,47 @@
+package com.jalsalix.snkrs.user.payment.creditcard;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.v7.widget.SwitchCompat;
+import android.view.View;
+import android.widget.Button;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.jalsalix.snkrs.R;
+import com.jalsalix.snkrs.user.shipping.AddressEntryView;
+
+/**
+ * Binds the fragment's four views by id. findRequiredViewAsType throws if a view is missing or has
+ * another type.
+ */
+public class CreditCardSettingsFragment_ViewBinding implements Unbinder {
+  private CreditCardSettingsFragment target;
+
+  @UiThread
+  public CreditCardSettingsFragment_ViewBinding(CreditCardSettingsFragment target, View source) {
+    this.target = target;
+
+    target.mDefaultSwitch = Utils.findRequiredViewAsType(source, R.id.settings_credit_card_default_switch, "field 'mDefaultSwitch'", SwitchCompat.class);
+    target.mCreditCardEntryView = Utils.findRequiredViewAsType(source, R.id.settings_credit_card_entry_view, "field 'mCreditCardEntryView'", CreditCardEntryView.class);
+    target.mAddressEntryView = Utils.findRequiredViewAsType(source, R.id.settings_credit_card_address_entry_view, "field 'mAddressEntryView'", AddressEntryView.class);
+    target.mSaveButton = Utils.findRequiredViewAsType(source, R.id.settings_credit_card_save_button, "field 'mSaveButton'", Button.class);
+  }
+
+  /**
+   * A second call throws, because target is cleared before the fields are nulled.
+   */
+  @Override
+  @CallSuper
+  public void unbind() {
+    CreditCardSettingsFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mDefaultSwitch = null;
+    target.mCreditCardEntryView = null;
+    target.mAddressEntryView = null;
+    target.mSaveButton = null;
+  }
+}

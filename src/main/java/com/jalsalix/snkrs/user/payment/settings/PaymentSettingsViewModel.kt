@@ -1,0 +1,321 @@
+/*
+ * Runs the payment settings screen. It loads the valid payment options and the consumer's stored
+ * payments in parallel, keeps only the stored payments the options support, and publishes both,
+ * plus Google Pay support and default status, through updateState. Setting the default, deleting
+ * and saving payments each call the payment service and then refresh, so the state always comes
+ * from a fresh load. The GOOGLE_PAY_AS_DEFAULT_PAYMENT preference is shared by every path and,
+ * when true, overrides any default flag the server reports.
+ */
+package com.jalsalix.snkrs.user.payment.settings
+
+import com.jalsalix.android.core.domain.Option
+import com.jalsalix.android.core.domain.RemoteData
+import com.jalsalix.android.core.domain.Result
+import com.jalsalix.snkrs.checkout.payment.isSupported
+import com.jalsalix.snkrs.core.BaseViewModel
+import com.jalsalix.snkrs.core.data.di.ObserveThread
+import com.jalsalix.snkrs.core.data.di.SubscribeThread
+import com.jalsalix.snkrs.core.domain.preferences.ClientPreferences
+import com.jalsalix.snkrs.core.domain.preferences.PreferenceKey
+import com.jalsalix.snkrs.core.models.checkout.payment.PaymentOption
+import com.jalsalix.snkrs.core.models.checkout.payment.PaymentType
+import com.jalsalix.snkrs.core.models.checkout.payment.StoredPayment
+import com.jalsalix.snkrs.core.models.checkout.payment.creditcard.SnkrsCreditCard
+import com.jalsalix.snkrs.core.models.location.SnkrsAddress
+import com.jalsalix.snkrs.core.network.services.ConsumerPaymentService
+import com.jalsalix.snkrs.core.network.services.PaymentOptionsService
+import com.jalsalix.snkrs.discover.ui.aldabex.AldabexTrackType
+import com.jalsalix.snkrs.discover.ui.aldabex.RegionDeferedAldabexSdk
+import com.jalsalix.snkrs.featureflags.framework.FeatureFlag
+import com.jalsalix.snkrs.featureflags.framework.FeatureFlagDataSourceManager
+import com.jalsalix.snkrs.user.payment.creditcard.utilities.CreditCardInfoIdCache
+import io.reactivex.Scheduler
+import io.reactivex.Single
+import io.reactivex.rxkotlin.Singles
+import javax.inject.Inject
+import unnamed.ErrorDetail
+import unnamed.SelectedPaymentRepository
+import unnamed.addTo
+
+class PaymentSettingsViewModel @Inject constructor(
+    private val paymentService: ConsumerPaymentService,
+    private val paymentOptionsService: PaymentOptionsService,
+    private val creditCardCache: CreditCardInfoIdCache,
+    val preferences: ClientPreferences,
+    private val regionDeferedAldabexSdk: RegionDeferedAldabexSdk,
+    @SubscribeThread private val subscribeThread: Scheduler,
+    @ObserveThread private val observeThread: Scheduler
+) : BaseViewModel<PaymentSettingsViewState>(PaymentSettingsViewState()) {
+
+    /**
+     * Service errors are turned into a ParsingError failure, so this Single always emits a Result
+     * and never errors. When the Google Pay preference is true, each payment gets
+     * setIsDefault(false). For example, if the server returns cards A (default) and B, both reach
+     * the caller as non-default.
+     */
+    private fun getStoredPayments(): Single<Result<List<StoredPayment>, ErrorDetail>>
+            = paymentService.getConsumersStoredPayments(null, null)
+        .map<Result<List<StoredPayment>, ErrorDetail>> { Result.success(it) }
+        .onErrorReturn { Result.failure(ErrorDetail.ParsingError(it)) }
+        .map { paymentsResult ->
+            when (paymentsResult) {
+                is Result.Success<List<StoredPayment>, ErrorDetail> -> {
+                    val googlePayAsDefault =
+                        preferences.getBoolean(PreferenceKey.GOOGLE_PAY_AS_DEFAULT_PAYMENT, false)
+                    var storedPayments = paymentsResult.value
+                    if (googlePayAsDefault) {
+                        // The lambda calls setIsDefault and then returns the same instance, so the
+                        // list holds the original objects.
+                        storedPayments = storedPayments.map {
+                            it.setIsDefault(false)
+                            it
+                        }
+                    }
+
+                    Result.Success(storedPayments)
+                }
+                is Result.Failure<List<StoredPayment>, ErrorDetail> -> Result.Failure(paymentsResult.error)
+            }
+        }
+
+    /**
+     * Failures are wrapped the same way as stored payments, so one failing source cannot make the
+     * zip in refresh fail.
+     */
+    private fun getValidPaymentOptions(): Single<Result<List<PaymentOption>, ErrorDetail>>
+            = paymentOptionsService.validPaymentOptions
+        .map<Result<List<PaymentOption>, ErrorDetail>> { Result.success(it) }
+        .onErrorReturn { Result.failure(ErrorDetail.ParsingError(it)) }
+
+    /*
+        Stores the id of the default stored payment as the selected payment id.
+     */
+    private fun updateSelectedPaymentId(storedPaymentsResult: Result.Success<List<StoredPayment>, ErrorDetail>) {
+        // Takes the first payment marked default. If none is marked, which is always the case when
+        // the Google Pay preference cleared the flags, the repository selection is left as it was.
+        val defaultPayment = storedPaymentsResult.value.find { storedPayment ->
+            storedPayment.isDefault
+        }
+
+        defaultPayment?.let { payment ->
+            SelectedPaymentRepository.getInstance().setSelectedPaymentIds(listOf(payment.paymentId))
+        }
+    }
+
+    /**
+     * The error is set and then cleared right away, so observers see it once as an event and later
+     * state copies do not carry it.
+     */
+    private fun updateStateWithError(error: PaymentSettingsError) {
+        updateState { it.copy(error = Option.Some(error)) }
+        updateState { it.copy(error = Option.None) }
+    }
+
+    /**
+     * Both fields go to Loading first. When reportError is false, a failed load leaves its field
+     * in Loading instead of Failure, so callers that have already shown their own error get no
+     * second one.
+     */
+    fun refresh(reportError: Boolean) {
+        updateState { state ->
+            state.copy(
+                payments = RemoteData.Loading,
+                paymentOptions = RemoteData.Loading
+            )
+        }
+
+        // Both inner Singles turn errors into values, which is why the error callback below can be
+        // empty.
+        Singles.zip(getValidPaymentOptions(), getStoredPayments())
+            .subscribeOn(subscribeThread)
+            .observeOn(observeThread)
+            .subscribe({ (paymentOptionsResult, storedPaymentsResult) ->
+
+                when {
+                    // Only this branch publishes data. Both loads must succeed, or neither
+                    // payments nor paymentOptions is updated.
+                    paymentOptionsResult is Result.Success<List<PaymentOption>, ErrorDetail>
+                        && storedPaymentsResult is Result.Success<List<StoredPayment>, ErrorDetail> -> {
+
+                        // Syncs the selected payment ids only under commerce checkout. This runs
+                        // on the unfiltered list, so an unsupported default can still become
+                        // selected.
+                        if (FeatureFlagDataSourceManager.isFeatureEnabled(FeatureFlag.USE_COMMERCE_CHECKOUT)) {
+                            updateSelectedPaymentId(storedPaymentsResult)
+                        }
+
+                        /*
+                            remove unsupported payments from the list.
+                         */
+                        val filteredSaved = storedPaymentsResult.value
+                            .filter { paymentOptionsResult.value.isSupported(it) }
+
+                        // googlePaySupported comes from the options list and googlePayAsDefault
+                        // from the local preference. They are independent, so the preference can
+                        // be true while support is false.
+                        val googlePaySupported = paymentOptionsResult.value.isSupported(PaymentType.GOOGLE_PAY)
+                        val googlePayAsDefault =
+                            preferences.getBoolean(PreferenceKey.GOOGLE_PAY_AS_DEFAULT_PAYMENT, false)
+
+                        updateState { state ->
+                            state.copy(
+                                payments = RemoteData.success(filteredSaved),
+                                paymentOptions = RemoteData.success(paymentOptionsResult.value),
+                                googlePay = state.googlePay.copy(supported = googlePaySupported, default = googlePayAsDefault)
+                            )
+                        }
+                    }
+                    // The when checks options first. If both loads fail, only paymentOptions
+                    // becomes Failure and payments stays Loading.
+                    paymentOptionsResult is Result.Failure<List<PaymentOption>, ErrorDetail> -> {
+                        if (reportError) {
+                            updateState { state ->
+                                state.copy(paymentOptions = RemoteData.failure(paymentOptionsResult.error))
+                            }
+                        }
+                    }
+                    storedPaymentsResult is Result.Failure<List<StoredPayment>, ErrorDetail> -> {
+
+                        if (reportError) {
+                            updateState { state ->
+                                state.copy(payments = RemoteData.failure(storedPaymentsResult.error))
+                            }
+                        }
+                    }
+                }
+            }, { })
+            .addTo(disposables)
+    }
+
+    /**
+     * Works locally only: it stores the preference and clears the default flag on the already
+     * loaded list, with no network call. NotAsked and Loading pass through unchanged, and the next
+     * getStoredPayments applies the same clearing.
+     */
+    fun setGooglePayAsDefault() {
+
+        preferences.putBoolean(key = PreferenceKey.GOOGLE_PAY_AS_DEFAULT_PAYMENT, default = true)
+
+        updateState { state ->
+            val payments = when (val currentPayments = state.payments) {
+                is RemoteData.NotAsked, is RemoteData.Loading -> currentPayments
+                is RemoteData.Success -> RemoteData.Success(currentPayments.value.map {
+                    it.setIsDefault(false)
+                    it
+                })
+                is RemoteData.Failure -> RemoteData.Failure(currentPayments.error)
+            }
+            state.copy(payments = payments,
+                googlePay = state.googlePay.copy(default = true))
+        }
+    }
+
+    /**
+     * The preference is cleared before the request, so the refresh that follows shows the server's
+     * default again. If the request fails, the preference stays false anyway.
+     */
+    fun updateDefaultPaymentMethod(paymentId: String) {
+
+        preferences.putBoolean(key = PreferenceKey.GOOGLE_PAY_AS_DEFAULT_PAYMENT, default = false)
+
+        paymentService.updateDefaultConsumerStoredPayment(paymentId)
+            .doOnError { }
+            .subscribeOn(subscribeThread)
+            .observeOn(observeThread)
+            .subscribe({
+                // Success refreshes with errors reported. The failure path below emits its own
+                // error and then refreshes quietly with false.
+                refresh(true)
+            }, { throwable ->
+                updateStateWithError(PaymentSettingsError(
+                    throwable = throwable,
+                    errorType = PaymentSettingsErrorType.SET_DEFAULT_PAYMENT_FAILED
+                ))
+
+                refresh(false)
+            })
+            .addTo(disposables)
+    }
+
+    /**
+     * Follows the same pattern as updateDefaultPaymentMethod: refresh(true) on success, or a
+     * one-shot error followed by refresh(false).
+     */
+    fun deleteStoredPayment(paymentId: String) {
+
+        paymentService.deleteConsumerStoredPayment(paymentId)
+            .doOnError { }
+            .subscribeOn(subscribeThread)
+            .observeOn(observeThread)
+            .subscribe({
+                refresh(true)
+            }, { throwable ->
+
+                updateStateWithError(PaymentSettingsError(
+                    throwable = throwable,
+                    errorType = PaymentSettingsErrorType.SET_DEFAULT_PAYMENT_FAILED
+                ))
+
+                refresh(false)
+            })
+            .addTo(disposables)
+    }
+
+    /**
+     * Two steps: the card is first turned into a credit card info id, and that id becomes a new
+     * StoredPayment passed to storePayment. If the first step fails, only CC_SAVE_FAILED is
+     * emitted and no refresh runs.
+     */
+    fun creditCardAdded(card: SnkrsCreditCard, address: SnkrsAddress, isDefault: Boolean) {
+        paymentService.createCreditCardInfoIdForCreditCard(card)
+            .doOnError { }
+            .subscribeOn(subscribeThread)
+            .observeOn(observeThread)
+            .subscribe({ ccId -> storePayment(StoredPayment(ccId, isDefault, address)) }, { throwable ->
+
+                updateStateWithError(PaymentSettingsError(
+                    throwable = throwable,
+                    errorType = PaymentSettingsErrorType.CC_SAVE_FAILED
+                ))
+            })
+            .addTo(disposables)
+    }
+
+    /**
+     * The Aldabex event is sent before the save and whatever its outcome. It is skipped when either
+     * the payment type or its aldabexTrackType is null.
+     */
+    fun storePayment(paymentInfo: StoredPayment) {
+
+        // Sending ALDABEX payment info analytics
+        paymentInfo.type?.let { type ->
+            type.aldabexTrackType?.let {
+                regionDeferedAldabexSdk.trackActionAldabexSDK(
+                    trackType = AldabexTrackType.PAYMENT_INFO,
+                    action = it
+                )
+            }
+        }
+
+        // On success the service returns the new stored payment id. For credit cards that id is
+        // cached against the card's creditCardInfoId before the refresh.
+        paymentService.storePayment(paymentInfo)
+            .subscribeOn(subscribeThread)
+            .observeOn(observeThread)
+            .subscribe({ id ->
+                if (paymentInfo.type == PaymentType.CREDITCARD) creditCardCache.put(
+                    storedPaymentId = id,
+                    creditCardInfoId = paymentInfo.creditCardInfoId
+                )
+                refresh(true)
+            }, { throwable ->
+                updateStateWithError(PaymentSettingsError(
+                    throwable = throwable,
+                    errorType = PaymentSettingsErrorType.SAVE_PAYMENT_FAILED
+                ))
+
+                refresh(false)
+            })
+            .addTo(disposables)
+    }
+}

@@ -1,0 +1,8 @@
+package com.jalsalix.snkrs.user.profile.country;
+
+/**
+ * The component implements this so the fragment can be passed to it for field injection.
+ */
+public interface CountryPickerFragment_GeneratedInjector {
+  void injectCountryPickerFragment(CountryPickerFragment countryPickerFragment);
+}

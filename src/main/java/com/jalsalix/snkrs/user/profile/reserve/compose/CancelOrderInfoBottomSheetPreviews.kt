@@ -1,0 +1,38 @@
+package com.jalsalix.snkrs.user.profile.reserve.compose
+
+import androidx.compose.runtime.Composable
+import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
+import com.jalsalix.snkrs.strings.R
+
+/**
+ * Same sheet as CancelPendingSheetPreview. Only the three string resources differ, so confirmed
+ * and pending share one layout.
+ */
+@ComponentPreviews
+@Composable
+public fun CancelConfirmedSheetPreview() {
+    SnkrsTheme {
+        CancelOrderInfoBottomSheet(
+            title = R.string.settings_reserve_details_cancel_confirmed_title,
+            body = R.string.settings_reserve_details_cancel_confirmed_body,
+            dismissActionLabel = R.string.settings_reserve_details_cancel_confirmed_dismiss_button,
+            dismissAction = {}
+        )
+    }
+}
+
+/**
+ * In the pending variant, the dismiss label comes from the got-it string.
+ */
+@ComponentPreviews
+@Composable
+public fun CancelPendingSheetPreview() {
+    SnkrsTheme {
+        CancelOrderInfoBottomSheet(
+            title = R.string.settings_reserve_details_cancel_pending_title,
+            body = R.string.settings_reserve_details_cancel_pending_body,
+            dismissActionLabel = R.string.settings_reserve_details_cancel_pending_got_it_button,
+            dismissAction = {}
+        )
+    }
+}

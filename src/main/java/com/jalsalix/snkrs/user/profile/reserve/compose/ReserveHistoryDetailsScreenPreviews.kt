@@ -1,0 +1,69 @@
+package com.jalsalix.snkrs.user.profile.reserve.compose
+
+import androidx.compose.runtime.Composable
+import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
+import com.jalsalix.snkrs.user.profile.reserve.details.ReserveHistoryDetailsUiState
+import com.jalsalix.snkrs.user.profile.reserve.details.ReserveHistoryPaymentDetails
+import com.jalsalix.snkrs.user.profile.reserve.details.ReserveHistoryShipment
+import com.jalsalix.snkrs.user.profile.reserve.details.ReserveHistoryShipmentOrderItem
+import com.jalsalix.snkrs.user.profile.reserve.details.ReserveHistoryShippingAddress
+import com.jalsalix.snkrs.user.profile.reserve.details.ReserveHistoryShippingStatus
+import kotlinx.collections.immutable.toImmutableList
+
+@ComponentPreviews
+@Composable
+public fun ContentPreview() {
+    SnkrsTheme {
+        // Renders the Content state only. The trailing click lambda is empty.
+        ReserveHistoryDetailsContent(
+            uiState = mockUiState()
+        ) { }
+    }
+}
+
+/**
+ * One content state holding a single Reserved shipment with one item. mediaUrl is null, so no
+ * image URL is supplied.
+ */
+private fun mockUiState(): ReserveHistoryDetailsUiState.Content {
+    val reservedShipment = ReserveHistoryShipment(
+        status = ReserveHistoryShippingStatus.Reserved,
+        shipmentNumber = 1,
+        orderCount = 1,
+        orderItems = listOf(
+            ReserveHistoryShipmentOrderItem(
+                name = "Air Force 1 Black & White",
+                price = "$150",
+                colorway = "Phantom/Dark Metallic",
+                styleName = "Men's Shoe",
+                size = "M 6.5/W 8",
+                styleId = "D701987",
+                mediaUrl = null
+            )
+        )
+    )
+
+    // Amounts are preformatted strings. Nothing here sums them, so editing one does not change
+    // totalPrice. Shipments must be an immutable list, hence toImmutableList.
+    return ReserveHistoryDetailsUiState.Content(
+        confirmationId = "C01247583303",
+        orderDate = "Sep 15, 2025",
+        totalPrice = "$143.00",
+        taxes = "$7.00",
+        shippingCost = "$3.75",
+        previousPrice = "$150",
+        shipments = listOf(reservedShipment).toImmutableList(),
+        shippingAddress = ReserveHistoryShippingAddress(
+            firstName = "John Doe",
+            address1 = "123 Example St",
+            address2 = null,
+            cityStateZip = "Anytown ST 00000-0000",
+            email = "jane.doe@mail.example",
+            phone = "1234567890"
+        ),
+        paymentDetails = ReserveHistoryPaymentDetails(
+            cardNumber = "1234",
+            cardType = ""
+        )
+    )
+}

@@ -1,0 +1,50 @@
+package com.jalsalix.snkrs.user.profile.reserve.compose
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.tooling.preview.Preview
+import androidx.compose.ui.unit.dp
+import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
+import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
+import designcolor.getBackgroundPrimaryColor
+import designcolor.getProgressTrackColor
+import designcolor.getTextPrimaryColor
+
+/**
+ * Full-screen loading state. fillMaxSize follows the caller's modifier, so the box fills whatever
+ * bounds the caller allows, and the background hides anything drawn beneath it.
+ */
+@Composable
+fun ReserveHistoryLoading(modifier: Modifier = Modifier) {
+    Box(
+        modifier = modifier
+            .fillMaxSize()
+            .background(getBackgroundPrimaryColor(SnkrsTheme.designProvider)),
+        contentAlignment = Alignment.Center,
+    ) {
+        // The spinner is 35dp across with a 2dp stroke. Its arc uses the primary text color over
+        // the theme's progress track color.
+        CircularProgressIndicator(
+            modifier = Modifier.size(35.dp),
+            color = getTextPrimaryColor(SnkrsTheme.designProvider),
+            strokeWidth = 2.dp,
+            trackColor = getProgressTrackColor(SnkrsTheme.designProvider),
+        )
+    }
+}
+
+@Preview
+@Composable
+private fun ReserveHistoryLoadingPreview() {
+    SnkrsTheme(DesignProviderPreview.get(LocalContext.current, isDarkTheme = isSystemInDarkTheme())) {
+        ReserveHistoryLoading()
+    }
+}

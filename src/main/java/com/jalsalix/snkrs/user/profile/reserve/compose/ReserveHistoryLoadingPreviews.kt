@@ -1,0 +1,13 @@
+package com.jalsalix.snkrs.user.profile.reserve.compose
+
+import androidx.compose.runtime.Composable
+import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
+
+@ComponentPreviews
+@Composable
+public fun LoadingPreview() {
+    SnkrsTheme {
+        // Takes no parameters, so only the theme is needed around it.
+        ReserveHistoryLoading()
+    }
+}

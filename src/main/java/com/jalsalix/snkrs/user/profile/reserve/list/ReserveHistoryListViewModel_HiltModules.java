@@ -1,0 +1,34 @@
+package com.jalsalix.snkrs.user.profile.reserve.list;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+/**
+ * Holds the binding and key modules for ReserveHistoryListViewModel. Its private constructor
+ * prevents instantiation.
+ */
+public final class ReserveHistoryListViewModel_HiltModules {
+  private ReserveHistoryListViewModel_HiltModules() {
+  }
+
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Exposes the concrete view model as ViewModel for lookup by class key.
+     */
+    public abstract ViewModel binds(ReserveHistoryListViewModel vm);
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

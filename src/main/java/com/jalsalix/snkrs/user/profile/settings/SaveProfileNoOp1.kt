@@ -1,0 +1,9 @@
+package com.jalsalix.snkrs.user.profile.settings
+
+/**
+ * Empty callback, usable wherever a profile-save action must be supplied.
+ */
+class SaveProfileNoOp1 : () -> Unit {
+    override fun invoke() {
+    }
+}

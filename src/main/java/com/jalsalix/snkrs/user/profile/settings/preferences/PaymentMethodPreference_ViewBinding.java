@@ -1,0 +1,46 @@
+package com.jalsalix.snkrs.user.profile.settings.preferences;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.jalsalix.snkrs.R;
+
+/**
+ * Fills the four payment-row fields. Each lookup throws if the id is missing or the view has
+ * another type.
+ */
+public class PaymentMethodPreference_ViewBinding implements Unbinder {
+  private PaymentMethodPreference target;
+
+  @UiThread
+  public PaymentMethodPreference_ViewBinding(PaymentMethodPreference target, View source) {
+    this.target = target;
+
+    target.mDefaultButton = Utils.findRequiredViewAsType(source, R.id.pref_payment_card_default, "field 'mDefaultButton'", RadioButton.class);
+    target.mPicView = Utils.findRequiredViewAsType(source, R.id.pref_payment_card_pic, "field 'mPicView'", ImageView.class);
+    target.mNameView = Utils.findRequiredViewAsType(source, R.id.pref_payment_card_name, "field 'mNameView'", TextView.class);
+    target.mDeleteButton = Utils.findRequiredViewAsType(source, R.id.pref_payment_card_delete, "field 'mDeleteButton'", TextView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    PaymentMethodPreference target = this.target;
+    // A second unbind throws. After unbinding, mPicView is null, so setPayment only stores the
+    // value.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mDefaultButton = null;
+    target.mPicView = null;
+    target.mNameView = null;
+    target.mDeleteButton = null;
+  }
+}

@@ -1,0 +1,28 @@
+package com.jalsalix.snkrs.user.profile.settings.ui.dialogs
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import com.jalsalix.snkrs.strings.R
+import com.jalsalix.snkrs.user.profile.settings.SettingsEvent
+
+@Composable
+internal fun UpdateProfileErrorDialog(onDismiss: () -> Unit, modifier: Modifier = Modifier) {
+    // There is no body text, only the generic error title and one button. Both the button and the
+    // dialog's own dismiss call onDismiss.
+    SettingsDialog(
+        title = stringResource(R.string.error_error_content),
+        textContent = {},
+        buttonRow = {
+            // The single button only dismisses; settings events are ignored.
+            SettingsDialogSingleButtonRow(
+                stringResource(R.string.profile_missing_content_error_dialog_button),
+                onDismiss,
+                null,
+                { _: SettingsEvent -> },
+            )
+        },
+        onDismiss = onDismiss,
+        modifier = modifier,
+    )
+}

@@ -1,0 +1,12 @@
+/*
+ * Holds an athlete's raw and localized string values, both optional.
+ */
+package com.jalsalix.snkrs.v2.api.model
+
+import unnamed.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class AthleteResponse(
+        val value: String?,
+        val localizedValue: String?
+)

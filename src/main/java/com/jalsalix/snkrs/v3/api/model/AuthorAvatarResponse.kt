@@ -1,0 +1,5 @@
+package com.jalsalix.snkrs.v3.api.model
+
+data class AuthorAvatarResponse(
+    val url: String?
+)

@@ -1,0 +1,133 @@
+package com.jalsalix.snkrs.widget.ui.di;
+
+import com.jalsalix.snkrs.core.data.di.CoreComponent;
+import com.jalsalix.snkrs.core.domain.network.NetworkStatusManager;
+import com.jalsalix.snkrs.core.domain.preferences.ClientPreferences;
+import com.jalsalix.snkrs.home.data.upcoming.UpcomingComponent;
+import com.jalsalix.snkrs.home.data.upcoming.UpcomingThreadUseCase;
+import com.jalsalix.snkrs.widget.ui.dropclock.DropClockAlarmReceiver;
+import com.jalsalix.snkrs.widget.ui.dropclock.DropClockAlarmReceiver_MembersInjector;
+import com.jalsalix.snkrs.widget.ui.dropclock.DropClockWidgetProvider;
+import com.jalsalix.snkrs.widget.ui.dropclock.DropClockWidgetProvider_MembersInjector;
+import com.jalsalix.snkrs.widget.ui.dropclock.DropClockWidgetUseCase;
+import com.jalsalix.snkrs.widget.ui.dropclock.configure.DropClockConfigureViewModel;
+import com.jalsalix.snkrs.widget.ui.dropclock.configure.DropClockWidgetConfigureActivity;
+import com.jalsalix.snkrs.widget.ui.dropclock.configure.DropClockWidgetConfigureActivity_MembersInjector;
+import com.jalsalix.snkrs.widget.ui.upcoming.UpcomingWidgetRemoteViewsFactory;
+import com.jalsalix.snkrs.widget.ui.upcoming.UpcomingWidgetRemoteViewsFactory_MembersInjector;
+import com.jalsalix.snkrs.widget.ui.upcoming.UpcomingWidgetViewModel;
+
+import unnamed.InjectionChecks;
+
+/**
+ * Only entry point for building a WidgetComponent; the constructor is private, so callers go
+ * through factory().
+ */
+public final class DaggerWidgetComponent {
+  private DaggerWidgetComponent() {}
+
+  public static WidgetComponent.Factory factory() {
+    return new Factory();
+  }
+
+  private static final class Factory implements WidgetComponent.Factory {
+    @Override
+    public WidgetComponent create(CoreComponent coreComponent, UpcomingComponent upcomingComponent) {
+      // Both parent components must be non-null; each is checked here before construction, not on
+      // a later inject call.
+      InjectionChecks.checkBuilderRequirement(coreComponent);
+      InjectionChecks.checkBuilderRequirement(upcomingComponent);
+      return new WidgetComponentImpl(coreComponent, upcomingComponent);
+    }
+  }
+
+  private static final class WidgetComponentImpl implements WidgetComponent {
+    private final CoreComponent coreComponent;
+
+    private final UpcomingComponent upcomingComponent;
+
+    private final WidgetComponentImpl widgetComponentImpl = this;
+
+    private WidgetComponentImpl(CoreComponent coreComponentParam,
+        UpcomingComponent upcomingComponentParam) {
+
+
+      this.coreComponent = coreComponentParam;
+      this.upcomingComponent = upcomingComponentParam;
+
+    }
+
+    /**
+     * Each inject method only assigns fields on an object the caller already created; call it
+     * before those fields are read.
+     */
+    @Override
+    public void inject(UpcomingWidgetRemoteViewsFactory upcomingWidgetRemoteViewsFactory) {
+      injectUpcomingWidgetRemoteViewsFactory(upcomingWidgetRemoteViewsFactory);
+    }
+
+    @Override
+    public void inject(DropClockAlarmReceiver dropClockAlarmReceiver) {
+      injectDropClockAlarmReceiver(dropClockAlarmReceiver);
+    }
+
+    @Override
+    public void inject(DropClockWidgetProvider dropClockWidgetProvider) {
+      injectDropClockWidgetProvider(dropClockWidgetProvider);
+    }
+
+    @Override
+    public void inject(DropClockWidgetConfigureActivity dropClockWidgetConfigureActivity) {
+      injectDropClockWidgetConfigureActivity(dropClockWidgetConfigureActivity);
+    }
+
+    /**
+     * Not cached: every call builds a new view model and asks both parent components for their
+     * values again. Those values come from outside this component, so each is checked for null on
+     * arrival.
+     */
+    private DropClockConfigureViewModel dropClockConfigureViewModel() {
+      return new DropClockConfigureViewModel(InjectionChecks.checkNotNullFromComponent(coreComponent.getPreferences()), InjectionChecks.checkNotNullFromComponent(upcomingComponent.upcomingThreadUseCase()));
+    }
+
+    /**
+     * A new use case on every call, so the receiver, the widget provider and the configure
+     * activity never share one instance.
+     */
+    private DropClockWidgetUseCase dropClockWidgetUseCase() {
+      return new DropClockWidgetUseCase(InjectionChecks.checkNotNullFromComponent(coreComponent.getPreferences()));
+    }
+
+    /**
+     * The thread use case and network status manager come from two different parent components.
+     */
+    private UpcomingWidgetViewModel upcomingWidgetViewModel() {
+      return new UpcomingWidgetViewModel(InjectionChecks.checkNotNullFromComponent(upcomingComponent.upcomingThreadUseCase()), InjectionChecks.checkNotNullFromComponent(coreComponent.getNetworkStatusManager()));
+    }
+
+    private UpcomingWidgetRemoteViewsFactory injectUpcomingWidgetRemoteViewsFactory(
+        UpcomingWidgetRemoteViewsFactory instance) {
+      UpcomingWidgetRemoteViewsFactory_MembersInjector.injectViewModel(instance, upcomingWidgetViewModel());
+      return instance;
+    }
+
+    private DropClockAlarmReceiver injectDropClockAlarmReceiver(DropClockAlarmReceiver instance) {
+      DropClockAlarmReceiver_MembersInjector.injectUseCase(instance, dropClockWidgetUseCase());
+      return instance;
+    }
+
+    private DropClockWidgetProvider injectDropClockWidgetProvider(DropClockWidgetProvider instance) {
+      DropClockWidgetProvider_MembersInjector.injectUseCase(instance, dropClockWidgetUseCase());
+      return instance;
+    }
+
+    private DropClockWidgetConfigureActivity injectDropClockWidgetConfigureActivity(
+        DropClockWidgetConfigureActivity instance) {
+      // The view model is set before the use case, the same order the members injector uses. Keep
+      // both paths in step if the order starts to matter.
+      DropClockWidgetConfigureActivity_MembersInjector.injectViewModel(instance, dropClockConfigureViewModel());
+      DropClockWidgetConfigureActivity_MembersInjector.injectUseCase(instance, dropClockWidgetUseCase());
+      return instance;
+    }
+  }
+}

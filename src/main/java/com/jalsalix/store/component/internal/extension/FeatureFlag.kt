@@ -1,0 +1,20 @@
+/*
+ * Reads feature flags from the configuration provider, treating an absent flag or an absent
+ * enabled value as off.
+ */
+package com.jalsalix.store.component.internal.extension
+
+import com.jalsalix.configuration.featureflag.FeatureFlag
+import com.jalsalix.store.component.internal.configuration.StoreConceptDistinctionFlag
+import unnamed.ConfigurationProvider
+import unnamed.orFalse
+
+internal fun ConfigurationProvider.isFeatureEnabled(featureFlag: String) : Boolean {
+    return getFeatureFlag(FeatureFlag.Key(featureFlag))?.isEnabled.orFalse()
+}
+
+/**
+ * Looks the flag up by its key's name.
+ */
+internal fun ConfigurationProvider.isStoreConceptDistinctionEnabled() =
+    isFeatureEnabled(StoreConceptDistinctionFlag.key.name)

@@ -1,0 +1,14 @@
+/*
+ * Reports dismissal of the favorite-store prompt as a store-locator action, and sends a null store
+ * number as an empty string.
+ */
+package com.jalsalix.store.component.internal.manager
+
+internal fun trackStoreLocatorFavoriteStorePromptDismissAction(storeNumber: String?) {
+  TrackManager.trackAction(
+    "storelocator:favoritestoreprompt:dismiss", TrackManager.nonNullMapOf(
+      "n.pagetype" to "favoritestoreprompt",
+      "n.storenumber" to (storeNumber ?: "")
+    )
+  )
+}

@@ -1,0 +1,15 @@
+/*
+ * Sends the same location call-to-action name and page type as
+ * trackStoreLocatorFindStoreEnableLocationEnableLocationInlineAction, with store numbers built
+ * from the given stores.
+ */
+package com.jalsalix.store.component.internal.manager
+
+internal fun trackStoreLocatorInventoryFindStoreEnableLocationEnableLocationInlineAction(stores: List<StoreLocatorTrackData>) {
+  TrackManager.trackAction(
+    "storelocator:locationcta", TrackManager.nonNullMapOf(
+      "n.pagetype" to "storelocator",
+      "n.storenumber" to TrackManager.toStoreNumbers(stores)
+    )
+  )
+}

@@ -1,0 +1,6 @@
+/*
+ * Pairs the width and height parts of an image's aspect ratio.
+ */
+package com.jalsalix.store.component.internal.model
+
+internal data class AspectRatio(val widthQualifier: Int, val heightQualifier: Int)

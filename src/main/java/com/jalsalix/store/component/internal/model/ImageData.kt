@@ -1,0 +1,6 @@
+/*
+ * Links an image identifier to the aspect ratio it should be shown at.
+ */
+package com.jalsalix.store.component.internal.model
+
+internal data class ImageData(val imageId: String, val aspectRatio: AspectRatio)

@@ -1,0 +1,10 @@
+/*
+ * Serializable link holder whose single self field stays null when the input omits it.
+ */
+package com.jalsalix.store.implementation.model.response.gtin
+
+import kotlinx.serialization.Serializable
+
+@Serializable internal data class LinksInternal(
+    var self: SelfInternal? = null
+)

@@ -1,0 +1,12 @@
+/*
+ * Holds Thursday's hours as two optional strings; missing fields decode as null.
+ */
+package com.jalsalix.store.implementation.model.response.store
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+internal data class DayThursdayInternal(
+    val duration: String? = null,
+    val startTime: String? = null,
+)

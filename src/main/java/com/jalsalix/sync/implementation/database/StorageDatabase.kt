@@ -1,0 +1,14 @@
+/*
+ * Declares the Room database that supplies the storage and failure-counter DAOs.
+ */
+package com.jalsalix.sync.implementation.database
+
+import androidx.room.RoomDatabase
+import unnamed.FailureDao
+import unnamed.StorageDao
+
+abstract class StorageDatabase : RoomDatabase() {
+    abstract fun getStorageDao(): StorageDao
+
+    abstract fun getFailureDao(): FailureDao
+}

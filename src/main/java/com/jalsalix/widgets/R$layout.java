@@ -1,0 +1,56 @@
+package com.jalsalix.widgets;
+
+/**
+ * Layout ids passed to inflation. A number that does not match the packaged table inflates the
+ * wrong layout or throws Resources.NotFoundException.
+ */
+public final class R$layout {
+    /**
+     * Never instantiated; only the static ids are used.
+     */
+    private R$layout() {
+    }
+
+    public static int abc_action_bar_title_item = 2131558413;
+    public static int abc_action_bar_up_container = 2131558414;
+    public static int abc_action_menu_item_layout = 2131558415;
+    public static int abc_action_menu_layout = 2131558416;
+    public static int abc_action_mode_bar = 2131558417;
+    public static int abc_action_mode_close_item_material = 2131558418;
+    public static int abc_activity_chooser_view = 2131558419;
+    public static int abc_activity_chooser_view_list_item = 2131558420;
+    public static int abc_alert_dialog_button_bar_material = 2131558421;
+    public static int abc_alert_dialog_material = 2131558422;
+    public static int abc_alert_dialog_title_material = 2131558423;
+    public static int abc_cascading_menu_item_layout = 2131558424;
+    public static int abc_dialog_title_material = 2131558425;
+    public static int abc_expanded_menu_layout = 2131558426;
+    public static int abc_list_menu_item_checkbox = 2131558427;
+    public static int abc_list_menu_item_icon = 2131558428;
+    public static int abc_list_menu_item_layout = 2131558429;
+    public static int abc_list_menu_item_radio = 2131558430;
+    public static int abc_popup_menu_header_item_layout = 2131558431;
+    public static int abc_popup_menu_item_layout = 2131558432;
+    public static int abc_screen_content_include = 2131558433;
+    public static int abc_screen_simple = 2131558434;
+    public static int abc_screen_simple_overlay_action_mode = 2131558435;
+    public static int abc_screen_toolbar = 2131558436;
+    public static int abc_search_dropdown_item_icons_2line = 2131558437;
+    public static int abc_search_view = 2131558438;
+    public static int abc_select_dialog_material = 2131558439;
+    public static int abc_tooltip = 2131558440;
+    /**
+     * The notification layouts are numbered far above the abc_ block (2131558440 to 2131558839),
+     * so the layout ids are not a contiguous range.
+     */
+    public static int notification_action = 2131558839;
+    public static int notification_action_tombstone = 2131558840;
+    public static int notification_template_custom_big = 2131558847;
+    public static int notification_template_icon_group = 2131558848;
+    public static int notification_template_part_chronometer = 2131558852;
+    public static int notification_template_part_time = 2131558853;
+    public static int select_dialog_item_material = 2131558998;
+    public static int select_dialog_multichoice_material = 2131558999;
+    public static int select_dialog_singlechoice_material = 2131559000;
+    public static int support_simple_spinner_dropdown_item = 2131559172;
+}

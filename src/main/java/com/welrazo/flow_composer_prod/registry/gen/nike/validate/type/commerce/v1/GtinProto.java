@@ -1,0 +1,78 @@
+package com.welrazo.flow_composer_prod.registry.gen.nike.validate.type.commerce.v1;
+
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.RuntimeVersion;
+import com.google.protobuf.d0_2;
+import com.welrazo.flow_composer_prod.registry.gen.buf.validate.StringRules;
+
+/**
+ * Holds the gtin flag extension on StringRules. It is static only.
+ */
+public final class GtinProto extends  d0_2   {
+  private GtinProto() {
+  }
+
+  public static void registerAllExtensions(
+      ExtensionRegistryLite registry) {
+    registry.add(gtin);
+  }
+
+  public static void registerAllExtensions(
+      ExtensionRegistry registry) {
+    // The cast selects the Lite overload; without it this call recurses into itself.
+    registerAllExtensions(
+        (ExtensionRegistryLite) registry);
+  }
+
+  public static final int GTIN_FIELD_NUMBER = 100016;
+  /**
+   * <code>optional bool gtin = 100016;</code>
+   */
+  public static final  GeneratedMessage.GeneratedExtension<StringRules , Boolean> gtin = GeneratedMessage.newFileScopedGeneratedExtension(
+        Boolean    .class,
+         null );
+
+  public static Descriptors.FileDescriptor getDescriptor() {
+    return descriptor;
+  }
+  private static final Descriptors.FileDescriptor
+      descriptor;
+  static {
+    RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC,  4,  35,  1,  "",  "GtinProto");
+    // The pattern takes 8 letters or digits plus an optional 4 to 6 more, so lengths 8, 12, 13 and
+    // 14 pass, while 10 or 15 fail. Letters are accepted as well as digits.
+    String[] descriptorData = {
+      "\n)nike/validate/type/commerce/v1/gtin.proto" +
+      "\022\036nike.validate.type.commerce.v1\032\033buf/va" +
+      "lidate/validate.proto:¯\001\n\004gtin\022\031.buf.val" +
+      "idate.StringRules\030°\215\006 \001(\bB~ÂH{\ny\n#nike" +
+      ".validate.type.commerce.v1.gtin\022\033string m" +
+      "ust be a valid GTIN\0325this.matches(\'^[0-9A" +
+      "-Za-z]{8}(?:[0-9A-Za-z]{4,6})?$\')R\004gtinB[" +
+      "\n"
+       +
+      "Lcom.welrazo.flow_composer_prod.registr" +
+      "y.gen.nike.validate.type.commerce.v1B\tGtin" +
+      "ProtoP\001"
+    };
+    descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
+      descriptorData,
+      new Descriptors.FileDescriptor[] {
+        com.welrazo.flow_composer_prod.registry.gen.buf.validate.ValidateProto.getDescriptor(),
+      });
+    // Attaches the descriptor to gtin; until then the extension cannot be registered or read.
+    gtin.internalInit(descriptor .getExtension(0));
+    descriptor.resolveAllFeaturesImmutable();
+    com.welrazo.flow_composer_prod.registry.gen.buf.validate.ValidateProto.getDescriptor();
+    ExtensionRegistry registry =
+        ExtensionRegistry.newInstance();
+    registry.add(com.welrazo.flow_composer_prod.registry.gen.buf.validate.ValidateProto.predefined);
+    // Reparses options so the predefined rule resolves to a typed value.
+    Descriptors.FileDescriptor
+        .internalUpdateFileDescriptor
+    (descriptor, registry);
+  }
+}

@@ -1,0 +1,85 @@
+package com.welrazo.flow_composer_prod.registry.gen.nike.validate.type.commerce.v1;
+
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.RuntimeVersion;
+import com.google.protobuf.d0_2;
+import com.welrazo.flow_composer_prod.registry.gen.buf.validate.StringRules;
+
+/**
+ * Holds the product_code flag extension on StringRules. It is static only.
+ */
+public final class ProductCodeProto extends  d0_2   {
+  private ProductCodeProto() {
+  }
+
+  public static void registerAllExtensions(
+      ExtensionRegistryLite registry) {
+    registry.add(productCode);
+  }
+
+  public static void registerAllExtensions(
+      ExtensionRegistry registry) {
+    // The cast selects the Lite overload; without it this call recurses into itself.
+    registerAllExtensions(
+        (ExtensionRegistryLite) registry);
+  }
+
+  public static final int PRODUCT_CODE_FIELD_NUMBER = 100004;
+  /**
+   * <pre>
+   *  define the product_code extension
+   * </pre>
+   *
+   * <code>optional bool product_code = 100004;</code>
+   */
+  public static final  GeneratedMessage.GeneratedExtension<StringRules , Boolean> productCode = GeneratedMessage.newFileScopedGeneratedExtension(
+        Boolean    .class,
+         null );
+
+  public static Descriptors.FileDescriptor getDescriptor() {
+    return descriptor;
+  }
+  private static final Descriptors.FileDescriptor
+      descriptor;
+  static {
+    RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC,  4,  35,  1,  "",  "ProductCodeProto");
+    // The pattern accepts either 4 to 14 letters or digits, a hyphen, then 2 to 5 letters or
+    // digits ('AB1234-001'), or exactly 10 digits ('1234567890'). 'AB1234' without a hyphen fails.
+    String[] descriptorData = {
+      "\n1nike/validate/type/commerce/v1/product_c" +
+      "ode.proto\022\036nike.validate.type.commerce.v" +
+      "1\032\033buf/validate/validate.proto:\345\001\n\014prod" +
+      "uct_code\022\031.buf.validate.StringRules\030¤\215\006" +
+      " \001(\bB¤\001ÂH\240\001\n\235\001\n+nike.validate.type.com" +
+      "merce.v1.product_code\022,string must be a v" +
+      "alid product code from CPA\032@this.matches(" +
+      "\'^([0-9a-zA-Z]{4,14}-[0-9a-zA-Z]{2,5}|[0-9" +
+      "]{10})$\')R\013productCodeBb\n"
+       +
+      "Lcom.welrazo.flow_composer_prod.registr" +
+      "y.gen.nike.validate.type.commerce.v1B\020Pro" +
+      "ductCodeProtoP\001"
+    };
+    descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
+      descriptorData,
+      new Descriptors.FileDescriptor[] {
+        com.welrazo.flow_composer_prod.registry.gen.buf.validate.ValidateProto.getDescriptor(),
+      });
+    // Binds productCode to this file's extension at index 0, which must happen before any registry
+    // use.
+    productCode.internalInit(descriptor .getExtension(0));
+    descriptor.resolveAllFeaturesImmutable();
+    com.welrazo.flow_composer_prod.registry.gen.buf.validate.ValidateProto.getDescriptor();
+    ExtensionRegistry registry =
+        ExtensionRegistry.newInstance();
+    registry.add(com.welrazo.flow_composer_prod.registry.gen.buf.validate.ValidateProto.predefined);
+    // Reparses options with the predefined rule option known, so the embedded rule is typed rather
+    // than left as unknown fields.
+    Descriptors.FileDescriptor
+        .internalUpdateFileDescriptor
+    (descriptor, registry);
+  }
+}

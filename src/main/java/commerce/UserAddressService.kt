@@ -1,0 +1,60 @@
+package commerce
+
+import auth.AuthRequestOptions
+import com.jalsalix.mpe.capability.auth.v2.AuthMethodV2
+import com.jalsalix.mpe.capability.network.NetworkProvider
+import com.jalsalix.mpe.capability.network.request.RequestBuilder
+import com.jalsalix.mpe.capability.network.request.RequestOptions
+import com.jalsalix.mpe.capability.network.service.ServiceDefinition
+import java.net.MalformedURLException
+import java.net.URL
+
+class UserAddressService(
+    private val baseUrl : String,
+    private val networkProvider: NetworkProvider,
+    private val serviceDefinition: ServiceDefinition = ServiceDefinition(
+        onRequestOptionsApply = ::configureMemberAuthForAddress,
+    )
+) : AddressApi {
+
+    /**
+     * URL() throws MalformedURLException when baseUrl lacks a known protocol.
+     */
+    @Throws(MalformedURLException::class)
+    override suspend fun fetchAddress(uxId: String?, userId: String?): Result<Any?> {
+        // A null userId is inserted into the path as the text "null".
+        val url = "$baseUrl/identity/user/v1/${userId}/address"
+
+        return networkProvider.get(
+            url = URL(url),
+            serviceDefinition = serviceDefinition,
+        ) {
+            addUxIdHeaders(uxId)
+        }
+    }
+
+    private fun RequestBuilder.Get.addUxIdHeaders(uxId: String?) {
+        // uxId is passed through even when null. The header builder decides what it does with a
+        // null value.
+        headers(
+            "Accept" to "application/json",
+            "Accept-Charset" to "utf-8",
+            "Content-Type" to "application/json",
+            "x-nike-ux-id" to uxId
+        )
+    }
+
+    companion object {
+        /**
+         * Configures member auth for address requests.
+         */
+        private fun configureMemberAuthForAddress(requestOptions: RequestOptions.WithHeaders.Builder) {
+            // The default serviceDefinition applies this to every address request, so each one
+            // carries member auth.
+            AuthRequestOptions.attachAuthMethodWithHeaders(
+                builder = requestOptions,
+                authMethod = AuthMethodV2.Member
+            )
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package consent.analytics;
+
+import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
+import com.jalsalix.mpe.capability.analytics.EventPriority;
+import com.jalsalix.mpe.component.permissions.eventregistry.Common$Module;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+
+/**
+ * Stateless singleton that builds the track event for a tap on learn more from the data tracking
+ * page.
+ */
+public final class LearnMoreClickedEvent {
+    public static final LearnMoreClickedEvent INSTANCE = new LearnMoreClickedEvent();
+
+    private LearnMoreClickedEvent() {
+    }
+
+    /**
+     * Default-argument bridge: when bit 0 of i is set, priority becomes NORMAL. obj is ignored.
+     */
+    public static AnalyticsEvent.TrackEvent build$default(LearnMoreClickedEvent learnMoreClickedEvent, EventPriority eventPriority, int i, Object obj) {
+        if ((i & 1) != 0) {
+            eventPriority = EventPriority.NORMAL;
+        }
+        return learnMoreClickedEvent.build(eventPriority);
+    }
+
+    public final AnalyticsEvent.TrackEvent build(EventPriority priority) {
+        Map map = new LinkedHashMap();
+        map.put("module", new Common$Module(null, null, 3, null).buildMap());
+        map.put("classification", "experience event");
+        map.put("eventName", "Learn More Clicked");
+        // The view entries name the data tracking page, where the tap happens, not the learn more
+        // page it opens.
+        map.put("clickActivity", "consent:data tracking:learn more");
+        map.put("view", MapsKt.mutableMapOf(TuplesKt.to("pageName", "consent>data tracking"), TuplesKt.to("pageType", "consent"), TuplesKt.to("pageDetail", "data tracking")));
+        return new AnalyticsEvent.TrackEvent("Learn More Clicked", "consent", map, priority);
+    }
+}

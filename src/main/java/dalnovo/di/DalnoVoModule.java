@@ -1,0 +1,132 @@
+package dalnovo.di;
+
+import android.app.Application;
+
+import androidx.media3.datasource.cache.LeastRecentlyUsedCacheEvictor;
+import androidx.media3.datasource.cache.SimpleCache;
+
+import com.jalsalix.mpe.capability.clickstream.ClickstreamProvider;
+import com.jalsalix.mpe.capability.telemetry.TelemetryProvider;
+import com.jalsalix.mpe.feature.dalnovo.internal.network.provider.impl.BreadcrumbProviderImpl;
+import com.jalsalix.mpe.feature.dalnovo.internal.network.provider.impl.DalnoVoExperimentationProviderImpl;
+import com.jalsalix.mpe.feature.dalnovo.internal.network.provider.impl.DalnoVoIdsProvider;
+import com.jalsalix.mpe.feature.dalnovo.migration.internal.events.analytics.ClickstreamHelper;
+
+import java.io.File;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+
+import koin2.KoinModule;
+
+import koindsl.ModuleKt;
+
+import koinparams.ParametersHolder;
+
+import koinqualifier.Qualifier;
+
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+
+import dalnovo.experiment.ExperimentNames;
+import dalnovo.experiment.DalnoVoFlags;
+
+/**
+ * Koin bindings for the product wall. Each bean is keyed by the class given to its BeanDefinition,
+ * so callers must ask for that class, for example ExperimentNames or DalnoVoFlags, and not the
+ * implementation type.
+ */
+public abstract class DalnoVoModule {
+    /**
+     * Built once when the class loads. getModule always returns this same module object.
+     */
+    private static final KoinModule dalnoVoModule = ModuleKt.defineModule(false, (Function1<KoinModule, Unit>) DalnoVoModule::defineBeans, 1, null);
+
+    public static final KoinModule getModule() {
+        return dalnoVoModule;
+    }
+
+    public static Unit defineBeans(KoinModule $this$module) {
+        // Kind.Singleton under ExperimentNames, so every lookup in the container shares one
+        // DalnoVoIdsProvider.
+        Function2<Scope, ParametersHolder, ExperimentNames> idsProviderDefinition = DalnoVoModule::createIdsProvider;
+        ScopeRegistry.Companion companion = ScopeRegistry.Companion;
+        SingleInstanceFactory idsProviderFactory = new SingleInstanceFactory(new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ExperimentNames.class), (Qualifier) null, idsProviderDefinition, Kind.Singleton, CollectionsKt.emptyList()));
+        $this$module.mapPrimaryType(idsProviderFactory);
+        // Only the singleton definitions take this extra step when the module is root. The
+        // DalnoVoFlags factory below never does.
+        if ($this$module.isRoot()) {
+            $this$module.addSingleInstance(idsProviderFactory);
+        }
+        new KoinDefinition($this$module, idsProviderFactory);
+        Function2<Scope, ParametersHolder, DalnoVoFlags> experimentationDefinition = DalnoVoModule::createExperimentationProvider;
+        // Kind.Factory builds a new DalnoVoExperimentationProviderImpl on every request, so
+        // its state is never shared between callers.
+        FactoryInstanceFactory experimentationFactory = new FactoryInstanceFactory(new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DalnoVoFlags.class), (Qualifier) null, experimentationDefinition, Kind.Factory, CollectionsKt.emptyList()));
+        $this$module.mapPrimaryType(experimentationFactory);
+        new KoinDefinition($this$module, experimentationFactory);
+        Function2<Scope, ParametersHolder, BreadcrumbProviderImpl> breadcrumbDefinition = DalnoVoModule::createBreadcrumbProvider;
+        // Registered under the implementation class itself, so a lookup by an interface it
+        // implements will not match this definition.
+        SingleInstanceFactory breadcrumbFactory = new SingleInstanceFactory(new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BreadcrumbProviderImpl.class), (Qualifier) null, breadcrumbDefinition, Kind.Singleton, CollectionsKt.emptyList()));
+        $this$module.mapPrimaryType(breadcrumbFactory);
+        if ($this$module.isRoot()) {
+            $this$module.addSingleInstance(breadcrumbFactory);
+        }
+        new KoinDefinition($this$module, breadcrumbFactory);
+        Function2<Scope, ParametersHolder, SimpleCache> playerCacheDefinition = DalnoVoModule::createPlayerCache;
+        // Must stay a singleton. media3 allows one SimpleCache per directory at a time, and a
+        // second instance on pw_exoplayer throws.
+        SingleInstanceFactory playerCacheFactory = new SingleInstanceFactory(new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SimpleCache.class), (Qualifier) null, playerCacheDefinition, Kind.Singleton, CollectionsKt.emptyList()));
+        $this$module.mapPrimaryType(playerCacheFactory);
+        if ($this$module.isRoot()) {
+            $this$module.addSingleInstance(playerCacheFactory);
+        }
+        new KoinDefinition($this$module, playerCacheFactory);
+        Function2<Scope, ParametersHolder, ClickstreamHelper> clickstreamHelperDefinition = DalnoVoModule::createClickstreamHelper;
+        SingleInstanceFactory clickstreamHelperFactory = new SingleInstanceFactory(new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ClickstreamHelper.class), (Qualifier) null, clickstreamHelperDefinition, Kind.Singleton, CollectionsKt.emptyList()));
+        $this$module.mapPrimaryType(clickstreamHelperFactory);
+        if ($this$module.isRoot()) {
+            $this$module.addSingleInstance(clickstreamHelperFactory);
+        }
+        new KoinDefinition($this$module, clickstreamHelperFactory);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Every factory in this module ignores ParametersHolder, so parameters supplied at lookup have
+     * no effect.
+     */
+    public static ExperimentNames createIdsProvider(Scope $this$single, ParametersHolder it) {
+        return new DalnoVoIdsProvider();
+    }
+
+    public static DalnoVoFlags createExperimentationProvider(Scope $this$factory, ParametersHolder it) {
+        return new DalnoVoExperimentationProviderImpl();
+    }
+
+    public static BreadcrumbProviderImpl createBreadcrumbProvider(Scope $this$single, ParametersHolder it) {
+        return new BreadcrumbProviderImpl();
+    }
+
+    // 15 MiB least-recently-used player cache in the app cache directory
+    public static SimpleCache createPlayerCache(Scope $this$single, ParametersHolder it) {
+        // 15728640 bytes is 15 × 1024 × 1024. The folder sits under the app cache directory, so
+        // the system may clear it.
+        return new SimpleCache(new File(((Application) $this$single.e(Reflection.getOrCreateKotlinClass(Application.class), null, null)).getCacheDir(), "pw_exoplayer"), new LeastRecentlyUsedCacheEvictor(15728640L));
+    }
+
+    public static ClickstreamHelper createClickstreamHelper(Scope $this$single, ParametersHolder it) {
+        // Built once, so the providers passed here stay with this helper for the container's
+        // lifetime.
+        return new ClickstreamHelper((TelemetryProvider) $this$single.e(Reflection.getOrCreateKotlinClass(TelemetryProvider.class), null, null), (ClickstreamProvider) $this$single.e(Reflection.getOrCreateKotlinClass(ClickstreamProvider.class), null, null));
+    }
+}

@@ -1,0 +1,358 @@
+package dalnovo.di;
+
+import com.jalsalix.mpe.capability.configuration.ConfigurationProvider;
+import com.jalsalix.mpe.capability.optimization.OptimizationProvider;
+import com.jalsalix.mpe.feature.dalnovo.api.DalnoVoConfiguration;
+import com.jalsalix.mpe.feature.dalnovo.internal.koin.DalnoVoApi;
+import com.jalsalix.mpe.feature.dalnovo.internal.network.provider.impl.BreadcrumbProviderImpl;
+import com.jalsalix.mpe.feature.dalnovo.internal.network.repository.BarcodeLookupRepository;
+import com.jalsalix.mpe.feature.dalnovo.internal.network.repository.DalnoVoItemRepository;
+import com.jalsalix.mpe.feature.dalnovo.internal.network.repository.DalnoVoNavigationRepository;
+import com.jalsalix.mpe.feature.dalnovo.internal.network.repository.DalnoVoRepository;
+import com.jalsalix.mpe.feature.dalnovo.internal.network.repository.DalnoVoSearchRepository;
+import com.jalsalix.mpe.feature.dalnovo.internal.network.repository.DalnoVoSwipeableImageryRepositoryImpl;
+import com.jalsalix.mpe.feature.dalnovo.internal.network.repository.impl.BarcodeLookupRepositoryImpl;
+import com.jalsalix.mpe.feature.dalnovo.internal.network.repository.impl.DalnoVoDiscoverServiceRepositoryImpl;
+import com.jalsalix.mpe.feature.dalnovo.internal.network.repository.impl.DalnoVoRecommendNavigationRepositoryImpl;
+import com.jalsalix.mpe.feature.dalnovo.internal.network.repository.impl.DalnoVoRollupThreadRepositoryImpl;
+import com.jalsalix.mpe.feature.dalnovo.internal.network.repository.impl.DalnovoDiscoverServiceNavigationRepositoryImpl;
+import com.jalsalix.mpe.feature.dalnovo.internal.network.repository.impl.QRProductRepositoryImpl;
+import com.jalsalix.mpe.feature.dalnovo.migration.internal.repository.OptimizationEnabledSource;
+import com.jalsalix.mpe.feature.dalnovo.migration.internal.repository.OptimizationMarker;
+import com.jalsalix.mpe.feature.dalnovo.migration.internal.repository.OptimizationValueSource;
+import com.jalsalix.mpe.feature.dalnovo.migration.internal.repository.DalnoVoOptimizationRepository;
+import com.jalsalix.mpe.feature.dalnovo.migration.internal.repository.DalnoVoOptimizationRepositoryFactory;
+import com.jalsalix.mpe.feature.dalnovo.migration.internal.repository.DalnoVoRollupRepository;
+import com.jalsalix.mpe.feature.dalnovo.migration.internal.repository.DalnoVoThreadRepository;
+import com.jalsalix.mpe.feature.dalnovo.migration.internal.repository.SearchPersonalizationRepository;
+import com.jalsalix.mpe.feature.dalnovo.migration.internal.repository.impl.FilterByStoreRepositoryImpl;
+import com.jalsalix.mpe.feature.dalnovo.migration.internal.repository.impl.DalnoVoImageryRepositoryImpl;
+import com.jalsalix.mpe.feature.dalnovo.migration.internal.repository.impl.DalnoVoRollupRepositoryImpl;
+import com.jalsalix.mpe.feature.dalnovo.migration.internal.repository.impl.DalnoVoThreadRepositoryImpl;
+import com.jalsalix.mpe.feature.dalnovo.migration.internal.repository.impl.PromotionsRepositoryImpl;
+
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+
+import org.koin.dsl.ModuleDSLKt;
+
+/** Koin module binding the product wall repositories. */
+public abstract class DalnoVoRepositoryModuleKt {
+    /**
+     * Built once when the class is initialised. Every call to module() returns this same Module
+     * instance, so its definitions are shared by every application that loads it.
+     */
+    private static final Module module = ModuleDSLKt.b(false, new Function1<Module, Unit>() {
+        @Override
+        public final Unit invoke(Module koinModule) {
+            // getClass() here is only a null check: a null module throws NullPointerException
+            // before any definition is built.
+            koinModule.getClass();
+            Function2<Scope, ParametersHolder, DalnoVoItemRepository> createSwipeableImageryRepository = new Function2<Scope, ParametersHolder, DalnoVoItemRepository>() {
+                @Override
+                public final DalnoVoItemRepository invoke(Scope scope, ParametersHolder parametersHolder) {
+                    // Same null checks on scope and parameters. No definition in this module reads
+                    // its parameters beyond this check.
+                    scope.getClass();
+                    parametersHolder.getClass();
+                    return new DalnoVoSwipeableImageryRepositoryImpl();
+                }
+            };
+            ScopeRegistry.Companion companion = ScopeRegistry.Companion;
+            // Singleton kind means one DalnoVoSwipeableImageryRepositoryImpl per Koin
+            // instance, shared by every caller. The null qualifier makes it the unnamed default
+            // for DalnoVoItemRepository. The empty list adds no extra bound types, so the impl
+            // class itself is not declared here.
+            SingleInstanceFactory swipeableImageryFactory = new SingleInstanceFactory(new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DalnoVoItemRepository.class), null, createSwipeableImageryRepository, Kind.Singleton, CollectionsKt.emptyList()));
+            koinModule.g(swipeableImageryFactory);
+            // Only the singleton definitions pass through this guarded prepareForCreationAtStart
+            // call; the factory definitions below never do.
+            if (koinModule.e()) {
+                koinModule.prepareForCreationAtStart(swipeableImageryFactory);
+            }
+            new KoinDefinition(koinModule, swipeableImageryFactory);
+            Function2<Scope, ParametersHolder, BarcodeLookupRepository> createBarcodeLookupRepository = new Function2<Scope, ParametersHolder, BarcodeLookupRepository>() {
+                @Override
+                public final BarcodeLookupRepository invoke(Scope scope, ParametersHolder parametersHolder) {
+                    scope.getClass();
+                    parametersHolder.getClass();
+                    return new BarcodeLookupRepositoryImpl();
+                }
+            };
+            StringQualifier rootScopeQualifier = companion.getRootScopeQualifier();
+            // Holds Kind.Factory and is reused by every factory definition in this module.
+            // Singletons pass Kind.Singleton directly, so check which one a new definition picks
+            // up.
+            Kind kind = Kind.Factory;
+            // Factory kind: each request builds a fresh BarcodeLookupRepositoryImpl, and no state
+            // is shared between callers.
+            FactoryInstanceFactory barcodeLookupFactory = new FactoryInstanceFactory(new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(BarcodeLookupRepository.class), null, createBarcodeLookupRepository, kind, CollectionsKt.emptyList()));
+            koinModule.g(barcodeLookupFactory);
+            new KoinDefinition(koinModule, barcodeLookupFactory);
+            Function2<Scope, ParametersHolder, DalnoVoSearchRepository> createQrProductRepository = new Function2<Scope, ParametersHolder, DalnoVoSearchRepository>() {
+                @Override
+                public final DalnoVoSearchRepository invoke(Scope scope, ParametersHolder parametersHolder) {
+                    scope.getClass();
+                    parametersHolder.getClass();
+                    return new QRProductRepositoryImpl();
+                }
+            };
+            StringQualifier rootScopeQualifier2 = companion.getRootScopeQualifier();
+            FactoryInstanceFactory qrProductFactory = new FactoryInstanceFactory(new BeanDefinition(rootScopeQualifier2, Reflection.getOrCreateKotlinClass(DalnoVoSearchRepository.class), null, createQrProductRepository, kind, CollectionsKt.emptyList()));
+            koinModule.g(qrProductFactory);
+            new KoinDefinition(koinModule, qrProductFactory);
+            Function2<Scope, ParametersHolder, OptimizationEnabledSource> createFilterByStoreRepository = new Function2<Scope, ParametersHolder, OptimizationEnabledSource>() {
+                @Override
+                public final OptimizationEnabledSource invoke(Scope scope, ParametersHolder parametersHolder) {
+                    scope.getClass();
+                    parametersHolder.getClass();
+                    return new FilterByStoreRepositoryImpl();
+                }
+            };
+            StringQualifier rootScopeQualifier3 = companion.getRootScopeQualifier();
+            // Bound only as OptimizationEnabledSource, with a new FilterByStoreRepositoryImpl per
+            // request.
+            FactoryInstanceFactory filterByStoreFactory = new FactoryInstanceFactory(new BeanDefinition(rootScopeQualifier3, Reflection.getOrCreateKotlinClass(OptimizationEnabledSource.class), null, createFilterByStoreRepository, kind, CollectionsKt.emptyList()));
+            koinModule.g(filterByStoreFactory);
+            new KoinDefinition(koinModule, filterByStoreFactory);
+            Function2<Scope, ParametersHolder, OptimizationMarker> createImageryRepository = new Function2<Scope, ParametersHolder, OptimizationMarker>() {
+                @Override
+                public final OptimizationMarker invoke(Scope scope, ParametersHolder parametersHolder) {
+                    scope.getClass();
+                    parametersHolder.getClass();
+                    // Stays null unless the guarded call below returns normally.
+                    Object obj = null;
+                    // Optional dependency: falls back to null when it cannot be resolved
+                    Object result;
+                    // Any Throwable from this call is caught, not only a missing definition. It
+                    // ends as a null OptimizationProvider, so DalnoVoImageryRepositoryImpl can
+                    // receive null.
+                    try {
+                        Result.Companion companion2 = Result.Companion;
+                        result = Result.constructor_impl((OptimizationProvider) scope.e(Reflection.getOrCreateKotlinClass(OptimizationProvider.class), null, null));
+                    } catch (Throwable th) {
+                        Result.Companion companion3 = Result.Companion;
+                        result = Result.constructor_impl(ResultKt.createFailure(th));
+                    }
+                    // On failure the captured Throwable is dropped without being logged or
+                    // rethrown.
+                    if (!Result.isFailure_impl(result)) {
+                        obj = result;
+                    }
+                    return new DalnoVoImageryRepositoryImpl((OptimizationProvider) obj);
+                }
+            };
+            StringQualifier rootScopeQualifier4 = companion.getRootScopeQualifier();
+            FactoryInstanceFactory imageryFactory = new FactoryInstanceFactory(new BeanDefinition(rootScopeQualifier4, Reflection.getOrCreateKotlinClass(OptimizationMarker.class), null, createImageryRepository, kind, CollectionsKt.emptyList()));
+            koinModule.g(imageryFactory);
+            new KoinDefinition(koinModule, imageryFactory);
+            Function2<Scope, ParametersHolder, DalnoVoOptimizationRepository> createOptimizationRepository = new Function2<Scope, ParametersHolder, DalnoVoOptimizationRepository>() {
+                @Override
+                public final DalnoVoOptimizationRepository invoke(Scope scope, ParametersHolder parametersHolder) {
+                    scope.getClass();
+                    parametersHolder.getClass();
+                    // Creation is left to DalnoVoOptimizationRepositoryFactory. As a
+                    // singleton, this lambda runs at most once per Koin instance.
+                    return DalnoVoOptimizationRepositoryFactory.create();
+                }
+            };
+            StringQualifier rootScopeQualifier5 = companion.getRootScopeQualifier();
+            SingleInstanceFactory optimizationFactory = new SingleInstanceFactory(new BeanDefinition(rootScopeQualifier5, Reflection.getOrCreateKotlinClass(DalnoVoOptimizationRepository.class), null, createOptimizationRepository, Kind.Singleton, CollectionsKt.emptyList()));
+            koinModule.g(optimizationFactory);
+            if (koinModule.e()) {
+                koinModule.prepareForCreationAtStart(optimizationFactory);
+            }
+            new KoinDefinition(koinModule, optimizationFactory);
+            Function2<Scope, ParametersHolder, SearchPersonalizationRepository> createSearchPersonalizationRepository = new Function2<Scope, ParametersHolder, SearchPersonalizationRepository>() {
+                @Override
+                public final SearchPersonalizationRepository invoke(Scope scope, ParametersHolder parametersHolder) {
+                    scope.getClass();
+                    parametersHolder.getClass();
+                    // This call is not guarded. If it throws, the exception leaves the factory and
+                    // the two optional providers below are never tried.
+                    DalnoVoConfiguration dalnoVoConfiguration = (DalnoVoConfiguration) scope.e(Reflection.getOrCreateKotlinClass(DalnoVoConfiguration.class), null, null);
+                    // Optional dependencies: each falls back to null when it cannot be resolved
+                    Object obj;
+                    // Guarded like the imagery definition: a throw yields a null
+                    // ConfigurationProvider and construction continues.
+                    try {
+                        Result.Companion companion2 = Result.Companion;
+                        obj = Result.constructor_impl((ConfigurationProvider) scope.e(Reflection.getOrCreateKotlinClass(ConfigurationProvider.class), null, null));
+                    } catch (Throwable th) {
+                        Result.Companion companion3 = Result.Companion;
+                        obj = Result.constructor_impl(ResultKt.createFailure(th));
+                    }
+                    ConfigurationProvider configurationProvider = (ConfigurationProvider) (Result.isFailure_impl(obj) ? null : obj);
+                    Object obj2;
+                    // This guard is independent of the one above, so either provider, both, or
+                    // neither may be null.
+                    try {
+                        obj2 = Result.constructor_impl((OptimizationProvider) scope.e(Reflection.getOrCreateKotlinClass(OptimizationProvider.class), null, null));
+                    } catch (Throwable th2) {
+                        Result.Companion companion5 = Result.Companion;
+                        obj2 = Result.constructor_impl(ResultKt.createFailure(th2));
+                    }
+                    OptimizationProvider optimizationProvider = (OptimizationProvider) (Result.isFailure_impl(obj2) ? null : obj2);
+                    // BreadcrumbProviderImpl and CoroutineDispatcher are unguarded. Arguments are
+                    // evaluated left to right, so a throw from either aborts creation after both
+                    // optional lookups have already run.
+                    return new SearchPersonalizationRepository(dalnoVoConfiguration, configurationProvider, optimizationProvider, (BreadcrumbProviderImpl) scope.e(Reflection.getOrCreateKotlinClass(BreadcrumbProviderImpl.class), null, null), (CoroutineDispatcher) scope.e(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), null, null));
+                }
+            };
+            StringQualifier rootScopeQualifier6 = companion.getRootScopeQualifier();
+            // Singleton, so the arguments passed at first creation are the only ones it ever
+            // receives. A provider that was null then never reaches this instance later.
+            SingleInstanceFactory searchPersonalizationFactory = new SingleInstanceFactory(new BeanDefinition(rootScopeQualifier6, Reflection.getOrCreateKotlinClass(SearchPersonalizationRepository.class), null, createSearchPersonalizationRepository, Kind.Singleton, CollectionsKt.emptyList()));
+            koinModule.g(searchPersonalizationFactory);
+            if (koinModule.e()) {
+                koinModule.prepareForCreationAtStart(searchPersonalizationFactory);
+            }
+            new KoinDefinition(koinModule, searchPersonalizationFactory);
+            Function2<Scope, ParametersHolder, DalnoVoRollupRepository> createRollupRepository = new Function2<Scope, ParametersHolder, DalnoVoRollupRepository>() {
+                @Override
+                public final DalnoVoRollupRepository invoke(Scope scope, ParametersHolder parametersHolder) {
+                    scope.getClass();
+                    parametersHolder.getClass();
+                    return new DalnoVoRollupRepositoryImpl();
+                }
+            };
+            StringQualifier rootScopeQualifier7 = companion.getRootScopeQualifier();
+            FactoryInstanceFactory rollupFactory = new FactoryInstanceFactory(new BeanDefinition(rootScopeQualifier7, Reflection.getOrCreateKotlinClass(DalnoVoRollupRepository.class), null, createRollupRepository, kind, CollectionsKt.emptyList()));
+            koinModule.g(rollupFactory);
+            new KoinDefinition(koinModule, rollupFactory);
+            Function2<Scope, ParametersHolder, DalnoVoThreadRepository> createThreadRepository = new Function2<Scope, ParametersHolder, DalnoVoThreadRepository>() {
+                @Override
+                public final DalnoVoThreadRepository invoke(Scope scope, ParametersHolder parametersHolder) {
+                    scope.getClass();
+                    parametersHolder.getClass();
+                    return new DalnoVoThreadRepositoryImpl();
+                }
+            };
+            StringQualifier rootScopeQualifier8 = companion.getRootScopeQualifier();
+            FactoryInstanceFactory threadFactory = new FactoryInstanceFactory(new BeanDefinition(rootScopeQualifier8, Reflection.getOrCreateKotlinClass(DalnoVoThreadRepository.class), null, createThreadRepository, kind, CollectionsKt.emptyList()));
+            koinModule.g(threadFactory);
+            new KoinDefinition(koinModule, threadFactory);
+            Function2<Scope, ParametersHolder, OptimizationValueSource> createPromotionsRepository = new Function2<Scope, ParametersHolder, OptimizationValueSource>() {
+                @Override
+                public final OptimizationValueSource invoke(Scope scope, ParametersHolder parametersHolder) {
+                    scope.getClass();
+                    parametersHolder.getClass();
+                    return new PromotionsRepositoryImpl();
+                }
+            };
+            StringQualifier rootScopeQualifier9 = companion.getRootScopeQualifier();
+            // Singleton bound only as OptimizationValueSource, unlike the filter-by-store and
+            // imagery sources above, which are factories.
+            SingleInstanceFactory promotionsFactory = new SingleInstanceFactory(new BeanDefinition(rootScopeQualifier9, Reflection.getOrCreateKotlinClass(OptimizationValueSource.class), null, createPromotionsRepository, Kind.Singleton, CollectionsKt.emptyList()));
+            koinModule.g(promotionsFactory);
+            if (koinModule.e()) {
+                koinModule.prepareForCreationAtStart(promotionsFactory);
+            }
+            new KoinDefinition(koinModule, promotionsFactory);
+            // Named qualifiers let several definitions share DalnoVoRepository. Callers must
+            // pass the matching DalnoVoApi qualifier; this module declares no unqualified
+            // DalnoVoRepository.
+            Qualifier productFeedThreadQualifier = QualifierKt.c(DalnoVoApi.PRODUCT_FEED_THREAD);
+            Function2<Scope, ParametersHolder, DalnoVoRepository> createProductFeedThreadRepository = new Function2<Scope, ParametersHolder, DalnoVoRepository>() {
+                @Override
+                public final DalnoVoRepository invoke(Scope scope, ParametersHolder parametersHolder) {
+                    scope.getClass();
+                    parametersHolder.getClass();
+                    // Fully qualified because DalnoVoThreadRepositoryImpl is already imported
+                    // from the migration package for the DalnoVoThreadRepository definition
+                    // above. These are two different classes.
+                    return new com.jalsalix.mpe.feature.dalnovo.internal.network.repository.impl.DalnoVoThreadRepositoryImpl();
+                }
+            };
+            StringQualifier rootScopeQualifier10 = companion.getRootScopeQualifier();
+            FactoryInstanceFactory productFeedThreadFactory = new FactoryInstanceFactory(new BeanDefinition(rootScopeQualifier10, Reflection.getOrCreateKotlinClass(DalnoVoRepository.class), productFeedThreadQualifier, createProductFeedThreadRepository, kind, CollectionsKt.emptyList()));
+            koinModule.g(productFeedThreadFactory);
+            new KoinDefinition(koinModule, productFeedThreadFactory);
+            Qualifier productFeedRollupQualifier = QualifierKt.c(DalnoVoApi.PRODUCT_FEED_ROLLUP);
+            Function2<Scope, ParametersHolder, DalnoVoRepository> createProductFeedRollupRepository = new Function2<Scope, ParametersHolder, DalnoVoRepository>() {
+                @Override
+                public final DalnoVoRepository invoke(Scope scope, ParametersHolder parametersHolder) {
+                    scope.getClass();
+                    parametersHolder.getClass();
+                    return new DalnoVoRollupThreadRepositoryImpl();
+                }
+            };
+            StringQualifier rootScopeQualifier11 = companion.getRootScopeQualifier();
+            FactoryInstanceFactory productFeedRollupFactory = new FactoryInstanceFactory(new BeanDefinition(rootScopeQualifier11, Reflection.getOrCreateKotlinClass(DalnoVoRepository.class), productFeedRollupQualifier, createProductFeedRollupRepository, kind, CollectionsKt.emptyList()));
+            koinModule.g(productFeedRollupFactory);
+            new KoinDefinition(koinModule, productFeedRollupFactory);
+            Qualifier discoverServicesQualifier = QualifierKt.c(DalnoVoApi.DISCOVER_SERVICES);
+            Function2<Scope, ParametersHolder, DalnoVoRepository> createDiscoverServicesRepository = new Function2<Scope, ParametersHolder, DalnoVoRepository>() {
+                @Override
+                public final DalnoVoRepository invoke(Scope scope, ParametersHolder parametersHolder) {
+                    scope.getClass();
+                    parametersHolder.getClass();
+                    return new DalnoVoDiscoverServiceRepositoryImpl();
+                }
+            };
+            StringQualifier rootScopeQualifier12 = companion.getRootScopeQualifier();
+            FactoryInstanceFactory discoverServicesFactory = new FactoryInstanceFactory(new BeanDefinition(rootScopeQualifier12, Reflection.getOrCreateKotlinClass(DalnoVoRepository.class), discoverServicesQualifier, createDiscoverServicesRepository, kind, CollectionsKt.emptyList()));
+            koinModule.g(discoverServicesFactory);
+            new KoinDefinition(koinModule, discoverServicesFactory);
+            // PRODUCT_FEED is used only for the navigation repository. This module has no
+            // DalnoVoRepository under PRODUCT_FEED.
+            Qualifier productFeedQualifier = QualifierKt.c(DalnoVoApi.PRODUCT_FEED);
+            Function2<Scope, ParametersHolder, DalnoVoNavigationRepository> createRecommendNavigationRepository = new Function2<Scope, ParametersHolder, DalnoVoNavigationRepository>() {
+                @Override
+                public final DalnoVoNavigationRepository invoke(Scope scope, ParametersHolder parametersHolder) {
+                    scope.getClass();
+                    parametersHolder.getClass();
+                    return new DalnoVoRecommendNavigationRepositoryImpl();
+                }
+            };
+            StringQualifier rootScopeQualifier13 = companion.getRootScopeQualifier();
+            FactoryInstanceFactory recommendNavigationFactory = new FactoryInstanceFactory(new BeanDefinition(rootScopeQualifier13, Reflection.getOrCreateKotlinClass(DalnoVoNavigationRepository.class), productFeedQualifier, createRecommendNavigationRepository, kind, CollectionsKt.emptyList()));
+            koinModule.g(recommendNavigationFactory);
+            new KoinDefinition(koinModule, recommendNavigationFactory);
+            // DISCOVER_SERVICES is also used above for DalnoVoRepository. Koin keys a
+            // definition by type and qualifier, so the same qualifier on a different bound type
+            // does not collide.
+            Qualifier discoverServicesNavigationQualifier = QualifierKt.c(DalnoVoApi.DISCOVER_SERVICES);
+            Function2<Scope, ParametersHolder, DalnoVoNavigationRepository> createDiscoverServicesNavigationRepository = new Function2<Scope, ParametersHolder, DalnoVoNavigationRepository>() {
+                @Override
+                public final DalnoVoNavigationRepository invoke(Scope scope, ParametersHolder parametersHolder) {
+                    scope.getClass();
+                    parametersHolder.getClass();
+                    return new DalnovoDiscoverServiceNavigationRepositoryImpl();
+                }
+            };
+            StringQualifier rootScopeQualifier14 = companion.getRootScopeQualifier();
+            FactoryInstanceFactory discoverServicesNavigationFactory = new FactoryInstanceFactory(new BeanDefinition(rootScopeQualifier14, Reflection.getOrCreateKotlinClass(DalnoVoNavigationRepository.class), discoverServicesNavigationQualifier, createDiscoverServicesNavigationRepository, kind, CollectionsKt.emptyList()));
+            koinModule.g(discoverServicesNavigationFactory);
+            new KoinDefinition(koinModule, discoverServicesNavigationFactory);
+            return Unit.INSTANCE;
+        }
+    }, 1, null);
+
+    /**
+     * Returns the same module instance on every call.
+     */
+    public static final Module module() {
+        return module;
+    }
+}

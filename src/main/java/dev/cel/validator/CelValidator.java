@@ -1,0 +1,8 @@
+package dev.cel.validator;
+
+/**
+ * A validator built from a set of {@link CelAstValidator}s.
+ */
+public interface CelValidator {
+
+}

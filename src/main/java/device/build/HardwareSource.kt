@@ -1,0 +1,26 @@
+package device.build
+
+import android.os.Build
+import atd.feature.Capability
+import app.feature.DeviceDataValue
+import app.feature.DeviceDataValue.Success.StringResult
+import atd.strings.StringDecoder
+
+class HardwareSource : Capability() {
+
+    public override val raw: DeviceDataValue
+        get() = readHardware()
+
+    /**
+     * A value of Build.UNKNOWN is kept as a string; only an empty one becomes NULL_OR_BLANK.
+     */
+    protected fun readHardware(): StringResult {
+        val value = Build.HARDWARE
+        return StringResult(value)
+    }
+
+    companion object {
+        @JvmField
+        val label: String = StringDecoder.decode(-905925916621924L)
+    }
+}

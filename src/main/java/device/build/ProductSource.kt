@@ -1,0 +1,26 @@
+package device.build
+
+import android.os.Build
+import atd.feature.Capability
+import app.feature.DeviceDataValue
+import app.feature.DeviceDataValue.Success.StringResult
+import atd.strings.StringDecoder
+
+class ProductSource : Capability() {
+
+    public override val raw: DeviceDataValue
+        get() = readProduct()
+
+    /**
+     * A value of Build.UNKNOWN is kept as a string; only an empty one becomes NULL_OR_BLANK.
+     */
+    protected fun readProduct(): StringResult {
+        val value = Build.PRODUCT
+        return StringResult(value)
+    }
+
+    companion object {
+        @JvmField
+        val label: String = StringDecoder.decode(-906093420346468L)
+    }
+}

@@ -1,0 +1,11 @@
+package download
+
+import downloadoptions.DownloadOptions
+
+/**
+ * Data class, so equality and copy cover both url and downloadOptions.
+ */
+data class DownloadRequest(
+    val url: String,
+    val downloadOptions: DownloadOptions
+)

@@ -1,0 +1,126 @@
+package elvozo;
+
+import com.jalsalix.mpe.capability.telemetry.Breadcrumb;
+import com.jalsalix.mpe.capability.telemetry.BreadcrumbLevel;
+import com.jalsalix.mpe.capability.telemetry.Tag;
+import com.jalsalix.mpe.capability.telemetry.TelemetryProvider;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Holds only static recorders. Being abstract, it cannot be instantiated directly. Lifecycle
+ * events carry no tags, while destroy events take an optional tag name.
+ */
+public abstract class ElvoZoTelemetry {
+
+    /**
+     * Lifecycle breadcrumbs pass null for every optional argument and add no tags.
+     */
+    public static final void recordActivityCreated(TelemetryProvider telemetryProvider) {
+        telemetryProvider.record(new Breadcrumb(BreadcrumbLevel.EVENT,
+                "elvozo_ar_activity_created",
+                "ArActivity Created",
+                null, null, null, 56, null));
+    }
+
+    public static final void recordActivityDestroyed(TelemetryProvider telemetryProvider) {
+        telemetryProvider.record(new Breadcrumb(BreadcrumbLevel.EVENT,
+                "elvozo_ar_activity_destroyed",
+                "ArActivity Destroyed",
+                null, null, null, 56, null));
+    }
+
+    public static final void recordActivityPaused(TelemetryProvider telemetryProvider) {
+        telemetryProvider.record(new Breadcrumb(BreadcrumbLevel.EVENT,
+                "elvozo_ar_activity_paused",
+                "ArActivity Paused",
+                null, null, null, 56, null));
+    }
+
+    public static final void recordActivityResumed(TelemetryProvider telemetryProvider) {
+        telemetryProvider.record(new Breadcrumb(BreadcrumbLevel.EVENT,
+                "elvozo_ar_activity_resumed",
+                "ArActivity Resumed",
+                null, null, null, 56, null));
+    }
+
+    public static final void recordActivityStarted(TelemetryProvider telemetryProvider) {
+        telemetryProvider.record(new Breadcrumb(BreadcrumbLevel.EVENT,
+                "elvozo_ar_activity_started",
+                "ArActivity Started",
+                null, null, null, 56, null));
+    }
+
+    public static final void recordActivityStopped(TelemetryProvider telemetryProvider) {
+        telemetryProvider.record(new Breadcrumb(BreadcrumbLevel.EVENT,
+                "elvozo_ar_activity_stopped",
+                "ArActivity Stopped",
+                null, null, null, 56, null));
+    }
+
+    // The mask bit marks the tag argument as omitted, which then defaults to null.
+    public static void recordDestroyFailure$default(TelemetryProvider telemetryProvider, Throwable cause, String str, int i, Object obj) {
+        if ((i & 2) != 0) {
+            str = null;
+        }
+        recordDestroyFailure(telemetryProvider, cause, str);
+    }
+
+    /**
+     * Logged at WARN, while the other destroy events use DEBUG. A null tag name gives an empty tag
+     * list, never a list holding a null tag.
+     */
+    public static final void recordDestroyFailure(TelemetryProvider telemetryProvider, Throwable cause, String str) {
+        telemetryProvider.record(new Breadcrumb(BreadcrumbLevel.WARN,
+                "elvozo_destroy_ar_experience_failure",
+                "Destroy AR Experience Failed, Cause: " + cause,
+                null, null,
+                str == null ? CollectionsKt.emptyList() : CollectionsKt.listOf(new Tag(str)),
+                24,
+                null));
+    }
+
+    /**
+     * Here the tag is the first argument after the provider, so bit 1 marks it as omitted. The
+     * failure variant checks bit 2 because the cause comes first there.
+     */
+    public static void recordDestroySuccess$default(TelemetryProvider telemetryProvider, String str, int i, Object obj) {
+        if ((i & 1) != 0) {
+            str = null;
+        }
+        recordDestroySuccess(telemetryProvider, str);
+    }
+
+    public static final void recordDestroySuccess(TelemetryProvider telemetryProvider, String str) {
+        telemetryProvider.record(new Breadcrumb(BreadcrumbLevel.DEBUG,
+                "elvozo_destroy_ar_experience_success",
+                "Destroy AR Experience Succeeded",
+                null, null,
+                str == null ? CollectionsKt.emptyList() : CollectionsKt.listOf(new Tag(str)),
+                24,
+                null));
+    }
+
+    /**
+     * Same mask rule as recordDestroySuccess$default: bit 1 set means the tag defaults to null.
+     */
+    public static void recordDestroying$default(TelemetryProvider telemetryProvider, String str, int i, Object obj) {
+        if ((i & 1) != 0) {
+            str = null;
+        }
+        recordDestroying(telemetryProvider, str);
+    }
+
+    /**
+     * Same tag rule as the failure event: null means the breadcrumb has no tags.
+     */
+    public static final void recordDestroying(TelemetryProvider telemetryProvider, String str) {
+        telemetryProvider.record(new Breadcrumb(BreadcrumbLevel.DEBUG,
+                "elvozo_destroy_ar_experience",
+                "Destroying AR Experience",
+                null, null,
+                str == null ? CollectionsKt.emptyList() : CollectionsKt.listOf(new Tag(str)),
+                24,
+                null));
+    }
+}

@@ -1,0 +1,50 @@
+package hunt;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import api.dto.TargetDataModel;
+import api.dto.TargetDatabase;
+
+import ar.talsavan.ElvoZoTargetDomainModel;
+import ar.talsavan.ElvoZoTargetsDomainModel;
+
+import kotlin.ResultKt;
+
+public final class CollectionMapper {
+    private final EntryMapper entryMapper;
+
+    public CollectionMapper(EntryMapper entryMapper) {
+        this.entryMapper = entryMapper;
+    }
+
+    /**
+     * A null database gives a null name instead of a failure. Because skipped targets drop out,
+     * the list can come back empty.
+     */
+    public final Object mapCollection(TargetDatabase database, List<TargetDataModel> targets) {
+        try {
+            String databaseName = database != null ? database.getName() : null;
+
+            Iterable iterable = targets;
+            ArrayList<ElvoZoTargetDomainModel> arrayList = new ArrayList<>();
+            // Targets that fail to map are skipped
+            for (Object item : iterable) {
+                Object mapped = entryMapper.mapEntry((TargetDataModel) item);
+                // A failed Result becomes null so the null check below drops it.
+                Object value = kotlin.Result.isFailure_impl(mapped) ? null : mapped;
+                ElvoZoTargetDomainModel target = (ElvoZoTargetDomainModel) value;
+                if (target != null) {
+                    arrayList.add(target);
+                }
+            }
+
+            List<ElvoZoTargetDomainModel> collectionTargets = arrayList;
+
+            ElvoZoTargetsDomainModel targetsData = new ElvoZoTargetsDomainModel(databaseName, collectionTargets);
+            return kotlin.Result.constructor_impl(targetsData);
+        } catch (Throwable th) {
+            return kotlin.Result.constructor_impl(ResultKt.createFailure(th));
+        }
+    }
+}

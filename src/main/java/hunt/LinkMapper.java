@@ -1,0 +1,22 @@
+package hunt;
+
+import api.dto.ThreeDimensionalModelDataModel;
+
+import ar.talsavan.ThreeDimensionalModel;
+
+import kotlin.ResultKt;
+
+public final class LinkMapper {
+    /**
+     * A null input or other exception becomes a failed Result instead of being thrown.
+     */
+    public final Object mapLink(ThreeDimensionalModelDataModel threeDimensionalModelDataModel) {
+        try {
+
+            ThreeDimensionalModel threeDimensionalModel = new ThreeDimensionalModel(threeDimensionalModelDataModel.getAndroidModelUrl());
+            return kotlin.Result.constructor_impl(threeDimensionalModel);
+        } catch (Throwable th) {
+            return kotlin.Result.constructor_impl(ResultKt.createFailure(th));
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package io.norvomex.sdk.logger
+
+/**
+ * Each level is a separate bit; VERBOSE has the largest value and ERROR the smallest.
+ */
+internal interface LoggerHandler {
+    fun log(logEvent: LogEvent)
+
+    companion object {
+        const val VERBOSE = 0x10
+        const val INFO = 0x08
+        const val WARNING = 0x04
+        const val ERROR = 0x02
+    }
+}

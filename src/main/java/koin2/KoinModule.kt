@@ -1,0 +1,66 @@
+package koin2
+
+import org.koin.core.definition.a_2
+import org.koin.core.instance.InstanceFactory
+import org.koin.core.instance.SingleInstanceFactory
+import org.koin.mp.b_2
+
+/**
+ * Class to define a Koin modules
+ */
+class KoinModule(val root: Boolean) {
+    /**
+     * Equality and hashing rely only on this id, never on the module's contents.
+     */
+    private val moduleId: String = b_2.a.d()
+    var singleInstances: HashSet<SingleInstanceFactory<*>> = HashSet()
+    val mappings: HashMap<String, InstanceFactory<*>> = HashMap()
+    val scopedInstances: HashSet<InstanceFactory<*>> = HashSet()
+    val includedModules: ArrayList<KoinModule> = arrayListOf()
+
+    fun includeModules(vararg modules: KoinModule) {
+        includedModules.addAll(modules)
+    }
+
+    internal fun mapPrimaryType(factory: InstanceFactory<*>) {
+        // The key is built from the factory's definition, and a later factory with the same key
+        // replaces the earlier one.
+        factory.c().run { putMapping(a_2.a(c(), d(), e()), factory) }
+    }
+
+    internal fun mapSecondaryTypes(factory: InstanceFactory<*>) {
+        factory.c().run {
+            // The same factory is registered once per secondary type, alongside its primary
+            // mapping.
+            f().forEach { type ->
+                putMapping(a_2.a(type, d(), e()), factory)
+            }
+        }
+    }
+
+    override fun hashCode(): Int {
+        return moduleId.hashCode()
+    }
+
+    internal operator fun plus(module: KoinModule): List<KoinModule> {
+        // This only pairs the two modules into a list; nothing is merged.
+        return listOf(this, module)
+    }
+
+    internal fun addSingleInstance(factory: SingleInstanceFactory<*>) {
+        singleInstances.add(factory)
+    }
+
+    internal fun putMapping(mapping: String, factory: InstanceFactory<*>) {
+        mappings[mapping] = factory
+    }
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        // An exact class match is required, so subclasses never compare equal.
+        if (other?.javaClass != KoinModule::class.java) return false
+        other as KoinModule
+        if (moduleId != other.moduleId) return false
+        return true
+    }
+}

@@ -1,0 +1,11 @@
+package mapping2;
+
+import app.datamodel.DownloadTargetImageDatabaseDataModel;
+import download2.DownloadImageResponse;
+
+public final class ItemModelMapper {
+  public final DownloadTargetImageDatabaseDataModel map(DownloadImageResponse response) {
+    // Takes only the file path and the decompressed file paths from the response.
+    return new DownloadTargetImageDatabaseDataModel(response.getFilePath(), response.getDecompressedFilePaths());
+  }
+}

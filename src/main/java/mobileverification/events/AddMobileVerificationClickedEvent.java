@@ -1,0 +1,52 @@
+package mobileverification.events;
+
+import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
+import com.jalsalix.mpe.capability.analytics.EventPriority;
+import com.jalsalix.mpe.component.mobileverification.eventregistry.settings.Shared$SharedProperties;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+
+public final class AddMobileVerificationClickedEvent {
+    public static final AddMobileVerificationClickedEvent INSTANCE = new AddMobileVerificationClickedEvent();
+
+    private AddMobileVerificationClickedEvent() {
+    }
+
+    /**
+     * Bit 4 of the mask marks priority as omitted, and NORMAL is then used. shared and pageDetail
+     * pass through as given.
+     */
+    public static AnalyticsEvent.TrackEvent invoke$default(AddMobileVerificationClickedEvent addMobileVerificationClickedEvent, Shared$SharedProperties shared, String pageDetail, EventPriority eventPriority, int i, Object obj) {
+        if ((i & 4) != 0) {
+            eventPriority = EventPriority.NORMAL;
+        }
+        return addMobileVerificationClickedEvent.invoke(shared, pageDetail, eventPriority);
+    }
+
+    public final AnalyticsEvent.TrackEvent invoke(Shared$SharedProperties shared, String pageDetail, EventPriority priority) {
+        Map mapMutableMapOf = new LinkedHashMap();
+        // Shared properties go in first, so the fixed keys below replace any same-named keys they
+        // contain.
+        mapMutableMapOf.putAll(shared.buildMap());
+        mapMutableMapOf.put("classification", "experience event");
+        mapMutableMapOf.put("eventName", "Add Mobile Verification Clicked");
+        mapMutableMapOf.put("clickActivity", "settings:mobile verification:add");
+        Pair[] pairArr = new Pair[2];
+        // With a null pageDetail, pageName is just "settings". With "mobile verification" it
+        // becomes "settings>mobile verification".
+        pairArr[0] = TuplesKt.to("pageName", "settings" + (pageDetail != null ? ">" + pageDetail : ""));
+        pairArr[1] = TuplesKt.to("pageType", "settings");
+        Map mapMutableMapOf2 = MapsKt.mutableMapOf(pairArr);
+        // Without a pageDetail the view map holds only pageName and pageType.
+        if (pageDetail != null) {
+            mapMutableMapOf2.put("pageDetail", pageDetail);
+        }
+        mapMutableMapOf.put("view", mapMutableMapOf2);
+        return new AnalyticsEvent.TrackEvent("Add Mobile Verification Clicked", "settings", mapMutableMapOf, priority);
+    }
+}

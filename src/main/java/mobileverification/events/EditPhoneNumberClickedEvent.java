@@ -1,0 +1,51 @@
+package mobileverification.events;
+
+import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
+import com.jalsalix.mpe.capability.analytics.EventPriority;
+import com.jalsalix.mpe.component.mobileverification.eventregistry.settings.Shared$SharedProperties;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+
+public final class EditPhoneNumberClickedEvent {
+    public static final EditPhoneNumberClickedEvent INSTANCE = new EditPhoneNumberClickedEvent();
+
+    private EditPhoneNumberClickedEvent() {
+    }
+
+    /**
+     * When bit 4 of the mask is set, priority was omitted and defaults to NORMAL.
+     */
+    public static AnalyticsEvent.TrackEvent invoke$default(EditPhoneNumberClickedEvent editPhoneNumberClickedEvent, Shared$SharedProperties shared, String pageDetail, EventPriority eventPriority, int i, Object obj) {
+        if ((i & 4) != 0) {
+            eventPriority = EventPriority.NORMAL;
+        }
+        return editPhoneNumberClickedEvent.invoke(shared, pageDetail, eventPriority);
+    }
+
+    public final AnalyticsEvent.TrackEvent invoke(Shared$SharedProperties shared, String pageDetail, EventPriority priority) {
+        Map mapMutableMapOf = new LinkedHashMap();
+        // Added before the fixed keys, so eventName, classification, clickActivity and view
+        // override any same-named shared entries.
+        mapMutableMapOf.putAll(shared.buildMap());
+        mapMutableMapOf.put("classification", "experience event");
+        mapMutableMapOf.put("eventName", "Edit Phone Number Clicked");
+        mapMutableMapOf.put("clickActivity", "settings:mobile verification:edit");
+        Pair[] pairArr = new Pair[2];
+        // For example, pageDetail "mobile verification" gives "settings>mobile verification". A
+        // null pageDetail leaves pageName as "settings".
+        pairArr[0] = TuplesKt.to("pageName", "settings" + (pageDetail != null ? ">" + pageDetail : ""));
+        pairArr[1] = TuplesKt.to("pageType", "settings");
+        Map mapMutableMapOf2 = MapsKt.mutableMapOf(pairArr);
+        // The pageDetail key is written only when a value exists. It is never stored as null.
+        if (pageDetail != null) {
+            mapMutableMapOf2.put("pageDetail", pageDetail);
+        }
+        mapMutableMapOf.put("view", mapMutableMapOf2);
+        return new AnalyticsEvent.TrackEvent("Edit Phone Number Clicked", "settings", mapMutableMapOf, priority);
+    }
+}

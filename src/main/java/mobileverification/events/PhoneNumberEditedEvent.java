@@ -1,0 +1,41 @@
+package mobileverification.events;
+
+import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
+import com.jalsalix.mpe.capability.analytics.EventPriority;
+import com.jalsalix.mpe.component.mobileverification.eventregistry.settings.Shared$SharedProperties;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+
+public final class PhoneNumberEditedEvent {
+    public static final PhoneNumberEditedEvent INSTANCE = new PhoneNumberEditedEvent();
+
+    private PhoneNumberEditedEvent() {
+    }
+
+    /**
+     * When bit 2 of the mask is set, priority was omitted and NORMAL is used.
+     */
+    public static AnalyticsEvent.TrackEvent invoke$default(PhoneNumberEditedEvent phoneNumberEditedEvent, Shared$SharedProperties shared, EventPriority eventPriority, int i, Object obj) {
+        if ((i & 2) != 0) {
+            eventPriority = EventPriority.NORMAL;
+        }
+        return phoneNumberEditedEvent.invoke(shared, eventPriority);
+    }
+
+    public final AnalyticsEvent.TrackEvent invoke(Shared$SharedProperties shared, EventPriority priority) {
+        Map mapMutableMapOf = new LinkedHashMap();
+        // Put first so the fixed event keys below win over same-named shared keys.
+        mapMutableMapOf.putAll(shared.buildMap());
+        mapMutableMapOf.put("classification", "experience event");
+        mapMutableMapOf.put("eventName", "Phone Number Edited");
+        mapMutableMapOf.put("clickActivity", "settings:mobile verification:edit:success");
+        // The view map is constant. It equals a clicked event's view for pageDetail "mobile
+        // verification".
+        mapMutableMapOf.put("view", MapsKt.mutableMapOf(TuplesKt.to("pageName", "settings>mobile verification"), TuplesKt.to("pageType", "settings"), TuplesKt.to("pageDetail", "mobile verification")));
+        return new AnalyticsEvent.TrackEvent("Phone Number Edited", "settings", mapMutableMapOf, priority);
+    }
+}

@@ -1,0 +1,12 @@
+package model.profile
+
+import java.net.URI
+
+/**
+ * Each size is optional and may be null on its own.
+ */
+data class Avatar(
+    val smallURL: URI?,
+    val mediumURL: URI?,
+    val largeURL: URI?
+)

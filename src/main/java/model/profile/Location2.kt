@@ -1,0 +1,12 @@
+package model.profile
+
+/**
+ * Every field is nullable; any part may be absent.
+ */
+data class Location(
+    val code: String?,
+    val country: String?,
+    val locality: String?,
+    val province: String?,
+    val zone: String?
+)

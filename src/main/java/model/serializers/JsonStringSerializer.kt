@@ -1,0 +1,16 @@
+package model.serializers
+
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.JsonTransformingSerializer
+import serialization.stringSerializer
+
+/**
+ * Lets a nested JSON value be read into a String as its raw JSON text.
+ */
+internal object JsonStringSerializer : JsonTransformingSerializer<String>(String.stringSerializer()) {
+    /**
+     * Any element, objects and arrays included, becomes one string primitive of its JSON text.
+     */
+    override fun b(element: JsonElement): JsonElement = JsonPrimitive(element.toString())
+}

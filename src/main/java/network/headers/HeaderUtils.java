@@ -1,0 +1,43 @@
+package network.headers;
+
+import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.client.request.f;
+import io.ktor.http.HeadersBuilder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import org.jetbrains.annotations.NotNull;
+
+public abstract class HeaderUtils {
+    /**
+     * Replaces the value of the provided header.
+     *
+     * Any existing values for that name are removed, then the provided single value is added.
+     *
+     * @param header The header name to update.
+     * @param value The new value to apply for the header.
+     */
+    public static final void setHeader(@NotNull final HttpRequestBuilder $this$setHeader, @NotNull final String header, @NotNull final String value) {
+        // A null receiver, header name or value fails here, before any header is touched.
+        Intrinsics.checkNotNullParameter($this$setHeader, "<this>");
+        Intrinsics.checkNotNullParameter(header, "header");
+        Intrinsics.checkNotNullParameter(value, "value");
+        // The block takes a HeadersBuilder and uses header and value from this call. It returns
+        // Unit.INSTANCE, as a Kotlin Function1 must.
+        f.b($this$setHeader, (Function1) (new Function1<HeadersBuilder, Unit>() {
+            @NotNull
+            public final Unit invoke(@NotNull HeadersBuilder $this$headers) {
+                Intrinsics.checkNotNullParameter($this$headers, "$this$headers");
+                // Order matters: this branch runs before the value is added below.
+                if ($this$headers.contains(header)){
+                    $this$headers.j(header);
+                }
+                $this$headers.c(header, value);
+                return Unit.INSTANCE;
+            }
+        }));
+    }
+
+}

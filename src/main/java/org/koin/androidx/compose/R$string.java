@@ -1,0 +1,95 @@
+package org.koin.androidx.compose;
+
+/**
+ * Holds int identifiers for string resources. Each value can be passed where an Android API
+ * expects a string resource id, such as Context.getString.
+ */
+public final class R$string {
+
+  /**
+   * Private constructor, so the class serves only as a namespace for its static fields.
+   */
+  private R$string() {   }
+
+  /**
+   * Not final, so these values cannot be used as switch case labels. A read returns the current
+   * value, including any earlier reassignment.
+   */
+  public static int abc_action_bar_home_description = 2131951628;
+
+  public static int abc_action_bar_up_description = 2131951629;
+
+  public static int abc_action_menu_overflow_description = 2131951630;
+
+  public static int abc_action_mode_done = 2131951631;
+
+  public static int abc_activity_chooser_view_see_all = 2131951632;
+
+  public static int abc_activitychooserview_choose_application = 2131951633;
+
+  public static int abc_capital_off = 2131951634;
+
+  public static int abc_capital_on = 2131951635;
+
+  public static int abc_menu_alt_shortcut_label = 2131951636;
+
+  public static int abc_menu_ctrl_shortcut_label = 2131951637;
+
+  public static int abc_menu_delete_shortcut_label = 2131951638;
+
+  public static int abc_menu_enter_shortcut_label = 2131951639;
+
+  public static int abc_menu_function_shortcut_label = 2131951640;
+
+  public static int abc_menu_meta_shortcut_label = 2131951641;
+
+  public static int abc_menu_shift_shortcut_label = 2131951642;
+
+  public static int abc_menu_space_shortcut_label = 2131951643;
+
+  public static int abc_menu_sym_shortcut_label = 2131951644;
+
+  public static int abc_prepend_shortcut_label = 2131951645;
+
+  public static int abc_search_hint = 2131951646;
+
+  public static int abc_searchview_description_clear = 2131951647;
+
+  public static int abc_searchview_description_query = 2131951648;
+
+  public static int abc_searchview_description_search = 2131951649;
+
+  public static int abc_searchview_description_submit = 2131951650;
+
+  public static int abc_searchview_description_voice = 2131951651;
+
+  public static int abc_shareactionprovider_share_with = 2131951652;
+
+  public static int abc_shareactionprovider_share_with_application = 2131951653;
+
+  public static int abc_toolbar_collapse_description = 2131951654;
+
+  public static int close_drawer = 2131952222;
+
+  public static int close_sheet = 2131952223;
+
+  public static int default_error_message = 2131953521;
+
+  public static int in_progress = 2131954095;
+
+  public static int indeterminate = 2131954127;
+
+  public static int navigation_menu = 2131954615;
+
+  public static int not_selected = 2131954741;
+
+  public static int search_menu_title = 2131955554;
+
+  public static int selected = 2131955570;
+
+  public static int status_bar_notification_info_overflow = 2131956162;
+
+  public static int tab = 2131959681;
+
+  public static int template_percent = 2131959691;
+}

@@ -1,0 +1,34 @@
+package privacy;
+
+import androidx.annotation.NonNull;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import org.koin.core.KoinApplication;
+
+import w00.b_2;
+
+public abstract class PrivacyKoinApp {
+
+    @NonNull
+    private static final KoinApplication koinApp;
+
+    public static final KoinApplication getKoinApp() {
+        return koinApp;
+    }
+
+    @NonNull
+    public static Unit configureKoin(
+            @NonNull KoinApplication application) {
+        application.f(PrivacyScreenModule.getModule());
+        return Unit.INSTANCE;
+    }
+
+    static {
+        // Built once at class load. configureKoin passes PrivacyScreenModule's module to the
+        // application.
+        KoinApplication koinApplication = b_2.a((Function1<KoinApplication, Unit>) PrivacyKoinApp::configureKoin);
+        koinApp = koinApplication;
+    }
+}

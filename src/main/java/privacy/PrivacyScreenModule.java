@@ -1,0 +1,64 @@
+package privacy;
+
+import androidx.annotation.NonNull;
+
+import com.jalsalix.mpe.feature.privacypolicy.internal.viewmodel.PrivacyScreenViewModel;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+
+public abstract class PrivacyScreenModule {
+
+    @NonNull
+    private static final t00.a_2 module;
+
+    /**
+     * scope and parameters are not used; every call builds a new view model.
+     */
+    public static PrivacyScreenViewModel createPrivacyScreenViewModel(
+            @NonNull Scope scope,
+            @NonNull u00.a_2 parameters) {
+        return new PrivacyScreenViewModel();
+    }
+
+
+    @NonNull
+    public static Unit definePrivacyScreenModule(
+            @NonNull t00.a_2 koinModule
+    ) {
+        Function2 factoryFunction = (Function2<Scope, u00.a_2, PrivacyScreenViewModel>) PrivacyScreenModule::createPrivacyScreenViewModel;
+        // Factory kind makes Koin build a new instance on each resolution instead of reusing one.
+        Kind kind = Kind.Factory;
+        // The definition is bound to the root scope qualifier and the PrivacyScreenViewModel
+        // class, with no named qualifier and no secondary types.
+        org.koin.core.instance.a_2 instanceFactory = new org.koin.core.instance.a_2(new BeanDefinition(
+                ScopeRegistry.e.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(PrivacyScreenViewModel.class),
+                null,
+                factoryFunction,
+                kind,
+                CollectionsKt.emptyList()));
+        koinModule.g(instanceFactory);
+        new org.koin.core.definition.c_2(koinModule, instanceFactory);
+        return Unit.INSTANCE;
+    }
+
+    public static final t00.a_2 getModule() {
+        return module;
+    }
+
+    static {
+        // The module is built once when the class loads, and getModule always returns that same
+        // object.
+        t00.a_2 koinModule = w00.c_2.b(false, (Function1<t00.a_2, Unit>) PrivacyScreenModule::definePrivacyScreenModule, 1, null);
+        module = koinModule;
+    }
+}

@@ -1,0 +1,48 @@
+package profile
+
+import com.jalsalix.mpe.capability.profile.implementation.ProfileCachePolicy
+import com.jalsalix.mpe.capability.telemetry.Attribute
+
+/**
+ * Builds the telemetry attribute map for profile events.
+ */
+internal data class Attributes(
+    val method: String? = null,
+    val errorDescription: String? = null,
+    val responseCode: String? = null,
+    val profileCachePolicy: ProfileCachePolicy? = null
+) {
+
+    /**
+     * Declared in the body, so it is excluded from the data class's equals, hashCode and toString.
+     */
+    private val attributes = mutableMapOf<String, String>()
+
+    /**
+     * Library name and version are always set; every other key appears only when its argument is
+     * non-null.
+     */
+    init {
+        attributes[Attribute.libraryName] = "ProfileCapability"
+        attributes[Attribute.libraryVersion] = "2.0.0"
+        if (method != null) attributes[Attribute.method] = method
+        if (errorDescription != null) attributes[Attribute.errorDescription] = errorDescription
+        if (responseCode != null) attributes[Attribute.responseCode] = responseCode
+        if (profileCachePolicy != null) {
+            // Retention holds only the policy's simple class name, not its settings.
+            attributes[Attribute.retention] = profileCachePolicy::class.java.simpleName
+            // Only the two policies carrying a maxAge add a duration; any other policy leaves
+            // duration unset.
+            when (profileCachePolicy) {
+                is ProfileCachePolicy.UseCacheElseFetch -> attributes[Attribute.duration] = profileCachePolicy.maxAge.toString()
+                is ProfileCachePolicy.FetchElseUseCache -> attributes[Attribute.duration] = profileCachePolicy.maxAge.toString()
+                else -> {}
+            }
+        }
+    }
+
+    /**
+     * Returns the attributes map.
+     */
+    fun getAttributes(): Map<String, String> = attributes
+}

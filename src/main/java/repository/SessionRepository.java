@@ -1,0 +1,7 @@
+package repository;
+
+import kotlin.coroutines.Continuation;
+
+public interface SessionRepository {
+    Object clearSession(Continuation continuation);
+}

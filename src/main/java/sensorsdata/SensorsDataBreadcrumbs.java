@@ -1,0 +1,39 @@
+package sensorsdata;
+
+import com.jalsalix.mpe.capability.telemetry.Breadcrumb;
+import com.jalsalix.mpe.capability.telemetry.BreadcrumbLevel;
+import com.jalsalix.mpe.capability.telemetry.Tag;
+import com.jalsalix.mpe.capability.telemetry.TelemetryProvider;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class SensorsDataBreadcrumbs {
+    public static void recordInitFailure$default(TelemetryProvider provider, Throwable th, int i, Object obj) {
+        if ((i & 1) != 0) {
+            th = null;
+        }
+        recordInitFailure(provider, th);
+    }
+
+    public static final void recordInitFailure(TelemetryProvider provider, Throwable throwable) {
+        Intrinsics.checkNotNullParameter(provider, "<this>");
+        BreadcrumbLevel level = BreadcrumbLevel.ERROR;
+        String message = "SensorsData plugin initialization failed with error:" + (throwable != null ? throwable.getMessage() : null);
+        Map<String, String> libraryAttributes = SensorsDataPluginAttributes.instance.getLibraryAttributes();
+        List tags = CollectionsKt.listOf((Object[])new Tag[]{SensorsDataTags.instance.getSensorsDataTag(), SensorsDataTags.instance.getPluginTag()});
+        provider.record(new Breadcrumb(level, "SensorsData_Plugin_Initialized_Failed", message, null, libraryAttributes, tags, 8, null));
+    }
+
+    public static final void recordTransformFailure(TelemetryProvider provider, Throwable throwable) {
+        Intrinsics.checkNotNullParameter(provider, "<this>");
+        BreadcrumbLevel level = BreadcrumbLevel.ERROR;
+        String message = "SensorsData plugin transform failed with error:" + (throwable != null ? throwable.getMessage() : null);
+        Map<String, String> libraryAttributes = SensorsDataPluginAttributes.instance.getLibraryAttributes();
+        List tags = CollectionsKt.listOf((Object[])new Tag[]{SensorsDataTags.instance.getSensorsDataTag(), SensorsDataTags.instance.getTransformerTag()});
+        provider.record(new Breadcrumb(level, "SensorsData_Plugin_Transformer_Exception", message, null, libraryAttributes, tags, 8, null));
+    }
+}

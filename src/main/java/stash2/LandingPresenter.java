@@ -1,0 +1,170 @@
+package stash2;
+
+import androidx.lifecycle.Lifecycle;
+
+import app.stash.StashHunt;
+import app.stash3.UiTheme;
+
+import com.jalsalix.basehunt.ui.BasePresenter;
+import com.jalsalix.basehunt.ui.BaseView;
+import com.jalsalix.brivebex.stash.api.StashLandingPageHuntProvider;
+import com.jalsalix.brivebex.stash.api.vo.Cover;
+import com.jalsalix.brivebex.stash.api.vo.CoverProduct;
+import com.jalsalix.brivebex.stash.api.vo.Interstitial;
+import com.jalsalix.brivebex.stash.api.vo.StashMeta;
+import com.jalsalix.brivebex.stash.api.vo.StashTheme;
+import com.jalsalix.brivebex.stash.ui.theme.StashRoleTextProvider;
+import com.jalsalix.brivebex.stash.ui.theme.StashUIThemeProvider;
+
+import io.reactivex.Observable;
+import io.reactivex.Scheduler;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import rxdisposables.RxUtils;
+import rxfunctions.RxConsumer;
+
+import timber.log.Timber;
+
+/**
+ * Renders the stash landing screen from each hunt the hunt provider emits.
+ */
+public final class LandingPresenter extends BasePresenter {
+    private final StashLandingPageHuntProvider huntProvider;
+    private final Scheduler observeScheduler;
+    private final StashRoleTextProvider roleTextProvider;
+    private final Scheduler subscribeScheduler;
+    private final StashUIThemeProvider themeProvider;
+
+    /**
+     * The first scheduler is used for observeOn and the second for subscribeOn, so argument order
+     * matters.
+     */
+    public LandingPresenter(Scheduler scheduler, Scheduler scheduler2, StashRoleTextProvider stashRoleTextProvider, StashUIThemeProvider stashUIThemeProvider, StashLandingPageHuntProvider stashLandingPageHuntProvider) {
+        this.observeScheduler = scheduler;
+        this.subscribeScheduler = scheduler2;
+        this.roleTextProvider = stashRoleTextProvider;
+        this.themeProvider = stashUIThemeProvider;
+        this.huntProvider = stashLandingPageHuntProvider;
+    }
+
+    private final void subscribeToHuntStore() {
+        CompositeDisposable disposables = getDisposables();
+        // Hunts reach renderLanding on observeScheduler, the scheduler the view is touched from.
+        Observable observable = this.huntProvider.observeHunt().subscribeOn(this.subscribeScheduler).observeOn(this.observeScheduler);
+        Function1 function1 = (Function1<StashHunt, Unit>) stashHunt -> onHunt(this, stashHunt);
+        RxConsumer consumer = obj -> forwardHunt(function1, obj);
+        Function1 errorFunction = (Function1<Throwable, Unit>) LandingPresenter::logHuntStoreError;
+        // Errors are only logged, but under RxJava rules an error also ends the stream, so later
+        // hunts are not rendered until the presenter subscribes again.
+        Disposable subscribe = observable.subscribe(consumer, obj -> forwardError(errorFunction, obj));
+        RxUtils.addDisposable(disposables, subscribe);
+    }
+
+    /**
+     * Adapts Kotlin Function1 callbacks to the Rx consumer shape; the returned Unit is dropped.
+     */
+    public static void forwardHunt(Function1 function1, Object obj) {
+        function1.invoke(obj);
+    }
+
+    public static void forwardError(Function1 function1, Object obj) {
+        function1.invoke(obj);
+    }
+
+    public static Unit logHuntStoreError(Throwable th) {
+        Timber.Forest forest = Timber.Forest;
+        forest.e(th, "Error listening to hunt store", new Object[0]);
+        return Unit.INSTANCE;
+    }
+
+    public static Unit onHunt(LandingPresenter landingPresenter, StashHunt stashHunt) {
+        landingPresenter.renderLanding(stashHunt);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * A null cover or product returns after show(), leaving the view visible without landing info.
+     */
+    private final void renderLanding(StashHunt stashHunt) {
+        String str;
+        String str2;
+        String str3;
+        String str4;
+        LandingView landingView = (LandingView) getView();
+        if (landingView != null) {
+            landingView.show();
+        }
+        StashMeta stashMeta = stashHunt.getStashMeta();
+        StashTheme stashTheme = null;
+        Cover cover = stashMeta == null ? null : stashMeta.getCover();
+        if (cover == null) {
+            Timber.Forest forest = Timber.Forest;
+            forest.e("**Landing info error, cover missing", new Object[0]);
+            return;
+        }
+        CoverProduct product = cover.getProduct();
+        if (product == null) {
+            Timber.Forest forest2 = Timber.Forest;
+            forest2.e("**Landing info error, product missing", new Object[0]);
+            return;
+        }
+        // Missing text fields become empty strings, so StashLandingInfo never receives null text.
+        String title = product.getTitle();
+        if (title == null) {
+            title = "";
+        }
+        String subtitle = product.getSubtitle();
+        if (subtitle == null) {
+            str = "";
+        } else {
+            str = subtitle;
+        }
+        String price = product.getPrice();
+        if (price == null) {
+            str2 = "";
+        } else {
+            str2 = price;
+        }
+        String stashedIn = cover.getStashedIn();
+        if (stashedIn == null) {
+            str3 = "";
+        } else {
+            str3 = stashedIn;
+        }
+        StashUIThemeProvider stashUIThemeProvider = this.themeProvider;
+        // With no interstitial or no theme, a null name goes to resolveThemeByName.
+        Interstitial interstitial = stashHunt.getStashMeta().getCover().getInterstitial();
+        if (!(interstitial == null || (stashTheme = interstitial.getTheme()) == null)) {
+            str4 = stashTheme.getName();
+        } else {
+            str4 = null;
+        }
+        UiTheme resolveThemeByName = stashUIThemeProvider.resolveThemeByName(str4);
+        StashRoleTextProvider stashRoleTextProvider = this.roleTextProvider;
+        StashLandingInfo landingInfo = new StashLandingInfo(title, str, str2, str3, resolveThemeByName, stashRoleTextProvider.getRoleText(stashHunt));
+        // The view is read again and null-checked; a null view drops the update.
+        LandingView landingView2 = (LandingView) getView();
+        if (landingView2 != null) {
+            landingView2.setLandingInfo(landingInfo);
+        }
+    }
+
+    // Untyped entry point from BasePresenter; delegates to the typed attach.
+    @Override
+    public void attachView(BaseView baseView, Lifecycle lifecycle) {
+        attach((LandingView) baseView, lifecycle);
+    }
+
+    /**
+     * The view is attached before subscribing so a hunt delivered right away finds it through
+     * getView. Each attach adds another subscription.
+     */
+    public void attach(LandingView landingView, Lifecycle lifecycle) {
+        super.attachView(landingView, lifecycle);
+        subscribeToHuntStore();
+    }
+}

@@ -1,0 +1,33 @@
+package story;
+
+import com.jalsalix.android.story.domain.StoryState;
+
+/**
+ * Every callback receives the StoryState current when the event fires, covering both lifecycle and
+ * page-navigation events.
+ */
+public interface StoryStateListener {
+
+    void onStoryOpened(StoryState state);
+
+    void onStoryClosed(StoryState state);
+
+    void onStoryPaused(StoryState state);
+
+    void onStoryResumed(StoryState state);
+
+    void onStoryCompleted(StoryState state);
+
+    void onNextPage(StoryState state);
+
+    void onPreviousPage(StoryState state);
+
+    void onPageViewed(StoryState state);
+
+    void onSwipeUp(StoryState state);
+
+    void onCtaClicked(StoryState state);
+
+    void onShareClicked(StoryState state);
+
+}

@@ -1,0 +1,8 @@
+package stripe.analytics;
+
+public interface AnalyticsListener {
+    /**
+     * Receives each analytics event passed to onAnalyticsEvent.
+     */
+    void onAnalyticsEvent(com.stripe.android.core.networking.a_2 analyticsEvent);
+}

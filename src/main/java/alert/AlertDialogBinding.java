@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import errors.ErrorReporter2;
 
-import com.jalsalix.mpe.component.alert.R$id;
-import com.jalsalix.mpe.component.alert.R$layout;
+import com.jalsalix.mpe.component.alert.R;
 
 import bindings.ViewFinder;
 
@@ -47,7 +46,7 @@ public final class AlertDialogBinding implements ViewBinding {
     public static AlertDialogBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         // The view is inflated without attaching, so the parent only supplies layout params. When
         // z is true, it is added manually and the parent must not be null.
-        View inflate = layoutInflater.inflate(R$layout.alert_alert_dialog, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.alert_alert_dialog, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }
@@ -60,25 +59,25 @@ public final class AlertDialogBinding implements ViewBinding {
      */
     public static AlertDialogBinding bind(View view) {
         // i always holds the last ID tried, so the report names the first view that was not found.
-        int i = R$id.dialog_button;
+        int i = R.id.dialog_button;
         Button button = (Button) ViewFinder.findChildViewById(view, i);
         if (button != null) {
-            i = R$id.dialog_cancel_button;
+            i = R.id.dialog_cancel_button;
             Button button2 = (Button) ViewFinder.findChildViewById(view, i);
             if (button2 != null) {
-                i = R$id.dialog_description;
+                i = R.id.dialog_description;
                 TextView textView = (TextView) ViewFinder.findChildViewById(view, i);
                 if (textView != null) {
-                    i = R$id.dialog_header;
+                    i = R.id.dialog_header;
                     TextView textView2 = (TextView) ViewFinder.findChildViewById(view, i);
                     if (textView2 != null) {
                         FrameLayout frameLayout = (FrameLayout) view;
                         // root_view names the inner LinearLayout kept in rootLayout. The binding
                         // root is the passed view, stored as both rootView and rootFrame.
-                        i = R$id.root_view;
+                        i = R.id.root_view;
                         LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(view, i);
                         if (linearLayout != null) {
-                            i = R$id.settings_flow;
+                            i = R.id.settings_flow;
                             Flow flow = (Flow) ViewFinder.findChildViewById(view, i);
                             if (flow != null) {
                                 return new AlertDialogBinding(frameLayout, button, button2, textView, textView2, frameLayout, linearLayout, flow);

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.mpe.feature.dalnovo.R$id;
-import com.jalsalix.mpe.feature.dalnovo.R$layout;
+import com.jalsalix.mpe.feature.dalnovo.R;
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.analytics.impression.customviews.Impression5050AnalyticsView;
 
 import common.errors.ErrorReporter;
@@ -106,7 +106,7 @@ public final class DalnoVoDoubleWideItemBinding implements ViewBinding {
   public static DalnoVoDoubleWideItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
     // Inflated unattached so that layout params come from viewGroup; it is added to viewGroup only
     // when attachToParent is true.
-    View view = layoutInflater.inflate(R$layout.pw_double_wide_view_in_wall_content_item, viewGroup, false);
+    View view = layoutInflater.inflate(R.layout.pw_double_wide_view_in_wall_content_item, viewGroup, false);
     if (attachToParent) {
       viewGroup.addView(view);
     }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.mpe.feature.dalnovo.R$id;
-import com.jalsalix.mpe.feature.dalnovo.R$layout;
+import com.jalsalix.mpe.feature.dalnovo.R;
 
 import common.errors.ErrorReporter;
 import views.ViewFinder;
@@ -74,7 +74,7 @@ public final class DiscoSnackBarBinding implements ViewBinding {
   public static DiscoSnackBarBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
     // Inflated unattached so that layout params come from viewGroup; it is added to viewGroup only
     // when attachToParent is true.
-    View view = layoutInflater.inflate(R$layout.view_disco_snack_bar, viewGroup, false);
+    View view = layoutInflater.inflate(R.layout.view_disco_snack_bar, viewGroup, false);
     if (attachToParent) {
       viewGroup.addView(view);
     }

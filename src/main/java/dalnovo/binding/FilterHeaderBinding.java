@@ -7,7 +7,7 @@ import android.widget.Button;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.jalsalix.mpe.feature.dalnovo.R$layout;
+import com.jalsalix.mpe.feature.dalnovo.R;
 
 import common.errors.ErrorReporter;
 
@@ -35,7 +35,7 @@ public final class FilterHeaderBinding implements ViewBinding {
   }
 
   public static FilterHeaderBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-    View view = layoutInflater.inflate(R$layout.pw_filter_header, viewGroup, false);
+    View view = layoutInflater.inflate(R.layout.pw_filter_header, viewGroup, false);
     // Added to viewGroup only on request; inflation itself never attaches.
     if (attachToParent) {
       viewGroup.addView(view);

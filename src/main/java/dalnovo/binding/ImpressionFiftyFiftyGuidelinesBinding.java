@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.mpe.feature.dalnovo.R$id;
-import com.jalsalix.mpe.feature.dalnovo.R$layout;
+import com.jalsalix.mpe.feature.dalnovo.R;
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.analytics.impression.implementation.ProductImpressionAnalyticsGuideline;
 
 import common.errors.ErrorReporter;
@@ -50,7 +50,7 @@ public final class ImpressionFiftyFiftyGuidelinesBinding implements ViewBinding 
    */
   public static ImpressionFiftyFiftyGuidelinesBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
     if (viewGroup != null) {
-      layoutInflater.inflate(R$layout.impression_50_50_vertical_view_guidelines, viewGroup);
+      layoutInflater.inflate(R.layout.impression_50_50_vertical_view_guidelines, viewGroup);
       ImpressionFiftyFiftyGuidelinesBinding binding = bind(viewGroup);
       return binding;
     }

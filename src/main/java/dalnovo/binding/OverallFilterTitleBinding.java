@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.mpe.feature.dalnovo.R$id;
-import com.jalsalix.mpe.feature.dalnovo.R$layout;
+import com.jalsalix.mpe.feature.dalnovo.R;
 
 import common.errors.ErrorReporter;
 import views.ViewFinder;
@@ -46,7 +46,7 @@ public final class OverallFilterTitleBinding implements ViewBinding {
   public static OverallFilterTitleBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
     // Inflated unattached so that layout params come from viewGroup; it is added to viewGroup only
     // when attachToParent is true.
-    View view = layoutInflater.inflate(R$layout.pw_filter_overall_title_item, viewGroup, false);
+    View view = layoutInflater.inflate(R.layout.pw_filter_overall_title_item, viewGroup, false);
     if (attachToParent) {
       viewGroup.addView(view);
     }

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.mpe.feature.dalnovo.R$id;
-import com.jalsalix.mpe.feature.dalnovo.R$layout;
+import com.jalsalix.mpe.feature.dalnovo.R;
 
 import common.errors.ErrorReporter;
 import views.ViewFinder;
@@ -49,7 +49,7 @@ public final class WallFavoriteIconViewBinding implements ViewBinding {
    */
   public static WallFavoriteIconViewBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
     if (viewGroup != null) {
-      layoutInflater.inflate(R$layout.design_wall_favoite_icon_view, viewGroup);
+      layoutInflater.inflate(R.layout.design_wall_favoite_icon_view, viewGroup);
       WallFavoriteIconViewBinding binding = bind(viewGroup);
       return binding;
     }

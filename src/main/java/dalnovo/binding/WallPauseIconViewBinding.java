@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.mpe.feature.dalnovo.R$id;
-import com.jalsalix.mpe.feature.dalnovo.R$layout;
+import com.jalsalix.mpe.feature.dalnovo.R;
 
 import common.errors.ErrorReporter;
 import views.ViewFinder;
@@ -49,7 +49,7 @@ public final class WallPauseIconViewBinding implements ViewBinding {
    */
   public static WallPauseIconViewBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
     if (viewGroup != null) {
-      layoutInflater.inflate(R$layout.design_wall_play_pause_icon_view, viewGroup);
+      layoutInflater.inflate(R.layout.design_wall_play_pause_icon_view, viewGroup);
       WallPauseIconViewBinding binding = bind(viewGroup);
       return binding;
     }

@@ -1,6 +1,6 @@
 package app.stash.landing;
 
-import com.jalsalix.brivebex.stash.R$layout;
+import com.jalsalix.brivebex.stash.R;
 import com.xwray.groupie.GroupieViewHolder;
 import com.xwray.groupie.Item;
 
@@ -16,6 +16,6 @@ public class StashLandingItem extends Item<GroupieViewHolder> {
 
     @Override
     public int getLayout() {
-        return R$layout.stash_landing_item_view;
+        return R.layout.stash_landing_item_view;
     }
 }

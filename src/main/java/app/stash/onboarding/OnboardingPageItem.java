@@ -4,8 +4,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.jalsalix.brivebex.stash.R$id;
-import com.jalsalix.brivebex.stash.R$layout;
+import com.jalsalix.brivebex.stash.R;
 import com.xwray.groupie.GroupieViewHolder;
 import com.xwray.groupie.Item;
 
@@ -25,8 +24,8 @@ public final class OnboardingPageItem extends Item {
 
   @Override
   public void bind(GroupieViewHolder viewHolder, int position) {
-    descriptionView = (AppCompatTextView) viewHolder.itemView.findViewById(R$id.description);
-    AppCompatTextView title = (AppCompatTextView) viewHolder.itemView.findViewById(R$id.title);
+    descriptionView = (AppCompatTextView) viewHolder.itemView.findViewById(R.id.description);
+    AppCompatTextView title = (AppCompatTextView) viewHolder.itemView.findViewById(R.id.title);
     this.titleView = title;
     if (title != null) {
       title.setText(page.getTitle());
@@ -43,6 +42,6 @@ public final class OnboardingPageItem extends Item {
 
   @Override
   public int getLayout() {
-    return R$layout.stash_onboarding_page;
+    return R.layout.stash_onboarding_page;
   }
 }

@@ -8,8 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.jalsalix.mpe.component.store.R$id;
-import com.jalsalix.mpe.component.store.R$layout;
+import com.jalsalix.mpe.component.store.R;
 
 import views.ViewFinder;
 
@@ -24,7 +23,7 @@ public final class AnnouncementViewBinding implements ViewBinding {
     private final ConstraintLayout root;
 
     public static AnnouncementViewBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R$layout.storecomponent_view_announcement, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.storecomponent_view_announcement, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }
@@ -34,16 +33,16 @@ public final class AnnouncementViewBinding implements ViewBinding {
     public static AnnouncementViewBinding bind(View view) {
         // Lookups run hyperlink, main, subtitle, title; the first null stops the chain and id then
         // names that view.
-        int id = R$id.announcementHyperLink;
+        int id = R.id.announcementHyperLink;
         TextView textView = (TextView) ViewFinder.findChildViewById(view, id);
         if (textView != null) {
-            id = R$id.announcementMain;
+            id = R.id.announcementMain;
             TextView textView2 = (TextView) ViewFinder.findChildViewById(view, id);
             if (textView2 != null) {
-                id = R$id.announcementSubtitle;
+                id = R.id.announcementSubtitle;
                 TextView textView3 = (TextView) ViewFinder.findChildViewById(view, id);
                 if (textView3 != null) {
-                    id = R$id.announcementTitle;
+                    id = R.id.announcementTitle;
                     TextView textView4 = (TextView) ViewFinder.findChildViewById(view, id);
                     if (textView4 != null) {
                         // Arguments follow the lookup order, so textView through textView4 map to

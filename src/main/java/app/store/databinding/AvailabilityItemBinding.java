@@ -8,8 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.jalsalix.mpe.component.store.R$id;
-import com.jalsalix.mpe.component.store.R$layout;
+import com.jalsalix.mpe.component.store.R;
 
 import views.ViewFinder;
 
@@ -24,7 +23,7 @@ public final class AvailabilityItemBinding implements ViewBinding {
     public static AvailabilityItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // attachToRoot is false here even when attachToParent is true, so bind() always gets the
         // item's own root rather than the parent.
-        View inflate = layoutInflater.inflate(R$layout.storecomponent_item_availability, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.storecomponent_item_availability, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }
@@ -32,10 +31,10 @@ public final class AvailabilityItemBinding implements ViewBinding {
     }
 
     public static AvailabilityItemBinding bind(View view) {
-        int id = R$id.availableBy;
+        int id = R.id.availableBy;
         TextView textView = (TextView) ViewFinder.findChildViewById(view, id);
         if (textView != null) {
-            id = R$id.name;
+            id = R.id.name;
             TextView textView2 = (TextView) ViewFinder.findChildViewById(view, id);
             if (textView2 != null) {
                 return new AvailabilityItemBinding((ConstraintLayout) view, textView, textView2);

@@ -11,8 +11,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.jalsalix.mpe.component.store.R$id;
-import com.jalsalix.mpe.component.store.R$layout;
+import com.jalsalix.mpe.component.store.R;
 
 import views.ViewFinder;
 
@@ -30,7 +29,7 @@ public final class EmptyScreenBinding implements ViewBinding {
     private final ConstraintLayout root;
 
     public static EmptyScreenBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R$layout.storecomponent_view_empty_screen, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.storecomponent_view_empty_screen, viewGroup, false);
         // With attachToParent true, viewGroup must not be null or addView throws
         // NullPointerException.
         if (attachToParent) {
@@ -42,22 +41,22 @@ public final class EmptyScreenBinding implements ViewBinding {
     public static EmptyScreenBinding bind(View view) {
         // Lookup order is bodyContainer, header, icon, mainButton, message, secondaryButton. id is
         // updated before each step, so the report names the first missing one.
-        int id = R$id.bodyContainer;
+        int id = R.id.bodyContainer;
         LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(view, id);
         if (linearLayout != null) {
-            id = R$id.header;
+            id = R.id.header;
             TextView textView = (TextView) ViewFinder.findChildViewById(view, id);
             if (textView != null) {
-                id = R$id.icon;
+                id = R.id.icon;
                 ImageView imageView = (ImageView) ViewFinder.findChildViewById(view, id);
                 if (imageView != null) {
-                    id = R$id.mainButton;
+                    id = R.id.mainButton;
                     Button button = (Button) ViewFinder.findChildViewById(view, id);
                     if (button != null) {
-                        id = R$id.message;
+                        id = R.id.message;
                         TextView textView2 = (TextView) ViewFinder.findChildViewById(view, id);
                         if (textView2 != null) {
-                            id = R$id.secondaryButton;
+                            id = R.id.secondaryButton;
                             Button button2 = (Button) ViewFinder.findChildViewById(view, id);
                             if (button2 != null) {
                                 // Arguments follow lookup order; the two TextViews and two Buttons

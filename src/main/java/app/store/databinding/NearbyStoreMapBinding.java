@@ -9,8 +9,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.jalsalix.design.circularProgressBar.CircularProgressBar;
-import com.jalsalix.mpe.component.store.R$id;
-import com.jalsalix.mpe.component.store.R$layout;
+import com.jalsalix.mpe.component.store.R;
 import com.jalsalix.mpe.component.store.internal.map.MapTouchInterceptor;
 
 import views.ViewFinder;
@@ -37,17 +36,17 @@ public final class NearbyStoreMapBinding implements ViewBinding {
      * exist for a binding.
      */
     public static NearbyStoreMapBinding bind(View view) {
-        int id = R$id.mapFragmentContainer;
+        int id = R.id.mapFragmentContainer;
         // The MapTouchInterceptor is the view carrying the mapFragmentContainer ID.
         MapTouchInterceptor mapTouchInterceptor = (MapTouchInterceptor) ViewFinder.findChildView(view, id);
         if (mapTouchInterceptor != null) {
-            id = R$id.myLocationFab;
+            id = R.id.myLocationFab;
             FloatingActionButton floatingActionButton = (FloatingActionButton) ViewFinder.findChildView(view, id);
             if (floatingActionButton != null) {
-                id = R$id.progressBar;
+                id = R.id.progressBar;
                 CircularProgressBar circularProgressBar = (CircularProgressBar) ViewFinder.findChildView(view, id);
                 if (circularProgressBar != null) {
-                    id = R$id.toolbar_view;
+                    id = R.id.toolbar_view;
                     // The toolbar child is wrapped in its own ToolbarWithTitleBinding.
                     View toolbarView = ViewFinder.findChildView(view, id);
                     if (toolbarView != null) {
@@ -74,7 +73,7 @@ public final class NearbyStoreMapBinding implements ViewBinding {
     public static NearbyStoreMapBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // Inflated with attachToParent false so the parent only supplies layout params; adding
         // happens below if requested.
-        View inflate = layoutInflater.inflate(R$layout.storecomponent_activity_nearby_store_map, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.storecomponent_activity_nearby_store_map, viewGroup, false);
         if (attachToParent) {
             // A true attachToParent with a null viewGroup throws NullPointerException here.
             viewGroup.addView(inflate);

@@ -8,8 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.jalsalix.mpe.component.store.R$id;
-import com.jalsalix.mpe.component.store.R$layout;
+import com.jalsalix.mpe.component.store.R;
 
 import views.ViewFinder;
 
@@ -32,13 +31,13 @@ public final class PickupPointDetailsBinding implements ViewBinding {
      * Requires fragmentContainer and storeInfoToolbar; the root is reused as layout.
      */
     public static PickupPointDetailsBinding bind(View view) {
-        int id = R$id.fragmentContainer;
+        int id = R.id.fragmentContainer;
         FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewFinder.findChildView(view, id);
         if (fragmentContainerView != null) {
             // Cast only after fragmentContainer is found, so a missing child is reported before a
             // wrong root type would throw.
             ConstraintLayout constraintLayout = (ConstraintLayout) view;
-            id = R$id.storeInfoToolbar;
+            id = R.id.storeInfoToolbar;
             View toolbarView = ViewFinder.findChildView(view, id);
             if (toolbarView != null) {
                 // The toolbar child is wrapped in a nested ToolbarWithTitleBinding.
@@ -61,7 +60,7 @@ public final class PickupPointDetailsBinding implements ViewBinding {
     }
 
     public static PickupPointDetailsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R$layout.storecomponent_activity_poickup_point_details, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.storecomponent_activity_poickup_point_details, viewGroup, false);
         // viewGroup must be non-null when attachToParent is true.
         if (attachToParent) {
             viewGroup.addView(inflate);

@@ -7,8 +7,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.jalsalix.mpe.component.store.R$id;
-import com.jalsalix.mpe.component.store.R$layout;
+import com.jalsalix.mpe.component.store.R;
 
 import views.ViewFinder;
 
@@ -27,7 +26,7 @@ public final class PickupPointDetailsBinding2 implements ViewBinding {
      */
     public static PickupPointDetailsBinding2 inflateInto(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         if (viewGroup != null) {
-            layoutInflater.inflate(R$layout.storecomponent_view_group_pickup_point_hours, viewGroup);
+            layoutInflater.inflate(R.layout.storecomponent_view_group_pickup_point_hours, viewGroup);
             return bind(viewGroup);
         }
         // A null parent can't be inflated into; report gets the label "parent" and, if it returns,
@@ -37,7 +36,7 @@ public final class PickupPointDetailsBinding2 implements ViewBinding {
     }
 
     public static PickupPointDetailsBinding2 bind(View view) {
-        int id = R$id.pickupPointDetailsOpen;
+        int id = R.id.pickupPointDetailsOpen;
         TextView textView = (TextView) ViewFinder.findChildViewById(view, id);
         if (textView != null) {
             return new PickupPointDetailsBinding2(view, textView);

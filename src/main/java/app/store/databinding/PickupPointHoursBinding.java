@@ -7,8 +7,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.jalsalix.mpe.component.store.R$id;
-import com.jalsalix.mpe.component.store.R$layout;
+import com.jalsalix.mpe.component.store.R;
 
 import views.ViewFinder;
 
@@ -28,7 +27,7 @@ public final class PickupPointHoursBinding implements ViewBinding {
      */
     public static PickupPointHoursBinding inflateInto(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         if (viewGroup != null) {
-            layoutInflater.inflate(R$layout.storecomponent_view_pickup_point_hours, viewGroup);
+            layoutInflater.inflate(R.layout.storecomponent_view_pickup_point_hours, viewGroup);
             return bind(viewGroup);
         }
         // If report returns, a null parent yields null.
@@ -41,10 +40,10 @@ public final class PickupPointHoursBinding implements ViewBinding {
      * missing, so the report names the first absent one.
      */
     public static PickupPointHoursBinding bind(View view) {
-        int id = R$id.pickupDetailsDays;
+        int id = R.id.pickupDetailsDays;
         TextView textView = (TextView) ViewFinder.findChildViewById(view, id);
         if (textView != null) {
-            int hoursId = R$id.pickupDetailsHours;
+            int hoursId = R.id.pickupDetailsHours;
             TextView textView2 = (TextView) ViewFinder.findChildViewById(view, hoursId);
             if (textView2 != null) {
                 return new PickupPointHoursBinding(view, textView, textView2);

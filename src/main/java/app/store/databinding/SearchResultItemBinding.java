@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.jalsalix.mpe.component.store.R$layout;
+import com.jalsalix.mpe.component.store.R;
 
 /**
  * The layout is a single TextView, so root and text are the same view and bind() does no child
@@ -23,7 +23,7 @@ public final class SearchResultItemBinding implements ViewBinding {
     }
 
     public static SearchResultItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R$layout.storecomponent_item_search_result, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.storecomponent_item_search_result, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }

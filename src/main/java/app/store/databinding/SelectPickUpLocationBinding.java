@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.design.circularProgressBar.CircularProgressBar;
-import com.jalsalix.mpe.component.store.R$id;
-import com.jalsalix.mpe.component.store.R$layout;
+import com.jalsalix.mpe.component.store.R;
 import com.jalsalix.mpe.component.store.internal.component.EmptyScreenView;
 
 import views.ViewFinder;
@@ -48,26 +47,26 @@ public final class SelectPickUpLocationBinding implements ViewBinding {
      * the one reported.
      */
     public static SelectPickUpLocationBinding bind(View view) {
-        int id = R$id.emptyScreen;
+        int id = R.id.emptyScreen;
         EmptyScreenView emptyScreenView = (EmptyScreenView) ViewFinder.findChildView(view, id);
         if (emptyScreenView != null) {
-            id = R$id.pickUpHere;
+            id = R.id.pickUpHere;
             Button button = (Button) ViewFinder.findChildView(view, id);
             if (button != null) {
-                id = R$id.pickUpLocationList;
+                id = R.id.pickUpLocationList;
                 RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildView(view, id);
                 if (recyclerView != null) {
-                    id = R$id.progressBar;
+                    id = R.id.progressBar;
                     CircularProgressBar circularProgressBar = (CircularProgressBar) ViewFinder.findChildView(view, id);
                     if (circularProgressBar != null) {
-                        id = R$id.progressBarContainer;
+                        id = R.id.progressBarContainer;
                         FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildView(view, id);
                         if (frameLayout != null) {
                             // Root is cast only once the first five children are present.
                             ConstraintLayout constraintLayout = (ConstraintLayout) view;
                             // The toolbar uses the storeInfoToolbar ID, the same as the store
                             // details and pickup point screens.
-                            id = R$id.storeInfoToolbar;
+                            id = R.id.storeInfoToolbar;
                             View toolbarView = ViewFinder.findChildView(view, id);
                             if (toolbarView != null) {
                                 return new SelectPickUpLocationBinding(constraintLayout, emptyScreenView, button, recyclerView, circularProgressBar, frameLayout, constraintLayout, ToolbarWithTitleBinding.bind(toolbarView));
@@ -96,7 +95,7 @@ public final class SelectPickUpLocationBinding implements ViewBinding {
     public static SelectPickUpLocationBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // attachToParent is handled manually below; passing false here keeps the inflater from
         // attaching.
-        View inflate = layoutInflater.inflate(R$layout.storecomponent_activity_select_pick_up_location, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.storecomponent_activity_select_pick_up_location, viewGroup, false);
         if (attachToParent) {
             // Throws NullPointerException if viewGroup is null.
             viewGroup.addView(inflate);

@@ -8,8 +8,7 @@ import android.widget.FrameLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.design.circularProgressBar.CircularProgressBar;
-import com.jalsalix.mpe.component.store.R$id;
-import com.jalsalix.mpe.component.store.R$layout;
+import com.jalsalix.mpe.component.store.R;
 
 import views.ViewFinder;
 
@@ -28,7 +27,7 @@ public final class StoreDeeplinkBinding implements ViewBinding {
     }
 
     public static StoreDeeplinkBinding bind(View view) {
-        int id = R$id.storeDeeplinkProgressBar;
+        int id = R.id.storeDeeplinkProgressBar;
         // The single required child uses the storeDeeplinkProgressBar ID rather than progressBar.
         CircularProgressBar circularProgressBar = (CircularProgressBar) ViewFinder.findChildView(view, id);
         if (circularProgressBar != null) {
@@ -50,7 +49,7 @@ public final class StoreDeeplinkBinding implements ViewBinding {
     }
 
     public static StoreDeeplinkBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R$layout.storecomponent_activity_store_deeplink, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.storecomponent_activity_store_deeplink, viewGroup, false);
         // Needs a non-null viewGroup when attachToParent is true.
         if (attachToParent) {
             viewGroup.addView(inflate);

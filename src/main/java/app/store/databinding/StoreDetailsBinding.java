@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.design.circularProgressBar.CircularProgressBar;
-import com.jalsalix.mpe.component.store.R$id;
-import com.jalsalix.mpe.component.store.R$layout;
+import com.jalsalix.mpe.component.store.R;
 
 import views.ViewFinder;
 
@@ -43,23 +42,23 @@ public final class StoreDetailsBinding implements ViewBinding {
      * Five children are required, looked up in field order; lookup stops at the first missing one.
      */
     public static StoreDetailsBinding bind(View view) {
-        int id = R$id.progressBar;
+        int id = R.id.progressBar;
         CircularProgressBar circularProgressBar = (CircularProgressBar) ViewFinder.findChildView(view, id);
         if (circularProgressBar != null) {
-            id = R$id.progressBarContainer;
+            id = R.id.progressBarContainer;
             FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildView(view, id);
             if (frameLayout != null) {
-                id = R$id.storeDetailsNestedScrollView;
+                id = R.id.storeDetailsNestedScrollView;
                 NestedScrollView nestedScrollView = (NestedScrollView) ViewFinder.findChildView(view, id);
                 if (nestedScrollView != null) {
-                    id = R$id.storeDetailsRecyclerView;
+                    id = R.id.storeDetailsRecyclerView;
                     // The RecyclerView is a separate child from the NestedScrollView; both must
                     // exist.
                     RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildView(view, id);
                     if (recyclerView != null) {
                         // Shares the storeInfoToolbar ID used by the pick-up location and pickup
                         // point screens.
-                        id = R$id.storeInfoToolbar;
+                        id = R.id.storeInfoToolbar;
                         View toolbarView = ViewFinder.findChildView(view, id);
                         if (toolbarView != null) {
                             return new StoreDetailsBinding((ConstraintLayout) view, circularProgressBar, frameLayout, nestedScrollView, recyclerView, ToolbarWithTitleBinding.bind(toolbarView));
@@ -84,7 +83,7 @@ public final class StoreDetailsBinding implements ViewBinding {
     }
 
     public static StoreDetailsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R$layout.storecomponent_activity_store_details, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.storecomponent_activity_store_details, viewGroup, false);
         // viewGroup must be non-null when attachToParent is true.
         if (attachToParent) {
             viewGroup.addView(inflate);

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.design.circularProgressBar.CircularProgressBar;
-import com.jalsalix.mpe.component.store.R$id;
+import com.jalsalix.mpe.component.store.R;
 
 import views.ViewFinder;
 
@@ -30,19 +30,19 @@ public final class StoreDetailsBinding2 implements ViewBinding {
     public static StoreDetailsBinding2 bind(View view) {
         // id is reassigned before each lookup so that, on failure, it names the first missing
         // view. Lookups stop at the first null.
-        int id = R$id.progressBar;
+        int id = R.id.progressBar;
         CircularProgressBar circularProgressBar = (CircularProgressBar) ViewFinder.findChildViewById(view, id);
         if (circularProgressBar != null) {
-            id = R$id.progressBarContainer;
+            id = R.id.progressBarContainer;
             FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildViewById(view, id);
             if (frameLayout != null) {
-                id = R$id.storeDetailsNestedScrollView;
+                id = R.id.storeDetailsNestedScrollView;
                 NestedScrollView nestedScrollView = (NestedScrollView) ViewFinder.findChildViewById(view, id);
                 if (nestedScrollView != null) {
-                    id = R$id.storeDetailsRecyclerView;
+                    id = R.id.storeDetailsRecyclerView;
                     RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(view, id);
                     if (recyclerView != null) {
-                        id = R$id.storeInfoToolbar;
+                        id = R.id.storeInfoToolbar;
                         View findViewById = ViewFinder.findChildViewById(view, id);
                         if (findViewById != null) {
                             // The toolbar is found as a plain View and wrapped in its own binding

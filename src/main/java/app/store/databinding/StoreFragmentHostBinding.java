@@ -7,8 +7,7 @@ import android.widget.FrameLayout;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.jalsalix.mpe.component.store.R$id;
-import com.jalsalix.mpe.component.store.R$layout;
+import com.jalsalix.mpe.component.store.R;
 
 import views.ViewFinder;
 
@@ -28,7 +27,7 @@ public final class StoreFragmentHostBinding implements ViewBinding {
     public static StoreFragmentHostBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // The view is added to viewGroup only when attachToParent is true; bind always receives
         // the inflated root, never the parent.
-        View inflate = layoutInflater.inflate(R$layout.storecomponent_fragment_store_host, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.storecomponent_fragment_store_host, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }
@@ -36,7 +35,7 @@ public final class StoreFragmentHostBinding implements ViewBinding {
     }
 
     public static StoreFragmentHostBinding bind(View view) {
-        int id = R$id.store_fragment_container;
+        int id = R.id.store_fragment_container;
         FrameLayout frameLayout2 = (FrameLayout) ViewFinder.findChildViewById(view, id);
         if (frameLayout2 != null) {
             return new StoreFragmentHostBinding((FrameLayout) view, frameLayout2);

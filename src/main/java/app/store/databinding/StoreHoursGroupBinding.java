@@ -8,8 +8,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.jalsalix.mpe.component.store.R$id;
-import com.jalsalix.mpe.component.store.R$layout;
+import com.jalsalix.mpe.component.store.R;
 import com.jalsalix.mpe.component.store.ui.RegularStoreHoursView;
 import com.jalsalix.mpe.component.store.ui.SpecialStoreHoursView;
 
@@ -26,7 +25,7 @@ public final class StoreHoursGroupBinding implements ViewBinding {
     private final LinearLayout root;
 
     public static StoreHoursGroupBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R$layout.storecomponent_view_group_store_hours, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.storecomponent_view_group_store_hours, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }
@@ -38,13 +37,13 @@ public final class StoreHoursGroupBinding implements ViewBinding {
      * locals and are copied into id only on failure, so id always names the first missing view.
      */
     public static StoreHoursGroupBinding bind(View view) {
-        int id = R$id.regularHours;
+        int id = R.id.regularHours;
         RegularStoreHoursView regularStoreHoursView = (RegularStoreHoursView) ViewFinder.findChildViewById(view, id);
         if (regularStoreHoursView != null) {
-            int specialHoursId = R$id.specialHours;
+            int specialHoursId = R.id.specialHours;
             SpecialStoreHoursView specialStoreHoursView = (SpecialStoreHoursView) ViewFinder.findChildViewById(view, specialHoursId);
             if (specialStoreHoursView != null) {
-                int storeDetailOpenId = R$id.storeDetailOpen;
+                int storeDetailOpenId = R.id.storeDetailOpen;
                 TextView textView = (TextView) ViewFinder.findChildViewById(view, storeDetailOpenId);
                 if (textView != null) {
                     // The root view also serves as the container.

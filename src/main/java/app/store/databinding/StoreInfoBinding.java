@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.jalsalix.mpe.component.store.R$id;
+import com.jalsalix.mpe.component.store.R;
 
 import views.ViewFinder;
 
@@ -32,10 +32,10 @@ public final class StoreInfoBinding implements ViewBinding {
         // Cast before any child lookup, so a non-ConstraintLayout root throws ClassCastException
         // immediately.
         ConstraintLayout constraintLayout = (ConstraintLayout) view;
-        int id = R$id.storeInfoDistance;
+        int id = R.id.storeInfoDistance;
         TextView distanceView = (TextView) ViewFinder.findChildView(view, id);
         if (distanceView != null) {
-            id = R$id.storeInfoName;
+            id = R.id.storeInfoName;
             TextView nameView = (TextView) ViewFinder.findChildView(view, id);
             if (nameView != null) {
                 return new StoreInfoBinding(constraintLayout, constraintLayout, distanceView, nameView);

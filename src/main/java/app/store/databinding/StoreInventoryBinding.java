@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.jalsalix.mpe.component.store.R$id;
-import com.jalsalix.mpe.component.store.R$layout;
+import com.jalsalix.mpe.component.store.R;
 
 import views.ViewFinder;
 
@@ -54,38 +53,38 @@ public final class StoreInventoryBinding implements ViewBinding {
      * view ends the lookup.
      */
     public static StoreInventoryBinding bind(View view) {
-        int id = R$id.barrierCheckmark;
+        int id = R.id.barrierCheckmark;
         Barrier barrier = (Barrier) ViewFinder.findChildView(view, id);
         if (barrier != null) {
-            id = R$id.divider;
+            id = R.id.divider;
             // The divider is kept as a plain View with no cast, so any view type is accepted under
             // that ID.
             View dividerView = ViewFinder.findChildView(view, id);
             if (dividerView != null) {
-                id = R$id.productAvailability;
+                id = R.id.productAvailability;
                 TextView availabilityView = (TextView) ViewFinder.findChildView(view, id);
                 if (availabilityView != null) {
                     // Root is cast mid-sequence, after three children are found; a wrong root type
                     // then throws before the rest are checked.
                     ConstraintLayout constraintLayout = (ConstraintLayout) view;
-                    id = R$id.storeCheckmark;
+                    id = R.id.storeCheckmark;
                     CheckBox checkBox = (CheckBox) ViewFinder.findChildView(view, id);
                     if (checkBox != null) {
-                        id = R$id.storeDetailsArrow;
+                        id = R.id.storeDetailsArrow;
                         ImageView imageView = (ImageView) ViewFinder.findChildView(view, id);
                         if (imageView != null) {
                             // storeDistance, storeLocation and storeName are the same IDs the
                             // store info row binds.
-                            id = R$id.storeDistance;
+                            id = R.id.storeDistance;
                             TextView distanceView = (TextView) ViewFinder.findChildView(view, id);
                             if (distanceView != null) {
-                                id = R$id.storeDistanceLayout;
+                                id = R.id.storeDistanceLayout;
                                 LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildView(view, id);
                                 if (linearLayout != null) {
-                                    id = R$id.storeLocation;
+                                    id = R.id.storeLocation;
                                     TextView locationView = (TextView) ViewFinder.findChildView(view, id);
                                     if (locationView != null) {
-                                        id = R$id.storeName;
+                                        id = R.id.storeName;
                                         TextView nameView = (TextView) ViewFinder.findChildView(view, id);
                                         if (nameView != null) {
                                             return new StoreInventoryBinding(constraintLayout, barrier, dividerView, availabilityView, constraintLayout, checkBox, imageView, distanceView, linearLayout, locationView, nameView);
@@ -105,7 +104,7 @@ public final class StoreInventoryBinding implements ViewBinding {
 
     public static StoreInventoryBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // Inflated detached so attaching stays under the attachToParent flag below.
-        View inflate = layoutInflater.inflate(R$layout.storecomponent_item_store_locator_store_inventory, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.storecomponent_item_store_locator_store_inventory, viewGroup, false);
         if (attachToParent) {
             // A null viewGroup with attachToParent true throws NullPointerException.
             viewGroup.addView(inflate);

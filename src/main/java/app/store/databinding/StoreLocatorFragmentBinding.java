@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.design.circularProgressBar.CircularProgressBar;
-import com.jalsalix.mpe.component.store.R$id;
-import com.jalsalix.mpe.component.store.R$layout;
+import com.jalsalix.mpe.component.store.R;
 import com.jalsalix.mpe.component.store.internal.component.EmptyScreenView;
 
 import views.ViewFinder;
@@ -31,7 +30,7 @@ public final class StoreLocatorFragmentBinding implements ViewBinding {
     private final ConstraintLayout root;
 
     public static StoreLocatorFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R$layout.storecomponent_fragment_store_locator, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.storecomponent_fragment_store_locator, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }
@@ -41,19 +40,19 @@ public final class StoreLocatorFragmentBinding implements ViewBinding {
     public static StoreLocatorFragmentBinding bind(View view) {
         // id always holds the ID currently being looked up, so the report below names the first
         // missing view.
-        int id = R$id.changeStore;
+        int id = R.id.changeStore;
         Button button = (Button) ViewFinder.findChildViewById(view, id);
         if (button != null) {
-            id = R$id.emptyScreen;
+            id = R.id.emptyScreen;
             EmptyScreenView emptyScreenView = (EmptyScreenView) ViewFinder.findChildViewById(view, id);
             if (emptyScreenView != null) {
-                id = R$id.progressBar;
+                id = R.id.progressBar;
                 CircularProgressBar circularProgressBar = (CircularProgressBar) ViewFinder.findChildViewById(view, id);
                 if (circularProgressBar != null) {
-                    id = R$id.progressBarContainer;
+                    id = R.id.progressBarContainer;
                     FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildViewById(view, id);
                     if (frameLayout != null) {
-                        id = R$id.storeInfoToolbar;
+                        id = R.id.storeInfoToolbar;
                         // The toolbar is found as a plain View and handed to MapToolbarBinding,
                         // which does its own lookups inside it.
                         View findViewById = ViewFinder.findChildViewById(view, id);
@@ -62,7 +61,7 @@ public final class StoreLocatorFragmentBinding implements ViewBinding {
                             // missing list is only reported after the toolbar's children were
                             // searched.
                             MapToolbarBinding bind = MapToolbarBinding.bind(findViewById);
-                            id = R$id.storeLocatorList;
+                            id = R.id.storeLocatorList;
                             RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(view, id);
                             if (recyclerView != null) {
                                 // The root cast comes last; a root of another type throws

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.jalsalix.mpe.component.store.R$layout;
+import com.jalsalix.mpe.component.store.R;
 
 import support.errors.ErrorReporter2;
 
@@ -36,7 +36,7 @@ public final class StoreLocatorHeaderBinding implements ViewBinding {
 
     public static StoreLocatorHeaderBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // attachToParent is passed as false so adding happens only below, when requested.
-        View inflate = layoutInflater.inflate(R$layout.storecomponent_item_store_locator_header, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.storecomponent_item_store_locator_header, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }

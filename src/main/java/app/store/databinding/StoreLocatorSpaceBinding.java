@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.jalsalix.mpe.component.store.R$layout;
+import com.jalsalix.mpe.component.store.R;
 
 import support.errors.ErrorReporter2;
 
@@ -31,7 +31,7 @@ public final class StoreLocatorSpaceBinding implements ViewBinding {
     }
 
     public static StoreLocatorSpaceBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R$layout.storecomponent_item_store_locator_space, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.storecomponent_item_store_locator_space, viewGroup, false);
         // Needs a non-null viewGroup when attachToParent is true.
         if (attachToParent) {
             viewGroup.addView(inflate);

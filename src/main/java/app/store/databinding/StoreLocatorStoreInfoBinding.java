@@ -8,8 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.jalsalix.mpe.component.store.R$id;
-import com.jalsalix.mpe.component.store.R$layout;
+import com.jalsalix.mpe.component.store.R;
 
 import views.ViewFinder;
 
@@ -37,16 +36,16 @@ public final class StoreLocatorStoreInfoBinding implements ViewBinding {
      * Lookup order is distance, hours, location, name; a binding is built only if all four exist.
      */
     public static StoreLocatorStoreInfoBinding bind(View view) {
-        int id = R$id.storeDistance;
+        int id = R.id.storeDistance;
         TextView distanceView = (TextView) ViewFinder.findChildView(view, id);
         if (distanceView != null) {
-            id = R$id.storeHours;
+            id = R.id.storeHours;
             TextView hoursView = (TextView) ViewFinder.findChildView(view, id);
             if (hoursView != null) {
-                id = R$id.storeLocation;
+                id = R.id.storeLocation;
                 TextView locationView = (TextView) ViewFinder.findChildView(view, id);
                 if (locationView != null) {
-                    id = R$id.storeName;
+                    id = R.id.storeName;
                     TextView nameView = (TextView) ViewFinder.findChildView(view, id);
                     if (nameView != null) {
                         // The root cast happens last, after every child is found.
@@ -62,7 +61,7 @@ public final class StoreLocatorStoreInfoBinding implements ViewBinding {
     public static StoreLocatorStoreInfoBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // Inflated detached; it is added to viewGroup only when attachToParent is true, which then
         // requires a non-null viewGroup.
-        View inflate = layoutInflater.inflate(R$layout.storecomponent_item_store_locator_store_info, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.storecomponent_item_store_locator_store_info, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }

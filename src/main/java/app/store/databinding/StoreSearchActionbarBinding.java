@@ -9,8 +9,7 @@ import android.widget.RelativeLayout;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.jalsalix.mpe.component.store.R$id;
-import com.jalsalix.mpe.component.store.R$layout;
+import com.jalsalix.mpe.component.store.R;
 
 import views.ViewFinder;
 
@@ -29,7 +28,7 @@ public final class StoreSearchActionbarBinding implements ViewBinding {
     }
 
     public static StoreSearchActionbarBinding inflateWithParent(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R$layout.storecomponent_view_actionbar_search, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.storecomponent_view_actionbar_search, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }
@@ -39,10 +38,10 @@ public final class StoreSearchActionbarBinding implements ViewBinding {
     public static StoreSearchActionbarBinding bind(View view) {
         // searchBox is checked before searchClose; on failure id names whichever was missing
         // first.
-        int id = R$id.searchBox;
+        int id = R.id.searchBox;
         EditText editText = (EditText) ViewFinder.findChildViewById(view, id);
         if (editText != null) {
-            id = R$id.searchClose;
+            id = R.id.searchClose;
             ImageView imageView = (ImageView) ViewFinder.findChildViewById(view, id);
             if (imageView != null) {
                 // The root cast runs last, so a root that isn't a RelativeLayout throws

@@ -9,8 +9,7 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.jalsalix.mpe.component.store.R$id;
-import com.jalsalix.mpe.component.store.R$layout;
+import com.jalsalix.mpe.component.store.R;
 
 import views.ViewFinder;
 
@@ -28,7 +27,7 @@ public final class StoreVideoViewBinding implements ViewBinding {
     public static StoreVideoViewBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // Inflating with attachToRoot false and adding the view by hand keeps the inflated root as
         // the bound view. attachToParent true with a null viewGroup throws NullPointerException.
-        View inflate = layoutInflater.inflate(R$layout.storecomponent_video_view, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.storecomponent_video_view, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }
@@ -36,16 +35,16 @@ public final class StoreVideoViewBinding implements ViewBinding {
     }
 
     public static StoreVideoViewBinding bind(View view) {
-        int id = R$id.borderView;
+        int id = R.id.borderView;
         View findViewById = ViewFinder.findChildViewById(view, id);
         if (findViewById != null) {
             // This cast runs only after borderView is found, so a root of another type throws
             // ClassCastException only at that point.
             ConstraintLayout constraintLayout = (ConstraintLayout) view;
-            id = R$id.storePlayerContainer;
+            id = R.id.storePlayerContainer;
             FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildViewById(view, id);
             if (frameLayout != null) {
-                id = R$id.storePlayerPlaceholderImageView;
+                id = R.id.storePlayerPlaceholderImageView;
                 ImageView imageView = (ImageView) ViewFinder.findChildViewById(view, id);
                 if (imageView != null) {
                     return new StoreVideoViewBinding(constraintLayout, findViewById, constraintLayout, frameLayout, imageView);

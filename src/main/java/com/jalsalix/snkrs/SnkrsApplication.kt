@@ -1,11 +1,39 @@
 package com.jalsalix.snkrs
 
+import android.content.Context
+import android.content.res.Resources
+import android.net.Uri
+import android.text.TextUtils
+import app.log.LogHelper
+import com.adobe.mobile.av
+import com.jalsalix.snkrs.helpers.LoginHelper
+import com.jalsalix.snkrs.helpers.PreferenceStore
+import com.jalsalix.snkrs.utilities.EnvironmentUtilities
+import com.jalsalix.snkrs.utilities.LocalizationUtilities
+import com.jalsalix.unite.sdk.UniteConfig
+import com.jaredrummler.android.device.DeviceName
+import com.squareup.leakcanary.LeakCanary
+import com.squareup.leakcanary.RefWatcher
+import com.urbanairship.AirshipConfigOptions
+import com.urbanairship.UAirship
+import com.urbanairship.push.PushManager
+import com.urbanairship.push.notifications.DefaultNotificationFactory
 import dagger.hilt.android.HiltAndroidApp
+import java.util.Locale
+import java.util.concurrent.atomic.AtomicBoolean
+import rx.functions.Action0
+import rx.functions.Action2
 
 @HiltAndroidApp
 class SnkrsApplication : Hilt_SnkrsApplication() {
     companion object {
         private var _instance: SnkrsApplication? = null
+
+        private var sAppResourcesContext: Context? = null
+
+        private var sRefWatcher: RefWatcher? = null
+
+        private var sDeviceInfo: DeviceName.DeviceInfo? = null
 
         /**
          * Throws NullPointerException if read before the application object is constructed.
@@ -13,10 +41,244 @@ class SnkrsApplication : Hilt_SnkrsApplication() {
         @JvmStatic
         val instance: SnkrsApplication
             get() = _instance!!
+
+        /**
+         * Set-up runs only when both UAirship checks are false. Otherwise the callback, if any, runs
+         * at once on the caller's thread. A null callback is allowed.
+         */
+        @JvmStatic
+        fun safelyFlyUrbanAirship(callback: Action0?) {
+            if (!UAirship.i() && !UAirship.j()) {
+                setupUrbanAirship(callback)
+            } else {
+                if (callback != null) {
+                    callback.call()
+                }
+            }
+        }
+
+        @JvmStatic
+        fun setupUrbanAirship(callback: Action0?) {
+            // Construct the UrbanAirship options from the application resources
+            val options: AirshipConfigOptions = AirshipConfigOptions.Builder()
+                    .applyDefaultProperties(getAppResourcesContext())
+                    .build()
+
+            // The lambda runs when take-off completes, not during this call, so the caller's callback
+            // is delayed until then.
+            UAirship.takeOff(instance, options) { airship ->
+
+                val jPush: PushManager = UAirship.a().o()
+
+                // Set up the notification icons and color
+                val notificationFactory = DefaultNotificationFactory(getAppResourcesContext())
+                notificationFactory.a(R.drawable.ic_snkrs_notification)
+                notificationFactory.b(instance.applicationInfo.icon)
+                notificationFactory.c(0)
+                jPush.setNotificationFactory(notificationFactory)
+
+                // Push notifications are only enabled for logged in users who enabled them
+                jPush.a(LoginHelper.isUserLoggedIn() && PreferenceStore.getInstance().getBoolean(R.string.pref_key_notify_enable, false))
+
+                // Both values are read only for the debug log below.
+                val channelId: String? = jPush.v()
+                val gcmToken: String? = jPush.y()
+
+                // Called inside the take-off callback, after the notification factory and push flag
+                // have been set.
+                updateUrbanAirshipAliases()
+
+                // Register default deep link action
+                airship.v().b("deep_link_action")
+                airship.v().b("^d")
+
+                LogHelper.debug("SNKRS Android, UrbanAirship deeplink Channel ID: %s, gcmSender: %s, gcmToken: %s", channelId, options.h, gcmToken)
+
+                if (callback != null) {
+                    callback.call()
+                }
+            }
+        }
+
+        /**
+         * Does nothing when no nuid is stored. Example: with an app_name of "Foo Bar" and locale
+         * fr_FR, the location tag is "Foo_FR_FR". A locale with no country gives "Foo_FR_".
+         */
+        @JvmStatic
+        fun updateUrbanAirshipAliases() {
+            val nuid: String? = PreferenceStore.getInstance().getString(R.string.pref_key_nuid, "")
+
+            if (!TextUtils.isEmpty(nuid)) {
+                val locale: Locale = LocalizationUtilities.getFeedBasedOrDefaultLocale()
+                val locationTag = String.format("%s_%s_%s", getBinaryName(), locale.language.toUpperCase(Locale.getDefault()), locale.country.toUpperCase(Locale.getDefault()))
+                val pushPermissionTag: String
+                if (LoginHelper.isUserLoggedIn()) {
+                    pushPermissionTag = "logged_in"
+                } else {
+                    pushPermissionTag = "not_logged_in"
+                }
+
+                LogHelper.debug(".setupUrbanAirship(): nuid: %s, tags: %s, %s", nuid, locationTag, pushPermissionTag)
+
+                // Create an urban airship Named User ID and assign the nuid
+                UAirship.a().n().a(nuid)
+
+                UAirship.a().o().u().a()
+                        .a(locationTag)
+                        .a("installed")
+                        .a(pushPermissionTag).b()
+
+            } else {
+                LogHelper.debug(".setupUrbanAirship(): nuid is %s, not setting named user!", nuid)
+            }
+        }
+
+        /**
+         * Splits on single spaces and keeps the first token. A name without spaces is returned whole,
+         * and a name starting with a space yields "".
+         */
+        @JvmStatic
+        protected fun getBinaryName(): String {
+            val appName: String = getAppResources().getString(R.string.app_name)
+
+            val splitLabel: List<String> = appName.split(" ")
+
+            return splitLabel[0]
+        }
+
+        /**
+         * Throws NullPointerException until onCreate() assigns the context.
+         */
+        @JvmStatic
+        fun getAppResourcesContext(): Context {
+            return sAppResourcesContext!!
+        }
+
+        /**
+         * Throws NullPointerException until onCreate() assigns the context.
+         */
+        @JvmStatic
+        fun getAppResources(): Resources {
+            return sAppResourcesContext!!.resources
+        }
+
+        /**
+         * Brings the watcher in line with the current preference on every call. Turning the preference
+         * on installs LeakCanary here, and turning it off drops the reference, so a runtime toggle
+         * takes effect on the next call.
+         */
+        @JvmStatic
+        fun getRefWatcher(): RefWatcher? {
+            if (isLeakCanaryEnabled() && sRefWatcher == null) {
+                sRefWatcher = LeakCanary.install(_instance)
+            } else if (!isLeakCanaryEnabled() && sRefWatcher != null) {
+                sRefWatcher = null
+            }
+            LogHelper.debug("(leak).getRefWatcher(): returning %s", sRefWatcher)
+            return sRefWatcher
+        }
+
+        @JvmStatic
+        fun isLeakCanaryEnabled(): Boolean {
+            return PreferenceStore.getInstance().getBoolean(R.string.pref_key_use_leakycanary, false)
+        }
+
+        /**
+         * Reads the context set in onCreate(), so it cannot run before it. Any existing query string
+         * on the base URL is kept, and "mid" is appended to it.
+         */
+        @JvmStatic
+        fun initUniteConifg(): UniteConfig {
+            var uri: Uri = Uri.parse(EnvironmentUtilities.getEnvironmentValue("ulr_base_url"))
+
+            uri = uri.buildUpon()
+                    .appendQueryParameter("mid", av.a())
+                    .build()
+
+            val baseUrl: String = uri.toString()
+            val appContext: Context = sAppResourcesContext!!
+            val clientId: String = appContext.getString(R.string.unite_client_id)
+            LogHelper.debug("UniteConfig: BaseUrl: %s, ClientId: %s, BackendEnv: identity", baseUrl, clientId)
+
+            val config = UniteConfig("com.jalsalix.commerce.snkrs.droid", clientId)
+            config.setBaseUrl(baseUrl)
+            config.setBackendEnvironment("identity")
+            config.setWebViewBackgroundColor("black")
+            return config
+        }
+
+        @JvmStatic
+        fun getUniteConfig(uniteContentType: Int): UniteConfig {
+            val config: UniteConfig = initUniteConifg()
+
+            // Only 1 selects login. Any other value, including 0 or negatives, selects join.
+            if (uniteContentType == 1) {
+                config.setView("login")
+            } else {
+                config.setView("join")
+            }
+            return config
+        }
+
+        /**
+         * getRefWatcher() may install LeakCanary as a side effect. Objects are watched only while the
+         * preference is on.
+         */
+        @JvmStatic
+        fun mustDie(`object`: Any?) {
+            if (getRefWatcher() != null) {
+                sRefWatcher!!.watch(`object`)
+            }
+        }
     }
+
+    /**
+     * Null until the first call to isRunningInstrumentationTest().
+     */
+    private var mIsRunningInstrumentationTest: AtomicBoolean? = null
 
     init {
         _instance = this
+    }
+
+    override fun onCreate() {
+        // Initialize our Application-wide resources
+        // Assigned before super.onCreate(), because the Hilt injection and application set-up that
+        // run there may already read getAppResourcesContext() or getAppResources().
+        sAppResourcesContext = this
+        super.onCreate()
+    }
+
+    /**
+     * With a cached value, the callback runs synchronously. Otherwise DeviceName delivers the
+     * result later.
+     */
+    fun getDeviceInfoAsync(callback: Action2<DeviceName.DeviceInfo?, Exception?>) {
+        if (sDeviceInfo == null) {
+            DeviceName.with(this)
+                    .request { deviceInfo, e -> callback.call(deviceInfo, e) }
+        } else {
+            callback.call(sDeviceInfo, null)
+        }
+    }
+
+    /**
+     * Synchronized so the lazy class lookup and the caching of its result cannot interleave. The
+     * result is then fixed for the life of the process.
+     */
+    @Synchronized
+    fun isRunningInstrumentationTest(): Boolean {
+        if (mIsRunningInstrumentationTest == null) {
+            var isTest: Boolean
+            try {
+                Class.forName("com.jalsalix.snkrs.SnkrsLoginTest")
+                isTest = true
+            } catch (e: ClassNotFoundException) {
+                isTest = false
+            }
+            mIsRunningInstrumentationTest = AtomicBoolean(isTest)
+        }
+        return mIsRunningInstrumentationTest!!.get()
     }
 
 }

@@ -3,7 +3,7 @@ package com.jalsalix.basehunt.di;
 import android.app.Application;
 import android.content.res.Resources;
 
-import com.jalsalix.basehunt.R$string;
+import com.jalsalix.basehunt.R;
 import com.peltador.android.external.fs3.filesystem.b_2;
 import com.peltador.android.external.fs3.filesystem.c_2;
 import com.squareup.moshi.Moshi;
@@ -31,9 +31,9 @@ public final class BaseModuleProviders {
     StringBuilder stringBuilder = new StringBuilder();
     // Order matters: asianPost, then utilityHelper, then passImage. Swapping any two yields a
     // different key.
-    stringBuilder.append(resources.getString(R$string.asianPost));
-    stringBuilder.append(resources.getString(R$string.utilityHelper));
-    stringBuilder.append(resources.getString(R$string.passImage));
+    stringBuilder.append(resources.getString(R.string.asianPost));
+    stringBuilder.append(resources.getString(R.string.utilityHelper));
+    stringBuilder.append(resources.getString(R.string.passImage));
     return stringBuilder.toString();
   }
 

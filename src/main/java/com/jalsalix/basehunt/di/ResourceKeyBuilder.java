@@ -2,7 +2,7 @@ package com.jalsalix.basehunt.di;
 
 import android.content.res.Resources;
 
-import com.jalsalix.basehunt.R$string;
+import com.jalsalix.basehunt.R;
 
 public abstract class ResourceKeyBuilder {
   // The key is assembled from three string resources.
@@ -12,9 +12,9 @@ public abstract class ResourceKeyBuilder {
     StringBuilder stringBuilder = new StringBuilder();
     // Order matters: huntAddress, localizationToken, shareImageId. A missing ID makes getString
     // throw Resources.NotFoundException.
-    stringBuilder.append(resources.getString(R$string.huntAddress));
-    stringBuilder.append(resources.getString(R$string.localizationToken));
-    stringBuilder.append(resources.getString(R$string.shareImageId));
+    stringBuilder.append(resources.getString(R.string.huntAddress));
+    stringBuilder.append(resources.getString(R.string.localizationToken));
+    stringBuilder.append(resources.getString(R.string.shareImageId));
     return stringBuilder.toString();
   }
 }

@@ -3,6 +3,13 @@
  */
 package com.jalsalix.brivebex.videoexperience
 
+/**
+ * An event with a single value; receiving it only means that playback finished.
+ */
 enum class EndEvent {
+
+    /**
+     * When videos reaches the end of their playtime.
+     */
     END
 }

@@ -10,10 +10,10 @@ import android.os.Bundle;
  * manager.
  */
 final class LocationServicesUtils$1 implements LocationListener {
-    final LocationServicesUtils$LocationListener val$listener;
+    final LocationServicesUtils.LocationListener val$listener;
     final LocationManager val$locationManager;
 
-    LocationServicesUtils$1(LocationServicesUtils$LocationListener locationServicesUtils$LocationListener, LocationManager locationManager) {
+    LocationServicesUtils$1(LocationServicesUtils.LocationListener locationServicesUtils$LocationListener, LocationManager locationManager) {
         this.val$listener = locationServicesUtils$LocationListener;
         this.val$locationManager = locationManager;
     }

@@ -15,7 +15,13 @@ import android.widget.TextView
 import com.jalsalix.snkrs.R
 import com.jalsalix.snkrs.SnkrsApplication
 import com.jalsalix.snkrs.helpers.CustomTypefaceSpan
+import java.math.BigDecimal
+import java.text.NumberFormat
+import java.util.Locale
 
+/**
+ * Text and font styling helpers. The typeface cache is shared by the whole process.
+ */
 object StylingUtilities {
 
     private var typefaceCache: MutableMap<String, Typeface>? = null
@@ -90,6 +96,14 @@ object StylingUtilities {
         val mNewTitle = SpannableString(menuItem.title)
         mNewTitle.setSpan(CustomTypefaceSpan(font, null, null), 0, mNewTitle.length, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
         menuItem.title = mNewTitle
+    }
+
+    @JvmStatic
+    fun convertBigDecimalToUSDString(value: BigDecimal): String {
+        // Locale.US fixes the dollar sign and US grouping whatever the device locale: 1234.5
+        // becomes "$1,234.50".
+        val formatter = NumberFormat.getCurrencyInstance(Locale.US)
+        return formatter.format(value)
     }
 
 }

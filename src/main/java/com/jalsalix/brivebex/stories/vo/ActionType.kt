@@ -3,6 +3,9 @@
  */
 package com.jalsalix.brivebex.stories.vo
 
+/**
+ * Each constant's type string is exactly the constant's own name.
+ */
 enum class ActionType(val type: String) {
     PRODUCT(type = "PRODUCT"),
     NAVIGATE(type = "NAVIGATE"),

@@ -5,6 +5,8 @@ package com.jalsalix.brivebex.videoexperience.audio
 
 /**
  * Enumeration for possible volume levels of a video.
+ *
+ * Levels are volume multipliers from 0 (silent) to 1 (full); ducking keeps one fifth, 0.2.
  */
 internal enum class VolumeLevel(val level: Float) {
 

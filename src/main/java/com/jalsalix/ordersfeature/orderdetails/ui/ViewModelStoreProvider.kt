@@ -1,18 +1,23 @@
 /*
- * Calls ownerProducer on each invoke, casts the result to lua (throwing otherwise) and returns its
- * viewModelStore.
+ * Resolves a ViewModelStore lazily by calling ownerProducer on every invocation and reading that
+ * owner's store.
  */
 package com.jalsalix.ordersfeature.orderdetails.ui
 
 import androidx.lifecycle.ViewModelStore
-import unnamed.lua
+import androidx.lifecycle.ViewModelStoreOwner
 
-private class ViewModelStoreProvider(
-    private val ownerProducer: () -> Any,
-) : () -> ViewModelStore {
+/**
+ * [Function0] implementation which provides the [ViewModelStore] owned by the [ViewModelStoreOwner]
+ * returned from the provided [ownerProducer].
+ */
+class ViewModelStoreProvider(
+    private val ownerProducer: () -> ViewModelStoreOwner
+) : Function0<ViewModelStore> {
 
-    override fun invoke(): ViewModelStore {
-        return (ownerProducer() as lua)
-            .viewModelStore
-    }
+    /**
+     * The owner is fetched anew each time, so a producer that returns a different owner yields
+     * that owner's store.
+     */
+    override fun invoke(): ViewModelStore = ownerProducer().viewModelStore
 }

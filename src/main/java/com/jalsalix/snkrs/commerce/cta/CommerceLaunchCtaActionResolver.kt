@@ -339,3 +339,9 @@ class CommerceLaunchCtaActionResolver(
             }
     }
 }
+
+/**
+ * Both plain and authorized cancellations count as cancelled here.
+ */
+private fun PaymentStatus.cancelled(): Boolean =
+    this == PaymentStatus.CANCELED || this == PaymentStatus.AUTHORIZED_CANCELED

@@ -21,6 +21,16 @@ import unnamed.Logger
 // Last fetch time stored in the database; paging stops at threads not updated since then.
 var lastFetchTime: Date? = null
 
+/*
+ * Static fields, so the values are shared process-wide and go back to their defaults when the
+ * process starts again.
+ */
+
+/**
+ * Stays true until someone sets it.
+ */
+var prefetchThreads: Boolean = true
+
 @Singleton
 class ThreadFetcher @Inject constructor(
         val feedLocale: FeedLocalizationService,

@@ -75,6 +75,7 @@ import com.jalsalix.snkrs.user.login.auth.OIDCAuthManagerDebug
 import com.jalsalix.snkrs.user.login.auth.SnkrsAuthManager
 import com.jalsalix.snkrs.user.profile.country.CountryPickerFragment
 import com.jalsalix.snkrs.user.profile.settings.DefaultSettingsFragment
+import com.jalsalix.snkrs.favorites.domain.usecase.RemoveGuestFavoritesUseCase
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.addTo
@@ -82,6 +83,7 @@ import io.reactivex.schedulers.Schedulers
 import java.util.Collections
 import java.util.concurrent.TimeUnit
 import kotlin.time.Duration.Companion.minutes
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -1309,6 +1311,18 @@ fun SnkrsActivity.threadSelected(contentThread: ContentThread, threadDetailsOrig
             threadSelectedAnalytics(contentThread, swimlaneId, analyticsSource, sourcePosition)
 
             showThreadDetailsView(contentThread.id, threadDetailsOrigin, targetPosition, styleColorScrollTarget, null)
+        }
+    }
+}
+
+fun removeGuestFavorites(removeGuestFavoritesUseCase: RemoveGuestFavoritesUseCase, coroutineDispatcher: CoroutineDispatcher = Dispatchers.IO) {
+    CoroutineScope(coroutineDispatcher).launch {
+        try {
+            // Any exception from the use case ends this coroutine quietly, and the caller never
+            // sees it.
+            removeGuestFavoritesUseCase.invoke()
+        } catch (e: Exception) {
+            return@launch
         }
     }
 }

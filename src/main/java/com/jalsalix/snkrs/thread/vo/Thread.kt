@@ -77,3 +77,8 @@ import unnamed.bq3
             feed, restricted, tags, null, emptyList(), null, null, imageUrl, squareImageUrl, portraitImageUrl,
             active, seoSlug, merchCapability, productId, false, false, null, null, null)
 }
+
+/*
+ * Declares the package-level APPAREL string constant.
+ */
+const val APPAREL = "APPAREL"

@@ -3,6 +3,9 @@
  */
 package com.jalsalix.brivebex.stash.api.vo
 
+/**
+ * Reordering these constants changes ordinal() and compareTo results.
+ */
 enum class StashAllStarAwards {
     FIRST,
     FASTEST,

@@ -3,6 +3,9 @@
  */
 package com.jalsalix.brivebex.stash.api.vo
 
+/**
+ * ordinal() and compareTo follow this declaration order.
+ */
 enum class TeammateDrawStatus {
     PENDING,
     OPEN,

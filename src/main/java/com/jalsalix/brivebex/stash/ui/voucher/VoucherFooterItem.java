@@ -10,9 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.jalsalix.brivebex.stash.R$dimen;
-import com.jalsalix.brivebex.stash.R$id;
-import com.jalsalix.brivebex.stash.R$layout;
+import com.jalsalix.brivebex.stash.R;
 import com.jalsalix.mpe.foundation.pillars.kotlin.PixelsKt;
 import com.jalsalix.snkrs.core.ui.extensions.ViewExtKt;
 import com.xwray.groupie.GroupieViewHolder;
@@ -42,16 +40,16 @@ public class VoucherFooterItem extends f {
 
     @Override
     public int g() {
-        return R$layout.stash_voucher_footer_item;
+        return R.layout.stash_voucher_footer_item;
     }
 
     @Override
     public void a(GroupieViewHolder viewHolder, int position) {
         View view = viewHolder.itemView;
-        this.userNameView = (AppCompatTextView) view.findViewById(R$id.userName);
-        this.voucherNumberView = (AppCompatTextView) view.findViewById(R$id.voucherNumber);
-        this.instructionsView = (AppCompatTextView) view.findViewById(R$id.instructions);
-        this.redeemButtonView = (FrameLayout) view.findViewById(R$id.redeemButton);
+        this.userNameView = (AppCompatTextView) view.findViewById(R.id.userName);
+        this.voucherNumberView = (AppCompatTextView) view.findViewById(R.id.voucherNumber);
+        this.instructionsView = (AppCompatTextView) view.findViewById(R.id.instructions);
+        this.redeemButtonView = (FrameLayout) view.findViewById(R.id.redeemButton);
         adjustHeight(view);
         bindTexts();
         View redeemButtonView = this.redeemButtonView;
@@ -119,7 +117,7 @@ public class VoucherFooterItem extends f {
             }
         }
         int bottomMargin = PixelsKt.orZeroInt(bottomInset);
-        int navBarHeight = view.getResources().getDimensionPixelSize(R$dimen.voucherNavBarHeight);
+        int navBarHeight = view.getResources().getDimensionPixelSize(R.dimen.voucherNavBarHeight);
         // Expects the view to already carry layout params. The height is written in place and set
         // back so a new layout is requested.
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();

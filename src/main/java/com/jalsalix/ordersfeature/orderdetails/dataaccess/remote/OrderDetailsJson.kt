@@ -2,12 +2,57 @@
  * Nested kotlinx.serialization models describe parts of an order details response, with status,
  * promotion and item groups; fields defaulting to null may be absent from the JSON.
  */
+/*
+ * Maps an order-details JSON response with kotlinx.serialization: orderId, fullOrderStatus,
+ * payment and transaction must be present, while the other fields fall back to null, or an empty
+ * group list, when their keys are absent.
+ */
+/*
+ * Models the order details response for kotlinx.serialization, with groups that hold a heading,
+ * order items and optional link pairs.
+ */
+/*
+ * Describes the order details payload as kotlinx.serialization classes: a top-level object holds a
+ * transaction and a currency string, and nested classes group the line item model, whose price,
+ * fee, tax, currency and promotion fields fall back to null when absent.
+ */
+/*
+ * Nested kotlinx.serialization models for order-details JSON: a group holding its actions, and
+ * line items carrying product, status, transaction and optional item actions.
+ */
+/*
+ * Declares kotlinx.serialization models for order-details JSON: a payment list plus a group type.
+ */
+/*
+ * Declares serializable nested types that hold a user's optional phone number, split into country
+ * code and subscriber number.
+ */
+/*
+ * Describes the order-details JSON for kotlinx.serialization, which decodes one transaction with
+ * its date, price totals and optional charges.
+ */
 package com.jalsalix.ordersfeature.orderdetails.dataaccess.remote
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-class OrderDetailsJson {
+class OrderDetailsJson(
+    val orderId: String,
+    val paymentApprovalId: String? = null,
+    val paymentHoldFlag: Boolean? = null,
+    val fullOrderStatus: Status,
+    val payment: List<Payment>,
+    val transaction: Transaction,
+    val globalStoreOrder: Boolean? = null,
+    val currency: String? = null,
+    val group: List<Group> = emptyList(),
+    val shippingAddress: List<String>? = null,
+    val pickupAddress: PickupAddress? = null,
+    val userInfo: UserInfo? = null,
+    val returnToStore: StoreReturnDetails? = null,
+    val showBarcodeFlag: Boolean? = null
+) {
     /**
      * Decoding fails if status or subStatus is missing, since they have no default.
      */
@@ -27,6 +72,8 @@ class OrderDetailsJson {
 
     /**
      * Heading, subheading and orderItems are required.
+     *
+     * Absent actions or message keys decode as null.
      */
     @Serializable
     data class Group(
@@ -35,5 +82,144 @@ class OrderDetailsJson {
         val orderItems: List<OrderDetailsItems>,
         val actions: GroupActions? = null,
         val message: String? = null
+    ) {
+
+        @Serializable
+        data class OrderDetailsItems(
+            val product: ProductDetails,
+            val lineItemStatus: Status,
+            val lineItemTransaction: LineItemTransaction,
+            val actions: OrderDetailsItemActions? = null
+        ) {
+            /**
+             * Only title is required; missing optional keys decode to null.
+             */
+            @Serializable
+            data class ProductDetails(
+                val title: String,
+                val category: String? = null,
+                val productImage: String? = null,
+
+                val color: String? = null,
+
+                @SerialName("size")
+                val size: String? = null,
+
+                val styleColor: String? = null
+            )
+
+            /**
+             * In each line item only orderDate and quantity are required.
+             */
+            // An order line item with its optional charges and promotions.
+            @Serializable
+            data class LineItemTransaction(
+                @SerialName("orderDate")
+                val orderDate: String,
+                @SerialName("msrp")
+                val msrp: Double? = null,
+                @SerialName("currency")
+                val currency: String? = null,
+                @SerialName("lineItemChargedPrice")
+                val lineItemChargedPrice: Double? = null,
+                @SerialName("lineItemFees")
+                val lineItemFees: Double? = null,
+                @SerialName("lineItemTaxes")
+                val lineItemTaxes: Double? = null,
+                @SerialName("promotions")
+                val promotions: List<Promotion>? = null,
+                @SerialName("quantity")
+                val quantity: Int
+            )
+
+            /**
+             * The null defaults here and on actions let JSON that omits these keys still decode.
+             */
+            @Serializable
+            data class OrderDetailsItemActions(val buyItAgain: CtaUrls? = null)
+        }
+
+        @Serializable
+        data class CtaUrls(
+            val webLink: String? = null,
+            val appCallback: String? = null
+        )
+
+        // Action links available for an order group; every link is optional.
+        @Serializable
+        data class GroupActions(
+            @SerialName("return")
+            val returnAction: CtaUrls? = null,
+            val trackShipment: CtaUrls? = null,
+            val exchange: CtaUrls? = null,
+            val storeDirection: CtaUrls? = null,
+            val cancel: CtaUrls? = null,
+            val viewReturn: CtaUrls? = null,
+            val wechatReturn: CtaUrls? = null,
+            val wechatViewReturn: CtaUrls? = null
+        )
+    }
+
+    /**
+     * Missing paymentId or paymentType decode as null; the other two fields are required.
+     */
+    @Serializable
+    data class Payment(
+        val paymentId: String? = null,
+        val paymentType: String? = null,
+        val paymentTypeImageUrl: String,
+        val paymentDisplayNumber: String,
+    )
+
+    // pickupHours has no default and must be present in the payload, but its value may be null
+    @Serializable
+    data class PickupAddress(val storeId: String? = null,
+                             val storeName: String? = null,
+                             val telephone: String? = null,
+                             val address: List<String>? = null,
+                             val gps: GpsCoordinates?=null,
+                             val pickupHours: List<String>?) {
+        /**
+         * Neither coordinate has a default, so a gps object missing latitude or longitude fails to
+         * decode, while an absent gps field decodes as null.
+         */
+        @Serializable
+        data class GpsCoordinates(val latitude: Double, val longitude: Double)
+    }
+
+    @Serializable
+    data class UserInfo(
+        val phoneNumber: PhoneNumber?
+    ) {
+
+        @Serializable
+        data class PhoneNumber(
+            val countryCode: String? = null,
+            val subscriberNumber: String?
+        )
+    }
+
+    @Serializable
+    data class Transaction(
+        val orderDate: String,
+        val chargedPrice: Double,
+        val orderTotal: Double,
+        val subTotal: Double,
+        val msrp: Double? = null,
+        val shippingTotal: Double? = null,
+        val totalFees: Double? = null,
+        val totalTaxes: Double? = null,
+        val promotions: List<Promotion>? = null
+    )
+
+    /**
+     * Return-to-store text and barcode, where every field defaults to null so an empty object
+     * still decodes.
+     */
+    @Serializable
+    data class StoreReturnDetails(
+        val header: String? = null,
+        val subheader: String? = null,
+        val barcodeNumber: String? = null
     )
 }

@@ -125,3 +125,22 @@ data class MerchProduct(
         private const val FAKE_STYLE_CODE = "999999-999"
     }
 }
+
+@Deprecated("Migrate to `launchTypeAnalyticsValue`")
+fun MerchProduct.getMerchProductLaunchType(): String {
+  // Matches on the raw value, so a null or unknown method yields "buy".
+  return when (selectionMethod?.value) {
+    SelectionMethod.DRAW.value -> "Draw"
+    SelectionMethod.LINE.value -> "Leo"
+    SelectionMethod.FIFO.value -> "FiFo"
+    else -> {
+      "buy"
+    }
+  }
+}
+
+
+@Deprecated("Call `publishType?.name` directly")
+fun MerchProduct.getMerchProductPublishType(): String {
+  return publishType?.name ?: ""
+}

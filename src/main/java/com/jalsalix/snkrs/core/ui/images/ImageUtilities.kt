@@ -174,6 +174,7 @@ object ImageUtilities {
      * size within the cap. Quality 10 is returned even if it is still over the cap. The stream is
      * reset before each attempt so only the latest encoding remains.
      */
+    @JvmStatic
     fun compressImage(bmp: Bitmap) : ByteArrayOutputStream {
 
         val stream = ByteArrayOutputStream()
@@ -203,6 +204,7 @@ object ImageUtilities {
      * Creates the "images" subfolder of the internal or external cache directory if needed (mkdir
      * leaves an existing folder alone) and makes a uniquely named snkrs*.png file inside it.
      */
+    @JvmStatic
     @JvmOverloads
     @Throws(IOException::class)
     fun createCacheImageFile(external: Boolean = false) : File {
@@ -216,6 +218,7 @@ object ImageUtilities {
 
     }
 
+    @JvmStatic
     fun createGotEmImage(shoeImage: Bitmap, gotEmText: Bitmap) : Bitmap {
 
         // Crop transparent pixels off the top of the shoe image, center it horizontally below the text,
@@ -268,6 +271,7 @@ object ImageUtilities {
      * The output grows by the margins on each side; the whole canvas is filled with the color
      * first, so the color shows in the margins and through any transparent source pixels.
      */
+    @JvmStatic
     fun createImageWithBorders(source: Bitmap, color: Int, left: Int, top: Int, right: Int, bottom: Int) : Bitmap {
 
         val output = Bitmap.createBitmap(source.width + left + right, source.height + top + bottom, source.config)
@@ -287,6 +291,7 @@ object ImageUtilities {
      * A null or empty title or subtitle becomes an empty line. That line is still measured, so it
      * adds only its line spacing to the vertical offset.
      */
+    @JvmStatic
     fun createImageWithText(bitmap: Bitmap, titleText: String?, titleStyle: Int, titleColor: Int, subtitleText: String?, subtitleStyle: Int, subtitleColor: Int, backgroundColor: Int) : Bitmap {
 
         val txt0 = if (titleText != null && titleText.isNotEmpty()) titleText else ""
@@ -300,6 +305,7 @@ object ImageUtilities {
      * Both listener methods return false, so Glide still delivers the GIF to the view on success
      * and applies its usual failure handling.
      */
+    @JvmStatic
     fun displayGif(imageView: ImageView, gifStr: String) {
 
         if(isLoadable(imageView)) {
@@ -317,6 +323,7 @@ object ImageUtilities {
         }
     }
 
+    @JvmStatic
     fun displayImage(imageView: ImageView, imageUri: String) {
 
         // An empty URI shows the animated placeholder as the image itself; this branch does not
@@ -379,6 +386,7 @@ object ImageUtilities {
      * The current time in milliseconds goes into the request signature, which Glide includes in
      * its cache key, so this load does not match entries cached by earlier calls for the same Uri.
      */
+    @JvmStatic
     fun displayInvalidatedImage(imageView: ImageView, imageUri: Uri, mimeType: String) {
         if(isLoadable(imageView)) {
             val time = Calendar.getInstance().timeInMillis
@@ -405,6 +413,7 @@ object ImageUtilities {
      * Hardware bitmaps are disallowed so the loaded image can later be drawn into a software
      * Canvas, for example by getBitmapFromView.
      */
+    @JvmStatic
     fun displayShareImage(imageView: ImageView, imageUri: String, completeAction: Action0) {
         if(isLoadable(imageView)) {
             GlideApp
@@ -467,6 +476,7 @@ object ImageUtilities {
      * Opens a blocking network stream on the calling thread and closes it through use after
      * decoding, even if decoding throws.
      */
+    @JvmStatic
     @Throws(IOException::class)
     fun downloadImage(uri: String): Bitmap = URL(uri).openStream().use {
         BitmapFactoryInstrumentation.decodeStream(it)
@@ -476,6 +486,7 @@ object ImageUtilities {
      * Calls onDone on both failure and success, so the caller gets exactly one completion per URL.
      * Both methods return false to leave Glide's normal handling in place.
      */
+    @JvmStatic
     fun preloadImage(url: String, onDone: Action0) {
 
         GlideApp
@@ -501,6 +512,7 @@ object ImageUtilities {
      * zero. Duplicate URLs count separately. An empty collection starts no requests and never
      * calls onDone.
      */
+    @JvmStatic
     fun preloadImages(urls: Collection<String>, onDone: Action0) {
 
         urls
@@ -533,6 +545,7 @@ object ImageUtilities {
             this
         }
 
+    @JvmStatic
     @Throws(IOException::class)
     fun saveShareableImage(bitmap: Bitmap) : Uri {
 
@@ -547,6 +560,7 @@ object ImageUtilities {
 
     }
 
+    @JvmStatic
     @Throws(IOException::class)
     fun saveShareableImageToExternalStorage(bitmap: Bitmap) : String {
 
@@ -579,6 +593,7 @@ object ImageUtilities {
      * The styles and colors arrays must have at least as many entries as the lines array. Each
      * line's baseline sits below the previous one by its own text height plus its line spacing.
      */
+    @JvmStatic
     fun createImageWithText(bitmap: Bitmap, backgroundColor: Int, lines: Array<String?>, styles: IntArray, colors: IntArray): Bitmap {
         val newBitmap = bitmap.copy(Bitmap.Config.ARGB_8888, true)
         return with(Canvas(newBitmap)) {
@@ -657,6 +672,7 @@ object ImageUtilities {
      * Like displayShareImage but with the animated placeholder. completeAction is posted after a
      * successful load and is never called on failure.
      */
+    @JvmStatic
     fun displayImage(imageView: ImageView, imageUri: String, completeAction: Action0) {
         if(isLoadable(imageView)) {
             GlideApp
@@ -677,6 +693,101 @@ object ImageUtilities {
                         override fun onLoadFailed(e: GlideException?, model: Any, target: Target<Drawable>, isFirstResource: Boolean) = false
                     })
                     .into(imageView)
+        }
+    }
+
+    /**
+     * Keeps the top 70% of background using integer math: height 1000 gives 1000 - 300 = 700, and
+     * 1001 gives 1001 - 300 = 701.
+     */
+    @JvmStatic
+    fun createGotItImage(background: Bitmap, productImage: Bitmap, title: Bitmap, richMediaImage: Bitmap): Bitmap {
+        val height = background.height - (background.height * 3 / 10)
+
+        val resultBitmap = Bitmap.createBitmap(background, 0, 0, background.width, height)
+
+        val canvas = Canvas(resultBitmap)
+
+        //center the product image horizontally
+        val productX = (canvas.width - productImage.width) / 2
+        val titleX = (canvas.width - title.width) / 2
+        val richMediaX = (canvas.width - richMediaImage.width) / 2
+
+        //Slide the product image a little up from the center
+        val productY = ((canvas.height - productImage.height) * 2 / 5)
+        // The title's top sits half a title height below the 3/4 line: canvas 700 and title 40
+        // give 525 + 20 = 545.
+        val titleY = (canvas.height * 3 / 4) + (title.height / 2)
+        // The rich media image starts 1.5 × its own height below the title's top: a height of 20
+        // on a title at 545 gives 575.
+        val richMediaY = (richMediaImage.height * 3 / 2) + titleY
+
+        canvas.drawBitmap(productImage, productX.toFloat(), productY.toFloat(), null)
+        canvas.drawBitmap(title, titleX.toFloat(), titleY.toFloat(), null)
+        canvas.drawBitmap(richMediaImage, richMediaX.toFloat(), richMediaY.toFloat(), null)
+
+        // fill everything behind the drawn pixels with white
+        val bkgndPaint = Paint()
+        bkgndPaint.color = Color.WHITE
+        bkgndPaint.style = Paint.Style.FILL
+        bkgndPaint.xfermode = PorterDuffXfermode(PorterDuff.Mode.DST_OVER)
+        canvas.drawPaint(bkgndPaint)
+
+        return resultBitmap
+    }
+
+    /**
+     * Retrieves the Bitmap held by the <code>ImageView</code> on screen. This method
+     * essentially moves itself up the Drawable hierarchy until it gets to the Bitmap
+     * and retrieves that object.
+     * @param imageView The ImageView to snag a bitmap from
+     * @return The Bitmap used in the ImageView, or null if none found
+     */
+    @JvmStatic
+    fun getBitmap(imageView: ImageView): Bitmap? {
+        if (imageView.drawable == null) {
+            return null
+        }
+        // getCurrent resolves container drawables such as state lists to the one being shown. That
+        // drawable must be a BitmapDrawable, or the cast throws ClassCastException.
+        val drawable = imageView.drawable.current as BitmapDrawable
+        return drawable.bitmap
+    }
+
+    /**
+     * Within this call, this action may have called more than once
+     */
+    @JvmStatic
+    fun displayImageWithOnEndAction(imageView: ImageView, url: String, completeAction: Action0) {
+        displayImageWithListener(imageView, url, object : RequestListener<Drawable> {
+            override fun onResourceReady(resource: Drawable, model: Any, target: Target<Drawable>, dataSource: DataSource, isFirstResource: Boolean): Boolean {
+                completeAction.call()
+                // Returning false lets Glide still put the drawable into the ImageView. Load
+                // failures never call completeAction.
+                return false
+            }
+
+            override fun onLoadFailed(e: GlideException?, model: Any, target: Target<Drawable>, isFirstResource: Boolean): Boolean { //TODO: There might be something important in GlideException
+                return false
+            }
+        })
+    }
+
+    @JvmStatic
+    fun displayImageWithListener(imageView: ImageView, url: String, listener: RequestListener<Drawable>?) {
+        if (isLoadable(imageView)) {
+            // local files load directly, remote URLs go through DecodedGlideUrl
+            if (Uri.parse(url).scheme == "file") {
+                GlideApp.with(imageView.context).load(url)
+                        .listener(listener)
+                        .into(imageView)
+            } else {
+                GlideApp.with(imageView.context).load(DecodedGlideUrl(url))
+                        .diskCacheStrategy(DiskCacheStrategy.d)
+                        .skipMemoryCache(true)
+                        .listener(listener)
+                        .into(imageView)
+            }
         }
     }
 

@@ -27,6 +27,19 @@ import com.jalsalix.brivebex.pass.ui.shared.FilledCtaButton
 import com.jalsalix.brivebex.pass.ui.shared.LoadingPlaceHolder
 import pass.theme.PassTheme
 import com.squareup.phrase.Phrase
+import androidx.compose.foundation.focusable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.Surface
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.heading
+import androidx.compose.ui.semantics.role
+import androidx.compose.ui.semantics.semantics
+import com.jalsalix.brivebex.pass.ui.shared.LoadingImage
+import style.ColorUtils
 
 @Composable
 internal fun ExpiredPass() {
@@ -129,4 +142,132 @@ fun ExpiredPassDivider() {
                 .fillMaxWidth()
                 .height(PassTheme.dimens.imageHeight),
     )
+}
+
+@Composable
+fun ExpiredPassScreen(
+    model: ExpiredPassViewModel,
+    modifier: Modifier = Modifier,
+    onClose: () -> Unit
+) {
+    // Keyed on model so the same state flow is collected across recompositions and is fetched
+    // again only when a different view model is passed in. Each emission recomposes this screen.
+    val viewState = remember(model) { model.uiState }.collectAsState()
+
+    Surface(
+        modifier = modifier.fillMaxSize(),
+        color = ColorUtils.getBackgroundPrimaryColor(PassTheme.colors)
+    ) {
+        Box(
+            modifier = Modifier
+                .fillMaxSize(),
+            contentAlignment = Alignment.TopStart,
+        ) {
+            val contentTopPadding = PassTheme.dimens.topContentSpacing()
+            // The inset and edge padding come after verticalScroll, so they pad the scrolled
+            // content and scroll away with it rather than staying fixed on screen.
+            Column(
+                modifier = Modifier
+                    .fillMaxSize()
+                    .verticalScroll(rememberScrollState())
+                    .statusBarsPadding()
+                    .navigationBarsPadding()
+                    .padding(
+                        start = PassTheme.dimens.edgeSpacing(),
+                        top = contentTopPadding,
+                        end = PassTheme.dimens.edgeSpacing()
+                    ),
+                verticalArrangement = Arrangement.Top,
+                horizontalAlignment = Alignment.Start
+            ) {
+                // While activeEventDetails is null the column shows nothing, not even the close
+                // button. The OK button below is drawn outside this block, so the screen can
+                // always be dismissed.
+                val activeEvent = viewState.value.activeEventDetails
+                activeEvent?.let {
+                    CircleButton(
+                        imageRes = R.drawable.ic_close_icon_white,
+                        contentDescription = stringResource(R.string.pass_accessibility_close_button),
+                        modifier = Modifier
+                            .clip(CircleShape)
+                            .size(PassTheme.dimens.closeButtonSize())
+                            .align(Alignment.End),
+                        onClick = { onClose() }
+                    )
+                    // Marked as a heading so screen readers can jump straight to the title.
+                    Text(
+                        modifier = Modifier
+                            .semantics { heading() }
+                            .fillMaxWidth()
+                            .align(Alignment.CenterHorizontally)
+                            .padding(
+                                top = PassTheme.dimens.titleTopSpacing()
+                            ),
+                        text = stringResource(R.string.pass_expiration_title),
+                        textAlign = TextAlign.Center,
+                        style = PassTheme.typographies.headlineStyle(),
+                        color = ColorUtils.getTextPrimaryColor(PassTheme.colors)
+                    )
+                    // Kept out of focus traversal; screen readers still get the shoe name as its
+                    // description.
+                    LoadingImage(
+                        modifier = Modifier
+                            .padding(
+                                top = PassTheme.dimens.imageTopSpacing(),
+                                bottom = PassTheme.dimens.imageBottomSpacing()
+                            )
+                            .align(Alignment.CenterHorizontally)
+                            .fillMaxWidth()
+                            .height(PassTheme.dimens.imageHeight())
+                            .focusable(false),
+                        url = activeEvent.imageUrl(),
+                        placeholder = {
+                            VenueImageLoadingPlaceholder()
+                        },
+                        contentDescription = activeEvent.shoeName(),
+                    )
+
+                    // The message needs both the event and a store location; without a store only
+                    // the title and image show. The put keys must match the placeholders in
+                    // pass_expiration_message, since Phrase rejects a key missing from the pattern
+                    // and fails to format while a placeholder is left unset.
+                    viewState.value.storeLocation?.let {
+                        Text(
+                            modifier = Modifier
+                                .fillMaxWidth()
+                                .padding(
+                                    bottom = PassTheme.dimens.messageBottomSpacing()
+                                )
+                                .align(Alignment.CenterHorizontally),
+                            text = Phrase.from(LocalContext.current, R.string.pass_expiration_message)
+                                .put("shoe_name", activeEvent.shoeName())
+                                .put("store_name", it.name)
+                                .format()
+                                .toString(),
+                            textAlign = TextAlign.Center,
+                            style = PassTheme.typographies.bodyStyle(),
+                            color = ColorUtils.getTextPrimaryColor(PassTheme.colors)
+                        )
+                    }
+                }
+            }
+            // Placed in the Box beside the column rather than inside it, so it stays pinned to the
+            // bottom and does not scroll. It closes the screen just like the close button.
+            FilledCtaButton(
+                modifier = Modifier
+                    .semantics { role = Role.Button }
+                    .fillMaxWidth()
+                    .align(Alignment.BottomCenter)
+                    .padding(
+                        start = PassTheme.dimens.edgeSpacing(),
+                        end = PassTheme.dimens.edgeSpacing(),
+                        bottom = PassTheme.dimens.edgeSpacing()
+                    )
+                    .height(PassTheme.dimens.buttonHeight()),
+                text = stringResource(R.string.pass_expired_ok_button),
+                shape = RoundedCornerShape(PassTheme.dimens.buttonCornerRadius()),
+                onClick = { onClose() }
+            )
+        }
+    }
 }

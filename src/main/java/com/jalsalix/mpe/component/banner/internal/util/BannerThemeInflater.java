@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 
-import com.jalsalix.mpe.component.banner.R$style;
+import com.jalsalix.mpe.component.banner.R;
 
 /**
  * Inflates views under the banner component's default theme.
@@ -33,6 +33,6 @@ public final class BannerThemeInflater {
 
     static {
         instance = new BannerThemeInflater();
-        themeResId = R$style.BannerComponentDefaultTheme;
+        themeResId = R.style.BannerComponentDefaultTheme;
     }
 }

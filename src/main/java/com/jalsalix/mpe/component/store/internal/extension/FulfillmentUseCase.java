@@ -5,8 +5,7 @@ import android.text.format.DateFormat;
 
 import com.jalsalix.mpe.capability.store.model.response.store.Store;
 import com.jalsalix.mpe.capability.store.model.response.store.StoreHours;
-import com.jalsalix.mpe.component.store.R$array;
-import com.jalsalix.mpe.component.store.R$string;
+import com.jalsalix.mpe.component.store.R;
 import com.jalsalix.mpe.component.store.extension.StoreExtensionsKt;
 import com.jalsalix.mpe.component.store.internal.model.CurrentStoreHours;
 import com.jalsalix.mpe.component.store.util.DateFormatter;
@@ -96,35 +95,35 @@ public abstract class FulfillmentUseCase {
             if (findNextOpenHours == null) {
                 return CurrentStoreHours.Companion.getUnavailableHours(context);
             }
-            stateLabel = context.getString(R$string.storecomponent_store_closed_label);
-            opensLabel = context.getString(R$string.storecomponent_store_opens_label);
+            stateLabel = context.getString(R.string.storecomponent_store_closed_label);
+            opensLabel = context.getString(R.string.storecomponent_store_opens_label);
             String formatOpenTime = StoreHoursKt.formatOpenTime(findNextOpenHours, use24HourFormat);
             storeState = new CurrentStoreHours.StoreState.Closed(stateLabel);
-            String[] stringArray = context.getResources().getStringArray(R$array.days_of_week);
+            String[] stringArray = context.getResources().getStringArray(R.array.days_of_week);
             // Within the days window the weekday name is shown. The day of week is 1-based, so
             // days_of_week must list the seven days in matching order, starting at index 0.
             if (StoreHoursKt.isWithinDays(findNextOpenHours, calendar.getTime(), days)) {
-                String dayText = ResourceUtils.getFormattedString(context, R$string.storecomponent_store_locator_hours_tomorrow_day_format, TuplesKt.to("initialHours", stateLabel), TuplesKt.to("endingHours", opensLabel), TuplesKt.to("day", stringArray[StoreHoursKt.getDayOfWeek(findNextOpenHours) - 1]), TuplesKt.to("hour", formatOpenTime));
+                String dayText = ResourceUtils.getFormattedString(context, R.string.storecomponent_store_locator_hours_tomorrow_day_format, TuplesKt.to("initialHours", stateLabel), TuplesKt.to("endingHours", opensLabel), TuplesKt.to("day", stringArray[StoreHoursKt.getDayOfWeek(findNextOpenHours) - 1]), TuplesKt.to("hour", formatOpenTime));
                 return new CurrentStoreHours(dayText, storeState);
             }
             // Beyond the window it shows a long month-day date in the store's own time zone.
             DateFormatter dateFormatter = new DateFormatter(null, 1, null);
             Date startDate = StoreHoursKt.getStartDate(findNextOpenHours);
             String timeZone = store.getTimeZone();
-            String dateText = ResourceUtils.getFormattedString(context, R$string.storecomponent_store_locator_hours_tomorrow_date_format, TuplesKt.to("initialHours", stateLabel), TuplesKt.to("endingHours", opensLabel), TuplesKt.to("date", dateFormatter.formatMonthDayLong(startDate, timeZone)), TuplesKt.to("hour", formatOpenTime));
+            String dateText = ResourceUtils.getFormattedString(context, R.string.storecomponent_store_locator_hours_tomorrow_date_format, TuplesKt.to("initialHours", stateLabel), TuplesKt.to("endingHours", opensLabel), TuplesKt.to("date", dateFormatter.formatMonthDayLong(startDate, timeZone)), TuplesKt.to("hour", formatOpenTime));
             return new CurrentStoreHours(dateText, storeState);
         }
         // The opening is still ahead today. It reads "opening soon" when TimeRangeChecker puts it
         // within the threshold of now, else "closed".
         if (TimeRangeChecker.instance.isTimeInRange(storeHours.getStartDate(), thresholdMillis, calendar)) {
-            stateLabel = context.getString(R$string.storecomponent_store_opening_soon_label);
+            stateLabel = context.getString(R.string.storecomponent_store_opening_soon_label);
             storeState = new CurrentStoreHours.StoreState.OpeningSoon(stateLabel);
         } else {
-            stateLabel = context.getString(R$string.storecomponent_store_closed_label);
+            stateLabel = context.getString(R.string.storecomponent_store_closed_label);
             storeState = new CurrentStoreHours.StoreState.Closed(stateLabel);
         }
-        opensLabel = context.getString(R$string.storecomponent_store_opens_label);
-        String hoursText = ResourceUtils.getFormattedString(context, R$string.storecomponent_store_locator_hours_today, TuplesKt.to("first", stateLabel), TuplesKt.to("second", opensLabel), TuplesKt.to("hour", StoreHoursKt.formatOpenTime(storeHours, use24HourFormat)));
+        opensLabel = context.getString(R.string.storecomponent_store_opens_label);
+        String hoursText = ResourceUtils.getFormattedString(context, R.string.storecomponent_store_locator_hours_today, TuplesKt.to("first", stateLabel), TuplesKt.to("second", opensLabel), TuplesKt.to("hour", StoreHoursKt.formatOpenTime(storeHours, use24HourFormat)));
         return new CurrentStoreHours(hoursText, storeState);
     }
 
@@ -136,15 +135,15 @@ public abstract class FulfillmentUseCase {
         String stateLabel;
         CurrentStoreHours.StoreState storeState;
         if (TimeRangeChecker.instance.isTimeInRange(StoreHoursKt.toCalendar(storeHours), thresholdMillis, calendar)) {
-            stateLabel = context.getString(R$string.storecomponent_store_closing_soon_label);
+            stateLabel = context.getString(R.string.storecomponent_store_closing_soon_label);
             storeState = new CurrentStoreHours.StoreState.ClosingSoon(stateLabel);
         } else {
-            stateLabel = context.getString(R$string.storecomponent_store_open_label);
+            stateLabel = context.getString(R.string.storecomponent_store_open_label);
             storeState = new CurrentStoreHours.StoreState.Open(stateLabel);
         }
-        String closesLabel = context.getString(R$string.storecomponent_store_closes_label);
+        String closesLabel = context.getString(R.string.storecomponent_store_closes_label);
         String formatCloseTime = StoreHoursKt.formatCloseTime(storeHours, use24HourFormat);
-        String formattedString = ResourceUtils.getFormattedString(context, R$string.storecomponent_store_locator_hours_today, TuplesKt.to("first", stateLabel), TuplesKt.to("second", closesLabel), TuplesKt.to("hour", formatCloseTime));
+        String formattedString = ResourceUtils.getFormattedString(context, R.string.storecomponent_store_locator_hours_today, TuplesKt.to("first", stateLabel), TuplesKt.to("second", closesLabel), TuplesKt.to("hour", formatCloseTime));
         return new CurrentStoreHours(formattedString, storeState);
     }
 

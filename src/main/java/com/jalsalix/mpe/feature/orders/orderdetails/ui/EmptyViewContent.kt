@@ -1,5 +1,8 @@
 package com.jalsalix.mpe.feature.orders.orderdetails.ui
 
+/**
+ * A single instance, so accepts is true whenever matches is.
+ */
 object EmptyViewContent : OrderDetailsContent() {
 
     /**

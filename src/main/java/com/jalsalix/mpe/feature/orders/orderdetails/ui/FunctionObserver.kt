@@ -22,6 +22,8 @@ internal class FunctionObserver<T>(
    * stays consistent with equals.
    */
   override fun equals(other: Any?): Boolean {
+    // Equal only to observers that also implement FunctionAdapter and wrap an equal function.
+    // Any other object is unequal.
     if (other !is Observer<*> || other !is FunctionAdapter) return false
     return functionDelegate == other.functionDelegate
   }

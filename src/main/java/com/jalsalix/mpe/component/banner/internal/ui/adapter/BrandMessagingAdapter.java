@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.banner2.BannerContentMessage;
 
-import com.jalsalix.mpe.component.banner.R$layout;
+import com.jalsalix.mpe.component.banner.R;
 import com.jalsalix.mpe.component.banner.internal.util.BannerThemeInflater;
 
 import java.util.ArrayList;
@@ -84,7 +84,7 @@ public final class BrandMessagingAdapter extends RecyclerView.Adapter {
         // Item views get the banner theme whatever the host screen's theme is.
         LayoutInflater themedInflater = BannerThemeInflater.createInflater(parent.getContext());
         // attachToRoot is false because RecyclerView attaches item views itself.
-        View view = themedInflater.inflate(R$layout.banner_component_item_view, parent, false);
+        View view = themedInflater.inflate(R.layout.banner_component_item_view, parent, false);
         return new BrandMessagingViewHolder((View) Objects.requireNonNull(view));
     }
 

@@ -8,6 +8,7 @@ package com.jalsalix.mpe.plugin.botprotectioncharlie.internal.util.storage
 
 import androidx.collection.c
 import com.jalsalix.persistence.PersistenceProvider
+import java.io.FileNotFoundException
 import kotlin.reflect.KClass
 import kotlin.reflect.full.createType
 import kotlinx.coroutines.Dispatchers
@@ -17,6 +18,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.serializer
 import unnamed.ObjectStorage
+import unnamed.ProfileStore
 import unnamed.storageKey
 import unnamed.storeBuilder
 import unnamed.withName
@@ -74,4 +76,19 @@ internal class ObjectStorageImpl<T : Any>(
          */
         val cache: c<String, Any> = c<String, Any>(5)
     }
+}
+
+/*
+ * Wraps ProfileStore reads so that a key with nothing stored yields null.
+ */
+
+// Extension function to read nullable objects
+internal suspend fun <T> ProfileStore.readNullableInstance(
+    key: String,
+    serializer: KSerializer<T>
+): T? = try {
+    readInstance(key, serializer)
+} catch (e: FileNotFoundException) {
+    // Only FileNotFoundException maps to null. Other failures from readInstance still propagate.
+    null
 }

@@ -5,6 +5,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import com.jalsalix.snkrs.strings.R
 import com.jalsalix.snkrs.user.profile.settings.SettingsEvent
+import com.jalsalix.mpe.capability.design.color.SemanticColor
+import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
+import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
+import design.compose.text.Text
 
 /**
  * Change Avatar Dialog
@@ -61,5 +65,17 @@ private fun ChangeAvatarButtons(
         onEvent = onEvent,
         onDismiss = onDismiss,
         modifier = modifier,
+    )
+}
+
+/**
+ * Body text only, in Body2 and TextPrimary; the enclosing dialog supplies any title and buttons.
+ */
+@Composable
+fun ChangeAvatarDialogContent() {
+    SnkrsTheme.designProvider.Text(
+        text = stringResource(R.string.settings_avatar_dialog_content),
+        style = SemanticTextStyle.Body2,
+        color = SemanticColor.TextPrimary
     )
 }

@@ -23,6 +23,8 @@ import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
 import com.jalsalix.snkrs.user.profile.settings.ui.components.SettingsHorizontalDivider
 import palette.ColorUtils
 import typography.Text
+import androidx.compose.foundation.layout.RowScope
+import design.compose.text.Text
 
 /**
  * This dialog only shows whom to contact, because the address is changed outside the app.
@@ -128,4 +130,29 @@ private fun ChangeEmailDialogPreview() {
     SnkrsTheme(DesignProviderPreview.get(LocalContext.current)) {
         ChangeEmailDialogContent()
     }
+}
+
+/**
+ * Both callbacks are no-ops, so the dialog drawn here never reacts to its buttons.
+ */
+@Composable
+fun ChangeEmailDialogContent() {
+    ChangeEmailDialog(
+        onSignOutClick = {},
+        onCancelClick = {}
+    )
+}
+
+/**
+ * The RowScope receiver means this can only be called inside a Row; the padding adds 12dp above
+ * and below the label.
+ */
+@Composable
+fun RowScope.ChangeEmailOkButton() {
+    SnkrsTheme.designProvider.Text(
+        text = "Ok",
+        style = SemanticTextStyle.Body1Strong,
+        color = SemanticColor.TextPrimary,
+        modifier = Modifier.padding(vertical = 12.dp)
+    )
 }

@@ -21,8 +21,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 
-import com.jalsalix.mpe.feature.elvozo.R$dimen;
-import com.jalsalix.mpe.feature.elvozo.R$string;
+import com.jalsalix.mpe.feature.elvozo.R;
 
 import app.design.AppTextStyles;
 
@@ -140,13 +139,13 @@ public abstract class ElvoZoCtaKt {
                 composer2.s(-699494998);
                 // Only bottom padding is applied. The other three sides stay at the zero defaults,
                 // as the default mask 7 marks.
-                Modifier buttonModifier = SizeKt.i(SizeKt.y(PaddingKt.q(modifier2, 0.0f, 0.0f, 0.0f, ComposeDimensionResources.dimensionResource(R$dimen.common_cta_bottom_vertical_padding, composer2, 0), 7, null), ComposeDimensionResources.dimensionResource(R$dimen.common_cta_disabled_width, composer2, 0)), ComposeDimensionResources.dimensionResource(R$dimen.common_cta_disabled_height, composer2, 0));
+                Modifier buttonModifier = SizeKt.i(SizeKt.y(PaddingKt.q(modifier2, 0.0f, 0.0f, 0.0f, ComposeDimensionResources.dimensionResource(R.dimen.common_cta_bottom_vertical_padding, composer2, 0), 7, null), ComposeDimensionResources.dimensionResource(R.dimen.common_cta_disabled_width, composer2, 0)), ComposeDimensionResources.dimensionResource(R.dimen.common_cta_disabled_height, composer2, 0));
                 ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
                 Color.Companion colors = Color.Companion;
                 // Black is given as both the enabled and the disabled container colour, so the
                 // spinner button looks the same either way.
                 ButtonColors b = buttonDefaults.b(colors.getBlack_0d7_KjU(), 0L, colors.getBlack_0d7_KjU(), 0L, composer2, ButtonDefaults.$stable << 12 | 390, 10);
-                PaddingValues contentPadding = PaddingKt.e(ComposeDimensionResources.dimensionResource(R$dimen.common_cta_content_padding_disabled, composer2, 0));
+                PaddingValues contentPadding = PaddingKt.e(ComposeDimensionResources.dimensionResource(R.dimen.common_cta_content_padding_disabled, composer2, 0));
                 // The click handler is stored once. It never fires, because this button is passed
                 // enabled = false.
                 Object P = composer2.P();
@@ -160,14 +159,14 @@ public abstract class ElvoZoCtaKt {
                 composer2.p();
             } else {
                 composer2.s(-698353454);
-                Modifier buttonModifier = SizeKt.i(SizeKt.b(PaddingKt.q(modifier2, 0.0f, 0.0f, 0.0f, ComposeDimensionResources.dimensionResource(R$dimen.common_cta_bottom_vertical_padding, composer2, 0), 7, null), ComposeDimensionResources.dimensionResource(R$dimen.common_cta_enabled_width, composer2, 0), 0.0f, 2, null), ComposeDimensionResources.dimensionResource(R$dimen.common_cta_enabled_height, composer2, 0));
-                BorderStroke a2 = BorderStrokeKt.a(ComposeDimensionResources.dimensionResource(R$dimen.common_cta_border_width, composer2, 0), borderColor);
+                Modifier buttonModifier = SizeKt.i(SizeKt.b(PaddingKt.q(modifier2, 0.0f, 0.0f, 0.0f, ComposeDimensionResources.dimensionResource(R.dimen.common_cta_bottom_vertical_padding, composer2, 0), 7, null), ComposeDimensionResources.dimensionResource(R.dimen.common_cta_enabled_width, composer2, 0), 0.0f, 2, null), ComposeDimensionResources.dimensionResource(R.dimen.common_cta_enabled_height, composer2, 0));
+                BorderStroke a2 = BorderStrokeKt.a(ComposeDimensionResources.dimensionResource(R.dimen.common_cta_border_width, composer2, 0), borderColor);
                 // The backgroundColor slot is passed for both colour arguments. The << 6 copies it
                 // into the third slot, since backgroundColor is also given as the disabled colour.
                 ButtonColors b2 = ButtonDefaults.INSTANCE.y(backgroundColor, 0L, backgroundColor, 0L, composer2, dirty & 14 | dirty << 6 & 896 | ButtonDefaults.$stable << 12, 10);
-                float startPadding = ComposeDimensionResources.dimensionResource(R$dimen.common_cta_content_padding_horizontal, composer2, 0);
-                float endPadding = ComposeDimensionResources.dimensionResource(R$dimen.common_cta_content_padding_horizontal, composer2, 0);
-                PaddingValues h = PaddingKt.h(startPadding, ComposeDimensionResources.dimensionResource(R$dimen.common_cta_content_padding_top, composer2, 0), endPadding, ComposeDimensionResources.dimensionResource(R$dimen.common_cta_content_padding_bottom, composer2, 0));
+                float startPadding = ComposeDimensionResources.dimensionResource(R.dimen.common_cta_content_padding_horizontal, composer2, 0);
+                float endPadding = ComposeDimensionResources.dimensionResource(R.dimen.common_cta_content_padding_horizontal, composer2, 0);
+                PaddingValues h = PaddingKt.h(startPadding, ComposeDimensionResources.dimensionResource(R.dimen.common_cta_content_padding_top, composer2, 0), endPadding, ComposeDimensionResources.dimensionResource(R.dimen.common_cta_content_padding_bottom, composer2, 0));
                 // This is the same rule onCtaClick uses, so an enabled button always emits an
                 // action.
                 boolean enabled = found || (canUnlock && !missed);
@@ -215,7 +214,7 @@ public abstract class ElvoZoCtaKt {
             if (ComposerKt.n()) {
                 ComposerKt.r(747098076, changed, -1, "com.jalsalix.mpe.feature.elvozo.internal.ui.elvozo.composables.ElvoZoCta.<anonymous> (ElvoZoCta.kt:76)");
             }
-            ProgressIndicatorKt.d(SizeKt.t(Modifier.Companion, ComposeDimensionResources.dimensionResource(R$dimen.common_cta_spinner_size, composer, 0)), color, ComposeDimensionResources.dimensionResource(R$dimen.common_cta_spinner_stroke_width, composer, 0), trackColor, 0, composer, 0, 16);
+            ProgressIndicatorKt.d(SizeKt.t(Modifier.Companion, ComposeDimensionResources.dimensionResource(R.dimen.common_cta_spinner_size, composer, 0)), color, ComposeDimensionResources.dimensionResource(R.dimen.common_cta_spinner_stroke_width, composer, 0), trackColor, 0, composer, 0, 16);
             if (ComposerKt.n()) {
                 ComposerKt.q();
             }
@@ -280,11 +279,11 @@ public abstract class ElvoZoCtaKt {
         }
         if (found) {
             composer.s(2021252550);
-            text = StringResources.stringResource(R$string.elvozo_screen_cta_found_em, composer, 0);
+            text = StringResources.stringResource(R.string.elvozo_screen_cta_found_em, composer, 0);
             composer.p();
         } else if (missed) {
             composer.s(2021343845);
-            text = StringResources.stringResource(R$string.elvozo_screen_cta_missed_em, composer, 0);
+            text = StringResources.stringResource(R.string.elvozo_screen_cta_missed_em, composer, 0);
             composer.p();
         } else {
             // The empty group keeps this branch's group structure in step with the other two.

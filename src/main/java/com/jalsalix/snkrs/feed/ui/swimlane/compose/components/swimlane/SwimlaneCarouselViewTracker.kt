@@ -8,6 +8,14 @@ import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.layout.positionInWindow
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.toSize
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.snapshotFlow
 
 internal class SwimlaneCarouselViewTracker(
     private val carouselItemCount: Int,
@@ -64,4 +72,79 @@ internal class SwimlaneCarouselViewTracker(
             }
         }
     }
+}
+
+// Returns true if this non-empty rect overlaps the window by any positive amount.
+private fun Rect.isVisibleInWindow(windowWidthPx: Float, windowHeightPx: Float): Boolean {
+    // A rect with zero or negative width or height, such as one not yet laid out, never counts as
+    // visible.
+    if (right - left <= 0f || bottom - top <= 0f) return false
+    val overlapLeft   = left.coerceAtLeast(0f)
+    val overlapTop    = top.coerceAtLeast(0f)
+    // For example, with a window 1080 wide, left -50 and right 30 clamp to 0..30, which is
+    // visible. Left 1100 clamps against right 1080 and is not visible.
+    val overlapRight  = right.coerceAtMost(windowWidthPx)
+    val overlapBottom = bottom.coerceAtMost(windowHeightPx)
+    return overlapRight > overlapLeft && overlapBottom > overlapTop
+}
+
+/**
+ * Wires the carousel view-tracker to the carousel's and, if given, the feed's scroll state.
+ * Returns the remembered tracker.
+ */
+@Composable
+internal fun rememberSwimlaneCarouselViewTracker(
+    swimlaneIndex: Int,
+    swimlaneId: String,
+    carouselListState: LazyListState,
+    windowWidthPx: Float,
+    windowHeightPx: Float,
+    isItemReady: (Int) -> Boolean,
+    onCarouselItemViewed: (Int) -> Unit,
+    onViewAllViewed: () -> Unit,
+    feedListState: LazyListState? = null,
+): SwimlaneCarouselViewTracker {
+    val currentIsItemReady by rememberUpdatedState(isItemReady)
+    val currentOnCarouselItemViewed by rememberUpdatedState(onCarouselItemViewed)
+    val currentOnViewAllViewed by rememberUpdatedState(onViewAllViewed)
+
+    // The tracker starts with no-op callbacks; the real ones are set in the SideEffect below.
+    val tracker = remember(swimlaneId, swimlaneIndex, windowWidthPx, windowHeightPx) {
+        // Changing the swimlane id, index or window size builds a new tracker.
+        SwimlaneCarouselViewTracker(
+            swimlaneIndex = swimlaneIndex,
+            windowWidthPx = windowWidthPx,
+            windowHeightPx = windowHeightPx,
+            itemReady = { false },
+            onCarouselItemViewed = { },
+            onViewAllViewed = { },
+        )
+    }
+
+    // Always hand the tracker the latest lambdas.
+    SideEffect {
+        // SideEffect runs only after a composition commits, so until then the tracker keeps its
+        // no-op callbacks and reports nothing.
+        tracker.itemReady = currentIsItemReady
+        tracker.onCarouselItemViewed = currentOnCarouselItemViewed
+        tracker.onViewAllViewed = currentOnViewAllViewed
+    }
+
+    // Re-evaluate visible items whenever the carousel scroll position changes.
+    LaunchedEffect(carouselListState, swimlaneId, swimlaneIndex) {
+        // Pairing the index with the offset makes scrolling within one item emit too. snapshotFlow
+        // emits the current value once on collection, so items are evaluated once at start.
+        snapshotFlow { carouselListState.firstVisibleItemIndex to carouselListState.firstVisibleItemScrollOffset }
+            .collect { tracker.evaluateVisibleItems() }
+    }
+
+    // Vertical feed scroll also triggers evaluation.
+    if (feedListState != null) {
+        LaunchedEffect(feedListState, swimlaneId, swimlaneIndex) {
+            snapshotFlow { feedListState.firstVisibleItemIndex to feedListState.firstVisibleItemScrollOffset }
+                .collect { tracker.evaluateVisibleItems() }
+        }
+    }
+
+    return tracker
 }

@@ -126,3 +126,32 @@ public object PriceKt {
       get() = _builder.currencyOrNull
   }
 }
+
+/*
+ * Lets callers test for absence without calling the has method themselves.
+ */
+
+/**
+ * Returns null when currency is unset, so an unset field cannot be mistaken for whatever
+ * getCurrency returns then.
+ */
+public val PriceOrBuilder.currencyOrNull: Currency?
+  get() = if (hasCurrency()) getCurrency() else null
+
+/**
+ * Returns null when the current amount is unset. Otherwise returns getCurrentAmount.
+ */
+public val PriceOrBuilder.currentAmountOrNull: Amount?
+  get() = if (hasCurrentAmount()) getCurrentAmount() else null
+
+/**
+ * Returns null when the initial amount is unset.
+ */
+public val PriceOrBuilder.initialAmountOrNull: Amount?
+  get() = if (hasInitialAmount()) getInitialAmount() else null
+
+/**
+ * Returns null when the employee amount is unset.
+ */
+public val PriceOrBuilder.employeeAmountOrNull: Amount?
+  get() = if (hasEmployeeAmount()) getEmployeeAmount() else null

@@ -128,3 +128,9 @@ public object ProductDisplayGroupKt {
       }
   }
 }
+
+/**
+ * Null when group_key is unset, instead of the getter's default instance.
+ */
+public val ProductDisplayGroupOrBuilder.groupKeyOrNull: GroupKey?
+  get() = if (hasGroupKey()) getGroupKey() else null

@@ -108,3 +108,14 @@ class ProductGroupKt private constructor() {
     }
   }
 }
+
+/*
+ * Getter that returns null instead of a default GroupKey, so callers can tell an unset key from an
+ * empty one.
+ */
+
+/**
+ * Returns the value of the `group_key` field if it has been explicitly set.
+ */
+val ProductGroupOrBuilder.groupKeyOrNull: GroupKey?
+  get() = if (hasGroupKey()) getGroupKey() else null

@@ -1,0 +1,22 @@
+#!/usr/bin/env bash
+# compile.sh SRC OUT: compiles the Kotlin and Java under SRC as the build does (Kotlin first, with the
+# Java sources in view, then javac), into OUT/kotlin and OUT/java, logs in OUT/kotlin.log and OUT/javac.log.
+# Needs `mvn initialize` done (AAR classes in target/classes, compiler plugins in target/kotlin-plugins).
+set -uo pipefail
+cd "$(dirname "$0")/.."
+src=$1 out=$2
+[ -s target/compile.cp ] || mvn -B -q dependency:build-classpath -Dmdep.includeScope=compile -Dmdep.outputFile=target/compile.cp
+[ -s target/kotlinc.cp ] || (cd tools/kotlinc && mvn -B -q dependency:build-classpath -Dmdep.outputFile=../../target/kotlinc.cp)
+cp="target/classes:$(tr ':' '\n' < target/compile.cp | grep -v '\.aar$' | paste -sd:)"
+plugins=target/kotlin-plugins
+rm -rf "$out/kotlin" "$out/java"; mkdir -p "$out/kotlin" "$out/java"
+java -Xss8m -Xmx${KOTLINC_HEAP:-16g} -cp "$(cat target/kotlinc.cp)" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler \
+  -d "$out/kotlin" -classpath "$cp" -jvm-target 17 -no-stdlib -no-reflect -nowarn -Xskip-prerelease-check \
+  -Xplugin=$plugins/kotlin-compose-compiler-plugin-embeddable.jar -Xplugin=$plugins/kotlin-parcelize-compiler.jar \
+  -Xplugin=$plugins/kotlin-serialization-compiler-plugin-embeddable.jar \
+  "$src" > "$out/kotlin.log" 2>&1
+find "$src" -name '*.java' > "$out/java-files.txt"
+lombok=$(tr ':' '\n' < target/compile.cp | grep lombok)
+javac -J-Xmx${JAVAC_HEAP:-8g} -d "$out/java" -cp "$out/kotlin:$cp" -processorpath "$lombok" -nowarn -Xmaxerrs 1000000 \
+  -encoding UTF-8 --release 17 @"$out/java-files.txt" > "$out/javac.log" 2>&1
+exit 0

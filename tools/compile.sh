@@ -17,6 +17,18 @@ java -Xss8m -Xmx${KOTLINC_HEAP:-16g} -cp "$(cat target/kotlinc.cp)" org.jetbrain
   "$src" > "$out/kotlin.log" 2>&1
 find "$src" -name '*.java' > "$out/java-files.txt"
 lombok=$(tr ':' '\n' < target/compile.cp | grep lombok)
-javac -J-Xmx${JAVAC_HEAP:-8g} -d "$out/java" -cp "$out/kotlin:$cp" -processorpath "$lombok" -nowarn -Xmaxerrs 1000000 \
-  -encoding UTF-8 --release 17 @"$out/java-files.txt" > "$out/javac.log" 2>&1
+# javac's error recovery can run for hours on one file (a long generic call whose types are missing):
+# past the time limit the file that it was attributing counts as an error, and javac runs again without it.
+: > "$out/javac-hung.log"
+for try in 1 2 3 4 5; do
+  timeout ${JAVAC_MINUTES:-5}m javac -J-Xmx${JAVAC_HEAP:-8g} -XDverboseCompilePolicy -d "$out/java" -cp "$out/kotlin:$cp" \
+    -processorpath "$lombok" -nowarn -Xmaxerrs 1000000 -encoding UTF-8 --release 17 @"$out/java-files.txt" > "$out/javac.log" 2>&1
+  [ $? -eq 124 ] || break
+  class=$(grep -o '^\[attribute [^]]*' "$out/javac.log" | tail -1 | cut -d' ' -f2)
+  file=$(grep -m1 "/$(echo "${class%%\$*}" | tr . /).java$" "$out/java-files.txt")
+  [ -n "$file" ] || break
+  echo "$file:1: error: javac did not finish attributing $class within ${JAVAC_MINUTES:-5} minutes" >> "$out/javac-hung.log"
+  grep -vxF "$file" "$out/java-files.txt" > "$out/java-files.next"; mv "$out/java-files.next" "$out/java-files.txt"
+done
+cat "$out/javac-hung.log" >> "$out/javac.log"
 exit 0

@@ -4,1996 +4,1996 @@ public final class R {
 
     public static final class drawable {
 
-        public static int abc_ab_share_pack_mtrl_alpha = 2131230806;
+    public static int abc_ab_share_pack_mtrl_alpha = 2131230806;
 
-        public static int abc_action_bar_item_background_material = 2131230807;
+    public static int abc_action_bar_item_background_material = 2131230807;
 
-        public static int abc_btn_borderless_material = 2131230808;
+    public static int abc_btn_borderless_material = 2131230808;
 
-        public static int abc_btn_check_material = 2131230809;
+    public static int abc_btn_check_material = 2131230809;
 
-        public static int abc_btn_check_material_anim = 2131230810;
+    public static int abc_btn_check_material_anim = 2131230810;
 
-        public static int abc_btn_check_to_on_mtrl_000 = 2131230811;
+    public static int abc_btn_check_to_on_mtrl_000 = 2131230811;
 
-        public static int abc_btn_check_to_on_mtrl_015 = 2131230812;
+    public static int abc_btn_check_to_on_mtrl_015 = 2131230812;
 
-        public static int abc_btn_colored_material = 2131230813;
+    public static int abc_btn_colored_material = 2131230813;
 
-        public static int abc_btn_default_mtrl_shape = 2131230814;
+    public static int abc_btn_default_mtrl_shape = 2131230814;
 
-        public static int abc_btn_radio_material = 2131230815;
+    public static int abc_btn_radio_material = 2131230815;
 
-        public static int abc_btn_radio_material_anim = 2131230816;
+    public static int abc_btn_radio_material_anim = 2131230816;
 
-        public static int abc_btn_radio_to_on_mtrl_000 = 2131230817;
+    public static int abc_btn_radio_to_on_mtrl_000 = 2131230817;
 
-        public static int abc_btn_radio_to_on_mtrl_015 = 2131230818;
+    public static int abc_btn_radio_to_on_mtrl_015 = 2131230818;
 
-        public static int abc_btn_switch_to_on_mtrl_00001 = 2131230819;
+    public static int abc_btn_switch_to_on_mtrl_00001 = 2131230819;
 
-        public static int abc_btn_switch_to_on_mtrl_00012 = 2131230820;
+    public static int abc_btn_switch_to_on_mtrl_00012 = 2131230820;
 
-        public static int abc_cab_background_internal_bg = 2131230821;
+    public static int abc_cab_background_internal_bg = 2131230821;
 
-        public static int abc_cab_background_top_material = 2131230822;
+    public static int abc_cab_background_top_material = 2131230822;
 
-        public static int abc_cab_background_top_mtrl_alpha = 2131230823;
+    public static int abc_cab_background_top_mtrl_alpha = 2131230823;
 
-        public static int abc_control_background_material = 2131230824;
+    public static int abc_control_background_material = 2131230824;
 
-        public static int abc_dialog_material_background = 2131230825;
+    public static int abc_dialog_material_background = 2131230825;
 
-        public static int abc_edit_text_material = 2131230826;
+    public static int abc_edit_text_material = 2131230826;
 
-        public static int abc_ic_ab_back_material = 2131230827;
+    public static int abc_ic_ab_back_material = 2131230827;
 
-        public static int abc_ic_arrow_drop_right_black_24dp = 2131230828;
+    public static int abc_ic_arrow_drop_right_black_24dp = 2131230828;
 
-        public static int abc_ic_clear_material = 2131230829;
+    public static int abc_ic_clear_material = 2131230829;
 
-        public static int abc_ic_commit_search_api_mtrl_alpha = 2131230830;
+    public static int abc_ic_commit_search_api_mtrl_alpha = 2131230830;
 
-        public static int abc_ic_go_search_api_material = 2131230831;
+    public static int abc_ic_go_search_api_material = 2131230831;
 
-        public static int abc_ic_menu_copy_mtrl_am_alpha = 2131230832;
+    public static int abc_ic_menu_copy_mtrl_am_alpha = 2131230832;
 
-        public static int abc_ic_menu_cut_mtrl_alpha = 2131230833;
+    public static int abc_ic_menu_cut_mtrl_alpha = 2131230833;
 
-        public static int abc_ic_menu_overflow_material = 2131230834;
+    public static int abc_ic_menu_overflow_material = 2131230834;
 
-        public static int abc_ic_menu_paste_mtrl_am_alpha = 2131230835;
+    public static int abc_ic_menu_paste_mtrl_am_alpha = 2131230835;
 
-        public static int abc_ic_menu_selectall_mtrl_alpha = 2131230836;
+    public static int abc_ic_menu_selectall_mtrl_alpha = 2131230836;
 
-        public static int abc_ic_menu_share_mtrl_alpha = 2131230837;
+    public static int abc_ic_menu_share_mtrl_alpha = 2131230837;
 
-        public static int abc_ic_search_api_material = 2131230838;
+    public static int abc_ic_search_api_material = 2131230838;
 
-        public static int abc_ic_voice_search_api_material = 2131230839;
+    public static int abc_ic_voice_search_api_material = 2131230839;
 
-        public static int abc_item_background_holo_dark = 2131230840;
+    public static int abc_item_background_holo_dark = 2131230840;
 
-        public static int abc_item_background_holo_light = 2131230841;
+    public static int abc_item_background_holo_light = 2131230841;
 
-        public static int abc_list_divider_material = 2131230842;
+    public static int abc_list_divider_material = 2131230842;
 
-        public static int abc_list_divider_mtrl_alpha = 2131230843;
+    public static int abc_list_divider_mtrl_alpha = 2131230843;
 
-        public static int abc_list_focused_holo = 2131230844;
+    public static int abc_list_focused_holo = 2131230844;
 
-        public static int abc_list_longpressed_holo = 2131230845;
+    public static int abc_list_longpressed_holo = 2131230845;
 
-        public static int abc_list_pressed_holo_dark = 2131230846;
+    public static int abc_list_pressed_holo_dark = 2131230846;
 
-        public static int abc_list_pressed_holo_light = 2131230847;
+    public static int abc_list_pressed_holo_light = 2131230847;
 
-        public static int abc_list_selector_background_transition_holo_dark = 2131230848;
+    public static int abc_list_selector_background_transition_holo_dark = 2131230848;
 
-        public static int abc_list_selector_background_transition_holo_light = 2131230849;
+    public static int abc_list_selector_background_transition_holo_light = 2131230849;
 
-        public static int abc_list_selector_disabled_holo_dark = 2131230850;
+    public static int abc_list_selector_disabled_holo_dark = 2131230850;
 
-        public static int abc_list_selector_disabled_holo_light = 2131230851;
+    public static int abc_list_selector_disabled_holo_light = 2131230851;
 
-        public static int abc_list_selector_holo_dark = 2131230852;
+    public static int abc_list_selector_holo_dark = 2131230852;
 
-        public static int abc_list_selector_holo_light = 2131230853;
+    public static int abc_list_selector_holo_light = 2131230853;
 
-        public static int abc_menu_hardkey_panel_mtrl_mult = 2131230854;
+    public static int abc_menu_hardkey_panel_mtrl_mult = 2131230854;
 
-        public static int abc_popup_background_mtrl_mult = 2131230855;
+    public static int abc_popup_background_mtrl_mult = 2131230855;
 
-        public static int abc_ratingbar_indicator_material = 2131230856;
+    public static int abc_ratingbar_indicator_material = 2131230856;
 
-        public static int abc_ratingbar_material = 2131230857;
+    public static int abc_ratingbar_material = 2131230857;
 
-        public static int abc_ratingbar_small_material = 2131230858;
+    public static int abc_ratingbar_small_material = 2131230858;
 
-        public static int abc_scrubber_control_off_mtrl_alpha = 2131230859;
+    public static int abc_scrubber_control_off_mtrl_alpha = 2131230859;
 
-        public static int abc_scrubber_control_to_pressed_mtrl_000 = 2131230860;
+    public static int abc_scrubber_control_to_pressed_mtrl_000 = 2131230860;
 
-        public static int abc_scrubber_control_to_pressed_mtrl_005 = 2131230861;
+    public static int abc_scrubber_control_to_pressed_mtrl_005 = 2131230861;
 
-        public static int abc_scrubber_primary_mtrl_alpha = 2131230862;
+    public static int abc_scrubber_primary_mtrl_alpha = 2131230862;
 
-        public static int abc_scrubber_track_mtrl_alpha = 2131230863;
+    public static int abc_scrubber_track_mtrl_alpha = 2131230863;
 
-        public static int abc_seekbar_thumb_material = 2131230864;
+    public static int abc_seekbar_thumb_material = 2131230864;
 
-        public static int abc_seekbar_tick_mark_material = 2131230865;
+    public static int abc_seekbar_tick_mark_material = 2131230865;
 
-        public static int abc_seekbar_track_material = 2131230866;
+    public static int abc_seekbar_track_material = 2131230866;
 
-        public static int abc_spinner_mtrl_am_alpha = 2131230867;
+    public static int abc_spinner_mtrl_am_alpha = 2131230867;
 
-        public static int abc_spinner_textfield_background_material = 2131230868;
+    public static int abc_spinner_textfield_background_material = 2131230868;
 
-        public static int abc_star_black_48dp = 2131230869;
+    public static int abc_star_black_48dp = 2131230869;
 
-        public static int abc_star_half_black_48dp = 2131230870;
+    public static int abc_star_half_black_48dp = 2131230870;
 
-        public static int abc_switch_thumb_material = 2131230871;
+    public static int abc_switch_thumb_material = 2131230871;
 
-        public static int abc_switch_track_mtrl_alpha = 2131230872;
+    public static int abc_switch_track_mtrl_alpha = 2131230872;
 
-        public static int abc_tab_indicator_material = 2131230873;
+    public static int abc_tab_indicator_material = 2131230873;
 
-        public static int abc_tab_indicator_mtrl_alpha = 2131230874;
+    public static int abc_tab_indicator_mtrl_alpha = 2131230874;
 
-        public static int abc_text_cursor_material = 2131230875;
+    public static int abc_text_cursor_material = 2131230875;
 
-        public static int abc_text_select_handle_left_mtrl = 2131230876;
+    public static int abc_text_select_handle_left_mtrl = 2131230876;
 
-        public static int abc_text_select_handle_middle_mtrl = 2131230877;
+    public static int abc_text_select_handle_middle_mtrl = 2131230877;
 
-        public static int abc_text_select_handle_right_mtrl = 2131230878;
+    public static int abc_text_select_handle_right_mtrl = 2131230878;
 
-        public static int abc_textfield_activated_mtrl_alpha = 2131230879;
+    public static int abc_textfield_activated_mtrl_alpha = 2131230879;
 
-        public static int abc_textfield_default_mtrl_alpha = 2131230880;
+    public static int abc_textfield_default_mtrl_alpha = 2131230880;
 
-        public static int abc_textfield_search_activated_mtrl_alpha = 2131230881;
+    public static int abc_textfield_search_activated_mtrl_alpha = 2131230881;
 
-        public static int abc_textfield_search_default_mtrl_alpha = 2131230882;
+    public static int abc_textfield_search_default_mtrl_alpha = 2131230882;
 
-        public static int abc_textfield_search_material = 2131230883;
+    public static int abc_textfield_search_material = 2131230883;
 
-        public static int abc_vector_test = 2131230884;
+    public static int abc_vector_test = 2131230884;
 
-        public static int avd_hide_password = 2131230894;
+    public static int avd_hide_password = 2131230894;
 
-        public static int avd_show_password = 2131230895;
+    public static int avd_show_password = 2131230895;
 
-        public static int brand_logos_converse_large_default_light = 2131230912;
+    public static int brand_logos_converse_large_default_light = 2131230912;
 
-        public static int brand_logos_converse_medium_default_light = 2131230913;
+    public static int brand_logos_converse_medium_default_light = 2131230913;
 
-        public static int brand_logos_hurley_large_default_light = 2131230914;
+    public static int brand_logos_hurley_large_default_light = 2131230914;
 
-        public static int brand_logos_hurley_medium_default_light = 2131230915;
+    public static int brand_logos_hurley_medium_default_light = 2131230915;
 
-        public static int brand_logos_jordan_large_default_light = 2131230916;
+    public static int brand_logos_jordan_large_default_light = 2131230916;
 
-        public static int brand_logos_jordan_medium_default_light = 2131230917;
+    public static int brand_logos_jordan_medium_default_light = 2131230917;
 
-        public static int brand_logos_nby_large_default_dark = 2131230918;
+    public static int brand_logos_nby_large_default_dark = 2131230918;
 
-        public static int brand_logos_nby_large_default_light = 2131230919;
+    public static int brand_logos_nby_large_default_light = 2131230919;
 
-        public static int brand_logos_nby_medium_default_dark = 2131230920;
+    public static int brand_logos_nby_medium_default_dark = 2131230920;
 
-        public static int brand_logos_nby_medium_default_light = 2131230921;
+    public static int brand_logos_nby_medium_default_light = 2131230921;
 
-        public static int brand_logos_nike_swoosh_large_default_light = 2131230922;
+    public static int brand_logos_nike_swoosh_large_default_light = 2131230922;
 
-        public static int brand_logos_nike_swoosh_medium_default_light = 2131230923;
+    public static int brand_logos_nike_swoosh_medium_default_light = 2131230923;
 
-        public static int brand_logos_sustainability_large_default_light = 2131230924;
+    public static int brand_logos_sustainability_large_default_light = 2131230924;
 
-        public static int brand_logos_sustainability_medium_default_light = 2131230925;
+    public static int brand_logos_sustainability_medium_default_light = 2131230925;
 
-        public static int brand_logos_sustainability_small_default_light = 2131230926;
+    public static int brand_logos_sustainability_small_default_light = 2131230926;
 
-        public static int btn_checkbox_checked_mtrl = 2131230927;
+    public static int btn_checkbox_checked_mtrl = 2131230927;
 
-        public static int btn_checkbox_checked_to_unchecked_mtrl_animation = 2131230928;
+    public static int btn_checkbox_checked_to_unchecked_mtrl_animation = 2131230928;
 
-        public static int btn_checkbox_unchecked_mtrl = 2131230929;
+    public static int btn_checkbox_unchecked_mtrl = 2131230929;
 
-        public static int btn_checkbox_unchecked_to_checked_mtrl_animation = 2131230930;
+    public static int btn_checkbox_unchecked_to_checked_mtrl_animation = 2131230930;
 
-        public static int btn_radio_off_mtrl = 2131230931;
+    public static int btn_radio_off_mtrl = 2131230931;
 
-        public static int btn_radio_off_to_on_mtrl_animation = 2131230932;
+    public static int btn_radio_off_to_on_mtrl_animation = 2131230932;
 
-        public static int btn_radio_on_mtrl = 2131230933;
+    public static int btn_radio_on_mtrl = 2131230933;
 
-        public static int btn_radio_on_to_off_mtrl_animation = 2131230934;
+    public static int btn_radio_on_to_off_mtrl_animation = 2131230934;
 
-        public static int core_activity_large_default_on_light = 2131231124;
+    public static int core_activity_large_default_on_light = 2131231124;
 
-        public static int core_activity_large_filled_on_light = 2131231125;
+    public static int core_activity_large_filled_on_light = 2131231125;
 
-        public static int core_activity_large_stroke_on_light = 2131231126;
+    public static int core_activity_large_stroke_on_light = 2131231126;
 
-        public static int core_activity_medium_default_on_light = 2131231127;
+    public static int core_activity_medium_default_on_light = 2131231127;
 
-        public static int core_activity_medium_filled_on_light = 2131231128;
+    public static int core_activity_medium_filled_on_light = 2131231128;
 
-        public static int core_activity_medium_stroke_on_light = 2131231129;
+    public static int core_activity_medium_stroke_on_light = 2131231129;
 
-        public static int core_add_friends_large_default_light = 2131231130;
+    public static int core_add_friends_large_default_light = 2131231130;
 
-        public static int core_add_friends_medium_default_light = 2131231131;
+    public static int core_add_friends_medium_default_light = 2131231131;
 
-        public static int core_add_payment_large_default_on_light = 2131231132;
+    public static int core_add_payment_large_default_on_light = 2131231132;
 
-        public static int core_add_payment_medium_default_on_light = 2131231133;
+    public static int core_add_payment_medium_default_on_light = 2131231133;
 
-        public static int core_add_to_calendar_size_large__state_default__surface_on_light = 2131231134;
+    public static int core_add_to_calendar_size_large__state_default__surface_on_light = 2131231134;
 
-        public static int core_add_to_calendar_size_medium__state_default__surface_on_light = 2131231135;
+    public static int core_add_to_calendar_size_medium__state_default__surface_on_light = 2131231135;
 
-        public static int core_alert_circle_large_default_on_light = 2131231136;
+    public static int core_alert_circle_large_default_on_light = 2131231136;
 
-        public static int core_alert_circle_large_filled_on_light = 2131231137;
+    public static int core_alert_circle_large_filled_on_light = 2131231137;
 
-        public static int core_alert_circle_medium_default_on_light = 2131231138;
+    public static int core_alert_circle_medium_default_on_light = 2131231138;
 
-        public static int core_alert_circle_medium_filled_on_light = 2131231139;
+    public static int core_alert_circle_medium_filled_on_light = 2131231139;
 
-        public static int core_alert_circle_small_default_on_light = 2131231140;
+    public static int core_alert_circle_small_default_on_light = 2131231140;
 
-        public static int core_alert_circle_small_filled_on_light = 2131231141;
+    public static int core_alert_circle_small_filled_on_light = 2131231141;
 
-        public static int core_alert_large_default_on_light = 2131231142;
+    public static int core_alert_large_default_on_light = 2131231142;
 
-        public static int core_alert_medium_default_on_light = 2131231143;
+    public static int core_alert_medium_default_on_light = 2131231143;
 
-        public static int core_alert_small_default_on_light = 2131231144;
+    public static int core_alert_small_default_on_light = 2131231144;
 
-        public static int core_analytics_large_default_on_light = 2131231145;
+    public static int core_analytics_large_default_on_light = 2131231145;
 
-        public static int core_analytics_large_filled_on_light = 2131231146;
+    public static int core_analytics_large_filled_on_light = 2131231146;
 
-        public static int core_analytics_large_stroke_on_light = 2131231147;
+    public static int core_analytics_large_stroke_on_light = 2131231147;
 
-        public static int core_analytics_medium_default_on_light = 2131231148;
+    public static int core_analytics_medium_default_on_light = 2131231148;
 
-        public static int core_analytics_medium_filled_on_light = 2131231149;
+    public static int core_analytics_medium_filled_on_light = 2131231149;
 
-        public static int core_analytics_medium_stroke_on_light = 2131231150;
+    public static int core_analytics_medium_stroke_on_light = 2131231150;
 
-        public static int core_ar_large_default_on_light = 2131231151;
+    public static int core_ar_large_default_on_light = 2131231151;
 
-        public static int core_ar_medium_default_on_light = 2131231152;
+    public static int core_ar_medium_default_on_light = 2131231152;
 
-        public static int core_bag_size_large_state_default_surface_on_light = 2131231153;
+    public static int core_bag_size_large_state_default_surface_on_light = 2131231153;
 
-        public static int core_bag_size_large_state_filled_surface_on_light = 2131231154;
+    public static int core_bag_size_large_state_filled_surface_on_light = 2131231154;
 
-        public static int core_bag_size_large_state_stroke_surface_on_light = 2131231155;
+    public static int core_bag_size_large_state_stroke_surface_on_light = 2131231155;
 
-        public static int core_bag_size_medium_state_default_surface_on_light = 2131231156;
+    public static int core_bag_size_medium_state_default_surface_on_light = 2131231156;
 
-        public static int core_bag_size_medium_state_filled_surface_on_light = 2131231157;
+    public static int core_bag_size_medium_state_filled_surface_on_light = 2131231157;
 
-        public static int core_bag_size_medium_state_stroke_surface_on_light = 2131231158;
+    public static int core_bag_size_medium_state_stroke_surface_on_light = 2131231158;
 
-        public static int core_bookmark_size_large__state_default__surface_on_light = 2131231159;
+    public static int core_bookmark_size_large__state_default__surface_on_light = 2131231159;
 
-        public static int core_bookmark_size_large__state_filled__surface_on_light = 2131231160;
+    public static int core_bookmark_size_large__state_filled__surface_on_light = 2131231160;
 
-        public static int core_bookmark_size_large__state_stroke__surface_on_light = 2131231161;
+    public static int core_bookmark_size_large__state_stroke__surface_on_light = 2131231161;
 
-        public static int core_bookmark_size_medium__state_default__surface_on_light = 2131231162;
+    public static int core_bookmark_size_medium__state_default__surface_on_light = 2131231162;
 
-        public static int core_bookmark_size_medium__state_filled__surface_on_light = 2131231163;
+    public static int core_bookmark_size_medium__state_filled__surface_on_light = 2131231163;
 
-        public static int core_bookmark_size_medium__state_stroke__surface_on_light = 2131231164;
+    public static int core_bookmark_size_medium__state_stroke__surface_on_light = 2131231164;
 
-        public static int core_brightnessnone_large_default_on_light = 2131231165;
+    public static int core_brightnessnone_large_default_on_light = 2131231165;
 
-        public static int core_brightnessnone_medium_default_on_light = 2131231166;
+    public static int core_brightnessnone_medium_default_on_light = 2131231166;
 
-        public static int core_calendar_size_large__state_default__surface_on_light = 2131231167;
+    public static int core_calendar_size_large__state_default__surface_on_light = 2131231167;
 
-        public static int core_calendar_size_medium__state_default__surface_on_light = 2131231168;
+    public static int core_calendar_size_medium__state_default__surface_on_light = 2131231168;
 
-        public static int core_camera_size_large__state_default__surface_on_light = 2131231169;
+    public static int core_camera_size_large__state_default__surface_on_light = 2131231169;
 
-        public static int core_camera_size_medium__state_default__surface_on_light = 2131231170;
+    public static int core_camera_size_medium__state_default__surface_on_light = 2131231170;
 
-        public static int core_cards_size_large__state_default__surface_on_light = 2131231171;
+    public static int core_cards_size_large__state_default__surface_on_light = 2131231171;
 
-        public static int core_cards_size_medium__state_default__surface_on_light = 2131231172;
+    public static int core_cards_size_medium__state_default__surface_on_light = 2131231172;
 
-        public static int core_check_circle_size_large__state_default__surface_on_light = 2131231173;
+    public static int core_check_circle_size_large__state_default__surface_on_light = 2131231173;
 
-        public static int core_check_circle_size_large__state_filled__surface_on_light = 2131231174;
+    public static int core_check_circle_size_large__state_filled__surface_on_light = 2131231174;
 
-        public static int core_check_circle_size_medium__state_default__surface_on_light = 2131231175;
+    public static int core_check_circle_size_medium__state_default__surface_on_light = 2131231175;
 
-        public static int core_check_circle_size_medium__state_filled__surface_on_light = 2131231176;
+    public static int core_check_circle_size_medium__state_filled__surface_on_light = 2131231176;
 
-        public static int core_check_circle_size_small__state_default__surface_on_light = 2131231177;
+    public static int core_check_circle_size_small__state_default__surface_on_light = 2131231177;
 
-        public static int core_check_circle_size_small__state_filled__surface_on_light = 2131231178;
+    public static int core_check_circle_size_small__state_filled__surface_on_light = 2131231178;
 
-        public static int core_check_size_large__state_default__surface_on_light = 2131231179;
+    public static int core_check_size_large__state_default__surface_on_light = 2131231179;
 
-        public static int core_check_size_medium__state_default__surface_on_light = 2131231180;
+    public static int core_check_size_medium__state_default__surface_on_light = 2131231180;
 
-        public static int core_check_size_small__state_default__surface_on_light = 2131231181;
+    public static int core_check_size_small__state_default__surface_on_light = 2131231181;
 
-        public static int core_club_size_large__state_default__surface_on_light = 2131231182;
+    public static int core_club_size_large__state_default__surface_on_light = 2131231182;
 
-        public static int core_club_size_large__state_filled__surface_on_light = 2131231183;
+    public static int core_club_size_large__state_filled__surface_on_light = 2131231183;
 
-        public static int core_club_size_large__state_stroke__surface_on_light = 2131231184;
+    public static int core_club_size_large__state_stroke__surface_on_light = 2131231184;
 
-        public static int core_club_size_medium__state_default__surface_on_light = 2131231185;
+    public static int core_club_size_medium__state_default__surface_on_light = 2131231185;
 
-        public static int core_club_size_medium__state_filled__surface_on_light = 2131231186;
+    public static int core_club_size_medium__state_filled__surface_on_light = 2131231186;
 
-        public static int core_club_size_medium__state_stroke__surface_on_light = 2131231187;
+    public static int core_club_size_medium__state_stroke__surface_on_light = 2131231187;
 
-        public static int core_coach_size_large__state_default__surface_on_light = 2131231188;
+    public static int core_coach_size_large__state_default__surface_on_light = 2131231188;
 
-        public static int core_coach_size_medium__state_default__surface_on_light = 2131231189;
+    public static int core_coach_size_medium__state_default__surface_on_light = 2131231189;
 
-        public static int core_collapse_size_large__state_default__surface_on_light = 2131231190;
+    public static int core_collapse_size_large__state_default__surface_on_light = 2131231190;
 
-        public static int core_collapse_size_medium__state_default__surface_on_light = 2131231191;
+    public static int core_collapse_size_medium__state_default__surface_on_light = 2131231191;
 
-        public static int core_comments_size_large__state_default__surface_on_light = 2131231192;
+    public static int core_comments_size_large__state_default__surface_on_light = 2131231192;
 
-        public static int core_comments_size_medium__state_default__surface_on_light = 2131231193;
+    public static int core_comments_size_medium__state_default__surface_on_light = 2131231193;
 
-        public static int core_compare_size_large__state_default__surface_on_light = 2131231194;
+    public static int core_compare_size_large__state_default__surface_on_light = 2131231194;
 
-        public static int core_compare_size_medium__state_default__surface_on_light = 2131231195;
+    public static int core_compare_size_medium__state_default__surface_on_light = 2131231195;
 
-        public static int core_create_rule_large_default_on_light = 2131231196;
+    public static int core_create_rule_large_default_on_light = 2131231196;
 
-        public static int core_create_rule_large_filled_on_light = 2131231197;
+    public static int core_create_rule_large_filled_on_light = 2131231197;
 
-        public static int core_create_rule_medium_default_on_light = 2131231198;
+    public static int core_create_rule_medium_default_on_light = 2131231198;
 
-        public static int core_create_rule_medium_filled_on_light = 2131231199;
+    public static int core_create_rule_medium_filled_on_light = 2131231199;
 
-        public static int core_create_rule_small_default_on_light = 2131231200;
+    public static int core_create_rule_small_default_on_light = 2131231200;
 
-        public static int core_create_rule_small_filled_on_light = 2131231201;
+    public static int core_create_rule_small_filled_on_light = 2131231201;
 
-        public static int core_data_size_large__state_default__surface_on_light = 2131231202;
+    public static int core_data_size_large__state_default__surface_on_light = 2131231202;
 
-        public static int core_data_size_medium__state_default__surface_on_light = 2131231203;
+    public static int core_data_size_medium__state_default__surface_on_light = 2131231203;
 
-        public static int core_delete_size_large__state_default__surface_on_light = 2131231204;
+    public static int core_delete_size_large__state_default__surface_on_light = 2131231204;
 
-        public static int core_delete_size_medium__state_default__surface_on_light = 2131231205;
+    public static int core_delete_size_medium__state_default__surface_on_light = 2131231205;
 
-        public static int core_delete_size_small__state_default__surface_on_light = 2131231206;
+    public static int core_delete_size_small__state_default__surface_on_light = 2131231206;
 
-        public static int core_desktop_size_large__state_default__surface_on_light = 2131231207;
+    public static int core_desktop_size_large__state_default__surface_on_light = 2131231207;
 
-        public static int core_desktop_size_medium__state_default__surface_on_light = 2131231208;
+    public static int core_desktop_size_medium__state_default__surface_on_light = 2131231208;
 
-        public static int core_discover_size_large__state_default__surface_on_light = 2131231209;
+    public static int core_discover_size_large__state_default__surface_on_light = 2131231209;
 
-        public static int core_discover_size_large__state_filled__surface_on_light = 2131231210;
+    public static int core_discover_size_large__state_filled__surface_on_light = 2131231210;
 
-        public static int core_discover_size_large__state_stroke__surface_on_light = 2131231211;
+    public static int core_discover_size_large__state_stroke__surface_on_light = 2131231211;
 
-        public static int core_discover_size_medium__state_default__surface_on_light = 2131231212;
+    public static int core_discover_size_medium__state_default__surface_on_light = 2131231212;
 
-        public static int core_discover_size_medium__state_filled__surface_on_light = 2131231213;
+    public static int core_discover_size_medium__state_filled__surface_on_light = 2131231213;
 
-        public static int core_discover_size_medium__state_stroke__surface_on_light = 2131231214;
+    public static int core_discover_size_medium__state_stroke__surface_on_light = 2131231214;
 
-        public static int core_download_size_large__state_default__surface_on_light = 2131231215;
+    public static int core_download_size_large__state_default__surface_on_light = 2131231215;
 
-        public static int core_download_size_medium__state_default__surface_on_light = 2131231216;
+    public static int core_download_size_medium__state_default__surface_on_light = 2131231216;
 
-        public static int core_edit_size_large__state_default__surface_on_light = 2131231217;
+    public static int core_edit_size_large__state_default__surface_on_light = 2131231217;
 
-        public static int core_edit_size_medium__state_default__surface_on_light = 2131231218;
+    public static int core_edit_size_medium__state_default__surface_on_light = 2131231218;
 
-        public static int core_edit_size_small__state_default__surface_on_light = 2131231219;
+    public static int core_edit_size_small__state_default__surface_on_light = 2131231219;
 
-        public static int core_ellipsis_size_large__state_default__surface_on_light = 2131231220;
+    public static int core_ellipsis_size_large__state_default__surface_on_light = 2131231220;
 
-        public static int core_ellipsis_size_medium__state_default__surface_on_light = 2131231221;
+    public static int core_ellipsis_size_medium__state_default__surface_on_light = 2131231221;
 
-        public static int core_ellipsis_vertical_size_large__state_default__surface_on_light = 2131231222;
+    public static int core_ellipsis_vertical_size_large__state_default__surface_on_light = 2131231222;
 
-        public static int core_ellipsis_vertical_size_medium__state_default__surface_on_light = 2131231223;
+    public static int core_ellipsis_vertical_size_medium__state_default__surface_on_light = 2131231223;
 
-        public static int core_expand_size_large__state_default__surface_on_light = 2131231224;
+    public static int core_expand_size_large__state_default__surface_on_light = 2131231224;
 
-        public static int core_expand_size_medium__state_default__surface_on_light = 2131231225;
+    public static int core_expand_size_medium__state_default__surface_on_light = 2131231225;
 
-        public static int core_experiments_size_large__state_default__surface_on_light = 2131231226;
+    public static int core_experiments_size_large__state_default__surface_on_light = 2131231226;
 
-        public static int core_experiments_size_medium__state_default__surface_on_light = 2131231227;
+    public static int core_experiments_size_medium__state_default__surface_on_light = 2131231227;
 
-        public static int core_external_link_size_large__state_default__surface_on_light = 2131231228;
+    public static int core_external_link_size_large__state_default__surface_on_light = 2131231228;
 
-        public static int core_external_link_size_medium__state_default__surface_on_light = 2131231229;
+    public static int core_external_link_size_medium__state_default__surface_on_light = 2131231229;
 
-        public static int core_external_link_size_small__state_default__surface_on_light = 2131231230;
+    public static int core_external_link_size_small__state_default__surface_on_light = 2131231230;
 
-        public static int core_favorite_size_large__state_default__surface_on_light = 2131231231;
+    public static int core_favorite_size_large__state_default__surface_on_light = 2131231231;
 
-        public static int core_favorite_size_large__state_filled__surface_on_light = 2131231232;
+    public static int core_favorite_size_large__state_filled__surface_on_light = 2131231232;
 
-        public static int core_favorite_size_large__state_stroke__surface_on_light = 2131231233;
+    public static int core_favorite_size_large__state_stroke__surface_on_light = 2131231233;
 
-        public static int core_favorite_size_medium__state_default__surface_on_light = 2131231234;
+    public static int core_favorite_size_medium__state_default__surface_on_light = 2131231234;
 
-        public static int core_favorite_size_medium__state_filled__surface_on_light = 2131231235;
+    public static int core_favorite_size_medium__state_filled__surface_on_light = 2131231235;
 
-        public static int core_favorite_size_medium__state_stroke__surface_on_light = 2131231236;
+    public static int core_favorite_size_medium__state_stroke__surface_on_light = 2131231236;
 
-        public static int core_favorite_size_small__state_default__surface_on_light = 2131231237;
+    public static int core_favorite_size_small__state_default__surface_on_light = 2131231237;
 
-        public static int core_favorite_size_small__state_filled__surface_on_light = 2131231238;
+    public static int core_favorite_size_small__state_filled__surface_on_light = 2131231238;
 
-        public static int core_favorite_size_small__state_stroke__surface_on_light = 2131231239;
+    public static int core_favorite_size_small__state_stroke__surface_on_light = 2131231239;
 
-        public static int core_feed_size_large__state_default__surface_on_light = 2131231240;
+    public static int core_feed_size_large__state_default__surface_on_light = 2131231240;
 
-        public static int core_feed_size_large__state_stroke__surface_on_light = 2131231241;
+    public static int core_feed_size_large__state_stroke__surface_on_light = 2131231241;
 
-        public static int core_feed_size_medium__state_default__surface_on_light = 2131231242;
+    public static int core_feed_size_medium__state_default__surface_on_light = 2131231242;
 
-        public static int core_feed_size_medium__state_stroke__surface_on_light = 2131231243;
+    public static int core_feed_size_medium__state_stroke__surface_on_light = 2131231243;
 
-        public static int core_filter_size_large__state_default__surface_on_light = 2131231244;
+    public static int core_filter_size_large__state_default__surface_on_light = 2131231244;
 
-        public static int core_filter_size_medium__state_default__surface_on_light = 2131231245;
+    public static int core_filter_size_medium__state_default__surface_on_light = 2131231245;
 
-        public static int core_filter_size_small__state_default__surface_on_light = 2131231246;
+    public static int core_filter_size_small__state_default__surface_on_light = 2131231246;
 
-        public static int core_first_access_size_large__state_default__surface_on_light = 2131231247;
+    public static int core_first_access_size_large__state_default__surface_on_light = 2131231247;
 
-        public static int core_first_access_size_medium__state_default__surface_on_light = 2131231248;
+    public static int core_first_access_size_medium__state_default__surface_on_light = 2131231248;
 
-        public static int core_flashlight_off_size_large__state_default__surface_on_light = 2131231249;
+    public static int core_flashlight_off_size_large__state_default__surface_on_light = 2131231249;
 
-        public static int core_flashlight_off_size_medium__state_default__surface_on_light = 2131231250;
+    public static int core_flashlight_off_size_medium__state_default__surface_on_light = 2131231250;
 
-        public static int core_flashlight_on_size_large__state_default__surface_on_light = 2131231251;
+    public static int core_flashlight_on_size_large__state_default__surface_on_light = 2131231251;
 
-        public static int core_flashlight_on_size_medium__state_default__surface_on_light = 2131231252;
+    public static int core_flashlight_on_size_medium__state_default__surface_on_light = 2131231252;
 
-        public static int core_gesture_swipe_size_large__state_default__surface_on_light = 2131231253;
+    public static int core_gesture_swipe_size_large__state_default__surface_on_light = 2131231253;
 
-        public static int core_gesture_swipe_size_medium__state_default__surface_on_light = 2131231254;
+    public static int core_gesture_swipe_size_medium__state_default__surface_on_light = 2131231254;
 
-        public static int core_gesture_tap_size_large__state_default__surface_on_light = 2131231255;
+    public static int core_gesture_tap_size_large__state_default__surface_on_light = 2131231255;
 
-        public static int core_gesture_tap_size_medium__state_default__surface_on_light = 2131231256;
+    public static int core_gesture_tap_size_medium__state_default__surface_on_light = 2131231256;
 
-        public static int core_gift_card_size_large__state_default__surface_on_light = 2131231257;
+    public static int core_gift_card_size_large__state_default__surface_on_light = 2131231257;
 
-        public static int core_gift_card_size_medium__state_default__surface_on_light = 2131231258;
+    public static int core_gift_card_size_medium__state_default__surface_on_light = 2131231258;
 
-        public static int core_gift_size_large__state_default__surface_on_light = 2131231259;
+    public static int core_gift_size_large__state_default__surface_on_light = 2131231259;
 
-        public static int core_gift_size_medium__state_default__surface_on_light = 2131231260;
+    public static int core_gift_size_medium__state_default__surface_on_light = 2131231260;
 
-        public static int core_global_size_large__state_default__surface_on_light = 2131231261;
+    public static int core_global_size_large__state_default__surface_on_light = 2131231261;
 
-        public static int core_global_size_medium__state_default__surface_on_light = 2131231262;
+    public static int core_global_size_medium__state_default__surface_on_light = 2131231262;
 
-        public static int core_grid_view_size_large__state_default__surface_on_light = 2131231263;
+    public static int core_grid_view_size_large__state_default__surface_on_light = 2131231263;
 
-        public static int core_grid_view_size_medium__state_default__surface_on_light = 2131231264;
+    public static int core_grid_view_size_medium__state_default__surface_on_light = 2131231264;
 
-        public static int core_hide_size_large__state_default__surface_on_light = 2131231265;
+    public static int core_hide_size_large__state_default__surface_on_light = 2131231265;
 
-        public static int core_hide_size_medium__state_default__surface_on_light = 2131231266;
+    public static int core_hide_size_medium__state_default__surface_on_light = 2131231266;
 
-        public static int core_history_size_large__state_default__surface_on_light = 2131231267;
+    public static int core_history_size_large__state_default__surface_on_light = 2131231267;
 
-        public static int core_history_size_medium__state_default__surface_on_light = 2131231268;
+    public static int core_history_size_medium__state_default__surface_on_light = 2131231268;
 
-        public static int core_history_size_small__state_default__surface_on_light = 2131231269;
+    public static int core_history_size_small__state_default__surface_on_light = 2131231269;
 
-        public static int core_home_size_large__state_default__surface_on_light = 2131231270;
+    public static int core_home_size_large__state_default__surface_on_light = 2131231270;
 
-        public static int core_home_size_large__state_filled__surface_on_light = 2131231271;
+    public static int core_home_size_large__state_filled__surface_on_light = 2131231271;
 
-        public static int core_home_size_large__state_stroke__surface_on_light = 2131231272;
+    public static int core_home_size_large__state_stroke__surface_on_light = 2131231272;
 
-        public static int core_home_size_medium__state_default__surface_on_light = 2131231273;
+    public static int core_home_size_medium__state_default__surface_on_light = 2131231273;
 
-        public static int core_home_size_medium__state_filled__surface_on_light = 2131231274;
+    public static int core_home_size_medium__state_filled__surface_on_light = 2131231274;
 
-        public static int core_home_size_medium__state_stroke__surface_on_light = 2131231275;
+    public static int core_home_size_medium__state_stroke__surface_on_light = 2131231275;
 
-        public static int core_inbox_large__default__on_light = 2131231276;
+    public static int core_inbox_large__default__on_light = 2131231276;
 
-        public static int core_inbox_large__filled__on_light = 2131231277;
+    public static int core_inbox_large__filled__on_light = 2131231277;
 
-        public static int core_inbox_large__stroke__on_light = 2131231278;
+    public static int core_inbox_large__stroke__on_light = 2131231278;
 
-        public static int core_inbox_medium__default__on_light = 2131231279;
+    public static int core_inbox_medium__default__on_light = 2131231279;
 
-        public static int core_inbox_medium__filled__on_light = 2131231280;
+    public static int core_inbox_medium__filled__on_light = 2131231280;
 
-        public static int core_inbox_medium__stroke__on_light = 2131231281;
+    public static int core_inbox_medium__stroke__on_light = 2131231281;
 
-        public static int core_info_circle_large__default__on_light = 2131231282;
+    public static int core_info_circle_large__default__on_light = 2131231282;
 
-        public static int core_info_circle_large__filled__on_light = 2131231283;
+    public static int core_info_circle_large__filled__on_light = 2131231283;
 
-        public static int core_info_circle_medium__default__on_light = 2131231284;
+    public static int core_info_circle_medium__default__on_light = 2131231284;
 
-        public static int core_info_circle_medium__filled__on_light = 2131231285;
+    public static int core_info_circle_medium__filled__on_light = 2131231285;
 
-        public static int core_info_circle_small__default__on_light = 2131231286;
+    public static int core_info_circle_small__default__on_light = 2131231286;
 
-        public static int core_info_circle_small__filled__on_light = 2131231287;
+    public static int core_info_circle_small__filled__on_light = 2131231287;
 
-        public static int core_info_large__default__on_light = 2131231288;
+    public static int core_info_large__default__on_light = 2131231288;
 
-        public static int core_info_medium__default__on_light = 2131231289;
+    public static int core_info_medium__default__on_light = 2131231289;
 
-        public static int core_info_small__default__on_light = 2131231290;
+    public static int core_info_small__default__on_light = 2131231290;
 
-        public static int core_journal_large__default__on_light = 2131231291;
+    public static int core_journal_large__default__on_light = 2131231291;
 
-        public static int core_journal_medium__default__on_light = 2131231292;
+    public static int core_journal_medium__default__on_light = 2131231292;
 
-        public static int core_link_large__default__on_light = 2131231293;
+    public static int core_link_large__default__on_light = 2131231293;
 
-        public static int core_link_medium__default__on_light = 2131231294;
+    public static int core_link_medium__default__on_light = 2131231294;
 
-        public static int core_loading_large__default__on_light = 2131231295;
+    public static int core_loading_large__default__on_light = 2131231295;
 
-        public static int core_loading_medium__default__on_light = 2131231296;
+    public static int core_loading_medium__default__on_light = 2131231296;
 
-        public static int core_location_pin_large__default__on_light = 2131231297;
+    public static int core_location_pin_large__default__on_light = 2131231297;
 
-        public static int core_location_pin_large__filled__on_light = 2131231298;
+    public static int core_location_pin_large__filled__on_light = 2131231298;
 
-        public static int core_location_pin_medium__default__on_light = 2131231299;
+    public static int core_location_pin_medium__default__on_light = 2131231299;
 
-        public static int core_location_pin_medium__filled__on_light = 2131231300;
+    public static int core_location_pin_medium__filled__on_light = 2131231300;
 
-        public static int core_location_pin_small__default__on_light = 2131231301;
+    public static int core_location_pin_small__default__on_light = 2131231301;
 
-        public static int core_location_pin_small__filled__on_light = 2131231302;
+    public static int core_location_pin_small__filled__on_light = 2131231302;
 
-        public static int core_lock_large__default__on_light = 2131231303;
+    public static int core_lock_large__default__on_light = 2131231303;
 
-        public static int core_lock_large__filled__on_light = 2131231304;
+    public static int core_lock_large__filled__on_light = 2131231304;
 
-        public static int core_lock_medium__default__on_light = 2131231305;
+    public static int core_lock_medium__default__on_light = 2131231305;
 
-        public static int core_lock_medium__filled__on_light = 2131231306;
+    public static int core_lock_medium__filled__on_light = 2131231306;
 
-        public static int core_measure_large__default__on_light = 2131231307;
+    public static int core_measure_large__default__on_light = 2131231307;
 
-        public static int core_measure_medium__default__on_light = 2131231308;
+    public static int core_measure_medium__default__on_light = 2131231308;
 
-        public static int core_member_product_large__default__on_light = 2131231309;
+    public static int core_member_product_large__default__on_light = 2131231309;
 
-        public static int core_member_product_medium__default__on_light = 2131231310;
+    public static int core_member_product_medium__default__on_light = 2131231310;
 
-        public static int core_member_rewards_large__default__on_light = 2131231311;
+    public static int core_member_rewards_large__default__on_light = 2131231311;
 
-        public static int core_member_rewards_medium__default__on_light = 2131231312;
+    public static int core_member_rewards_medium__default__on_light = 2131231312;
 
-        public static int core_menu_large__default__on_light = 2131231313;
+    public static int core_menu_large__default__on_light = 2131231313;
 
-        public static int core_menu_medium__default__on_light = 2131231314;
+    public static int core_menu_medium__default__on_light = 2131231314;
 
-        public static int core_menu_twolines_large__default__on_light = 2131231315;
+    public static int core_menu_twolines_large__default__on_light = 2131231315;
 
-        public static int core_menu_twolines_medium__default__on_light = 2131231316;
+    public static int core_menu_twolines_medium__default__on_light = 2131231316;
 
-        public static int core_message_large__default___light = 2131231317;
+    public static int core_message_large__default___light = 2131231317;
 
-        public static int core_message_medium__default___light = 2131231318;
+    public static int core_message_medium__default___light = 2131231318;
 
-        public static int core_microphone_large__default__on_light = 2131231319;
+    public static int core_microphone_large__default__on_light = 2131231319;
 
-        public static int core_microphone_medium__default__on_light = 2131231320;
+    public static int core_microphone_medium__default__on_light = 2131231320;
 
-        public static int core_monarch_large__default__on_light = 2131231321;
+    public static int core_monarch_large__default__on_light = 2131231321;
 
-        public static int core_monarch_medium__default__on_light = 2131231322;
+    public static int core_monarch_medium__default__on_light = 2131231322;
 
-        public static int core_multimedia_large__default__on_light = 2131231323;
+    public static int core_multimedia_large__default__on_light = 2131231323;
 
-        public static int core_multimedia_medium__default__on_light = 2131231324;
+    public static int core_multimedia_medium__default__on_light = 2131231324;
 
-        public static int core_multiselect_large__default__on_light = 2131231325;
+    public static int core_multiselect_large__default__on_light = 2131231325;
 
-        public static int core_multiselect_medium__default__on_light = 2131231326;
+    public static int core_multiselect_medium__default__on_light = 2131231326;
 
-        public static int core_navigation_large__default__on_light = 2131231327;
+    public static int core_navigation_large__default__on_light = 2131231327;
 
-        public static int core_navigation_large__filled__on_light = 2131231328;
+    public static int core_navigation_large__filled__on_light = 2131231328;
 
-        public static int core_navigation_medium__default__on_light = 2131231329;
+    public static int core_navigation_medium__default__on_light = 2131231329;
 
-        public static int core_navigation_medium__filled__on_light = 2131231330;
+    public static int core_navigation_medium__filled__on_light = 2131231330;
 
-        public static int core_navigation_null_large__default__on_light = 2131231331;
+    public static int core_navigation_null_large__default__on_light = 2131231331;
 
-        public static int core_navigation_null_large__filled__on_light = 2131231332;
+    public static int core_navigation_null_large__filled__on_light = 2131231332;
 
-        public static int core_navigation_null_medium__default__on_light = 2131231333;
+    public static int core_navigation_null_medium__default__on_light = 2131231333;
 
-        public static int core_navigation_null_medium__filled__on_light = 2131231334;
+    public static int core_navigation_null_medium__filled__on_light = 2131231334;
 
-        public static int core_nike_membership_large__default__on_light = 2131231335;
+    public static int core_nike_membership_large__default__on_light = 2131231335;
 
-        public static int core_nike_membership_medium__default__on_light = 2131231336;
+    public static int core_nike_membership_medium__default__on_light = 2131231336;
 
-        public static int core_no_image_size_large__state_default__surface_on_light = 2131231337;
+    public static int core_no_image_size_large__state_default__surface_on_light = 2131231337;
 
-        public static int core_no_image_size_medium__state_default__surface_on_light = 2131231338;
+    public static int core_no_image_size_medium__state_default__surface_on_light = 2131231338;
 
-        public static int core_notification_large__default__on_light = 2131231339;
+    public static int core_notification_large__default__on_light = 2131231339;
 
-        public static int core_notification_medium__default__on_light = 2131231340;
+    public static int core_notification_medium__default__on_light = 2131231340;
 
-        public static int core_notification_small__default__on_light = 2131231341;
+    public static int core_notification_small__default__on_light = 2131231341;
 
-        public static int core_null_large__default__on_light = 2131231342;
+    public static int core_null_large__default__on_light = 2131231342;
 
-        public static int core_null_medium__default__on_light = 2131231343;
+    public static int core_null_medium__default__on_light = 2131231343;
 
-        public static int core_orders_large__default__on_light = 2131231344;
+    public static int core_orders_large__default__on_light = 2131231344;
 
-        public static int core_orders_medium__default__on_light = 2131231345;
+    public static int core_orders_medium__default__on_light = 2131231345;
 
-        public static int core_orders_small__default__on_light = 2131231346;
+    public static int core_orders_small__default__on_light = 2131231346;
 
-        public static int core_payment_large__default__on_light = 2131231347;
+    public static int core_payment_large__default__on_light = 2131231347;
 
-        public static int core_payment_medium__default__on_light = 2131231348;
+    public static int core_payment_medium__default__on_light = 2131231348;
 
-        public static int core_personalization_large__default__on_light = 2131231349;
+    public static int core_personalization_large__default__on_light = 2131231349;
 
-        public static int core_personalization_medium__default__on_light = 2131231350;
+    public static int core_personalization_medium__default__on_light = 2131231350;
 
-        public static int core_plan_large__default__on_light = 2131231351;
+    public static int core_plan_large__default__on_light = 2131231351;
 
-        public static int core_plan_medium__default__on_light = 2131231352;
+    public static int core_plan_medium__default__on_light = 2131231352;
 
-        public static int core_plus_circle_large__default__on_light = 2131231353;
+    public static int core_plus_circle_large__default__on_light = 2131231353;
 
-        public static int core_plus_circle_large__filled__on_light = 2131231354;
+    public static int core_plus_circle_large__filled__on_light = 2131231354;
 
-        public static int core_plus_circle_medium__default__on_light = 2131231355;
+    public static int core_plus_circle_medium__default__on_light = 2131231355;
 
-        public static int core_plus_circle_medium__filled__on_light = 2131231356;
+    public static int core_plus_circle_medium__filled__on_light = 2131231356;
 
-        public static int core_plus_circle_small__default__on_light = 2131231357;
+    public static int core_plus_circle_small__default__on_light = 2131231357;
 
-        public static int core_plus_circle_small__filled__on_light = 2131231358;
+    public static int core_plus_circle_small__filled__on_light = 2131231358;
 
-        public static int core_print_large__default__on_light = 2131231359;
+    public static int core_print_large__default__on_light = 2131231359;
 
-        public static int core_print_medium__default__on_light = 2131231360;
+    public static int core_print_medium__default__on_light = 2131231360;
 
-        public static int core_profile_large__default__on_light = 2131231361;
+    public static int core_profile_large__default__on_light = 2131231361;
 
-        public static int core_profile_large__filled__on_light = 2131231362;
+    public static int core_profile_large__filled__on_light = 2131231362;
 
-        public static int core_profile_large__stroke__on_light = 2131231363;
+    public static int core_profile_large__stroke__on_light = 2131231363;
 
-        public static int core_profile_medium__default__on_light = 2131231364;
+    public static int core_profile_medium__default__on_light = 2131231364;
 
-        public static int core_profile_medium__filled__on_light = 2131231365;
+    public static int core_profile_medium__filled__on_light = 2131231365;
 
-        public static int core_profile_medium__stroke__on_light = 2131231366;
+    public static int core_profile_medium__stroke__on_light = 2131231366;
 
-        public static int core_profile_swoosh_large__default__on_dark = 2131231367;
+    public static int core_profile_swoosh_large__default__on_dark = 2131231367;
 
-        public static int core_profile_swoosh_large__default__on_light = 2131231368;
+    public static int core_profile_swoosh_large__default__on_light = 2131231368;
 
-        public static int core_profile_swoosh_medium__default__on_dark = 2131231369;
+    public static int core_profile_swoosh_medium__default__on_dark = 2131231369;
 
-        public static int core_profile_swoosh_medium__default__on_light = 2131231370;
+    public static int core_profile_swoosh_medium__default__on_light = 2131231370;
 
-        public static int core_profile_swoosh_medium__stroke__on_dark = 2131231371;
+    public static int core_profile_swoosh_medium__stroke__on_dark = 2131231371;
 
-        public static int core_profile_swoosh_medium__stroke__on_light = 2131231372;
+    public static int core_profile_swoosh_medium__stroke__on_light = 2131231372;
 
-        public static int core_qr_code_large__default__on_light = 2131231373;
+    public static int core_qr_code_large__default__on_light = 2131231373;
 
-        public static int core_qr_code_medium__default__on_light = 2131231374;
+    public static int core_qr_code_medium__default__on_light = 2131231374;
 
-        public static int core_qr_code_small__default__on_light = 2131231375;
+    public static int core_qr_code_small__default__on_light = 2131231375;
 
-        public static int core_question_circle_large__default__on_light = 2131231376;
+    public static int core_question_circle_large__default__on_light = 2131231376;
 
-        public static int core_question_circle_large__filled__on_light = 2131231377;
+    public static int core_question_circle_large__filled__on_light = 2131231377;
 
-        public static int core_question_circle_medium__default__on_light = 2131231378;
+    public static int core_question_circle_medium__default__on_light = 2131231378;
 
-        public static int core_question_circle_medium__filled__on_light = 2131231379;
+    public static int core_question_circle_medium__filled__on_light = 2131231379;
 
-        public static int core_question_circle_small__default__on_light = 2131231380;
+    public static int core_question_circle_small__default__on_light = 2131231380;
 
-        public static int core_question_circle_small__filled__on_light = 2131231381;
+    public static int core_question_circle_small__filled__on_light = 2131231381;
 
-        public static int core_question_large__default__on_light = 2131231382;
+    public static int core_question_large__default__on_light = 2131231382;
 
-        public static int core_question_medium__default__on_light = 2131231383;
+    public static int core_question_medium__default__on_light = 2131231383;
 
-        public static int core_question_small__default__on_light = 2131231384;
+    public static int core_question_small__default__on_light = 2131231384;
 
-        public static int core_rating_large__default__on_light = 2131231385;
+    public static int core_rating_large__default__on_light = 2131231385;
 
-        public static int core_rating_large__filled__on_light = 2131231386;
+    public static int core_rating_large__filled__on_light = 2131231386;
 
-        public static int core_rating_large__stroke__on_light = 2131231387;
+    public static int core_rating_large__stroke__on_light = 2131231387;
 
-        public static int core_rating_medium__default__on_light = 2131231388;
+    public static int core_rating_medium__default__on_light = 2131231388;
 
-        public static int core_rating_medium__filled__on_light = 2131231389;
+    public static int core_rating_medium__filled__on_light = 2131231389;
 
-        public static int core_rating_medium__stroke__on_light = 2131231390;
+    public static int core_rating_medium__stroke__on_light = 2131231390;
 
-        public static int core_rating_small__default__on_light = 2131231391;
+    public static int core_rating_small__default__on_light = 2131231391;
 
-        public static int core_rating_small__filled__on_light = 2131231392;
+    public static int core_rating_small__filled__on_light = 2131231392;
 
-        public static int core_rating_small__stroke__on_light = 2131231393;
+    public static int core_rating_small__stroke__on_light = 2131231393;
 
-        public static int core_receipt_large__default__on_light = 2131231394;
+    public static int core_receipt_large__default__on_light = 2131231394;
 
-        public static int core_receipt_medium__default__on_light = 2131231395;
+    public static int core_receipt_medium__default__on_light = 2131231395;
 
-        public static int core_receipt_none_large__default__on_light = 2131231396;
+    public static int core_receipt_none_large__default__on_light = 2131231396;
 
-        public static int core_receipt_none_medium__default__on_light = 2131231397;
+    public static int core_receipt_none_medium__default__on_light = 2131231397;
 
-        public static int core_repeat_large__default__on_light = 2131231398;
+    public static int core_repeat_large__default__on_light = 2131231398;
 
-        public static int core_repeat_medium__default__on_light = 2131231399;
+    public static int core_repeat_medium__default__on_light = 2131231399;
 
-        public static int core_repeat_small__default__on_light = 2131231400;
+    public static int core_repeat_small__default__on_light = 2131231400;
 
-        public static int core_replay_large__default__on_light = 2131231401;
+    public static int core_replay_large__default__on_light = 2131231401;
 
-        public static int core_replay_medium__default__on_light = 2131231402;
+    public static int core_replay_medium__default__on_light = 2131231402;
 
-        public static int core_replay_small__default__on_light = 2131231403;
+    public static int core_replay_small__default__on_light = 2131231403;
 
-        public static int core_report_large__default__on_light = 2131231404;
+    public static int core_report_large__default__on_light = 2131231404;
 
-        public static int core_report_medium__default__on_light = 2131231405;
+    public static int core_report_medium__default__on_light = 2131231405;
 
-        public static int core_return_large__default__on_light = 2131231406;
+    public static int core_return_large__default__on_light = 2131231406;
 
-        public static int core_return_medium__default__on_light = 2131231407;
+    public static int core_return_medium__default__on_light = 2131231407;
 
-        public static int core_return_small__default__on_light = 2131231408;
+    public static int core_return_small__default__on_light = 2131231408;
 
-        public static int core_review_large__default__on_light = 2131231409;
+    public static int core_review_large__default__on_light = 2131231409;
 
-        public static int core_review_medium__default__on_light = 2131231410;
+    public static int core_review_medium__default__on_light = 2131231410;
 
-        public static int core_rewards_large__default__on_light = 2131231411;
+    public static int core_rewards_large__default__on_light = 2131231411;
 
-        public static int core_rewards_medium__default__on_light = 2131231412;
+    public static int core_rewards_medium__default__on_light = 2131231412;
 
-        public static int core_rfid_large__default__on_light = 2131231413;
+    public static int core_rfid_large__default__on_light = 2131231413;
 
-        public static int core_rfid_medium__default__on_light = 2131231414;
+    public static int core_rfid_medium__default__on_light = 2131231414;
 
-        public static int core_scan_large__default__on_light = 2131231415;
+    public static int core_scan_large__default__on_light = 2131231415;
 
-        public static int core_scan_medium__default__on_light = 2131231416;
+    public static int core_scan_medium__default__on_light = 2131231416;
 
-        public static int core_search_large__default__on_light = 2131231417;
+    public static int core_search_large__default__on_light = 2131231417;
 
-        public static int core_search_medium__default__on_light = 2131231418;
+    public static int core_search_medium__default__on_light = 2131231418;
 
-        public static int core_settings_large__default__on_light = 2131231419;
+    public static int core_settings_large__default__on_light = 2131231419;
 
-        public static int core_settings_large__filled__on_light = 2131231420;
+    public static int core_settings_large__filled__on_light = 2131231420;
 
-        public static int core_settings_medium__default__on_light = 2131231421;
+    public static int core_settings_medium__default__on_light = 2131231421;
 
-        public static int core_settings_medium__filled__on_light = 2131231422;
+    public static int core_settings_medium__filled__on_light = 2131231422;
 
-        public static int core_share_aos_large__default__on_light = 2131231423;
+    public static int core_share_aos_large__default__on_light = 2131231423;
 
-        public static int core_share_aos_medium__default__on_light = 2131231424;
+    public static int core_share_aos_medium__default__on_light = 2131231424;
 
-        public static int core_share_aos_small__default__on_light = 2131231425;
+    public static int core_share_aos_small__default__on_light = 2131231425;
 
-        public static int core_share_large__default__on_light = 2131231426;
+    public static int core_share_large__default__on_light = 2131231426;
 
-        public static int core_share_medium__default__on_light = 2131231427;
+    public static int core_share_medium__default__on_light = 2131231427;
 
-        public static int core_share_small__default__on_light = 2131231428;
+    public static int core_share_small__default__on_light = 2131231428;
 
-        public static int core_shipping_large__default__on_light = 2131231429;
+    public static int core_shipping_large__default__on_light = 2131231429;
 
-        public static int core_shipping_medium__default__on_light = 2131231430;
+    public static int core_shipping_medium__default__on_light = 2131231430;
 
-        public static int core_shoe_large__default__on_light = 2131231431;
+    public static int core_shoe_large__default__on_light = 2131231431;
 
-        public static int core_shoe_large__filled__on_light = 2131231432;
+    public static int core_shoe_large__filled__on_light = 2131231432;
 
-        public static int core_shoe_large__stroke__on_light = 2131231433;
+    public static int core_shoe_large__stroke__on_light = 2131231433;
 
-        public static int core_shoe_medium__default__on_light = 2131231434;
+    public static int core_shoe_medium__default__on_light = 2131231434;
 
-        public static int core_shoe_medium__filled__on_light = 2131231435;
+    public static int core_shoe_medium__filled__on_light = 2131231435;
 
-        public static int core_shoe_medium__stroke__on_light = 2131231436;
+    public static int core_shoe_medium__stroke__on_light = 2131231436;
 
-        public static int core_shoe_small__default__on_light = 2131231437;
+    public static int core_shoe_small__default__on_light = 2131231437;
 
-        public static int core_shop_nike_large__default__on_light = 2131231438;
+    public static int core_shop_nike_large__default__on_light = 2131231438;
 
-        public static int core_shop_nike_large__filled__on_light = 2131231439;
+    public static int core_shop_nike_large__filled__on_light = 2131231439;
 
-        public static int core_shop_nike_large__stroke__on_light = 2131231440;
+    public static int core_shop_nike_large__stroke__on_light = 2131231440;
 
-        public static int core_shop_nike_medium__default__on_light = 2131231441;
+    public static int core_shop_nike_medium__default__on_light = 2131231441;
 
-        public static int core_shop_nike_medium__filled__on_light = 2131231442;
+    public static int core_shop_nike_medium__filled__on_light = 2131231442;
 
-        public static int core_shop_nike_medium__stroke__on_light = 2131231443;
+    public static int core_shop_nike_medium__stroke__on_light = 2131231443;
 
-        public static int core_shop_nrc_large__default__on_light = 2131231444;
+    public static int core_shop_nrc_large__default__on_light = 2131231444;
 
-        public static int core_shop_nrc_large__stroke__on_light = 2131231445;
+    public static int core_shop_nrc_large__stroke__on_light = 2131231445;
 
-        public static int core_shop_nrc_medium__default__on_light = 2131231446;
+    public static int core_shop_nrc_medium__default__on_light = 2131231446;
 
-        public static int core_shop_nrc_medium__stroke__on_light = 2131231447;
+    public static int core_shop_nrc_medium__stroke__on_light = 2131231447;
 
-        public static int core_shop_snkrs_large__default__on_light = 2131231448;
+    public static int core_shop_snkrs_large__default__on_light = 2131231448;
 
-        public static int core_shop_snkrs_medium__default__on_light = 2131231449;
+    public static int core_shop_snkrs_medium__default__on_light = 2131231449;
 
-        public static int core_show_large__default__on_light = 2131231450;
+    public static int core_show_large__default__on_light = 2131231450;
 
-        public static int core_show_medium__default__on_light = 2131231451;
+    public static int core_show_medium__default__on_light = 2131231451;
 
-        public static int core_shuffle_large__default__on_light = 2131231452;
+    public static int core_shuffle_large__default__on_light = 2131231452;
 
-        public static int core_shuffle_medium__default__on_light = 2131231453;
+    public static int core_shuffle_medium__default__on_light = 2131231453;
 
-        public static int core_single_select_large__default__on_light = 2131231454;
+    public static int core_single_select_large__default__on_light = 2131231454;
 
-        public static int core_single_select_medium__default__on_light = 2131231455;
+    public static int core_single_select_medium__default__on_light = 2131231455;
 
-        public static int core_sort_ascending_large__default__on_light = 2131231456;
+    public static int core_sort_ascending_large__default__on_light = 2131231456;
 
-        public static int core_sort_ascending_medium__default__on_light = 2131231457;
+    public static int core_sort_ascending_medium__default__on_light = 2131231457;
 
-        public static int core_sort_descending_large__default__on_light = 2131231458;
+    public static int core_sort_descending_large__default__on_light = 2131231458;
 
-        public static int core_sort_descending_medium__default__on_light = 2131231459;
+    public static int core_sort_descending_medium__default__on_light = 2131231459;
 
-        public static int core_sort_large__default__on_light = 2131231460;
+    public static int core_sort_large__default__on_light = 2131231460;
 
-        public static int core_sort_medium__default__on_light = 2131231461;
+    public static int core_sort_medium__default__on_light = 2131231461;
 
-        public static int core_store_large__default__on_light = 2131231462;
+    public static int core_store_large__default__on_light = 2131231462;
 
-        public static int core_store_medium__default__on_light = 2131231463;
+    public static int core_store_medium__default__on_light = 2131231463;
 
-        public static int core_store_small__default__on_light = 2131231464;
+    public static int core_store_small__default__on_light = 2131231464;
 
-        public static int core_tablet_horizontal_large__default__on_light = 2131231465;
+    public static int core_tablet_horizontal_large__default__on_light = 2131231465;
 
-        public static int core_tablet_horizontal_medium__default__on_light = 2131231466;
+    public static int core_tablet_horizontal_medium__default__on_light = 2131231466;
 
-        public static int core_tablet_vertical_large__default__on_light = 2131231467;
+    public static int core_tablet_vertical_large__default__on_light = 2131231467;
 
-        public static int core_tablet_vertical_medium__default__on_light = 2131231468;
+    public static int core_tablet_vertical_medium__default__on_light = 2131231468;
 
-        public static int core_tag_large__default__on_light = 2131231469;
+    public static int core_tag_large__default__on_light = 2131231469;
 
-        public static int core_tag_medium__default__on_light = 2131231470;
+    public static int core_tag_medium__default__on_light = 2131231470;
 
-        public static int core_thumbs_down_large__default__on_light = 2131231471;
+    public static int core_thumbs_down_large__default__on_light = 2131231471;
 
-        public static int core_thumbs_down_medium__default__on_light = 2131231472;
+    public static int core_thumbs_down_medium__default__on_light = 2131231472;
 
-        public static int core_thumbs_up_large__default__on_light = 2131231473;
+    public static int core_thumbs_up_large__default__on_light = 2131231473;
 
-        public static int core_thumbs_up_medium__default__on_light = 2131231474;
+    public static int core_thumbs_up_medium__default__on_light = 2131231474;
 
-        public static int core_time_large__default__on_light = 2131231475;
+    public static int core_time_large__default__on_light = 2131231475;
 
-        public static int core_time_medium__default__on_light = 2131231476;
+    public static int core_time_medium__default__on_light = 2131231476;
 
-        public static int core_time_small__default__on_light = 2131231477;
+    public static int core_time_small__default__on_light = 2131231477;
 
-        public static int core_tip_large__default__on_light = 2131231478;
+    public static int core_tip_large__default__on_light = 2131231478;
 
-        public static int core_tip_medium__default__on_light = 2131231479;
+    public static int core_tip_medium__default__on_light = 2131231479;
 
-        public static int core_tip_small__default__on_light = 2131231480;
+    public static int core_tip_small__default__on_light = 2131231480;
 
-        public static int core_transfers_large__default__on_light = 2131231481;
+    public static int core_transfers_large__default__on_light = 2131231481;
 
-        public static int core_transfers_medium__default__on_light = 2131231482;
+    public static int core_transfers_medium__default__on_light = 2131231482;
 
-        public static int core_translation_large__default__on_light = 2131231483;
+    public static int core_translation_large__default__on_light = 2131231483;
 
-        public static int core_translation_medium__default__on_light = 2131231484;
+    public static int core_translation_medium__default__on_light = 2131231484;
 
-        public static int core_trending_down_large__default__on_light = 2131231485;
+    public static int core_trending_down_large__default__on_light = 2131231485;
 
-        public static int core_trending_down_medium__default__on_light = 2131231486;
+    public static int core_trending_down_medium__default__on_light = 2131231486;
 
-        public static int core_trending_up_large__default__on_light = 2131231487;
+    public static int core_trending_up_large__default__on_light = 2131231487;
 
-        public static int core_trending_up_medium__default__on_light = 2131231488;
+    public static int core_trending_up_medium__default__on_light = 2131231488;
 
-        public static int core_try_on_large__default__on_light = 2131231489;
+    public static int core_try_on_large__default__on_light = 2131231489;
 
-        public static int core_try_on_medium__default__on_light = 2131231490;
+    public static int core_try_on_medium__default__on_light = 2131231490;
 
-        public static int core_unlock_large__default__on_light = 2131231491;
+    public static int core_unlock_large__default__on_light = 2131231491;
 
-        public static int core_unlock_large__filled__on_light = 2131231492;
+    public static int core_unlock_large__filled__on_light = 2131231492;
 
-        public static int core_unlock_medium__default__on_light = 2131231493;
+    public static int core_unlock_medium__default__on_light = 2131231493;
 
-        public static int core_unlock_medium__filled__on_light = 2131231494;
+    public static int core_unlock_medium__filled__on_light = 2131231494;
 
-        public static int core_upload_large__default__on_light = 2131231495;
+    public static int core_upload_large__default__on_light = 2131231495;
 
-        public static int core_upload_medium__default__on_light = 2131231496;
+    public static int core_upload_medium__default__on_light = 2131231496;
 
-        public static int core_video_player_large__default__on_light = 2131231497;
+    public static int core_video_player_large__default__on_light = 2131231497;
 
-        public static int core_video_player_medium__default__on_light = 2131231498;
+    public static int core_video_player_medium__default__on_light = 2131231498;
 
-        public static int core_vr_large__default__on_light = 2131231499;
+    public static int core_vr_large__default__on_light = 2131231499;
 
-        public static int core_vr_medium__default__on_light = 2131231500;
+    public static int core_vr_medium__default__on_light = 2131231500;
 
-        public static int core_wallet_large__default__on_light = 2131231501;
+    public static int core_wallet_large__default__on_light = 2131231501;
 
-        public static int core_wallet_medium__default__on_light = 2131231502;
+    public static int core_wallet_medium__default__on_light = 2131231502;
 
-        public static int core_your_experiences_large__default__on_light = 2131231503;
+    public static int core_your_experiences_large__default__on_light = 2131231503;
 
-        public static int core_your_experiences_medium__default__on_light = 2131231504;
+    public static int core_your_experiences_medium__default__on_light = 2131231504;
 
-        public static int core_zoom_in_large__default__on_light = 2131231505;
+    public static int core_zoom_in_large__default__on_light = 2131231505;
 
-        public static int core_zoom_in_medium__default__on_light = 2131231506;
+    public static int core_zoom_in_medium__default__on_light = 2131231506;
 
-        public static int core_zoom_out_large__default__on_light = 2131231507;
+    public static int core_zoom_out_large__default__on_light = 2131231507;
 
-        public static int core_zoom_out_medium__default__on_light = 2131231508;
+    public static int core_zoom_out_medium__default__on_light = 2131231508;
 
-        public static int design_bg_back_black25 = 2131231513;
+    public static int design_bg_back_black25 = 2131231513;
 
-        public static int design_bg_back_black50 = 2131231514;
+    public static int design_bg_back_black50 = 2131231514;
 
-        public static int design_bg_back_white25 = 2131231515;
+    public static int design_bg_back_white25 = 2131231515;
 
-        public static int design_bg_btn_black = 2131231516;
+    public static int design_bg_btn_black = 2131231516;
 
-        public static int design_bg_btn_blue = 2131231517;
+    public static int design_bg_btn_blue = 2131231517;
 
-        public static int design_bg_btn_clear = 2131231518;
+    public static int design_bg_btn_clear = 2131231518;
 
-        public static int design_bg_btn_dark = 2131231519;
+    public static int design_bg_btn_dark = 2131231519;
 
-        public static int design_bg_btn_grey = 2131231520;
+    public static int design_bg_btn_grey = 2131231520;
 
-        public static int design_bg_btn_selector = 2131231521;
+    public static int design_bg_btn_selector = 2131231521;
 
-        public static int design_bg_btn_stroke = 2131231522;
+    public static int design_bg_btn_stroke = 2131231522;
 
-        public static int design_bg_btn_white = 2131231523;
+    public static int design_bg_btn_white = 2131231523;
 
-        public static int design_bg_btn_white_blue = 2131231524;
+    public static int design_bg_btn_white_blue = 2131231524;
 
-        public static int design_bg_image_large = 2131231525;
+    public static int design_bg_image_large = 2131231525;
 
-        public static int design_bg_image_large_loading = 2131231526;
+    public static int design_bg_image_large_loading = 2131231526;
 
-        public static int design_bg_image_small = 2131231527;
+    public static int design_bg_image_small = 2131231527;
 
-        public static int design_bg_image_small_loading = 2131231528;
+    public static int design_bg_image_small_loading = 2131231528;
 
-        public static int design_bg_like_button_circular_shape_disabled = 2131231529;
+    public static int design_bg_like_button_circular_shape_disabled = 2131231529;
 
-        public static int design_bg_like_button_circular_shape_not_pressed_white = 2131231530;
+    public static int design_bg_like_button_circular_shape_not_pressed_white = 2131231530;
 
-        public static int design_bg_like_button_circular_shape_white = 2131231531;
+    public static int design_bg_like_button_circular_shape_white = 2131231531;
 
-        public static int design_bg_like_button_pill_shape_disabled = 2131231532;
+    public static int design_bg_like_button_pill_shape_disabled = 2131231532;
 
-        public static int design_bg_like_button_pill_shape_white = 2131231533;
+    public static int design_bg_like_button_pill_shape_white = 2131231533;
 
-        public static int design_bg_like_button_shape_not_pressed_white = 2131231534;
+    public static int design_bg_like_button_shape_not_pressed_white = 2131231534;
 
-        public static int design_bg_member_text_loading = 2131231535;
+    public static int design_bg_member_text_loading = 2131231535;
 
-        public static int design_bg_nike_fit_size_pill_blue = 2131231536;
+    public static int design_bg_nike_fit_size_pill_blue = 2131231536;
 
-        public static int design_bg_picker = 2131231537;
+    public static int design_bg_picker = 2131231537;
 
-        public static int design_bg_size_picker_fit = 2131231538;
+    public static int design_bg_size_picker_fit = 2131231538;
 
-        public static int design_bg_size_picker_unavailable = 2131231539;
+    public static int design_bg_size_picker_unavailable = 2131231539;
 
-        public static int design_bg_tutorial_popup_view = 2131231540;
+    public static int design_bg_tutorial_popup_view = 2131231540;
 
-        public static int design_borderless = 2131231541;
+    public static int design_borderless = 2131231541;
 
-        public static int design_bottom_sheet_shape = 2131231542;
+    public static int design_bottom_sheet_shape = 2131231542;
 
-        public static int design_btn_back_black_black25 = 2131231543;
+    public static int design_btn_back_black_black25 = 2131231543;
 
-        public static int design_btn_back_black_black50 = 2131231544;
+    public static int design_btn_back_black_black50 = 2131231544;
 
-        public static int design_btn_back_black_white = 2131231545;
+    public static int design_btn_back_black_white = 2131231545;
 
-        public static int design_btn_back_black_white25 = 2131231546;
+    public static int design_btn_back_black_white25 = 2131231546;
 
-        public static int design_btn_back_black_white50 = 2131231547;
+    public static int design_btn_back_black_white50 = 2131231547;
 
-        public static int design_btn_back_white = 2131231548;
+    public static int design_btn_back_white = 2131231548;
 
-        public static int design_btn_back_white_black = 2131231549;
+    public static int design_btn_back_white_black = 2131231549;
 
-        public static int design_btn_back_white_black25 = 2131231550;
+    public static int design_btn_back_white_black25 = 2131231550;
 
-        public static int design_btn_back_white_black50 = 2131231551;
+    public static int design_btn_back_white_black50 = 2131231551;
 
-        public static int design_btn_black = 2131231552;
+    public static int design_btn_black = 2131231552;
 
-        public static int design_btn_black_normal = 2131231553;
+    public static int design_btn_black_normal = 2131231553;
 
-        public static int design_btn_blue = 2131231554;
+    public static int design_btn_blue = 2131231554;
 
-        public static int design_btn_blue_normal = 2131231555;
+    public static int design_btn_blue_normal = 2131231555;
 
-        public static int design_btn_clear = 2131231556;
+    public static int design_btn_clear = 2131231556;
 
-        public static int design_btn_clear_normal = 2131231557;
+    public static int design_btn_clear_normal = 2131231557;
 
-        public static int design_btn_close_black_black25 = 2131231558;
+    public static int design_btn_close_black_black25 = 2131231558;
 
-        public static int design_btn_close_black_black50 = 2131231559;
+    public static int design_btn_close_black_black50 = 2131231559;
 
-        public static int design_btn_close_black_white = 2131231560;
+    public static int design_btn_close_black_white = 2131231560;
 
-        public static int design_btn_close_black_white25 = 2131231561;
+    public static int design_btn_close_black_white25 = 2131231561;
 
-        public static int design_btn_close_black_white50 = 2131231562;
+    public static int design_btn_close_black_white50 = 2131231562;
 
-        public static int design_btn_close_white = 2131231563;
+    public static int design_btn_close_white = 2131231563;
 
-        public static int design_btn_close_white_black = 2131231564;
+    public static int design_btn_close_white_black = 2131231564;
 
-        public static int design_btn_close_white_black25 = 2131231565;
+    public static int design_btn_close_white_black25 = 2131231565;
 
-        public static int design_btn_close_white_black50 = 2131231566;
+    public static int design_btn_close_white_black50 = 2131231566;
 
-        public static int design_btn_white = 2131231567;
+    public static int design_btn_white = 2131231567;
 
-        public static int design_btn_white_blue = 2131231568;
+    public static int design_btn_white_blue = 2131231568;
 
-        public static int design_btn_white_blue_normal = 2131231569;
+    public static int design_btn_white_blue_normal = 2131231569;
 
-        public static int design_btn_white_normal = 2131231570;
+    public static int design_btn_white_normal = 2131231570;
 
-        public static int design_button_background_pill_black = 2131231571;
+    public static int design_button_background_pill_black = 2131231571;
 
-        public static int design_button_background_pill_disabled = 2131231572;
+    public static int design_button_background_pill_disabled = 2131231572;
 
-        public static int design_button_background_pill_green = 2131231573;
+    public static int design_button_background_pill_green = 2131231573;
 
-        public static int design_button_background_pill_not_pressed_white = 2131231574;
+    public static int design_button_background_pill_not_pressed_white = 2131231574;
 
-        public static int design_button_background_pill_shape = 2131231575;
+    public static int design_button_background_pill_shape = 2131231575;
 
-        public static int design_button_background_pill_shape_disabled = 2131231576;
+    public static int design_button_background_pill_shape_disabled = 2131231576;
 
-        public static int design_button_background_pill_shape_not_pressed = 2131231577;
+    public static int design_button_background_pill_shape_not_pressed = 2131231577;
 
-        public static int design_button_background_pill_shape_selected = 2131231578;
+    public static int design_button_background_pill_shape_selected = 2131231578;
 
-        public static int design_button_background_pill_shape_subscribe = 2131231579;
+    public static int design_button_background_pill_shape_subscribe = 2131231579;
 
-        public static int design_button_background_pill_shape_subscribed = 2131231580;
+    public static int design_button_background_pill_shape_subscribed = 2131231580;
 
-        public static int design_button_background_pill_shape_white = 2131231581;
+    public static int design_button_background_pill_shape_white = 2131231581;
 
-        public static int design_button_background_rectangle = 2131231582;
+    public static int design_button_background_rectangle = 2131231582;
 
-        public static int design_button_background_rectangle_disabled = 2131231583;
+    public static int design_button_background_rectangle_disabled = 2131231583;
 
-        public static int design_button_background_rectangle_not_pressed = 2131231584;
+    public static int design_button_background_rectangle_not_pressed = 2131231584;
 
-        public static int design_checkmark_vector_path = 2131231585;
+    public static int design_checkmark_vector_path = 2131231585;
 
-        public static int design_circular_progress_checkmark = 2131231586;
+    public static int design_circular_progress_checkmark = 2131231586;
 
-        public static int design_down_caret = 2131231587;
+    public static int design_down_caret = 2131231587;
 
-        public static int design_fab_background = 2131231588;
+    public static int design_fab_background = 2131231588;
 
-        public static int design_fit_size_picker_border_selected = 2131231589;
+    public static int design_fit_size_picker_border_selected = 2131231589;
 
-        public static int design_fit_size_picker_item_selector = 2131231590;
+    public static int design_fit_size_picker_item_selector = 2131231590;
 
-        public static int design_fit_try_it_cta = 2131231591;
+    public static int design_fit_try_it_cta = 2131231591;
 
-        public static int design_fitsize_picker_item_bg = 2131231592;
+    public static int design_fitsize_picker_item_bg = 2131231592;
 
-        public static int design_generic_dialog_shape = 2131231593;
+    public static int design_generic_dialog_shape = 2131231593;
 
-        public static int design_ic_back_black_black25 = 2131231594;
+    public static int design_ic_back_black_black25 = 2131231594;
 
-        public static int design_ic_back_black_black50 = 2131231595;
+    public static int design_ic_back_black_black50 = 2131231595;
 
-        public static int design_ic_back_black_white = 2131231596;
+    public static int design_ic_back_black_white = 2131231596;
 
-        public static int design_ic_back_black_white25 = 2131231597;
+    public static int design_ic_back_black_white25 = 2131231597;
 
-        public static int design_ic_back_black_white50 = 2131231598;
+    public static int design_ic_back_black_white50 = 2131231598;
 
-        public static int design_ic_back_white = 2131231599;
+    public static int design_ic_back_white = 2131231599;
 
-        public static int design_ic_back_white_black = 2131231600;
+    public static int design_ic_back_white_black = 2131231600;
 
-        public static int design_ic_back_white_black25 = 2131231601;
+    public static int design_ic_back_white_black25 = 2131231601;
 
-        public static int design_ic_back_white_black50 = 2131231602;
+    public static int design_ic_back_white_black50 = 2131231602;
 
-        public static int design_ic_close_black_black25 = 2131231603;
+    public static int design_ic_close_black_black25 = 2131231603;
 
-        public static int design_ic_close_black_black50 = 2131231604;
+    public static int design_ic_close_black_black50 = 2131231604;
 
-        public static int design_ic_close_black_white = 2131231605;
+    public static int design_ic_close_black_white = 2131231605;
 
-        public static int design_ic_close_black_white25 = 2131231606;
+    public static int design_ic_close_black_white25 = 2131231606;
 
-        public static int design_ic_close_black_white50 = 2131231607;
+    public static int design_ic_close_black_white50 = 2131231607;
 
-        public static int design_ic_close_white = 2131231608;
+    public static int design_ic_close_white = 2131231608;
 
-        public static int design_ic_close_white_black = 2131231609;
+    public static int design_ic_close_white_black = 2131231609;
 
-        public static int design_ic_close_white_black25 = 2131231610;
+    public static int design_ic_close_white_black25 = 2131231610;
 
-        public static int design_ic_close_white_black50 = 2131231611;
+    public static int design_ic_close_white_black50 = 2131231611;
 
-        public static int design_ic_launch_checkmark = 2131231612;
+    public static int design_ic_launch_checkmark = 2131231612;
 
-        public static int design_ic_like_heart = 2131231613;
+    public static int design_ic_like_heart = 2131231613;
 
-        public static int design_ic_like_heart_border = 2131231614;
+    public static int design_ic_like_heart_border = 2131231614;
 
-        public static int design_ic_swoosh = 2131231615;
+    public static int design_ic_swoosh = 2131231615;
 
-        public static int design_ic_visibility = 2131231616;
+    public static int design_ic_visibility = 2131231616;
 
-        public static int design_ic_visibility_off = 2131231617;
+    public static int design_ic_visibility_off = 2131231617;
 
-        public static int design_nike_fit_size_picker_item_disabled_bg = 2131231618;
+    public static int design_nike_fit_size_picker_item_disabled_bg = 2131231618;
 
-        public static int design_nike_fit_size_picker_item_enabled_bg = 2131231619;
+    public static int design_nike_fit_size_picker_item_enabled_bg = 2131231619;
 
-        public static int design_nike_toggle_view_bg = 2131231620;
+    public static int design_nike_toggle_view_bg = 2131231620;
 
-        public static int design_nike_toggle_view_disabled_bg = 2131231621;
+    public static int design_nike_toggle_view_disabled_bg = 2131231621;
 
-        public static int design_nike_toggle_view_selected_bg = 2131231622;
+    public static int design_nike_toggle_view_selected_bg = 2131231622;
 
-        public static int design_password_eye = 2131231623;
+    public static int design_password_eye = 2131231623;
 
-        public static int design_pointer_pop_up_window_background = 2131231624;
+    public static int design_pointer_pop_up_window_background = 2131231624;
 
-        public static int design_pointer_pop_up_window_button = 2131231625;
+    public static int design_pointer_pop_up_window_button = 2131231625;
 
-        public static int design_pointer_pop_up_window_button_bg = 2131231626;
+    public static int design_pointer_pop_up_window_button_bg = 2131231626;
 
-        public static int design_pointer_pop_up_window_triangle_tip = 2131231627;
+    public static int design_pointer_pop_up_window_triangle_tip = 2131231627;
 
-        public static int design_rectangle_outline_black = 2131231628;
+    public static int design_rectangle_outline_black = 2131231628;
 
-        public static int design_rectangle_outline_gray = 2131231629;
+    public static int design_rectangle_outline_gray = 2131231629;
 
-        public static int design_selector_button_pill_shape_bg = 2131231630;
+    public static int design_selector_button_pill_shape_bg = 2131231630;
 
-        public static int design_size_picker_border = 2131231631;
+    public static int design_size_picker_border = 2131231631;
 
-        public static int design_size_picker_border_disabled = 2131231632;
+    public static int design_size_picker_border_disabled = 2131231632;
 
-        public static int design_size_picker_border_selected = 2131231633;
+    public static int design_size_picker_border_selected = 2131231633;
 
-        public static int design_size_picker_check = 2131231634;
+    public static int design_size_picker_check = 2131231634;
 
-        public static int design_size_picker_item_selector = 2131231635;
+    public static int design_size_picker_item_selector = 2131231635;
 
-        public static int design_size_picker_selector = 2131231636;
+    public static int design_size_picker_selector = 2131231636;
 
-        public static int design_size_picker_text_color_selector = 2131231637;
+    public static int design_size_picker_text_color_selector = 2131231637;
 
-        public static int design_snackbar_background = 2131231638;
+    public static int design_snackbar_background = 2131231638;
 
-        public static int editor_columns_large__default__on_light = 2131231643;
+    public static int editor_columns_large__default__on_light = 2131231643;
 
-        public static int editor_columns_medium__default__on_light = 2131231644;
+    public static int editor_columns_medium__default__on_light = 2131231644;
 
-        public static int editor_columns_small__default__on_light = 2131231645;
+    public static int editor_columns_small__default__on_light = 2131231645;
 
-        public static int editor_container_large__default__on_light = 2131231646;
+    public static int editor_container_large__default__on_light = 2131231646;
 
-        public static int editor_container_medium__default__on_light = 2131231647;
+    public static int editor_container_medium__default__on_light = 2131231647;
 
-        public static int editor_copy_paste_large__default__on_light = 2131231648;
+    public static int editor_copy_paste_large__default__on_light = 2131231648;
 
-        public static int editor_copy_paste_large__filled__on_light = 2131231649;
+    public static int editor_copy_paste_large__filled__on_light = 2131231649;
 
-        public static int editor_copy_paste_medium__default__on_light = 2131231650;
+    public static int editor_copy_paste_medium__default__on_light = 2131231650;
 
-        public static int editor_copy_paste_medium__filled__on_light = 2131231651;
+    public static int editor_copy_paste_medium__filled__on_light = 2131231651;
 
-        public static int editor_copy_paste_small__default__on_light = 2131231652;
+    public static int editor_copy_paste_small__default__on_light = 2131231652;
 
-        public static int editor_copy_paste_small__filled__on_light = 2131231653;
+    public static int editor_copy_paste_small__filled__on_light = 2131231653;
 
-        public static int editor_format_bold_large__default__on_light = 2131231654;
+    public static int editor_format_bold_large__default__on_light = 2131231654;
 
-        public static int editor_format_bold_medium__default__on_light = 2131231655;
+    public static int editor_format_bold_medium__default__on_light = 2131231655;
 
-        public static int editor_format_bold_small__default__on_light = 2131231656;
+    public static int editor_format_bold_small__default__on_light = 2131231656;
 
-        public static int editor_format_bullet_large__default__on_light = 2131231657;
+    public static int editor_format_bullet_large__default__on_light = 2131231657;
 
-        public static int editor_format_bullet_medium__default__on_light = 2131231658;
+    public static int editor_format_bullet_medium__default__on_light = 2131231658;
 
-        public static int editor_format_italics_large__default__on_light = 2131231659;
+    public static int editor_format_italics_large__default__on_light = 2131231659;
 
-        public static int editor_format_italics_medium__default__on_light = 2131231660;
+    public static int editor_format_italics_medium__default__on_light = 2131231660;
 
-        public static int editor_format_italics_small__default__on_light = 2131231661;
+    public static int editor_format_italics_small__default__on_light = 2131231661;
 
-        public static int editor_format_numbered_list_large__default__on_light = 2131231662;
+    public static int editor_format_numbered_list_large__default__on_light = 2131231662;
 
-        public static int editor_format_numbered_list_medium__default__on_light = 2131231663;
+    public static int editor_format_numbered_list_medium__default__on_light = 2131231663;
 
-        public static int editor_heading_large__default__on_light = 2131231664;
+    public static int editor_heading_large__default__on_light = 2131231664;
 
-        public static int editor_heading_medium__default__on_light = 2131231665;
+    public static int editor_heading_medium__default__on_light = 2131231665;
 
-        public static int editor_heading_small__default__on_light = 2131231666;
+    public static int editor_heading_small__default__on_light = 2131231666;
 
-        public static int editor_keyboard_large__default__on_light = 2131231667;
+    public static int editor_keyboard_large__default__on_light = 2131231667;
 
-        public static int editor_keyboard_medium__default__on_light = 2131231668;
+    public static int editor_keyboard_medium__default__on_light = 2131231668;
 
-        public static int editor_keyboard_small__default__on_light = 2131231669;
+    public static int editor_keyboard_small__default__on_light = 2131231669;
 
-        public static int editor_redo_large__default__on_light = 2131231670;
+    public static int editor_redo_large__default__on_light = 2131231670;
 
-        public static int editor_redo_medium__default__on_light = 2131231671;
+    public static int editor_redo_medium__default__on_light = 2131231671;
 
-        public static int editor_redo_small__default__on_light = 2131231672;
+    public static int editor_redo_small__default__on_light = 2131231672;
 
-        public static int editor_text_large__default__on_light = 2131231673;
+    public static int editor_text_large__default__on_light = 2131231673;
 
-        public static int editor_text_medium__default__on_light = 2131231674;
+    public static int editor_text_medium__default__on_light = 2131231674;
 
-        public static int editor_text_small__default__on_light = 2131231675;
+    public static int editor_text_small__default__on_light = 2131231675;
 
-        public static int editor_undo_large__default__on_light = 2131231676;
+    public static int editor_undo_large__default__on_light = 2131231676;
 
-        public static int editor_undo_medium__default__on_light = 2131231677;
+    public static int editor_undo_medium__default__on_light = 2131231677;
 
-        public static int editor_undo_small__default__on_light = 2131231678;
+    public static int editor_undo_small__default__on_light = 2131231678;
 
-        public static int fit_size_pill_blue_caret = 2131231764;
+    public static int fit_size_pill_blue_caret = 2131231764;
 
-        public static int ic_arrow_back_black_24 = 2131231783;
+    public static int ic_arrow_back_black_24 = 2131231783;
 
-        public static int ic_call_answer = 2131231798;
+    public static int ic_call_answer = 2131231798;
 
-        public static int ic_call_answer_low = 2131231799;
+    public static int ic_call_answer_low = 2131231799;
 
-        public static int ic_call_answer_video = 2131231800;
+    public static int ic_call_answer_video = 2131231800;
 
-        public static int ic_call_answer_video_low = 2131231801;
+    public static int ic_call_answer_video_low = 2131231801;
 
-        public static int ic_call_decline = 2131231802;
+    public static int ic_call_decline = 2131231802;
 
-        public static int ic_call_decline_low = 2131231803;
+    public static int ic_call_decline_low = 2131231803;
 
-        public static int ic_clear_black_24 = 2131231820;
+    public static int ic_clear_black_24 = 2131231820;
 
-        public static int ic_clock_black_24dp = 2131231821;
+    public static int ic_clock_black_24dp = 2131231821;
 
-        public static int ic_keyboard_black_24dp = 2131231853;
+    public static int ic_keyboard_black_24dp = 2131231853;
 
-        public static int ic_m3_chip_check = 2131231863;
+    public static int ic_m3_chip_check = 2131231863;
 
-        public static int ic_m3_chip_checked_circle = 2131231864;
+    public static int ic_m3_chip_checked_circle = 2131231864;
 
-        public static int ic_m3_chip_close = 2131231865;
+    public static int ic_m3_chip_close = 2131231865;
 
-        public static int ic_mtrl_checked_circle = 2131231872;
+    public static int ic_mtrl_checked_circle = 2131231872;
 
-        public static int ic_mtrl_chip_checked_black = 2131231873;
+    public static int ic_mtrl_chip_checked_black = 2131231873;
 
-        public static int ic_mtrl_chip_checked_circle = 2131231874;
+    public static int ic_mtrl_chip_checked_circle = 2131231874;
 
-        public static int ic_mtrl_chip_close_circle = 2131231875;
+    public static int ic_mtrl_chip_close_circle = 2131231875;
 
-        public static int ic_no_linked_accounts = 2131231882;
+    public static int ic_no_linked_accounts = 2131231882;
 
-        public static int ic_search_black_24 = 2131231910;
+    public static int ic_search_black_24 = 2131231910;
 
-        public static int ic_snackbar_drawable_success = 2131231921;
+    public static int ic_snackbar_drawable_success = 2131231921;
 
-        public static int ico_check = 2131231947;
+    public static int ico_check = 2131231947;
 
-        public static int icon_fit_size_info = 2131231948;
+    public static int icon_fit_size_info = 2131231948;
 
-        public static int m3_avd_hide_password = 2131231983;
+    public static int m3_avd_hide_password = 2131231983;
 
-        public static int m3_avd_show_password = 2131231984;
+    public static int m3_avd_show_password = 2131231984;
 
-        public static int m3_bottom_sheet_drag_handle = 2131231985;
+    public static int m3_bottom_sheet_drag_handle = 2131231985;
 
-        public static int m3_password_eye = 2131231986;
+    public static int m3_password_eye = 2131231986;
 
-        public static int m3_popupmenu_background_overlay = 2131231987;
+    public static int m3_popupmenu_background_overlay = 2131231987;
 
-        public static int m3_radiobutton_ripple = 2131231988;
+    public static int m3_radiobutton_ripple = 2131231988;
 
-        public static int m3_selection_control_ripple = 2131231989;
+    public static int m3_selection_control_ripple = 2131231989;
 
-        public static int m3_tabs_background = 2131231991;
+    public static int m3_tabs_background = 2131231991;
 
-        public static int m3_tabs_line_indicator = 2131231992;
+    public static int m3_tabs_line_indicator = 2131231992;
 
-        public static int m3_tabs_rounded_line_indicator = 2131231993;
+    public static int m3_tabs_rounded_line_indicator = 2131231993;
 
-        public static int m3_tabs_transparent_background = 2131231994;
+    public static int m3_tabs_transparent_background = 2131231994;
 
-        public static int material_cursor_drawable = 2131231996;
+    public static int material_cursor_drawable = 2131231996;
 
-        public static int material_ic_calendar_black_24dp = 2131231997;
+    public static int material_ic_calendar_black_24dp = 2131231997;
 
-        public static int material_ic_clear_black_24dp = 2131231998;
+    public static int material_ic_clear_black_24dp = 2131231998;
 
-        public static int material_ic_edit_black_24dp = 2131231999;
+    public static int material_ic_edit_black_24dp = 2131231999;
 
-        public static int material_ic_keyboard_arrow_left_black_24dp = 2131232000;
+    public static int material_ic_keyboard_arrow_left_black_24dp = 2131232000;
 
-        public static int material_ic_keyboard_arrow_next_black_24dp = 2131232001;
+    public static int material_ic_keyboard_arrow_next_black_24dp = 2131232001;
 
-        public static int material_ic_keyboard_arrow_previous_black_24dp = 2131232002;
+    public static int material_ic_keyboard_arrow_previous_black_24dp = 2131232002;
 
-        public static int material_ic_keyboard_arrow_right_black_24dp = 2131232003;
+    public static int material_ic_keyboard_arrow_right_black_24dp = 2131232003;
 
-        public static int material_ic_menu_arrow_down_black_24dp = 2131232004;
+    public static int material_ic_menu_arrow_down_black_24dp = 2131232004;
 
-        public static int material_ic_menu_arrow_up_black_24dp = 2131232005;
+    public static int material_ic_menu_arrow_up_black_24dp = 2131232005;
 
-        public static int media_closed_caption_large__default__on_light = 2131232019;
+    public static int media_closed_caption_large__default__on_light = 2131232019;
 
-        public static int media_closed_caption_large__filled__on_light = 2131232020;
+    public static int media_closed_caption_large__filled__on_light = 2131232020;
 
-        public static int media_closed_caption_medium__default__on_light = 2131232021;
+    public static int media_closed_caption_medium__default__on_light = 2131232021;
 
-        public static int media_closed_caption_medium__filled__on_light = 2131232022;
+    public static int media_closed_caption_medium__filled__on_light = 2131232022;
 
-        public static int media_fast_forward_large__default__on_light = 2131232023;
+    public static int media_fast_forward_large__default__on_light = 2131232023;
 
-        public static int media_fast_forward_large__filled__on_light = 2131232024;
+    public static int media_fast_forward_large__filled__on_light = 2131232024;
 
-        public static int media_fast_forward_medium__default__on_light = 2131232025;
+    public static int media_fast_forward_medium__default__on_light = 2131232025;
 
-        public static int media_fast_forward_medium__filled__on_light = 2131232026;
+    public static int media_fast_forward_medium__filled__on_light = 2131232026;
 
-        public static int media_music_large__default__on_light = 2131232027;
+    public static int media_music_large__default__on_light = 2131232027;
 
-        public static int media_music_large__filled__on_light = 2131232028;
+    public static int media_music_large__filled__on_light = 2131232028;
 
-        public static int media_music_medium__default__on_light = 2131232029;
+    public static int media_music_medium__default__on_light = 2131232029;
 
-        public static int media_music_medium__filled__on_light = 2131232030;
+    public static int media_music_medium__filled__on_light = 2131232030;
 
-        public static int media_music_none_large__default__on_light = 2131232031;
+    public static int media_music_none_large__default__on_light = 2131232031;
 
-        public static int media_music_none_large__filled__on_light = 2131232032;
+    public static int media_music_none_large__filled__on_light = 2131232032;
 
-        public static int media_music_none_medium__default__on_light = 2131232033;
+    public static int media_music_none_medium__default__on_light = 2131232033;
 
-        public static int media_music_none_medium__filled__on_light = 2131232034;
+    public static int media_music_none_medium__filled__on_light = 2131232034;
 
-        public static int media_mute_large__default__on_light = 2131232035;
+    public static int media_mute_large__default__on_light = 2131232035;
 
-        public static int media_mute_large__filled__on_light = 2131232036;
+    public static int media_mute_large__filled__on_light = 2131232036;
 
-        public static int media_mute_medium__default__on_light = 2131232037;
+    public static int media_mute_medium__default__on_light = 2131232037;
 
-        public static int media_mute_medium__filled__on_light = 2131232038;
+    public static int media_mute_medium__filled__on_light = 2131232038;
 
-        public static int media_pause_large__default__on_light = 2131232039;
+    public static int media_pause_large__default__on_light = 2131232039;
 
-        public static int media_pause_large__filled__on_light = 2131232040;
+    public static int media_pause_large__filled__on_light = 2131232040;
 
-        public static int media_pause_medium__default__on_light = 2131232041;
+    public static int media_pause_medium__default__on_light = 2131232041;
 
-        public static int media_pause_medium__filled__on_light = 2131232042;
+    public static int media_pause_medium__filled__on_light = 2131232042;
 
-        public static int media_play_large__default__on_light = 2131232043;
+    public static int media_play_large__default__on_light = 2131232043;
 
-        public static int media_play_large__filled__on_light = 2131232044;
+    public static int media_play_large__filled__on_light = 2131232044;
 
-        public static int media_play_medium__default__on_light = 2131232045;
+    public static int media_play_medium__default__on_light = 2131232045;
 
-        public static int media_play_medium__filled__on_light = 2131232046;
+    public static int media_play_medium__filled__on_light = 2131232046;
 
-        public static int media_play_small__default__on_light = 2131232047;
+    public static int media_play_small__default__on_light = 2131232047;
 
-        public static int media_play_small__filled__on_light = 2131232048;
+    public static int media_play_small__filled__on_light = 2131232048;
 
-        public static int media_rewind_large__default__on_light = 2131232049;
+    public static int media_rewind_large__default__on_light = 2131232049;
 
-        public static int media_rewind_large__filled__on_light = 2131232050;
+    public static int media_rewind_large__filled__on_light = 2131232050;
 
-        public static int media_rewind_medium__default__on_light = 2131232051;
+    public static int media_rewind_medium__default__on_light = 2131232051;
 
-        public static int media_rewind_medium__filled__on_light = 2131232052;
+    public static int media_rewind_medium__filled__on_light = 2131232052;
 
-        public static int media_stop_large__default__on_light = 2131232053;
+    public static int media_stop_large__default__on_light = 2131232053;
 
-        public static int media_stop_large__filled__on_light = 2131232054;
+    public static int media_stop_large__filled__on_light = 2131232054;
 
-        public static int media_stop_medium__default__on_light = 2131232055;
+    public static int media_stop_medium__default__on_light = 2131232055;
 
-        public static int media_stop_medium__filled__on_light = 2131232056;
+    public static int media_stop_medium__filled__on_light = 2131232056;
 
-        public static int media_volume_high_large__default__on_light = 2131232057;
+    public static int media_volume_high_large__default__on_light = 2131232057;
 
-        public static int media_volume_high_large__filled__on_light = 2131232058;
+    public static int media_volume_high_large__filled__on_light = 2131232058;
 
-        public static int media_volume_high_medium__default__on_light = 2131232059;
+    public static int media_volume_high_medium__default__on_light = 2131232059;
 
-        public static int media_volume_high_medium__filled__on_light = 2131232060;
+    public static int media_volume_high_medium__filled__on_light = 2131232060;
 
-        public static int media_volume_low_large__default__on_light = 2131232061;
+    public static int media_volume_low_large__default__on_light = 2131232061;
 
-        public static int media_volume_low_large__filled__on_light = 2131232062;
+    public static int media_volume_low_large__filled__on_light = 2131232062;
 
-        public static int media_volume_low_medium__default__on_light = 2131232063;
+    public static int media_volume_low_medium__default__on_light = 2131232063;
 
-        public static int media_volume_low_medium__filled__on_light = 2131232064;
+    public static int media_volume_low_medium__filled__on_light = 2131232064;
 
-        public static int mtrl_bottomsheet_drag_handle = 2131232084;
+    public static int mtrl_bottomsheet_drag_handle = 2131232084;
 
-        public static int mtrl_checkbox_button = 2131232085;
+    public static int mtrl_checkbox_button = 2131232085;
 
-        public static int mtrl_checkbox_button_checked_unchecked = 2131232086;
+    public static int mtrl_checkbox_button_checked_unchecked = 2131232086;
 
-        public static int mtrl_checkbox_button_icon = 2131232087;
+    public static int mtrl_checkbox_button_icon = 2131232087;
 
-        public static int mtrl_checkbox_button_icon_checked_indeterminate = 2131232088;
+    public static int mtrl_checkbox_button_icon_checked_indeterminate = 2131232088;
 
-        public static int mtrl_checkbox_button_icon_checked_unchecked = 2131232089;
+    public static int mtrl_checkbox_button_icon_checked_unchecked = 2131232089;
 
-        public static int mtrl_checkbox_button_icon_indeterminate_checked = 2131232090;
+    public static int mtrl_checkbox_button_icon_indeterminate_checked = 2131232090;
 
-        public static int mtrl_checkbox_button_icon_indeterminate_unchecked = 2131232091;
+    public static int mtrl_checkbox_button_icon_indeterminate_unchecked = 2131232091;
 
-        public static int mtrl_checkbox_button_icon_unchecked_checked = 2131232092;
+    public static int mtrl_checkbox_button_icon_unchecked_checked = 2131232092;
 
-        public static int mtrl_checkbox_button_icon_unchecked_indeterminate = 2131232093;
+    public static int mtrl_checkbox_button_icon_unchecked_indeterminate = 2131232093;
 
-        public static int mtrl_checkbox_button_unchecked_checked = 2131232094;
+    public static int mtrl_checkbox_button_unchecked_checked = 2131232094;
 
-        public static int mtrl_dialog_background = 2131232095;
+    public static int mtrl_dialog_background = 2131232095;
 
-        public static int mtrl_dropdown_arrow = 2131232096;
+    public static int mtrl_dropdown_arrow = 2131232096;
 
-        public static int mtrl_ic_arrow_drop_down = 2131232097;
+    public static int mtrl_ic_arrow_drop_down = 2131232097;
 
-        public static int mtrl_ic_arrow_drop_up = 2131232098;
+    public static int mtrl_ic_arrow_drop_up = 2131232098;
 
-        public static int mtrl_ic_cancel = 2131232099;
+    public static int mtrl_ic_cancel = 2131232099;
 
-        public static int mtrl_ic_check_mark = 2131232100;
+    public static int mtrl_ic_check_mark = 2131232100;
 
-        public static int mtrl_ic_checkbox_checked = 2131232101;
+    public static int mtrl_ic_checkbox_checked = 2131232101;
 
-        public static int mtrl_ic_checkbox_unchecked = 2131232102;
+    public static int mtrl_ic_checkbox_unchecked = 2131232102;
 
-        public static int mtrl_ic_error = 2131232103;
+    public static int mtrl_ic_error = 2131232103;
 
-        public static int mtrl_ic_indeterminate = 2131232104;
+    public static int mtrl_ic_indeterminate = 2131232104;
 
-        public static int mtrl_navigation_bar_item_background = 2131232105;
+    public static int mtrl_navigation_bar_item_background = 2131232105;
 
-        public static int mtrl_popupmenu_background = 2131232106;
+    public static int mtrl_popupmenu_background = 2131232106;
 
-        public static int mtrl_popupmenu_background_overlay = 2131232107;
+    public static int mtrl_popupmenu_background_overlay = 2131232107;
 
-        public static int mtrl_switch_thumb = 2131232108;
+    public static int mtrl_switch_thumb = 2131232108;
 
-        public static int mtrl_switch_thumb_checked = 2131232109;
+    public static int mtrl_switch_thumb_checked = 2131232109;
 
-        public static int mtrl_switch_thumb_checked_pressed = 2131232110;
+    public static int mtrl_switch_thumb_checked_pressed = 2131232110;
 
-        public static int mtrl_switch_thumb_checked_unchecked = 2131232111;
+    public static int mtrl_switch_thumb_checked_unchecked = 2131232111;
 
-        public static int mtrl_switch_thumb_pressed = 2131232112;
+    public static int mtrl_switch_thumb_pressed = 2131232112;
 
-        public static int mtrl_switch_thumb_pressed_checked = 2131232113;
+    public static int mtrl_switch_thumb_pressed_checked = 2131232113;
 
-        public static int mtrl_switch_thumb_pressed_unchecked = 2131232114;
+    public static int mtrl_switch_thumb_pressed_unchecked = 2131232114;
 
-        public static int mtrl_switch_thumb_unchecked = 2131232115;
+    public static int mtrl_switch_thumb_unchecked = 2131232115;
 
-        public static int mtrl_switch_thumb_unchecked_checked = 2131232116;
+    public static int mtrl_switch_thumb_unchecked_checked = 2131232116;
 
-        public static int mtrl_switch_thumb_unchecked_pressed = 2131232117;
+    public static int mtrl_switch_thumb_unchecked_pressed = 2131232117;
 
-        public static int mtrl_switch_track = 2131232118;
+    public static int mtrl_switch_track = 2131232118;
 
-        public static int mtrl_switch_track_decoration = 2131232119;
+    public static int mtrl_switch_track_decoration = 2131232119;
 
-        public static int mtrl_tabs_default_indicator = 2131232120;
+    public static int mtrl_tabs_default_indicator = 2131232120;
 
-        public static int navigation_arrow_down_large__default__on_light = 2131232121;
+    public static int navigation_arrow_down_large__default__on_light = 2131232121;
 
-        public static int navigation_arrow_down_medium__default__on_light = 2131232122;
+    public static int navigation_arrow_down_medium__default__on_light = 2131232122;
 
-        public static int navigation_arrow_down_small__default__on_light = 2131232123;
+    public static int navigation_arrow_down_small__default__on_light = 2131232123;
 
-        public static int navigation_arrow_left_large__default__on_light = 2131232124;
+    public static int navigation_arrow_left_large__default__on_light = 2131232124;
 
-        public static int navigation_arrow_left_medium__default__on_light = 2131232125;
+    public static int navigation_arrow_left_medium__default__on_light = 2131232125;
 
-        public static int navigation_arrow_left_small__default__on_light = 2131232126;
+    public static int navigation_arrow_left_small__default__on_light = 2131232126;
 
-        public static int navigation_arrow_right_large__default__on_light = 2131232127;
+    public static int navigation_arrow_right_large__default__on_light = 2131232127;
 
-        public static int navigation_arrow_right_medium__default__on_light = 2131232128;
+    public static int navigation_arrow_right_medium__default__on_light = 2131232128;
 
-        public static int navigation_arrow_right_small__default__on_light = 2131232129;
+    public static int navigation_arrow_right_small__default__on_light = 2131232129;
 
-        public static int navigation_arrow_up_large__default__on_light = 2131232130;
+    public static int navigation_arrow_up_large__default__on_light = 2131232130;
 
-        public static int navigation_arrow_up_medium__default__on_light = 2131232131;
+    public static int navigation_arrow_up_medium__default__on_light = 2131232131;
 
-        public static int navigation_arrow_up_small__default__on_light = 2131232132;
+    public static int navigation_arrow_up_small__default__on_light = 2131232132;
 
-        public static int navigation_caret_circle_down_large__filled__on_light = 2131232133;
+    public static int navigation_caret_circle_down_large__filled__on_light = 2131232133;
 
-        public static int navigation_caret_circle_down_large__outlined__on_light = 2131232134;
+    public static int navigation_caret_circle_down_large__outlined__on_light = 2131232134;
 
-        public static int navigation_caret_circle_down_medium__filled__on_light = 2131232135;
+    public static int navigation_caret_circle_down_medium__filled__on_light = 2131232135;
 
-        public static int navigation_caret_circle_down_medium__outlined__on_light = 2131232136;
+    public static int navigation_caret_circle_down_medium__outlined__on_light = 2131232136;
 
-        public static int navigation_caret_circle_down_small__filled__on_light = 2131232137;
+    public static int navigation_caret_circle_down_small__filled__on_light = 2131232137;
 
-        public static int navigation_caret_circle_down_small__outlined__on_light = 2131232138;
+    public static int navigation_caret_circle_down_small__outlined__on_light = 2131232138;
 
-        public static int navigation_caret_circle_left_large__filled__on_light = 2131232139;
+    public static int navigation_caret_circle_left_large__filled__on_light = 2131232139;
 
-        public static int navigation_caret_circle_left_large__outlined__on_light = 2131232140;
+    public static int navigation_caret_circle_left_large__outlined__on_light = 2131232140;
 
-        public static int navigation_caret_circle_left_medium__filled__on_light = 2131232141;
+    public static int navigation_caret_circle_left_medium__filled__on_light = 2131232141;
 
-        public static int navigation_caret_circle_left_medium__outlined__on_light = 2131232142;
+    public static int navigation_caret_circle_left_medium__outlined__on_light = 2131232142;
 
-        public static int navigation_caret_circle_left_small__filled__on_light = 2131232143;
+    public static int navigation_caret_circle_left_small__filled__on_light = 2131232143;
 
-        public static int navigation_caret_circle_left_small__outlined__on_light = 2131232144;
+    public static int navigation_caret_circle_left_small__outlined__on_light = 2131232144;
 
-        public static int navigation_caret_circle_right_large__filled__on_light = 2131232145;
+    public static int navigation_caret_circle_right_large__filled__on_light = 2131232145;
 
-        public static int navigation_caret_circle_right_large__outlined__on_light = 2131232146;
+    public static int navigation_caret_circle_right_large__outlined__on_light = 2131232146;
 
-        public static int navigation_caret_circle_right_medium__filled__on_light = 2131232147;
+    public static int navigation_caret_circle_right_medium__filled__on_light = 2131232147;
 
-        public static int navigation_caret_circle_right_medium__outlined__on_light = 2131232148;
+    public static int navigation_caret_circle_right_medium__outlined__on_light = 2131232148;
 
-        public static int navigation_caret_circle_right_small__filled__on_light = 2131232149;
+    public static int navigation_caret_circle_right_small__filled__on_light = 2131232149;
 
-        public static int navigation_caret_circle_right_small__outlined__on_light = 2131232150;
+    public static int navigation_caret_circle_right_small__outlined__on_light = 2131232150;
 
-        public static int navigation_caret_circle_up_large__filled__on_light = 2131232151;
+    public static int navigation_caret_circle_up_large__filled__on_light = 2131232151;
 
-        public static int navigation_caret_circle_up_large__outlined__on_light = 2131232152;
+    public static int navigation_caret_circle_up_large__outlined__on_light = 2131232152;
 
-        public static int navigation_caret_circle_up_medium__filled__on_light = 2131232153;
+    public static int navigation_caret_circle_up_medium__filled__on_light = 2131232153;
 
-        public static int navigation_caret_circle_up_medium__outlined__on_light = 2131232154;
+    public static int navigation_caret_circle_up_medium__outlined__on_light = 2131232154;
 
-        public static int navigation_caret_circle_up_small__filled__on_light = 2131232155;
+    public static int navigation_caret_circle_up_small__filled__on_light = 2131232155;
 
-        public static int navigation_caret_circle_up_small__outlined__on_light = 2131232156;
+    public static int navigation_caret_circle_up_small__outlined__on_light = 2131232156;
 
-        public static int navigation_caret_down_large__default__on_light = 2131232157;
+    public static int navigation_caret_down_large__default__on_light = 2131232157;
 
-        public static int navigation_caret_down_medium__default__on_light = 2131232158;
+    public static int navigation_caret_down_medium__default__on_light = 2131232158;
 
-        public static int navigation_caret_down_small__default__on_light = 2131232159;
+    public static int navigation_caret_down_small__default__on_light = 2131232159;
 
-        public static int navigation_caret_left_large__default__on_light = 2131232160;
+    public static int navigation_caret_left_large__default__on_light = 2131232160;
 
-        public static int navigation_caret_left_medium__default__on_light = 2131232161;
+    public static int navigation_caret_left_medium__default__on_light = 2131232161;
 
-        public static int navigation_caret_left_small__default__on_light = 2131232162;
+    public static int navigation_caret_left_small__default__on_light = 2131232162;
 
-        public static int navigation_caret_right_large__default__on_light = 2131232163;
+    public static int navigation_caret_right_large__default__on_light = 2131232163;
 
-        public static int navigation_caret_right_medium__default__on_light = 2131232164;
+    public static int navigation_caret_right_medium__default__on_light = 2131232164;
 
-        public static int navigation_caret_right_small__default__on_light = 2131232165;
+    public static int navigation_caret_right_small__default__on_light = 2131232165;
 
-        public static int navigation_caret_up_large__default__on_light = 2131232166;
+    public static int navigation_caret_up_large__default__on_light = 2131232166;
 
-        public static int navigation_caret_up_medium__default__on_light = 2131232167;
+    public static int navigation_caret_up_medium__default__on_light = 2131232167;
 
-        public static int navigation_caret_up_small__default__on_light = 2131232168;
+    public static int navigation_caret_up_small__default__on_light = 2131232168;
 
-        public static int navigation_close_large__default__on_light = 2131232169;
+    public static int navigation_close_large__default__on_light = 2131232169;
 
-        public static int navigation_close_medium__default__on_light = 2131232170;
+    public static int navigation_close_medium__default__on_light = 2131232170;
 
-        public static int navigation_close_small__default__on_light = 2131232171;
+    public static int navigation_close_small__default__on_light = 2131232171;
 
-        public static int navigation_empty_icon = 2131232172;
+    public static int navigation_empty_icon = 2131232172;
 
-        public static int navigation_minus_large__default__on_light = 2131232173;
+    public static int navigation_minus_large__default__on_light = 2131232173;
 
-        public static int navigation_minus_medium__default__on_light = 2131232174;
+    public static int navigation_minus_medium__default__on_light = 2131232174;
 
-        public static int navigation_minus_small__default__on_light = 2131232175;
+    public static int navigation_minus_small__default__on_light = 2131232175;
 
-        public static int navigation_plus_large__default__on_light = 2131232176;
+    public static int navigation_plus_large__default__on_light = 2131232176;
 
-        public static int navigation_plus_medium__default__on_light = 2131232177;
+    public static int navigation_plus_medium__default__on_light = 2131232177;
 
-        public static int navigation_plus_minus_large__default__on_light = 2131232178;
+    public static int navigation_plus_minus_large__default__on_light = 2131232178;
 
-        public static int navigation_plus_minus_medium__default__on_light = 2131232179;
+    public static int navigation_plus_minus_medium__default__on_light = 2131232179;
 
-        public static int navigation_plus_minus_small__default__on_light = 2131232180;
+    public static int navigation_plus_minus_small__default__on_light = 2131232180;
 
-        public static int navigation_plus_small__default__on_light = 2131232181;
+    public static int navigation_plus_small__default__on_light = 2131232181;
 
-        public static int notification_action_background = 2131232191;
+    public static int notification_action_background = 2131232191;
 
-        public static int notification_bg = 2131232192;
+    public static int notification_bg = 2131232192;
 
-        public static int notification_bg_low = 2131232193;
+    public static int notification_bg_low = 2131232193;
 
-        public static int notification_bg_low_normal = 2131232194;
+    public static int notification_bg_low_normal = 2131232194;
 
-        public static int notification_bg_low_pressed = 2131232195;
+    public static int notification_bg_low_pressed = 2131232195;
 
-        public static int notification_bg_normal = 2131232196;
+    public static int notification_bg_normal = 2131232196;
 
-        public static int notification_bg_normal_pressed = 2131232197;
+    public static int notification_bg_normal_pressed = 2131232197;
 
-        public static int notification_icon_background = 2131232198;
+    public static int notification_icon_background = 2131232198;
 
-        public static int notification_oversize_large_icon_bg = 2131232199;
+    public static int notification_oversize_large_icon_bg = 2131232199;
 
-        public static int notification_template_icon_bg = 2131232200;
+    public static int notification_template_icon_bg = 2131232200;
 
-        public static int notification_template_icon_low_bg = 2131232201;
+    public static int notification_template_icon_low_bg = 2131232201;
 
-        public static int notification_tile_bg = 2131232202;
+    public static int notification_tile_bg = 2131232202;
 
-        public static int notify_panel_notification_icon_bg = 2131232203;
+    public static int notify_panel_notification_icon_bg = 2131232203;
 
-        public static int settings_check_box_selector = 2131232336;
+    public static int settings_check_box_selector = 2131232336;
 
-        public static int settings_ic_check_box = 2131232337;
+    public static int settings_ic_check_box = 2131232337;
 
-        public static int settings_ic_check_box_checked_bg = 2131232338;
+    public static int settings_ic_check_box_checked_bg = 2131232338;
 
-        public static int settings_ic_check_box_checked_layer_list = 2131232339;
+    public static int settings_ic_check_box_checked_layer_list = 2131232339;
 
-        public static int settings_ic_check_box_checked_tick = 2131232340;
+    public static int settings_ic_check_box_checked_tick = 2131232340;
 
-        public static int settings_ic_club = 2131232341;
+    public static int settings_ic_club = 2131232341;
 
-        public static int settings_ic_disabled_primary_button = 2131232342;
+    public static int settings_ic_disabled_primary_button = 2131232342;
 
-        public static int settings_ic_enabled_primary_button = 2131232343;
+    public static int settings_ic_enabled_primary_button = 2131232343;
 
-        public static int settings_ic_link = 2131232344;
+    public static int settings_ic_link = 2131232344;
 
-        public static int settings_ic_logo = 2131232345;
+    public static int settings_ic_logo = 2131232345;
 
-        public static int settings_ic_tablet_vertical = 2131232346;
+    public static int settings_ic_tablet_vertical = 2131232346;
 
-        public static int settings_primary_button_background = 2131232347;
+    public static int settings_primary_button_background = 2131232347;
 
-        public static int settings_secondary_button_background = 2131232348;
+    public static int settings_secondary_button_background = 2131232348;
 
-        public static int settings_thanks_for_memories_image = 2131232349;
+    public static int settings_thanks_for_memories_image = 2131232349;
 
-        public static int sport_adapt_large__default__on_light = 2131232393;
+    public static int sport_adapt_large__default__on_light = 2131232393;
 
-        public static int sport_adapt_light_large__default__on_light = 2131232394;
+    public static int sport_adapt_light_large__default__on_light = 2131232394;
 
-        public static int sport_adapt_light_medium__default__on_light = 2131232395;
+    public static int sport_adapt_light_medium__default__on_light = 2131232395;
 
-        public static int sport_adapt_medium__default__on_light = 2131232396;
+    public static int sport_adapt_medium__default__on_light = 2131232396;
 
-        public static int sport_apple_watch_large__default__on_light = 2131232397;
+    public static int sport_apple_watch_large__default__on_light = 2131232397;
 
-        public static int sport_apple_watch_medium__default__on_light = 2131232398;
+    public static int sport_apple_watch_medium__default__on_light = 2131232398;
 
-        public static int sport_audio_feedback_large__default__on_light = 2131232399;
+    public static int sport_audio_feedback_large__default__on_light = 2131232399;
 
-        public static int sport_audio_feedback_medium__default__on_light = 2131232400;
+    public static int sport_audio_feedback_medium__default__on_light = 2131232400;
 
-        public static int sport_battery_charging_full_large__default__on_light = 2131232401;
+    public static int sport_battery_charging_full_large__default__on_light = 2131232401;
 
-        public static int sport_battery_charging_full_medium__default__on_light = 2131232402;
+    public static int sport_battery_charging_full_medium__default__on_light = 2131232402;
 
-        public static int sport_battery_charging_low_large__default__on_light = 2131232403;
+    public static int sport_battery_charging_low_large__default__on_light = 2131232403;
 
-        public static int sport_battery_charging_low_medium__default__on_light = 2131232404;
+    public static int sport_battery_charging_low_medium__default__on_light = 2131232404;
 
-        public static int sport_battery_full_large__default__on_light = 2131232405;
+    public static int sport_battery_full_large__default__on_light = 2131232405;
 
-        public static int sport_battery_full_medium__default__on_light = 2131232406;
+    public static int sport_battery_full_medium__default__on_light = 2131232406;
 
-        public static int sport_battery_low_large__default__on_light = 2131232407;
+    public static int sport_battery_low_large__default__on_light = 2131232407;
 
-        public static int sport_battery_low_medium__default__on_light = 2131232408;
+    public static int sport_battery_low_medium__default__on_light = 2131232408;
 
-        public static int sport_brightness_large__default__on_light = 2131232409;
+    public static int sport_brightness_large__default__on_light = 2131232409;
 
-        public static int sport_brightness_medium__default__on_light = 2131232410;
+    public static int sport_brightness_medium__default__on_light = 2131232410;
 
-        public static int sport_burn_large__default__on_light = 2131232411;
+    public static int sport_burn_large__default__on_light = 2131232411;
 
-        public static int sport_burn_medium__default__on_light = 2131232412;
+    public static int sport_burn_medium__default__on_light = 2131232412;
 
-        public static int sport_class_workout_large__default__on_light = 2131232413;
+    public static int sport_class_workout_large__default__on_light = 2131232413;
 
-        public static int sport_class_workout_medium__default__on_light = 2131232414;
+    public static int sport_class_workout_medium__default__on_light = 2131232414;
 
-        public static int sport_device_large__default__on_light = 2131232415;
+    public static int sport_device_large__default__on_light = 2131232415;
 
-        public static int sport_device_left_large__default__on_light = 2131232416;
+    public static int sport_device_left_large__default__on_light = 2131232416;
 
-        public static int sport_device_left_medium__default__on_light = 2131232417;
+    public static int sport_device_left_medium__default__on_light = 2131232417;
 
-        public static int sport_device_medium__default__on_light = 2131232418;
+    public static int sport_device_medium__default__on_light = 2131232418;
 
-        public static int sport_device_right_large__default__on_light = 2131232419;
+    public static int sport_device_right_large__default__on_light = 2131232419;
 
-        public static int sport_device_right_medium__default__on_light = 2131232420;
+    public static int sport_device_right_medium__default__on_light = 2131232420;
 
-        public static int sport_device_vertical_large__default__on_light = 2131232421;
+    public static int sport_device_vertical_large__default__on_light = 2131232421;
 
-        public static int sport_device_vertical_medium__default__on_light = 2131232422;
+    public static int sport_device_vertical_medium__default__on_light = 2131232422;
 
-        public static int sport_dual_lights_color_chip_large__default__on_dark = 2131232423;
+    public static int sport_dual_lights_color_chip_large__default__on_dark = 2131232423;
 
-        public static int sport_dual_lights_color_chip_large__default__on_light = 2131232424;
+    public static int sport_dual_lights_color_chip_large__default__on_light = 2131232424;
 
-        public static int sport_dual_lights_color_chip_medium__default__on_dark = 2131232425;
+    public static int sport_dual_lights_color_chip_medium__default__on_dark = 2131232425;
 
-        public static int sport_dual_lights_color_chip_medium__default__on_light = 2131232426;
+    public static int sport_dual_lights_color_chip_medium__default__on_light = 2131232426;
 
-        public static int sport_effect_active_large__default__on_light = 2131232427;
+    public static int sport_effect_active_large__default__on_light = 2131232427;
 
-        public static int sport_effect_active_medium__default__on_light = 2131232428;
+    public static int sport_effect_active_medium__default__on_light = 2131232428;
 
-        public static int sport_effect_inactive_large__default__on_light = 2131232429;
+    public static int sport_effect_inactive_large__default__on_light = 2131232429;
 
-        public static int sport_effect_inactive_medium__default__on_light = 2131232430;
+    public static int sport_effect_inactive_medium__default__on_light = 2131232430;
 
-        public static int sport_effort_large__default__on_light = 2131232431;
+    public static int sport_effort_large__default__on_light = 2131232431;
 
-        public static int sport_effort_medium__default__on_light = 2131232432;
+    public static int sport_effort_medium__default__on_light = 2131232432;
 
-        public static int sport_elevation_change_large__default__on_light = 2131232433;
+    public static int sport_elevation_change_large__default__on_light = 2131232433;
 
-        public static int sport_elevation_change_medium__default__on_light = 2131232434;
+    public static int sport_elevation_change_medium__default__on_light = 2131232434;
 
-        public static int sport_heart_rate_large__default__on_light = 2131232435;
+    public static int sport_heart_rate_large__default__on_light = 2131232435;
 
-        public static int sport_heart_rate_medium__default__on_light = 2131232436;
+    public static int sport_heart_rate_medium__default__on_light = 2131232436;
 
-        public static int sport_lace_down_large__default__on_light = 2131232437;
+    public static int sport_lace_down_large__default__on_light = 2131232437;
 
-        public static int sport_lace_down_medium__default__on_light = 2131232438;
+    public static int sport_lace_down_medium__default__on_light = 2131232438;
 
-        public static int sport_lace_up_large__default__on_light = 2131232439;
+    public static int sport_lace_up_large__default__on_light = 2131232439;
 
-        public static int sport_lace_up_medium__default__on_light = 2131232440;
+    public static int sport_lace_up_medium__default__on_light = 2131232440;
 
-        public static int sport_lights_off_large__default__on_dark = 2131232441;
+    public static int sport_lights_off_large__default__on_dark = 2131232441;
 
-        public static int sport_lights_off_large__default__on_light = 2131232442;
+    public static int sport_lights_off_large__default__on_light = 2131232442;
 
-        public static int sport_lights_off_medium__default__on_dark = 2131232443;
+    public static int sport_lights_off_medium__default__on_dark = 2131232443;
 
-        public static int sport_lights_off_medium__default__on_light = 2131232444;
+    public static int sport_lights_off_medium__default__on_light = 2131232444;
 
-        public static int sport_loosen_large__default__on_light = 2131232445;
+    public static int sport_loosen_large__default__on_light = 2131232445;
 
-        public static int sport_loosen_medium__default__on_light = 2131232446;
+    public static int sport_loosen_medium__default__on_light = 2131232446;
 
-        public static int sport_muscle_group_on_light__large__default = 2131232447;
+    public static int sport_muscle_group_on_light__large__default = 2131232447;
 
-        public static int sport_muscle_group_on_light__medium__default = 2131232448;
+    public static int sport_muscle_group_on_light__medium__default = 2131232448;
 
-        public static int sport_notes_large__default__on_light = 2131232449;
+    public static int sport_notes_large__default__on_light = 2131232449;
 
-        public static int sport_notes_medium__default__on_light = 2131232450;
+    public static int sport_notes_medium__default__on_light = 2131232450;
 
-        public static int sport_program_intensity_large__default__on_light = 2131232451;
+    public static int sport_program_intensity_large__default__on_light = 2131232451;
 
-        public static int sport_program_intensity_medium__default__on_light = 2131232452;
+    public static int sport_program_intensity_medium__default__on_light = 2131232452;
 
-        public static int sport_programs_large__default__on_light = 2131232453;
+    public static int sport_programs_large__default__on_light = 2131232453;
 
-        public static int sport_programs_large__filled__on_light = 2131232454;
+    public static int sport_programs_large__filled__on_light = 2131232454;
 
-        public static int sport_programs_large__stroke__on_light = 2131232455;
+    public static int sport_programs_large__stroke__on_light = 2131232455;
 
-        public static int sport_programs_medium__default__on_light = 2131232456;
+    public static int sport_programs_medium__default__on_light = 2131232456;
 
-        public static int sport_programs_medium__filled__on_light = 2131232457;
+    public static int sport_programs_medium__filled__on_light = 2131232457;
 
-        public static int sport_programs_medium__stroke__on_light = 2131232458;
+    public static int sport_programs_medium__stroke__on_light = 2131232458;
 
-        public static int sport_pulsing_dual_lights_large__default__on_dark = 2131232459;
+    public static int sport_pulsing_dual_lights_large__default__on_dark = 2131232459;
 
-        public static int sport_pulsing_dual_lights_large__default__on_light = 2131232460;
+    public static int sport_pulsing_dual_lights_large__default__on_light = 2131232460;
 
-        public static int sport_pulsing_dual_lights_medium__default__on_dark = 2131232461;
+    public static int sport_pulsing_dual_lights_medium__default__on_dark = 2131232461;
 
-        public static int sport_pulsing_dual_lights_medium__default__on_light = 2131232462;
+    public static int sport_pulsing_dual_lights_medium__default__on_light = 2131232462;
 
-        public static int sport_pulsing_lights_large__default__on_light = 2131232463;
+    public static int sport_pulsing_lights_large__default__on_light = 2131232463;
 
-        public static int sport_pulsing_lights_medium__default__on_light = 2131232464;
+    public static int sport_pulsing_lights_medium__default__on_light = 2131232464;
 
-        public static int sport_road_large__default__on_light = 2131232465;
+    public static int sport_road_large__default__on_light = 2131232465;
 
-        public static int sport_road_medium__default__on_light = 2131232466;
+    public static int sport_road_medium__default__on_light = 2131232466;
 
-        public static int sport_run_large__default__on_light = 2131232467;
+    public static int sport_run_large__default__on_light = 2131232467;
 
-        public static int sport_run_large__filled__on_light = 2131232468;
+    public static int sport_run_large__filled__on_light = 2131232468;
 
-        public static int sport_run_large__stroke__on_light = 2131232469;
+    public static int sport_run_large__stroke__on_light = 2131232469;
 
-        public static int sport_run_medium__default__on_light = 2131232470;
+    public static int sport_run_medium__default__on_light = 2131232470;
 
-        public static int sport_run_medium__filled__on_light = 2131232471;
+    public static int sport_run_medium__filled__on_light = 2131232471;
 
-        public static int sport_run_medium__stroke__on_light = 2131232472;
+    public static int sport_run_medium__stroke__on_light = 2131232472;
 
-        public static int sport_runner_large__default__on_light = 2131232473;
+    public static int sport_runner_large__default__on_light = 2131232473;
 
-        public static int sport_runner_large__stroke__on_light = 2131232474;
+    public static int sport_runner_large__stroke__on_light = 2131232474;
 
-        public static int sport_runner_medium__default__on_light = 2131232475;
+    public static int sport_runner_medium__default__on_light = 2131232475;
 
-        public static int sport_runner_medium__stroke__on_light = 2131232476;
+    public static int sport_runner_medium__stroke__on_light = 2131232476;
 
-        public static int sport_sport_large_default_on_light = 2131232477;
+    public static int sport_sport_large_default_on_light = 2131232477;
 
-        public static int sport_sport_medium_default_on_light = 2131232478;
+    public static int sport_sport_medium_default_on_light = 2131232478;
 
-        public static int sport_stages_large__default__on_light = 2131232479;
+    public static int sport_stages_large__default__on_light = 2131232479;
 
-        public static int sport_stages_medium__default__on_light = 2131232480;
+    public static int sport_stages_medium__default__on_light = 2131232480;
 
-        public static int sport_tighten_large__default__on_light = 2131232481;
+    public static int sport_tighten_large__default__on_light = 2131232481;
 
-        public static int sport_tighten_medium__default__on_light = 2131232482;
+    public static int sport_tighten_medium__default__on_light = 2131232482;
 
-        public static int sport_track_large__default__on_light = 2131232483;
+    public static int sport_track_large__default__on_light = 2131232483;
 
-        public static int sport_track_medium__default__on_light = 2131232484;
+    public static int sport_track_medium__default__on_light = 2131232484;
 
-        public static int sport_trail_large__default__on_light = 2131232485;
+    public static int sport_trail_large__default__on_light = 2131232485;
 
-        public static int sport_trail_medium__default__on_light = 2131232486;
+    public static int sport_trail_medium__default__on_light = 2131232486;
 
-        public static int sport_treadmill_large__default__on_light = 2131232487;
+    public static int sport_treadmill_large__default__on_light = 2131232487;
 
-        public static int sport_treadmill_medium__default__on_light = 2131232488;
+    public static int sport_treadmill_medium__default__on_light = 2131232488;
 
-        public static int sport_weather_hail_large__default__on_light = 2131232489;
+    public static int sport_weather_hail_large__default__on_light = 2131232489;
 
-        public static int sport_weather_hail_medium__default__on_light = 2131232490;
+    public static int sport_weather_hail_medium__default__on_light = 2131232490;
 
-        public static int sport_weather_night_clear_large__default__on_light = 2131232491;
+    public static int sport_weather_night_clear_large__default__on_light = 2131232491;
 
-        public static int sport_weather_night_clear_medium__default__on_light = 2131232492;
+    public static int sport_weather_night_clear_medium__default__on_light = 2131232492;
 
-        public static int sport_weather_night_overcast_large__default__on_light = 2131232493;
+    public static int sport_weather_night_overcast_large__default__on_light = 2131232493;
 
-        public static int sport_weather_night_overcast_medium__default__on_light = 2131232494;
+    public static int sport_weather_night_overcast_medium__default__on_light = 2131232494;
 
-        public static int sport_weather_overcast_large__default__on_light = 2131232495;
+    public static int sport_weather_overcast_large__default__on_light = 2131232495;
 
-        public static int sport_weather_overcast_medium__default__on_light = 2131232496;
+    public static int sport_weather_overcast_medium__default__on_light = 2131232496;
 
-        public static int sport_weather_overcast_wind_large__default__on_light = 2131232497;
+    public static int sport_weather_overcast_wind_large__default__on_light = 2131232497;
 
-        public static int sport_weather_overcast_wind_medium__default__on_light = 2131232498;
+    public static int sport_weather_overcast_wind_medium__default__on_light = 2131232498;
 
-        public static int sport_weather_rain_large__default__on_light = 2131232499;
+    public static int sport_weather_rain_large__default__on_light = 2131232499;
 
-        public static int sport_weather_rain_medium__default__on_light = 2131232500;
+    public static int sport_weather_rain_medium__default__on_light = 2131232500;
 
-        public static int sport_weather_snow_large__default__on_light = 2131232501;
+    public static int sport_weather_snow_large__default__on_light = 2131232501;
 
-        public static int sport_weather_snow_medium__default__on_light = 2131232502;
+    public static int sport_weather_snow_medium__default__on_light = 2131232502;
 
-        public static int sport_weather_sunny_large__default__on_light = 2131232503;
+    public static int sport_weather_sunny_large__default__on_light = 2131232503;
 
-        public static int sport_weather_sunny_medium__default__on_light = 2131232504;
+    public static int sport_weather_sunny_medium__default__on_light = 2131232504;
 
-        public static int sport_weather_wind_large__default__on_light = 2131232505;
+    public static int sport_weather_wind_large__default__on_light = 2131232505;
 
-        public static int sport_weather_wind_medium__default__on_light = 2131232506;
+    public static int sport_weather_wind_medium__default__on_light = 2131232506;
 
-        public static int sport_whiteboard_large__default__on_light = 2131232507;
+    public static int sport_whiteboard_large__default__on_light = 2131232507;
 
-        public static int sport_whiteboard_medium__default__on_light = 2131232508;
+    public static int sport_whiteboard_medium__default__on_light = 2131232508;
 
-        public static int sport_workout_equipment_large__default__on_light = 2131232509;
+    public static int sport_workout_equipment_large__default__on_light = 2131232509;
 
-        public static int sport_workout_equipment_medium__default__on_light = 2131232510;
+    public static int sport_workout_equipment_medium__default__on_light = 2131232510;
 
-        public static int sport_workouts_large__default__on_light = 2131232511;
+    public static int sport_workouts_large__default__on_light = 2131232511;
 
-        public static int sport_workouts_large__filled__on_light = 2131232512;
+    public static int sport_workouts_large__filled__on_light = 2131232512;
 
-        public static int sport_workouts_large__stroke__on_light = 2131232513;
+    public static int sport_workouts_large__stroke__on_light = 2131232513;
 
-        public static int sport_workouts_medium__default__on_light = 2131232514;
+    public static int sport_workouts_medium__default__on_light = 2131232514;
 
-        public static int sport_workouts_medium__filled__on_light = 2131232515;
+    public static int sport_workouts_medium__filled__on_light = 2131232515;
 
-        public static int sport_workouts_medium__stroke__on_light = 2131232516;
+    public static int sport_workouts_medium__stroke__on_light = 2131232516;
 
-        public static int test_level_drawable = 2131232870;
+    public static int test_level_drawable = 2131232870;
 
-        public static int tooltip_frame_dark = 2131232871;
+    public static int tooltip_frame_dark = 2131232871;
 
-        public static int tooltip_frame_light = 2131232872;
+    public static int tooltip_frame_light = 2131232872;
 
-        public static int try_fit_logo = 2131232874;
+    public static int try_fit_logo = 2131232874;
 
-        private drawable() {
-        }
+    private drawable() {
+    }
     }
 
     /**
@@ -2005,1186 +2005,1186 @@ public final class R {
      */
     public static final class color {
 
-        /**
-         * Each value here is a resource ID, not an ARGB color. Resolve it through the Android resource
-         * system (for example Resources.getColor or ContextCompat.getColor with a Context) before
-         * handing it to anything that expects a color int. If an ID goes straight into a setter that
-         * takes a color, the ID's bits are drawn as a color and no error is raised. Every ID in this
-         * class has the form 0x7f06EEEE. The top byte 0x7f is the application package ID in the
-         * standard Android resource ID layout. 0x06 is the type byte, and it is the same for every
-         * entry in this class. The low sixteen bits are the entry index.
-         */
-        public static int abc_background_cache_hint_selector_material_dark = 0x7f060001;
-        public static int abc_background_cache_hint_selector_material_light = 0x7f060002;
-        public static int abc_btn_colored_borderless_text_material = 0x7f060003;
-        public static int abc_btn_colored_text_material = 0x7f060004;
-        public static int abc_color_highlight_material = 0x7f060005;
-        public static int abc_decor_view_status_guard = 0x7f060006;
-        public static int abc_decor_view_status_guard_light = 0x7f060007;
-        public static int abc_hint_foreground_material_dark = 0x7f060008;
-        public static int abc_hint_foreground_material_light = 0x7f060009;
-        public static int abc_primary_text_disable_only_material_dark = 0x7f06000a;
-        public static int abc_primary_text_disable_only_material_light = 0x7f06000b;
-        public static int abc_primary_text_material_dark = 0x7f06000c;
-        public static int abc_primary_text_material_light = 0x7f06000d;
-        public static int abc_search_url_text = 0x7f06000e;
-        public static int abc_search_url_text_normal = 0x7f06000f;
-        public static int abc_search_url_text_pressed = 0x7f060010;
-        public static int abc_search_url_text_selected = 0x7f060011;
-        public static int abc_secondary_text_material_dark = 0x7f060012;
-        public static int abc_secondary_text_material_light = 0x7f060013;
-        public static int abc_tint_btn_checkable = 0x7f060014;
-        public static int abc_tint_default = 0x7f060015;
-        public static int abc_tint_edittext = 0x7f060016;
-        public static int abc_tint_seek_thumb = 0x7f060017;
-        public static int abc_tint_spinner = 0x7f060018;
-        public static int abc_tint_switch_track = 0x7f060019;
-        /**
-         * In this table the entry indices rise in the same order as the field names sort as strings.
-         * "abc_tint_switch_track" at 0x7f060019 is followed by "accent" at 0x7f06001a. The indices are
-         * not contiguous, though: accent_material_light is 0x7f06001c and the next field,
-         * androidx_core_ripple_material_light, is 0x7f06001f. Never derive one ID from another by
-         * adding an offset. Refer to each color by its field name.
-         */
-        public static int accent = 0x7f06001a;
-        public static int accent_material_dark = 0x7f06001b;
-        public static int accent_material_light = 0x7f06001c;
-        public static int androidx_core_ripple_material_light = 0x7f06001f;
-        public static int androidx_core_secondary_text_default_material_light = 0x7f060020;
-        public static int background_floating_material_dark = 0x7f060023;
-        public static int background_floating_material_light = 0x7f060024;
-        public static int background_material_dark = 0x7f060025;
-        public static int background_material_light = 0x7f060026;
-        /**
-         * The step from a base name to its first suffixed name is not fixed. Here black is 0x7f06002c
-         * and black_x10 is 0x7f060030, a gap of four. For blue, further down, the gap is one. Code
-         * that computes a suffixed ID from the base ID by adding a constant would select a different
-         * color for each family.
-         */
-        public static int black = 0x7f06002c;
-        public static int black_x10 = 0x7f060030;
-        public static int black_x20 = 0x7f060031;
-        public static int black_x40 = 0x7f060032;
-        public static int black_x60 = 0x7f060033;
-        public static int black_x80 = 0x7f060034;
-        public static int black_x99 = 0x7f060035;
-        /**
-         * xC0 comes after x99 because names are ordered character by character, and digits sort before
-         * uppercase letters. The eight names in each family therefore run base, x10, x20, x40, x60,
-         * x80, x99, xC0. A loop over a family should list the fields by name rather than step through
-         * an ID range.
-         */
-        public static int black_xC0 = 0x7f060036;
-        /**
-         * Within this family the IDs happen to be consecutive, 0x7f060037 through 0x7f06003e. That
-         * does not hold for black above or white below, so do not treat it as a rule.
-         */
-        public static int blue = 0x7f060037;
-        public static int blue_x10 = 0x7f060038;
-        public static int blue_x20 = 0x7f060039;
-        public static int blue_x40 = 0x7f06003a;
-        public static int blue_x60 = 0x7f06003b;
-        public static int blue_x80 = 0x7f06003c;
-        public static int blue_x99 = 0x7f06003d;
-        public static int blue_xC0 = 0x7f06003e;
-        public static int bright_foreground_disabled_material_dark = 0x7f060041;
-        public static int bright_foreground_disabled_material_light = 0x7f060042;
-        public static int bright_foreground_inverse_material_dark = 0x7f060043;
-        public static int bright_foreground_inverse_material_light = 0x7f060044;
-        public static int bright_foreground_material_dark = 0x7f060045;
-        public static int bright_foreground_material_light = 0x7f060046;
-        public static int button_material_dark = 0x7f06004c;
-        public static int button_material_light = 0x7f06004d;
-        public static int call_notification_answer_color = 0x7f060053;
-        public static int call_notification_decline_color = 0x7f060054;
-        public static int cardview_dark_background = 0x7f060055;
-        public static int cardview_light_background = 0x7f060056;
-        public static int cardview_shadow_end_color = 0x7f060057;
-        public static int cardview_shadow_start_color = 0x7f060058;
-        public static int carousel_image_background = 0x7f060059;
-        public static int carousel_loading_gray = 0x7f06005a;
-        public static int carousel_selected_indicator = 0x7f06005b;
-        public static int carousel_unselected_indicator = 0x7f06005c;
-        public static int color_ways_item_bg = 0x7f0600b6;
-        public static int color_ways_item_selected_overlay = 0x7f0600b7;
-        public static int cpv_default_color = 0x7f0600c8;
-        public static int cyan = 0x7f0600d1;
-        public static int cyan_x10 = 0x7f0600d2;
-        public static int cyan_x20 = 0x7f0600d3;
-        public static int cyan_x40 = 0x7f0600d4;
-        public static int cyan_x60 = 0x7f0600d5;
-        public static int cyan_x80 = 0x7f0600d6;
-        public static int cyan_x99 = 0x7f0600d7;
-        public static int cyan_xC0 = 0x7f0600d8;
-        public static int dark_grey = 0x7f0600da;
-        public static int dark_overlay = 0x7f0600db;
-        public static int design_black = 0x7f0600e0;
-        public static int design_blue = 0x7f0600e1;
-        public static int design_border_black = 0x7f0600e2;
-        public static int design_border_blue = 0x7f0600e3;
-        public static int design_bottom_navigation_shadow_color = 0x7f0600e4;
-        public static int design_box_stroke_color = 0x7f0600e5;
-        public static int design_button_grey = 0x7f0600e6;
-        public static int design_color_dark = 0x7f0600e7;
-        public static int design_color_dark50 = 0x7f0600e8;
-        public static int design_dark_default_color_background = 0x7f0600eb;
-        public static int design_dark_default_color_error = 0x7f0600ec;
-        public static int design_dark_default_color_on_background = 0x7f0600ed;
-        public static int design_dark_default_color_on_error = 0x7f0600ee;
-        public static int design_dark_default_color_on_primary = 0x7f0600ef;
-        public static int design_dark_default_color_on_secondary = 0x7f0600f0;
-        public static int design_dark_default_color_on_surface = 0x7f0600f1;
-        public static int design_dark_default_color_primary = 0x7f0600f2;
-        public static int design_dark_default_color_primary_dark = 0x7f0600f3;
-        public static int design_dark_default_color_primary_variant = 0x7f0600f4;
-        public static int design_dark_default_color_secondary = 0x7f0600f5;
-        public static int design_dark_default_color_secondary_variant = 0x7f0600f6;
-        public static int design_dark_default_color_surface = 0x7f0600f7;
-        public static int design_default_color_background = 0x7f0600f8;
-        public static int design_default_color_error = 0x7f0600f9;
-        public static int design_default_color_on_background = 0x7f0600fa;
-        public static int design_default_color_on_error = 0x7f0600fb;
-        public static int design_default_color_on_primary = 0x7f0600fc;
-        public static int design_default_color_on_secondary = 0x7f0600fd;
-        public static int design_default_color_on_surface = 0x7f0600fe;
-        public static int design_default_color_primary = 0x7f0600ff;
-        public static int design_default_color_primary_dark = 0x7f060100;
-        public static int design_default_color_primary_variant = 0x7f060101;
-        public static int design_default_color_secondary = 0x7f060102;
-        public static int design_default_color_secondary_variant = 0x7f060103;
-        public static int design_default_color_surface = 0x7f060104;
-        public static int design_error = 0x7f060105;
-        public static int design_fab_shadow_end_color = 0x7f060106;
-        public static int design_fab_shadow_mid_color = 0x7f060107;
-        public static int design_fab_shadow_start_color = 0x7f060108;
-        public static int design_fab_stroke_end_inner_color = 0x7f060109;
-        public static int design_fab_stroke_end_outer_color = 0x7f06010a;
-        public static int design_fab_stroke_top_inner_color = 0x7f06010b;
-        public static int design_fab_stroke_top_outer_color = 0x7f06010c;
-        public static int design_fit_progress = 0x7f06010d;
-        public static int design_gray = 0x7f06010e;
-        public static int design_icon_tint = 0x7f06010f;
-        public static int design_interface_black = 0x7f060110;
-        /**
-         * The numeric suffixes in these names sort as text, not as numbers. design_interface_blue100
-         * through blue400 are 0x7f060111 to 0x7f060114, and blue50 comes after them at 0x7f060115,
-         * before blue500 at 0x7f060116. The same holds in every design_interface color family below.
-         * Ordering these colors by tone by sorting their IDs puts the 50 entry between 400 and 500.
-         */
-        public static int design_interface_blue100 = 0x7f060111;
-        public static int design_interface_blue200 = 0x7f060112;
-        public static int design_interface_blue300 = 0x7f060113;
-        public static int design_interface_blue400 = 0x7f060114;
-        /**
-         * This entry lands between blue400 and blue500 only because of the text ordering noted above.
-         * The name's number does not set its place.
-         */
-        public static int design_interface_blue50 = 0x7f060115;
-        public static int design_interface_blue500 = 0x7f060116;
-        public static int design_interface_blue600 = 0x7f060117;
-        public static int design_interface_blue700 = 0x7f060118;
-        public static int design_interface_blue800 = 0x7f060119;
-        public static int design_interface_blue900 = 0x7f06011a;
-        public static int design_interface_green100 = 0x7f06011b;
-        public static int design_interface_green200 = 0x7f06011c;
-        public static int design_interface_green300 = 0x7f06011d;
-        public static int design_interface_green400 = 0x7f06011e;
-        public static int design_interface_green50 = 0x7f06011f;
-        public static int design_interface_green500 = 0x7f060120;
-        public static int design_interface_green600 = 0x7f060121;
-        public static int design_interface_green700 = 0x7f060122;
-        public static int design_interface_green800 = 0x7f060123;
-        public static int design_interface_green900 = 0x7f060124;
-        public static int design_interface_grey100 = 0x7f060125;
-        public static int design_interface_grey200 = 0x7f060126;
-        public static int design_interface_grey300 = 0x7f060127;
-        public static int design_interface_grey400 = 0x7f060128;
-        public static int design_interface_grey50 = 0x7f060129;
-        public static int design_interface_grey500 = 0x7f06012a;
-        public static int design_interface_grey600 = 0x7f06012b;
-        public static int design_interface_grey700 = 0x7f06012c;
-        public static int design_interface_grey800 = 0x7f06012d;
-        public static int design_interface_grey900 = 0x7f06012e;
-        public static int design_interface_orange100 = 0x7f06012f;
-        public static int design_interface_orange200 = 0x7f060130;
-        public static int design_interface_orange300 = 0x7f060131;
-        public static int design_interface_orange400 = 0x7f060132;
-        public static int design_interface_orange50 = 0x7f060133;
-        public static int design_interface_orange500 = 0x7f060134;
-        public static int design_interface_orange600 = 0x7f060135;
-        public static int design_interface_orange700 = 0x7f060136;
-        public static int design_interface_orange800 = 0x7f060137;
-        public static int design_interface_orange900 = 0x7f060138;
-        public static int design_interface_pink100 = 0x7f060139;
-        public static int design_interface_pink200 = 0x7f06013a;
-        public static int design_interface_pink300 = 0x7f06013b;
-        public static int design_interface_pink400 = 0x7f06013c;
-        public static int design_interface_pink50 = 0x7f06013d;
-        public static int design_interface_pink500 = 0x7f06013e;
-        public static int design_interface_pink600 = 0x7f06013f;
-        public static int design_interface_pink700 = 0x7f060140;
-        public static int design_interface_pink800 = 0x7f060141;
-        public static int design_interface_pink900 = 0x7f060142;
-        public static int design_interface_purple100 = 0x7f060143;
-        public static int design_interface_purple200 = 0x7f060144;
-        public static int design_interface_purple300 = 0x7f060145;
-        public static int design_interface_purple400 = 0x7f060146;
-        public static int design_interface_purple50 = 0x7f060147;
-        public static int design_interface_purple500 = 0x7f060148;
-        public static int design_interface_purple600 = 0x7f060149;
-        public static int design_interface_purple700 = 0x7f06014a;
-        public static int design_interface_purple800 = 0x7f06014b;
-        public static int design_interface_purple900 = 0x7f06014c;
-        public static int design_interface_red100 = 0x7f06014d;
-        public static int design_interface_red200 = 0x7f06014e;
-        public static int design_interface_red300 = 0x7f06014f;
-        public static int design_interface_red400 = 0x7f060150;
-        public static int design_interface_red50 = 0x7f060151;
-        public static int design_interface_red500 = 0x7f060152;
-        public static int design_interface_red600 = 0x7f060153;
-        public static int design_interface_red700 = 0x7f060154;
-        public static int design_interface_red800 = 0x7f060155;
-        public static int design_interface_red900 = 0x7f060156;
-        public static int design_interface_teal100 = 0x7f060157;
-        public static int design_interface_teal200 = 0x7f060158;
-        public static int design_interface_teal300 = 0x7f060159;
-        public static int design_interface_teal400 = 0x7f06015a;
-        public static int design_interface_teal50 = 0x7f06015b;
-        public static int design_interface_teal500 = 0x7f06015c;
-        public static int design_interface_teal600 = 0x7f06015d;
-        public static int design_interface_teal700 = 0x7f06015e;
-        public static int design_interface_teal800 = 0x7f06015f;
-        public static int design_interface_teal900 = 0x7f060160;
-        public static int design_interface_white = 0x7f060161;
-        public static int design_interface_yellow100 = 0x7f060162;
-        public static int design_interface_yellow200 = 0x7f060163;
-        public static int design_interface_yellow300 = 0x7f060164;
-        public static int design_interface_yellow400 = 0x7f060165;
-        public static int design_interface_yellow50 = 0x7f060166;
-        public static int design_interface_yellow500 = 0x7f060167;
-        public static int design_interface_yellow600 = 0x7f060168;
-        public static int design_interface_yellow700 = 0x7f060169;
-        public static int design_interface_yellow800 = 0x7f06016a;
-        public static int design_interface_yellow900 = 0x7f06016b;
-        /**
-         * The entries from here to design_nike_fit_try_it_cta_ripple still follow plain name order
-         * ("design_interface_yellow900" < "design_nike_fit_blue"), so adding a color here would change
-         * later indices.
-         */
-        public static int design_nike_fit_blue = 0x7f06016c;
-        public static int design_nike_fit_size_pill_fit_size_ripple = 0x7f06016d;
-        public static int design_nike_fit_try_it_container_background = 0x7f06016e;
-        public static int design_nike_fit_try_it_cta_ripple = 0x7f06016f;
-        public static int design_ripple = 0x7f060170;
-        public static int design_silver = 0x7f060171;
-        public static int design_snackbar_background_color = 0x7f060172;
-        public static int design_snackbar_black = 0x7f060173;
-        public static int design_text_black = 0x7f060174;
-        public static int design_text_black_semitrans = 0x7f060175;
-        public static int design_text_blue = 0x7f060176;
-        public static int design_text_gray = 0x7f060177;
-        public static int design_text_white = 0x7f060178;
-        public static int design_text_white_semitrans = 0x7f060179;
-        public static int design_tooltip_highlight = 0x7f06017a;
-        public static int design_tooltip_overlay = 0x7f06017b;
-        public static int design_white = 0x7f06017c;
-        public static int dim_foreground_disabled_material_dark = 0x7f06017f;
-        public static int dim_foreground_disabled_material_light = 0x7f060180;
-        public static int dim_foreground_material_dark = 0x7f060181;
-        public static int dim_foreground_material_light = 0x7f060182;
-        public static int divider_color = 0x7f060183;
-        public static int error_color_material_dark = 0x7f060192;
-        public static int error_color_material_light = 0x7f060193;
-        public static int foreground_material_dark = 0x7f0601a0;
-        public static int foreground_material_light = 0x7f0601a1;
-        public static int gray = 0x7f0601a3;
-        public static int gray_x10 = 0x7f0601a4;
-        public static int gray_x20 = 0x7f0601a5;
-        public static int gray_x40 = 0x7f0601a6;
-        public static int gray_x60 = 0x7f0601a7;
-        public static int gray_x80 = 0x7f0601a8;
-        public static int gray_x99 = 0x7f0601a9;
-        public static int gray_xC0 = 0x7f0601aa;
-        public static int green = 0x7f0601ab;
-        public static int green_x10 = 0x7f0601ac;
-        public static int green_x20 = 0x7f0601ad;
-        public static int green_x40 = 0x7f0601ae;
-        public static int green_x60 = 0x7f0601af;
-        public static int green_x80 = 0x7f0601b0;
-        public static int green_x99 = 0x7f0601b1;
-        public static int green_xC0 = 0x7f0601b2;
-        public static int grey = 0x7f0601b3;
-        public static int grey_x10 = 0x7f0601b4;
-        public static int grey_x20 = 0x7f0601b5;
-        public static int grey_x40 = 0x7f0601b6;
-        public static int grey_x60 = 0x7f0601b7;
-        public static int grey_x80 = 0x7f0601b8;
-        public static int grey_x99 = 0x7f0601b9;
-        public static int grey_xC0 = 0x7f0601ba;
-        public static int highlighted_text_material_dark = 0x7f0601bc;
-        public static int highlighted_text_material_light = 0x7f0601bd;
-        public static int lime = 0x7f0601c1;
-        public static int lime_x10 = 0x7f0601c2;
-        public static int lime_x20 = 0x7f0601c3;
-        public static int lime_x40 = 0x7f0601c4;
-        public static int lime_x60 = 0x7f0601c5;
-        public static int lime_x80 = 0x7f0601c6;
-        public static int lime_x99 = 0x7f0601c7;
-        public static int lime_xC0 = 0x7f0601c8;
-        public static int m3_appbar_overlay_color = 0x7f0601d9;
-        public static int m3_assist_chip_icon_tint_color = 0x7f0601da;
-        public static int m3_assist_chip_stroke_color = 0x7f0601db;
-        public static int m3_bottom_sheet_drag_handle_color = 0x7f0601dc;
-        public static int m3_button_background_color_selector = 0x7f0601dd;
-        public static int m3_button_foreground_color_selector = 0x7f0601de;
-        public static int m3_button_outline_color_selector = 0x7f0601df;
-        public static int m3_button_ripple_color = 0x7f0601e0;
-        public static int m3_button_ripple_color_selector = 0x7f0601e1;
-        public static int m3_calendar_item_disabled_text = 0x7f0601e2;
-        public static int m3_calendar_item_stroke_color = 0x7f0601e3;
-        public static int m3_card_foreground_color = 0x7f0601e4;
-        public static int m3_card_ripple_color = 0x7f0601e5;
-        public static int m3_card_stroke_color = 0x7f0601e6;
-        public static int m3_checkbox_button_icon_tint = 0x7f0601e7;
-        public static int m3_checkbox_button_tint = 0x7f0601e8;
-        public static int m3_chip_assist_text_color = 0x7f0601e9;
-        public static int m3_chip_background_color = 0x7f0601ea;
-        public static int m3_chip_ripple_color = 0x7f0601eb;
-        public static int m3_chip_stroke_color = 0x7f0601ec;
-        public static int m3_chip_text_color = 0x7f0601ed;
-        public static int m3_dark_default_color_primary_text = 0x7f0601ee;
-        public static int m3_dark_default_color_secondary_text = 0x7f0601ef;
-        public static int m3_dark_highlighted_text = 0x7f0601f0;
-        public static int m3_dark_hint_foreground = 0x7f0601f1;
-        public static int m3_dark_primary_text_disable_only = 0x7f0601f2;
-        public static int m3_default_color_primary_text = 0x7f0601f3;
-        public static int m3_default_color_secondary_text = 0x7f0601f4;
-        public static int m3_dynamic_dark_default_color_primary_text = 0x7f0601f5;
-        public static int m3_dynamic_dark_default_color_secondary_text = 0x7f0601f6;
-        public static int m3_dynamic_dark_highlighted_text = 0x7f0601f7;
-        public static int m3_dynamic_dark_hint_foreground = 0x7f0601f8;
-        public static int m3_dynamic_dark_primary_text_disable_only = 0x7f0601f9;
-        public static int m3_dynamic_default_color_primary_text = 0x7f0601fa;
-        public static int m3_dynamic_default_color_secondary_text = 0x7f0601fb;
-        public static int m3_dynamic_highlighted_text = 0x7f0601fc;
-        public static int m3_dynamic_hint_foreground = 0x7f0601fd;
-        public static int m3_dynamic_primary_text_disable_only = 0x7f0601fe;
-        public static int m3_efab_ripple_color_selector = 0x7f0601ff;
-        public static int m3_elevated_chip_background_color = 0x7f060200;
-        public static int m3_fab_efab_background_color_selector = 0x7f060201;
-        public static int m3_fab_efab_foreground_color_selector = 0x7f060202;
-        public static int m3_fab_ripple_color_selector = 0x7f060203;
-        public static int m3_filled_icon_button_container_color_selector = 0x7f060204;
-        public static int m3_highlighted_text = 0x7f060207;
-        public static int m3_hint_foreground = 0x7f060208;
-        public static int m3_icon_button_icon_color_selector = 0x7f060209;
-        public static int m3_navigation_bar_item_with_indicator_icon_tint = 0x7f06020a;
-        public static int m3_navigation_bar_item_with_indicator_label_tint = 0x7f06020b;
-        public static int m3_navigation_bar_ripple_color_selector = 0x7f06020c;
-        public static int m3_navigation_item_background_color = 0x7f06020d;
-        public static int m3_navigation_item_icon_tint = 0x7f06020e;
-        public static int m3_navigation_item_ripple_color = 0x7f06020f;
-        public static int m3_navigation_item_text_color = 0x7f060210;
-        public static int m3_navigation_rail_item_with_indicator_icon_tint = 0x7f060211;
-        public static int m3_navigation_rail_item_with_indicator_label_tint = 0x7f060212;
-        public static int m3_navigation_rail_ripple_color_selector = 0x7f060213;
-        public static int m3_popupmenu_overlay_color = 0x7f060214;
-        public static int m3_primary_text_disable_only = 0x7f060215;
-        public static int m3_radiobutton_button_tint = 0x7f060216;
-        public static int m3_radiobutton_ripple_tint = 0x7f060217;
-        public static int m3_ref_palette_black = 0x7f060218;
-        /**
-         * As with the design_interface families, the palette tones here sort as text. neutral0,
-         * neutral10, neutral100 and neutral12 come first, and neutral4 sits at 0x7f060249, between
-         * neutral30 (0x7f060248) and neutral40 (0x7f06024a). No ID range here can be read as a tone
-         * range.
-         */
-        public static int m3_ref_palette_dynamic_neutral0 = 0x7f060240;
-        public static int m3_ref_palette_dynamic_neutral10 = 0x7f060241;
-        public static int m3_ref_palette_dynamic_neutral100 = 0x7f060242;
-        public static int m3_ref_palette_dynamic_neutral12 = 0x7f060243;
-        public static int m3_ref_palette_dynamic_neutral17 = 0x7f060244;
-        public static int m3_ref_palette_dynamic_neutral20 = 0x7f060245;
-        public static int m3_ref_palette_dynamic_neutral22 = 0x7f060246;
-        public static int m3_ref_palette_dynamic_neutral24 = 0x7f060247;
-        public static int m3_ref_palette_dynamic_neutral30 = 0x7f060248;
-        /**
-         * This entry takes index 0x0249 because "neutral4" sorts after "neutral30" and before
-         * "neutral40". The order of these IDs does not follow the order of the tones.
-         */
-        public static int m3_ref_palette_dynamic_neutral4 = 0x7f060249;
-        public static int m3_ref_palette_dynamic_neutral40 = 0x7f06024a;
-        public static int m3_ref_palette_dynamic_neutral50 = 0x7f06024b;
-        public static int m3_ref_palette_dynamic_neutral6 = 0x7f06024c;
-        public static int m3_ref_palette_dynamic_neutral60 = 0x7f06024d;
-        public static int m3_ref_palette_dynamic_neutral70 = 0x7f06024e;
-        public static int m3_ref_palette_dynamic_neutral80 = 0x7f06024f;
-        public static int m3_ref_palette_dynamic_neutral87 = 0x7f060250;
-        public static int m3_ref_palette_dynamic_neutral90 = 0x7f060251;
-        public static int m3_ref_palette_dynamic_neutral92 = 0x7f060252;
-        public static int m3_ref_palette_dynamic_neutral94 = 0x7f060253;
-        public static int m3_ref_palette_dynamic_neutral95 = 0x7f060254;
-        public static int m3_ref_palette_dynamic_neutral96 = 0x7f060255;
-        public static int m3_ref_palette_dynamic_neutral98 = 0x7f060256;
-        public static int m3_ref_palette_dynamic_neutral99 = 0x7f060257;
-        public static int m3_ref_palette_dynamic_neutral_variant0 = 0x7f060258;
-        public static int m3_ref_palette_dynamic_neutral_variant10 = 0x7f060259;
-        public static int m3_ref_palette_dynamic_neutral_variant100 = 0x7f06025a;
-        public static int m3_ref_palette_dynamic_neutral_variant12 = 0x7f06025b;
-        public static int m3_ref_palette_dynamic_neutral_variant17 = 0x7f06025c;
-        public static int m3_ref_palette_dynamic_neutral_variant20 = 0x7f06025d;
-        public static int m3_ref_palette_dynamic_neutral_variant22 = 0x7f06025e;
-        public static int m3_ref_palette_dynamic_neutral_variant24 = 0x7f06025f;
-        public static int m3_ref_palette_dynamic_neutral_variant30 = 0x7f060260;
-        public static int m3_ref_palette_dynamic_neutral_variant4 = 0x7f060261;
-        public static int m3_ref_palette_dynamic_neutral_variant40 = 0x7f060262;
-        public static int m3_ref_palette_dynamic_neutral_variant50 = 0x7f060263;
-        public static int m3_ref_palette_dynamic_neutral_variant6 = 0x7f060264;
-        public static int m3_ref_palette_dynamic_neutral_variant60 = 0x7f060265;
-        public static int m3_ref_palette_dynamic_neutral_variant70 = 0x7f060266;
-        public static int m3_ref_palette_dynamic_neutral_variant80 = 0x7f060267;
-        public static int m3_ref_palette_dynamic_neutral_variant87 = 0x7f060268;
-        public static int m3_ref_palette_dynamic_neutral_variant90 = 0x7f060269;
-        public static int m3_ref_palette_dynamic_neutral_variant92 = 0x7f06026a;
-        public static int m3_ref_palette_dynamic_neutral_variant94 = 0x7f06026b;
-        public static int m3_ref_palette_dynamic_neutral_variant95 = 0x7f06026c;
-        public static int m3_ref_palette_dynamic_neutral_variant96 = 0x7f06026d;
-        public static int m3_ref_palette_dynamic_neutral_variant98 = 0x7f06026e;
-        public static int m3_ref_palette_dynamic_neutral_variant99 = 0x7f06026f;
-        public static int m3_ref_palette_dynamic_primary0 = 0x7f060270;
-        public static int m3_ref_palette_dynamic_primary10 = 0x7f060271;
-        public static int m3_ref_palette_dynamic_primary100 = 0x7f060272;
-        public static int m3_ref_palette_dynamic_primary20 = 0x7f060273;
-        public static int m3_ref_palette_dynamic_primary30 = 0x7f060274;
-        public static int m3_ref_palette_dynamic_primary40 = 0x7f060275;
-        public static int m3_ref_palette_dynamic_primary50 = 0x7f060276;
-        public static int m3_ref_palette_dynamic_primary60 = 0x7f060277;
-        public static int m3_ref_palette_dynamic_primary70 = 0x7f060278;
-        public static int m3_ref_palette_dynamic_primary80 = 0x7f060279;
-        public static int m3_ref_palette_dynamic_primary90 = 0x7f06027a;
-        public static int m3_ref_palette_dynamic_primary95 = 0x7f06027b;
-        /**
-         * The index skips from 0x027b (primary95) to 0x027d (primary99). The secondary, tertiary and
-         * error palettes below have the same one-step gap before their 99 entries. Code that expects
-         * these IDs to be evenly spaced will misread them.
-         */
-        public static int m3_ref_palette_dynamic_primary99 = 0x7f06027d;
-        public static int m3_ref_palette_dynamic_secondary0 = 0x7f06027e;
-        public static int m3_ref_palette_dynamic_secondary10 = 0x7f06027f;
-        public static int m3_ref_palette_dynamic_secondary100 = 0x7f060280;
-        public static int m3_ref_palette_dynamic_secondary20 = 0x7f060281;
-        public static int m3_ref_palette_dynamic_secondary30 = 0x7f060282;
-        public static int m3_ref_palette_dynamic_secondary40 = 0x7f060283;
-        public static int m3_ref_palette_dynamic_secondary50 = 0x7f060284;
-        public static int m3_ref_palette_dynamic_secondary60 = 0x7f060285;
-        public static int m3_ref_palette_dynamic_secondary70 = 0x7f060286;
-        public static int m3_ref_palette_dynamic_secondary80 = 0x7f060287;
-        public static int m3_ref_palette_dynamic_secondary90 = 0x7f060288;
-        public static int m3_ref_palette_dynamic_secondary95 = 0x7f060289;
-        public static int m3_ref_palette_dynamic_secondary99 = 0x7f06028b;
-        public static int m3_ref_palette_dynamic_tertiary0 = 0x7f06028c;
-        public static int m3_ref_palette_dynamic_tertiary10 = 0x7f06028d;
-        public static int m3_ref_palette_dynamic_tertiary100 = 0x7f06028e;
-        public static int m3_ref_palette_dynamic_tertiary20 = 0x7f06028f;
-        public static int m3_ref_palette_dynamic_tertiary30 = 0x7f060290;
-        public static int m3_ref_palette_dynamic_tertiary40 = 0x7f060291;
-        public static int m3_ref_palette_dynamic_tertiary50 = 0x7f060292;
-        public static int m3_ref_palette_dynamic_tertiary60 = 0x7f060293;
-        public static int m3_ref_palette_dynamic_tertiary70 = 0x7f060294;
-        public static int m3_ref_palette_dynamic_tertiary80 = 0x7f060295;
-        public static int m3_ref_palette_dynamic_tertiary90 = 0x7f060296;
-        public static int m3_ref_palette_dynamic_tertiary95 = 0x7f060297;
-        public static int m3_ref_palette_dynamic_tertiary99 = 0x7f060299;
-        public static int m3_ref_palette_error0 = 0x7f06029a;
-        public static int m3_ref_palette_error10 = 0x7f06029b;
-        public static int m3_ref_palette_error100 = 0x7f06029c;
-        public static int m3_ref_palette_error20 = 0x7f06029d;
-        public static int m3_ref_palette_error30 = 0x7f06029e;
-        public static int m3_ref_palette_error40 = 0x7f06029f;
-        public static int m3_ref_palette_error50 = 0x7f0602a0;
-        public static int m3_ref_palette_error60 = 0x7f0602a1;
-        public static int m3_ref_palette_error70 = 0x7f0602a2;
-        public static int m3_ref_palette_error80 = 0x7f0602a3;
-        public static int m3_ref_palette_error90 = 0x7f0602a4;
-        public static int m3_ref_palette_error95 = 0x7f0602a5;
-        public static int m3_ref_palette_error99 = 0x7f0602a7;
-        /**
-         * The ID jumps from 0x7f0602a7 for error99 to 0x7f0602cf here. The gaps between palettes are
-         * uneven, so a palette's first ID cannot be worked out from the previous palette's last ID.
-         */
-        public static int m3_ref_palette_neutral0 = 0x7f0602cf;
-        public static int m3_ref_palette_neutral10 = 0x7f0602d0;
-        public static int m3_ref_palette_neutral100 = 0x7f0602d1;
-        public static int m3_ref_palette_neutral12 = 0x7f0602d2;
-        public static int m3_ref_palette_neutral17 = 0x7f0602d3;
-        public static int m3_ref_palette_neutral20 = 0x7f0602d4;
-        public static int m3_ref_palette_neutral22 = 0x7f0602d5;
-        public static int m3_ref_palette_neutral24 = 0x7f0602d6;
-        public static int m3_ref_palette_neutral30 = 0x7f0602d7;
-        public static int m3_ref_palette_neutral4 = 0x7f0602d8;
-        public static int m3_ref_palette_neutral40 = 0x7f0602d9;
-        public static int m3_ref_palette_neutral50 = 0x7f0602da;
-        public static int m3_ref_palette_neutral6 = 0x7f0602db;
-        public static int m3_ref_palette_neutral60 = 0x7f0602dc;
-        public static int m3_ref_palette_neutral70 = 0x7f0602dd;
-        public static int m3_ref_palette_neutral80 = 0x7f0602de;
-        public static int m3_ref_palette_neutral87 = 0x7f0602df;
-        public static int m3_ref_palette_neutral90 = 0x7f0602e0;
-        public static int m3_ref_palette_neutral92 = 0x7f0602e1;
-        public static int m3_ref_palette_neutral94 = 0x7f0602e2;
-        public static int m3_ref_palette_neutral95 = 0x7f0602e3;
-        public static int m3_ref_palette_neutral96 = 0x7f0602e4;
-        public static int m3_ref_palette_neutral98 = 0x7f0602e5;
-        public static int m3_ref_palette_neutral99 = 0x7f0602e6;
-        public static int m3_ref_palette_neutral_variant0 = 0x7f0602e7;
-        public static int m3_ref_palette_neutral_variant10 = 0x7f0602e8;
-        public static int m3_ref_palette_neutral_variant100 = 0x7f0602e9;
-        public static int m3_ref_palette_neutral_variant20 = 0x7f0602ea;
-        public static int m3_ref_palette_neutral_variant30 = 0x7f0602eb;
-        public static int m3_ref_palette_neutral_variant40 = 0x7f0602ec;
-        public static int m3_ref_palette_neutral_variant50 = 0x7f0602ed;
-        public static int m3_ref_palette_neutral_variant60 = 0x7f0602ee;
-        public static int m3_ref_palette_neutral_variant70 = 0x7f0602ef;
-        public static int m3_ref_palette_neutral_variant80 = 0x7f0602f0;
-        public static int m3_ref_palette_neutral_variant90 = 0x7f0602f1;
-        public static int m3_ref_palette_neutral_variant95 = 0x7f0602f2;
-        public static int m3_ref_palette_neutral_variant99 = 0x7f0602f4;
-        /**
-         * This palette starts at 0x7f06030f, well after neutral_variant99 at 0x7f0602f4. Each
-         * palette's position comes only from the field name. Keep IDs per palette by name, not as a
-         * base ID plus a tone offset.
-         */
-        public static int m3_ref_palette_primary0 = 0x7f06030f;
-        public static int m3_ref_palette_primary10 = 0x7f060310;
-        public static int m3_ref_palette_primary100 = 0x7f060311;
-        public static int m3_ref_palette_primary20 = 0x7f060312;
-        public static int m3_ref_palette_primary30 = 0x7f060313;
-        public static int m3_ref_palette_primary40 = 0x7f060314;
-        public static int m3_ref_palette_primary50 = 0x7f060315;
-        public static int m3_ref_palette_primary60 = 0x7f060316;
-        public static int m3_ref_palette_primary70 = 0x7f060317;
-        public static int m3_ref_palette_primary80 = 0x7f060318;
-        public static int m3_ref_palette_primary90 = 0x7f060319;
-        public static int m3_ref_palette_primary95 = 0x7f06031a;
-        public static int m3_ref_palette_primary99 = 0x7f06031c;
-        public static int m3_ref_palette_secondary0 = 0x7f060337;
-        public static int m3_ref_palette_secondary10 = 0x7f060338;
-        public static int m3_ref_palette_secondary100 = 0x7f060339;
-        public static int m3_ref_palette_secondary20 = 0x7f06033a;
-        public static int m3_ref_palette_secondary30 = 0x7f06033b;
-        public static int m3_ref_palette_secondary40 = 0x7f06033c;
-        public static int m3_ref_palette_secondary50 = 0x7f06033d;
-        public static int m3_ref_palette_secondary60 = 0x7f06033e;
-        public static int m3_ref_palette_secondary70 = 0x7f06033f;
-        public static int m3_ref_palette_secondary80 = 0x7f060340;
-        public static int m3_ref_palette_secondary90 = 0x7f060341;
-        public static int m3_ref_palette_secondary95 = 0x7f060342;
-        public static int m3_ref_palette_secondary99 = 0x7f060344;
-        public static int m3_ref_palette_tertiary0 = 0x7f060345;
-        public static int m3_ref_palette_tertiary10 = 0x7f060346;
-        public static int m3_ref_palette_tertiary100 = 0x7f060347;
-        public static int m3_ref_palette_tertiary20 = 0x7f060348;
-        public static int m3_ref_palette_tertiary30 = 0x7f060349;
-        public static int m3_ref_palette_tertiary40 = 0x7f06034a;
-        public static int m3_ref_palette_tertiary50 = 0x7f06034b;
-        public static int m3_ref_palette_tertiary60 = 0x7f06034c;
-        public static int m3_ref_palette_tertiary70 = 0x7f06034d;
-        public static int m3_ref_palette_tertiary80 = 0x7f06034e;
-        public static int m3_ref_palette_tertiary90 = 0x7f06034f;
-        public static int m3_ref_palette_tertiary95 = 0x7f060350;
-        public static int m3_ref_palette_tertiary99 = 0x7f060352;
-        public static int m3_ref_palette_white = 0x7f060353;
-        /**
-         * The ID runs from m3_ref_palette_white at 0x7f060353 to 0x7f060361 here. This is another
-         * uneven gap; no color ID in this class can be computed from the one listed before it.
-         */
-        public static int m3_selection_control_ripple_color_selector = 0x7f060361;
-        public static int m3_simple_item_ripple_color = 0x7f060362;
-        public static int m3_slider_active_track_color = 0x7f060364;
-        public static int m3_slider_active_track_color_legacy = 0x7f060365;
-        public static int m3_slider_halo_color_legacy = 0x7f060366;
-        public static int m3_slider_inactive_track_color = 0x7f060368;
-        public static int m3_slider_inactive_track_color_legacy = 0x7f060369;
-        public static int m3_slider_thumb_color = 0x7f06036a;
-        public static int m3_slider_thumb_color_legacy = 0x7f06036b;
-        public static int m3_switch_thumb_tint = 0x7f060370;
-        public static int m3_switch_track_tint = 0x7f060371;
-        public static int m3_sys_color_dark_background = 0x7f060372;
-        public static int m3_sys_color_dark_error = 0x7f060373;
-        public static int m3_sys_color_dark_error_container = 0x7f060374;
-        public static int m3_sys_color_dark_inverse_on_surface = 0x7f060375;
-        public static int m3_sys_color_dark_inverse_primary = 0x7f060376;
-        public static int m3_sys_color_dark_inverse_surface = 0x7f060377;
-        public static int m3_sys_color_dark_on_background = 0x7f060378;
-        public static int m3_sys_color_dark_on_error = 0x7f060379;
-        public static int m3_sys_color_dark_on_error_container = 0x7f06037a;
-        public static int m3_sys_color_dark_on_primary = 0x7f06037b;
-        public static int m3_sys_color_dark_on_primary_container = 0x7f06037c;
-        public static int m3_sys_color_dark_on_secondary = 0x7f06037d;
-        public static int m3_sys_color_dark_on_secondary_container = 0x7f06037e;
-        public static int m3_sys_color_dark_on_surface = 0x7f06037f;
-        public static int m3_sys_color_dark_on_surface_variant = 0x7f060380;
-        public static int m3_sys_color_dark_on_tertiary = 0x7f060381;
-        public static int m3_sys_color_dark_on_tertiary_container = 0x7f060382;
-        public static int m3_sys_color_dark_outline = 0x7f060383;
-        public static int m3_sys_color_dark_outline_variant = 0x7f060384;
-        public static int m3_sys_color_dark_primary = 0x7f060385;
-        public static int m3_sys_color_dark_primary_container = 0x7f060386;
-        public static int m3_sys_color_dark_secondary = 0x7f060387;
-        public static int m3_sys_color_dark_secondary_container = 0x7f060388;
-        public static int m3_sys_color_dark_surface = 0x7f060389;
-        public static int m3_sys_color_dark_surface_bright = 0x7f06038a;
-        public static int m3_sys_color_dark_surface_container = 0x7f06038b;
-        public static int m3_sys_color_dark_surface_container_high = 0x7f06038c;
-        public static int m3_sys_color_dark_surface_container_highest = 0x7f06038d;
-        public static int m3_sys_color_dark_surface_container_low = 0x7f06038e;
-        public static int m3_sys_color_dark_surface_container_lowest = 0x7f06038f;
-        public static int m3_sys_color_dark_surface_dim = 0x7f060390;
-        public static int m3_sys_color_dark_surface_variant = 0x7f060391;
-        public static int m3_sys_color_dark_tertiary = 0x7f060392;
-        public static int m3_sys_color_dark_tertiary_container = 0x7f060393;
-        public static int m3_sys_color_dynamic_dark_background = 0x7f060394;
-        public static int m3_sys_color_dynamic_dark_error = 0x7f060395;
-        public static int m3_sys_color_dynamic_dark_error_container = 0x7f060396;
-        public static int m3_sys_color_dynamic_dark_inverse_on_surface = 0x7f060397;
-        public static int m3_sys_color_dynamic_dark_inverse_primary = 0x7f060398;
-        public static int m3_sys_color_dynamic_dark_inverse_surface = 0x7f060399;
-        public static int m3_sys_color_dynamic_dark_on_background = 0x7f06039a;
-        public static int m3_sys_color_dynamic_dark_on_error = 0x7f06039b;
-        public static int m3_sys_color_dynamic_dark_on_error_container = 0x7f06039c;
-        public static int m3_sys_color_dynamic_dark_on_primary = 0x7f06039d;
-        public static int m3_sys_color_dynamic_dark_on_primary_container = 0x7f06039e;
-        public static int m3_sys_color_dynamic_dark_on_secondary = 0x7f06039f;
-        public static int m3_sys_color_dynamic_dark_on_secondary_container = 0x7f0603a0;
-        public static int m3_sys_color_dynamic_dark_on_surface = 0x7f0603a1;
-        public static int m3_sys_color_dynamic_dark_on_surface_variant = 0x7f0603a2;
-        public static int m3_sys_color_dynamic_dark_on_tertiary = 0x7f0603a3;
-        public static int m3_sys_color_dynamic_dark_on_tertiary_container = 0x7f0603a4;
-        public static int m3_sys_color_dynamic_dark_outline = 0x7f0603a5;
-        public static int m3_sys_color_dynamic_dark_outline_variant = 0x7f0603a6;
-        public static int m3_sys_color_dynamic_dark_primary = 0x7f0603a7;
-        public static int m3_sys_color_dynamic_dark_primary_container = 0x7f0603a8;
-        public static int m3_sys_color_dynamic_dark_secondary = 0x7f0603a9;
-        public static int m3_sys_color_dynamic_dark_secondary_container = 0x7f0603aa;
-        public static int m3_sys_color_dynamic_dark_surface = 0x7f0603ab;
-        public static int m3_sys_color_dynamic_dark_surface_bright = 0x7f0603ac;
-        public static int m3_sys_color_dynamic_dark_surface_container = 0x7f0603ad;
-        public static int m3_sys_color_dynamic_dark_surface_container_high = 0x7f0603ae;
-        public static int m3_sys_color_dynamic_dark_surface_container_highest = 0x7f0603af;
-        public static int m3_sys_color_dynamic_dark_surface_container_low = 0x7f0603b0;
-        public static int m3_sys_color_dynamic_dark_surface_container_lowest = 0x7f0603b1;
-        public static int m3_sys_color_dynamic_dark_surface_dim = 0x7f0603b2;
-        public static int m3_sys_color_dynamic_dark_surface_variant = 0x7f0603b3;
-        public static int m3_sys_color_dynamic_dark_tertiary = 0x7f0603b4;
-        public static int m3_sys_color_dynamic_dark_tertiary_container = 0x7f0603b5;
-        public static int m3_sys_color_dynamic_light_background = 0x7f0603b6;
-        public static int m3_sys_color_dynamic_light_error = 0x7f0603b7;
-        public static int m3_sys_color_dynamic_light_error_container = 0x7f0603b8;
-        public static int m3_sys_color_dynamic_light_inverse_on_surface = 0x7f0603b9;
-        public static int m3_sys_color_dynamic_light_inverse_primary = 0x7f0603ba;
-        public static int m3_sys_color_dynamic_light_inverse_surface = 0x7f0603bb;
-        public static int m3_sys_color_dynamic_light_on_background = 0x7f0603bc;
-        public static int m3_sys_color_dynamic_light_on_error = 0x7f0603bd;
-        public static int m3_sys_color_dynamic_light_on_error_container = 0x7f0603be;
-        public static int m3_sys_color_dynamic_light_on_primary = 0x7f0603bf;
-        public static int m3_sys_color_dynamic_light_on_primary_container = 0x7f0603c0;
-        public static int m3_sys_color_dynamic_light_on_secondary = 0x7f0603c1;
-        public static int m3_sys_color_dynamic_light_on_secondary_container = 0x7f0603c2;
-        public static int m3_sys_color_dynamic_light_on_surface = 0x7f0603c3;
-        public static int m3_sys_color_dynamic_light_on_surface_variant = 0x7f0603c4;
-        public static int m3_sys_color_dynamic_light_on_tertiary = 0x7f0603c5;
-        public static int m3_sys_color_dynamic_light_on_tertiary_container = 0x7f0603c6;
-        public static int m3_sys_color_dynamic_light_outline = 0x7f0603c7;
-        public static int m3_sys_color_dynamic_light_outline_variant = 0x7f0603c8;
-        public static int m3_sys_color_dynamic_light_primary = 0x7f0603c9;
-        public static int m3_sys_color_dynamic_light_primary_container = 0x7f0603ca;
-        public static int m3_sys_color_dynamic_light_secondary = 0x7f0603cb;
-        public static int m3_sys_color_dynamic_light_secondary_container = 0x7f0603cc;
-        public static int m3_sys_color_dynamic_light_surface = 0x7f0603cd;
-        public static int m3_sys_color_dynamic_light_surface_bright = 0x7f0603ce;
-        public static int m3_sys_color_dynamic_light_surface_container = 0x7f0603cf;
-        public static int m3_sys_color_dynamic_light_surface_container_high = 0x7f0603d0;
-        public static int m3_sys_color_dynamic_light_surface_container_highest = 0x7f0603d1;
-        public static int m3_sys_color_dynamic_light_surface_container_low = 0x7f0603d2;
-        public static int m3_sys_color_dynamic_light_surface_container_lowest = 0x7f0603d3;
-        public static int m3_sys_color_dynamic_light_surface_dim = 0x7f0603d4;
-        public static int m3_sys_color_dynamic_light_surface_variant = 0x7f0603d5;
-        public static int m3_sys_color_dynamic_light_tertiary = 0x7f0603d6;
-        public static int m3_sys_color_dynamic_light_tertiary_container = 0x7f0603d7;
-        public static int m3_sys_color_dynamic_on_primary_fixed = 0x7f0603d8;
-        public static int m3_sys_color_dynamic_on_primary_fixed_variant = 0x7f0603d9;
-        public static int m3_sys_color_dynamic_on_secondary_fixed = 0x7f0603da;
-        public static int m3_sys_color_dynamic_on_secondary_fixed_variant = 0x7f0603db;
-        public static int m3_sys_color_dynamic_on_tertiary_fixed = 0x7f0603dc;
-        public static int m3_sys_color_dynamic_on_tertiary_fixed_variant = 0x7f0603dd;
-        public static int m3_sys_color_dynamic_primary_fixed = 0x7f0603de;
-        public static int m3_sys_color_dynamic_primary_fixed_dim = 0x7f0603df;
-        public static int m3_sys_color_dynamic_secondary_fixed = 0x7f0603e0;
-        public static int m3_sys_color_dynamic_secondary_fixed_dim = 0x7f0603e1;
-        public static int m3_sys_color_dynamic_tertiary_fixed = 0x7f0603e2;
-        public static int m3_sys_color_dynamic_tertiary_fixed_dim = 0x7f0603e3;
-        public static int m3_sys_color_light_background = 0x7f0603e4;
-        public static int m3_sys_color_light_error = 0x7f0603e5;
-        public static int m3_sys_color_light_error_container = 0x7f0603e6;
-        public static int m3_sys_color_light_inverse_on_surface = 0x7f0603e7;
-        public static int m3_sys_color_light_inverse_primary = 0x7f0603e8;
-        public static int m3_sys_color_light_inverse_surface = 0x7f0603e9;
-        public static int m3_sys_color_light_on_background = 0x7f0603ea;
-        public static int m3_sys_color_light_on_error = 0x7f0603eb;
-        public static int m3_sys_color_light_on_error_container = 0x7f0603ec;
-        public static int m3_sys_color_light_on_primary = 0x7f0603ed;
-        public static int m3_sys_color_light_on_primary_container = 0x7f0603ee;
-        public static int m3_sys_color_light_on_secondary = 0x7f0603ef;
-        public static int m3_sys_color_light_on_secondary_container = 0x7f0603f0;
-        public static int m3_sys_color_light_on_surface = 0x7f0603f1;
-        public static int m3_sys_color_light_on_surface_variant = 0x7f0603f2;
-        public static int m3_sys_color_light_on_tertiary = 0x7f0603f3;
-        public static int m3_sys_color_light_on_tertiary_container = 0x7f0603f4;
-        public static int m3_sys_color_light_outline = 0x7f0603f5;
-        public static int m3_sys_color_light_outline_variant = 0x7f0603f6;
-        public static int m3_sys_color_light_primary = 0x7f0603f7;
-        public static int m3_sys_color_light_primary_container = 0x7f0603f8;
-        public static int m3_sys_color_light_secondary = 0x7f0603f9;
-        public static int m3_sys_color_light_secondary_container = 0x7f0603fa;
-        public static int m3_sys_color_light_surface = 0x7f0603fb;
-        public static int m3_sys_color_light_surface_bright = 0x7f0603fc;
-        public static int m3_sys_color_light_surface_container = 0x7f0603fd;
-        public static int m3_sys_color_light_surface_container_high = 0x7f0603fe;
-        public static int m3_sys_color_light_surface_container_highest = 0x7f0603ff;
-        public static int m3_sys_color_light_surface_container_low = 0x7f060400;
-        public static int m3_sys_color_light_surface_container_lowest = 0x7f060401;
-        public static int m3_sys_color_light_surface_dim = 0x7f060402;
-        public static int m3_sys_color_light_surface_variant = 0x7f060403;
-        public static int m3_sys_color_light_tertiary = 0x7f060404;
-        public static int m3_sys_color_light_tertiary_container = 0x7f060405;
-        public static int m3_sys_color_on_primary_fixed = 0x7f060406;
-        public static int m3_sys_color_on_primary_fixed_variant = 0x7f060407;
-        public static int m3_sys_color_on_secondary_fixed = 0x7f060408;
-        public static int m3_sys_color_on_secondary_fixed_variant = 0x7f060409;
-        public static int m3_sys_color_on_tertiary_fixed = 0x7f06040a;
-        public static int m3_sys_color_on_tertiary_fixed_variant = 0x7f06040b;
-        public static int m3_sys_color_primary_fixed = 0x7f06040c;
-        public static int m3_sys_color_primary_fixed_dim = 0x7f06040d;
-        public static int m3_sys_color_secondary_fixed = 0x7f06040e;
-        public static int m3_sys_color_secondary_fixed_dim = 0x7f06040f;
-        public static int m3_sys_color_tertiary_fixed = 0x7f060410;
-        public static int m3_sys_color_tertiary_fixed_dim = 0x7f060411;
-        public static int m3_tabs_icon_color = 0x7f060412;
-        public static int m3_tabs_icon_color_secondary = 0x7f060413;
-        public static int m3_tabs_ripple_color = 0x7f060414;
-        public static int m3_tabs_ripple_color_secondary = 0x7f060415;
-        public static int m3_tabs_text_color = 0x7f060416;
-        public static int m3_tabs_text_color_secondary = 0x7f060417;
-        public static int m3_text_button_background_color_selector = 0x7f060418;
-        public static int m3_text_button_foreground_color_selector = 0x7f060419;
-        public static int m3_text_button_ripple_color_selector = 0x7f06041a;
-        public static int m3_textfield_filled_background_color = 0x7f06041b;
-        public static int m3_textfield_indicator_text_color = 0x7f06041c;
-        public static int m3_textfield_input_text_color = 0x7f06041d;
-        public static int m3_textfield_label_color = 0x7f06041e;
-        public static int m3_textfield_stroke_color = 0x7f06041f;
-        public static int m3_timepicker_button_background_color = 0x7f060420;
-        public static int m3_timepicker_button_ripple_color = 0x7f060421;
-        public static int m3_timepicker_button_text_color = 0x7f060422;
-        public static int m3_timepicker_clock_text_color = 0x7f060423;
-        public static int m3_timepicker_display_background_color = 0x7f060424;
-        public static int m3_timepicker_display_ripple_color = 0x7f060425;
-        public static int m3_timepicker_display_text_color = 0x7f060426;
-        public static int m3_timepicker_secondary_text_button_ripple_color = 0x7f060427;
-        public static int m3_timepicker_secondary_text_button_text_color = 0x7f060428;
-        public static int m3_timepicker_time_input_stroke_color = 0x7f060429;
-        public static int m3_tonal_button_ripple_color_selector = 0x7f06042a;
-        public static int magenta = 0x7f060437;
-        public static int magenta_x10 = 0x7f060438;
-        public static int magenta_x20 = 0x7f060439;
-        public static int magenta_x40 = 0x7f06043a;
-        public static int magenta_x60 = 0x7f06043b;
-        public static int magenta_x80 = 0x7f06043c;
-        public static int magenta_x99 = 0x7f06043d;
-        public static int magenta_xC0 = 0x7f06043e;
-        public static int maroon = 0x7f06043f;
-        public static int maroon_x10 = 0x7f060440;
-        public static int maroon_x20 = 0x7f060441;
-        public static int maroon_x40 = 0x7f060442;
-        public static int maroon_x60 = 0x7f060443;
-        public static int maroon_x80 = 0x7f060444;
-        public static int maroon_x99 = 0x7f060445;
-        public static int maroon_xC0 = 0x7f060446;
-        public static int material_blue_grey_800 = 0x7f060447;
-        public static int material_blue_grey_900 = 0x7f060448;
-        public static int material_blue_grey_950 = 0x7f060449;
-        public static int material_cursor_color = 0x7f06044a;
-        public static int material_deep_teal_200 = 0x7f06044b;
-        public static int material_deep_teal_500 = 0x7f06044c;
-        public static int material_divider_color = 0x7f06044d;
-        public static int material_dynamic_color_dark_error = 0x7f06044e;
-        public static int material_dynamic_color_dark_error_container = 0x7f06044f;
-        public static int material_dynamic_color_dark_on_error = 0x7f060450;
-        public static int material_dynamic_color_dark_on_error_container = 0x7f060451;
-        public static int material_dynamic_color_light_error = 0x7f060452;
-        public static int material_dynamic_color_light_error_container = 0x7f060453;
-        public static int material_dynamic_color_light_on_error = 0x7f060454;
-        public static int material_dynamic_color_light_on_error_container = 0x7f060455;
-        public static int material_dynamic_neutral0 = 0x7f060456;
-        public static int material_dynamic_neutral10 = 0x7f060457;
-        public static int material_dynamic_neutral100 = 0x7f060458;
-        public static int material_dynamic_neutral20 = 0x7f060459;
-        public static int material_dynamic_neutral30 = 0x7f06045a;
-        public static int material_dynamic_neutral40 = 0x7f06045b;
-        public static int material_dynamic_neutral50 = 0x7f06045c;
-        public static int material_dynamic_neutral60 = 0x7f06045d;
-        public static int material_dynamic_neutral70 = 0x7f06045e;
-        public static int material_dynamic_neutral80 = 0x7f06045f;
-        public static int material_dynamic_neutral90 = 0x7f060460;
-        public static int material_dynamic_neutral95 = 0x7f060461;
-        public static int material_dynamic_neutral99 = 0x7f060462;
-        public static int material_dynamic_neutral_variant0 = 0x7f060463;
-        public static int material_dynamic_neutral_variant10 = 0x7f060464;
-        public static int material_dynamic_neutral_variant100 = 0x7f060465;
-        public static int material_dynamic_neutral_variant20 = 0x7f060466;
-        public static int material_dynamic_neutral_variant30 = 0x7f060467;
-        public static int material_dynamic_neutral_variant40 = 0x7f060468;
-        public static int material_dynamic_neutral_variant50 = 0x7f060469;
-        public static int material_dynamic_neutral_variant60 = 0x7f06046a;
-        public static int material_dynamic_neutral_variant70 = 0x7f06046b;
-        public static int material_dynamic_neutral_variant80 = 0x7f06046c;
-        public static int material_dynamic_neutral_variant90 = 0x7f06046d;
-        public static int material_dynamic_neutral_variant95 = 0x7f06046e;
-        public static int material_dynamic_neutral_variant99 = 0x7f06046f;
-        public static int material_dynamic_primary0 = 0x7f060470;
-        public static int material_dynamic_primary10 = 0x7f060471;
-        public static int material_dynamic_primary100 = 0x7f060472;
-        public static int material_dynamic_primary20 = 0x7f060473;
-        public static int material_dynamic_primary30 = 0x7f060474;
-        public static int material_dynamic_primary40 = 0x7f060475;
-        public static int material_dynamic_primary50 = 0x7f060476;
-        public static int material_dynamic_primary60 = 0x7f060477;
-        public static int material_dynamic_primary70 = 0x7f060478;
-        public static int material_dynamic_primary80 = 0x7f060479;
-        public static int material_dynamic_primary90 = 0x7f06047a;
-        public static int material_dynamic_primary95 = 0x7f06047b;
-        public static int material_dynamic_primary99 = 0x7f06047c;
-        public static int material_dynamic_secondary0 = 0x7f06047d;
-        public static int material_dynamic_secondary10 = 0x7f06047e;
-        public static int material_dynamic_secondary100 = 0x7f06047f;
-        public static int material_dynamic_secondary20 = 0x7f060480;
-        public static int material_dynamic_secondary30 = 0x7f060481;
-        public static int material_dynamic_secondary40 = 0x7f060482;
-        public static int material_dynamic_secondary50 = 0x7f060483;
-        public static int material_dynamic_secondary60 = 0x7f060484;
-        public static int material_dynamic_secondary70 = 0x7f060485;
-        public static int material_dynamic_secondary80 = 0x7f060486;
-        public static int material_dynamic_secondary90 = 0x7f060487;
-        public static int material_dynamic_secondary95 = 0x7f060488;
-        public static int material_dynamic_secondary99 = 0x7f060489;
-        public static int material_dynamic_tertiary0 = 0x7f06048a;
-        public static int material_dynamic_tertiary10 = 0x7f06048b;
-        public static int material_dynamic_tertiary100 = 0x7f06048c;
-        public static int material_dynamic_tertiary20 = 0x7f06048d;
-        public static int material_dynamic_tertiary30 = 0x7f06048e;
-        public static int material_dynamic_tertiary40 = 0x7f06048f;
-        public static int material_dynamic_tertiary50 = 0x7f060490;
-        public static int material_dynamic_tertiary60 = 0x7f060491;
-        public static int material_dynamic_tertiary70 = 0x7f060492;
-        public static int material_dynamic_tertiary80 = 0x7f060493;
-        public static int material_dynamic_tertiary90 = 0x7f060494;
-        public static int material_dynamic_tertiary95 = 0x7f060495;
-        public static int material_dynamic_tertiary99 = 0x7f060496;
-        public static int material_grey_100 = 0x7f060497;
-        public static int material_grey_300 = 0x7f060498;
-        public static int material_grey_50 = 0x7f060499;
-        public static int material_grey_600 = 0x7f06049a;
-        public static int material_grey_800 = 0x7f06049b;
-        public static int material_grey_850 = 0x7f06049c;
-        public static int material_grey_900 = 0x7f06049d;
-        public static int material_harmonized_color_error = 0x7f06049e;
-        public static int material_harmonized_color_error_container = 0x7f06049f;
-        public static int material_harmonized_color_on_error = 0x7f0604a0;
-        public static int material_harmonized_color_on_error_container = 0x7f0604a1;
-        public static int material_on_background_disabled = 0x7f0604a2;
-        public static int material_on_background_emphasis_high_type = 0x7f0604a3;
-        public static int material_on_background_emphasis_medium = 0x7f0604a4;
-        public static int material_on_primary_disabled = 0x7f0604a5;
-        public static int material_on_primary_emphasis_high_type = 0x7f0604a6;
-        public static int material_on_primary_emphasis_medium = 0x7f0604a7;
-        public static int material_on_surface_disabled = 0x7f0604a8;
-        public static int material_on_surface_emphasis_high_type = 0x7f0604a9;
-        public static int material_on_surface_emphasis_medium = 0x7f0604aa;
-        public static int material_on_surface_stroke = 0x7f0604ab;
-        public static int material_personalized__highlighted_text = 0x7f0604ac;
-        public static int material_personalized__highlighted_text_inverse = 0x7f0604ad;
-        public static int material_personalized_color_background = 0x7f0604ae;
-        public static int material_personalized_color_control_activated = 0x7f0604af;
-        public static int material_personalized_color_control_highlight = 0x7f0604b0;
-        public static int material_personalized_color_control_normal = 0x7f0604b1;
-        public static int material_personalized_color_error = 0x7f0604b2;
-        public static int material_personalized_color_error_container = 0x7f0604b3;
-        public static int material_personalized_color_on_background = 0x7f0604b4;
-        public static int material_personalized_color_on_error = 0x7f0604b5;
-        public static int material_personalized_color_on_error_container = 0x7f0604b6;
-        public static int material_personalized_color_on_primary = 0x7f0604b7;
-        public static int material_personalized_color_on_primary_container = 0x7f0604b8;
-        public static int material_personalized_color_on_secondary = 0x7f0604b9;
-        public static int material_personalized_color_on_secondary_container = 0x7f0604ba;
-        public static int material_personalized_color_on_surface = 0x7f0604bb;
-        public static int material_personalized_color_on_surface_inverse = 0x7f0604bc;
-        public static int material_personalized_color_on_surface_variant = 0x7f0604bd;
-        public static int material_personalized_color_on_tertiary = 0x7f0604be;
-        public static int material_personalized_color_on_tertiary_container = 0x7f0604bf;
-        public static int material_personalized_color_outline = 0x7f0604c0;
-        public static int material_personalized_color_outline_variant = 0x7f0604c1;
-        public static int material_personalized_color_primary = 0x7f0604c2;
-        public static int material_personalized_color_primary_container = 0x7f0604c3;
-        public static int material_personalized_color_primary_inverse = 0x7f0604c4;
-        public static int material_personalized_color_primary_text = 0x7f0604c5;
-        public static int material_personalized_color_primary_text_inverse = 0x7f0604c6;
-        public static int material_personalized_color_secondary = 0x7f0604c7;
-        public static int material_personalized_color_secondary_container = 0x7f0604c8;
-        public static int material_personalized_color_secondary_text = 0x7f0604c9;
-        public static int material_personalized_color_secondary_text_inverse = 0x7f0604ca;
-        public static int material_personalized_color_surface = 0x7f0604cb;
-        public static int material_personalized_color_surface_bright = 0x7f0604cc;
-        public static int material_personalized_color_surface_container = 0x7f0604cd;
-        public static int material_personalized_color_surface_container_high = 0x7f0604ce;
-        public static int material_personalized_color_surface_container_highest = 0x7f0604cf;
-        public static int material_personalized_color_surface_container_low = 0x7f0604d0;
-        public static int material_personalized_color_surface_container_lowest = 0x7f0604d1;
-        public static int material_personalized_color_surface_dim = 0x7f0604d2;
-        public static int material_personalized_color_surface_inverse = 0x7f0604d3;
-        public static int material_personalized_color_surface_variant = 0x7f0604d4;
-        public static int material_personalized_color_tertiary = 0x7f0604d5;
-        public static int material_personalized_color_tertiary_container = 0x7f0604d6;
-        public static int material_personalized_color_text_hint_foreground_inverse = 0x7f0604d7;
-        public static int material_personalized_color_text_primary_inverse = 0x7f0604d8;
-        public static int material_personalized_color_text_primary_inverse_disable_only = 0x7f0604d9;
-        public static int material_personalized_color_text_secondary_and_tertiary_inverse = 0x7f0604da;
-        public static int material_personalized_color_text_secondary_and_tertiary_inverse_disabled = 0x7f0604db;
-        public static int material_personalized_hint_foreground = 0x7f0604dc;
-        public static int material_personalized_hint_foreground_inverse = 0x7f0604dd;
-        public static int material_personalized_primary_inverse_text_disable_only = 0x7f0604de;
-        public static int material_personalized_primary_text_disable_only = 0x7f0604df;
-        public static int material_slider_active_tick_marks_color = 0x7f0604e0;
-        public static int material_slider_active_track_color = 0x7f0604e1;
-        public static int material_slider_halo_color = 0x7f0604e2;
-        public static int material_slider_inactive_tick_marks_color = 0x7f0604e3;
-        public static int material_slider_inactive_track_color = 0x7f0604e4;
-        public static int material_slider_thumb_color = 0x7f0604e5;
-        public static int material_timepicker_button_background = 0x7f0604e6;
-        public static int material_timepicker_button_stroke = 0x7f0604e7;
-        public static int material_timepicker_clock_text_color = 0x7f0604e8;
-        public static int material_timepicker_clockface = 0x7f0604e9;
-        public static int material_timepicker_modebutton_tint = 0x7f0604ea;
-        public static int member_image_bg = 0x7f0604f5;
-        public static int member_loading_bg = 0x7f0604f6;
-        public static int mtrl_btn_bg_color_selector = 0x7f0604f9;
-        public static int mtrl_btn_ripple_color = 0x7f0604fa;
-        public static int mtrl_btn_stroke_color_selector = 0x7f0604fb;
-        public static int mtrl_btn_text_btn_bg_color_selector = 0x7f0604fc;
-        public static int mtrl_btn_text_btn_ripple_color = 0x7f0604fd;
-        public static int mtrl_btn_text_color_disabled = 0x7f0604fe;
-        public static int mtrl_btn_text_color_selector = 0x7f0604ff;
-        public static int mtrl_btn_transparent_bg_color = 0x7f060500;
-        public static int mtrl_calendar_item_stroke_color = 0x7f060501;
-        public static int mtrl_calendar_selected_range = 0x7f060502;
-        public static int mtrl_card_view_foreground = 0x7f060503;
-        public static int mtrl_card_view_ripple = 0x7f060504;
-        public static int mtrl_chip_background_color = 0x7f060505;
-        public static int mtrl_chip_close_icon_tint = 0x7f060506;
-        public static int mtrl_chip_surface_color = 0x7f060507;
-        public static int mtrl_chip_text_color = 0x7f060508;
-        public static int mtrl_choice_chip_background_color = 0x7f060509;
-        public static int mtrl_choice_chip_ripple_color = 0x7f06050a;
-        public static int mtrl_choice_chip_text_color = 0x7f06050b;
-        public static int mtrl_error = 0x7f06050c;
-        public static int mtrl_fab_bg_color_selector = 0x7f06050d;
-        public static int mtrl_fab_icon_text_color_selector = 0x7f06050e;
-        public static int mtrl_fab_ripple_color = 0x7f06050f;
-        public static int mtrl_filled_background_color = 0x7f060510;
-        public static int mtrl_filled_icon_tint = 0x7f060511;
-        public static int mtrl_filled_stroke_color = 0x7f060512;
-        public static int mtrl_indicator_text_color = 0x7f060513;
-        public static int mtrl_navigation_bar_colored_item_tint = 0x7f060514;
-        public static int mtrl_navigation_bar_colored_ripple_color = 0x7f060515;
-        public static int mtrl_navigation_bar_item_tint = 0x7f060516;
-        public static int mtrl_navigation_bar_ripple_color = 0x7f060517;
-        public static int mtrl_navigation_item_background_color = 0x7f060518;
-        public static int mtrl_navigation_item_icon_tint = 0x7f060519;
-        public static int mtrl_navigation_item_text_color = 0x7f06051a;
-        public static int mtrl_on_primary_text_btn_text_color_selector = 0x7f06051b;
-        public static int mtrl_on_surface_ripple_color = 0x7f06051c;
-        public static int mtrl_outlined_icon_tint = 0x7f06051d;
-        public static int mtrl_outlined_stroke_color = 0x7f06051e;
-        public static int mtrl_popupmenu_overlay_color = 0x7f06051f;
-        public static int mtrl_scrim_color = 0x7f060520;
-        public static int mtrl_switch_thumb_icon_tint = 0x7f060521;
-        public static int mtrl_switch_thumb_tint = 0x7f060522;
-        public static int mtrl_switch_track_decoration_tint = 0x7f060523;
-        public static int mtrl_switch_track_tint = 0x7f060524;
-        public static int mtrl_tabs_colored_ripple_color = 0x7f060525;
-        public static int mtrl_tabs_icon_color_selector = 0x7f060526;
-        public static int mtrl_tabs_icon_color_selector_colored = 0x7f060527;
-        public static int mtrl_tabs_legacy_text_color_selector = 0x7f060528;
-        public static int mtrl_tabs_ripple_color = 0x7f060529;
-        public static int mtrl_text_btn_text_color_selector = 0x7f06052a;
-        public static int mtrl_textinput_default_box_stroke_color = 0x7f06052b;
-        public static int mtrl_textinput_disabled_color = 0x7f06052c;
-        public static int mtrl_textinput_filled_box_default_background_color = 0x7f06052d;
-        public static int mtrl_textinput_focused_box_stroke_color = 0x7f06052e;
-        public static int mtrl_textinput_hovered_box_stroke_color = 0x7f06052f;
-        public static int navy = 0x7f060533;
-        public static int navy_x10 = 0x7f060534;
-        public static int navy_x20 = 0x7f060535;
-        public static int navy_x40 = 0x7f060536;
-        public static int navy_x60 = 0x7f060537;
-        public static int navy_x80 = 0x7f060538;
-        public static int navy_x99 = 0x7f060539;
-        public static int navy_xC0 = 0x7f06053a;
-        public static int nike_toggle_view_disabled_bg = 0x7f06054f;
-        public static int nike_toggle_view_stroke = 0x7f060550;
-        public static int nike_toggle_view_stroke_selected = 0x7f060551;
-        public static int nike_toggle_view_text = 0x7f060552;
-        public static int notification_action_color_filter = 0x7f060555;
-        public static int notification_icon_bg_color = 0x7f060556;
-        public static int olive = 0x7f06056e;
-        public static int olive_x10 = 0x7f06056f;
-        public static int olive_x20 = 0x7f060570;
-        public static int olive_x40 = 0x7f060571;
-        public static int olive_x60 = 0x7f060572;
-        public static int olive_x80 = 0x7f060573;
-        public static int olive_x99 = 0x7f060574;
-        public static int olive_xC0 = 0x7f060575;
-        public static int out_of_stock = 0x7f060599;
-        public static int primary_dark_material_dark = 0x7f0605d3;
-        public static int primary_dark_material_light = 0x7f0605d4;
-        public static int primary_material_dark = 0x7f0605d5;
-        public static int primary_material_light = 0x7f0605d6;
-        public static int primary_text_default_material_dark = 0x7f0605d7;
-        public static int primary_text_default_material_light = 0x7f0605d8;
-        public static int primary_text_disabled_material_dark = 0x7f0605d9;
-        public static int primary_text_disabled_material_light = 0x7f0605da;
-        public static int purple = 0x7f0605e2;
-        public static int purple_x10 = 0x7f0605e3;
-        public static int purple_x20 = 0x7f0605e4;
-        public static int purple_x40 = 0x7f0605e5;
-        public static int purple_x60 = 0x7f0605e6;
-        public static int purple_x80 = 0x7f0605e7;
-        public static int purple_x99 = 0x7f0605e8;
-        public static int purple_xC0 = 0x7f0605e9;
-        /**
-         * This field is 0x7f06076b, far past purple_xC0 at 0x7f0605e9. The only ordering rule that
-         * holds across the table is that a name that sorts later has a larger ID, never that
-         * neighbouring IDs are close together.
-         */
-        public static int recommendation_grid_empty_color = 0x7f06076b;
-        public static int red = 0x7f06076c;
-        public static int red_x10 = 0x7f06076d;
-        public static int red_x20 = 0x7f06076e;
-        public static int red_x40 = 0x7f06076f;
-        public static int red_x60 = 0x7f060770;
-        public static int red_x80 = 0x7f060771;
-        public static int red_x99 = 0x7f060772;
-        public static int red_xC0 = 0x7f060773;
-        public static int ripple_material_dark = 0x7f060781;
-        public static int ripple_material_light = 0x7f060782;
-        public static int secondary_text_default_material_dark = 0x7f060788;
-        public static int secondary_text_default_material_light = 0x7f060789;
-        public static int secondary_text_disabled_material_dark = 0x7f06078a;
-        public static int secondary_text_disabled_material_light = 0x7f06078b;
-        public static int selector_buy_button_normal = 0x7f06078c;
-        /**
-         * The settings_ colors are adjacent from 0x7f06078e to 0x7f060796. settings_translucent_light
-         * is 0x7f060798, one index further on. Look each one up by field name; do not iterate over an
-         * assumed range.
-         */
-        public static int settings_dark_gray = 0x7f06078e;
-        public static int settings_delete_account_overlay = 0x7f06078f;
-        public static int settings_grey_color = 0x7f060790;
-        public static int settings_light = 0x7f060791;
-        public static int settings_linked_accounts_warning = 0x7f060792;
-        public static int settings_nsc_light_borders = 0x7f060793;
-        public static int settings_primary_button_color = 0x7f060794;
-        public static int settings_primary_button_text_color = 0x7f060795;
-        public static int settings_secondary_button_text_color = 0x7f060796;
-        public static int settings_translucent_light = 0x7f060798;
-        public static int silver = 0x7f0607a0;
-        public static int silver_x10 = 0x7f0607a1;
-        public static int silver_x20 = 0x7f0607a2;
-        public static int silver_x40 = 0x7f0607a3;
-        public static int silver_x60 = 0x7f0607a4;
-        public static int silver_x80 = 0x7f0607a5;
-        public static int silver_x99 = 0x7f0607a6;
-        public static int silver_xC0 = 0x7f0607a7;
-        public static int size_border_default = 0x7f0607a8;
-        public static int size_error_text = 0x7f0607a9;
-        public static int size_guide = 0x7f0607aa;
-        public static int size_picker_fit_bg = 0x7f0607ad;
-        public static int size_picker_fit_unavailable_color = 0x7f0607ae;
-        public static int size_picker_selected = 0x7f0607af;
-        public static int size_picker_size_number_unavailable_color = 0x7f0607b0;
-        public static int size_picker_unselected = 0x7f0607b1;
-        public static int size_text_disabled = 0x7f0607b2;
-        public static int size_text_enabled = 0x7f0607b3;
-        public static int size_text_selected = 0x7f0607b4;
-        /**
-         * The ID jumps from 0x7f0607b4 to 0x7f060872 between size_text_selected and this field. Only
-         * the order of the names predicts where an ID falls, not its distance from its neighbours.
-         */
-        public static int switch_thumb_disabled_material_dark = 0x7f060872;
-        public static int switch_thumb_disabled_material_light = 0x7f060873;
-        public static int switch_thumb_material_dark = 0x7f060874;
-        public static int switch_thumb_material_light = 0x7f060875;
-        public static int switch_thumb_normal_material_dark = 0x7f060876;
-        public static int switch_thumb_normal_material_light = 0x7f060877;
-        public static int teal = 0x7f06087a;
-        public static int teal_x10 = 0x7f06087b;
-        public static int teal_x20 = 0x7f06087c;
-        public static int teal_x40 = 0x7f06087d;
-        public static int teal_x60 = 0x7f06087e;
-        public static int teal_x80 = 0x7f06087f;
-        public static int teal_x99 = 0x7f060880;
-        public static int teal_xC0 = 0x7f060881;
-        public static int text_color_black = 0x7f060885;
-        public static int text_color_black_semi_transparent = 0x7f060886;
-        public static int text_color_blue = 0x7f060887;
-        public static int text_color_dark = 0x7f060888;
-        public static int text_color_grey = 0x7f060889;
-        public static int text_color_light = 0x7f06088a;
-        public static int text_color_light_2 = 0x7f06088b;
-        public static int text_color_light_3 = 0x7f06088c;
-        public static int text_color_silver = 0x7f06088e;
-        public static int text_color_white = 0x7f06088f;
-        public static int text_color_white_semi_transparent = 0x7f060890;
-        public static int tooltip_background_dark = 0x7f06089e;
-        public static int tooltip_background_light = 0x7f06089f;
-        public static int transparent = 0x7f0608a1;
-        public static int vector_tint_color = 0x7f0608ae;
-        public static int vector_tint_theme_color = 0x7f0608af;
-        /**
-         * The base white color is 0x7f0608c3 and white_x10 is 0x7f0608c6, a gap of three. So the step
-         * from a base ID to its x10 ID varies again: four for black, one for blue, three here.
-         */
-        public static int white = 0x7f0608c3;
-        public static int white_x10 = 0x7f0608c6;
-        public static int white_x20 = 0x7f0608c7;
-        public static int white_x40 = 0x7f0608c8;
-        public static int white_x60 = 0x7f0608c9;
-        public static int white_x80 = 0x7f0608ca;
-        public static int white_x99 = 0x7f0608cb;
-        public static int white_xC0 = 0x7f0608cc;
-        public static int yellow = 0x7f0608cd;
-        public static int yellow_x10 = 0x7f0608ce;
-        public static int yellow_x20 = 0x7f0608cf;
-        public static int yellow_x40 = 0x7f0608d0;
-        public static int yellow_x60 = 0x7f0608d1;
-        public static int yellow_x80 = 0x7f0608d2;
-        public static int yellow_x99 = 0x7f0608d3;
-        public static int yellow_xC0 = 0x7f0608d4;
+    /**
+     * Each value here is a resource ID, not an ARGB color. Resolve it through the Android resource
+     * system (for example Resources.getColor or ContextCompat.getColor with a Context) before
+     * handing it to anything that expects a color int. If an ID goes straight into a setter that
+     * takes a color, the ID's bits are drawn as a color and no error is raised. Every ID in this
+     * class has the form 0x7f06EEEE. The top byte 0x7f is the application package ID in the
+     * standard Android resource ID layout. 0x06 is the type byte, and it is the same for every
+     * entry in this class. The low sixteen bits are the entry index.
+     */
+    public static int abc_background_cache_hint_selector_material_dark = 0x7f060001;
+    public static int abc_background_cache_hint_selector_material_light = 0x7f060002;
+    public static int abc_btn_colored_borderless_text_material = 0x7f060003;
+    public static int abc_btn_colored_text_material = 0x7f060004;
+    public static int abc_color_highlight_material = 0x7f060005;
+    public static int abc_decor_view_status_guard = 0x7f060006;
+    public static int abc_decor_view_status_guard_light = 0x7f060007;
+    public static int abc_hint_foreground_material_dark = 0x7f060008;
+    public static int abc_hint_foreground_material_light = 0x7f060009;
+    public static int abc_primary_text_disable_only_material_dark = 0x7f06000a;
+    public static int abc_primary_text_disable_only_material_light = 0x7f06000b;
+    public static int abc_primary_text_material_dark = 0x7f06000c;
+    public static int abc_primary_text_material_light = 0x7f06000d;
+    public static int abc_search_url_text = 0x7f06000e;
+    public static int abc_search_url_text_normal = 0x7f06000f;
+    public static int abc_search_url_text_pressed = 0x7f060010;
+    public static int abc_search_url_text_selected = 0x7f060011;
+    public static int abc_secondary_text_material_dark = 0x7f060012;
+    public static int abc_secondary_text_material_light = 0x7f060013;
+    public static int abc_tint_btn_checkable = 0x7f060014;
+    public static int abc_tint_default = 0x7f060015;
+    public static int abc_tint_edittext = 0x7f060016;
+    public static int abc_tint_seek_thumb = 0x7f060017;
+    public static int abc_tint_spinner = 0x7f060018;
+    public static int abc_tint_switch_track = 0x7f060019;
+    /**
+     * In this table the entry indices rise in the same order as the field names sort as strings.
+     * "abc_tint_switch_track" at 0x7f060019 is followed by "accent" at 0x7f06001a. The indices are
+     * not contiguous, though: accent_material_light is 0x7f06001c and the next field,
+     * androidx_core_ripple_material_light, is 0x7f06001f. Never derive one ID from another by
+     * adding an offset. Refer to each color by its field name.
+     */
+    public static int accent = 0x7f06001a;
+    public static int accent_material_dark = 0x7f06001b;
+    public static int accent_material_light = 0x7f06001c;
+    public static int androidx_core_ripple_material_light = 0x7f06001f;
+    public static int androidx_core_secondary_text_default_material_light = 0x7f060020;
+    public static int background_floating_material_dark = 0x7f060023;
+    public static int background_floating_material_light = 0x7f060024;
+    public static int background_material_dark = 0x7f060025;
+    public static int background_material_light = 0x7f060026;
+    /**
+     * The step from a base name to its first suffixed name is not fixed. Here black is 0x7f06002c
+     * and black_x10 is 0x7f060030, a gap of four. For blue, further down, the gap is one. Code
+     * that computes a suffixed ID from the base ID by adding a constant would select a different
+     * color for each family.
+     */
+    public static int black = 0x7f06002c;
+    public static int black_x10 = 0x7f060030;
+    public static int black_x20 = 0x7f060031;
+    public static int black_x40 = 0x7f060032;
+    public static int black_x60 = 0x7f060033;
+    public static int black_x80 = 0x7f060034;
+    public static int black_x99 = 0x7f060035;
+    /**
+     * xC0 comes after x99 because names are ordered character by character, and digits sort before
+     * uppercase letters. The eight names in each family therefore run base, x10, x20, x40, x60,
+     * x80, x99, xC0. A loop over a family should list the fields by name rather than step through
+     * an ID range.
+     */
+    public static int black_xC0 = 0x7f060036;
+    /**
+     * Within this family the IDs happen to be consecutive, 0x7f060037 through 0x7f06003e. That
+     * does not hold for black above or white below, so do not treat it as a rule.
+     */
+    public static int blue = 0x7f060037;
+    public static int blue_x10 = 0x7f060038;
+    public static int blue_x20 = 0x7f060039;
+    public static int blue_x40 = 0x7f06003a;
+    public static int blue_x60 = 0x7f06003b;
+    public static int blue_x80 = 0x7f06003c;
+    public static int blue_x99 = 0x7f06003d;
+    public static int blue_xC0 = 0x7f06003e;
+    public static int bright_foreground_disabled_material_dark = 0x7f060041;
+    public static int bright_foreground_disabled_material_light = 0x7f060042;
+    public static int bright_foreground_inverse_material_dark = 0x7f060043;
+    public static int bright_foreground_inverse_material_light = 0x7f060044;
+    public static int bright_foreground_material_dark = 0x7f060045;
+    public static int bright_foreground_material_light = 0x7f060046;
+    public static int button_material_dark = 0x7f06004c;
+    public static int button_material_light = 0x7f06004d;
+    public static int call_notification_answer_color = 0x7f060053;
+    public static int call_notification_decline_color = 0x7f060054;
+    public static int cardview_dark_background = 0x7f060055;
+    public static int cardview_light_background = 0x7f060056;
+    public static int cardview_shadow_end_color = 0x7f060057;
+    public static int cardview_shadow_start_color = 0x7f060058;
+    public static int carousel_image_background = 0x7f060059;
+    public static int carousel_loading_gray = 0x7f06005a;
+    public static int carousel_selected_indicator = 0x7f06005b;
+    public static int carousel_unselected_indicator = 0x7f06005c;
+    public static int color_ways_item_bg = 0x7f0600b6;
+    public static int color_ways_item_selected_overlay = 0x7f0600b7;
+    public static int cpv_default_color = 0x7f0600c8;
+    public static int cyan = 0x7f0600d1;
+    public static int cyan_x10 = 0x7f0600d2;
+    public static int cyan_x20 = 0x7f0600d3;
+    public static int cyan_x40 = 0x7f0600d4;
+    public static int cyan_x60 = 0x7f0600d5;
+    public static int cyan_x80 = 0x7f0600d6;
+    public static int cyan_x99 = 0x7f0600d7;
+    public static int cyan_xC0 = 0x7f0600d8;
+    public static int dark_grey = 0x7f0600da;
+    public static int dark_overlay = 0x7f0600db;
+    public static int design_black = 0x7f0600e0;
+    public static int design_blue = 0x7f0600e1;
+    public static int design_border_black = 0x7f0600e2;
+    public static int design_border_blue = 0x7f0600e3;
+    public static int design_bottom_navigation_shadow_color = 0x7f0600e4;
+    public static int design_box_stroke_color = 0x7f0600e5;
+    public static int design_button_grey = 0x7f0600e6;
+    public static int design_color_dark = 0x7f0600e7;
+    public static int design_color_dark50 = 0x7f0600e8;
+    public static int design_dark_default_color_background = 0x7f0600eb;
+    public static int design_dark_default_color_error = 0x7f0600ec;
+    public static int design_dark_default_color_on_background = 0x7f0600ed;
+    public static int design_dark_default_color_on_error = 0x7f0600ee;
+    public static int design_dark_default_color_on_primary = 0x7f0600ef;
+    public static int design_dark_default_color_on_secondary = 0x7f0600f0;
+    public static int design_dark_default_color_on_surface = 0x7f0600f1;
+    public static int design_dark_default_color_primary = 0x7f0600f2;
+    public static int design_dark_default_color_primary_dark = 0x7f0600f3;
+    public static int design_dark_default_color_primary_variant = 0x7f0600f4;
+    public static int design_dark_default_color_secondary = 0x7f0600f5;
+    public static int design_dark_default_color_secondary_variant = 0x7f0600f6;
+    public static int design_dark_default_color_surface = 0x7f0600f7;
+    public static int design_default_color_background = 0x7f0600f8;
+    public static int design_default_color_error = 0x7f0600f9;
+    public static int design_default_color_on_background = 0x7f0600fa;
+    public static int design_default_color_on_error = 0x7f0600fb;
+    public static int design_default_color_on_primary = 0x7f0600fc;
+    public static int design_default_color_on_secondary = 0x7f0600fd;
+    public static int design_default_color_on_surface = 0x7f0600fe;
+    public static int design_default_color_primary = 0x7f0600ff;
+    public static int design_default_color_primary_dark = 0x7f060100;
+    public static int design_default_color_primary_variant = 0x7f060101;
+    public static int design_default_color_secondary = 0x7f060102;
+    public static int design_default_color_secondary_variant = 0x7f060103;
+    public static int design_default_color_surface = 0x7f060104;
+    public static int design_error = 0x7f060105;
+    public static int design_fab_shadow_end_color = 0x7f060106;
+    public static int design_fab_shadow_mid_color = 0x7f060107;
+    public static int design_fab_shadow_start_color = 0x7f060108;
+    public static int design_fab_stroke_end_inner_color = 0x7f060109;
+    public static int design_fab_stroke_end_outer_color = 0x7f06010a;
+    public static int design_fab_stroke_top_inner_color = 0x7f06010b;
+    public static int design_fab_stroke_top_outer_color = 0x7f06010c;
+    public static int design_fit_progress = 0x7f06010d;
+    public static int design_gray = 0x7f06010e;
+    public static int design_icon_tint = 0x7f06010f;
+    public static int design_interface_black = 0x7f060110;
+    /**
+     * The numeric suffixes in these names sort as text, not as numbers. design_interface_blue100
+     * through blue400 are 0x7f060111 to 0x7f060114, and blue50 comes after them at 0x7f060115,
+     * before blue500 at 0x7f060116. The same holds in every design_interface color family below.
+     * Ordering these colors by tone by sorting their IDs puts the 50 entry between 400 and 500.
+     */
+    public static int design_interface_blue100 = 0x7f060111;
+    public static int design_interface_blue200 = 0x7f060112;
+    public static int design_interface_blue300 = 0x7f060113;
+    public static int design_interface_blue400 = 0x7f060114;
+    /**
+     * This entry lands between blue400 and blue500 only because of the text ordering noted above.
+     * The name's number does not set its place.
+     */
+    public static int design_interface_blue50 = 0x7f060115;
+    public static int design_interface_blue500 = 0x7f060116;
+    public static int design_interface_blue600 = 0x7f060117;
+    public static int design_interface_blue700 = 0x7f060118;
+    public static int design_interface_blue800 = 0x7f060119;
+    public static int design_interface_blue900 = 0x7f06011a;
+    public static int design_interface_green100 = 0x7f06011b;
+    public static int design_interface_green200 = 0x7f06011c;
+    public static int design_interface_green300 = 0x7f06011d;
+    public static int design_interface_green400 = 0x7f06011e;
+    public static int design_interface_green50 = 0x7f06011f;
+    public static int design_interface_green500 = 0x7f060120;
+    public static int design_interface_green600 = 0x7f060121;
+    public static int design_interface_green700 = 0x7f060122;
+    public static int design_interface_green800 = 0x7f060123;
+    public static int design_interface_green900 = 0x7f060124;
+    public static int design_interface_grey100 = 0x7f060125;
+    public static int design_interface_grey200 = 0x7f060126;
+    public static int design_interface_grey300 = 0x7f060127;
+    public static int design_interface_grey400 = 0x7f060128;
+    public static int design_interface_grey50 = 0x7f060129;
+    public static int design_interface_grey500 = 0x7f06012a;
+    public static int design_interface_grey600 = 0x7f06012b;
+    public static int design_interface_grey700 = 0x7f06012c;
+    public static int design_interface_grey800 = 0x7f06012d;
+    public static int design_interface_grey900 = 0x7f06012e;
+    public static int design_interface_orange100 = 0x7f06012f;
+    public static int design_interface_orange200 = 0x7f060130;
+    public static int design_interface_orange300 = 0x7f060131;
+    public static int design_interface_orange400 = 0x7f060132;
+    public static int design_interface_orange50 = 0x7f060133;
+    public static int design_interface_orange500 = 0x7f060134;
+    public static int design_interface_orange600 = 0x7f060135;
+    public static int design_interface_orange700 = 0x7f060136;
+    public static int design_interface_orange800 = 0x7f060137;
+    public static int design_interface_orange900 = 0x7f060138;
+    public static int design_interface_pink100 = 0x7f060139;
+    public static int design_interface_pink200 = 0x7f06013a;
+    public static int design_interface_pink300 = 0x7f06013b;
+    public static int design_interface_pink400 = 0x7f06013c;
+    public static int design_interface_pink50 = 0x7f06013d;
+    public static int design_interface_pink500 = 0x7f06013e;
+    public static int design_interface_pink600 = 0x7f06013f;
+    public static int design_interface_pink700 = 0x7f060140;
+    public static int design_interface_pink800 = 0x7f060141;
+    public static int design_interface_pink900 = 0x7f060142;
+    public static int design_interface_purple100 = 0x7f060143;
+    public static int design_interface_purple200 = 0x7f060144;
+    public static int design_interface_purple300 = 0x7f060145;
+    public static int design_interface_purple400 = 0x7f060146;
+    public static int design_interface_purple50 = 0x7f060147;
+    public static int design_interface_purple500 = 0x7f060148;
+    public static int design_interface_purple600 = 0x7f060149;
+    public static int design_interface_purple700 = 0x7f06014a;
+    public static int design_interface_purple800 = 0x7f06014b;
+    public static int design_interface_purple900 = 0x7f06014c;
+    public static int design_interface_red100 = 0x7f06014d;
+    public static int design_interface_red200 = 0x7f06014e;
+    public static int design_interface_red300 = 0x7f06014f;
+    public static int design_interface_red400 = 0x7f060150;
+    public static int design_interface_red50 = 0x7f060151;
+    public static int design_interface_red500 = 0x7f060152;
+    public static int design_interface_red600 = 0x7f060153;
+    public static int design_interface_red700 = 0x7f060154;
+    public static int design_interface_red800 = 0x7f060155;
+    public static int design_interface_red900 = 0x7f060156;
+    public static int design_interface_teal100 = 0x7f060157;
+    public static int design_interface_teal200 = 0x7f060158;
+    public static int design_interface_teal300 = 0x7f060159;
+    public static int design_interface_teal400 = 0x7f06015a;
+    public static int design_interface_teal50 = 0x7f06015b;
+    public static int design_interface_teal500 = 0x7f06015c;
+    public static int design_interface_teal600 = 0x7f06015d;
+    public static int design_interface_teal700 = 0x7f06015e;
+    public static int design_interface_teal800 = 0x7f06015f;
+    public static int design_interface_teal900 = 0x7f060160;
+    public static int design_interface_white = 0x7f060161;
+    public static int design_interface_yellow100 = 0x7f060162;
+    public static int design_interface_yellow200 = 0x7f060163;
+    public static int design_interface_yellow300 = 0x7f060164;
+    public static int design_interface_yellow400 = 0x7f060165;
+    public static int design_interface_yellow50 = 0x7f060166;
+    public static int design_interface_yellow500 = 0x7f060167;
+    public static int design_interface_yellow600 = 0x7f060168;
+    public static int design_interface_yellow700 = 0x7f060169;
+    public static int design_interface_yellow800 = 0x7f06016a;
+    public static int design_interface_yellow900 = 0x7f06016b;
+    /**
+     * The entries from here to design_nike_fit_try_it_cta_ripple still follow plain name order
+     * ("design_interface_yellow900" < "design_nike_fit_blue"), so adding a color here would change
+     * later indices.
+     */
+    public static int design_nike_fit_blue = 0x7f06016c;
+    public static int design_nike_fit_size_pill_fit_size_ripple = 0x7f06016d;
+    public static int design_nike_fit_try_it_container_background = 0x7f06016e;
+    public static int design_nike_fit_try_it_cta_ripple = 0x7f06016f;
+    public static int design_ripple = 0x7f060170;
+    public static int design_silver = 0x7f060171;
+    public static int design_snackbar_background_color = 0x7f060172;
+    public static int design_snackbar_black = 0x7f060173;
+    public static int design_text_black = 0x7f060174;
+    public static int design_text_black_semitrans = 0x7f060175;
+    public static int design_text_blue = 0x7f060176;
+    public static int design_text_gray = 0x7f060177;
+    public static int design_text_white = 0x7f060178;
+    public static int design_text_white_semitrans = 0x7f060179;
+    public static int design_tooltip_highlight = 0x7f06017a;
+    public static int design_tooltip_overlay = 0x7f06017b;
+    public static int design_white = 0x7f06017c;
+    public static int dim_foreground_disabled_material_dark = 0x7f06017f;
+    public static int dim_foreground_disabled_material_light = 0x7f060180;
+    public static int dim_foreground_material_dark = 0x7f060181;
+    public static int dim_foreground_material_light = 0x7f060182;
+    public static int divider_color = 0x7f060183;
+    public static int error_color_material_dark = 0x7f060192;
+    public static int error_color_material_light = 0x7f060193;
+    public static int foreground_material_dark = 0x7f0601a0;
+    public static int foreground_material_light = 0x7f0601a1;
+    public static int gray = 0x7f0601a3;
+    public static int gray_x10 = 0x7f0601a4;
+    public static int gray_x20 = 0x7f0601a5;
+    public static int gray_x40 = 0x7f0601a6;
+    public static int gray_x60 = 0x7f0601a7;
+    public static int gray_x80 = 0x7f0601a8;
+    public static int gray_x99 = 0x7f0601a9;
+    public static int gray_xC0 = 0x7f0601aa;
+    public static int green = 0x7f0601ab;
+    public static int green_x10 = 0x7f0601ac;
+    public static int green_x20 = 0x7f0601ad;
+    public static int green_x40 = 0x7f0601ae;
+    public static int green_x60 = 0x7f0601af;
+    public static int green_x80 = 0x7f0601b0;
+    public static int green_x99 = 0x7f0601b1;
+    public static int green_xC0 = 0x7f0601b2;
+    public static int grey = 0x7f0601b3;
+    public static int grey_x10 = 0x7f0601b4;
+    public static int grey_x20 = 0x7f0601b5;
+    public static int grey_x40 = 0x7f0601b6;
+    public static int grey_x60 = 0x7f0601b7;
+    public static int grey_x80 = 0x7f0601b8;
+    public static int grey_x99 = 0x7f0601b9;
+    public static int grey_xC0 = 0x7f0601ba;
+    public static int highlighted_text_material_dark = 0x7f0601bc;
+    public static int highlighted_text_material_light = 0x7f0601bd;
+    public static int lime = 0x7f0601c1;
+    public static int lime_x10 = 0x7f0601c2;
+    public static int lime_x20 = 0x7f0601c3;
+    public static int lime_x40 = 0x7f0601c4;
+    public static int lime_x60 = 0x7f0601c5;
+    public static int lime_x80 = 0x7f0601c6;
+    public static int lime_x99 = 0x7f0601c7;
+    public static int lime_xC0 = 0x7f0601c8;
+    public static int m3_appbar_overlay_color = 0x7f0601d9;
+    public static int m3_assist_chip_icon_tint_color = 0x7f0601da;
+    public static int m3_assist_chip_stroke_color = 0x7f0601db;
+    public static int m3_bottom_sheet_drag_handle_color = 0x7f0601dc;
+    public static int m3_button_background_color_selector = 0x7f0601dd;
+    public static int m3_button_foreground_color_selector = 0x7f0601de;
+    public static int m3_button_outline_color_selector = 0x7f0601df;
+    public static int m3_button_ripple_color = 0x7f0601e0;
+    public static int m3_button_ripple_color_selector = 0x7f0601e1;
+    public static int m3_calendar_item_disabled_text = 0x7f0601e2;
+    public static int m3_calendar_item_stroke_color = 0x7f0601e3;
+    public static int m3_card_foreground_color = 0x7f0601e4;
+    public static int m3_card_ripple_color = 0x7f0601e5;
+    public static int m3_card_stroke_color = 0x7f0601e6;
+    public static int m3_checkbox_button_icon_tint = 0x7f0601e7;
+    public static int m3_checkbox_button_tint = 0x7f0601e8;
+    public static int m3_chip_assist_text_color = 0x7f0601e9;
+    public static int m3_chip_background_color = 0x7f0601ea;
+    public static int m3_chip_ripple_color = 0x7f0601eb;
+    public static int m3_chip_stroke_color = 0x7f0601ec;
+    public static int m3_chip_text_color = 0x7f0601ed;
+    public static int m3_dark_default_color_primary_text = 0x7f0601ee;
+    public static int m3_dark_default_color_secondary_text = 0x7f0601ef;
+    public static int m3_dark_highlighted_text = 0x7f0601f0;
+    public static int m3_dark_hint_foreground = 0x7f0601f1;
+    public static int m3_dark_primary_text_disable_only = 0x7f0601f2;
+    public static int m3_default_color_primary_text = 0x7f0601f3;
+    public static int m3_default_color_secondary_text = 0x7f0601f4;
+    public static int m3_dynamic_dark_default_color_primary_text = 0x7f0601f5;
+    public static int m3_dynamic_dark_default_color_secondary_text = 0x7f0601f6;
+    public static int m3_dynamic_dark_highlighted_text = 0x7f0601f7;
+    public static int m3_dynamic_dark_hint_foreground = 0x7f0601f8;
+    public static int m3_dynamic_dark_primary_text_disable_only = 0x7f0601f9;
+    public static int m3_dynamic_default_color_primary_text = 0x7f0601fa;
+    public static int m3_dynamic_default_color_secondary_text = 0x7f0601fb;
+    public static int m3_dynamic_highlighted_text = 0x7f0601fc;
+    public static int m3_dynamic_hint_foreground = 0x7f0601fd;
+    public static int m3_dynamic_primary_text_disable_only = 0x7f0601fe;
+    public static int m3_efab_ripple_color_selector = 0x7f0601ff;
+    public static int m3_elevated_chip_background_color = 0x7f060200;
+    public static int m3_fab_efab_background_color_selector = 0x7f060201;
+    public static int m3_fab_efab_foreground_color_selector = 0x7f060202;
+    public static int m3_fab_ripple_color_selector = 0x7f060203;
+    public static int m3_filled_icon_button_container_color_selector = 0x7f060204;
+    public static int m3_highlighted_text = 0x7f060207;
+    public static int m3_hint_foreground = 0x7f060208;
+    public static int m3_icon_button_icon_color_selector = 0x7f060209;
+    public static int m3_navigation_bar_item_with_indicator_icon_tint = 0x7f06020a;
+    public static int m3_navigation_bar_item_with_indicator_label_tint = 0x7f06020b;
+    public static int m3_navigation_bar_ripple_color_selector = 0x7f06020c;
+    public static int m3_navigation_item_background_color = 0x7f06020d;
+    public static int m3_navigation_item_icon_tint = 0x7f06020e;
+    public static int m3_navigation_item_ripple_color = 0x7f06020f;
+    public static int m3_navigation_item_text_color = 0x7f060210;
+    public static int m3_navigation_rail_item_with_indicator_icon_tint = 0x7f060211;
+    public static int m3_navigation_rail_item_with_indicator_label_tint = 0x7f060212;
+    public static int m3_navigation_rail_ripple_color_selector = 0x7f060213;
+    public static int m3_popupmenu_overlay_color = 0x7f060214;
+    public static int m3_primary_text_disable_only = 0x7f060215;
+    public static int m3_radiobutton_button_tint = 0x7f060216;
+    public static int m3_radiobutton_ripple_tint = 0x7f060217;
+    public static int m3_ref_palette_black = 0x7f060218;
+    /**
+     * As with the design_interface families, the palette tones here sort as text. neutral0,
+     * neutral10, neutral100 and neutral12 come first, and neutral4 sits at 0x7f060249, between
+     * neutral30 (0x7f060248) and neutral40 (0x7f06024a). No ID range here can be read as a tone
+     * range.
+     */
+    public static int m3_ref_palette_dynamic_neutral0 = 0x7f060240;
+    public static int m3_ref_palette_dynamic_neutral10 = 0x7f060241;
+    public static int m3_ref_palette_dynamic_neutral100 = 0x7f060242;
+    public static int m3_ref_palette_dynamic_neutral12 = 0x7f060243;
+    public static int m3_ref_palette_dynamic_neutral17 = 0x7f060244;
+    public static int m3_ref_palette_dynamic_neutral20 = 0x7f060245;
+    public static int m3_ref_palette_dynamic_neutral22 = 0x7f060246;
+    public static int m3_ref_palette_dynamic_neutral24 = 0x7f060247;
+    public static int m3_ref_palette_dynamic_neutral30 = 0x7f060248;
+    /**
+     * This entry takes index 0x0249 because "neutral4" sorts after "neutral30" and before
+     * "neutral40". The order of these IDs does not follow the order of the tones.
+     */
+    public static int m3_ref_palette_dynamic_neutral4 = 0x7f060249;
+    public static int m3_ref_palette_dynamic_neutral40 = 0x7f06024a;
+    public static int m3_ref_palette_dynamic_neutral50 = 0x7f06024b;
+    public static int m3_ref_palette_dynamic_neutral6 = 0x7f06024c;
+    public static int m3_ref_palette_dynamic_neutral60 = 0x7f06024d;
+    public static int m3_ref_palette_dynamic_neutral70 = 0x7f06024e;
+    public static int m3_ref_palette_dynamic_neutral80 = 0x7f06024f;
+    public static int m3_ref_palette_dynamic_neutral87 = 0x7f060250;
+    public static int m3_ref_palette_dynamic_neutral90 = 0x7f060251;
+    public static int m3_ref_palette_dynamic_neutral92 = 0x7f060252;
+    public static int m3_ref_palette_dynamic_neutral94 = 0x7f060253;
+    public static int m3_ref_palette_dynamic_neutral95 = 0x7f060254;
+    public static int m3_ref_palette_dynamic_neutral96 = 0x7f060255;
+    public static int m3_ref_palette_dynamic_neutral98 = 0x7f060256;
+    public static int m3_ref_palette_dynamic_neutral99 = 0x7f060257;
+    public static int m3_ref_palette_dynamic_neutral_variant0 = 0x7f060258;
+    public static int m3_ref_palette_dynamic_neutral_variant10 = 0x7f060259;
+    public static int m3_ref_palette_dynamic_neutral_variant100 = 0x7f06025a;
+    public static int m3_ref_palette_dynamic_neutral_variant12 = 0x7f06025b;
+    public static int m3_ref_palette_dynamic_neutral_variant17 = 0x7f06025c;
+    public static int m3_ref_palette_dynamic_neutral_variant20 = 0x7f06025d;
+    public static int m3_ref_palette_dynamic_neutral_variant22 = 0x7f06025e;
+    public static int m3_ref_palette_dynamic_neutral_variant24 = 0x7f06025f;
+    public static int m3_ref_palette_dynamic_neutral_variant30 = 0x7f060260;
+    public static int m3_ref_palette_dynamic_neutral_variant4 = 0x7f060261;
+    public static int m3_ref_palette_dynamic_neutral_variant40 = 0x7f060262;
+    public static int m3_ref_palette_dynamic_neutral_variant50 = 0x7f060263;
+    public static int m3_ref_palette_dynamic_neutral_variant6 = 0x7f060264;
+    public static int m3_ref_palette_dynamic_neutral_variant60 = 0x7f060265;
+    public static int m3_ref_palette_dynamic_neutral_variant70 = 0x7f060266;
+    public static int m3_ref_palette_dynamic_neutral_variant80 = 0x7f060267;
+    public static int m3_ref_palette_dynamic_neutral_variant87 = 0x7f060268;
+    public static int m3_ref_palette_dynamic_neutral_variant90 = 0x7f060269;
+    public static int m3_ref_palette_dynamic_neutral_variant92 = 0x7f06026a;
+    public static int m3_ref_palette_dynamic_neutral_variant94 = 0x7f06026b;
+    public static int m3_ref_palette_dynamic_neutral_variant95 = 0x7f06026c;
+    public static int m3_ref_palette_dynamic_neutral_variant96 = 0x7f06026d;
+    public static int m3_ref_palette_dynamic_neutral_variant98 = 0x7f06026e;
+    public static int m3_ref_palette_dynamic_neutral_variant99 = 0x7f06026f;
+    public static int m3_ref_palette_dynamic_primary0 = 0x7f060270;
+    public static int m3_ref_palette_dynamic_primary10 = 0x7f060271;
+    public static int m3_ref_palette_dynamic_primary100 = 0x7f060272;
+    public static int m3_ref_palette_dynamic_primary20 = 0x7f060273;
+    public static int m3_ref_palette_dynamic_primary30 = 0x7f060274;
+    public static int m3_ref_palette_dynamic_primary40 = 0x7f060275;
+    public static int m3_ref_palette_dynamic_primary50 = 0x7f060276;
+    public static int m3_ref_palette_dynamic_primary60 = 0x7f060277;
+    public static int m3_ref_palette_dynamic_primary70 = 0x7f060278;
+    public static int m3_ref_palette_dynamic_primary80 = 0x7f060279;
+    public static int m3_ref_palette_dynamic_primary90 = 0x7f06027a;
+    public static int m3_ref_palette_dynamic_primary95 = 0x7f06027b;
+    /**
+     * The index skips from 0x027b (primary95) to 0x027d (primary99). The secondary, tertiary and
+     * error palettes below have the same one-step gap before their 99 entries. Code that expects
+     * these IDs to be evenly spaced will misread them.
+     */
+    public static int m3_ref_palette_dynamic_primary99 = 0x7f06027d;
+    public static int m3_ref_palette_dynamic_secondary0 = 0x7f06027e;
+    public static int m3_ref_palette_dynamic_secondary10 = 0x7f06027f;
+    public static int m3_ref_palette_dynamic_secondary100 = 0x7f060280;
+    public static int m3_ref_palette_dynamic_secondary20 = 0x7f060281;
+    public static int m3_ref_palette_dynamic_secondary30 = 0x7f060282;
+    public static int m3_ref_palette_dynamic_secondary40 = 0x7f060283;
+    public static int m3_ref_palette_dynamic_secondary50 = 0x7f060284;
+    public static int m3_ref_palette_dynamic_secondary60 = 0x7f060285;
+    public static int m3_ref_palette_dynamic_secondary70 = 0x7f060286;
+    public static int m3_ref_palette_dynamic_secondary80 = 0x7f060287;
+    public static int m3_ref_palette_dynamic_secondary90 = 0x7f060288;
+    public static int m3_ref_palette_dynamic_secondary95 = 0x7f060289;
+    public static int m3_ref_palette_dynamic_secondary99 = 0x7f06028b;
+    public static int m3_ref_palette_dynamic_tertiary0 = 0x7f06028c;
+    public static int m3_ref_palette_dynamic_tertiary10 = 0x7f06028d;
+    public static int m3_ref_palette_dynamic_tertiary100 = 0x7f06028e;
+    public static int m3_ref_palette_dynamic_tertiary20 = 0x7f06028f;
+    public static int m3_ref_palette_dynamic_tertiary30 = 0x7f060290;
+    public static int m3_ref_palette_dynamic_tertiary40 = 0x7f060291;
+    public static int m3_ref_palette_dynamic_tertiary50 = 0x7f060292;
+    public static int m3_ref_palette_dynamic_tertiary60 = 0x7f060293;
+    public static int m3_ref_palette_dynamic_tertiary70 = 0x7f060294;
+    public static int m3_ref_palette_dynamic_tertiary80 = 0x7f060295;
+    public static int m3_ref_palette_dynamic_tertiary90 = 0x7f060296;
+    public static int m3_ref_palette_dynamic_tertiary95 = 0x7f060297;
+    public static int m3_ref_palette_dynamic_tertiary99 = 0x7f060299;
+    public static int m3_ref_palette_error0 = 0x7f06029a;
+    public static int m3_ref_palette_error10 = 0x7f06029b;
+    public static int m3_ref_palette_error100 = 0x7f06029c;
+    public static int m3_ref_palette_error20 = 0x7f06029d;
+    public static int m3_ref_palette_error30 = 0x7f06029e;
+    public static int m3_ref_palette_error40 = 0x7f06029f;
+    public static int m3_ref_palette_error50 = 0x7f0602a0;
+    public static int m3_ref_palette_error60 = 0x7f0602a1;
+    public static int m3_ref_palette_error70 = 0x7f0602a2;
+    public static int m3_ref_palette_error80 = 0x7f0602a3;
+    public static int m3_ref_palette_error90 = 0x7f0602a4;
+    public static int m3_ref_palette_error95 = 0x7f0602a5;
+    public static int m3_ref_palette_error99 = 0x7f0602a7;
+    /**
+     * The ID jumps from 0x7f0602a7 for error99 to 0x7f0602cf here. The gaps between palettes are
+     * uneven, so a palette's first ID cannot be worked out from the previous palette's last ID.
+     */
+    public static int m3_ref_palette_neutral0 = 0x7f0602cf;
+    public static int m3_ref_palette_neutral10 = 0x7f0602d0;
+    public static int m3_ref_palette_neutral100 = 0x7f0602d1;
+    public static int m3_ref_palette_neutral12 = 0x7f0602d2;
+    public static int m3_ref_palette_neutral17 = 0x7f0602d3;
+    public static int m3_ref_palette_neutral20 = 0x7f0602d4;
+    public static int m3_ref_palette_neutral22 = 0x7f0602d5;
+    public static int m3_ref_palette_neutral24 = 0x7f0602d6;
+    public static int m3_ref_palette_neutral30 = 0x7f0602d7;
+    public static int m3_ref_palette_neutral4 = 0x7f0602d8;
+    public static int m3_ref_palette_neutral40 = 0x7f0602d9;
+    public static int m3_ref_palette_neutral50 = 0x7f0602da;
+    public static int m3_ref_palette_neutral6 = 0x7f0602db;
+    public static int m3_ref_palette_neutral60 = 0x7f0602dc;
+    public static int m3_ref_palette_neutral70 = 0x7f0602dd;
+    public static int m3_ref_palette_neutral80 = 0x7f0602de;
+    public static int m3_ref_palette_neutral87 = 0x7f0602df;
+    public static int m3_ref_palette_neutral90 = 0x7f0602e0;
+    public static int m3_ref_palette_neutral92 = 0x7f0602e1;
+    public static int m3_ref_palette_neutral94 = 0x7f0602e2;
+    public static int m3_ref_palette_neutral95 = 0x7f0602e3;
+    public static int m3_ref_palette_neutral96 = 0x7f0602e4;
+    public static int m3_ref_palette_neutral98 = 0x7f0602e5;
+    public static int m3_ref_palette_neutral99 = 0x7f0602e6;
+    public static int m3_ref_palette_neutral_variant0 = 0x7f0602e7;
+    public static int m3_ref_palette_neutral_variant10 = 0x7f0602e8;
+    public static int m3_ref_palette_neutral_variant100 = 0x7f0602e9;
+    public static int m3_ref_palette_neutral_variant20 = 0x7f0602ea;
+    public static int m3_ref_palette_neutral_variant30 = 0x7f0602eb;
+    public static int m3_ref_palette_neutral_variant40 = 0x7f0602ec;
+    public static int m3_ref_palette_neutral_variant50 = 0x7f0602ed;
+    public static int m3_ref_palette_neutral_variant60 = 0x7f0602ee;
+    public static int m3_ref_palette_neutral_variant70 = 0x7f0602ef;
+    public static int m3_ref_palette_neutral_variant80 = 0x7f0602f0;
+    public static int m3_ref_palette_neutral_variant90 = 0x7f0602f1;
+    public static int m3_ref_palette_neutral_variant95 = 0x7f0602f2;
+    public static int m3_ref_palette_neutral_variant99 = 0x7f0602f4;
+    /**
+     * This palette starts at 0x7f06030f, well after neutral_variant99 at 0x7f0602f4. Each
+     * palette's position comes only from the field name. Keep IDs per palette by name, not as a
+     * base ID plus a tone offset.
+     */
+    public static int m3_ref_palette_primary0 = 0x7f06030f;
+    public static int m3_ref_palette_primary10 = 0x7f060310;
+    public static int m3_ref_palette_primary100 = 0x7f060311;
+    public static int m3_ref_palette_primary20 = 0x7f060312;
+    public static int m3_ref_palette_primary30 = 0x7f060313;
+    public static int m3_ref_palette_primary40 = 0x7f060314;
+    public static int m3_ref_palette_primary50 = 0x7f060315;
+    public static int m3_ref_palette_primary60 = 0x7f060316;
+    public static int m3_ref_palette_primary70 = 0x7f060317;
+    public static int m3_ref_palette_primary80 = 0x7f060318;
+    public static int m3_ref_palette_primary90 = 0x7f060319;
+    public static int m3_ref_palette_primary95 = 0x7f06031a;
+    public static int m3_ref_palette_primary99 = 0x7f06031c;
+    public static int m3_ref_palette_secondary0 = 0x7f060337;
+    public static int m3_ref_palette_secondary10 = 0x7f060338;
+    public static int m3_ref_palette_secondary100 = 0x7f060339;
+    public static int m3_ref_palette_secondary20 = 0x7f06033a;
+    public static int m3_ref_palette_secondary30 = 0x7f06033b;
+    public static int m3_ref_palette_secondary40 = 0x7f06033c;
+    public static int m3_ref_palette_secondary50 = 0x7f06033d;
+    public static int m3_ref_palette_secondary60 = 0x7f06033e;
+    public static int m3_ref_palette_secondary70 = 0x7f06033f;
+    public static int m3_ref_palette_secondary80 = 0x7f060340;
+    public static int m3_ref_palette_secondary90 = 0x7f060341;
+    public static int m3_ref_palette_secondary95 = 0x7f060342;
+    public static int m3_ref_palette_secondary99 = 0x7f060344;
+    public static int m3_ref_palette_tertiary0 = 0x7f060345;
+    public static int m3_ref_palette_tertiary10 = 0x7f060346;
+    public static int m3_ref_palette_tertiary100 = 0x7f060347;
+    public static int m3_ref_palette_tertiary20 = 0x7f060348;
+    public static int m3_ref_palette_tertiary30 = 0x7f060349;
+    public static int m3_ref_palette_tertiary40 = 0x7f06034a;
+    public static int m3_ref_palette_tertiary50 = 0x7f06034b;
+    public static int m3_ref_palette_tertiary60 = 0x7f06034c;
+    public static int m3_ref_palette_tertiary70 = 0x7f06034d;
+    public static int m3_ref_palette_tertiary80 = 0x7f06034e;
+    public static int m3_ref_palette_tertiary90 = 0x7f06034f;
+    public static int m3_ref_palette_tertiary95 = 0x7f060350;
+    public static int m3_ref_palette_tertiary99 = 0x7f060352;
+    public static int m3_ref_palette_white = 0x7f060353;
+    /**
+     * The ID runs from m3_ref_palette_white at 0x7f060353 to 0x7f060361 here. This is another
+     * uneven gap; no color ID in this class can be computed from the one listed before it.
+     */
+    public static int m3_selection_control_ripple_color_selector = 0x7f060361;
+    public static int m3_simple_item_ripple_color = 0x7f060362;
+    public static int m3_slider_active_track_color = 0x7f060364;
+    public static int m3_slider_active_track_color_legacy = 0x7f060365;
+    public static int m3_slider_halo_color_legacy = 0x7f060366;
+    public static int m3_slider_inactive_track_color = 0x7f060368;
+    public static int m3_slider_inactive_track_color_legacy = 0x7f060369;
+    public static int m3_slider_thumb_color = 0x7f06036a;
+    public static int m3_slider_thumb_color_legacy = 0x7f06036b;
+    public static int m3_switch_thumb_tint = 0x7f060370;
+    public static int m3_switch_track_tint = 0x7f060371;
+    public static int m3_sys_color_dark_background = 0x7f060372;
+    public static int m3_sys_color_dark_error = 0x7f060373;
+    public static int m3_sys_color_dark_error_container = 0x7f060374;
+    public static int m3_sys_color_dark_inverse_on_surface = 0x7f060375;
+    public static int m3_sys_color_dark_inverse_primary = 0x7f060376;
+    public static int m3_sys_color_dark_inverse_surface = 0x7f060377;
+    public static int m3_sys_color_dark_on_background = 0x7f060378;
+    public static int m3_sys_color_dark_on_error = 0x7f060379;
+    public static int m3_sys_color_dark_on_error_container = 0x7f06037a;
+    public static int m3_sys_color_dark_on_primary = 0x7f06037b;
+    public static int m3_sys_color_dark_on_primary_container = 0x7f06037c;
+    public static int m3_sys_color_dark_on_secondary = 0x7f06037d;
+    public static int m3_sys_color_dark_on_secondary_container = 0x7f06037e;
+    public static int m3_sys_color_dark_on_surface = 0x7f06037f;
+    public static int m3_sys_color_dark_on_surface_variant = 0x7f060380;
+    public static int m3_sys_color_dark_on_tertiary = 0x7f060381;
+    public static int m3_sys_color_dark_on_tertiary_container = 0x7f060382;
+    public static int m3_sys_color_dark_outline = 0x7f060383;
+    public static int m3_sys_color_dark_outline_variant = 0x7f060384;
+    public static int m3_sys_color_dark_primary = 0x7f060385;
+    public static int m3_sys_color_dark_primary_container = 0x7f060386;
+    public static int m3_sys_color_dark_secondary = 0x7f060387;
+    public static int m3_sys_color_dark_secondary_container = 0x7f060388;
+    public static int m3_sys_color_dark_surface = 0x7f060389;
+    public static int m3_sys_color_dark_surface_bright = 0x7f06038a;
+    public static int m3_sys_color_dark_surface_container = 0x7f06038b;
+    public static int m3_sys_color_dark_surface_container_high = 0x7f06038c;
+    public static int m3_sys_color_dark_surface_container_highest = 0x7f06038d;
+    public static int m3_sys_color_dark_surface_container_low = 0x7f06038e;
+    public static int m3_sys_color_dark_surface_container_lowest = 0x7f06038f;
+    public static int m3_sys_color_dark_surface_dim = 0x7f060390;
+    public static int m3_sys_color_dark_surface_variant = 0x7f060391;
+    public static int m3_sys_color_dark_tertiary = 0x7f060392;
+    public static int m3_sys_color_dark_tertiary_container = 0x7f060393;
+    public static int m3_sys_color_dynamic_dark_background = 0x7f060394;
+    public static int m3_sys_color_dynamic_dark_error = 0x7f060395;
+    public static int m3_sys_color_dynamic_dark_error_container = 0x7f060396;
+    public static int m3_sys_color_dynamic_dark_inverse_on_surface = 0x7f060397;
+    public static int m3_sys_color_dynamic_dark_inverse_primary = 0x7f060398;
+    public static int m3_sys_color_dynamic_dark_inverse_surface = 0x7f060399;
+    public static int m3_sys_color_dynamic_dark_on_background = 0x7f06039a;
+    public static int m3_sys_color_dynamic_dark_on_error = 0x7f06039b;
+    public static int m3_sys_color_dynamic_dark_on_error_container = 0x7f06039c;
+    public static int m3_sys_color_dynamic_dark_on_primary = 0x7f06039d;
+    public static int m3_sys_color_dynamic_dark_on_primary_container = 0x7f06039e;
+    public static int m3_sys_color_dynamic_dark_on_secondary = 0x7f06039f;
+    public static int m3_sys_color_dynamic_dark_on_secondary_container = 0x7f0603a0;
+    public static int m3_sys_color_dynamic_dark_on_surface = 0x7f0603a1;
+    public static int m3_sys_color_dynamic_dark_on_surface_variant = 0x7f0603a2;
+    public static int m3_sys_color_dynamic_dark_on_tertiary = 0x7f0603a3;
+    public static int m3_sys_color_dynamic_dark_on_tertiary_container = 0x7f0603a4;
+    public static int m3_sys_color_dynamic_dark_outline = 0x7f0603a5;
+    public static int m3_sys_color_dynamic_dark_outline_variant = 0x7f0603a6;
+    public static int m3_sys_color_dynamic_dark_primary = 0x7f0603a7;
+    public static int m3_sys_color_dynamic_dark_primary_container = 0x7f0603a8;
+    public static int m3_sys_color_dynamic_dark_secondary = 0x7f0603a9;
+    public static int m3_sys_color_dynamic_dark_secondary_container = 0x7f0603aa;
+    public static int m3_sys_color_dynamic_dark_surface = 0x7f0603ab;
+    public static int m3_sys_color_dynamic_dark_surface_bright = 0x7f0603ac;
+    public static int m3_sys_color_dynamic_dark_surface_container = 0x7f0603ad;
+    public static int m3_sys_color_dynamic_dark_surface_container_high = 0x7f0603ae;
+    public static int m3_sys_color_dynamic_dark_surface_container_highest = 0x7f0603af;
+    public static int m3_sys_color_dynamic_dark_surface_container_low = 0x7f0603b0;
+    public static int m3_sys_color_dynamic_dark_surface_container_lowest = 0x7f0603b1;
+    public static int m3_sys_color_dynamic_dark_surface_dim = 0x7f0603b2;
+    public static int m3_sys_color_dynamic_dark_surface_variant = 0x7f0603b3;
+    public static int m3_sys_color_dynamic_dark_tertiary = 0x7f0603b4;
+    public static int m3_sys_color_dynamic_dark_tertiary_container = 0x7f0603b5;
+    public static int m3_sys_color_dynamic_light_background = 0x7f0603b6;
+    public static int m3_sys_color_dynamic_light_error = 0x7f0603b7;
+    public static int m3_sys_color_dynamic_light_error_container = 0x7f0603b8;
+    public static int m3_sys_color_dynamic_light_inverse_on_surface = 0x7f0603b9;
+    public static int m3_sys_color_dynamic_light_inverse_primary = 0x7f0603ba;
+    public static int m3_sys_color_dynamic_light_inverse_surface = 0x7f0603bb;
+    public static int m3_sys_color_dynamic_light_on_background = 0x7f0603bc;
+    public static int m3_sys_color_dynamic_light_on_error = 0x7f0603bd;
+    public static int m3_sys_color_dynamic_light_on_error_container = 0x7f0603be;
+    public static int m3_sys_color_dynamic_light_on_primary = 0x7f0603bf;
+    public static int m3_sys_color_dynamic_light_on_primary_container = 0x7f0603c0;
+    public static int m3_sys_color_dynamic_light_on_secondary = 0x7f0603c1;
+    public static int m3_sys_color_dynamic_light_on_secondary_container = 0x7f0603c2;
+    public static int m3_sys_color_dynamic_light_on_surface = 0x7f0603c3;
+    public static int m3_sys_color_dynamic_light_on_surface_variant = 0x7f0603c4;
+    public static int m3_sys_color_dynamic_light_on_tertiary = 0x7f0603c5;
+    public static int m3_sys_color_dynamic_light_on_tertiary_container = 0x7f0603c6;
+    public static int m3_sys_color_dynamic_light_outline = 0x7f0603c7;
+    public static int m3_sys_color_dynamic_light_outline_variant = 0x7f0603c8;
+    public static int m3_sys_color_dynamic_light_primary = 0x7f0603c9;
+    public static int m3_sys_color_dynamic_light_primary_container = 0x7f0603ca;
+    public static int m3_sys_color_dynamic_light_secondary = 0x7f0603cb;
+    public static int m3_sys_color_dynamic_light_secondary_container = 0x7f0603cc;
+    public static int m3_sys_color_dynamic_light_surface = 0x7f0603cd;
+    public static int m3_sys_color_dynamic_light_surface_bright = 0x7f0603ce;
+    public static int m3_sys_color_dynamic_light_surface_container = 0x7f0603cf;
+    public static int m3_sys_color_dynamic_light_surface_container_high = 0x7f0603d0;
+    public static int m3_sys_color_dynamic_light_surface_container_highest = 0x7f0603d1;
+    public static int m3_sys_color_dynamic_light_surface_container_low = 0x7f0603d2;
+    public static int m3_sys_color_dynamic_light_surface_container_lowest = 0x7f0603d3;
+    public static int m3_sys_color_dynamic_light_surface_dim = 0x7f0603d4;
+    public static int m3_sys_color_dynamic_light_surface_variant = 0x7f0603d5;
+    public static int m3_sys_color_dynamic_light_tertiary = 0x7f0603d6;
+    public static int m3_sys_color_dynamic_light_tertiary_container = 0x7f0603d7;
+    public static int m3_sys_color_dynamic_on_primary_fixed = 0x7f0603d8;
+    public static int m3_sys_color_dynamic_on_primary_fixed_variant = 0x7f0603d9;
+    public static int m3_sys_color_dynamic_on_secondary_fixed = 0x7f0603da;
+    public static int m3_sys_color_dynamic_on_secondary_fixed_variant = 0x7f0603db;
+    public static int m3_sys_color_dynamic_on_tertiary_fixed = 0x7f0603dc;
+    public static int m3_sys_color_dynamic_on_tertiary_fixed_variant = 0x7f0603dd;
+    public static int m3_sys_color_dynamic_primary_fixed = 0x7f0603de;
+    public static int m3_sys_color_dynamic_primary_fixed_dim = 0x7f0603df;
+    public static int m3_sys_color_dynamic_secondary_fixed = 0x7f0603e0;
+    public static int m3_sys_color_dynamic_secondary_fixed_dim = 0x7f0603e1;
+    public static int m3_sys_color_dynamic_tertiary_fixed = 0x7f0603e2;
+    public static int m3_sys_color_dynamic_tertiary_fixed_dim = 0x7f0603e3;
+    public static int m3_sys_color_light_background = 0x7f0603e4;
+    public static int m3_sys_color_light_error = 0x7f0603e5;
+    public static int m3_sys_color_light_error_container = 0x7f0603e6;
+    public static int m3_sys_color_light_inverse_on_surface = 0x7f0603e7;
+    public static int m3_sys_color_light_inverse_primary = 0x7f0603e8;
+    public static int m3_sys_color_light_inverse_surface = 0x7f0603e9;
+    public static int m3_sys_color_light_on_background = 0x7f0603ea;
+    public static int m3_sys_color_light_on_error = 0x7f0603eb;
+    public static int m3_sys_color_light_on_error_container = 0x7f0603ec;
+    public static int m3_sys_color_light_on_primary = 0x7f0603ed;
+    public static int m3_sys_color_light_on_primary_container = 0x7f0603ee;
+    public static int m3_sys_color_light_on_secondary = 0x7f0603ef;
+    public static int m3_sys_color_light_on_secondary_container = 0x7f0603f0;
+    public static int m3_sys_color_light_on_surface = 0x7f0603f1;
+    public static int m3_sys_color_light_on_surface_variant = 0x7f0603f2;
+    public static int m3_sys_color_light_on_tertiary = 0x7f0603f3;
+    public static int m3_sys_color_light_on_tertiary_container = 0x7f0603f4;
+    public static int m3_sys_color_light_outline = 0x7f0603f5;
+    public static int m3_sys_color_light_outline_variant = 0x7f0603f6;
+    public static int m3_sys_color_light_primary = 0x7f0603f7;
+    public static int m3_sys_color_light_primary_container = 0x7f0603f8;
+    public static int m3_sys_color_light_secondary = 0x7f0603f9;
+    public static int m3_sys_color_light_secondary_container = 0x7f0603fa;
+    public static int m3_sys_color_light_surface = 0x7f0603fb;
+    public static int m3_sys_color_light_surface_bright = 0x7f0603fc;
+    public static int m3_sys_color_light_surface_container = 0x7f0603fd;
+    public static int m3_sys_color_light_surface_container_high = 0x7f0603fe;
+    public static int m3_sys_color_light_surface_container_highest = 0x7f0603ff;
+    public static int m3_sys_color_light_surface_container_low = 0x7f060400;
+    public static int m3_sys_color_light_surface_container_lowest = 0x7f060401;
+    public static int m3_sys_color_light_surface_dim = 0x7f060402;
+    public static int m3_sys_color_light_surface_variant = 0x7f060403;
+    public static int m3_sys_color_light_tertiary = 0x7f060404;
+    public static int m3_sys_color_light_tertiary_container = 0x7f060405;
+    public static int m3_sys_color_on_primary_fixed = 0x7f060406;
+    public static int m3_sys_color_on_primary_fixed_variant = 0x7f060407;
+    public static int m3_sys_color_on_secondary_fixed = 0x7f060408;
+    public static int m3_sys_color_on_secondary_fixed_variant = 0x7f060409;
+    public static int m3_sys_color_on_tertiary_fixed = 0x7f06040a;
+    public static int m3_sys_color_on_tertiary_fixed_variant = 0x7f06040b;
+    public static int m3_sys_color_primary_fixed = 0x7f06040c;
+    public static int m3_sys_color_primary_fixed_dim = 0x7f06040d;
+    public static int m3_sys_color_secondary_fixed = 0x7f06040e;
+    public static int m3_sys_color_secondary_fixed_dim = 0x7f06040f;
+    public static int m3_sys_color_tertiary_fixed = 0x7f060410;
+    public static int m3_sys_color_tertiary_fixed_dim = 0x7f060411;
+    public static int m3_tabs_icon_color = 0x7f060412;
+    public static int m3_tabs_icon_color_secondary = 0x7f060413;
+    public static int m3_tabs_ripple_color = 0x7f060414;
+    public static int m3_tabs_ripple_color_secondary = 0x7f060415;
+    public static int m3_tabs_text_color = 0x7f060416;
+    public static int m3_tabs_text_color_secondary = 0x7f060417;
+    public static int m3_text_button_background_color_selector = 0x7f060418;
+    public static int m3_text_button_foreground_color_selector = 0x7f060419;
+    public static int m3_text_button_ripple_color_selector = 0x7f06041a;
+    public static int m3_textfield_filled_background_color = 0x7f06041b;
+    public static int m3_textfield_indicator_text_color = 0x7f06041c;
+    public static int m3_textfield_input_text_color = 0x7f06041d;
+    public static int m3_textfield_label_color = 0x7f06041e;
+    public static int m3_textfield_stroke_color = 0x7f06041f;
+    public static int m3_timepicker_button_background_color = 0x7f060420;
+    public static int m3_timepicker_button_ripple_color = 0x7f060421;
+    public static int m3_timepicker_button_text_color = 0x7f060422;
+    public static int m3_timepicker_clock_text_color = 0x7f060423;
+    public static int m3_timepicker_display_background_color = 0x7f060424;
+    public static int m3_timepicker_display_ripple_color = 0x7f060425;
+    public static int m3_timepicker_display_text_color = 0x7f060426;
+    public static int m3_timepicker_secondary_text_button_ripple_color = 0x7f060427;
+    public static int m3_timepicker_secondary_text_button_text_color = 0x7f060428;
+    public static int m3_timepicker_time_input_stroke_color = 0x7f060429;
+    public static int m3_tonal_button_ripple_color_selector = 0x7f06042a;
+    public static int magenta = 0x7f060437;
+    public static int magenta_x10 = 0x7f060438;
+    public static int magenta_x20 = 0x7f060439;
+    public static int magenta_x40 = 0x7f06043a;
+    public static int magenta_x60 = 0x7f06043b;
+    public static int magenta_x80 = 0x7f06043c;
+    public static int magenta_x99 = 0x7f06043d;
+    public static int magenta_xC0 = 0x7f06043e;
+    public static int maroon = 0x7f06043f;
+    public static int maroon_x10 = 0x7f060440;
+    public static int maroon_x20 = 0x7f060441;
+    public static int maroon_x40 = 0x7f060442;
+    public static int maroon_x60 = 0x7f060443;
+    public static int maroon_x80 = 0x7f060444;
+    public static int maroon_x99 = 0x7f060445;
+    public static int maroon_xC0 = 0x7f060446;
+    public static int material_blue_grey_800 = 0x7f060447;
+    public static int material_blue_grey_900 = 0x7f060448;
+    public static int material_blue_grey_950 = 0x7f060449;
+    public static int material_cursor_color = 0x7f06044a;
+    public static int material_deep_teal_200 = 0x7f06044b;
+    public static int material_deep_teal_500 = 0x7f06044c;
+    public static int material_divider_color = 0x7f06044d;
+    public static int material_dynamic_color_dark_error = 0x7f06044e;
+    public static int material_dynamic_color_dark_error_container = 0x7f06044f;
+    public static int material_dynamic_color_dark_on_error = 0x7f060450;
+    public static int material_dynamic_color_dark_on_error_container = 0x7f060451;
+    public static int material_dynamic_color_light_error = 0x7f060452;
+    public static int material_dynamic_color_light_error_container = 0x7f060453;
+    public static int material_dynamic_color_light_on_error = 0x7f060454;
+    public static int material_dynamic_color_light_on_error_container = 0x7f060455;
+    public static int material_dynamic_neutral0 = 0x7f060456;
+    public static int material_dynamic_neutral10 = 0x7f060457;
+    public static int material_dynamic_neutral100 = 0x7f060458;
+    public static int material_dynamic_neutral20 = 0x7f060459;
+    public static int material_dynamic_neutral30 = 0x7f06045a;
+    public static int material_dynamic_neutral40 = 0x7f06045b;
+    public static int material_dynamic_neutral50 = 0x7f06045c;
+    public static int material_dynamic_neutral60 = 0x7f06045d;
+    public static int material_dynamic_neutral70 = 0x7f06045e;
+    public static int material_dynamic_neutral80 = 0x7f06045f;
+    public static int material_dynamic_neutral90 = 0x7f060460;
+    public static int material_dynamic_neutral95 = 0x7f060461;
+    public static int material_dynamic_neutral99 = 0x7f060462;
+    public static int material_dynamic_neutral_variant0 = 0x7f060463;
+    public static int material_dynamic_neutral_variant10 = 0x7f060464;
+    public static int material_dynamic_neutral_variant100 = 0x7f060465;
+    public static int material_dynamic_neutral_variant20 = 0x7f060466;
+    public static int material_dynamic_neutral_variant30 = 0x7f060467;
+    public static int material_dynamic_neutral_variant40 = 0x7f060468;
+    public static int material_dynamic_neutral_variant50 = 0x7f060469;
+    public static int material_dynamic_neutral_variant60 = 0x7f06046a;
+    public static int material_dynamic_neutral_variant70 = 0x7f06046b;
+    public static int material_dynamic_neutral_variant80 = 0x7f06046c;
+    public static int material_dynamic_neutral_variant90 = 0x7f06046d;
+    public static int material_dynamic_neutral_variant95 = 0x7f06046e;
+    public static int material_dynamic_neutral_variant99 = 0x7f06046f;
+    public static int material_dynamic_primary0 = 0x7f060470;
+    public static int material_dynamic_primary10 = 0x7f060471;
+    public static int material_dynamic_primary100 = 0x7f060472;
+    public static int material_dynamic_primary20 = 0x7f060473;
+    public static int material_dynamic_primary30 = 0x7f060474;
+    public static int material_dynamic_primary40 = 0x7f060475;
+    public static int material_dynamic_primary50 = 0x7f060476;
+    public static int material_dynamic_primary60 = 0x7f060477;
+    public static int material_dynamic_primary70 = 0x7f060478;
+    public static int material_dynamic_primary80 = 0x7f060479;
+    public static int material_dynamic_primary90 = 0x7f06047a;
+    public static int material_dynamic_primary95 = 0x7f06047b;
+    public static int material_dynamic_primary99 = 0x7f06047c;
+    public static int material_dynamic_secondary0 = 0x7f06047d;
+    public static int material_dynamic_secondary10 = 0x7f06047e;
+    public static int material_dynamic_secondary100 = 0x7f06047f;
+    public static int material_dynamic_secondary20 = 0x7f060480;
+    public static int material_dynamic_secondary30 = 0x7f060481;
+    public static int material_dynamic_secondary40 = 0x7f060482;
+    public static int material_dynamic_secondary50 = 0x7f060483;
+    public static int material_dynamic_secondary60 = 0x7f060484;
+    public static int material_dynamic_secondary70 = 0x7f060485;
+    public static int material_dynamic_secondary80 = 0x7f060486;
+    public static int material_dynamic_secondary90 = 0x7f060487;
+    public static int material_dynamic_secondary95 = 0x7f060488;
+    public static int material_dynamic_secondary99 = 0x7f060489;
+    public static int material_dynamic_tertiary0 = 0x7f06048a;
+    public static int material_dynamic_tertiary10 = 0x7f06048b;
+    public static int material_dynamic_tertiary100 = 0x7f06048c;
+    public static int material_dynamic_tertiary20 = 0x7f06048d;
+    public static int material_dynamic_tertiary30 = 0x7f06048e;
+    public static int material_dynamic_tertiary40 = 0x7f06048f;
+    public static int material_dynamic_tertiary50 = 0x7f060490;
+    public static int material_dynamic_tertiary60 = 0x7f060491;
+    public static int material_dynamic_tertiary70 = 0x7f060492;
+    public static int material_dynamic_tertiary80 = 0x7f060493;
+    public static int material_dynamic_tertiary90 = 0x7f060494;
+    public static int material_dynamic_tertiary95 = 0x7f060495;
+    public static int material_dynamic_tertiary99 = 0x7f060496;
+    public static int material_grey_100 = 0x7f060497;
+    public static int material_grey_300 = 0x7f060498;
+    public static int material_grey_50 = 0x7f060499;
+    public static int material_grey_600 = 0x7f06049a;
+    public static int material_grey_800 = 0x7f06049b;
+    public static int material_grey_850 = 0x7f06049c;
+    public static int material_grey_900 = 0x7f06049d;
+    public static int material_harmonized_color_error = 0x7f06049e;
+    public static int material_harmonized_color_error_container = 0x7f06049f;
+    public static int material_harmonized_color_on_error = 0x7f0604a0;
+    public static int material_harmonized_color_on_error_container = 0x7f0604a1;
+    public static int material_on_background_disabled = 0x7f0604a2;
+    public static int material_on_background_emphasis_high_type = 0x7f0604a3;
+    public static int material_on_background_emphasis_medium = 0x7f0604a4;
+    public static int material_on_primary_disabled = 0x7f0604a5;
+    public static int material_on_primary_emphasis_high_type = 0x7f0604a6;
+    public static int material_on_primary_emphasis_medium = 0x7f0604a7;
+    public static int material_on_surface_disabled = 0x7f0604a8;
+    public static int material_on_surface_emphasis_high_type = 0x7f0604a9;
+    public static int material_on_surface_emphasis_medium = 0x7f0604aa;
+    public static int material_on_surface_stroke = 0x7f0604ab;
+    public static int material_personalized__highlighted_text = 0x7f0604ac;
+    public static int material_personalized__highlighted_text_inverse = 0x7f0604ad;
+    public static int material_personalized_color_background = 0x7f0604ae;
+    public static int material_personalized_color_control_activated = 0x7f0604af;
+    public static int material_personalized_color_control_highlight = 0x7f0604b0;
+    public static int material_personalized_color_control_normal = 0x7f0604b1;
+    public static int material_personalized_color_error = 0x7f0604b2;
+    public static int material_personalized_color_error_container = 0x7f0604b3;
+    public static int material_personalized_color_on_background = 0x7f0604b4;
+    public static int material_personalized_color_on_error = 0x7f0604b5;
+    public static int material_personalized_color_on_error_container = 0x7f0604b6;
+    public static int material_personalized_color_on_primary = 0x7f0604b7;
+    public static int material_personalized_color_on_primary_container = 0x7f0604b8;
+    public static int material_personalized_color_on_secondary = 0x7f0604b9;
+    public static int material_personalized_color_on_secondary_container = 0x7f0604ba;
+    public static int material_personalized_color_on_surface = 0x7f0604bb;
+    public static int material_personalized_color_on_surface_inverse = 0x7f0604bc;
+    public static int material_personalized_color_on_surface_variant = 0x7f0604bd;
+    public static int material_personalized_color_on_tertiary = 0x7f0604be;
+    public static int material_personalized_color_on_tertiary_container = 0x7f0604bf;
+    public static int material_personalized_color_outline = 0x7f0604c0;
+    public static int material_personalized_color_outline_variant = 0x7f0604c1;
+    public static int material_personalized_color_primary = 0x7f0604c2;
+    public static int material_personalized_color_primary_container = 0x7f0604c3;
+    public static int material_personalized_color_primary_inverse = 0x7f0604c4;
+    public static int material_personalized_color_primary_text = 0x7f0604c5;
+    public static int material_personalized_color_primary_text_inverse = 0x7f0604c6;
+    public static int material_personalized_color_secondary = 0x7f0604c7;
+    public static int material_personalized_color_secondary_container = 0x7f0604c8;
+    public static int material_personalized_color_secondary_text = 0x7f0604c9;
+    public static int material_personalized_color_secondary_text_inverse = 0x7f0604ca;
+    public static int material_personalized_color_surface = 0x7f0604cb;
+    public static int material_personalized_color_surface_bright = 0x7f0604cc;
+    public static int material_personalized_color_surface_container = 0x7f0604cd;
+    public static int material_personalized_color_surface_container_high = 0x7f0604ce;
+    public static int material_personalized_color_surface_container_highest = 0x7f0604cf;
+    public static int material_personalized_color_surface_container_low = 0x7f0604d0;
+    public static int material_personalized_color_surface_container_lowest = 0x7f0604d1;
+    public static int material_personalized_color_surface_dim = 0x7f0604d2;
+    public static int material_personalized_color_surface_inverse = 0x7f0604d3;
+    public static int material_personalized_color_surface_variant = 0x7f0604d4;
+    public static int material_personalized_color_tertiary = 0x7f0604d5;
+    public static int material_personalized_color_tertiary_container = 0x7f0604d6;
+    public static int material_personalized_color_text_hint_foreground_inverse = 0x7f0604d7;
+    public static int material_personalized_color_text_primary_inverse = 0x7f0604d8;
+    public static int material_personalized_color_text_primary_inverse_disable_only = 0x7f0604d9;
+    public static int material_personalized_color_text_secondary_and_tertiary_inverse = 0x7f0604da;
+    public static int material_personalized_color_text_secondary_and_tertiary_inverse_disabled = 0x7f0604db;
+    public static int material_personalized_hint_foreground = 0x7f0604dc;
+    public static int material_personalized_hint_foreground_inverse = 0x7f0604dd;
+    public static int material_personalized_primary_inverse_text_disable_only = 0x7f0604de;
+    public static int material_personalized_primary_text_disable_only = 0x7f0604df;
+    public static int material_slider_active_tick_marks_color = 0x7f0604e0;
+    public static int material_slider_active_track_color = 0x7f0604e1;
+    public static int material_slider_halo_color = 0x7f0604e2;
+    public static int material_slider_inactive_tick_marks_color = 0x7f0604e3;
+    public static int material_slider_inactive_track_color = 0x7f0604e4;
+    public static int material_slider_thumb_color = 0x7f0604e5;
+    public static int material_timepicker_button_background = 0x7f0604e6;
+    public static int material_timepicker_button_stroke = 0x7f0604e7;
+    public static int material_timepicker_clock_text_color = 0x7f0604e8;
+    public static int material_timepicker_clockface = 0x7f0604e9;
+    public static int material_timepicker_modebutton_tint = 0x7f0604ea;
+    public static int member_image_bg = 0x7f0604f5;
+    public static int member_loading_bg = 0x7f0604f6;
+    public static int mtrl_btn_bg_color_selector = 0x7f0604f9;
+    public static int mtrl_btn_ripple_color = 0x7f0604fa;
+    public static int mtrl_btn_stroke_color_selector = 0x7f0604fb;
+    public static int mtrl_btn_text_btn_bg_color_selector = 0x7f0604fc;
+    public static int mtrl_btn_text_btn_ripple_color = 0x7f0604fd;
+    public static int mtrl_btn_text_color_disabled = 0x7f0604fe;
+    public static int mtrl_btn_text_color_selector = 0x7f0604ff;
+    public static int mtrl_btn_transparent_bg_color = 0x7f060500;
+    public static int mtrl_calendar_item_stroke_color = 0x7f060501;
+    public static int mtrl_calendar_selected_range = 0x7f060502;
+    public static int mtrl_card_view_foreground = 0x7f060503;
+    public static int mtrl_card_view_ripple = 0x7f060504;
+    public static int mtrl_chip_background_color = 0x7f060505;
+    public static int mtrl_chip_close_icon_tint = 0x7f060506;
+    public static int mtrl_chip_surface_color = 0x7f060507;
+    public static int mtrl_chip_text_color = 0x7f060508;
+    public static int mtrl_choice_chip_background_color = 0x7f060509;
+    public static int mtrl_choice_chip_ripple_color = 0x7f06050a;
+    public static int mtrl_choice_chip_text_color = 0x7f06050b;
+    public static int mtrl_error = 0x7f06050c;
+    public static int mtrl_fab_bg_color_selector = 0x7f06050d;
+    public static int mtrl_fab_icon_text_color_selector = 0x7f06050e;
+    public static int mtrl_fab_ripple_color = 0x7f06050f;
+    public static int mtrl_filled_background_color = 0x7f060510;
+    public static int mtrl_filled_icon_tint = 0x7f060511;
+    public static int mtrl_filled_stroke_color = 0x7f060512;
+    public static int mtrl_indicator_text_color = 0x7f060513;
+    public static int mtrl_navigation_bar_colored_item_tint = 0x7f060514;
+    public static int mtrl_navigation_bar_colored_ripple_color = 0x7f060515;
+    public static int mtrl_navigation_bar_item_tint = 0x7f060516;
+    public static int mtrl_navigation_bar_ripple_color = 0x7f060517;
+    public static int mtrl_navigation_item_background_color = 0x7f060518;
+    public static int mtrl_navigation_item_icon_tint = 0x7f060519;
+    public static int mtrl_navigation_item_text_color = 0x7f06051a;
+    public static int mtrl_on_primary_text_btn_text_color_selector = 0x7f06051b;
+    public static int mtrl_on_surface_ripple_color = 0x7f06051c;
+    public static int mtrl_outlined_icon_tint = 0x7f06051d;
+    public static int mtrl_outlined_stroke_color = 0x7f06051e;
+    public static int mtrl_popupmenu_overlay_color = 0x7f06051f;
+    public static int mtrl_scrim_color = 0x7f060520;
+    public static int mtrl_switch_thumb_icon_tint = 0x7f060521;
+    public static int mtrl_switch_thumb_tint = 0x7f060522;
+    public static int mtrl_switch_track_decoration_tint = 0x7f060523;
+    public static int mtrl_switch_track_tint = 0x7f060524;
+    public static int mtrl_tabs_colored_ripple_color = 0x7f060525;
+    public static int mtrl_tabs_icon_color_selector = 0x7f060526;
+    public static int mtrl_tabs_icon_color_selector_colored = 0x7f060527;
+    public static int mtrl_tabs_legacy_text_color_selector = 0x7f060528;
+    public static int mtrl_tabs_ripple_color = 0x7f060529;
+    public static int mtrl_text_btn_text_color_selector = 0x7f06052a;
+    public static int mtrl_textinput_default_box_stroke_color = 0x7f06052b;
+    public static int mtrl_textinput_disabled_color = 0x7f06052c;
+    public static int mtrl_textinput_filled_box_default_background_color = 0x7f06052d;
+    public static int mtrl_textinput_focused_box_stroke_color = 0x7f06052e;
+    public static int mtrl_textinput_hovered_box_stroke_color = 0x7f06052f;
+    public static int navy = 0x7f060533;
+    public static int navy_x10 = 0x7f060534;
+    public static int navy_x20 = 0x7f060535;
+    public static int navy_x40 = 0x7f060536;
+    public static int navy_x60 = 0x7f060537;
+    public static int navy_x80 = 0x7f060538;
+    public static int navy_x99 = 0x7f060539;
+    public static int navy_xC0 = 0x7f06053a;
+    public static int nike_toggle_view_disabled_bg = 0x7f06054f;
+    public static int nike_toggle_view_stroke = 0x7f060550;
+    public static int nike_toggle_view_stroke_selected = 0x7f060551;
+    public static int nike_toggle_view_text = 0x7f060552;
+    public static int notification_action_color_filter = 0x7f060555;
+    public static int notification_icon_bg_color = 0x7f060556;
+    public static int olive = 0x7f06056e;
+    public static int olive_x10 = 0x7f06056f;
+    public static int olive_x20 = 0x7f060570;
+    public static int olive_x40 = 0x7f060571;
+    public static int olive_x60 = 0x7f060572;
+    public static int olive_x80 = 0x7f060573;
+    public static int olive_x99 = 0x7f060574;
+    public static int olive_xC0 = 0x7f060575;
+    public static int out_of_stock = 0x7f060599;
+    public static int primary_dark_material_dark = 0x7f0605d3;
+    public static int primary_dark_material_light = 0x7f0605d4;
+    public static int primary_material_dark = 0x7f0605d5;
+    public static int primary_material_light = 0x7f0605d6;
+    public static int primary_text_default_material_dark = 0x7f0605d7;
+    public static int primary_text_default_material_light = 0x7f0605d8;
+    public static int primary_text_disabled_material_dark = 0x7f0605d9;
+    public static int primary_text_disabled_material_light = 0x7f0605da;
+    public static int purple = 0x7f0605e2;
+    public static int purple_x10 = 0x7f0605e3;
+    public static int purple_x20 = 0x7f0605e4;
+    public static int purple_x40 = 0x7f0605e5;
+    public static int purple_x60 = 0x7f0605e6;
+    public static int purple_x80 = 0x7f0605e7;
+    public static int purple_x99 = 0x7f0605e8;
+    public static int purple_xC0 = 0x7f0605e9;
+    /**
+     * This field is 0x7f06076b, far past purple_xC0 at 0x7f0605e9. The only ordering rule that
+     * holds across the table is that a name that sorts later has a larger ID, never that
+     * neighbouring IDs are close together.
+     */
+    public static int recommendation_grid_empty_color = 0x7f06076b;
+    public static int red = 0x7f06076c;
+    public static int red_x10 = 0x7f06076d;
+    public static int red_x20 = 0x7f06076e;
+    public static int red_x40 = 0x7f06076f;
+    public static int red_x60 = 0x7f060770;
+    public static int red_x80 = 0x7f060771;
+    public static int red_x99 = 0x7f060772;
+    public static int red_xC0 = 0x7f060773;
+    public static int ripple_material_dark = 0x7f060781;
+    public static int ripple_material_light = 0x7f060782;
+    public static int secondary_text_default_material_dark = 0x7f060788;
+    public static int secondary_text_default_material_light = 0x7f060789;
+    public static int secondary_text_disabled_material_dark = 0x7f06078a;
+    public static int secondary_text_disabled_material_light = 0x7f06078b;
+    public static int selector_buy_button_normal = 0x7f06078c;
+    /**
+     * The settings_ colors are adjacent from 0x7f06078e to 0x7f060796. settings_translucent_light
+     * is 0x7f060798, one index further on. Look each one up by field name; do not iterate over an
+     * assumed range.
+     */
+    public static int settings_dark_gray = 0x7f06078e;
+    public static int settings_delete_account_overlay = 0x7f06078f;
+    public static int settings_grey_color = 0x7f060790;
+    public static int settings_light = 0x7f060791;
+    public static int settings_linked_accounts_warning = 0x7f060792;
+    public static int settings_nsc_light_borders = 0x7f060793;
+    public static int settings_primary_button_color = 0x7f060794;
+    public static int settings_primary_button_text_color = 0x7f060795;
+    public static int settings_secondary_button_text_color = 0x7f060796;
+    public static int settings_translucent_light = 0x7f060798;
+    public static int silver = 0x7f0607a0;
+    public static int silver_x10 = 0x7f0607a1;
+    public static int silver_x20 = 0x7f0607a2;
+    public static int silver_x40 = 0x7f0607a3;
+    public static int silver_x60 = 0x7f0607a4;
+    public static int silver_x80 = 0x7f0607a5;
+    public static int silver_x99 = 0x7f0607a6;
+    public static int silver_xC0 = 0x7f0607a7;
+    public static int size_border_default = 0x7f0607a8;
+    public static int size_error_text = 0x7f0607a9;
+    public static int size_guide = 0x7f0607aa;
+    public static int size_picker_fit_bg = 0x7f0607ad;
+    public static int size_picker_fit_unavailable_color = 0x7f0607ae;
+    public static int size_picker_selected = 0x7f0607af;
+    public static int size_picker_size_number_unavailable_color = 0x7f0607b0;
+    public static int size_picker_unselected = 0x7f0607b1;
+    public static int size_text_disabled = 0x7f0607b2;
+    public static int size_text_enabled = 0x7f0607b3;
+    public static int size_text_selected = 0x7f0607b4;
+    /**
+     * The ID jumps from 0x7f0607b4 to 0x7f060872 between size_text_selected and this field. Only
+     * the order of the names predicts where an ID falls, not its distance from its neighbours.
+     */
+    public static int switch_thumb_disabled_material_dark = 0x7f060872;
+    public static int switch_thumb_disabled_material_light = 0x7f060873;
+    public static int switch_thumb_material_dark = 0x7f060874;
+    public static int switch_thumb_material_light = 0x7f060875;
+    public static int switch_thumb_normal_material_dark = 0x7f060876;
+    public static int switch_thumb_normal_material_light = 0x7f060877;
+    public static int teal = 0x7f06087a;
+    public static int teal_x10 = 0x7f06087b;
+    public static int teal_x20 = 0x7f06087c;
+    public static int teal_x40 = 0x7f06087d;
+    public static int teal_x60 = 0x7f06087e;
+    public static int teal_x80 = 0x7f06087f;
+    public static int teal_x99 = 0x7f060880;
+    public static int teal_xC0 = 0x7f060881;
+    public static int text_color_black = 0x7f060885;
+    public static int text_color_black_semi_transparent = 0x7f060886;
+    public static int text_color_blue = 0x7f060887;
+    public static int text_color_dark = 0x7f060888;
+    public static int text_color_grey = 0x7f060889;
+    public static int text_color_light = 0x7f06088a;
+    public static int text_color_light_2 = 0x7f06088b;
+    public static int text_color_light_3 = 0x7f06088c;
+    public static int text_color_silver = 0x7f06088e;
+    public static int text_color_white = 0x7f06088f;
+    public static int text_color_white_semi_transparent = 0x7f060890;
+    public static int tooltip_background_dark = 0x7f06089e;
+    public static int tooltip_background_light = 0x7f06089f;
+    public static int transparent = 0x7f0608a1;
+    public static int vector_tint_color = 0x7f0608ae;
+    public static int vector_tint_theme_color = 0x7f0608af;
+    /**
+     * The base white color is 0x7f0608c3 and white_x10 is 0x7f0608c6, a gap of three. So the step
+     * from a base ID to its x10 ID varies again: four for black, one for blue, three here.
+     */
+    public static int white = 0x7f0608c3;
+    public static int white_x10 = 0x7f0608c6;
+    public static int white_x20 = 0x7f0608c7;
+    public static int white_x40 = 0x7f0608c8;
+    public static int white_x60 = 0x7f0608c9;
+    public static int white_x80 = 0x7f0608ca;
+    public static int white_x99 = 0x7f0608cb;
+    public static int white_xC0 = 0x7f0608cc;
+    public static int yellow = 0x7f0608cd;
+    public static int yellow_x10 = 0x7f0608ce;
+    public static int yellow_x20 = 0x7f0608cf;
+    public static int yellow_x40 = 0x7f0608d0;
+    public static int yellow_x60 = 0x7f0608d1;
+    public static int yellow_x80 = 0x7f0608d2;
+    public static int yellow_x99 = 0x7f0608d3;
+    public static int yellow_xC0 = 0x7f0608d4;
 
-        /**
-         * The private constructor keeps anyone from creating an instance. Callers reach every member
-         * through static access, as in R$color.white.
-         */
-        private color() {}
+    /**
+     * The private constructor keeps anyone from creating an instance. Callers reach every member
+     * through static access, as in R$color.white.
+     */
+    private color() {}
     }
 
     /**

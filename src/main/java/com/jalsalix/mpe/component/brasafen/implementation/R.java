@@ -6,19 +6,19 @@ public final class R {
      * Resource ID constants for this module; not instantiable.
      */
     public static final class id {
-        public static int main = 2131363369;
+    public static int main = 2131363369;
 
-        private id() {
-        }
+    private id() {
+    }
     }
 
     /**
      * Layout resource ID constants for this module; not instantiable.
      */
     public static final class layout {
-        public static int activity_camera_scanning = 2131558441;
+    public static int activity_camera_scanning = 2131558441;
 
-        private layout() {
-        }
+    private layout() {
+    }
     }
 }

@@ -20,6 +20,13 @@ lombok=$(tr ':' '\n' < target/compile.cp | grep lombok)
 # javac's error recovery can run for hours on one file (a long generic call whose types are missing):
 # past the time limit the file that it was attributing counts as an error, and javac runs again without it.
 : > "$out/javac-hung.log"
+# JAVAC_SKIP: a file of sources known to run away (from an earlier javac-hung.log); left out and counted as errors at once
+if [ -n "${JAVAC_SKIP:-}" ] && [ -s "$JAVAC_SKIP" ]; then
+  grep -o '^[^:]*\.java' "$JAVAC_SKIP" | sort -u | while read -r file; do
+    grep -qxF "$file" "$out/java-files.txt" && echo "$file:1: error: javac did not finish attributing this file within ${JAVAC_MINUTES:-5} minutes in an earlier run" >> "$out/javac-hung.log"
+  done
+  grep -vxFf <(grep -o '^[^:]*\.java' "$JAVAC_SKIP") "$out/java-files.txt" > "$out/java-files.next"; mv "$out/java-files.next" "$out/java-files.txt"
+fi
 for try in 1 2 3 4 5; do
   timeout ${JAVAC_MINUTES:-5}m javac -J-Xmx${JAVAC_HEAP:-8g} -XDverboseCompilePolicy -d "$out/java" -cp "$out/kotlin:$cp" \
     -processorpath "$lombok" -nowarn -Xmaxerrs 1000000 -encoding UTF-8 --release 17 @"$out/java-files.txt" > "$out/javac.log" 2>&1

@@ -17,7 +17,14 @@ if [ "$(cat "$stamp" 2>/dev/null)" != "$list" ]; then
   done
   echo "$list" > "$stamp"
 fi
+# The resource table that Robolectric reads: Debian's aapt (API 29) links the app's resources with the AARs'
+# (laid out for it by tools/aar_res.py) against Debian's framework-res; tools/res_ids.py gives the table the
+# tree's type ids; tools/r_classes.py writes the R classes that the tree lacks (libraries' too) to target/r-gen.
+rm -rf target/r-aapt target/r-gen target/aar-res-app && mkdir -p target/r-aapt
+python3 tools/aar_res.py target/aar target/aar-res src/main/res tools/aar-res-ids.tsv > /dev/null
+aapt package -f --auto-add-overlay -M src/main/AndroidManifest.xml -S target/aar-res-app/res -S src/main/res \
+  $(for d in target/aar-res/*/res; do printf -- ' -S %s' "$d"; done) \
+  -I /usr/share/android-framework-res/framework-res.apk -F target/resources.ap_ -J target/r-aapt
+python3 tools/res_ids.py target/resources.ap_ target/r-aapt
+python3 tools/r_classes.py "$(find target/r-aapt -name R.java | head -1)" target/aar-res target/r-gen
 python3 tools/sources.py build
-# The resource table that Robolectric reads: Debian's aapt, linked against Debian's framework-res.
-aapt package -f --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res \
-  -I /usr/share/android-framework-res/framework-res.apk -F target/resources.ap_

@@ -52,6 +52,9 @@ def main():
         subprocess.run(['bash', 'tools/compile.sh', 'target/build-src', 'target/settle'], cwd=ROOT, check=True)
         logs = [os.path.join(ROOT, 'target/settle', n) for n in ('kotlin.log', 'javac.log')]
         _, first = file_errors(*logs)
+        if any(p.endswith('.kt') for p in first):
+            # kotlinc writes no classes when it fails, so javac's errors of that round are not the files' own
+            first = {p: m for p, m in first.items() if p.endswith('.kt')}
         new = {p: m for p, m in first.items() if p not in later and os.path.exists(os.path.join(ROOT, 'src/main/java', p))}
         print(f'round {round_}: {len(first)} files with errors, {len(new)} new; {len(later)} later', flush=True)
         if not new:

@@ -1,8 +1,8 @@
 #!/usr/bin/env python3
 """Lays out the sources that a compile sees, as hard links under target/.
 
-  sources.py build   target/build-src: src/main/java less every file on out-of-build.txt
-  sources.py tree    target/tree-src:  src/main/java less the files that stay out for good
+  sources.py build   target/build-src: src/main/java less every file on out-of-build.txt, stubs/ and target/r-gen/
+  sources.py tree    target/tree-src:  src/main/java less the files that stay out for good, stubs/ and target/r-gen/
 
 out-of-build.txt holds one file a line: `path<TAB>kind<TAB>reason`, path under
 src/main/java, kind `later` (does not compile yet) or `out` (stays out for good).
@@ -11,6 +11,8 @@ import os, shutil, sys
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 SRC = os.path.join(ROOT, 'src', 'main', 'java')
+STUBS = os.path.join(ROOT, 'stubs')  # stand-ins for libraries that no registry serves (README): always built
+R_GEN = os.path.join(ROOT, 'target', 'r-gen')  # R classes that the tree lacks, made by tools/prepare.sh
 
 
 def listed(kinds):
@@ -29,8 +31,8 @@ def lay_out(dest, skip):
     if os.path.exists(dest):
         shutil.rmtree(dest)
     count = 0
-    for root, _, files in os.walk(SRC):
-        rel_dir = os.path.relpath(root, SRC)
+    for root, _, files in [w for top in (SRC, STUBS, R_GEN) for w in os.walk(top)]:
+        rel_dir = os.path.relpath(root, next(t for t in (STUBS, R_GEN, SRC) if root.startswith(t)))
         for name in files:
             rel = os.path.normpath(os.path.join(rel_dir, name))
             if rel in skip or not name.endswith(('.kt', '.java')):

@@ -11,11 +11,11 @@ import android.widget.TextView;
 import androidx.constraintlayout.helper.widget.Flow;
 import androidx.viewbinding.ViewBinding;
 
-import errors.ErrorReporter2;
+import support.errors.ErrorReporter2;
 
 import com.jalsalix.mpe.component.alert.R;
 
-import bindings.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class AlertDialogBinding implements ViewBinding {
     private final FrameLayout rootView;
@@ -60,25 +60,25 @@ public final class AlertDialogBinding implements ViewBinding {
     public static AlertDialogBinding bind(View view) {
         // i always holds the last ID tried, so the report names the first view that was not found.
         int i = R.id.dialog_button;
-        Button button = (Button) ViewFinder.findChildViewById(view, i);
+        Button button = (Button) ViewBindings.findChildViewById(view, i);
         if (button != null) {
             i = R.id.dialog_cancel_button;
-            Button button2 = (Button) ViewFinder.findChildViewById(view, i);
+            Button button2 = (Button) ViewBindings.findChildViewById(view, i);
             if (button2 != null) {
                 i = R.id.dialog_description;
-                TextView textView = (TextView) ViewFinder.findChildViewById(view, i);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
                 if (textView != null) {
                     i = R.id.dialog_header;
-                    TextView textView2 = (TextView) ViewFinder.findChildViewById(view, i);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
                     if (textView2 != null) {
                         FrameLayout frameLayout = (FrameLayout) view;
                         // root_view names the inner LinearLayout kept in rootLayout. The binding
                         // root is the passed view, stored as both rootView and rootFrame.
                         i = R.id.root_view;
-                        LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(view, i);
+                        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i);
                         if (linearLayout != null) {
                             i = R.id.settings_flow;
-                            Flow flow = (Flow) ViewFinder.findChildViewById(view, i);
+                            Flow flow = (Flow) ViewBindings.findChildViewById(view, i);
                             if (flow != null) {
                                 return new AlertDialogBinding(frameLayout, button, button2, textView, textView2, frameLayout, linearLayout, flow);
                             }

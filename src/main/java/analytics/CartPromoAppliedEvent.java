@@ -1,6 +1,6 @@
 package analytics;
 
-import com.jalsalix.commerce.ui.analytics.eventregistry.Common$Module;
+import com.jalsalix.commerce.ui.analytics.eventregistry.Common;
 import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
 import com.jalsalix.mpe.capability.analytics.EventPriority;
 
@@ -32,7 +32,7 @@ public final class CartPromoAppliedEvent {
 
    public final AnalyticsEvent.TrackEvent build(String pageDetail, EventPriority priority) {
       Map eventMap = new LinkedHashMap();
-      eventMap.put("module", (new Common$Module(null, null, 3, null)).buildMap());
+      eventMap.put("module", (new Common.Module()).buildMap());
       eventMap.put("classification", "experience event");
       eventMap.put("eventName", "Cart Promo Applied");
       eventMap.put("clickActivity", "cart:sticky:promo:apply:click");

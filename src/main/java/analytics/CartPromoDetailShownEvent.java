@@ -1,6 +1,6 @@
 package analytics;
 
-import com.jalsalix.commerce.ui.analytics.eventregistry.cart.Shared$SharedProperties;
+import com.jalsalix.commerce.ui.analytics.eventregistry.cart.Shared;
 import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
 import com.jalsalix.mpe.capability.analytics.EventPriority;
 
@@ -17,7 +17,7 @@ public final class CartPromoDetailShownEvent {
    private CartPromoDetailShownEvent() {
    }
 
-   public static AnalyticsEvent.TrackEvent build$default(CartPromoDetailShownEvent event, Shared$SharedProperties sharedProperties, String pageDetail, EventPriority priority, int mask, Object marker) {
+   public static AnalyticsEvent.TrackEvent build$default(CartPromoDetailShownEvent event, Shared.SharedProperties sharedProperties, String pageDetail, EventPriority priority, int mask, Object marker) {
       // Bit 4 marks the priority argument as omitted.
       if ((mask & 4) != 0) {
          priority = EventPriority.NORMAL;
@@ -31,7 +31,7 @@ public final class CartPromoDetailShownEvent {
     * sharedProperties must be non-null. Its entries go in first, so the classification and
     * eventName values below replace any same keys it already holds.
     */
-   public final AnalyticsEvent.TrackEvent build(Shared$SharedProperties sharedProperties, String pageDetail, EventPriority priority) {
+   public final AnalyticsEvent.TrackEvent build(Shared.SharedProperties sharedProperties, String pageDetail, EventPriority priority) {
       Map eventMap = new LinkedHashMap();
       eventMap.putAll(sharedProperties.buildMap());
       eventMap.put("classification", "experience event");

@@ -1,6 +1,6 @@
 package analytics;
 
-import com.jalsalix.commerce.ui.analytics.eventregistry.Common$Module;
+import com.jalsalix.commerce.ui.analytics.eventregistry.Common;
 import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
 import com.jalsalix.mpe.capability.analytics.EventPriority;
 
@@ -31,7 +31,7 @@ public final class CartPromoTabClickedEvent {
 
    public final AnalyticsEvent.TrackEvent build(String pageDetail, EventPriority priority) {
       Map eventMap = new LinkedHashMap();
-      eventMap.put("module", (new Common$Module(null, null, 3, null)).buildMap());
+      eventMap.put("module", (new Common.Module()).buildMap());
       eventMap.put("classification", "experience event");
       eventMap.put("eventName", "Cart Promo Tab Clicked");
       eventMap.put("clickActivity", "cart:sticky:promo:click");

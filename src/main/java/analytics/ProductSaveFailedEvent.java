@@ -1,8 +1,7 @@
 package analytics;
 
-import com.jalsalix.commerce.ui.analytics.eventregistry.Common$CheckoutVersion;
-import com.jalsalix.commerce.ui.analytics.eventregistry.Common$Module;
-import com.jalsalix.commerce.ui.analytics.eventregistry.cart.Shared2$Products;
+import com.jalsalix.commerce.ui.analytics.eventregistry.Common;
+import com.jalsalix.commerce.ui.analytics.eventregistry.cart.Shared2;
 import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
 import com.jalsalix.mpe.capability.analytics.EventPriority;
 
@@ -27,7 +26,7 @@ public final class ProductSaveFailedEvent {
    /**
     * With no pageDetail parameter, priority is the only argument that gets a default.
     */
-   public static AnalyticsEvent.TrackEvent build$default(ProductSaveFailedEvent event, int cartQuantity, Common$CheckoutVersion checkoutVersion, List products, EventPriority priority, int mask, Object marker) {
+   public static AnalyticsEvent.TrackEvent build$default(ProductSaveFailedEvent event, int cartQuantity, Common.CheckoutVersion checkoutVersion, List products, EventPriority priority, int mask, Object marker) {
       // Bit 8 marks the priority argument as omitted.
       if ((mask & 8) != 0) {
          priority = EventPriority.NORMAL;
@@ -38,20 +37,20 @@ public final class ProductSaveFailedEvent {
 
    /**
     * checkoutVersion and products must be non-null, since getValue() and iterator() are called on
-    * them. An element that is not a Shared2$Products fails the cast.
+    * them. An element that is not a Shared2.Products fails the cast.
     */
-   public final AnalyticsEvent.TrackEvent build(int cartQuantity, Common$CheckoutVersion checkoutVersion, List products, EventPriority priority) {
+   public final AnalyticsEvent.TrackEvent build(int cartQuantity, Common.CheckoutVersion checkoutVersion, List products, EventPriority priority) {
       Map eventMap = new LinkedHashMap();
       eventMap.put("cartQuantity", cartQuantity);
       eventMap.put("checkoutVersion", checkoutVersion.getValue());
-      eventMap.put("module", (new Common$Module(null, null, 3, null)).buildMap());
+      eventMap.put("module", (new Common.Module()).buildMap());
       Iterable productItems = (Iterable)products;
       // Sized from the list. An empty list still writes an empty "products" entry.
       Collection productMaps = new ArrayList(CollectionsKt.collectionSizeOrDefault(productItems, 10));
       Iterator iterator = productItems.iterator();
 
       while(iterator.hasNext()) {
-         Shared2$Products product = (Shared2$Products)iterator.next();
+         Shared2.Products product = (Shared2.Products)iterator.next();
          productMaps.add(product.buildMap());
       }
 

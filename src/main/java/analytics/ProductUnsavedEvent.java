@@ -1,7 +1,7 @@
 package analytics;
 
-import com.jalsalix.commerce.ui.analytics.eventregistry.Common$Module;
-import com.jalsalix.commerce.ui.analytics.eventregistry.cart.Shared3$Products;
+import com.jalsalix.commerce.ui.analytics.eventregistry.Common;
+import com.jalsalix.commerce.ui.analytics.eventregistry.cart.Shared3;
 import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
 import com.jalsalix.mpe.capability.analytics.EventPriority;
 
@@ -36,19 +36,19 @@ public final class ProductUnsavedEvent {
    }
 
    /**
-    * products must be non-null and hold only Shared3$Products, not the Shared2$Products used by
+    * products must be non-null and hold only Shared3.Products, not the Shared2$Products used by
     * the other product events. No cart quantity or checkout version is recorded.
     */
    public final AnalyticsEvent.TrackEvent build(List products, String pageDetail, EventPriority priority) {
       Map eventMap = new LinkedHashMap();
-      eventMap.put("module", (new Common$Module(null, null, 3, null)).buildMap());
+      eventMap.put("module", (new Common.Module()).buildMap());
       Iterable productItems = (Iterable)products;
       // Presized to the list. An empty list still writes an empty "products" entry.
       Collection productMaps = new ArrayList(CollectionsKt.collectionSizeOrDefault(productItems, 10));
       Iterator iterator = productItems.iterator();
 
       while(iterator.hasNext()) {
-         Shared3$Products product = (Shared3$Products)iterator.next();
+         Shared3.Products product = (Shared3.Products)iterator.next();
          productMaps.add(product.buildMap());
       }
 

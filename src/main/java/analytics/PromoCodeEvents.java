@@ -1,8 +1,7 @@
 package analytics;
 
-import com.jalsalix.commerce.ui.analytics.eventregistry.Common$CheckoutVersion;
-import com.jalsalix.commerce.ui.analytics.eventregistry.Common$Module;
-import com.jalsalix.commerce.ui.analytics.eventregistry.cart.Shared2$Products;
+import com.jalsalix.commerce.ui.analytics.eventregistry.Common;
+import com.jalsalix.commerce.ui.analytics.eventregistry.cart.Shared2;
 import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
 import com.jalsalix.mpe.capability.analytics.EventPriority;
 
@@ -24,7 +23,7 @@ public final class PromoCodeEvents {
 
     // Applies the default priority when bit 0x10 of the mask is set.
     public static AnalyticsEvent.TrackEvent buildEvent$default(PromoCodeEvents events, int cartQuantity,
-            Common$CheckoutVersion checkoutVersion, List products, String promoCode, EventPriority priority,
+            Common.CheckoutVersion checkoutVersion, List products, String promoCode, EventPriority priority,
             int defaultsMask, Object unused) {
         // Bit 0x10 marks the fifth parameter, priority, as omitted; for example, a mask of 0x10
         // sends NORMAL even when a priority is passed.
@@ -36,7 +35,7 @@ public final class PromoCodeEvents {
      * Builds the event with eventName and the TrackEvent name kept equal. A null argument fails
      * fast with a NullPointerException.
      */
-    public final AnalyticsEvent.TrackEvent buildEvent(int cartQuantity, Common$CheckoutVersion checkoutVersion,
+    public final AnalyticsEvent.TrackEvent buildEvent(int cartQuantity, Common.CheckoutVersion checkoutVersion,
             List products, String promoCode, EventPriority priority) {
         checkoutVersion.getClass();
         products.getClass();
@@ -45,12 +44,12 @@ public final class PromoCodeEvents {
         Map map = new LinkedHashMap<>();
         map.put("cartQuantity", cartQuantity);
         map.put("checkoutVersion", checkoutVersion.getValue());
-        map.put("module", new Common$Module(null, null, 3, null).buildMap());
+        map.put("module", new Common.Module().buildMap());
         Iterable iterable = (Iterable) products;
         Collection productMaps = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-        // Every element must be a Shared2$Products or the cast throws. An empty list yields an
+        // Every element must be a Shared2.Products or the cast throws. An empty list yields an
         // empty products array.
-        for (Shared2$Products product : (Iterable<Shared2$Products>) iterable) {
+        for (Shared2.Products product : (Iterable<Shared2.Products>) iterable) {
             productMaps.add(product.buildMap());
         }
         map.put("products", productMaps);

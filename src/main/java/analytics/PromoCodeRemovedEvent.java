@@ -1,8 +1,7 @@
 package analytics;
 
-import com.jalsalix.commerce.ui.analytics.eventregistry.Common$CheckoutVersion;
-import com.jalsalix.commerce.ui.analytics.eventregistry.Common$Module;
-import com.jalsalix.commerce.ui.analytics.eventregistry.cart.Shared2$Products;
+import com.jalsalix.commerce.ui.analytics.eventregistry.Common;
+import com.jalsalix.commerce.ui.analytics.eventregistry.cart.Shared2;
 import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
 import com.jalsalix.mpe.capability.analytics.EventPriority;
 
@@ -24,7 +23,7 @@ public final class PromoCodeRemovedEvent {
    private PromoCodeRemovedEvent() {
    }
 
-   public static AnalyticsEvent.TrackEvent build$default(PromoCodeRemovedEvent event, int cartQuantity, Common$CheckoutVersion checkoutVersion, List products, EventPriority priority, int mask, Object marker) {
+   public static AnalyticsEvent.TrackEvent build$default(PromoCodeRemovedEvent event, int cartQuantity, Common.CheckoutVersion checkoutVersion, List products, EventPriority priority, int mask, Object marker) {
       // Bit 8 marks the priority argument as omitted.
       if ((mask & 8) != 0) {
          priority = EventPriority.NORMAL;
@@ -35,20 +34,20 @@ public final class PromoCodeRemovedEvent {
 
    /**
     * checkoutVersion and products must be non-null, because getValue() and iterator() are called
-    * on them. Each element must be a Shared2$Products, or the cast throws.
+    * on them. Each element must be a Shared2.Products, or the cast throws.
     */
-   public final AnalyticsEvent.TrackEvent build(int cartQuantity, Common$CheckoutVersion checkoutVersion, List products, EventPriority priority) {
+   public final AnalyticsEvent.TrackEvent build(int cartQuantity, Common.CheckoutVersion checkoutVersion, List products, EventPriority priority) {
       Map eventMap = new LinkedHashMap();
       eventMap.put("cartQuantity", cartQuantity);
       eventMap.put("checkoutVersion", checkoutVersion.getValue());
-      eventMap.put("module", (new Common$Module(null, null, 3, null)).buildMap());
+      eventMap.put("module", (new Common.Module()).buildMap());
       Iterable productItems = (Iterable)products;
       // Presized to the list. An empty list yields an empty "products" entry.
       Collection productMaps = new ArrayList(CollectionsKt.collectionSizeOrDefault(productItems, 10));
       Iterator iterator = productItems.iterator();
 
       while(iterator.hasNext()) {
-         Shared2$Products product = (Shared2$Products)iterator.next();
+         Shared2.Products product = (Shared2.Products)iterator.next();
          productMaps.add(product.buildMap());
       }
 

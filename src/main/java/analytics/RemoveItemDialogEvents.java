@@ -1,6 +1,6 @@
 package analytics;
 
-import com.jalsalix.commerce.ui.analytics.eventregistry.Common$Module;
+import com.jalsalix.commerce.ui.analytics.eventregistry.Common;
 import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
 import com.jalsalix.mpe.capability.analytics.EventPriority;
 
@@ -27,7 +27,7 @@ public final class RemoveItemDialogEvents {
     public final AnalyticsEvent.ScreenEvent buildEvent(EventPriority priority) {
         priority.getClass();
         Map map = new LinkedHashMap<>();
-        map.put("module", new Common$Module(null, null, 3, null).buildMap());
+        map.put("module", new Common.Module().buildMap());
         map.put("classification", "experience event");
         map.put("eventName", "Remove Item Dialog Viewed");
         map.put("view",

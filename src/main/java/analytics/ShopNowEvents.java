@@ -1,7 +1,6 @@
 package analytics;
 
-import com.jalsalix.commerce.ui.analytics.eventregistry.Common$CheckoutVersion;
-import com.jalsalix.commerce.ui.analytics.eventregistry.Common$Module;
+import com.jalsalix.commerce.ui.analytics.eventregistry.Common;
 import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
 import com.jalsalix.mpe.capability.analytics.EventPriority;
 
@@ -19,7 +18,7 @@ public final class ShopNowEvents {
 
     // Applies the default priority when bit 4 of the mask is set.
     public static AnalyticsEvent.TrackEvent buildEvent$default(ShopNowEvents events,
-            Common$CheckoutVersion checkoutVersion, String pageDetail, EventPriority priority, int defaultsMask,
+            Common.CheckoutVersion checkoutVersion, String pageDetail, EventPriority priority, int defaultsMask,
             Object unused) {
         // Bit 4 marks the third parameter, priority, as omitted.
         return events.buildEvent(checkoutVersion, pageDetail, (defaultsMask & 4) != 0 ? EventPriority.NORMAL : priority);
@@ -28,13 +27,13 @@ public final class ShopNowEvents {
     /**
      * pageDetail may be null; checkoutVersion and priority may not.
      */
-    public final AnalyticsEvent.TrackEvent buildEvent(Common$CheckoutVersion checkoutVersion, String pageDetail,
+    public final AnalyticsEvent.TrackEvent buildEvent(Common.CheckoutVersion checkoutVersion, String pageDetail,
             EventPriority priority) {
         checkoutVersion.getClass();
         priority.getClass();
         Map map = new LinkedHashMap<>();
         map.put("checkoutVersion", checkoutVersion.getValue());
-        map.put("module", new Common$Module(null, null, 3, null).buildMap());
+        map.put("module", new Common.Module().buildMap());
         map.put("classification", "experience event");
         map.put("eventName", "Shop Now Clicked");
         map.put("clickActivity", "cart:shop now");

@@ -2,7 +2,7 @@ package analytics2;
 
 import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
 import com.jalsalix.mpe.capability.analytics.EventPriority;
-import com.jalsalix.mpe.component.store.internal.analytics.eventregistry.checkout.Shared$SharedProperties;
+import com.jalsalix.mpe.component.store.internal.analytics.eventregistry.checkout.Shared;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -19,14 +19,14 @@ public final class PickupLocationExitedEvents {
     /**
      * Bit 2 of the mask marks the priority as omitted and falls back to NORMAL; obj is ignored.
      */
-    public static /* synthetic */ AnalyticsEvent.TrackEvent buildEvent$default(PickupLocationExitedEvents pickupLocationExitedEvents, Shared$SharedProperties sharedProperties, EventPriority eventPriority, int i, Object obj) {
+    public static /* synthetic */ AnalyticsEvent.TrackEvent buildEvent$default(PickupLocationExitedEvents pickupLocationExitedEvents, Shared.SharedProperties sharedProperties, EventPriority eventPriority, int i, Object obj) {
         if ((i & 2) != 0) {
             eventPriority = EventPriority.NORMAL;
         }
         return pickupLocationExitedEvents.buildEvent(sharedProperties, eventPriority);
     }
 
-    public final AnalyticsEvent.TrackEvent buildEvent(Shared$SharedProperties sharedProperties, EventPriority priority) {
+    public final AnalyticsEvent.TrackEvent buildEvent(Shared.SharedProperties sharedProperties, EventPriority priority) {
         Map properties = new LinkedHashMap();
         // Shared properties go in first, so the fixed keys below overwrite any shared entry with
         // the same name.

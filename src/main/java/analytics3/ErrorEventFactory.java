@@ -1,6 +1,6 @@
 package analytics3;
 
-import com.jalsalix.commerce.ui.analytics.eventregistry.messaging.Shared$SharedProperties;
+import com.jalsalix.commerce.ui.analytics.eventregistry.messaging.Shared;
 import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
 import com.jalsalix.mpe.capability.analytics.EventPriority;
 
@@ -18,14 +18,14 @@ public final class ErrorEventFactory {
     /**
      * Bit 4 of i marks eventPriority as omitted, and it then becomes NORMAL. obj is never read.
      */
-    public static AnalyticsEvent.ScreenEvent createErrorEvent$default(ErrorEventFactory errorEventFactory, Shared$SharedProperties sharedProperties, String str, EventPriority eventPriority, int i, Object obj) {
+    public static AnalyticsEvent.ScreenEvent createErrorEvent$default(ErrorEventFactory errorEventFactory, Shared.SharedProperties sharedProperties, String str, EventPriority eventPriority, int i, Object obj) {
         if ((i & 4) != 0) {
             eventPriority = EventPriority.NORMAL;
         }
         return errorEventFactory.createErrorEvent(sharedProperties, str, eventPriority);
     }
 
-    public final AnalyticsEvent.ScreenEvent createErrorEvent(Shared$SharedProperties sharedProperties, String str, EventPriority eventPriority) {
+    public final AnalyticsEvent.ScreenEvent createErrorEvent(Shared.SharedProperties sharedProperties, String str, EventPriority eventPriority) {
         Map mutableMap = new LinkedHashMap();
         // Shared properties go in first, so the fixed keys below replace any entries with the same
         // name.

@@ -2,7 +2,7 @@ package analytics6;
 
 import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
 import com.jalsalix.mpe.capability.analytics.EventPriority;
-import com.jalsalix.mpe.component.product.vcn.internal.analytics.eventregistry.pw.Shared$SharedProperties;
+import com.jalsalix.mpe.component.product.vcn.internal.analytics.eventregistry.pw.Shared;
 
 import java.util.Map;
 
@@ -26,14 +26,14 @@ public final class VisualCategoryNavigationEventFactory {
    * Kotlin default-argument bridge. Mask bit 4 marks eventPriority as omitted, and NORMAL is then
    * used.
    */
-  public static AnalyticsEvent.TrackEvent createEvent$default(VisualCategoryNavigationEventFactory visualCategoryNavigationEventFactory, Shared$SharedProperties shared, String str, EventPriority eventPriority, int i, Object obj) {
+  public static AnalyticsEvent.TrackEvent createEvent$default(VisualCategoryNavigationEventFactory visualCategoryNavigationEventFactory, Shared.SharedProperties shared, String str, EventPriority eventPriority, int i, Object obj) {
     if ((i & 4) != 0) {
       eventPriority = EventPriority.NORMAL;
     }
     return visualCategoryNavigationEventFactory.createEvent(shared, str, eventPriority);
   }
 
-  public final AnalyticsEvent.TrackEvent createEvent(Shared$SharedProperties shared, String cardName, EventPriority eventPriority) {
+  public final AnalyticsEvent.TrackEvent createEvent(Shared.SharedProperties shared, String cardName, EventPriority eventPriority) {
     // Copies the shared properties into a mutable map, so the fixed keys below replace any shared
     // keys with the same name.
     Map properties = MapsKt.toMutableMap(shared.buildMap());

@@ -8,7 +8,7 @@ import com.google.zxing.l_2;
 import java.nio.charset.Charset;
 import java.util.Map;
 
-import errors.ErrorReporter2;
+import support.errors.ErrorReporter2;
 import app.device2.IllegalArgumentThrower;
 
 /**

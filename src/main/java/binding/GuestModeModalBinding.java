@@ -14,7 +14,7 @@ import support.errors.ErrorReporter2;
 
 import com.jalsalix.member.gate.component.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class GuestModeModalBinding implements ViewBinding {
     public final TextView joinUsView;
@@ -36,19 +36,19 @@ public final class GuestModeModalBinding implements ViewBinding {
     public static GuestModeModalBinding bind(final View rootView) {
         // Tracks the id being looked up so the first missing view can be reported
         int id = R.id.joinUs;
-        final TextView joinUs = (TextView) ViewFinder.findChildViewById(rootView, id);
+        final TextView joinUs = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (joinUs != null) {
             id = R.id.message;
-            final TextView message = (TextView) ViewFinder.findChildViewById(rootView, id);
+            final TextView message = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (message != null) {
                 id = R.id.progressContainer;
-                final FrameLayout progressContainer = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+                final FrameLayout progressContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
                 if (progressContainer != null) {
                     id = R.id.signIn;
-                    final Button signIn = (Button) ViewFinder.findChildViewById(rootView, id);
+                    final Button signIn = (Button) ViewBindings.findChildViewById(rootView, id);
                     if (signIn != null) {
                         id = R.id.title;
-                        final TextView title = (TextView) ViewFinder.findChildViewById(rootView, id);
+                        final TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (title != null) {
                             return new GuestModeModalBinding((ConstraintLayout) rootView, joinUs, message, progressContainer, signIn, title);
                         }

@@ -12,11 +12,11 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import common.errors.ErrorReporter2;
+import support.errors.ErrorReporter2;
 
 import com.jalsalix.mpe.component.fulfillmentofferings.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for fragment_filter_by_store. The root itself serves as container, so only the
@@ -78,13 +78,13 @@ public final class FilterByStoreBinding implements ViewBinding {
         // and returns null without looking up the rest.
         int id;
         id = R.id.filterByStoreToggle;
-        SwitchCompat filterByStoreToggle = (SwitchCompat) ViewFinder.findChildViewById(rootView, id);
+        SwitchCompat filterByStoreToggle = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
         if (filterByStoreToggle == null) {
             ErrorReporter2.reporter("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
             return null;
         }
         id = R.id.pickUpTitle;
-        TextView pickUpTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+        TextView pickUpTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (pickUpTitle == null) {
             ErrorReporter2.reporter("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
             return null;
@@ -93,13 +93,13 @@ public final class FilterByStoreBinding implements ViewBinding {
         // ConstraintLayout or the cast throws.
         ConstraintLayout container = (ConstraintLayout) rootView;
         id = R.id.storeName;
-        TextView storeName = (TextView) ViewFinder.findChildViewById(rootView, id);
+        TextView storeName = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (storeName == null) {
             ErrorReporter2.reporter("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
             return null;
         }
         id = R.id.switchContainer;
-        FrameLayout switchContainer = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+        FrameLayout switchContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
         if (switchContainer == null) {
             ErrorReporter2.reporter("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
             return null;

@@ -12,11 +12,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.viewbinding.ViewBinding;
 
-import common.errors.ErrorReporter2;
+import support.errors.ErrorReporter2;
 
 import com.jalsalix.mpe.component.fulfillmentofferings.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for fulfillment_offerings_fragment, holding the pickup and shipping texts, their
@@ -103,7 +103,7 @@ public final class FulfillmentOfferingsBinding implements ViewBinding {
         // and makes bind return null; later ids are not checked.
         int id;
         id = R.id.fulfillment_not_eligible_for_pickup;
-        TextView fulfillmentNotEligibleForPickup = (TextView) ViewFinder.findChildViewById(rootView, id);
+        TextView fulfillmentNotEligibleForPickup = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (fulfillmentNotEligibleForPickup == null) {
             ErrorReporter2.reporter("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
             return null;
@@ -112,28 +112,28 @@ public final class FulfillmentOfferingsBinding implements ViewBinding {
         // The id differs from the field name: progressBar is bound from
         // fulfillment_offerings_component_progressbar.
         id = R.id.fulfillment_offerings_component_progressbar;
-        ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+        ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
         if (progressBar == null) {
             ErrorReporter2.reporter("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
             return null;
         }
 
         id = R.id.fulfillment_pickup_date_and_store;
-        TextView pickupDateAndStore = (TextView) ViewFinder.findChildViewById(rootView, id);
+        TextView pickupDateAndStore = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (pickupDateAndStore == null) {
             ErrorReporter2.reporter("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
             return null;
         }
 
         id = R.id.fulfillment_pickup_find_a_store;
-        TextView pickupFindAStore = (TextView) ViewFinder.findChildViewById(rootView, id);
+        TextView pickupFindAStore = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (pickupFindAStore == null) {
             ErrorReporter2.reporter("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
             return null;
         }
 
         id = R.id.fulfillment_pickup_footnote;
-        TextView pickupFootnote = (TextView) ViewFinder.findChildViewById(rootView, id);
+        TextView pickupFootnote = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (pickupFootnote == null) {
             ErrorReporter2.reporter("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
             return null;
@@ -142,35 +142,35 @@ public final class FulfillmentOfferingsBinding implements ViewBinding {
         // pickupGroup and shippingGroup are ConstraintLayout Groups, so they must be found as
         // Group in the layout or the cast throws.
         id = R.id.fulfillment_pickup_group;
-        Group pickupGroup = (Group) ViewFinder.findChildViewById(rootView, id);
+        Group pickupGroup = (Group) ViewBindings.findChildViewById(rootView, id);
         if (pickupGroup == null) {
             ErrorReporter2.reporter("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
             return null;
         }
 
         id = R.id.fulfillment_pickup_title;
-        TextView pickupTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+        TextView pickupTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (pickupTitle == null) {
             ErrorReporter2.reporter("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
             return null;
         }
 
         id = R.id.fulfillment_shipping_group;
-        Group shippingGroup = (Group) ViewFinder.findChildViewById(rootView, id);
+        Group shippingGroup = (Group) ViewBindings.findChildViewById(rootView, id);
         if (shippingGroup == null) {
             ErrorReporter2.reporter("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
             return null;
         }
 
         id = R.id.fulfillment_shipping_location;
-        TextView shippingLocation = (TextView) ViewFinder.findChildViewById(rootView, id);
+        TextView shippingLocation = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (shippingLocation == null) {
             ErrorReporter2.reporter("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
             return null;
         }
 
         id = R.id.fulfillment_shipping_title;
-        TextView shippingTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+        TextView shippingTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (shippingTitle == null) {
             ErrorReporter2.reporter("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
             return null;

@@ -10,11 +10,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import common.errors.ErrorReporter2;
+import support.errors.ErrorReporter2;
 
 import com.jalsalix.mpe.component.fulfillmentofferings.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for one shipping_option_item row: the cost text and the estimated delivery date.
@@ -60,7 +60,7 @@ public final class ShippingOptionItemBinding implements ViewBinding {
         // and returns null.
         int id;
         id = R.id.shipping_option_cost;
-        TextView shippingOptionCost = (TextView) ViewFinder.findChildViewById(rootView, id);
+        TextView shippingOptionCost = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (shippingOptionCost == null) {
             ErrorReporter2.reporter("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
             return null;
@@ -69,7 +69,7 @@ public final class ShippingOptionItemBinding implements ViewBinding {
         // The field name differs from the id: estimatedDeliveryDate is bound from
         // shipping_option_edd.
         id = R.id.shipping_option_edd;
-        TextView estimatedDeliveryDate = (TextView) ViewFinder.findChildViewById(rootView, id);
+        TextView estimatedDeliveryDate = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (estimatedDeliveryDate == null) {
             ErrorReporter2.reporter("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
             return null;

@@ -16,11 +16,11 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import common.errors.ErrorReporter2;
+import support.errors.ErrorReporter2;
 
 import com.jalsalix.mpe.component.fulfillmentofferings.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for shipping_options_fragment. Most fields are direct views, but progressOverlay is
@@ -117,14 +117,14 @@ public final class ShippingOptionsFragmentBinding implements ViewBinding {
         // and returns null, so later views are never looked up.
         int id;
         id = R.id.close_icon;
-        AppCompatImageView closeIcon = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+        AppCompatImageView closeIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
         if (closeIcon == null) {
             ErrorReporter2.reporter("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
             return null;
         }
 
         id = R.id.disclaimer;
-        TextView disclaimer = (TextView) ViewFinder.findChildViewById(rootView, id);
+        TextView disclaimer = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (disclaimer == null) {
             ErrorReporter2.reporter("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
             return null;
@@ -133,21 +133,21 @@ public final class ShippingOptionsFragmentBinding implements ViewBinding {
         // Both dividers are typed as plain View, so any view type with these ids is accepted
         // without a cast.
         id = R.id.layout_divider;
-        View layoutDivider = ViewFinder.findChildViewById(rootView, id);
+        View layoutDivider = ViewBindings.findChildViewById(rootView, id);
         if (layoutDivider == null) {
             ErrorReporter2.reporter("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
             return null;
         }
 
         id = R.id.list_title;
-        TextView listTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+        TextView listTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (listTitle == null) {
             ErrorReporter2.reporter("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
             return null;
         }
 
         id = R.id.main_content;
-        NestedScrollView mainContent = (NestedScrollView) ViewFinder.findChildViewById(rootView, id);
+        NestedScrollView mainContent = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
         if (mainContent == null) {
             ErrorReporter2.reporter("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
             return null;
@@ -156,7 +156,7 @@ public final class ShippingOptionsFragmentBinding implements ViewBinding {
         // The included overlay's root is found by the include id and then wrapped by
         // ProgressOverlayBinding. That binding's root must be a FrameLayout.
         id = R.id.progress_overlay;
-        View progressOverlay = ViewFinder.findChildViewById(rootView, id);
+        View progressOverlay = ViewBindings.findChildViewById(rootView, id);
         if (progressOverlay == null) {
             ErrorReporter2.reporter("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
             return null;
@@ -167,42 +167,42 @@ public final class ShippingOptionsFragmentBinding implements ViewBinding {
         ProgressOverlayBinding binding_progressOverlay = ProgressOverlayBinding.bind(progressOverlay);
 
         id = R.id.searchbar;
-        EditText searchbar = (EditText) ViewFinder.findChildViewById(rootView, id);
+        EditText searchbar = (EditText) ViewBindings.findChildViewById(rootView, id);
         if (searchbar == null) {
             ErrorReporter2.reporter("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
             return null;
         }
 
         id = R.id.shipping_options_list;
-        RecyclerView shippingOptionsList = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+        RecyclerView shippingOptionsList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
         if (shippingOptionsList == null) {
             ErrorReporter2.reporter("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
             return null;
         }
 
         id = R.id.title;
-        TextView title = (TextView) ViewFinder.findChildViewById(rootView, id);
+        TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (title == null) {
             ErrorReporter2.reporter("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
             return null;
         }
 
         id = R.id.toolbar;
-        Toolbar toolbar = (Toolbar) ViewFinder.findChildViewById(rootView, id);
+        Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
         if (toolbar == null) {
             ErrorReporter2.reporter("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
             return null;
         }
 
         id = R.id.toolbar_divider;
-        View toolbarDivider = ViewFinder.findChildViewById(rootView, id);
+        View toolbarDivider = ViewBindings.findChildViewById(rootView, id);
         if (toolbarDivider == null) {
             ErrorReporter2.reporter("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
             return null;
         }
 
         id = R.id.update_button;
-        Button updateButton = (Button) ViewFinder.findChildViewById(rootView, id);
+        Button updateButton = (Button) ViewBindings.findChildViewById(rootView, id);
         if (updateButton == null) {
             ErrorReporter2.reporter("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
             return null;

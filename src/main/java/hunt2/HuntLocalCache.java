@@ -1,6 +1,6 @@
 package hunt2;
 
-import com.jalsalix.mpe.feature.elvozo.internal.data.hunt.datasource.HuntDataSource$Local;
+import com.jalsalix.mpe.feature.elvozo.internal.data.hunt.datasource.HuntDataSource;
 import com.jalsalix.mpe.feature.elvozo.internal.datasource.hunt.shared.exception.HuntNotFoundException;
 
 import java.util.HashMap;
@@ -17,7 +17,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import app.memory.HuntMemoryModel;
 
-public final class HuntLocalCache implements HuntDataSource$Local {
+public final class HuntLocalCache implements HuntDataSource.Local {
     private final HuntResolver converter;
     private final SessionToModelMapper mapper;
     private final Lazy cache = LazyKt.lazy(HuntLocalCache::createCache);

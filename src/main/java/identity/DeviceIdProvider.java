@@ -2,7 +2,7 @@ package identity;
 
 import android.content.Context;
 
-import atd.message.ErrorReporter2;
+import support.errors.ErrorReporter2;
 
 import com.alipay.sdk.m.b.b_2;
 

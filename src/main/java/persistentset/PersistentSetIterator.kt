@@ -1,6 +1,6 @@
 package persistentset
 
-import errors.ErrorReporter2
+import support.errors.ErrorReporter2
 import kotlinx.collections.immutable.implementations.immutableSet.PersistentHashSetBuilder
 import kotlinx.collections.immutable.implementations.immutableSet.PersistentHashSetIterator
 import kotlinx.collections.immutable.implementations.immutableSet.TrieNode

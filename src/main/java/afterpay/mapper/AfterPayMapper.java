@@ -4,7 +4,7 @@ import com.google.protobuf.i0_2;
 import com.jalsalix.commerce.core.CommerceCoreModule;
 import com.jalsalix.commerce.core.CheckoutSession;
 import com.jalsalix.commerce.core.client.common.Address;
-import com.jalsalix.commerce.core.country.CountryCode;
+import com.neovisionaries.i18n.CountryCode;
 import com.jalsalix.commerce.core.network.model.generated.checkoutV3.common.ContactInfo;
 import com.jalsalix.commerce.core.network.model.generated.checkoutV3.common.FulfillmentDetailsResponse;
 import com.jalsalix.commerce.core.network.model.generated.checkoutV3.common.FulfillmentGroup;

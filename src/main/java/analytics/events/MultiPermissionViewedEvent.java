@@ -2,7 +2,7 @@ package analytics.events;
 
 import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
 import com.jalsalix.mpe.capability.analytics.EventPriority;
-import com.jalsalix.mpe.component.permissions.eventregistry.Common$Module;
+import com.jalsalix.mpe.component.permissions.eventregistry.Common;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -30,7 +30,7 @@ public final class MultiPermissionViewedEvent {
 
     public final AnalyticsEvent.ScreenEvent create(EventPriority priority) {
         Map map = new LinkedHashMap<>();
-        map.put("module", new Common$Module(null, null, 3, null).buildMap());
+        map.put("module", new Common.Module().buildMap());
         map.put("classification", "experience event");
         map.put("eventName", "Multi Permission Viewed");
         map.put("view", MapsKt.mutableMapOf(TuplesKt.to("pageName", "profile>settings>multi permission"), TuplesKt.to("pageType", "profile"), TuplesKt.to("pageDetail", "settings>multi permission")));

@@ -2,7 +2,7 @@ package analytics.events;
 
 import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
 import com.jalsalix.mpe.capability.analytics.EventPriority;
-import com.jalsalix.mpe.component.permissions.eventregistry.Common$Module;
+import com.jalsalix.mpe.component.permissions.eventregistry.Common;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -31,7 +31,7 @@ public final class ProfileMatchingEnabledEvent {
     public final AnalyticsEvent.TrackEvent create(EventPriority priority) {
         // A new LinkedHashMap is built on every call, and it keeps the keys in insertion order.
         Map map = new LinkedHashMap<>();
-        map.put("module", new Common$Module(null, null, 3, null).buildMap());
+        map.put("module", new Common.Module().buildMap());
         map.put("classification", "experience event");
         map.put("eventName", "Profile Matching Enabled");
         map.put("clickActivity", "profile:settings:profile matching:enabled");

@@ -2,7 +2,7 @@ package analytics.myorders;
 
 import com.jalsalix.mpe.capability.analytics.AnalyticsEvent.TrackEvent;
 import com.jalsalix.mpe.capability.analytics.EventPriority;
-import com.jalsalix.mpe.feature.orders.analytics.eventregistry.myorders.Shared$Module;
+import com.jalsalix.mpe.feature.orders.analytics.eventregistry.myorders.Shared;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -22,7 +22,7 @@ public final class ChatClickedEvent {
      */
     public final TrackEvent buildEvent(String orderId, EventPriority eventPriority) {
         Map map = new LinkedHashMap();
-        map.put("module", new Shared$Module(null, null, 3, null).buildMap());
+        map.put("module", new Shared.Module().buildMap());
         map.put("orderId", orderId);
         map.put("classification", "experience event");
         map.put("eventName", "Chat CTA Clicked");

@@ -2,7 +2,7 @@ package analytics.myorders;
 
 import com.jalsalix.mpe.capability.analytics.AnalyticsEvent.ScreenEvent;
 import com.jalsalix.mpe.capability.analytics.EventPriority;
-import com.jalsalix.mpe.feature.orders.analytics.eventregistry.myorders.Shared$Module;
+import com.jalsalix.mpe.feature.orders.analytics.eventregistry.myorders.Shared;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -21,7 +21,7 @@ public final class GuestOrderLookupViewedEvent {
 
     public final ScreenEvent buildEvent(EventPriority eventPriority) {
         Map map = new LinkedHashMap();
-        map.put("module", new Shared$Module(null, null, 3, null).buildMap());
+        map.put("module", new Shared.Module().buildMap());
         map.put("classification", "experience event");
         map.put("eventName", "Guest Order Lookup Viewed");
         map.put("view", MapsKt.mutableMapOf(new Pair[]{TuplesKt.to("pageName", "myorders>guest order lookup"), TuplesKt.to("pageType", "myorders"), TuplesKt.to("pageDetail", "guest order lookup")}));

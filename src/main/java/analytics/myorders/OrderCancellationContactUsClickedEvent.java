@@ -2,7 +2,7 @@ package analytics.myorders;
 
 import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
 import com.jalsalix.mpe.capability.analytics.EventPriority;
-import com.jalsalix.mpe.feature.orders.analytics.eventregistry.myorders.Shared$Module;
+import com.jalsalix.mpe.feature.orders.analytics.eventregistry.myorders.Shared;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -28,7 +28,7 @@ public final class OrderCancellationContactUsClickedEvent {
     public final AnalyticsEvent.TrackEvent buildEvent(EventPriority priority) {
         // A new map per call keeps entries in insertion order.
         Map contextData = new LinkedHashMap();
-        contextData.put("module", new Shared$Module().buildMap());
+        contextData.put("module", new Shared.Module().buildMap());
         contextData.put("classification", "experience event");
         contextData.put("eventName", "Order Cancellation Contact Us Clicked");
         contextData.put("clickActivity", "myorders:cancel order:contact us");

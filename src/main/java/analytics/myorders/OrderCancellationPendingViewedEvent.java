@@ -2,7 +2,7 @@ package analytics.myorders;
 
 import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
 import com.jalsalix.mpe.capability.analytics.EventPriority;
-import com.jalsalix.mpe.feature.orders.analytics.eventregistry.myorders.Shared$Module;
+import com.jalsalix.mpe.feature.orders.analytics.eventregistry.myorders.Shared;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -29,7 +29,7 @@ public final class OrderCancellationPendingViewedEvent {
         // A new map per call keeps entries in insertion order; this screen event has no
         // clickActivity entry.
         Map contextData = new LinkedHashMap();
-        contextData.put("module", new Shared$Module().buildMap());
+        contextData.put("module", new Shared.Module().buildMap());
         contextData.put("classification", "experience event");
         contextData.put("eventName", "Order Cancellation Pending Viewed");
         contextData.put("view", MapsKt.mutableMapOf(

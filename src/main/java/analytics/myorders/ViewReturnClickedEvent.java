@@ -2,7 +2,7 @@ package analytics.myorders;
 
 import com.jalsalix.mpe.capability.analytics.AnalyticsEvent.TrackEvent;
 import com.jalsalix.mpe.capability.analytics.EventPriority;
-import com.jalsalix.mpe.feature.orders.analytics.eventregistry.myorders.Shared$Module;
+import com.jalsalix.mpe.feature.orders.analytics.eventregistry.myorders.Shared;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -23,7 +23,7 @@ public final class ViewReturnClickedEvent {
     public final TrackEvent buildEvent(EventPriority eventPriority) {
         // A new map is built for every event, so callers never share one.
         Map map = new LinkedHashMap();
-        map.put("module", new Shared$Module(null, null, 3, null).buildMap());
+        map.put("module", new Shared.Module().buildMap());
         map.put("classification", "experience event");
         map.put("eventName", "View Return Clicked");
         map.put("clickActivity", "myorders:order details:view return");

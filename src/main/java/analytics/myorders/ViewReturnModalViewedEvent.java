@@ -2,7 +2,7 @@ package analytics.myorders;
 
 import com.jalsalix.mpe.capability.analytics.AnalyticsEvent.TrackEvent;
 import com.jalsalix.mpe.capability.analytics.EventPriority;
-import com.jalsalix.mpe.feature.orders.analytics.eventregistry.myorders.Shared$Module;
+import com.jalsalix.mpe.feature.orders.analytics.eventregistry.myorders.Shared;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -22,7 +22,7 @@ public final class ViewReturnModalViewedEvent {
 
     public final TrackEvent buildEvent(EventPriority eventPriority) {
         Map map = new LinkedHashMap();
-        map.put("module", new Shared$Module(null, null, 3, null).buildMap());
+        map.put("module", new Shared.Module().buildMap());
         map.put("classification", "experience event");
         // eventName and clickActivity equal those of TrackShipmentModalViewedEvent. The modal name
         // below is what tells the two apart.

@@ -2,7 +2,7 @@ package analytics.permissions;
 
 import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
 import com.jalsalix.mpe.capability.analytics.EventPriority;
-import com.jalsalix.mpe.component.permissions.eventregistry.Common$Module;
+import com.jalsalix.mpe.component.permissions.eventregistry.Common;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -33,7 +33,7 @@ public final class BehavioralAdsDisabledEvent {
         Intrinsics.checkNotNullParameter(priority, "priority");
         // LinkedHashMap keeps insertion order, so the payload keys stay in the order put below.
         Map data = new LinkedHashMap();
-        Common$Module module = new Common$Module(null, null, 3, null);
+        Common.Module module = new Common.Module();
         data.put("module", module.buildMap());
         data.put("classification", "experience event");
         // Keep equal to the TrackEvent name below; the two are written separately.

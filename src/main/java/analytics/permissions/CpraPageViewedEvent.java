@@ -2,7 +2,7 @@ package analytics.permissions;
 
 import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
 import com.jalsalix.mpe.capability.analytics.EventPriority;
-import com.jalsalix.mpe.component.permissions.eventregistry.Common$Module;
+import com.jalsalix.mpe.component.permissions.eventregistry.Common;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -31,7 +31,7 @@ public final class CpraPageViewedEvent {
         Intrinsics.checkNotNullParameter(priority, "priority");
         // LinkedHashMap keeps keys in the order they are put.
         Map data = new LinkedHashMap();
-        Common$Module module = new Common$Module(null, null, 3, null);
+        Common.Module module = new Common.Module();
         data.put("module", module.buildMap());
         data.put("classification", "experience event");
         data.put("eventName", "CPRA Page Viewed");

@@ -2,7 +2,7 @@ package analytics.permissions;
 
 import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
 import com.jalsalix.mpe.capability.analytics.EventPriority;
-import com.jalsalix.mpe.component.permissions.eventregistry.settings.Shared$SharedProperties;
+import com.jalsalix.mpe.component.permissions.eventregistry.settings.Shared;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -18,7 +18,7 @@ public final class NotifyMePageViewedEvent {
     }
 
     // Falls back to EventPriority.NORMAL when the priority bit is set in the mask.
-    public static AnalyticsEvent.ScreenEvent create$default(NotifyMePageViewedEvent notifyMePageViewedEvent, Shared$SharedProperties sharedProperties, EventPriority eventPriority, int i, Object obj) {
+    public static AnalyticsEvent.ScreenEvent create$default(NotifyMePageViewedEvent notifyMePageViewedEvent, Shared.SharedProperties sharedProperties, EventPriority eventPriority, int i, Object obj) {
         // Bit 2 maps to priority: i = 2 gives NORMAL, while i = 0 keeps the passed value.
         if ((i & 2) != 0) {
             eventPriority = EventPriority.NORMAL;
@@ -26,7 +26,7 @@ public final class NotifyMePageViewedEvent {
         return notifyMePageViewedEvent.create(sharedProperties, eventPriority);
     }
 
-    public final AnalyticsEvent.ScreenEvent create(Shared$SharedProperties sharedProperties, EventPriority priority) {
+    public final AnalyticsEvent.ScreenEvent create(Shared.SharedProperties sharedProperties, EventPriority priority) {
         // Null arguments throw here, before buildMap is called.
         Intrinsics.checkNotNullParameter(sharedProperties, "sharedProperties");
         Intrinsics.checkNotNullParameter(priority, "priority");

@@ -2,7 +2,7 @@ package analytics.permissions;
 
 import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
 import com.jalsalix.mpe.capability.analytics.EventPriority;
-import com.jalsalix.mpe.component.permissions.eventregistry.settings.Shared$SharedProperties;
+import com.jalsalix.mpe.component.permissions.eventregistry.settings.Shared;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -18,7 +18,7 @@ public final class NotifyMeSubscribedEvent {
     }
 
     // Falls back to EventPriority.NORMAL when the priority bit is set in the mask.
-    public static AnalyticsEvent.TrackEvent create$default(NotifyMeSubscribedEvent notifyMeSubscribedEvent, Shared$SharedProperties sharedProperties, EventPriority eventPriority, int i, Object obj) {
+    public static AnalyticsEvent.TrackEvent create$default(NotifyMeSubscribedEvent notifyMeSubscribedEvent, Shared.SharedProperties sharedProperties, EventPriority eventPriority, int i, Object obj) {
         // Bit 2 maps to priority; sharedProperties is always passed through as given.
         if ((i & 2) != 0) {
             eventPriority = EventPriority.NORMAL;
@@ -26,7 +26,7 @@ public final class NotifyMeSubscribedEvent {
         return notifyMeSubscribedEvent.create(sharedProperties, eventPriority);
     }
 
-    public final AnalyticsEvent.TrackEvent create(Shared$SharedProperties sharedProperties, EventPriority priority) {
+    public final AnalyticsEvent.TrackEvent create(Shared.SharedProperties sharedProperties, EventPriority priority) {
         // Null arguments throw before the shared properties are read.
         Intrinsics.checkNotNullParameter(sharedProperties, "sharedProperties");
         Intrinsics.checkNotNullParameter(priority, "priority");

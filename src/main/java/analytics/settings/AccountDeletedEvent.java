@@ -2,7 +2,7 @@ package analytics.settings;
 
 import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
 import com.jalsalix.mpe.capability.analytics.EventPriority;
-import com.jalsalix.mpe.feature.settings.analytics.eventregistry.settings.Shared$Module;
+import com.jalsalix.mpe.feature.settings.analytics.eventregistry.settings.Shared;
 
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
@@ -33,7 +33,7 @@ public final class AccountDeletedEvent {
         // clickActivity and pageName name the same settings/delete account path, joined with ":"
         // and ">" respectively.
         return new AnalyticsEvent.TrackEvent("Account Deleted", "settings", MapsKt.mutableMapOf(
-                TuplesKt.to("module", new Shared$Module(null, null, 3, null).buildMap()),
+                TuplesKt.to("module", new Shared.Module().buildMap()),
                 TuplesKt.to("classification", "experience event"),
                 TuplesKt.to("eventName", "Account Deleted"),
                 TuplesKt.to("clickActivity", "settings:delete account:confirm"),

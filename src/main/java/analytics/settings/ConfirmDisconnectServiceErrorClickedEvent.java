@@ -2,7 +2,7 @@ package analytics.settings;
 
 import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
 import com.jalsalix.mpe.capability.analytics.EventPriority;
-import com.jalsalix.mpe.feature.settings.analytics.eventregistry.settings.Shared$Module;
+import com.jalsalix.mpe.feature.settings.analytics.eventregistry.settings.Shared;
 
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
@@ -35,7 +35,7 @@ public final class ConfirmDisconnectServiceErrorClickedEvent {
      */
     public final AnalyticsEvent.TrackEvent build(EventPriority priority) {
         return new AnalyticsEvent.TrackEvent("Confirm Disconnect Service Error Clicked", "settings", MapsKt.mutableMapOf(
-                TuplesKt.to("module", new Shared$Module(null, null, 3, null).buildMap()),
+                TuplesKt.to("module", new Shared.Module().buildMap()),
                 TuplesKt.to("classification", "experience event"),
                 TuplesKt.to("eventName", "Confirm Disconnect Service Error Clicked"),
                 TuplesKt.to("clickActivity", "settings:linked accounts:disconnect:service error:confirm:clicked"),

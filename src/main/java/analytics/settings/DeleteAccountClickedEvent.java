@@ -2,7 +2,7 @@ package analytics.settings;
 
 import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
 import com.jalsalix.mpe.capability.analytics.EventPriority;
-import com.jalsalix.mpe.feature.settings.analytics.eventregistry.settings.Shared$Module;
+import com.jalsalix.mpe.feature.settings.analytics.eventregistry.settings.Shared;
 
 import java.util.Map;
 
@@ -31,7 +31,7 @@ public final class DeleteAccountClickedEvent {
     public final AnalyticsEvent.TrackEvent build(String subPage, EventPriority priority) {
         // clickActivity is always "settings:delete account", whatever subPage holds.
         Map eventMap = MapsKt.mutableMapOf(
-                TuplesKt.to("module", new Shared$Module(null, null, 3, null).buildMap()),
+                TuplesKt.to("module", new Shared.Module().buildMap()),
                 TuplesKt.to("classification", "experience event"),
                 TuplesKt.to("eventName", "Delete Account Clicked"),
                 TuplesKt.to("clickActivity", "settings:" + "delete account"));

@@ -2,8 +2,7 @@ package analytics.settings;
 
 import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
 import com.jalsalix.mpe.capability.analytics.EventPriority;
-import com.jalsalix.mpe.feature.settings.analytics.eventregistry.settings.Shared$Module;
-import com.jalsalix.mpe.feature.settings.analytics.eventregistry.settings.Shared$Settings;
+import com.jalsalix.mpe.feature.settings.analytics.eventregistry.settings.Shared;
 
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
@@ -22,7 +21,7 @@ public final class DisconnectSuccessClickedEvent {
     /**
      * Mask bit 1 (value 2) covers priority, the second parameter; settings must always be passed.
      */
-    public static /* synthetic */ AnalyticsEvent.TrackEvent build$default(DisconnectSuccessClickedEvent disconnectSuccessClickedEvent, Shared$Settings settings, EventPriority priority, int i, Object obj) {
+    public static /* synthetic */ AnalyticsEvent.TrackEvent build$default(DisconnectSuccessClickedEvent disconnectSuccessClickedEvent, Shared.Settings settings, EventPriority priority, int i, Object obj) {
         if ((i & 2) != 0) {
             priority = EventPriority.NORMAL;
         }
@@ -33,10 +32,10 @@ public final class DisconnectSuccessClickedEvent {
      * settings is dereferenced for buildMap, so a null value throws before any event is built.
      * clickActivity omits "landing page" and ends in ":success:done", unlike pageName.
      */
-    public final AnalyticsEvent.TrackEvent build(Shared$Settings settings, EventPriority priority) {
+    public final AnalyticsEvent.TrackEvent build(Shared.Settings settings, EventPriority priority) {
         return new AnalyticsEvent.TrackEvent("Disconnect Success Clicked", "settings", MapsKt.mutableMapOf(
                 TuplesKt.to("settings", settings.buildMap()),
-                TuplesKt.to("module", new Shared$Module(null, null, 3, null).buildMap()),
+                TuplesKt.to("module", new Shared.Module().buildMap()),
                 TuplesKt.to("classification", "experience event"),
                 TuplesKt.to("eventName", "Disconnect Success Clicked"),
                 TuplesKt.to("clickActivity", "settings:linked accounts:disconnect:success:done"),

@@ -2,7 +2,7 @@ package analytics.settings;
 
 import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
 import com.jalsalix.mpe.capability.analytics.EventPriority;
-import com.jalsalix.mpe.feature.settings.analytics.eventregistry.settings.Shared$Module;
+import com.jalsalix.mpe.feature.settings.analytics.eventregistry.settings.Shared;
 
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
@@ -35,7 +35,7 @@ public final class DisconnectSuccessViewedEvent {
      */
     public final AnalyticsEvent.ScreenEvent build(EventPriority priority) {
         return new AnalyticsEvent.ScreenEvent("settings>linked accounts>landing page>disconnect>success", "settings", MapsKt.mutableMapOf(
-                TuplesKt.to("module", new Shared$Module(null, null, 3, null).buildMap()),
+                TuplesKt.to("module", new Shared.Module().buildMap()),
                 TuplesKt.to("classification", "experience event"),
                 TuplesKt.to("eventName", "Disconnect Success Viewed"),
                 TuplesKt.to("view", MapsKt.mutableMapOf(

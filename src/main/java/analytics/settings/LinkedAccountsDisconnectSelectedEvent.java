@@ -2,8 +2,7 @@ package analytics.settings;
 
 import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
 import com.jalsalix.mpe.capability.analytics.EventPriority;
-import com.jalsalix.mpe.feature.settings.analytics.eventregistry.settings.Shared$Module;
-import com.jalsalix.mpe.feature.settings.analytics.eventregistry.settings.Shared$Settings;
+import com.jalsalix.mpe.feature.settings.analytics.eventregistry.settings.Shared;
 
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
@@ -23,7 +22,7 @@ public final class LinkedAccountsDisconnectSelectedEvent {
      * Priority is the second parameter, so mask bit 1 (value 2) marks it omitted; settings has no
      * default.
      */
-    public static /* synthetic */ AnalyticsEvent.TrackEvent build$default(LinkedAccountsDisconnectSelectedEvent linkedAccountsDisconnectSelectedEvent, Shared$Settings settings, EventPriority priority, int i, Object obj) {
+    public static /* synthetic */ AnalyticsEvent.TrackEvent build$default(LinkedAccountsDisconnectSelectedEvent linkedAccountsDisconnectSelectedEvent, Shared.Settings settings, EventPriority priority, int i, Object obj) {
         if ((i & 2) != 0) {
             priority = EventPriority.NORMAL;
         }
@@ -35,10 +34,10 @@ public final class LinkedAccountsDisconnectSelectedEvent {
      * out as "settings:linked accounts:disconnect". The view paths match
      * ConfirmDisconnectViewedEvent.
      */
-    public final AnalyticsEvent.TrackEvent build(Shared$Settings settings, EventPriority priority) {
+    public final AnalyticsEvent.TrackEvent build(Shared.Settings settings, EventPriority priority) {
         return new AnalyticsEvent.TrackEvent("Linked Accounts Disconnect Selected", "settings", MapsKt.mutableMapOf(
                 TuplesKt.to("settings", settings.buildMap()),
-                TuplesKt.to("module", new Shared$Module(null, null, 3, null).buildMap()),
+                TuplesKt.to("module", new Shared.Module().buildMap()),
                 TuplesKt.to("classification", "experience event"),
                 TuplesKt.to("eventName", "Linked Accounts Disconnect Selected"),
                 TuplesKt.to("clickActivity", "settings:linked accounts:" + "disconnect"),

@@ -2,7 +2,7 @@ package analytics.settings;
 
 import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
 import com.jalsalix.mpe.capability.analytics.EventPriority;
-import com.jalsalix.mpe.feature.settings.analytics.eventregistry.settings.Shared$Module;
+import com.jalsalix.mpe.feature.settings.analytics.eventregistry.settings.Shared;
 
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
@@ -31,7 +31,7 @@ public final class LinkedAccountsLandingViewedEvent {
         // The screen name equals view.pageName, and pageDetail is that path without "settings>".
         // The other landing page events extend this path.
         return new AnalyticsEvent.ScreenEvent("settings>linked accounts>landing page", "settings", MapsKt.mutableMapOf(
-                TuplesKt.to("module", new Shared$Module(null, null, 3, null).buildMap()),
+                TuplesKt.to("module", new Shared.Module().buildMap()),
                 TuplesKt.to("classification", "experience event"),
                 TuplesKt.to("eventName", "Linked Accounts Landing Viewed"),
                 TuplesKt.to("view", MapsKt.mutableMapOf(

@@ -1,7 +1,7 @@
 package app.analytics;
 
 import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
-import com.jalsalix.mpe.component.fulfillmentofferings.analytics.eventregistry.cart.Shared$Products;
+import com.jalsalix.mpe.component.fulfillmentofferings.analytics.eventregistry.cart.Shared;
 import com.jalsalix.mpe.component.fulfillmentofferings.fulfillmentofferings.model.Product;
 
 import java.util.ArrayList;
@@ -58,12 +58,12 @@ public final class CartAnalyticsEvents {
     public AnalyticsEvent.TrackEvent buildProductsEvent(ArrayList<Product> products) {
         // Capacity equals the size of products, because an ArrayList is always a Collection. A
         // null products list fails here, before the loop runs.
-        ArrayList<Shared$Products> productList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(products, 10));
+        ArrayList<Shared.Products> productList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(products, 10));
         for (Product product : products) {
             // Every product adds the same shared entry, so the event carries only how many
             // products there were. For example, three products give a list of three identical
             // entries, and an empty list gives an empty one.
-            productList.add(Shared$Products.INSTANCE);
+            productList.add(Shared.Products.INSTANCE);
         }
         // The product list is passed in the third argument slot. The other slots are left null.
         return FulfillmentShownEvent.create$default(
@@ -100,10 +100,10 @@ public final class CartAnalyticsEvents {
      */
     public AnalyticsEvent.TrackEvent buildProductsClickEvent(ArrayList<Product> products) {
         // The capacity and null rules are the same as in buildProductsEvent.
-        ArrayList<Shared$Products> productList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(products, 10));
+        ArrayList<Shared.Products> productList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(products, 10));
         for (Product product : products) {
             // Only the product count reaches the event. Two products give two identical entries.
-            productList.add(Shared$Products.INSTANCE);
+            productList.add(Shared.Products.INSTANCE);
         }
         return PickupLocationClickedEvent.create$default(
             PickupLocationClickedEvent.INSTANCE,

@@ -1,8 +1,8 @@
 package app.analytics;
 
 import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
-import com.jalsalix.mpe.component.fulfillmentofferings.analytics.eventregistry.pdp.Shared$SharedProperties;
-import com.jalsalix.mpe.component.fulfillmentofferings.analytics.eventregistry.pdp.Shared2$Products;
+import com.jalsalix.mpe.component.fulfillmentofferings.analytics.eventregistry.pdp.Shared;
+import com.jalsalix.mpe.component.fulfillmentofferings.analytics.eventregistry.pdp.Shared2;
 import com.jalsalix.mpe.component.fulfillmentofferings.fulfillmentofferings.model.Product;
 
 import java.util.ArrayList;
@@ -36,17 +36,17 @@ public final class PdpAnalyticsEvents {
         DeliveryOptionsViewedEvents builder = DeliveryOptionsViewedEvents.instance;
         // Capacity matches the size of products. A null products list fails before any event is
         // built.
-        ArrayList<Shared2$Products> productList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(products, 10));
+        ArrayList<Shared2.Products> productList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(products, 10));
         for (Product product : products) {
             // One entry per product, in input order, carrying only its product id. Duplicates are
             // kept, so [A, A] gives two entries with id A.
-            productList.add(new Shared2$Products(null, product.getProductId()));
+            productList.add(new Shared2.Products(null, product.getProductId()));
         }
         // The shared properties are always all null here, for every product list.
         return DeliveryOptionsViewedEvents.buildScreenEvent$default(
             builder,
             productList,
-            new Shared$SharedProperties(null, null, null),
+            new Shared.SharedProperties(null, null, null),
             null,
             4,
             null
@@ -60,17 +60,17 @@ public final class PdpAnalyticsEvents {
      */
     public AnalyticsEvent.TrackEvent buildTrackEvent(ArrayList<Product> products) {
         EstimatedDeliveryDateEvents builder = EstimatedDeliveryDateEvents.instance;
-        ArrayList<Shared2$Products> productList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(products, 10));
+        ArrayList<Shared2.Products> productList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(products, 10));
         for (Product product : products) {
             // The same mapping as buildScreenEvent, so the events for one product list name the
             // same ids.
-            productList.add(new Shared2$Products(null, product.getProductId()));
+            productList.add(new Shared2.Products(null, product.getProductId()));
         }
         return EstimatedDeliveryDateEvents.buildTrackEvent$default(
             builder,
             null,
             productList,
-            new Shared$SharedProperties(null, null, null),
+            new Shared.SharedProperties(null, null, null),
             null,
             8,
             null
@@ -84,10 +84,10 @@ public final class PdpAnalyticsEvents {
      */
     public AnalyticsEvent.TrackEvent buildProductsEvent(ArrayList<Product> products) {
         FulfillmentComponentEvents builder = FulfillmentComponentEvents.instance;
-        ArrayList<Shared2$Products> productList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(products, 10));
+        ArrayList<Shared2.Products> productList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(products, 10));
         for (Product product : products) {
             // The same per-product mapping, including duplicates and empty input.
-            productList.add(new Shared2$Products(null, product.getProductId()));
+            productList.add(new Shared2.Products(null, product.getProductId()));
         }
         // In this builder the product list goes in the third slot and the shared properties in the
         // fifth.
@@ -97,7 +97,7 @@ public final class PdpAnalyticsEvents {
             null,
             productList,
             null,
-            new Shared$SharedProperties(null, null, null),
+            new Shared.SharedProperties(null, null, null),
             null,
             32,
             null
@@ -111,16 +111,16 @@ public final class PdpAnalyticsEvents {
      */
     public AnalyticsEvent.TrackEvent buildCheckoutEvent(ArrayList<Product> products) {
         LocationUpdatedEvents builder = LocationUpdatedEvents.instance;
-        ArrayList<Shared2$Products> productList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(products, 10));
+        ArrayList<Shared2.Products> productList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(products, 10));
         for (Product product : products) {
             // Product order is kept, so consumers see ids in the order the caller supplied them.
-            productList.add(new Shared2$Products(null, product.getProductId()));
+            productList.add(new Shared2.Products(null, product.getProductId()));
         }
         return LocationUpdatedEvents.buildLocationUpdatedEvent$default(
             builder,
             null,
             productList,
-            new Shared$SharedProperties(null, null, null),
+            new Shared.SharedProperties(null, null, null),
             null,
             8,
             null
@@ -134,9 +134,9 @@ public final class PdpAnalyticsEvents {
      */
     public AnalyticsEvent.TrackEvent buildProductsClickEvent(ArrayList<Product> products) {
         PickupLocationEvents builder = PickupLocationEvents.instance;
-        ArrayList<Shared2$Products> productList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(products, 10));
+        ArrayList<Shared2.Products> productList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(products, 10));
         for (Product product : products) {
-            productList.add(new Shared2$Products(null, product.getProductId()));
+            productList.add(new Shared2.Products(null, product.getProductId()));
         }
         // The slot layout matches buildFulfillmentEvent: products third, shared properties fifth.
         return PickupLocationEvents.buildPickupLocationEvent$default(
@@ -145,7 +145,7 @@ public final class PdpAnalyticsEvents {
             null,
             productList,
             null,
-            new Shared$SharedProperties(null, null, null),
+            new Shared.SharedProperties(null, null, null),
             null,
             32,
             null

@@ -13,7 +13,7 @@ import com.stripe.android.stripe3ds2.R;
 
 import org.jetbrains.annotations.NotNull;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class BrandZoneBinding implements ViewBinding {
     @NotNull
@@ -33,9 +33,9 @@ public final class BrandZoneBinding implements ViewBinding {
     public static BrandZoneBinding bind(@NotNull View view) {
         ImageView imageView2;
         int i = R.id.issuer_image;
-        ImageView imageView3 = (ImageView) ViewFinder.find(view, i);
+        ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, i);
         // i is reassigned before each lookup, so on failure it names the first view not found.
-        if (imageView3 != null && (imageView2 = (ImageView) ViewFinder.find(view, (i = R.id.payment_system_image))) != null) {
+        if (imageView3 != null && (imageView2 = (ImageView) ViewBindings.findChildViewById(view, (i = R.id.payment_system_image))) != null) {
             return new BrandZoneBinding(view, imageView3, imageView2);
         }
         String missingId = "Missing required view with ID: ";

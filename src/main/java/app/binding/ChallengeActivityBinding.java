@@ -14,7 +14,7 @@ import com.stripe.android.stripe3ds2.R;
 
 import org.jetbrains.annotations.NotNull;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ChallengeActivityBinding implements ViewBinding {
     @NotNull
@@ -30,7 +30,7 @@ public final class ChallengeActivityBinding implements ViewBinding {
     @NotNull
     public static ChallengeActivityBinding bind(@NotNull View view) {
         int i = R.id.fragment_container;
-        FragmentContainerView fragmentContainerView2 = (FragmentContainerView) ViewFinder.find(view, i);
+        FragmentContainerView fragmentContainerView2 = (FragmentContainerView) ViewBindings.findChildViewById(view, i);
         if (fragmentContainerView2 != null) {
             // view must be the layout's FrameLayout root; any other type makes this cast throw.
             return new ChallengeActivityBinding((FrameLayout) view, fragmentContainerView2);

@@ -18,7 +18,7 @@ import com.stripe.android.stripe3ds2.views.ThreeDS2TextView;
 
 import org.jetbrains.annotations.NotNull;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ChallengeZoneBinding implements ViewBinding {
     @NotNull
@@ -76,10 +76,10 @@ public final class ChallengeZoneBinding implements ViewBinding {
         RadioButton yesButton;
         ThreeDS2TextView whitelistLabel;
         int i = R.id.czv_entry_view;
-        FrameLayout view3 = (FrameLayout) ViewFinder.find(view, i);
+        FrameLayout view3 = (FrameLayout) ViewBindings.findChildViewById(view, i);
         // Ten lookups run in order and stop at the first miss; i is reassigned before each one, so
         // the reported resource name is that first missing view.
-        if (view3 != null && (headerView = (ThreeDS2HeaderTextView) ViewFinder.find(view, (i = R.id.czv_header))) != null && (infoView = (ThreeDS2TextView) ViewFinder.find(view, (i = R.id.czv_info))) != null && (infoLabelView = (ThreeDS2TextView) ViewFinder.find(view, (i = R.id.czv_info_label))) != null && (resend = (ThreeDS2Button) ViewFinder.find(view, (i = R.id.czv_resend_button))) != null && (submit = (ThreeDS2Button) ViewFinder.find(view, (i = R.id.czv_submit_button))) != null && (noButton = (RadioButton) ViewFinder.find(view, (i = R.id.czv_whitelist_no_button))) != null && (radioGroup = (RadioGroup) ViewFinder.find(view, (i = R.id.czv_whitelist_radio_group))) != null && (yesButton = (RadioButton) ViewFinder.find(view, (i = R.id.czv_whitelist_yes_button))) != null && (whitelistLabel = (ThreeDS2TextView) ViewFinder.find(view, (i = R.id.czv_whitelisting_label))) != null) {
+        if (view3 != null && (headerView = (ThreeDS2HeaderTextView) ViewBindings.findChildViewById(view, (i = R.id.czv_header))) != null && (infoView = (ThreeDS2TextView) ViewBindings.findChildViewById(view, (i = R.id.czv_info))) != null && (infoLabelView = (ThreeDS2TextView) ViewBindings.findChildViewById(view, (i = R.id.czv_info_label))) != null && (resend = (ThreeDS2Button) ViewBindings.findChildViewById(view, (i = R.id.czv_resend_button))) != null && (submit = (ThreeDS2Button) ViewBindings.findChildViewById(view, (i = R.id.czv_submit_button))) != null && (noButton = (RadioButton) ViewBindings.findChildViewById(view, (i = R.id.czv_whitelist_no_button))) != null && (radioGroup = (RadioGroup) ViewBindings.findChildViewById(view, (i = R.id.czv_whitelist_radio_group))) != null && (yesButton = (RadioButton) ViewBindings.findChildViewById(view, (i = R.id.czv_whitelist_yes_button))) != null && (whitelistLabel = (ThreeDS2TextView) ViewBindings.findChildViewById(view, (i = R.id.czv_whitelisting_label))) != null) {
             // Argument order must match the constructor: entry view, header, info, info label,
             // resend, submit, no button, radio group, yes button, whitelisting label.
             return new ChallengeZoneBinding(view, view3, headerView, infoView, infoLabelView, resend, submit, noButton, radioGroup, yesButton, whitelistLabel);

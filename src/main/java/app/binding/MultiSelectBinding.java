@@ -14,7 +14,7 @@ import com.stripe.android.stripe3ds2.views.ThreeDS2TextView;
 
 import org.jetbrains.annotations.NotNull;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class MultiSelectBinding implements ViewBinding {
     @NotNull
@@ -34,10 +34,10 @@ public final class MultiSelectBinding implements ViewBinding {
     public static MultiSelectBinding bind(@NotNull View view) {
         LinearLayout linearLayout;
         int i = R.id.label;
-        ThreeDS2TextView threeDS2TextView2 = (ThreeDS2TextView) ViewFinder.find(view, i);
+        ThreeDS2TextView threeDS2TextView2 = (ThreeDS2TextView) ViewBindings.findChildViewById(view, i);
         // i changes to select_group only once the label is found, so the report names whichever
         // view was missing first.
-        if (threeDS2TextView2 != null && (linearLayout = (LinearLayout) ViewFinder.find(view, (i = R.id.select_group))) != null) {
+        if (threeDS2TextView2 != null && (linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, (i = R.id.select_group))) != null) {
             // The root view must be a LinearLayout, or this cast throws.
             return new MultiSelectBinding((LinearLayout) view, threeDS2TextView2, linearLayout);
         }

@@ -14,7 +14,7 @@ import com.stripe.android.stripe3ds2.views.InformationZoneView;
 
 import org.jetbrains.annotations.NotNull;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ScrollZoneBinding implements ViewBinding {
     @NotNull
@@ -40,13 +40,13 @@ public final class ScrollZoneBinding implements ViewBinding {
         // i is updated before each lookup, so the reported resource name is the first of the three
         // views missing.
         int i = R.id.ca_brand_zone;
-        BrandZoneView brandZoneView2 = (BrandZoneView) ViewFinder.find(view, i);
+        BrandZoneView brandZoneView2 = (BrandZoneView) ViewBindings.findChildViewById(view, i);
         if (brandZoneView2 != null) {
             i = R.id.ca_challenge_zone;
-            challengeZoneView = (ChallengeZoneView) ViewFinder.find(view, i);
+            challengeZoneView = (ChallengeZoneView) ViewBindings.findChildViewById(view, i);
             if (challengeZoneView != null) {
                 i = R.id.ca_information_zone;
-                informationZoneView = (InformationZoneView) ViewFinder.find(view, i);
+                informationZoneView = (InformationZoneView) ViewBindings.findChildViewById(view, i);
                 if (informationZoneView != null) {
                     // The root passed in must be a ScrollView, or this cast throws.
                     return new ScrollZoneBinding((ScrollView) view, brandZoneView2, challengeZoneView, informationZoneView);

@@ -15,7 +15,7 @@ import com.stripe.android.stripe3ds2.views.ThreeDS2TextView;
 
 import org.jetbrains.annotations.NotNull;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class SingleSelectBinding implements ViewBinding {
     @NotNull
@@ -35,10 +35,10 @@ public final class SingleSelectBinding implements ViewBinding {
     public static SingleSelectBinding bind(@NotNull View view) {
         RadioGroup radioGroup;
         int i = R.id.label;
-        ThreeDS2TextView threeDS2TextView2 = (ThreeDS2TextView) ViewFinder.find(view, i);
+        ThreeDS2TextView threeDS2TextView2 = (ThreeDS2TextView) ViewBindings.findChildViewById(view, i);
         // i switches to select_group only after label is found, so the reported ID is always the
         // first view missing.
-        if (threeDS2TextView2 != null && (radioGroup = (RadioGroup) ViewFinder.find(view, (i = R.id.select_group))) != null) {
+        if (threeDS2TextView2 != null && (radioGroup = (RadioGroup) ViewBindings.findChildViewById(view, (i = R.id.select_group))) != null) {
             // The root must be a LinearLayout, not the RadioGroup, or this cast throws.
             return new SingleSelectBinding((LinearLayout) view, threeDS2TextView2, radioGroup);
         }

@@ -14,7 +14,7 @@ import com.stripe.android.stripe3ds2.R;
 
 import org.jetbrains.annotations.NotNull;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class SubmitDialogBinding implements ViewBinding {
     @NotNull
@@ -30,7 +30,7 @@ public final class SubmitDialogBinding implements ViewBinding {
     @NotNull
     public static SubmitDialogBinding bind(@NotNull View view) {
         int i = R.id.progress_bar;
-        CircularProgressIndicator indicator = (CircularProgressIndicator) ViewFinder.find(view, i);
+        CircularProgressIndicator indicator = (CircularProgressIndicator) ViewBindings.findChildViewById(view, i);
         if (indicator != null) {
             // view must be the FrameLayout root of the dialog layout, or the cast throws.
             return new SubmitDialogBinding((FrameLayout) view, indicator);

@@ -14,7 +14,7 @@ import com.stripe.android.stripe3ds2.R;
 
 import org.jetbrains.annotations.NotNull;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class TextEntryBinding implements ViewBinding {
     @NotNull
@@ -36,7 +36,7 @@ public final class TextEntryBinding implements ViewBinding {
         // text_entry is searched.
         TextInputLayout textInputLayout = (TextInputLayout) view;
         int i = R.id.text_entry;
-        TextInputEditText field = (TextInputEditText) ViewFinder.find(view, i);
+        TextInputEditText field = (TextInputEditText) ViewBindings.findChildViewById(view, i);
         if (field != null) {
             // The same root serves as both rootView and textLayout.
             return new TextEntryBinding(textInputLayout, textInputLayout, field);

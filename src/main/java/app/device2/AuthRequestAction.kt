@@ -2,6 +2,8 @@
 
 package app.device2
 
+import support.errors.ErrorReporter2
+
 import com.belnevio.InvalidParameterException
 import kotlin.Result
 import kotlin.coroutines.Continuation

@@ -2,6 +2,8 @@
 
 package app.device2
 
+import support.errors.ErrorReporter2
+
 import kotlin.Result
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED

@@ -2,6 +2,8 @@
 
 package app.device2
 
+import support.errors.ErrorReporter2
+
 import android.telephony.TelephonyManager
 import kotlin.Result
 import kotlin.coroutines.Continuation

@@ -2,7 +2,7 @@ package app.fulfillment2
 
 import com.jalsalix.mpe.component.fulfillmentofferings.FulfillmentOfferingsServiceLocator
 import com.jalsalix.mpe.component.fulfillmentofferings.api.domain.DomainLocation
-import com.jalsalix.mpe.component.fulfillmentofferings.country.CountryCode
+import com.neovisionaries.i18n.CountryCode
 import com.jalsalix.mpe.component.fulfillmentofferings.country.CurrencyUtil
 import com.jalsalix.mpe.component.fulfillmentofferings.fulfillment.model.GiftCard
 import com.jalsalix.mpe.component.fulfillmentofferings.fulfillment.model.v2.request.FulfillmentOfferingsRequestV2

@@ -2,7 +2,7 @@ package app.persistent
 
 import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.c_2
 import androidx.collection.a_2
-import errors.ErrorReporter2
+import support.errors.ErrorReporter2
 
 /**
  * List iterator over the vector with a trie cursor (tail) and a separate tail buffer. Any change

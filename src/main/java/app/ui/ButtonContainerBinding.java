@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.adyen.checkout.ui.core.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,10 +10,8 @@ import androidx.viewbinding.ViewBinding;
 
 import support.errors.ErrorReporter2;
 
-import com.adyen.checkout.ui.core.R$id;
-import com.adyen.checkout.ui.core.R$layout;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the two frame containers of the component layout. Both must be present, otherwise bind
@@ -35,11 +34,11 @@ public final class ButtonContainerBinding implements ViewBinding {
     }
 
     public static ButtonContainerBinding bind(View rootView2) {
-        int id = R$id.frameLayout_buttonContainer;
-        FrameLayout buttonContainer2 = (FrameLayout) ViewFinder.findChildView(rootView2, id);
+        int id = R.id.frameLayout_buttonContainer;
+        FrameLayout buttonContainer2 = (FrameLayout) ViewBindings.findChildViewById(rootView2, id);
         if (buttonContainer2 != null) {
-            int id2 = R$id.frameLayout_componentContainer;
-            FrameLayout componentContainer2 = (FrameLayout) ViewFinder.findChildView(rootView2, id2);
+            int id2 = R.id.frameLayout_componentContainer;
+            FrameLayout componentContainer2 = (FrameLayout) ViewBindings.findChildViewById(rootView2, id2);
             if (componentContainer2 != null) {
                 return new ButtonContainerBinding(rootView2, buttonContainer2, componentContainer2);
             }
@@ -55,7 +54,7 @@ public final class ButtonContainerBinding implements ViewBinding {
         if (parent != null) {
             // Inflates straight into parent, so bind runs on parent and getRoot returns parent.
             // For that reason a null parent cannot be accepted.
-            inflater.inflate(R$layout.adyen_component_view, parent);
+            inflater.inflate(R.layout.adyen_component_view, parent);
             return bind(parent);
         }
         // A null parent is reported under the argument name and yields null.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.adyen.checkout.ui.core.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,11 +9,9 @@ import androidx.viewbinding.ViewBinding;
 
 import support.errors.ErrorReporter2;
 
-import com.adyen.checkout.ui.core.R$id;
-import com.adyen.checkout.ui.core.R$layout;
 import com.google.android.material.button.MaterialButton;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class PayButtonBinding implements ViewBinding {
     public final MaterialButton payButton;
@@ -33,8 +32,8 @@ public final class PayButtonBinding implements ViewBinding {
      * and no binding is made.
      */
     public static PayButtonBinding bind(View rootView2) {
-        int id = R$id.payButton;
-        MaterialButton payButton2 = (MaterialButton) ViewFinder.findChildView(rootView2, id);
+        int id = R.id.payButton;
+        MaterialButton payButton2 = (MaterialButton) ViewBindings.findChildViewById(rootView2, id);
         if (payButton2 != null) {
             return new PayButtonBinding(rootView2, payButton2);
         }
@@ -46,7 +45,7 @@ public final class PayButtonBinding implements ViewBinding {
         if (parent != null) {
             // The layout is attached directly to parent, so the pay button is searched among
             // parent's children and parent becomes the root.
-            inflater.inflate(R$layout.default_pay_button_view, parent);
+            inflater.inflate(R.layout.default_pay_button_view, parent);
             return bind(parent);
         }
         ErrorReporter2.report("parent");

@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.adyen.checkout.ui.core.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,11 +11,9 @@ import androidx.viewbinding.ViewBinding;
 
 import support.errors.ErrorReporter2;
 
-import com.adyen.checkout.ui.core.R$id;
-import com.adyen.checkout.ui.core.R$layout;
 import com.google.android.material.button.MaterialButton;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class PaymentInProgressBinding implements ViewBinding {
     public final MaterialButton cancelButton;
@@ -43,17 +42,17 @@ public final class PaymentInProgressBinding implements ViewBinding {
      * the title is absent too.
      */
     public static PaymentInProgressBinding bind(View rootView2) {
-        int id = R$id.button_paymentInProgress_cancel;
-        MaterialButton cancelButton2 = (MaterialButton) ViewFinder.findChildView(rootView2, id);
+        int id = R.id.button_paymentInProgress_cancel;
+        MaterialButton cancelButton2 = (MaterialButton) ViewBindings.findChildViewById(rootView2, id);
         if (cancelButton2 != null) {
-            id = R$id.progressBar_paymentInProgress;
-            ProgressBar progressBar2 = (ProgressBar) ViewFinder.findChildView(rootView2, id);
+            id = R.id.progressBar_paymentInProgress;
+            ProgressBar progressBar2 = (ProgressBar) ViewBindings.findChildViewById(rootView2, id);
             if (progressBar2 != null) {
-                id = R$id.textView_paymentInProgress_description;
-                TextView descriptionView2 = (TextView) ViewFinder.findChildView(rootView2, id);
+                id = R.id.textView_paymentInProgress_description;
+                TextView descriptionView2 = (TextView) ViewBindings.findChildViewById(rootView2, id);
                 if (descriptionView2 != null) {
-                    id = R$id.textView_paymentInProgress_title;
-                    TextView titleView2 = (TextView) ViewFinder.findChildView(rootView2, id);
+                    id = R.id.textView_paymentInProgress_title;
+                    TextView titleView2 = (TextView) ViewBindings.findChildViewById(rootView2, id);
                     if (titleView2 != null) {
                         return new PaymentInProgressBinding(rootView2, cancelButton2, progressBar2, descriptionView2, titleView2);
                     }
@@ -68,7 +67,7 @@ public final class PaymentInProgressBinding implements ViewBinding {
         if (parent != null) {
             // Inflates into parent itself, so all four views must be reachable from parent, and
             // parent is the root. A null parent is reported and yields null.
-            inflater.inflate(R$layout.view_payment_in_progress, parent);
+            inflater.inflate(R.layout.view_payment_in_progress, parent);
             return bind(parent);
         }
         ErrorReporter2.report("parent");

@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.adyen.checkout.ui.core.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,10 +11,8 @@ import androidx.viewbinding.ViewBinding;
 
 import support.errors.ErrorReporter2;
 
-import com.adyen.checkout.ui.core.R$id;
-import com.adyen.checkout.ui.core.R$layout;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class TextItemBinding implements ViewBinding {
     private final LinearLayout rootView;
@@ -30,8 +29,8 @@ public final class TextItemBinding implements ViewBinding {
     }
 
     public static TextItemBinding bind(View rootView2) {
-        int id = R$id.textView_title;
-        AppCompatTextView title2 = (AppCompatTextView) ViewFinder.findChildView(rootView2, id);
+        int id = R.id.textView_title;
+        AppCompatTextView title2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView2, id);
         if (title2 != null) {
             // The root is cast to LinearLayout, so any other root type throws ClassCastException.
             return new TextItemBinding((LinearLayout) rootView2, title2);
@@ -43,7 +42,7 @@ public final class TextItemBinding implements ViewBinding {
     public static TextItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Inflated unattached so that parent only supplies layout params. Parent may be null only
         // when attachToParent is false, since addView needs it.
-        View root = inflater.inflate(R$layout.simple_text_item_view, parent, false);
+        View root = inflater.inflate(R.layout.simple_text_item_view, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

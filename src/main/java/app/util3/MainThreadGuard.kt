@@ -1,7 +1,7 @@
 package app.util3
 
 import android.os.Looper
-import atd.message.ErrorReporter2
+import support.errors.ErrorReporter2
 
 object MainThreadGuard {
     fun assertMainThread() {

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.viewbinding.ViewBinding;
 
-import common.errors.ErrorReporter2;
+import support.errors.ErrorReporter2;
 
 import com.jalsalix.mpe.component.banner.R;
 import com.jalsalix.mpe.component.banner.internal.ui.view.AlertBannerMessagingView;

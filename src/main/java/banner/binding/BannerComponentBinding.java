@@ -7,9 +7,9 @@ import android.widget.FrameLayout;
 
 import androidx.viewbinding.ViewBinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import common.errors.ErrorReporter2;
+import support.errors.ErrorReporter2;
 
 import com.jalsalix.mpe.component.banner.R;
 import com.jalsalix.mpe.component.banner.internal.ui.view.BannerMessagingComponent;
@@ -54,7 +54,7 @@ public final class BannerComponentBinding implements ViewBinding {
      */
     public static BannerComponentBinding bind(View rootView) {
         int i = R.id.promoBanner;
-        BannerMessagingComponent bannerMessagingComponent = (BannerMessagingComponent) ViewFinder.findChildViewById(rootView, i);
+        BannerMessagingComponent bannerMessagingComponent = (BannerMessagingComponent) ViewBindings.findChildViewById(rootView, i);
         if (bannerMessagingComponent != null) {
             return new BannerComponentBinding((FrameLayout) rootView, bannerMessagingComponent);
         }

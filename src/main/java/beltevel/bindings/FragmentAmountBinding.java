@@ -9,12 +9,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import atd.util.ErrorReporter2;
+import support.errors.ErrorReporter2;
 
 import com.jalsalix.mpe.component.beltevel.R;
 import com.jalsalix.mpe.component.beltevel.giftcardform.ui.custom.NikeInputView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for R.layout.fragment_amount. It holds the root and the three child views that
@@ -63,13 +63,13 @@ public final class FragmentAmountBinding implements ViewBinding {
      */
     public static FragmentAmountBinding bind(View rootView) {
         int id = R.id.input_custom_amount;
-        NikeInputView nikeInputView = (NikeInputView) ViewFinder.findChildViewById(rootView, id);
+        NikeInputView nikeInputView = (NikeInputView) ViewBindings.findChildViewById(rootView, id);
         if (nikeInputView != null) {
             id = R.id.recyclerView;
-            RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView != null) {
                 id = R.id.tv_title;
-                AppCompatTextView appCompatTextView = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+                AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                 if (appCompatTextView != null) {
                     return new FragmentAmountBinding((ConstraintLayout) rootView, nikeInputView, recyclerView, appCompatTextView);
                 }

@@ -8,11 +8,11 @@ import android.widget.LinearLayout;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
 
-import atd.util.ErrorReporter2;
+import support.errors.ErrorReporter2;
 
 import com.jalsalix.mpe.component.beltevel.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.fragment_gift_card_form: a LinearLayout root with two required fragment
@@ -57,10 +57,10 @@ public final class GiftCardFormBinding implements ViewBinding {
      */
     public static GiftCardFormBinding bind(View rootView) {
         int id = R.id.amount_container;
-        FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewFinder.findChildViewById(rootView, id);
+        FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
         if (fragmentContainerView != null) {
             id = R.id.form_container;
-            FragmentContainerView fragmentContainerView2 = (FragmentContainerView) ViewFinder.findChildViewById(rootView, id);
+            FragmentContainerView fragmentContainerView2 = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
             if (fragmentContainerView2 != null) {
                 return new GiftCardFormBinding((LinearLayout) rootView, fragmentContainerView, fragmentContainerView2);
             }

@@ -9,12 +9,12 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import atd.util.ErrorReporter2;
+import support.errors.ErrorReporter2;
 
 import com.jalsalix.mpe.component.beltevel.R;
 import com.jalsalix.mpe.component.beltevel.giftcardform.ui.custom.NikeInputView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.fragment_gift_card_form_container. All twelve child views are required, and
@@ -86,42 +86,42 @@ public final class GiftCardFormContainerBinding implements ViewBinding {
         // On any failure this method returns null after reporting instead of throwing, so callers
         // must handle null.
         int id = R.id.barrier;
-        Barrier barrier = (Barrier) ViewFinder.findChildViewById(rootView, id);
+        Barrier barrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
         if (barrier != null) {
             id = R.id.cl_personal_info;
-            ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (constraintLayout != null) {
                 id = R.id.container_barrier;
-                Barrier barrier2 = (Barrier) ViewFinder.findChildViewById(rootView, id);
+                Barrier barrier2 = (Barrier) ViewBindings.findChildViewById(rootView, id);
                 if (barrier2 != null) {
                     id = R.id.divider;
                     // divider, guideline and personal_info_divider are bound as plain Views with
                     // no cast, so any view type with that ID passes.
-                    View viewFindChildViewById = ViewFinder.findChildViewById(rootView, id);
+                    View viewFindChildViewById = ViewBindings.findChildViewById(rootView, id);
                     if (viewFindChildViewById != null) {
                         id = R.id.guideline;
-                        View viewFindChildViewById2 = ViewFinder.findChildViewById(rootView, id);
+                        View viewFindChildViewById2 = ViewBindings.findChildViewById(rootView, id);
                         if (viewFindChildViewById2 != null) {
                             id = R.id.input_email;
-                            NikeInputView nikeInputView = (NikeInputView) ViewFinder.findChildViewById(rootView, id);
+                            NikeInputView nikeInputView = (NikeInputView) ViewBindings.findChildViewById(rootView, id);
                             if (nikeInputView != null) {
                                 id = R.id.input_first_name;
-                                NikeInputView nikeInputView2 = (NikeInputView) ViewFinder.findChildViewById(rootView, id);
+                                NikeInputView nikeInputView2 = (NikeInputView) ViewBindings.findChildViewById(rootView, id);
                                 if (nikeInputView2 != null) {
                                     id = R.id.input_last_name;
-                                    NikeInputView nikeInputView3 = (NikeInputView) ViewFinder.findChildViewById(rootView, id);
+                                    NikeInputView nikeInputView3 = (NikeInputView) ViewBindings.findChildViewById(rootView, id);
                                     if (nikeInputView3 != null) {
                                         id = R.id.input_note;
-                                        NikeInputView nikeInputView4 = (NikeInputView) ViewFinder.findChildViewById(rootView, id);
+                                        NikeInputView nikeInputView4 = (NikeInputView) ViewBindings.findChildViewById(rootView, id);
                                         if (nikeInputView4 != null) {
                                             id = R.id.personal_info_divider;
-                                            View viewFindChildViewById3 = ViewFinder.findChildViewById(rootView, id);
+                                            View viewFindChildViewById3 = ViewBindings.findChildViewById(rootView, id);
                                             if (viewFindChildViewById3 != null) {
                                                 id = R.id.tv_personalized_title;
-                                                AppCompatTextView appCompatTextView = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+                                                AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                                                 if (appCompatTextView != null) {
                                                     id = R.id.tv_title;
-                                                    AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+                                                    AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                                                     if (appCompatTextView2 != null) {
                                                         // The root is cast to ConstraintLayout only after
                                                         // every lookup succeeds. Any other root type fails

@@ -7,13 +7,13 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import atd.util.ErrorReporter2;
+import support.errors.ErrorReporter2;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.jalsalix.mpe.component.beltevel.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.view_nike_edit_text: a TextInputEditText and a TextInputLayout under a
@@ -53,10 +53,10 @@ public final class NikeEditTextBinding implements ViewBinding {
      */
     public static NikeEditTextBinding bind(View rootView) {
         int id = R.id.et_input;
-        TextInputEditText textInputEditText = (TextInputEditText) ViewFinder.findChildViewById(rootView, id);
+        TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
         if (textInputEditText != null) {
             id = R.id.tl_input;
-            TextInputLayout textInputLayout = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+            TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
             if (textInputLayout != null) {
                 return new NikeEditTextBinding((ConstraintLayout) rootView, textInputEditText, textInputLayout);
             }

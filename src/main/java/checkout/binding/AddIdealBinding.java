@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.jalsalix.commerce.ui.R;
-import support.errors.ErrorReporter;
+import support.errors.ErrorReporter2;
 
 /**
  * Binds the checkout_fragment_add_ideal layout. The loading overlay is wrapped in its own binding
@@ -74,19 +74,19 @@ public final class AddIdealBinding implements ViewBinding
     // Lookups run in a fixed order, and id is reassigned before each one, so the report below
     // names the first child not found.
     int id = R.id.idealContinueButton;
-    TextView id2 = (TextView) views.ViewFinder.findChildViewById( rootView, id );
+    TextView id2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById( rootView, id );
     if( id2 != null ) 
     {
       id = R.id.idealRemoveButton;
-      TextView id3 = (TextView) views.ViewFinder.findChildViewById( rootView, id );
+      TextView id3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById( rootView, id );
       if( id3 != null ) 
       {
         id = R.id.idealSelectedBank;
-        TextInputEditText id4 = (TextInputEditText) views.ViewFinder.findChildViewById( rootView, id );
+        TextInputEditText id4 = (TextInputEditText) androidx.viewbinding.ViewBindings.findChildViewById( rootView, id );
         if( id4 != null ) 
         {
           id = R.id.loadingOverlay;
-          View id5 = views.ViewFinder.findChildViewById( rootView, id );
+          View id5 = androidx.viewbinding.ViewBindings.findChildViewById( rootView, id );
           if( id5 != null ) 
           {
             // This is built before the container lookup. If the container turns out to be missing,
@@ -94,7 +94,7 @@ public final class AddIdealBinding implements ViewBinding
             LoadingOverlayBinding binding_loadingOverlay = LoadingOverlayBinding.bind( id5 );
             
             id = R.id.pymtOptionAddIdealContainer;
-            LinearLayout id6 = (LinearLayout) views.ViewFinder.findChildViewById( rootView, id );
+            LinearLayout id6 = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById( rootView, id );
             if( id6 != null ) 
             {
               // The root must be a FrameLayout; this cast happens only once every child has been
@@ -106,7 +106,7 @@ public final class AddIdealBinding implements ViewBinding
       }
     }
     // A required child view is missing: report its id and yield no binding
-    ErrorReporter.report( "Missing required view with ID: ".concat( rootView.getResources().getResourceName( id ) ) );
+    ErrorReporter2.report( "Missing required view with ID: ".concat( rootView.getResources().getResourceName( id ) ) );
     return null;
   }
 }

@@ -14,8 +14,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.commerce.ui.R;
-import util.errors.ErrorReporter2;
-import views.ViewFinder;
+import support.errors.ErrorReporter2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the address confirmation screen under a FrameLayout root. This covers
@@ -129,13 +129,13 @@ public final class AddressConfirmationBinding implements ViewBinding {
       // Lookups follow this fixed order, starting with address_confirmation_btn_close. Only the
       // first absent ID is reported, so later gaps stay hidden until earlier ones are resolved.
       id = R.id.address_confirmation_btn_close;
-      ImageButton addressConfirmationBtnClose = ViewFinder.findView(rootView, id);
+      ImageButton addressConfirmationBtnClose = ViewBindings.findChildViewById(rootView, id);
       if (addressConfirmationBtnClose == null) {
         break missingId;
       }
 
       id = R.id.address_confirmation_btn_continue;
-      TextView addressConfirmationBtnContinue = ViewFinder.findView(rootView, id);
+      TextView addressConfirmationBtnContinue = ViewBindings.findChildViewById(rootView, id);
       if (addressConfirmationBtnContinue == null) {
         break missingId;
       }
@@ -144,25 +144,25 @@ public final class AddressConfirmationBinding implements ViewBinding {
       // suggested-address container is a LinearLayout. Each result is assigned to the type its
       // field declares.
       id = R.id.address_confirmation_entered_address_container;
-      ConstraintLayout addressConfirmationEnteredAddressContainer = ViewFinder.findView(rootView, id);
+      ConstraintLayout addressConfirmationEnteredAddressContainer = ViewBindings.findChildViewById(rootView, id);
       if (addressConfirmationEnteredAddressContainer == null) {
         break missingId;
       }
 
       id = R.id.address_confirmation_entered_address_edit;
-      TextView addressConfirmationEnteredAddressEdit = ViewFinder.findView(rootView, id);
+      TextView addressConfirmationEnteredAddressEdit = ViewBindings.findChildViewById(rootView, id);
       if (addressConfirmationEnteredAddressEdit == null) {
         break missingId;
       }
 
       id = R.id.address_confirmation_entered_address_subtitle;
-      TextView addressConfirmationEnteredAddressSubtitle = ViewFinder.findView(rootView, id);
+      TextView addressConfirmationEnteredAddressSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (addressConfirmationEnteredAddressSubtitle == null) {
         break missingId;
       }
 
       id = R.id.address_confirmation_entered_address_title;
-      TextView addressConfirmationEnteredAddressTitle = ViewFinder.findView(rootView, id);
+      TextView addressConfirmationEnteredAddressTitle = ViewBindings.findChildViewById(rootView, id);
       if (addressConfirmationEnteredAddressTitle == null) {
         break missingId;
       }
@@ -170,7 +170,7 @@ public final class AddressConfirmationBinding implements ViewBinding {
       // Only the overlay's own root is checked here, by ID like any other child. Its children are
       // then resolved by LoadingOverlayBinding.bind.
       id = R.id.address_confirmation_loading_overlay;
-      View addressConfirmationLoadingOverlay = ViewFinder.findView(rootView, id);
+      View addressConfirmationLoadingOverlay = ViewBindings.findChildViewById(rootView, id);
       if (addressConfirmationLoadingOverlay == null) {
         break missingId;
       }
@@ -179,43 +179,43 @@ public final class AddressConfirmationBinding implements ViewBinding {
       LoadingOverlayBinding binding_addressConfirmationLoadingOverlay = LoadingOverlayBinding.bind(addressConfirmationLoadingOverlay);
 
       id = R.id.address_confirmation_message;
-      TextView addressConfirmationMessage = ViewFinder.findView(rootView, id);
+      TextView addressConfirmationMessage = ViewBindings.findChildViewById(rootView, id);
       if (addressConfirmationMessage == null) {
         break missingId;
       }
 
       id = R.id.address_confirmation_subtitle;
-      TextView addressConfirmationSubtitle = ViewFinder.findView(rootView, id);
+      TextView addressConfirmationSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (addressConfirmationSubtitle == null) {
         break missingId;
       }
 
       id = R.id.address_confirmation_suggested_address_container;
-      LinearLayout addressConfirmationSuggestedAddressContainer = ViewFinder.findView(rootView, id);
+      LinearLayout addressConfirmationSuggestedAddressContainer = ViewBindings.findChildViewById(rootView, id);
       if (addressConfirmationSuggestedAddressContainer == null) {
         break missingId;
       }
 
       id = R.id.address_confirmation_suggested_address_subtitle;
-      TextView addressConfirmationSuggestedAddressSubtitle = ViewFinder.findView(rootView, id);
+      TextView addressConfirmationSuggestedAddressSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (addressConfirmationSuggestedAddressSubtitle == null) {
         break missingId;
       }
 
       id = R.id.address_confirmation_suggested_address_title;
-      TextView addressConfirmationSuggestedAddressTitle = ViewFinder.findView(rootView, id);
+      TextView addressConfirmationSuggestedAddressTitle = ViewBindings.findChildViewById(rootView, id);
       if (addressConfirmationSuggestedAddressTitle == null) {
         break missingId;
       }
 
       id = R.id.address_confirmation_title;
-      TextView addressConfirmationTitle = ViewFinder.findView(rootView, id);
+      TextView addressConfirmationTitle = ViewBindings.findChildViewById(rootView, id);
       if (addressConfirmationTitle == null) {
         break missingId;
       }
 
       id = R.id.confirmation_container;
-      LinearLayout confirmationContainer = ViewFinder.findView(rootView, id);
+      LinearLayout confirmationContainer = ViewBindings.findChildViewById(rootView, id);
       if (confirmationContainer == null) {
         break missingId;
       }

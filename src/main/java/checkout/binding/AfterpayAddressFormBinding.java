@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.commerce.ui.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the Afterpay address form layout. When a required view is missing, bind reports
@@ -81,25 +81,25 @@ public final class AfterpayAddressFormBinding implements ViewBinding {
     // lookup order.
     missingId: {
       id = R.id.afterpay_address_form_container;
-      FrameLayout afterpayAddressFormContainer = (FrameLayout) ViewFinder.findView(rootView, id);
+      FrameLayout afterpayAddressFormContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (afterpayAddressFormContainer == null) {
         break missingId;
       }
 
       id = R.id.afterpay_address_form_continue;
-      TextView afterpayAddressFormContinue = (TextView) ViewFinder.findView(rootView, id);
+      TextView afterpayAddressFormContinue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (afterpayAddressFormContinue == null) {
         break missingId;
       }
 
       id = R.id.afterpay_address_use_shipping_address_checkbox;
-      CheckBox afterpayAddressUseShippingAddressCheckbox = (CheckBox) ViewFinder.findView(rootView, id);
+      CheckBox afterpayAddressUseShippingAddressCheckbox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (afterpayAddressUseShippingAddressCheckbox == null) {
         break missingId;
       }
 
       id = R.id.afterpay_address_use_shipping_address_layout;
-      LinearLayout afterpayAddressUseShippingAddressLayout = (LinearLayout) ViewFinder.findView(rootView, id);
+      LinearLayout afterpayAddressUseShippingAddressLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (afterpayAddressUseShippingAddressLayout == null) {
         break missingId;
       }
@@ -109,7 +109,7 @@ public final class AfterpayAddressFormBinding implements ViewBinding {
       FrameLayout containerLayout = (FrameLayout) rootView;
 
       id = R.id.loading_overlay;
-      View loadingOverlay = ViewFinder.findView(rootView, id);
+      View loadingOverlay = ViewBindings.findChildViewById(rootView, id);
       if (loadingOverlay == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.commerce.ui.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the Alipay web view screen; bind returns null after reporting when the web view
@@ -62,14 +62,14 @@ public final class AlipayWebviewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.alipayActivityWebview;
-      WebView webView = (WebView) ViewFinder.findView(rootView, id);
+      WebView webView = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;
       }
 
       // Looked up second, so it is reported only when the web view was found.
       id = R.id.loadingOverlay;
-      View loadingOverlay = ViewFinder.findView(rootView, id);
+      View loadingOverlay = ViewBindings.findChildViewById(rootView, id);
       if (loadingOverlay == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.commerce.ui.R;
-import util.errors.ErrorReporter2;
-import views.ViewFinder;
+import support.errors.ErrorReporter2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the cart reminder layout's six child views. A non-null instance means
@@ -81,25 +81,25 @@ public final class CartReminderBinding implements ViewBinding {
       // Lookups run in this fixed order. When several views are absent, only the first, starting
       // with cart_reminder_buy, is reported.
       id = R.id.cart_reminder_buy;
-      AppCompatTextView cartReminderBuy = ViewFinder.findView(rootView, id);
+      AppCompatTextView cartReminderBuy = ViewBindings.findChildViewById(rootView, id);
       if (cartReminderBuy == null) {
         break missingId;
       }
 
       id = R.id.cart_reminder_content;
-      AppCompatTextView cartReminderContent = ViewFinder.findView(rootView, id);
+      AppCompatTextView cartReminderContent = ViewBindings.findChildViewById(rootView, id);
       if (cartReminderContent == null) {
         break missingId;
       }
 
       id = R.id.cart_reminder_detail;
-      LinearLayout cartReminderDetail = ViewFinder.findView(rootView, id);
+      LinearLayout cartReminderDetail = ViewBindings.findChildViewById(rootView, id);
       if (cartReminderDetail == null) {
         break missingId;
       }
 
       id = R.id.cart_reminder_detail_text;
-      AppCompatTextView cartReminderDetailText = ViewFinder.findView(rootView, id);
+      AppCompatTextView cartReminderDetailText = ViewBindings.findChildViewById(rootView, id);
       if (cartReminderDetailText == null) {
         break missingId;
       }
@@ -107,13 +107,13 @@ public final class CartReminderBinding implements ViewBinding {
       // content_layout is looked up by ID like the other children. getRoot returns rootView, not
       // this view.
       id = R.id.content_layout;
-      ConstraintLayout contentLayout = ViewFinder.findView(rootView, id);
+      ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.detail_underline;
-      View detailUnderline = ViewFinder.findView(rootView, id);
+      View detailUnderline = ViewBindings.findChildViewById(rootView, id);
       if (detailUnderline == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.commerce.ui.R;
-import viewutils.ViewFinder;
-import diagnostics.errors.ErrorReporter2;
+import androidx.viewbinding.ViewBindings;
+import support.errors.ErrorReporter2;
 
 /**
  * Holds the views of checkout_fragment_deferred_order_status. Every field is final and is set
@@ -85,43 +85,43 @@ public final class CheckoutDeferredOrderStatusBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.checkout_fragment_deferred_button_floating_close;
-            ImageView closeButton = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView closeButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (closeButton == null) {
                 break missingId;
             }
 
             id = R.id.checkout_fragment_deferred_order_status_button;
-            TextView actionButton = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView actionButton = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (actionButton == null) {
                 break missingId;
             }
 
             id = R.id.checkout_fragment_deferred_order_status_dismiss_button;
-            TextView dismissButton = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView dismissButton = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (dismissButton == null) {
                 break missingId;
             }
 
             id = R.id.checkout_fragment_deferred_order_status_recycle_view;
-            RecyclerView statusRecyclerView = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+            RecyclerView statusRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (statusRecyclerView == null) {
                 break missingId;
             }
 
             id = R.id.checkout_fragment_deferred_order_status_text_subtitle;
-            TextView subtitleText = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (subtitleText == null) {
                 break missingId;
             }
 
             id = R.id.checkout_fragment_deferred_order_status_text_title;
-            TextView titleText = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
             id = R.id.checkout_fragment_deferred_order_status_view_tray_transition;
-            View viewTrayTransition = ViewFinder.findChildViewById(rootView, id);
+            View viewTrayTransition = ViewBindings.findChildViewById(rootView, id);
             if (viewTrayTransition == null) {
                 break missingId;
             }

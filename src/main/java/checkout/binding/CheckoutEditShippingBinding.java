@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.commerce.ui.R;
-import viewutils.ViewFinder;
-import diagnostics.errors.ErrorReporter2;
+import androidx.viewbinding.ViewBindings;
+import support.errors.ErrorReporter2;
 
 /**
  * Binding for checkout_fragment_edit_shipping. loadingOverlay is an included layout wrapped in its
@@ -62,19 +62,19 @@ public final class CheckoutEditShippingBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.checkout_edit_shipping_continue;
-            TextView continueButton = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView continueButton = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (continueButton == null) {
                 break missingId;
             }
 
             id = R.id.checkout_edit_shipping_recycler_view;
-            RecyclerView shippingRecyclerView = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+            RecyclerView shippingRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (shippingRecyclerView == null) {
                 break missingId;
             }
 
             id = R.id.loading_overlay;
-            View loadingOverlayView = ViewFinder.findChildViewById(rootView, id);
+            View loadingOverlayView = ViewBindings.findChildViewById(rootView, id);
             if (loadingOverlayView == null) {
                 break missingId;
             }

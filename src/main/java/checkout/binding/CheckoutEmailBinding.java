@@ -11,8 +11,8 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.textfield.TextInputLayout;
 import com.jalsalix.commerce.ui.R;
 import com.jalsalix.commerce.ui.view.CheckoutEditTextView;
-import viewutils.ViewFinder;
-import diagnostics.errors.ErrorReporter2;
+import androidx.viewbinding.ViewBindings;
+import support.errors.ErrorReporter2;
 
 /**
  * Binding for checkout_fragment_email, whose root is a LinearLayout. Unlike most bindings here,
@@ -62,7 +62,7 @@ public final class CheckoutEmailBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.checkout_save_email_button;
-            TextView saveEmailButton = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView saveEmailButton = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (saveEmailButton == null) {
                 break missingId;
             }
@@ -70,7 +70,7 @@ public final class CheckoutEmailBinding implements ViewBinding {
             id = R.id.checkout_save_email_edittext;
             // The view under this ID must be a CheckoutEditTextView or a subclass. A plain
             // EditText fails the cast.
-            CheckoutEditTextView emailEditText = (CheckoutEditTextView) ViewFinder.findChildViewById(rootView, id);
+            CheckoutEditTextView emailEditText = (CheckoutEditTextView) ViewBindings.findChildViewById(rootView, id);
             if (emailEditText == null) {
                 break missingId;
             }
@@ -78,13 +78,13 @@ public final class CheckoutEmailBinding implements ViewBinding {
             id = R.id.checkout_save_email_edittext_layout;
             // The text field and its TextInputLayout are separate lookups, so both IDs must exist
             // in the layout.
-            TextInputLayout emailEditTextLayout = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+            TextInputLayout emailEditTextLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
             if (emailEditTextLayout == null) {
                 break missingId;
             }
 
             id = R.id.checkout_send_order_summary_to_email_text;
-            TextView summaryToEmailText = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView summaryToEmailText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (summaryToEmailText == null) {
                 break missingId;
             }

@@ -13,8 +13,8 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.commerce.ui.R;
 import com.jalsalix.commerce.ui.view.CheckoutSegmentedControl;
-import viewutils.ViewFinder;
-import diagnostics.errors.ErrorReporter2;
+import androidx.viewbinding.ViewBindings;
+import support.errors.ErrorReporter2;
 
 /**
  * Binding for checkout_fragment_fapiao. It has thirteen required children, including an included
@@ -107,73 +107,73 @@ public final class CheckoutFapiaoBinding implements ViewBinding {
             // Each lookup reassigns id first, so the failure path can always name the view that
             // was not found.
             id = R.id.fapiaoCompanyForm;
-            LinearLayout companyForm = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout companyForm = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (companyForm == null) {
                 break missingId;
             }
 
             id = R.id.fapiaoCompanyName;
-            EditText companyNameEdit = (EditText) ViewFinder.findChildViewById(rootView, id);
+            EditText companyNameEdit = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (companyNameEdit == null) {
                 break missingId;
             }
 
             id = R.id.fapiaoCompanyTaxId;
-            EditText companyTaxIdEdit = (EditText) ViewFinder.findChildViewById(rootView, id);
+            EditText companyTaxIdEdit = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (companyTaxIdEdit == null) {
                 break missingId;
             }
 
             id = R.id.fapiaoContainer;
-            LinearLayout fapiaoContainer = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout fapiaoContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (fapiaoContainer == null) {
                 break missingId;
             }
 
             id = R.id.fapiaoContinue;
-            TextView continueButton = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView continueButton = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (continueButton == null) {
                 break missingId;
             }
 
             id = R.id.fapiaoDisclaimer;
-            TextView disclaimerText = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView disclaimerText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (disclaimerText == null) {
                 break missingId;
             }
 
             id = R.id.fapiaoDisclaimerWithLink;
-            TextView disclaimerLinkText = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView disclaimerLinkText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (disclaimerLinkText == null) {
                 break missingId;
             }
 
             id = R.id.fapiaoIndividualForm;
-            LinearLayout individualForm = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout individualForm = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (individualForm == null) {
                 break missingId;
             }
 
             id = R.id.fapiaoIndividualName;
-            EditText individualNameEdit = (EditText) ViewFinder.findChildViewById(rootView, id);
+            EditText individualNameEdit = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (individualNameEdit == null) {
                 break missingId;
             }
 
             id = R.id.fapiaoRemove;
-            TextView removeButton = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView removeButton = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (removeButton == null) {
                 break missingId;
             }
 
             id = R.id.fapiaoViewSwitcher;
-            ViewSwitcher viewSwitcher = (ViewSwitcher) ViewFinder.findChildViewById(rootView, id);
+            ViewSwitcher viewSwitcher = (ViewSwitcher) ViewBindings.findChildViewById(rootView, id);
             if (viewSwitcher == null) {
                 break missingId;
             }
 
             id = R.id.loadingOverlay;
-            View loadingOverlayView = ViewFinder.findChildViewById(rootView, id);
+            View loadingOverlayView = ViewBindings.findChildViewById(rootView, id);
             if (loadingOverlayView == null) {
                 break missingId;
             }
@@ -184,7 +184,7 @@ public final class CheckoutFapiaoBinding implements ViewBinding {
             id = R.id.segmentedControl;
             // Checked last, so a missing segmented control is reported only when every earlier
             // view exists.
-            CheckoutSegmentedControl segmentedControl = (CheckoutSegmentedControl) ViewFinder.findChildViewById(rootView,
+            CheckoutSegmentedControl segmentedControl = (CheckoutSegmentedControl) ViewBindings.findChildViewById(rootView,
                     id);
             if (segmentedControl == null) {
                 break missingId;

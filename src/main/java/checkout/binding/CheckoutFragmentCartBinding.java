@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBinding;
 import com.jalsalix.commerce.ui.R;
 import com.jalsalix.commerce.ui.view.CartPromoCodeView;
 import com.jalsalix.commerce.ui.view.CartSubTotalView;
-import support.errors.ErrorReporter;
+import support.errors.ErrorReporter2;
 
 /**
  * Binds the cart screen. The item list and every zero-state view are all required, so one layout
@@ -138,76 +138,76 @@ public final class CheckoutFragmentCartBinding implements ViewBinding
     // Sixteen lookups run in this fixed order, and id is reassigned before each one. The report
     // names the first missing view, and no later id is checked.
     int id = R.id.brandMessagingComponentContainer;
-    FragmentContainerView id2 = (FragmentContainerView) views.ViewFinder.findChildViewById( rootView, id );
+    FragmentContainerView id2 = (FragmentContainerView) androidx.viewbinding.ViewBindings.findChildViewById( rootView, id );
     if( id2 != null ) 
     {
       id = R.id.cart_items_recycler_view;
-      RecyclerView id3 = (RecyclerView) views.ViewFinder.findChildViewById( rootView, id );
+      RecyclerView id3 = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById( rootView, id );
       if( id3 != null ) 
       {
         id = R.id.cart_list;
-        NestedScrollView id4 = (NestedScrollView) views.ViewFinder.findChildViewById( rootView, id );
+        NestedScrollView id4 = (NestedScrollView) androidx.viewbinding.ViewBindings.findChildViewById( rootView, id );
         if( id4 != null ) 
         {
           id = R.id.cart_loading_overlay;
           // Looked up as a plain View; the overlay's own children are resolved by
           // LoadingOverlayBinding.bind, not by this method.
-          View id5 = views.ViewFinder.findChildViewById( rootView, id );
+          View id5 = androidx.viewbinding.ViewBindings.findChildViewById( rootView, id );
           if( id5 != null ) 
           {
             // If any later lookup fails, this overlay binding is discarded along with the rest.
             LoadingOverlayBinding binding_cartLoadingOverlay = LoadingOverlayBinding.bind( id5 );
             
             id = R.id.cart_zero_state;
-            RelativeLayout id6 = (RelativeLayout) views.ViewFinder.findChildViewById( rootView, id );
+            RelativeLayout id6 = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById( rootView, id );
             if( id6 != null ) 
             {
               id = R.id.cart_zero_state_icon;
-              ImageView id7 = (ImageView) views.ViewFinder.findChildViewById( rootView, id );
+              ImageView id7 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById( rootView, id );
               if( id7 != null ) 
               {
                 id = R.id.cart_zero_state_message;
-                TextView id8 = (TextView) views.ViewFinder.findChildViewById( rootView, id );
+                TextView id8 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById( rootView, id );
                 if( id8 != null ) 
                 {
                   id = R.id.cart_zero_state_subtitle;
-                  TextView id9 = (TextView) views.ViewFinder.findChildViewById( rootView, id );
+                  TextView id9 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById( rootView, id );
                   if( id9 != null ) 
                   {
                     id = R.id.cart_zero_state_title;
-                    TextView id10 = (TextView) views.ViewFinder.findChildViewById( rootView, id );
+                    TextView id10 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById( rootView, id );
                     if( id10 != null ) 
                     {
                       id = R.id.checkout_button_cta;
-                      FrameLayout id11 = (FrameLayout) views.ViewFinder.findChildViewById( rootView, id );
+                      FrameLayout id11 = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById( rootView, id );
                       if( id11 != null ) 
                       {
                         id = R.id.checkout_cart_divider;
-                        View id12 = views.ViewFinder.findChildViewById( rootView, id );
+                        View id12 = androidx.viewbinding.ViewBindings.findChildViewById( rootView, id );
                         if( id12 != null ) 
                         {
                           id = R.id.promotion_code_section;
                           // The view with this id must be a CartPromoCodeView. A different type
                           // throws ClassCastException rather than being reported.
-                          CartPromoCodeView id13 = (CartPromoCodeView) views.ViewFinder.findChildViewById( rootView, id );
+                          CartPromoCodeView id13 = (CartPromoCodeView) androidx.viewbinding.ViewBindings.findChildViewById( rootView, id );
                           if( id13 != null ) 
                           {
                             id = R.id.snackbar_container;
-                            CoordinatorLayout id14 = (CoordinatorLayout) views.ViewFinder.findChildViewById( rootView, id );
+                            CoordinatorLayout id14 = (CoordinatorLayout) androidx.viewbinding.ViewBindings.findChildViewById( rootView, id );
                             if( id14 != null ) 
                             {
                               id = R.id.view_subtotal;
                               // The same rule as for the promo section applies: a view of another
                               // type throws here instead of being reported.
-                              CartSubTotalView id15 = (CartSubTotalView) views.ViewFinder.findChildViewById( rootView, id );
+                              CartSubTotalView id15 = (CartSubTotalView) androidx.viewbinding.ViewBindings.findChildViewById( rootView, id );
                               if( id15 != null ) 
                               {
                                 id = R.id.zero_cart_shop_now;
-                                TextView id16 = (TextView) views.ViewFinder.findChildViewById( rootView, id );
+                                TextView id16 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById( rootView, id );
                                 if( id16 != null ) 
                                 {
                                   id = R.id.zero_cart_snackbar_container;
-                                  CoordinatorLayout id17 = (CoordinatorLayout) views.ViewFinder.findChildViewById( rootView, id );
+                                  CoordinatorLayout id17 = (CoordinatorLayout) androidx.viewbinding.ViewBindings.findChildViewById( rootView, id );
                                   if( id17 != null ) 
                                   {
                                     // The root must be a RelativeLayout. This cast runs last, only
@@ -230,7 +230,7 @@ public final class CheckoutFragmentCartBinding implements ViewBinding
       }
     }
     // A required child view is missing: report its id and yield no binding
-    ErrorReporter.report( "Missing required view with ID: ".concat( rootView.getResources().getResourceName( id ) ) );
+    ErrorReporter2.report( "Missing required view with ID: ".concat( rootView.getResources().getResourceName( id ) ) );
     // Null is the only failure result besides the report, so callers must check it before using
     // any field.
     return null;

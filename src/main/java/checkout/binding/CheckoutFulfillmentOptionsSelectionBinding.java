@@ -14,8 +14,8 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.commerce.ui.R;
 import com.jalsalix.commerce.ui.adapter.ConsumerPickupPointAddressSection;
-import viewutils.ViewFinder;
-import diagnostics.errors.ErrorReporter2;
+import androidx.viewbinding.ViewBindings;
+import support.errors.ErrorReporter2;
 
 /**
  * Binding for checkout_fragment_fulfillment_options_selection. The root is a ScrollView, and
@@ -90,7 +90,7 @@ public final class CheckoutFulfillmentOptionsSelectionBinding implements ViewBin
         int id;
         missingId: {
             id = R.id.checkout_fragment_fulfillment_options_selection_layout;
-            LinearLayout selectionLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout selectionLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (selectionLayout == null) {
                 break missingId;
             }
@@ -99,44 +99,44 @@ public final class CheckoutFulfillmentOptionsSelectionBinding implements ViewBin
             // ConsumerPickupPointAddressSection or a subclass.
             id = R.id.click_and_collect_address_view;
             ConsumerPickupPointAddressSection pickupAddressSection =
-                    (ConsumerPickupPointAddressSection) ViewFinder.findChildViewById(rootView, id);
+                    (ConsumerPickupPointAddressSection) ViewBindings.findChildViewById(rootView, id);
             if (pickupAddressSection == null) {
                 break missingId;
             }
 
             id = R.id.pickup_detail_container;
             FragmentContainerView pickupDetailContainer =
-                    (FragmentContainerView) ViewFinder.findChildViewById(rootView, id);
+                    (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
             if (pickupDetailContainer == null) {
                 break missingId;
             }
 
             id = R.id.shipping_details_text;
-            TextView shippingDetailsText = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView shippingDetailsText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (shippingDetailsText == null) {
                 break missingId;
             }
 
             id = R.id.shipping_method_container;
-            FrameLayout shippingMethodContainer = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+            FrameLayout shippingMethodContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (shippingMethodContainer == null) {
                 break missingId;
             }
 
             id = R.id.shipping_method_container_continue;
-            TextView shippingContinueButton = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView shippingContinueButton = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (shippingContinueButton == null) {
                 break missingId;
             }
 
             id = R.id.shipping_options_add_address;
-            TextView addAddressButton = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView addAddressButton = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (addAddressButton == null) {
                 break missingId;
             }
 
             id = R.id.shipping_options_selection_list;
-            RecyclerView optionsList = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+            RecyclerView optionsList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (optionsList == null) {
                 break missingId;
             }

@@ -13,8 +13,8 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.commerce.ui.R;
 import com.jalsalix.design.circularProgressBar.CircularProgressBar;
-import util.errors.ErrorReporter2;
-import views.ViewFinder;
+import support.errors.ErrorReporter2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the checkout loading overlay's views, looked up once in bind. A
@@ -67,19 +67,19 @@ public final class CheckoutLoadingOverlayBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.checkoutLoadingMsgView;
-      TextView checkoutLoadingMsgView = ViewFinder.findView(rootView, id);
+      TextView checkoutLoadingMsgView = ViewBindings.findChildViewById(rootView, id);
       if (checkoutLoadingMsgView == null) {
         break missingId;
       }
 
       id = R.id.doneImageView;
-      ImageView doneImageView = ViewFinder.findView(rootView, id);
+      ImageView doneImageView = ViewBindings.findChildViewById(rootView, id);
       if (doneImageView == null) {
         break missingId;
       }
 
       id = R.id.loadingProgressBar;
-      CircularProgressBar loadingProgressBar = ViewFinder.findView(rootView, id);
+      CircularProgressBar loadingProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (loadingProgressBar == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.commerce.ui.R;
-import support.errors.ErrorReporter;
+import support.errors.ErrorReporter2;
 
 /**
  * Holds the views of the click-to-collect shipping address section; every field comes from the one
@@ -62,13 +62,13 @@ public final class ClickToCollectShippingAddressSectionBinding implements ViewBi
     
     LinearLayout container = (LinearLayout) rootView;
     int id = R.id.commerce_consumer_pickup_point_title;
-    TextView id2 = (TextView) views.ViewFinder.findChildViewById( rootView, id );
+    TextView id2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById( rootView, id );
     if( id2 != null ) 
     {
       return new ClickToCollectShippingAddressSectionBinding((LinearLayout) rootView, container, (TextView) id2 );
     }
     // A required child view is missing: report its id and yield no binding
-    ErrorReporter.report( "Missing required view with ID: ".concat( rootView.getResources().getResourceName( id ) ) );
+    ErrorReporter2.report( "Missing required view with ID: ".concat( rootView.getResources().getResourceName( id ) ) );
     return null;
   }
 }

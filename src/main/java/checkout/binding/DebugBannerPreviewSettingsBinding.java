@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.commerce.ui.R;
-import support.errors.ErrorReporter;
+import support.errors.ErrorReporter2;
 
 public final class DebugBannerPreviewSettingsBinding implements ViewBinding
 {
@@ -59,21 +59,21 @@ public final class DebugBannerPreviewSettingsBinding implements ViewBinding
     // Each lookup reassigns id first, so on failure the report names exactly the view that was not
     // found.
     int id = R.id.buildTypeSwitch;
-    Switch id2 = (Switch) views.ViewFinder.findChildViewById( rootView, id );
+    Switch id2 = (Switch) androidx.viewbinding.ViewBindings.findChildViewById( rootView, id );
     if( id2 != null ) 
     {
       // The root must be a ConstraintLayout. This cast runs only after the switch is found, so a
       // missing switch is reported before a wrong root type could throw.
       ConstraintLayout container = (ConstraintLayout) rootView;
       id = R.id.updateButton;
-      Button id3 = (Button) views.ViewFinder.findChildViewById( rootView, id );
+      Button id3 = (Button) androidx.viewbinding.ViewBindings.findChildViewById( rootView, id );
       if( id3 != null ) 
       {
         return new DebugBannerPreviewSettingsBinding((ConstraintLayout) rootView, (Switch) id2, container, (Button) id3 );
       }
     }
     // A required child view is missing: report its id and yield no binding
-    ErrorReporter.report( "Missing required view with ID: ".concat( rootView.getResources().getResourceName( id ) ) );
+    ErrorReporter2.report( "Missing required view with ID: ".concat( rootView.getResources().getResourceName( id ) ) );
     // A missing view is reported and yields null; no exception is raised for it.
     return null;
   }

@@ -14,8 +14,8 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.jalsalix.commerce.ui.R;
-import util.errors.ErrorReporter2;
-import views.ViewFinder;
+import support.errors.ErrorReporter2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the discount detail dialog's views. A non-null instance means every
@@ -106,55 +106,55 @@ public final class DiscountDetailDialogBinding implements ViewBinding {
       // From here the order sets which ID is reported. With several views absent, discount_cancel
       // is checked first and divider last.
       id = R.id.discount_cancel;
-      TextView discountCancel = ViewFinder.findView(rootView, id);
+      TextView discountCancel = ViewBindings.findChildViewById(rootView, id);
       if (discountCancel == null) {
         break missingId;
       }
 
       id = R.id.discount_content;
-      ConstraintLayout discountContent = ViewFinder.findView(rootView, id);
+      ConstraintLayout discountContent = ViewBindings.findChildViewById(rootView, id);
       if (discountContent == null) {
         break missingId;
       }
 
       id = R.id.discount_handle;
-      View discountHandle = ViewFinder.findView(rootView, id);
+      View discountHandle = ViewBindings.findChildViewById(rootView, id);
       if (discountHandle == null) {
         break missingId;
       }
 
       id = R.id.discount_label;
-      AppCompatTextView discountLabel = ViewFinder.findView(rootView, id);
+      AppCompatTextView discountLabel = ViewBindings.findChildViewById(rootView, id);
       if (discountLabel == null) {
         break missingId;
       }
 
       id = R.id.discount_percent;
-      TextView discountPercent = ViewFinder.findView(rootView, id);
+      TextView discountPercent = ViewBindings.findChildViewById(rootView, id);
       if (discountPercent == null) {
         break missingId;
       }
 
       id = R.id.discount_product_recycler;
-      RecyclerView discountProductRecycler = ViewFinder.findView(rootView, id);
+      RecyclerView discountProductRecycler = ViewBindings.findChildViewById(rootView, id);
       if (discountProductRecycler == null) {
         break missingId;
       }
 
       id = R.id.discount_progress;
-      LinearProgressIndicator discountProgress = ViewFinder.findView(rootView, id);
+      LinearProgressIndicator discountProgress = ViewBindings.findChildViewById(rootView, id);
       if (discountProgress == null) {
         break missingId;
       }
 
       id = R.id.discount_title;
-      TextView discountTitle = ViewFinder.findView(rootView, id);
+      TextView discountTitle = ViewBindings.findChildViewById(rootView, id);
       if (discountTitle == null) {
         break missingId;
       }
 
       id = R.id.divider;
-      View divider = ViewFinder.findView(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }

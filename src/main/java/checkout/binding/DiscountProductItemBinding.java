@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.commerce.ui.R;
-import util.errors.ErrorReporter2;
-import views.ViewFinder;
+import support.errors.ErrorReporter2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the price text and style image of one discount product item. Both are guaranteed non-null
@@ -60,7 +60,7 @@ public final class DiscountProductItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.item_price;
-      AppCompatTextView itemPrice = ViewFinder.findView(rootView, id);
+      AppCompatTextView itemPrice = ViewBindings.findChildViewById(rootView, id);
       if (itemPrice == null) {
         break missingId;
       }
@@ -68,7 +68,7 @@ public final class DiscountProductItemBinding implements ViewBinding {
       // style_img is checked only after item_price is found. A layout lacking both reports
       // item_price.
       id = R.id.style_img;
-      ImageView styleImg = ViewFinder.findView(rootView, id);
+      ImageView styleImg = ViewBindings.findChildViewById(rootView, id);
       if (styleImg == null) {
         break missingId;
       }

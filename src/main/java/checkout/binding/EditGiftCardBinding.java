@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.commerce.ui.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the edit gift card screen. A missing required view makes bind report its
@@ -70,19 +70,19 @@ public final class EditGiftCardBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.edit_gift_card_layout;
-      ConstraintLayout giftCardLayout = (ConstraintLayout) ViewFinder.findView(rootView, id);
+      ConstraintLayout giftCardLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (giftCardLayout == null) {
         break missingId;
       }
 
       id = R.id.gift_card_form_fragment;
-      FragmentContainerView giftCardFormFragment = (FragmentContainerView) ViewFinder.findView(rootView, id);
+      FragmentContainerView giftCardFormFragment = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (giftCardFormFragment == null) {
         break missingId;
       }
 
       id = R.id.loading_overlay;
-      View loadingOverlay = ViewFinder.findView(rootView, id);
+      View loadingOverlay = ViewBindings.findChildViewById(rootView, id);
       if (loadingOverlay == null) {
         break missingId;
       }
@@ -91,7 +91,7 @@ public final class EditGiftCardBinding implements ViewBinding {
       LoadingOverlayBinding loadingOverlayBinding = LoadingOverlayBinding.bind(loadingOverlay);
 
       id = R.id.save_gift_card_edits;
-      TextView saveEditsButton = (TextView) ViewFinder.findView(rootView, id);
+      TextView saveEditsButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (saveEditsButton == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.commerce.ui.R;
 
-import util.errors.ErrorReporter2;
-import views.ViewFinder;
+import support.errors.ErrorReporter2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the required views of fragment_shipping; the root is a ScrollView.
@@ -82,25 +82,25 @@ public final class FragmentShippingBinding implements ViewBinding {
     missingId: {
       id = R.id.fragment_shipping_address_form_container;
       FrameLayout fragmentShippingAddressFormContainer =
-          (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+          (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (fragmentShippingAddressFormContainer == null) {
         break missingId;
       }
 
       id = R.id.fragment_shipping_button_one;
-      TextView fragmentShippingButtonOne = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView fragmentShippingButtonOne = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentShippingButtonOne == null) {
         break missingId;
       }
 
       id = R.id.fragment_shipping_button_two;
-      TextView fragmentShippingButtonTwo = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView fragmentShippingButtonTwo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentShippingButtonTwo == null) {
         break missingId;
       }
 
       id = R.id.fragment_shipping_loading_overlay;
-      View fragmentShippingLoadingOverlay = ViewFinder.findChildViewById(rootView, id);
+      View fragmentShippingLoadingOverlay = ViewBindings.findChildViewById(rootView, id);
       if (fragmentShippingLoadingOverlay == null) {
         break missingId;
       }
@@ -108,7 +108,7 @@ public final class FragmentShippingBinding implements ViewBinding {
       LoadingOverlayBinding binding_fragmentShippingLoadingOverlay = LoadingOverlayBinding.bind(fragmentShippingLoadingOverlay);
 
       id = R.id.main_shipping_container;
-      FrameLayout mainShippingContainer = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout mainShippingContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (mainShippingContainer == null) {
         break missingId;
       }

@@ -14,8 +14,8 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.commerce.ui.R;
 
-import util.errors.ErrorReporter2;
-import views.ViewFinder;
+import support.errors.ErrorReporter2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the required views of fragment_shipping_collapsed, rooted at a ScrollView.
@@ -80,20 +80,20 @@ public final class FragmentShippingCollapsedBinding implements ViewBinding {
     missingId: {
       id = R.id.fragment_shipping_collapsed_address_form_container;
       FrameLayout fragmentShippingCollapsedAddressFormContainer =
-          (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+          (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (fragmentShippingCollapsedAddressFormContainer == null) {
         break missingId;
       }
 
       id = R.id.fragment_shipping_collapsed_content;
       LinearLayout fragmentShippingCollapsedContent =
-          (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+          (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (fragmentShippingCollapsedContent == null) {
         break missingId;
       }
 
       id = R.id.fragment_shipping_collapsed_loading_overlay;
-      View fragmentShippingCollapsedLoadingOverlay = ViewFinder.findChildViewById(rootView, id);
+      View fragmentShippingCollapsedLoadingOverlay = ViewBindings.findChildViewById(rootView, id);
       if (fragmentShippingCollapsedLoadingOverlay == null) {
         break missingId;
       }
@@ -102,7 +102,7 @@ public final class FragmentShippingCollapsedBinding implements ViewBinding {
       LoadingOverlayBinding binding_fragmentShippingCollapsedLoadingOverlay = LoadingOverlayBinding.bind(fragmentShippingCollapsedLoadingOverlay);
 
       id = R.id.text_shipping_collapsed_save_button;
-      TextView textShippingCollapsedSaveButton = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textShippingCollapsedSaveButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textShippingCollapsedSaveButton == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.commerce.ui.R;
 
-import util.errors.ErrorReporter2;
-import views.ViewFinder;
+import support.errors.ErrorReporter2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for checkout_fragment_gs_payment_setting: a ConstraintLayout root and two required text
@@ -65,13 +65,13 @@ public final class GsPaymentSettingBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.payment_setting_national_id;
-      TextView paymentSettingNationalId = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView paymentSettingNationalId = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (paymentSettingNationalId == null) {
         break missingId;
       }
 
       id = R.id.payment_setting_payment_options;
-      TextView paymentSettingPaymentOptions = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView paymentSettingPaymentOptions = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (paymentSettingPaymentOptions == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.commerce.ui.R;
-import support.errors.ErrorReporter;
+import support.errors.ErrorReporter2;
 
 /**
  * Holds the Klarna address form views. The included loading overlay is exposed as its own nested
@@ -91,31 +91,31 @@ public final class KlarnaAddressFormBinding implements ViewBinding
     // id always holds the last id looked up, so the report below names the first missing view. Ids
     // after that one are never checked.
     int id = R.id.klarna_address_form_container;
-    FrameLayout id2 = (FrameLayout) views.ViewFinder.findChildViewById( rootView, id );
+    FrameLayout id2 = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById( rootView, id );
     if( id2 != null ) 
     {
       id = R.id.klarna_address_form_continue;
-      TextView id3 = (TextView) views.ViewFinder.findChildViewById( rootView, id );
+      TextView id3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById( rootView, id );
       if( id3 != null ) 
       {
         id = R.id.klarna_address_use_pickup_address_checkbox;
-        CheckBox id4 = (CheckBox) views.ViewFinder.findChildViewById( rootView, id );
+        CheckBox id4 = (CheckBox) androidx.viewbinding.ViewBindings.findChildViewById( rootView, id );
         if( id4 != null ) 
         {
           id = R.id.klarna_address_use_pickup_address_layout;
-          LinearLayout id5 = (LinearLayout) views.ViewFinder.findChildViewById( rootView, id );
+          LinearLayout id5 = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById( rootView, id );
           if( id5 != null ) 
           {
             id = R.id.klarna_address_use_shipping_address_checkbox;
-            CheckBox id6 = (CheckBox) views.ViewFinder.findChildViewById( rootView, id );
+            CheckBox id6 = (CheckBox) androidx.viewbinding.ViewBindings.findChildViewById( rootView, id );
             if( id6 != null ) 
             {
               id = R.id.klarna_address_use_shipping_address_layout;
-              LinearLayout id7 = (LinearLayout) views.ViewFinder.findChildViewById( rootView, id );
+              LinearLayout id7 = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById( rootView, id );
               if( id7 != null ) 
               {
                 id = R.id.loading_overlay;
-                View id8 = views.ViewFinder.findChildViewById( rootView, id );
+                View id8 = androidx.viewbinding.ViewBindings.findChildViewById( rootView, id );
                 if( id8 != null ) 
                 {
                   // The overlay root is bound by its own binding class, so its inner views are
@@ -131,7 +131,7 @@ public final class KlarnaAddressFormBinding implements ViewBinding
       }
     }
     // A required child view is missing: report its id and yield no binding
-    ErrorReporter.report( "Missing required view with ID: ".concat( rootView.getResources().getResourceName( id ) ) );
+    ErrorReporter2.report( "Missing required view with ID: ".concat( rootView.getResources().getResourceName( id ) ) );
     // Callers get null instead of a binding and must check for it before touching any field.
     return null;
   }

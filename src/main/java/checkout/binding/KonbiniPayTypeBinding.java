@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.commerce.ui.R;
-import support.errors.ErrorReporter;
+import support.errors.ErrorReporter2;
 
 /**
  * Binds a FrameLayout root whose only required child is the pay type list.
@@ -53,7 +53,7 @@ public final class KonbiniPayTypeBinding implements ViewBinding
   {
     
     int id = R.id.konbini_pay_type_list;
-    RecyclerView id2 = (RecyclerView) views.ViewFinder.findChildViewById( rootView, id );
+    RecyclerView id2 = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById( rootView, id );
     if( id2 != null ) 
     {
       // The root must be a FrameLayout, or this cast throws even though the list was already
@@ -61,7 +61,7 @@ public final class KonbiniPayTypeBinding implements ViewBinding
       return new KonbiniPayTypeBinding((FrameLayout) rootView, (RecyclerView) id2 );
     }
     // A required child view is missing: report its id and yield no binding
-    ErrorReporter.report( "Missing required view with ID: ".concat( rootView.getResources().getResourceName( id ) ) );
+    ErrorReporter2.report( "Missing required view with ID: ".concat( rootView.getResources().getResourceName( id ) ) );
     return null;
   }
 }

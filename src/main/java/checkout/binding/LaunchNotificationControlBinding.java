@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.commerce.ui.R;
-import support.errors.ErrorReporter;
+import support.errors.ErrorReporter2;
 
 /**
  * Binds the three switches of fragment_launch_notification_control. All three must be present or
@@ -64,15 +64,15 @@ public final class LaunchNotificationControlBinding implements ViewBinding
     // Ids are checked in this order, and id is reassigned before each, so a report names the first
     // missing switch.
     int id = R.id.switch_fifteen_minutes;
-    Switch id2 = (Switch) views.ViewFinder.findChildViewById( rootView, id );
+    Switch id2 = (Switch) androidx.viewbinding.ViewBindings.findChildViewById( rootView, id );
     if( id2 != null ) 
     {
       id = R.id.switch_one_day;
-      Switch id3 = (Switch) views.ViewFinder.findChildViewById( rootView, id );
+      Switch id3 = (Switch) androidx.viewbinding.ViewBindings.findChildViewById( rootView, id );
       if( id3 != null ) 
       {
         id = R.id.switch_one_week;
-        Switch id4 = (Switch) views.ViewFinder.findChildViewById( rootView, id );
+        Switch id4 = (Switch) androidx.viewbinding.ViewBindings.findChildViewById( rootView, id );
         if( id4 != null ) 
         {
           // The root must be a LinearLayout; the cast runs only after all switches are found.
@@ -81,7 +81,7 @@ public final class LaunchNotificationControlBinding implements ViewBinding
       }
     }
     // A required child view is missing: report its id and yield no binding
-    ErrorReporter.report( "Missing required view with ID: ".concat( rootView.getResources().getResourceName( id ) ) );
+    ErrorReporter2.report( "Missing required view with ID: ".concat( rootView.getResources().getResourceName( id ) ) );
     return null;
   }
 }

@@ -13,7 +13,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.commerce.ui.R;
-import support.errors.ErrorReporter;
+import support.errors.ErrorReporter2;
 
 /**
  * Binds a screen whose root is a NestedScrollView. The loading overlay is exposed as its own
@@ -89,41 +89,41 @@ public final class LaunchNotificationsBinding implements ViewBinding
     // Eight lookups run in a fixed order, and id is reassigned before each one, so the report
     // names the first view that is absent.
     int id = R.id.buttonBack;
-    ImageView id2 = (ImageView) views.ViewFinder.findChildViewById( rootView, id );
+    ImageView id2 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById( rootView, id );
     if( id2 != null ) 
     {
       id = R.id.buttonClose;
-      ImageView id3 = (ImageView) views.ViewFinder.findChildViewById( rootView, id );
+      ImageView id3 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById( rootView, id );
       if( id3 != null ) 
       {
         id = R.id.buttonPrimary;
-        TextView id4 = (TextView) views.ViewFinder.findChildViewById( rootView, id );
+        TextView id4 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById( rootView, id );
         if( id4 != null ) 
         {
           id = R.id.fragment_container;
-          FrameLayout id5 = (FrameLayout) views.ViewFinder.findChildViewById( rootView, id );
+          FrameLayout id5 = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById( rootView, id );
           if( id5 != null ) 
           {
             id = R.id.loadingOverlay;
             // Taken as a plain View and wrapped below; its inner views are resolved by
             // LoadingOverlayBinding.bind.
-            View id6 = views.ViewFinder.findChildViewById( rootView, id );
+            View id6 = androidx.viewbinding.ViewBindings.findChildViewById( rootView, id );
             if( id6 != null ) 
             {
               LoadingOverlayBinding binding_loadingOverlay = LoadingOverlayBinding.bind( id6 );
               
               id = R.id.textMessage;
-              TextView id7 = (TextView) views.ViewFinder.findChildViewById( rootView, id );
+              TextView id7 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById( rootView, id );
               if( id7 != null ) 
               {
                 id = R.id.textPhoneSettings;
-                TextView id8 = (TextView) views.ViewFinder.findChildViewById( rootView, id );
+                TextView id8 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById( rootView, id );
                 if( id8 != null ) 
                 {
                   // The id is text_title while the field is textTitle. Both names must stay in
                   // step with the layout.
                   id = R.id.text_title;
-                  TextView id9 = (TextView) views.ViewFinder.findChildViewById( rootView, id );
+                  TextView id9 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById( rootView, id );
                   if( id9 != null ) 
                   {
                     // The root must be a NestedScrollView. Any other root type throws
@@ -138,7 +138,7 @@ public final class LaunchNotificationsBinding implements ViewBinding
       }
     }
     // A required child view is missing: report its id and yield no binding
-    ErrorReporter.report( "Missing required view with ID: ".concat( rootView.getResources().getResourceName( id ) ) );
+    ErrorReporter2.report( "Missing required view with ID: ".concat( rootView.getResources().getResourceName( id ) ) );
     return null;
   }
 }

@@ -10,8 +10,8 @@ import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.commerce.ui.R;
-import viewutils.ViewFinder;
-import diagnostics.errors.ErrorReporter2;
+import androidx.viewbinding.ViewBindings;
+import support.errors.ErrorReporter2;
 
 /**
  * Binding for fragment_launch_notifications_tray. The root is a NestedScrollView, and getRoot
@@ -70,19 +70,19 @@ public final class LaunchNotificationsTrayBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.buttonPrimary;
-            TextView buttonPrimary = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView buttonPrimary = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (buttonPrimary == null) {
                 break missingId;
             }
 
             id = R.id.fragment_container;
-            FrameLayout fragmentContainer = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+            FrameLayout fragmentContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (fragmentContainer == null) {
                 break missingId;
             }
 
             id = R.id.loadingOverlay;
-            View loadingOverlayView = ViewFinder.findChildViewById(rootView, id);
+            View loadingOverlayView = ViewBindings.findChildViewById(rootView, id);
             if (loadingOverlayView == null) {
                 break missingId;
             }
@@ -91,19 +91,19 @@ public final class LaunchNotificationsTrayBinding implements ViewBinding {
             LoadingOverlayBinding loadingOverlay = LoadingOverlayBinding.bind(loadingOverlayView);
 
             id = R.id.textMessage;
-            TextView messageText = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView messageText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (messageText == null) {
                 break missingId;
             }
 
             id = R.id.textPhoneSettings;
-            TextView phoneSettingsText = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView phoneSettingsText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (phoneSettingsText == null) {
                 break missingId;
             }
 
             id = R.id.text_title;
-            TextView titleText = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }

@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.commerce.ui.R;
-import viewutils.ViewFinder;
-import diagnostics.errors.ErrorReporter2;
+import androidx.viewbinding.ViewBindings;
+import support.errors.ErrorReporter2;
 
 /**
  * Binding for fragment_launch_valid_info. It has ten required children, and the absence of any one
@@ -96,37 +96,37 @@ public final class LaunchValidInfoBinding implements ViewBinding {
             // No cast is applied to the dividers, so these lookups can fail only by returning
             // null, never by ClassCastException.
             id = R.id.divider1;
-            View divider1 = ViewFinder.findChildViewById(rootView, id);
+            View divider1 = ViewBindings.findChildViewById(rootView, id);
             if (divider1 == null) {
                 break missingId;
             }
 
             id = R.id.divider2;
-            View divider2 = ViewFinder.findChildViewById(rootView, id);
+            View divider2 = ViewBindings.findChildViewById(rootView, id);
             if (divider2 == null) {
                 break missingId;
             }
 
             id = R.id.divider3;
-            View divider3 = ViewFinder.findChildViewById(rootView, id);
+            View divider3 = ViewBindings.findChildViewById(rootView, id);
             if (divider3 == null) {
                 break missingId;
             }
 
             id = R.id.icon_payment;
-            ImageView paymentIcon = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView paymentIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (paymentIcon == null) {
                 break missingId;
             }
 
             id = R.id.icon_shipping;
-            ImageView shippingIcon = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView shippingIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (shippingIcon == null) {
                 break missingId;
             }
 
             id = R.id.loadingOverlay;
-            View loadingOverlayView = ViewFinder.findChildViewById(rootView, id);
+            View loadingOverlayView = ViewBindings.findChildViewById(rootView, id);
             if (loadingOverlayView == null) {
                 break missingId;
             }
@@ -135,25 +135,25 @@ public final class LaunchValidInfoBinding implements ViewBinding {
             LoadingOverlayBinding loadingOverlay = LoadingOverlayBinding.bind(loadingOverlayView);
 
             id = R.id.text_message;
-            TextView messageText = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView messageText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (messageText == null) {
                 break missingId;
             }
 
             id = R.id.text_payment;
-            TextView paymentText = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView paymentText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (paymentText == null) {
                 break missingId;
             }
 
             id = R.id.text_shipping;
-            TextView shippingText = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView shippingText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (shippingText == null) {
                 break missingId;
             }
 
             id = R.id.text_title;
-            TextView titleText = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }

@@ -13,8 +13,8 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.commerce.ui.R;
 
-import util.errors.ErrorReporter2;
-import views.ViewFinder;
+import support.errors.ErrorReporter2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for checkout_fragment_paymentoptions: a FrameLayout root with disclaimer, legal copy, a
@@ -79,7 +79,7 @@ public final class PaymentOptionsBinding implements ViewBinding {
       // The overlay field is bound from the shared loading_overlay ID, not an ID named after the
       // field.
       id = R.id.loading_overlay;
-      View paymentOptionsLoadingOverlay = ViewFinder.findChildViewById(rootView, id);
+      View paymentOptionsLoadingOverlay = ViewBindings.findChildViewById(rootView, id);
       if (paymentOptionsLoadingOverlay == null) {
         break missingId;
       }
@@ -88,21 +88,21 @@ public final class PaymentOptionsBinding implements ViewBinding {
 
       id = R.id.payment_options_disclaimer;
       AppCompatTextView paymentOptionsDisclaimer =
-          (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (paymentOptionsDisclaimer == null) {
         break missingId;
       }
 
       id = R.id.payment_options_legal_copy;
       AppCompatTextView paymentOptionsLegalCopy =
-          (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (paymentOptionsLegalCopy == null) {
         break missingId;
       }
 
       id = R.id.payment_options_recycler_view;
       RecyclerView paymentOptionsRecyclerView =
-          (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+          (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (paymentOptionsRecyclerView == null) {
         break missingId;
       }

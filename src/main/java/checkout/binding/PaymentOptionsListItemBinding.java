@@ -13,8 +13,8 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.commerce.ui.R;
 
-import util.errors.ErrorReporter2;
-import views.ViewFinder;
+import support.errors.ErrorReporter2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for checkout_fragment_paymentoptions_list_item: a title, a logo container and a logo,
@@ -74,19 +74,19 @@ public final class PaymentOptionsListItemBinding implements ViewBinding {
       LinearLayout content = (LinearLayout) rootView;
       // The title field is bound from payment_options_list_item, not an ID named after the field.
       id = R.id.payment_options_list_item;
-      TextView itemTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView itemTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemTitle == null) {
         break missingId;
       }
 
       id = R.id.payment_options_list_logo_item;
-      LinearLayout logoItem = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout logoItem = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (logoItem == null) {
         break missingId;
       }
 
       id = R.id.payment_options_logo;
-      ImageView logo = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView logo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (logo == null) {
         break missingId;
       }

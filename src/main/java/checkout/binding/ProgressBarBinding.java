@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.commerce.ui.R;
-import util.errors.ErrorReporter2;
-import views.ViewFinder;
+import support.errors.ErrorReporter2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the single progress bar inside a FrameLayout root. Instances come only from bind, given a
@@ -40,7 +40,7 @@ public final class ProgressBarBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.progress_bar;
-      ProgressBar progressBar = ViewFinder.findView(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }

@@ -9,8 +9,8 @@ import android.widget.LinearLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.commerce.ui.R;
-import viewutils.ViewFinder;
-import diagnostics.errors.ErrorReporter2;
+import androidx.viewbinding.ViewBindings;
+import support.errors.ErrorReporter2;
 
 /**
  * Binding for fragment_ready_payment_web_view. It has two required children: the section header
@@ -58,7 +58,7 @@ public final class ReadyPaymentWebViewBinding implements ViewBinding {
             // anything can be reported as missing.
             LinearLayout contentLayout = (LinearLayout) rootView;
             id = R.id.section_header;
-            View sectionHeader = ViewFinder.findChildViewById(rootView, id);
+            View sectionHeader = ViewBindings.findChildViewById(rootView, id);
             if (sectionHeader == null) {
                 break missingId;
             }
@@ -67,7 +67,7 @@ public final class ReadyPaymentWebViewBinding implements ViewBinding {
             SectionHeaderBinding sectionHeaderBinding = SectionHeaderBinding.bind(sectionHeader);
 
             id = R.id.web_view;
-            WebView webView = (WebView) ViewFinder.findChildViewById(rootView, id);
+            WebView webView = (WebView) ViewBindings.findChildViewById(rootView, id);
             if (webView == null) {
                 break missingId;
             }

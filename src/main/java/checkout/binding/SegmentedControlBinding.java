@@ -10,8 +10,8 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.commerce.ui.R;
 
-import util.errors.ErrorReporter2;
-import views.ViewFinder;
+import support.errors.ErrorReporter2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root is typed as a plain View because it is the caller's parent, not a view this layout
@@ -63,13 +63,13 @@ public final class SegmentedControlBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.checkout_segmented_control_left;
-      TextView checkoutSegmentedControlLeft = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView checkoutSegmentedControlLeft = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (checkoutSegmentedControlLeft == null) {
         break missingId;
       }
 
       id = R.id.checkout_segmented_control_right;
-      TextView checkoutSegmentedControlRight = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView checkoutSegmentedControlRight = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (checkoutSegmentedControlRight == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.commerce.ui.R;
 
-import util.errors.ErrorReporter2;
-import views.ViewFinder;
+import support.errors.ErrorReporter2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for checkout_fragment_shipping_address_options: three option text views and a progress
@@ -78,7 +78,7 @@ public final class ShippingAddressOptionsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.checkout_address_options_loading_overlay;
-      View checkoutAddressOptionsLoadingOverlay = ViewFinder.findChildViewById(rootView, id);
+      View checkoutAddressOptionsLoadingOverlay = ViewBindings.findChildViewById(rootView, id);
       if (checkoutAddressOptionsLoadingOverlay == null) {
         break missingId;
       }
@@ -86,19 +86,19 @@ public final class ShippingAddressOptionsBinding implements ViewBinding {
       ProgressBarBinding binding_checkoutAddressOptionsLoadingOverlay = ProgressBarBinding.bind(checkoutAddressOptionsLoadingOverlay);
 
       id = R.id.shipping_address_option_add_address;
-      TextView addAddressOption = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView addAddressOption = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (addAddressOption == null) {
         break missingId;
       }
 
       id = R.id.shipping_address_option_click_and_collect;
-      TextView clickAndCollectOption = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView clickAndCollectOption = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (clickAndCollectOption == null) {
         break missingId;
       }
 
       id = R.id.shipping_address_option_ship_to_store;
-      TextView shipToStoreOption = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView shipToStoreOption = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (shipToStoreOption == null) {
         break missingId;
       }

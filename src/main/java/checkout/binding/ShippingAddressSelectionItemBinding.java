@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.commerce.ui.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for one shipping-address row in the click-and-collect section. bind returns null
@@ -87,25 +87,25 @@ public final class ShippingAddressSelectionItemBinding implements ViewBinding {
     missingId: {
       id = R.id.div;
       // Kept as a plain View, so any view type with this ID is accepted.
-      View div = ViewFinder.findView(rootView, id);
+      View div = ViewBindings.findChildViewById(rootView, id);
       if (div == null) {
         break missingId;
       }
 
       id = R.id.item_shipping_address_email;
-      TextView emailText = (TextView) ViewFinder.findView(rootView, id);
+      TextView emailText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (emailText == null) {
         break missingId;
       }
 
       id = R.id.item_shipping_address_phone;
-      TextView phoneText = (TextView) ViewFinder.findView(rootView, id);
+      TextView phoneText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (phoneText == null) {
         break missingId;
       }
 
       id = R.id.item_shipping_address_selection_address;
-      TextView addressText = (TextView) ViewFinder.findView(rootView, id);
+      TextView addressText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (addressText == null) {
         break missingId;
       }
@@ -115,19 +115,19 @@ public final class ShippingAddressSelectionItemBinding implements ViewBinding {
       ConstraintLayout addressRadioLayout = (ConstraintLayout) rootView;
 
       id = R.id.item_shipping_address_selection_edit_button;
-      FrameLayout editButton = (FrameLayout) ViewFinder.findView(rootView, id);
+      FrameLayout editButton = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (editButton == null) {
         break missingId;
       }
 
       id = R.id.item_shipping_address_selection_edit_text;
-      TextView editText = (TextView) ViewFinder.findView(rootView, id);
+      TextView editText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
       id = R.id.item_shipping_address_selection_radio_button;
-      RadioButton radioButton = (RadioButton) ViewFinder.findView(rootView, id);
+      RadioButton radioButton = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }

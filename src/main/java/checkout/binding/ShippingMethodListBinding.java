@@ -13,8 +13,8 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.commerce.ui.R;
 
-import util.errors.ErrorReporter2;
-import views.ViewFinder;
+import support.errors.ErrorReporter2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for checkout_fragment_shippingmethod_list: a loading overlay, a list of methods and a
@@ -71,7 +71,7 @@ public final class ShippingMethodListBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.loading_overlay;
-      View loadingOverlay = ViewFinder.findChildViewById(rootView, id);
+      View loadingOverlay = ViewBindings.findChildViewById(rootView, id);
       if (loadingOverlay == null) {
         break missingId;
       }
@@ -80,13 +80,13 @@ public final class ShippingMethodListBinding implements ViewBinding {
 
       id = R.id.shipping_method_recycler_view;
       RecyclerView shippingMethodRecyclerView =
-          (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+          (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (shippingMethodRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.shipping_method_title;
-      TextView shippingMethodTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView shippingMethodTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (shippingMethodTitle == null) {
         break missingId;
       }

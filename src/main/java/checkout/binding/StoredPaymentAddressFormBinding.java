@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.commerce.ui.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the stored-payment address form. A missing required view makes bind report its
@@ -93,7 +93,7 @@ public final class StoredPaymentAddressFormBinding implements ViewBinding {
       FrameLayout container = (FrameLayout) rootView;
 
       id = R.id.loading_overlay;
-      View loadingOverlay = ViewFinder.findView(rootView, id);
+      View loadingOverlay = ViewBindings.findChildViewById(rootView, id);
       if (loadingOverlay == null) {
         break missingId;
       }
@@ -102,37 +102,37 @@ public final class StoredPaymentAddressFormBinding implements ViewBinding {
       LoadingOverlayBinding loadingOverlayBinding = LoadingOverlayBinding.bind(loadingOverlay);
 
       id = R.id.stored_payment_address_form_container;
-      FrameLayout addressFormContainer = (FrameLayout) ViewFinder.findView(rootView, id);
+      FrameLayout addressFormContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (addressFormContainer == null) {
         break missingId;
       }
 
       id = R.id.stored_payment_address_form_continue;
-      TextView addressFormContinueButton = (TextView) ViewFinder.findView(rootView, id);
+      TextView addressFormContinueButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (addressFormContinueButton == null) {
         break missingId;
       }
 
       id = R.id.stored_payment_address_use_shipping_address_checkbox;
-      CheckBox sameAsShippingCheckbox = (CheckBox) ViewFinder.findView(rootView, id);
+      CheckBox sameAsShippingCheckbox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (sameAsShippingCheckbox == null) {
         break missingId;
       }
 
       id = R.id.stored_payment_address_use_shipping_address_layout;
-      LinearLayout sameAsShippingLayout = (LinearLayout) ViewFinder.findView(rootView, id);
+      LinearLayout sameAsShippingLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (sameAsShippingLayout == null) {
         break missingId;
       }
 
       id = R.id.stored_payment_content;
-      LinearLayout paymentContent = (LinearLayout) ViewFinder.findView(rootView, id);
+      LinearLayout paymentContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (paymentContent == null) {
         break missingId;
       }
 
       id = R.id.stored_payment_same_as_shipping_address_text;
-      TextView sameAsShippingText = (TextView) ViewFinder.findView(rootView, id);
+      TextView sameAsShippingText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sameAsShippingText == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.commerce.ui.R;
 
-import util.errors.ErrorReporter2;
-import views.ViewFinder;
+import support.errors.ErrorReporter2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_stored_payment_web_view. content and the root are the same
@@ -69,7 +69,7 @@ public final class StoredPaymentWebViewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.loading_overlay;
-      View loadingOverlay = ViewFinder.findChildViewById(rootView, id);
+      View loadingOverlay = ViewBindings.findChildViewById(rootView, id);
       if (loadingOverlay == null) {
         break missingId;
       }
@@ -80,7 +80,7 @@ public final class StoredPaymentWebViewBinding implements ViewBinding {
       ConstraintLayout content = (ConstraintLayout) rootView;
 
       id = R.id.section_header;
-      View sectionHeader = ViewFinder.findChildViewById(rootView, id);
+      View sectionHeader = ViewBindings.findChildViewById(rootView, id);
       if (sectionHeader == null) {
         break missingId;
       }
@@ -88,7 +88,7 @@ public final class StoredPaymentWebViewBinding implements ViewBinding {
       SectionHeaderBinding binding_sectionHeader = SectionHeaderBinding.bind(sectionHeader);
 
       id = R.id.web_view;
-      WebView webView = (WebView) ViewFinder.findChildViewById(rootView, id);
+      WebView webView = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;
       }

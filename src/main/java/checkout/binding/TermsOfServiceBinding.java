@@ -13,8 +13,8 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.commerce.ui.R;
 
-import util.errors.ErrorReporter2;
-import views.ViewFinder;
+import support.errors.ErrorReporter2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_terms_of_service: a LinearLayout root, a continue button and a list of
@@ -63,13 +63,13 @@ public final class TermsOfServiceBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_continue;
-      TextView continueButton = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView continueButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (continueButton == null) {
         break missingId;
       }
 
       id = R.id.rv_terms;
-      RecyclerView termsRecyclerView = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView termsRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (termsRecyclerView == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.commerce.ui.R;
 
-import util.errors.ErrorReporter2;
-import views.ViewFinder;
+import support.errors.ErrorReporter2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for checkout_view_button_row: pick-up and ship tab buttons in a ConstraintLayout root.
@@ -63,13 +63,13 @@ public final class ViewButtonRowBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.checkout_pick_up_tab_button;
-      AppCompatButton pickUpTabButton = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton pickUpTabButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (pickUpTabButton == null) {
         break missingId;
       }
 
       id = R.id.checkout_ship_tab_button;
-      AppCompatButton shipTabButton = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton shipTabButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (shipTabButton == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package checkout.events;
 
-import com.jalsalix.commerce.ui.analytics.eventregistry.Common$CheckoutVersion;
-import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared$SharedProperties;
-import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared2$Products;
+import com.jalsalix.commerce.ui.analytics.eventregistry.Common;
+import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared;
+import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared2;
 import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
 import com.jalsalix.mpe.capability.analytics.EventPriority;
 
@@ -30,7 +30,7 @@ public final class AddNewPickupLocationTracker {
     }
 
     // Bit 6 of the mask selects the default priority.
-    public static AnalyticsEvent.TrackEvent buildEvent$default(AddNewPickupLocationTracker addNewPickupLocationTracker, Integer totalItemCount, Common$CheckoutVersion checkoutVersion, String launchId, List products, String storeNumber, Shared$SharedProperties sharedProperties, EventPriority eventPriority, int defaultsMask, Object marker) {
+    public static AnalyticsEvent.TrackEvent buildEvent$default(AddNewPickupLocationTracker addNewPickupLocationTracker, Integer totalItemCount, Common.CheckoutVersion checkoutVersion, String launchId, List products, String storeNumber, Shared.SharedProperties sharedProperties, EventPriority eventPriority, int defaultsMask, Object marker) {
         // Priority is the seventh argument, so its bit is 64: mask 64 yields NORMAL, mask 0 keeps
         // the passed value.
         if ((defaultsMask & 64) != 0) {
@@ -40,7 +40,7 @@ public final class AddNewPickupLocationTracker {
     }
 
     @NotNull
-    public final AnalyticsEvent.TrackEvent buildEvent(@Nullable Integer totalItemCount, @Nullable Common$CheckoutVersion checkoutVersion, @Nullable String launchId, @NotNull List<Shared2$Products> products, @Nullable String storeNumber, @NotNull Shared$SharedProperties sharedProperties, @NotNull EventPriority eventPriority) {
+    public final AnalyticsEvent.TrackEvent buildEvent(@Nullable Integer totalItemCount, @Nullable Common.CheckoutVersion checkoutVersion, @Nullable String launchId, @NotNull List<Shared2.Products> products, @Nullable String storeNumber, @NotNull Shared.SharedProperties sharedProperties, @NotNull EventPriority eventPriority) {
         String value;
         // Keys come out in insertion order; a null optional input leaves its key out.
         Map mutableMapOf = new LinkedHashMap();
@@ -58,7 +58,7 @@ public final class AddNewPickupLocationTracker {
         // Presized to the list size; an empty products list still yields an empty "products"
         // entry.
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(products, 10));
-        Iterator<Shared2$Products> it = products.iterator();
+        Iterator<Shared2.Products> it = products.iterator();
         while (it.hasNext()) {
             arrayList.add(it.next().buildMap());
         }

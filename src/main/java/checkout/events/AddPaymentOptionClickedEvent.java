@@ -1,8 +1,7 @@
 package checkout.events;
 
-import com.jalsalix.commerce.ui.analytics.eventregistry.Common$CheckoutVersion;
-import com.jalsalix.commerce.ui.analytics.eventregistry.Common$Products;
-import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared$SharedProperties;
+import com.jalsalix.commerce.ui.analytics.eventregistry.Common;
+import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared;
 import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
 import com.jalsalix.mpe.capability.analytics.EventPriority;
 
@@ -24,7 +23,7 @@ public final class AddPaymentOptionClickedEvent {
      * Kotlin default bridge. A set 32 bit means the sixth argument, eventPriority, was omitted, so
      * NORMAL is used.
      */
-    public static /* synthetic */ AnalyticsEvent.TrackEvent buildDefaults$default(AddPaymentOptionClickedEvent addPaymentOptionClickedEvent, Common$CheckoutVersion checkoutVersion, String launchId, List list, String storeNumber, Shared$SharedProperties sharedProperties, EventPriority eventPriority, int mask, Object marker) {
+    public static /* synthetic */ AnalyticsEvent.TrackEvent buildDefaults$default(AddPaymentOptionClickedEvent addPaymentOptionClickedEvent, Common.CheckoutVersion checkoutVersion, String launchId, List list, String storeNumber, Shared.SharedProperties sharedProperties, EventPriority eventPriority, int mask, Object marker) {
         if ((mask & 32) != 0) {
             eventPriority = EventPriority.NORMAL;
         }
@@ -34,7 +33,7 @@ public final class AddPaymentOptionClickedEvent {
     /**
      * description: This is the event when user clicks on the 'Add Payment Option' button in checkout.
      */
-    public final AnalyticsEvent.TrackEvent build(Common$CheckoutVersion checkoutVersion, String launchId, List<? extends Common$Products> list, String storeNumber, Shared$SharedProperties sharedProperties, EventPriority eventPriority) {
+    public final AnalyticsEvent.TrackEvent build(Common.CheckoutVersion checkoutVersion, String launchId, List<? extends Common.Products> list, String storeNumber, Shared.SharedProperties sharedProperties, EventPriority eventPriority) {
         // A null products list, sharedProperties or priority throws here, before the map exists.
         Intrinsics.checkNotNullParameter(list, "products");
         Intrinsics.checkNotNullParameter(sharedProperties, "sharedProperties");
@@ -53,7 +52,7 @@ public final class AddPaymentOptionClickedEvent {
         // Presized to the list size, with 10 used only for non-collection iterables. An empty list
         // gives an empty "products" list.
         Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
-        for (Common$Products products : list) {
+        for (Common.Products products : list) {
             arrayList.add(products.buildMap());
         }
         linkedHashMap.put("products", arrayList);

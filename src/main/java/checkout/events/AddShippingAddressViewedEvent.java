@@ -1,8 +1,7 @@
 package checkout.events;
 
-import com.jalsalix.commerce.ui.analytics.eventregistry.Common$CheckoutVersion;
-import com.jalsalix.commerce.ui.analytics.eventregistry.Common$Products;
-import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared$SharedProperties;
+import com.jalsalix.commerce.ui.analytics.eventregistry.Common;
+import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared;
 import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
 import com.jalsalix.mpe.capability.analytics.EventPriority;
 
@@ -29,11 +28,11 @@ public final class AddShippingAddressViewedEvent {
     // Default-argument bridge: bit 0x20 of mask means priority was omitted and falls back to NORMAL
     public static AnalyticsEvent.ScreenEvent create$default(
         AddShippingAddressViewedEvent event,
-        Common$CheckoutVersion checkoutVersion,
+        Common.CheckoutVersion checkoutVersion,
         String launchId,
-        List<Common$Products> products,
+        List<Common.Products> products,
         String storeNumber,
-        Shared$SharedProperties shared,
+        Shared.SharedProperties shared,
         EventPriority priority,
         int mask,
         Object marker) {
@@ -43,11 +42,11 @@ public final class AddShippingAddressViewedEvent {
     }
 
     public final AnalyticsEvent.ScreenEvent create(
-        Common$CheckoutVersion checkoutVersion,
+        Common.CheckoutVersion checkoutVersion,
         String launchId,
-        @NotNull List<Common$Products> products,
+        @NotNull List<Common.Products> products,
         String storeNumber,
-        @NotNull Shared$SharedProperties shared,
+        @NotNull Shared.SharedProperties shared,
         @NotNull EventPriority priority) {
         // LinkedHashMap keeps keys in put order, so the payload lists optional fields, products,
         // shared values, then fixed fields.
@@ -59,7 +58,7 @@ public final class AddShippingAddressViewedEvent {
         if (launchId != null) properties.put("launchId", launchId);
         // Each product contributes its own nested map; none are merged into the top level.
         Collection<Object> productMaps = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(products, 10));
-        for (Common$Products product : products) {
+        for (Common.Products product : products) {
             productMaps.add(product.buildMap());
         }
         properties.put("products", productMaps);

@@ -1,8 +1,7 @@
 package checkout.events;
 
-import com.jalsalix.commerce.ui.analytics.eventregistry.Common$CheckoutVersion;
-import com.jalsalix.commerce.ui.analytics.eventregistry.Common$Products;
-import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared$SharedProperties;
+import com.jalsalix.commerce.ui.analytics.eventregistry.Common;
+import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared;
 import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
 import com.jalsalix.mpe.capability.analytics.EventPriority;
 
@@ -30,11 +29,11 @@ public final class ApplyPromoCodeClickedEvent {
     // Default-argument bridge: bit 0x20 of mask means priority was omitted and falls back to NORMAL
     public static AnalyticsEvent.TrackEvent create$default(
         ApplyPromoCodeClickedEvent event,
-        Common$CheckoutVersion checkoutVersion,
+        Common.CheckoutVersion checkoutVersion,
         String launchId,
-        List<Common$Products> products,
+        List<Common.Products> products,
         String storeNumber,
-        Shared$SharedProperties shared,
+        Shared.SharedProperties shared,
         EventPriority priority,
         int mask,
         Object marker) {
@@ -44,11 +43,11 @@ public final class ApplyPromoCodeClickedEvent {
     }
 
     public final AnalyticsEvent.TrackEvent create(
-        Common$CheckoutVersion checkoutVersion,
+        Common.CheckoutVersion checkoutVersion,
         String launchId,
-        @NotNull List<Common$Products> products,
+        @NotNull List<Common.Products> products,
         String storeNumber,
-        @NotNull Shared$SharedProperties shared,
+        @NotNull Shared.SharedProperties shared,
         @NotNull EventPriority priority) {
         Map<String, Object> properties = new LinkedHashMap<>();
         // A null checkoutVersion or a null getValue() leaves the key out.
@@ -60,7 +59,7 @@ public final class ApplyPromoCodeClickedEvent {
         // List size sets the capacity, e.g. 2 products give 2; 10 is only a fallback for
         // non-collections.
         Collection<Object> productMaps = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(products, 10));
-        for (Common$Products product : products) {
+        for (Common.Products product : products) {
             productMaps.add(product.buildMap());
         }
         properties.put("products", productMaps);

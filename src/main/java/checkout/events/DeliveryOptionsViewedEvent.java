@@ -1,9 +1,8 @@
 package checkout.events;
 
-import com.jalsalix.commerce.ui.analytics.eventregistry.Common$CheckoutVersion;
-import com.jalsalix.commerce.ui.analytics.eventregistry.Common$Products;
-import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared$SharedProperties;
-import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared2$Fulfillment;
+import com.jalsalix.commerce.ui.analytics.eventregistry.Common;
+import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared;
+import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared2;
 import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
 import com.jalsalix.mpe.capability.analytics.EventPriority;
 
@@ -30,12 +29,12 @@ public final class DeliveryOptionsViewedEvent {
     // Default-argument bridge: bit 0x40 of mask means priority was omitted and falls back to NORMAL
     public static AnalyticsEvent.ScreenEvent create$default(
         DeliveryOptionsViewedEvent event,
-        Common$CheckoutVersion checkoutVersion,
-        Shared2$Fulfillment fulfillment,
+        Common.CheckoutVersion checkoutVersion,
+        Shared2.Fulfillment fulfillment,
         String launchId,
-        List<Common$Products> products,
+        List<Common.Products> products,
         String storeNumber,
-        Shared$SharedProperties shared,
+        Shared.SharedProperties shared,
         EventPriority priority,
         int mask,
         Object marker) {
@@ -45,12 +44,12 @@ public final class DeliveryOptionsViewedEvent {
     }
 
     public final AnalyticsEvent.ScreenEvent create(
-        Common$CheckoutVersion checkoutVersion,
-        Shared2$Fulfillment fulfillment,
+        Common.CheckoutVersion checkoutVersion,
+        Shared2.Fulfillment fulfillment,
         String launchId,
-        @NotNull List<Common$Products> products,
+        @NotNull List<Common.Products> products,
         String storeNumber,
-        @NotNull Shared$SharedProperties shared,
+        @NotNull Shared.SharedProperties shared,
         @NotNull EventPriority priority) {
         // Insertion order: optional fields, products, shared values, fixed fields.
         Map<String, Object> properties = new LinkedHashMap<>();
@@ -67,7 +66,7 @@ public final class DeliveryOptionsViewedEvent {
         if (launchId != null) properties.put("launchId", launchId);
         // For a List the capacity equals its size, e.g. 4 products reserve 4.
         Collection<Object> productMaps = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(products, 10));
-        for (Common$Products product : products) {
+        for (Common.Products product : products) {
             productMaps.add(product.buildMap());
         }
         // Present even when empty.

@@ -1,8 +1,8 @@
 package checkout.events;
 
-import com.jalsalix.commerce.ui.analytics.eventregistry.Common$CheckoutVersion;
-import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared$SharedProperties;
-import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared2$Products;
+import com.jalsalix.commerce.ui.analytics.eventregistry.Common;
+import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared;
+import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared2;
 import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
 import com.jalsalix.mpe.capability.analytics.EventPriority;
 
@@ -33,11 +33,11 @@ public final class EnterEmailClickedEvents {
     @NotNull
     public final AnalyticsEvent.TrackEvent buildEnterEmailClickedEvent(
             @Nullable Integer checkoutTotalItemCount,
-            @Nullable Common$CheckoutVersion checkoutVersion,
+            @Nullable Common.CheckoutVersion checkoutVersion,
             @Nullable String launchId,
-            @NotNull List<Shared2$Products> products,
+            @NotNull List<Shared2.Products> products,
             @Nullable String storeNumber,
-            @NotNull Shared$SharedProperties sharedProperties,
+            @NotNull Shared.SharedProperties sharedProperties,
             @NotNull EventPriority priority
     ) {
         // A LinkedHashMap keeps insertion order, so keys reach the event in the order they are put
@@ -59,7 +59,7 @@ public final class EnterEmailClickedEvents {
         }
         // An empty product list still yields a "products" key holding an empty list.
         List<Map<String, Object>> list = new ArrayList<>();
-        for (Shared2$Products param : products) {
+        for (Shared2.Products param : products) {
             list.add(param.buildMap());
         }
         parameters.put("products", list);
@@ -88,11 +88,11 @@ public final class EnterEmailClickedEvents {
     public static AnalyticsEvent.TrackEvent buildEnterEmailClickedEvent$default(
             EnterEmailClickedEvents events,
             Integer checkoutTotalItemCount,
-            Common$CheckoutVersion checkoutVersion,
+            Common.CheckoutVersion checkoutVersion,
             String launchId,
-            List<Shared2$Products> products,
+            List<Shared2.Products> products,
             String storeNumber,
-            Shared$SharedProperties sharedProperties,
+            Shared.SharedProperties sharedProperties,
             EventPriority priority,
             int mask,
             Object marker

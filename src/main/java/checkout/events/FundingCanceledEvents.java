@@ -1,9 +1,9 @@
 package checkout.events;
 
-import com.jalsalix.commerce.ui.analytics.eventregistry.Common$CheckoutVersion;
-import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared$SharedProperties;
-import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared2$Content;
-import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared4$Products;
+import com.jalsalix.commerce.ui.analytics.eventregistry.Common;
+import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared;
+import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared2;
+import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared4;
 import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
 import com.jalsalix.mpe.capability.analytics.EventPriority;
 
@@ -33,13 +33,13 @@ public final class FundingCanceledEvents {
     /** Fired when the go fund page is dismissed. */
     @NotNull
     public final AnalyticsEvent.TrackEvent buildFundingCanceledEvent(
-            @Nullable Common$CheckoutVersion checkoutVersion,
-            @NotNull Shared2$Content content,
+            @Nullable Common.CheckoutVersion checkoutVersion,
+            @NotNull Shared2.Content content,
             @Nullable String launchId,
-            @NotNull List<Shared4$Products> products,
+            @NotNull List<Shared4.Products> products,
             @NotNull String savedInfo,
             @Nullable String storeNumber,
-            @NotNull Shared$SharedProperties sharedProperties,
+            @NotNull Shared.SharedProperties sharedProperties,
             @NotNull EventPriority priority
     ) {
         // A LinkedHashMap keeps insertion order. Null optional values are left out rather than
@@ -59,7 +59,7 @@ public final class FundingCanceledEvents {
         }
         // An empty product list still yields a "products" key holding an empty list.
         List<Map<String, Object>> list = new ArrayList<>();
-        for (Shared4$Products param : products) {
+        for (Shared4.Products param : products) {
             list.add(param.buildMap());
         }
         parameters.put("products", list);
@@ -88,13 +88,13 @@ public final class FundingCanceledEvents {
     /** Uses the normal priority when bit 0x80 of the mask is set. */
     public static AnalyticsEvent.TrackEvent buildFundingCanceledEvent$default(
             FundingCanceledEvents events,
-            Common$CheckoutVersion checkoutVersion,
-            Shared2$Content content,
+            Common.CheckoutVersion checkoutVersion,
+            Shared2.Content content,
             String launchId,
-            List<Shared4$Products> products,
+            List<Shared4.Products> products,
             String savedInfo,
             String storeNumber,
-            Shared$SharedProperties sharedProperties,
+            Shared.SharedProperties sharedProperties,
             EventPriority priority,
             int mask,
             Object marker

@@ -1,8 +1,7 @@
 package checkout.events;
 
-import com.jalsalix.commerce.ui.analytics.eventregistry.Common$CheckoutVersion;
-import com.jalsalix.commerce.ui.analytics.eventregistry.Common$Products;
-import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared$SharedProperties;
+import com.jalsalix.commerce.ui.analytics.eventregistry.Common;
+import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared;
 import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
 import com.jalsalix.mpe.capability.analytics.EventPriority;
 
@@ -25,7 +24,7 @@ public final class IdentityConfirmationFailedEvent {
     private IdentityConfirmationFailedEvent() {
     }
 
-    public static AnalyticsEvent.TrackEvent buildTrackEvent$default(IdentityConfirmationFailedEvent identityConfirmationFailedEvent, Common$CheckoutVersion common$CheckoutVersion, String str, String str2, List list, String str3, Shared$SharedProperties shared$SharedProperties, EventPriority eventPriority, int i, Object obj) {
+    public static AnalyticsEvent.TrackEvent buildTrackEvent$default(IdentityConfirmationFailedEvent identityConfirmationFailedEvent, Common.CheckoutVersion common$CheckoutVersion, String str, String str2, List list, String str3, Shared.SharedProperties shared$SharedProperties, EventPriority eventPriority, int i, Object obj) {
         // Bit 64 of i refers to the seventh argument, eventPriority. When set, eventPriority is
         // replaced with NORMAL.
         if ((i & 64) != 0) {
@@ -34,7 +33,7 @@ public final class IdentityConfirmationFailedEvent {
         return identityConfirmationFailedEvent.buildTrackEvent(common$CheckoutVersion, str, str2, list, str3, shared$SharedProperties, eventPriority);
     }
 
-    public final AnalyticsEvent.TrackEvent buildTrackEvent(Common$CheckoutVersion common$CheckoutVersion, String str, String str2, List<? extends Common$Products> list, String str3, Shared$SharedProperties shared$SharedProperties, EventPriority eventPriority) {
+    public final AnalyticsEvent.TrackEvent buildTrackEvent(Common.CheckoutVersion common$CheckoutVersion, String str, String str2, List<? extends Common.Products> list, String str3, Shared.SharedProperties shared$SharedProperties, EventPriority eventPriority) {
         LinkedHashMap hashMap = new LinkedHashMap();
         if (common$CheckoutVersion != null) {
             String value = common$CheckoutVersion.getValue();
@@ -50,7 +49,7 @@ public final class IdentityConfirmationFailedEvent {
         }
         // Capacity matches the list size for a Collection, else 10. A null list fails in the loop.
         List arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
-        for (Common$Products buildMap : list) {
+        for (Common.Products buildMap : list) {
             arrayList.add(buildMap.buildMap());
         }
         hashMap.put("products", arrayList);

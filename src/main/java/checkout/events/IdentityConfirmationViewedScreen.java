@@ -1,8 +1,7 @@
 package checkout.events;
 
-import com.jalsalix.commerce.ui.analytics.eventregistry.Common$CheckoutVersion;
-import com.jalsalix.commerce.ui.analytics.eventregistry.Common$Products;
-import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared$SharedProperties;
+import com.jalsalix.commerce.ui.analytics.eventregistry.Common;
+import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared;
 import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
 import com.jalsalix.mpe.capability.analytics.EventPriority;
 
@@ -24,7 +23,7 @@ public final class IdentityConfirmationViewedScreen {
     private IdentityConfirmationViewedScreen() {
     }
 
-    public static AnalyticsEvent.ScreenEvent buildScreenEvent$default(IdentityConfirmationViewedScreen identityConfirmationViewedScreen, Common$CheckoutVersion common$CheckoutVersion, String str, List list, String str2, Shared$SharedProperties shared$SharedProperties, EventPriority eventPriority, int i, Object obj) {
+    public static AnalyticsEvent.ScreenEvent buildScreenEvent$default(IdentityConfirmationViewedScreen identityConfirmationViewedScreen, Common.CheckoutVersion common$CheckoutVersion, String str, List list, String str2, Shared.SharedProperties shared$SharedProperties, EventPriority eventPriority, int i, Object obj) {
         // This builder takes six arguments, so bit 32 of i flags the sixth, eventPriority. When
         // that bit is set, eventPriority defaults to NORMAL.
         if ((i & 32) != 0) {
@@ -33,7 +32,7 @@ public final class IdentityConfirmationViewedScreen {
         return identityConfirmationViewedScreen.buildScreenEvent(common$CheckoutVersion, str, list, str2, shared$SharedProperties, eventPriority);
     }
 
-    public final AnalyticsEvent.ScreenEvent buildScreenEvent(Common$CheckoutVersion common$CheckoutVersion, String str, List<? extends Common$Products> list, String str2, Shared$SharedProperties shared$SharedProperties, EventPriority eventPriority) {
+    public final AnalyticsEvent.ScreenEvent buildScreenEvent(Common.CheckoutVersion common$CheckoutVersion, String str, List<? extends Common.Products> list, String str2, Shared.SharedProperties shared$SharedProperties, EventPriority eventPriority) {
         // Optional inputs that are null leave their key out. LinkedHashMap keeps keys in the order
         // written.
         LinkedHashMap hashMap = new LinkedHashMap();
@@ -48,7 +47,7 @@ public final class IdentityConfirmationViewedScreen {
         }
         // list must be non-null. An empty list still produces an empty "products" entry.
         List arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
-        for (Common$Products buildMap : list) {
+        for (Common.Products buildMap : list) {
             arrayList.add(buildMap.buildMap());
         }
         hashMap.put("products", arrayList);

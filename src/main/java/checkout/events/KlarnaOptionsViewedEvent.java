@@ -1,8 +1,7 @@
 package checkout.events;
 
-import com.jalsalix.commerce.ui.analytics.eventregistry.Common$CheckoutVersion;
-import com.jalsalix.commerce.ui.analytics.eventregistry.Common$Products;
-import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared$SharedProperties;
+import com.jalsalix.commerce.ui.analytics.eventregistry.Common;
+import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared;
 import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
 import com.jalsalix.mpe.capability.analytics.EventPriority;
 
@@ -31,11 +30,11 @@ public final class KlarnaOptionsViewedEvent {
      * products and sharedProperties must be non-null, or this throws NullPointerException. A null
      * optional argument only leaves its key out.
      */
-    public final AnalyticsEvent.ScreenEvent create(Common$CheckoutVersion checkoutVersion,
+    public final AnalyticsEvent.ScreenEvent create(Common.CheckoutVersion checkoutVersion,
                                                    String launchId,
-                                                   List<Common$Products> products,
+                                                   List<Common.Products> products,
                                                    String storeNumber,
-                                                   Shared$SharedProperties sharedProperties,
+                                                   Shared.SharedProperties sharedProperties,
                                                    EventPriority priority) {
         Map<String, Object> data = new LinkedHashMap<String, Object>();
         // The key is written only when both the wrapper and its value are non-null.
@@ -52,7 +51,7 @@ public final class KlarnaOptionsViewedEvent {
         // The list is presized to its own size. An empty list still writes "products" as an empty
         // collection.
         Collection collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(products, 10));
-        for(Common$Products product: products) {
+        for(Common.Products product: products) {
             collection.add(product.buildMap());
         }
         data.put("products", collection);
@@ -78,11 +77,11 @@ public final class KlarnaOptionsViewedEvent {
 
     // Default-argument bridge: bit 32 of mask selects the default priority.
     public final static AnalyticsEvent.ScreenEvent createDefault(KlarnaOptionsViewedEvent klarnaOptionsViewedEvent,
-                                                                 Common$CheckoutVersion checkoutVersion,
+                                                                 Common.CheckoutVersion checkoutVersion,
                                                                  String launchId,
                                                                  List products,
                                                                  String storeNumber,
-                                                                 Shared$SharedProperties sharedProperties,
+                                                                 Shared.SharedProperties sharedProperties,
                                                                  EventPriority priority,
                                                                  int mask,
                                                                  Object obj) {

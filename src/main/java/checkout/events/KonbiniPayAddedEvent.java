@@ -1,8 +1,7 @@
 package checkout.events;
 
-import com.jalsalix.commerce.ui.analytics.eventregistry.Common$CheckoutVersion;
-import com.jalsalix.commerce.ui.analytics.eventregistry.Common$Products;
-import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared$SharedProperties;
+import com.jalsalix.commerce.ui.analytics.eventregistry.Common;
+import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared;
 import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
 import com.jalsalix.mpe.capability.analytics.EventPriority;
 
@@ -30,11 +29,11 @@ public final class KonbiniPayAddedEvent {
      * products and sharedProperties must be non-null. Null optional arguments leave their keys
      * out.
      */
-    public final AnalyticsEvent.TrackEvent create(Common$CheckoutVersion checkoutVersion,
+    public final AnalyticsEvent.TrackEvent create(Common.CheckoutVersion checkoutVersion,
                                                   String launchId,
-                                                  List<Common$Products> products,
+                                                  List<Common.Products> products,
                                                   String storeNumber,
-                                                  Shared$SharedProperties sharedProperties,
+                                                  Shared.SharedProperties sharedProperties,
                                                   EventPriority priority) {
         Map<String, Object> data = new LinkedHashMap<String, Object>();
         if(checkoutVersion != null) {
@@ -50,7 +49,7 @@ public final class KonbiniPayAddedEvent {
         // The list is sized to the product count. An empty list still yields an empty "products"
         // entry.
         Collection collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(products, 10));
-        for(Common$Products product: products) {
+        for(Common.Products product: products) {
             collection.add(product.buildMap());
         }
         data.put("products", collection);
@@ -79,11 +78,11 @@ public final class KonbiniPayAddedEvent {
 
     // Default-argument bridge: bit 32 of mask selects the default priority.
     public final static AnalyticsEvent.TrackEvent createDefault(KonbiniPayAddedEvent konbiniPayAddedEvent,
-                                                                Common$CheckoutVersion checkoutVersion,
+                                                                Common.CheckoutVersion checkoutVersion,
                                                                 String launchId,
                                                                 List products,
                                                                 String storeNumber,
-                                                                Shared$SharedProperties sharedProperties,
+                                                                Shared.SharedProperties sharedProperties,
                                                                 EventPriority priority,
                                                                 int mask,
                                                                 Object obj) {

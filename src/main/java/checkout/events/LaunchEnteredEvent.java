@@ -1,8 +1,7 @@
 package checkout.events;
 
-import com.jalsalix.commerce.ui.analytics.eventregistry.Common$CheckoutVersion;
-import com.jalsalix.commerce.ui.analytics.eventregistry.Common$Products;
-import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared$SharedProperties;
+import com.jalsalix.commerce.ui.analytics.eventregistry.Common;
+import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared;
 import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
 import com.jalsalix.mpe.capability.analytics.EventPriority;
 
@@ -29,11 +28,11 @@ public final class LaunchEnteredEvent {
     /**
      * products and sharedProperties must be non-null. launchId is written even when null.
      */
-    public final AnalyticsEvent.TrackEvent create(Common$CheckoutVersion checkoutVersion,
+    public final AnalyticsEvent.TrackEvent create(Common.CheckoutVersion checkoutVersion,
                                                   String launchId,
-                                                  List<Common$Products> products,
+                                                  List<Common.Products> products,
                                                   String storeNumber,
-                                                  Shared$SharedProperties sharedProperties,
+                                                  Shared.SharedProperties sharedProperties,
                                                   EventPriority priority) {
         Map<String, Object> data = new LinkedHashMap<String, Object>();
         if(checkoutVersion != null) {
@@ -48,7 +47,7 @@ public final class LaunchEnteredEvent {
 
         // The list is sized to the product count. An empty list writes an empty collection.
         Collection collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(products, 10));
-        for(Common$Products product: products) {
+        for(Common.Products product: products) {
             collection.add(product.buildMap());
         }
         data.put("products", collection);
@@ -76,11 +75,11 @@ public final class LaunchEnteredEvent {
 
     // Default-argument bridge: bit 32 of mask selects the default priority.
     public final static AnalyticsEvent.TrackEvent createDefault(LaunchEnteredEvent launchEnteredEvent,
-                                                                Common$CheckoutVersion checkoutVersion,
+                                                                Common.CheckoutVersion checkoutVersion,
                                                                 String launchId,
                                                                 List products,
                                                                 String storeNumber,
-                                                                Shared$SharedProperties sharedProperties,
+                                                                Shared.SharedProperties sharedProperties,
                                                                 EventPriority priority,
                                                                 int mask,
                                                                 Object obj) {

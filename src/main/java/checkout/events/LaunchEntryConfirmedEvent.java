@@ -1,8 +1,7 @@
 package checkout.events;
 
-import com.jalsalix.commerce.ui.analytics.eventregistry.Common$CheckoutVersion;
-import com.jalsalix.commerce.ui.analytics.eventregistry.Common$Products;
-import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared$SharedProperties;
+import com.jalsalix.commerce.ui.analytics.eventregistry.Common;
+import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared;
 import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
 import com.jalsalix.mpe.capability.analytics.EventPriority;
 
@@ -30,11 +29,11 @@ public final class LaunchEntryConfirmedEvent {
      * products and sharedProperties must be non-null, or this throws NullPointerException.
      * launchId may be null but is still written.
      */
-    public final AnalyticsEvent.TrackEvent create(Common$CheckoutVersion checkoutVersion,
+    public final AnalyticsEvent.TrackEvent create(Common.CheckoutVersion checkoutVersion,
                                                   String launchId,
-                                                  List<Common$Products> products,
+                                                  List<Common.Products> products,
                                                   String storeNumber,
-                                                  Shared$SharedProperties sharedProperties,
+                                                  Shared.SharedProperties sharedProperties,
                                                   EventPriority priority) {
         Map<String, Object> data = new LinkedHashMap<String, Object>();
         if(checkoutVersion != null) {
@@ -48,7 +47,7 @@ public final class LaunchEntryConfirmedEvent {
 
         // The list is presized to the product count. An empty list still writes "products".
         Collection collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(products, 10));
-        for(Common$Products product: products) {
+        for(Common.Products product: products) {
             collection.add(product.buildMap());
         }
         data.put("products", collection);
@@ -75,11 +74,11 @@ public final class LaunchEntryConfirmedEvent {
 
     // Default-argument bridge: bit 32 of mask selects the default priority.
     public final static AnalyticsEvent.TrackEvent createDefault(LaunchEntryConfirmedEvent launchEntryConfirmedEvent,
-                                                                Common$CheckoutVersion checkoutVersion,
+                                                                Common.CheckoutVersion checkoutVersion,
                                                                 String launchId,
                                                                 List products,
                                                                 String storeNumber,
-                                                                Shared$SharedProperties sharedProperties,
+                                                                Shared.SharedProperties sharedProperties,
                                                                 EventPriority priority,
                                                                 int mask,
                                                                 Object obj) {

@@ -1,8 +1,7 @@
 package checkout.events;
 
-import com.jalsalix.commerce.ui.analytics.eventregistry.Common$CheckoutVersion;
-import com.jalsalix.commerce.ui.analytics.eventregistry.Common$Products;
-import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared$SharedProperties;
+import com.jalsalix.commerce.ui.analytics.eventregistry.Common;
+import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared;
 import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
 import com.jalsalix.mpe.capability.analytics.EventPriority;
 
@@ -31,11 +30,11 @@ public final class LaunchEntryFailedEvent {
      * even when null.
      */
     public final AnalyticsEvent.TrackEvent create(String checkoutErrorType,
-                                                  Common$CheckoutVersion checkoutVersion,
+                                                  Common.CheckoutVersion checkoutVersion,
                                                   String launchId,
-                                                  List<Common$Products> products,
+                                                  List<Common.Products> products,
                                                   String storeNumber,
-                                                  Shared$SharedProperties sharedProperties,
+                                                  Shared.SharedProperties sharedProperties,
                                                   EventPriority priority) {
         Map<String, Object> data = new LinkedHashMap<String, Object>();
         // The checkoutErrorType key is always written first, holding null if no error type is
@@ -54,7 +53,7 @@ public final class LaunchEntryFailedEvent {
         // The list is sized to the product count. An empty list still writes an empty "products"
         // collection.
         Collection collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(products, 10));
-        for(Common$Products product: products) {
+        for(Common.Products product: products) {
             collection.add(product.buildMap());
         }
         data.put("products", collection);
@@ -81,11 +80,11 @@ public final class LaunchEntryFailedEvent {
     // Default-argument bridge: bit 64 of mask selects the default priority.
     public final static AnalyticsEvent.TrackEvent createDefault(LaunchEntryFailedEvent launchEntryFailedEvent,
                                                                 String checkoutErrorType,
-                                                                Common$CheckoutVersion checkoutVersion,
+                                                                Common.CheckoutVersion checkoutVersion,
                                                                 String launchId,
                                                                 List products,
                                                                 String storeNumber,
-                                                                Shared$SharedProperties sharedProperties,
+                                                                Shared.SharedProperties sharedProperties,
                                                                 EventPriority priority,
                                                                 int mask,
                                                                 Object obj) {

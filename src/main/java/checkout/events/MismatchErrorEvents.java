@@ -1,9 +1,8 @@
 package checkout.events;
 
-import com.jalsalix.commerce.ui.analytics.eventregistry.Common$CheckoutVersion;
-import com.jalsalix.commerce.ui.analytics.eventregistry.Common$Products;
-import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared$SharedProperties;
-import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared2$Fulfillment;
+import com.jalsalix.commerce.ui.analytics.eventregistry.Common;
+import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared;
+import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared2;
 import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
 import com.jalsalix.mpe.capability.analytics.EventPriority;
 
@@ -39,12 +38,12 @@ public final class MismatchErrorEvents {
      * required, so both keys are always present.
      */
     public final AnalyticsEvent.ScreenEvent buildMismatchErrorEvent(
-        @Nullable Common$CheckoutVersion checkoutVersion,
-        @NotNull Shared2$Fulfillment fulfillment,
+        @Nullable Common.CheckoutVersion checkoutVersion,
+        @NotNull Shared2.Fulfillment fulfillment,
         @Nullable String launchId,
-        @NotNull List<Common$Products> products,
+        @NotNull List<Common.Products> products,
         @NotNull String storeNumber,
-        @NotNull Shared$SharedProperties sharedProperties,
+        @NotNull Shared.SharedProperties sharedProperties,
         @NotNull EventPriority eventPriority) {
         List<Map<String, Object>> list;
         Intrinsics.checkNotNullParameter(fulfillment, "fulfillment");
@@ -75,7 +74,7 @@ public final class MismatchErrorEvents {
         // Presized to the list size. No products still yields an empty list, not a missing key.
         Collection productMaps = new ArrayList(CollectionsKt.collectionSizeOrDefault(productItems, 10));
         for (Object item : productItems) {
-            Common$Products it = (Common$Products) item;
+            Common.Products it = (Common.Products) item;
             productMaps.add(it.buildMap());
         }
         list = (List) productMaps;
@@ -93,7 +92,7 @@ public final class MismatchErrorEvents {
     }
 
     // Falls back to the normal priority when the priority bit is set in the mask.
-    public static /* synthetic */ AnalyticsEvent.ScreenEvent buildMismatchErrorEvent$default(MismatchErrorEvents mismatchErrorEvents, Common$CheckoutVersion checkoutVersion, Shared2$Fulfillment fulfillment, String launchId, List products, String storeNumber, Shared$SharedProperties sharedProperties, EventPriority eventPriority, int mask, Object handler) {
+    public static /* synthetic */ AnalyticsEvent.ScreenEvent buildMismatchErrorEvent$default(MismatchErrorEvents mismatchErrorEvents, Common.CheckoutVersion checkoutVersion, Shared2.Fulfillment fulfillment, String launchId, List products, String storeNumber, Shared.SharedProperties sharedProperties, EventPriority eventPriority, int mask, Object handler) {
         // 64 is 1 << 6, the seventh argument, eventPriority.
         if ((mask & 64) != 0) {
             eventPriority = EventPriority.NORMAL;

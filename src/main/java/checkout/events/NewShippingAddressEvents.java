@@ -1,8 +1,7 @@
 package checkout.events;
 
-import com.jalsalix.commerce.ui.analytics.eventregistry.Common$CheckoutVersion;
-import com.jalsalix.commerce.ui.analytics.eventregistry.Common$Products;
-import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared$SharedProperties;
+import com.jalsalix.commerce.ui.analytics.eventregistry.Common;
+import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared;
 import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
 import com.jalsalix.mpe.capability.analytics.EventPriority;
 
@@ -38,11 +37,11 @@ public final class NewShippingAddressEvents {
      * eventPriority is the sixth argument.
      */
     public final AnalyticsEvent.TrackEvent buildNewShippingAddressAddedEvent(
-        @Nullable Common$CheckoutVersion checkoutVersion,
+        @Nullable Common.CheckoutVersion checkoutVersion,
         @Nullable String launchId,
-        @NotNull List<Common$Products> products,
+        @NotNull List<Common.Products> products,
         @Nullable String storeNumber,
-        @NotNull Shared$SharedProperties sharedProperties,
+        @NotNull Shared.SharedProperties sharedProperties,
         @NotNull EventPriority eventPriority) {
         List<Map<String, Object>> list;
         Intrinsics.checkNotNullParameter(products, "products");
@@ -67,7 +66,7 @@ public final class NewShippingAddressEvents {
         // Presized to the list size. An empty product list still writes an empty "products" list.
         Collection productMaps = new ArrayList(CollectionsKt.collectionSizeOrDefault(productItems, 10));
         for (Object item : productItems) {
-            Common$Products it = (Common$Products) item;
+            Common.Products it = (Common.Products) item;
             productMaps.add(it.buildMap());
         }
         list = (List) productMaps;
@@ -91,7 +90,7 @@ public final class NewShippingAddressEvents {
     }
 
     // Falls back to the normal priority when the priority bit is set in the mask.
-    public static /* synthetic */ AnalyticsEvent.TrackEvent buildNewShippingAddressAddedEvent$default(NewShippingAddressEvents newShippingAddressEvents, Common$CheckoutVersion checkoutVersion, String launchId, List products, String storeNumber, Shared$SharedProperties sharedProperties, EventPriority eventPriority, int mask, Object handler) {
+    public static /* synthetic */ AnalyticsEvent.TrackEvent buildNewShippingAddressAddedEvent$default(NewShippingAddressEvents newShippingAddressEvents, Common.CheckoutVersion checkoutVersion, String launchId, List products, String storeNumber, Shared.SharedProperties sharedProperties, EventPriority eventPriority, int mask, Object handler) {
         // 32 is 1 << 5, the sixth argument, eventPriority.
         if ((mask & 32) != 0) {
             eventPriority = EventPriority.NORMAL;

@@ -1,8 +1,8 @@
 package checkout.events;
 
-import com.jalsalix.commerce.ui.analytics.eventregistry.Common$CheckoutVersion;
-import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared$SharedProperties;
-import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared2$Products;
+import com.jalsalix.commerce.ui.analytics.eventregistry.Common;
+import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared;
+import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared2;
 import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
 import com.jalsalix.mpe.capability.analytics.EventPriority;
 
@@ -40,11 +40,11 @@ public final class OrderNotProcessedEvents {
     public final AnalyticsEvent.ScreenEvent buildOrderNotProcessedEvent(
         @NotNull String checkoutErrorType,
         @Nullable Integer checkoutTotalItemCount,
-        @Nullable Common$CheckoutVersion checkoutVersion,
+        @Nullable Common.CheckoutVersion checkoutVersion,
         @Nullable String launchId,
-        @NotNull List<Shared2$Products> products,
+        @NotNull List<Shared2.Products> products,
         @Nullable String storeNumber,
-        @NotNull Shared$SharedProperties sharedProperties,
+        @NotNull Shared.SharedProperties sharedProperties,
         @NotNull EventPriority eventPriority) {
         List<Map<String, Object>> list;
         // Throws at once if null is passed for a non-null parameter.
@@ -77,7 +77,7 @@ public final class OrderNotProcessedEvents {
         // Presized to the product count. An empty list still writes an empty "products" entry.
         Collection productMaps = new ArrayList(CollectionsKt.collectionSizeOrDefault(productItems, 10));
         for (Object item : productItems) {
-            Shared2$Products it = (Shared2$Products) item;
+            Shared2.Products it = (Shared2.Products) item;
             productMaps.add(it.buildMap());
         }
         list = (List) productMaps;
@@ -99,7 +99,7 @@ public final class OrderNotProcessedEvents {
     }
 
     // Falls back to the normal priority when the priority bit is set in the mask.
-    public static /* synthetic */ AnalyticsEvent.ScreenEvent buildOrderNotProcessedEvent$default(OrderNotProcessedEvents orderNotProcessedEvents, String checkoutErrorType, Integer checkoutTotalItemCount, Common$CheckoutVersion checkoutVersion, String launchId, List products, String storeNumber, Shared$SharedProperties sharedProperties, EventPriority eventPriority, int mask, Object handler) {
+    public static /* synthetic */ AnalyticsEvent.ScreenEvent buildOrderNotProcessedEvent$default(OrderNotProcessedEvents orderNotProcessedEvents, String checkoutErrorType, Integer checkoutTotalItemCount, Common.CheckoutVersion checkoutVersion, String launchId, List products, String storeNumber, Shared.SharedProperties sharedProperties, EventPriority eventPriority, int mask, Object handler) {
         // 128 is 1 << 7, the eighth argument, eventPriority, since the error type comes first.
         if ((mask & 128) != 0) {
             eventPriority = EventPriority.NORMAL;

@@ -1,8 +1,7 @@
 package checkout.events;
 
-import com.jalsalix.commerce.ui.analytics.eventregistry.Common$CheckoutVersion;
-import com.jalsalix.commerce.ui.analytics.eventregistry.Common$Products;
-import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared$SharedProperties;
+import com.jalsalix.commerce.ui.analytics.eventregistry.Common;
+import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared;
 import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
 import com.jalsalix.mpe.capability.analytics.EventPriority;
 
@@ -30,7 +29,7 @@ public final class PaymentCompletedTracker {
     }
 
     // Bit 5 of the mask selects the default priority.
-    public static AnalyticsEvent.TrackEvent buildEvent$default(PaymentCompletedTracker paymentCompletedTracker, Common$CheckoutVersion checkoutVersion, String launchId, List products, String storeNumber, Shared$SharedProperties sharedProperties, EventPriority eventPriority, int defaultsMask, Object marker) {
+    public static AnalyticsEvent.TrackEvent buildEvent$default(PaymentCompletedTracker paymentCompletedTracker, Common.CheckoutVersion checkoutVersion, String launchId, List products, String storeNumber, Shared.SharedProperties sharedProperties, EventPriority eventPriority, int defaultsMask, Object marker) {
         // Only this bit is read: a mask of 32 replaces the passed priority with NORMAL, a mask of
         // 0 keeps it.
         if ((defaultsMask & 32) != 0) {
@@ -40,7 +39,7 @@ public final class PaymentCompletedTracker {
     }
 
     @NotNull
-    public final AnalyticsEvent.TrackEvent buildEvent(@Nullable Common$CheckoutVersion checkoutVersion, @Nullable String launchId, @NotNull List<Common$Products> products, @Nullable String storeNumber, @NotNull Shared$SharedProperties sharedProperties, @NotNull EventPriority eventPriority) {
+    public final AnalyticsEvent.TrackEvent buildEvent(@Nullable Common.CheckoutVersion checkoutVersion, @Nullable String launchId, @NotNull List<Common.Products> products, @Nullable String storeNumber, @NotNull Shared.SharedProperties sharedProperties, @NotNull EventPriority eventPriority) {
         String value;
         // Keeps insertion order; null optional inputs add no key at all.
         Map mutableMapOf = new LinkedHashMap();
@@ -53,7 +52,7 @@ public final class PaymentCompletedTracker {
         }
         // Presized to products.size(); an empty list still yields an empty "products" entry.
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(products, 10));
-        Iterator<Common$Products> it = products.iterator();
+        Iterator<Common.Products> it = products.iterator();
         while (it.hasNext()) {
             arrayList.add(it.next().buildMap());
         }

@@ -1,8 +1,7 @@
 package checkout.events;
 
-import com.jalsalix.commerce.ui.analytics.eventregistry.Common$CheckoutVersion;
-import com.jalsalix.commerce.ui.analytics.eventregistry.Common$Products;
-import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared$SharedProperties;
+import com.jalsalix.commerce.ui.analytics.eventregistry.Common;
+import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared;
 import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
 import com.jalsalix.mpe.capability.analytics.EventPriority;
 
@@ -30,7 +29,7 @@ public final class PaymentInfoEnteredTracker {
     }
 
     // Bit 5 of the mask selects the default priority.
-    public static AnalyticsEvent.TrackEvent buildEvent$default(PaymentInfoEnteredTracker paymentInfoEnteredTracker, Common$CheckoutVersion checkoutVersion, String launchId, List products, String storeNumber, Shared$SharedProperties sharedProperties, EventPriority eventPriority, int defaultsMask, Object marker) {
+    public static AnalyticsEvent.TrackEvent buildEvent$default(PaymentInfoEnteredTracker paymentInfoEnteredTracker, Common.CheckoutVersion checkoutVersion, String launchId, List products, String storeNumber, Shared.SharedProperties sharedProperties, EventPriority eventPriority, int defaultsMask, Object marker) {
         // Only this bit is honoured; mask 32 yields NORMAL, mask 0 leaves the passed priority.
         if ((defaultsMask & 32) != 0) {
             eventPriority = EventPriority.NORMAL;
@@ -39,7 +38,7 @@ public final class PaymentInfoEnteredTracker {
     }
 
     @NotNull
-    public final AnalyticsEvent.TrackEvent buildEvent(@Nullable Common$CheckoutVersion checkoutVersion, @Nullable String launchId, @NotNull List<Common$Products> products, @Nullable String storeNumber, @NotNull Shared$SharedProperties sharedProperties, @NotNull EventPriority eventPriority) {
+    public final AnalyticsEvent.TrackEvent buildEvent(@Nullable Common.CheckoutVersion checkoutVersion, @Nullable String launchId, @NotNull List<Common.Products> products, @Nullable String storeNumber, @NotNull Shared.SharedProperties sharedProperties, @NotNull EventPriority eventPriority) {
         String value;
         // Keys keep insertion order; null launchId or storeNumber adds no key.
         Map mutableMapOf = new LinkedHashMap();
@@ -52,7 +51,7 @@ public final class PaymentInfoEnteredTracker {
         }
         // One map per product, in list order; an empty list gives an empty "products" entry.
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(products, 10));
-        Iterator<Common$Products> it = products.iterator();
+        Iterator<Common.Products> it = products.iterator();
         while (it.hasNext()) {
             arrayList.add(it.next().buildMap());
         }

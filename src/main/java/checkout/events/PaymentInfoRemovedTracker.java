@@ -1,8 +1,7 @@
 package checkout.events;
 
-import com.jalsalix.commerce.ui.analytics.eventregistry.Common$CheckoutVersion;
-import com.jalsalix.commerce.ui.analytics.eventregistry.Common$Products;
-import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared$SharedProperties;
+import com.jalsalix.commerce.ui.analytics.eventregistry.Common;
+import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared;
 import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
 import com.jalsalix.mpe.capability.analytics.EventPriority;
 
@@ -30,7 +29,7 @@ public final class PaymentInfoRemovedTracker {
     }
 
     // Bit 5 of the mask selects the default priority.
-    public static AnalyticsEvent.TrackEvent buildEvent$default(PaymentInfoRemovedTracker paymentInfoRemovedTracker, Common$CheckoutVersion checkoutVersion, String launchId, List products, String storeNumber, Shared$SharedProperties sharedProperties, EventPriority eventPriority, int defaultsMask, Object marker) {
+    public static AnalyticsEvent.TrackEvent buildEvent$default(PaymentInfoRemovedTracker paymentInfoRemovedTracker, Common.CheckoutVersion checkoutVersion, String launchId, List products, String storeNumber, Shared.SharedProperties sharedProperties, EventPriority eventPriority, int defaultsMask, Object marker) {
         // Only bit 32 is read: with it the priority is NORMAL, without it the argument is kept.
         if ((defaultsMask & 32) != 0) {
             eventPriority = EventPriority.NORMAL;
@@ -39,7 +38,7 @@ public final class PaymentInfoRemovedTracker {
     }
 
     @NotNull
-    public final AnalyticsEvent.TrackEvent buildEvent(@Nullable Common$CheckoutVersion checkoutVersion, @Nullable String launchId, @NotNull List<Common$Products> products, @Nullable String storeNumber, @NotNull Shared$SharedProperties sharedProperties, @NotNull EventPriority eventPriority) {
+    public final AnalyticsEvent.TrackEvent buildEvent(@Nullable Common.CheckoutVersion checkoutVersion, @Nullable String launchId, @NotNull List<Common.Products> products, @Nullable String storeNumber, @NotNull Shared.SharedProperties sharedProperties, @NotNull EventPriority eventPriority) {
         String value;
         // Keys keep insertion order; null inputs leave their key out instead of storing null.
         Map mutableMapOf = new LinkedHashMap();
@@ -52,7 +51,7 @@ public final class PaymentInfoRemovedTracker {
         }
         // Presized to products.size(); empty products still produce an empty "products" list.
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(products, 10));
-        Iterator<Common$Products> it = products.iterator();
+        Iterator<Common.Products> it = products.iterator();
         while (it.hasNext()) {
             arrayList.add(it.next().buildMap());
         }

@@ -1,8 +1,7 @@
 package checkout.events;
 
-import com.jalsalix.commerce.ui.analytics.eventregistry.Common$CheckoutVersion;
-import com.jalsalix.commerce.ui.analytics.eventregistry.Common$Products;
-import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared$SharedProperties;
+import com.jalsalix.commerce.ui.analytics.eventregistry.Common;
+import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared;
 import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
 import com.jalsalix.mpe.capability.analytics.EventPriority;
 
@@ -24,7 +23,7 @@ public final class PaymentInfoViewedScreen {
      * Kotlin default-argument bridge. Bit 32 (1 << 5) marks the sixth parameter, eventPriority, as
      * omitted, so NORMAL is used; all other arguments pass through unchanged.
      */
-    public static /* synthetic */ AnalyticsEvent.ScreenEvent buildDefaults$default(PaymentInfoViewedScreen paymentInfoViewedScreen, Common$CheckoutVersion checkoutVersion, String launchId, List list, String storeNumber, Shared$SharedProperties sharedProperties, EventPriority eventPriority, int mask, Object marker) {
+    public static /* synthetic */ AnalyticsEvent.ScreenEvent buildDefaults$default(PaymentInfoViewedScreen paymentInfoViewedScreen, Common.CheckoutVersion checkoutVersion, String launchId, List list, String storeNumber, Shared.SharedProperties sharedProperties, EventPriority eventPriority, int mask, Object marker) {
         if ((mask & 32) != 0) {
             eventPriority = EventPriority.NORMAL;
         }
@@ -34,7 +33,7 @@ public final class PaymentInfoViewedScreen {
     /**
      * description: This is the screen view for the payment info in Checkout.
      */
-    public final AnalyticsEvent.ScreenEvent build(Common$CheckoutVersion checkoutVersion, String launchId, List<? extends Common$Products> list, String storeNumber, Shared$SharedProperties sharedProperties, EventPriority eventPriority) {
+    public final AnalyticsEvent.ScreenEvent build(Common.CheckoutVersion checkoutVersion, String launchId, List<? extends Common.Products> list, String storeNumber, Shared.SharedProperties sharedProperties, EventPriority eventPriority) {
         // A null products list, sharedProperties or priority fails here, before any map is built.
         Intrinsics.checkNotNullParameter(list, "products");
         Intrinsics.checkNotNullParameter(sharedProperties, "sharedProperties");
@@ -54,7 +53,7 @@ public final class PaymentInfoViewedScreen {
         // Sized to the list; 10 is only the fallback for non-collection iterables. An empty list
         // still adds an empty "products" entry.
         Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
-        for (Common$Products products : list) {
+        for (Common.Products products : list) {
             arrayList.add(products.buildMap());
         }
         linkedHashMap.put("products", arrayList);

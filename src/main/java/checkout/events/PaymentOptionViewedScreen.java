@@ -1,8 +1,7 @@
 package checkout.events;
 
-import com.jalsalix.commerce.ui.analytics.eventregistry.Common$CheckoutVersion;
-import com.jalsalix.commerce.ui.analytics.eventregistry.Common$Products;
-import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared$SharedProperties;
+import com.jalsalix.commerce.ui.analytics.eventregistry.Common;
+import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared;
 import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
 import com.jalsalix.mpe.capability.analytics.EventPriority;
 
@@ -24,7 +23,7 @@ public final class PaymentOptionViewedScreen {
      * Kotlin default bridge. Bit 32 (the sixth parameter) marks eventPriority as not supplied, and
      * NORMAL replaces it.
      */
-    public static /* synthetic */ AnalyticsEvent.ScreenEvent buildDefaults$default(PaymentOptionViewedScreen paymentOptionViewedScreen, Common$CheckoutVersion checkoutVersion, String launchId, List list, String storeNumber, Shared$SharedProperties sharedProperties, EventPriority eventPriority, int mask, Object marker) {
+    public static /* synthetic */ AnalyticsEvent.ScreenEvent buildDefaults$default(PaymentOptionViewedScreen paymentOptionViewedScreen, Common.CheckoutVersion checkoutVersion, String launchId, List list, String storeNumber, Shared.SharedProperties sharedProperties, EventPriority eventPriority, int mask, Object marker) {
         if ((mask & 32) != 0) {
             eventPriority = EventPriority.NORMAL;
         }
@@ -34,7 +33,7 @@ public final class PaymentOptionViewedScreen {
     /**
      * description: This event is when a user is viewing the payment options.
      */
-    public final AnalyticsEvent.ScreenEvent build(Common$CheckoutVersion checkoutVersion, String launchId, List<? extends Common$Products> list, String storeNumber, Shared$SharedProperties sharedProperties, EventPriority eventPriority) {
+    public final AnalyticsEvent.ScreenEvent build(Common.CheckoutVersion checkoutVersion, String launchId, List<? extends Common.Products> list, String storeNumber, Shared.SharedProperties sharedProperties, EventPriority eventPriority) {
         // Null products, sharedProperties or priority throws here; the other parameters may be
         // null.
         Intrinsics.checkNotNullParameter(list, "products");
@@ -54,7 +53,7 @@ public final class PaymentOptionViewedScreen {
         // Capacity comes from the list size. An empty list still produces an empty "products"
         // entry.
         Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
-        for (Common$Products products : list) {
+        for (Common.Products products : list) {
             arrayList.add(products.buildMap());
         }
         linkedHashMap.put("products", arrayList);

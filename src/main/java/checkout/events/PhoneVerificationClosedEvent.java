@@ -1,8 +1,7 @@
 package checkout.events;
 
-import com.jalsalix.commerce.ui.analytics.eventregistry.Common$CheckoutVersion;
-import com.jalsalix.commerce.ui.analytics.eventregistry.Common$Products;
-import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared$SharedProperties;
+import com.jalsalix.commerce.ui.analytics.eventregistry.Common;
+import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared;
 import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
 import com.jalsalix.mpe.capability.analytics.EventPriority;
 
@@ -24,7 +23,7 @@ public final class PhoneVerificationClosedEvent {
      * Kotlin default bridge. When mask bit 32 (the sixth parameter) is set, priority was omitted
      * and NORMAL is used.
      */
-    public static /* synthetic */ AnalyticsEvent.TrackEvent buildDefaults$default(PhoneVerificationClosedEvent phoneVerificationClosedEvent, Common$CheckoutVersion checkoutVersion, String launchId, List list, String storeNumber, Shared$SharedProperties sharedProperties, EventPriority eventPriority, int mask, Object marker) {
+    public static /* synthetic */ AnalyticsEvent.TrackEvent buildDefaults$default(PhoneVerificationClosedEvent phoneVerificationClosedEvent, Common.CheckoutVersion checkoutVersion, String launchId, List list, String storeNumber, Shared.SharedProperties sharedProperties, EventPriority eventPriority, int mask, Object marker) {
         if ((mask & 32) != 0) {
             eventPriority = EventPriority.NORMAL;
         }
@@ -34,7 +33,7 @@ public final class PhoneVerificationClosedEvent {
     /**
      * description: This is the event for the close button from the phone verification screen.
      */
-    public final AnalyticsEvent.TrackEvent build(Common$CheckoutVersion checkoutVersion, String launchId, List<? extends Common$Products> list, String storeNumber, Shared$SharedProperties sharedProperties, EventPriority eventPriority) {
+    public final AnalyticsEvent.TrackEvent build(Common.CheckoutVersion checkoutVersion, String launchId, List<? extends Common.Products> list, String storeNumber, Shared.SharedProperties sharedProperties, EventPriority eventPriority) {
         // Null products, sharedProperties or priority throws before anything is built.
         Intrinsics.checkNotNullParameter(list, "products");
         Intrinsics.checkNotNullParameter(sharedProperties, "sharedProperties");
@@ -54,7 +53,7 @@ public final class PhoneVerificationClosedEvent {
         // Capacity is taken from the list size. An empty list still writes an empty "products"
         // entry.
         Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
-        for (Common$Products products : list) {
+        for (Common.Products products : list) {
             arrayList.add(products.buildMap());
         }
         linkedHashMap.put("products", arrayList);

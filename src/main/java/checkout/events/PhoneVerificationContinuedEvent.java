@@ -1,8 +1,7 @@
 package checkout.events;
 
-import com.jalsalix.commerce.ui.analytics.eventregistry.Common$CheckoutVersion;
-import com.jalsalix.commerce.ui.analytics.eventregistry.Common$Products;
-import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared$SharedProperties;
+import com.jalsalix.commerce.ui.analytics.eventregistry.Common;
+import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared;
 import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
 import com.jalsalix.mpe.capability.analytics.EventPriority;
 
@@ -30,11 +29,11 @@ public final class PhoneVerificationContinuedEvent {
     // Default-argument bridge: bit 0x20 of mask means priority was omitted and falls back to NORMAL
     public static AnalyticsEvent.TrackEvent create$default(
         PhoneVerificationContinuedEvent event,
-        Common$CheckoutVersion checkoutVersion,
+        Common.CheckoutVersion checkoutVersion,
         String launchId,
-        List<Common$Products> products,
+        List<Common.Products> products,
         String storeNumber,
-        Shared$SharedProperties shared,
+        Shared.SharedProperties shared,
         EventPriority priority,
         int mask,
         Object marker) {
@@ -45,11 +44,11 @@ public final class PhoneVerificationContinuedEvent {
     }
 
     public final AnalyticsEvent.TrackEvent create(
-        Common$CheckoutVersion checkoutVersion,
+        Common.CheckoutVersion checkoutVersion,
         String launchId,
-        @NotNull List<Common$Products> products,
+        @NotNull List<Common.Products> products,
         String storeNumber,
-        @NotNull Shared$SharedProperties shared,
+        @NotNull Shared.SharedProperties shared,
         @NotNull EventPriority priority) {
         // Keys keep insertion order; a later put of the same key replaces the earlier value.
         Map<String, Object> properties = new LinkedHashMap<>();
@@ -61,7 +60,7 @@ public final class PhoneVerificationContinuedEvent {
         // For a List this is its size, e.g. three products reserve 3 slots; 10 is only the
         // fallback for non-collections.
         Collection<Object> productMaps = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(products, 10));
-        for (Common$Products product : products) {
+        for (Common.Products product : products) {
             productMaps.add(product.buildMap());
         }
         // Always present, as an empty list when there are no products.

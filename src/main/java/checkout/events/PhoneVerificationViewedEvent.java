@@ -1,8 +1,7 @@
 package checkout.events;
 
-import com.jalsalix.commerce.ui.analytics.eventregistry.Common$CheckoutVersion;
-import com.jalsalix.commerce.ui.analytics.eventregistry.Common$Products;
-import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared$SharedProperties;
+import com.jalsalix.commerce.ui.analytics.eventregistry.Common;
+import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared;
 import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
 import com.jalsalix.mpe.capability.analytics.EventPriority;
 
@@ -30,11 +29,11 @@ public final class PhoneVerificationViewedEvent {
     // Default-argument bridge: bit 0x20 of mask means priority was omitted and falls back to NORMAL
     public static AnalyticsEvent.ScreenEvent create$default(
         PhoneVerificationViewedEvent event,
-        Common$CheckoutVersion checkoutVersion,
+        Common.CheckoutVersion checkoutVersion,
         String launchId,
-        List<Common$Products> products,
+        List<Common.Products> products,
         String storeNumber,
-        Shared$SharedProperties shared,
+        Shared.SharedProperties shared,
         EventPriority priority,
         int mask,
         Object marker) {
@@ -44,11 +43,11 @@ public final class PhoneVerificationViewedEvent {
     }
 
     public final AnalyticsEvent.ScreenEvent create(
-        Common$CheckoutVersion checkoutVersion,
+        Common.CheckoutVersion checkoutVersion,
         String launchId,
-        @NotNull List<Common$Products> products,
+        @NotNull List<Common.Products> products,
         String storeNumber,
-        @NotNull Shared$SharedProperties shared,
+        @NotNull Shared.SharedProperties shared,
         @NotNull EventPriority priority) {
         Map<String, Object> properties = new LinkedHashMap<>();
         // Both a null checkoutVersion and a null getValue() drop the key.
@@ -60,7 +59,7 @@ public final class PhoneVerificationViewedEvent {
         // Capacity equals the product count, e.g. 0 for an empty list, which still yields an empty
         // "products" entry.
         Collection<Object> productMaps = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(products, 10));
-        for (Common$Products product : products) {
+        for (Common.Products product : products) {
             productMaps.add(product.buildMap());
         }
         properties.put("products", productMaps);

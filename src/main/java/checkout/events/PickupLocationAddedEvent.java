@@ -1,8 +1,8 @@
 package checkout.events;
 
-import com.jalsalix.commerce.ui.analytics.eventregistry.Common$CheckoutVersion;
-import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared$SharedProperties;
-import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared2$Products;
+import com.jalsalix.commerce.ui.analytics.eventregistry.Common;
+import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared;
+import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared2;
 import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
 import com.jalsalix.mpe.capability.analytics.EventPriority;
 
@@ -20,7 +20,7 @@ import org.jetbrains.annotations.NotNull;
 
 /**
  * Track-event payload for finishing a konbini pickup selection; it takes an item count and
- * Shared2$Products instead of Common$Products.
+ * Shared2.Products instead of Common$Products.
  */
 public final class PickupLocationAddedEvent {
     public static final PickupLocationAddedEvent instance = new PickupLocationAddedEvent();
@@ -31,11 +31,11 @@ public final class PickupLocationAddedEvent {
     public static AnalyticsEvent.TrackEvent create$default(
         PickupLocationAddedEvent event,
         Integer checkoutTotalItemCount,
-        Common$CheckoutVersion checkoutVersion,
+        Common.CheckoutVersion checkoutVersion,
         String launchId,
-        List<Shared2$Products> products,
+        List<Shared2.Products> products,
         String storeNumber,
-        Shared$SharedProperties shared,
+        Shared.SharedProperties shared,
         EventPriority priority,
         int mask,
         Object marker) {
@@ -47,11 +47,11 @@ public final class PickupLocationAddedEvent {
 
     public final AnalyticsEvent.TrackEvent create(
         Integer checkoutTotalItemCount,
-        Common$CheckoutVersion checkoutVersion,
+        Common.CheckoutVersion checkoutVersion,
         String launchId,
-        @NotNull List<Shared2$Products> products,
+        @NotNull List<Shared2.Products> products,
         String storeNumber,
-        @NotNull Shared$SharedProperties shared,
+        @NotNull Shared.SharedProperties shared,
         @NotNull EventPriority priority) {
         Map<String, Object> properties = new LinkedHashMap<>();
         // Only null omits the count; 0 is sent as 0.
@@ -62,8 +62,8 @@ public final class PickupLocationAddedEvent {
         }
         if (launchId != null) properties.put("launchId", launchId);
         Collection<Object> productMaps = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(products, 10));
-        // Maps come from Shared2$Products.buildMap, not Common$Products.
-        for (Shared2$Products product : products) {
+        // Maps come from Shared2.Products.buildMap, not Common$Products.
+        for (Shared2.Products product : products) {
             productMaps.add(product.buildMap());
         }
         properties.put("products", productMaps);

@@ -1,8 +1,7 @@
 package checkout.events;
 
-import com.jalsalix.commerce.ui.analytics.eventregistry.Common$CheckoutVersion;
-import com.jalsalix.commerce.ui.analytics.eventregistry.Common$Products;
-import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared$SharedProperties;
+import com.jalsalix.commerce.ui.analytics.eventregistry.Common;
+import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared;
 import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
 import com.jalsalix.mpe.capability.analytics.EventPriority;
 
@@ -32,13 +31,13 @@ public final class PromoCodeRejectedEvent {
         PromoCodeRejectedEvent event,
         String cartId,
         int cartQuantity,
-        Common$CheckoutVersion checkoutVersion,
+        Common.CheckoutVersion checkoutVersion,
         String currency,
-        List<Common$Products> products,
+        List<Common.Products> products,
         String promoCode,
         String promoCodeRejectedReason,
         String storeNumber,
-        Shared$SharedProperties shared,
+        Shared.SharedProperties shared,
         EventPriority priority,
         int mask,
         Object marker) {
@@ -51,13 +50,13 @@ public final class PromoCodeRejectedEvent {
     public final AnalyticsEvent.TrackEvent create(
         String cartId,
         int cartQuantity,
-        @NotNull Common$CheckoutVersion checkoutVersion,
+        @NotNull Common.CheckoutVersion checkoutVersion,
         @NotNull String currency,
-        @NotNull List<Common$Products> products,
+        @NotNull List<Common.Products> products,
         @NotNull String promoCode,
         @NotNull String promoCodeRejectedReason,
         String storeNumber,
-        @NotNull Shared$SharedProperties shared,
+        @NotNull Shared.SharedProperties shared,
         @NotNull EventPriority priority) {
         Map<String, Object> properties = new LinkedHashMap<>();
         if (cartId != null) properties.put("cartId", cartId);
@@ -67,7 +66,7 @@ public final class PromoCodeRejectedEvent {
         properties.put("checkoutVersion", checkoutVersion.getValue());
         properties.put("currency", currency);
         Collection<Object> productMaps = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(products, 10));
-        for (Common$Products product : products) {
+        for (Common.Products product : products) {
             productMaps.add(product.buildMap());
         }
         properties.put("products", productMaps);

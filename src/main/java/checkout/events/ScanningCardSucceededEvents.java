@@ -1,10 +1,7 @@
 package checkout.events;
 
-import com.jalsalix.commerce.ui.analytics.eventregistry.Common$CheckoutVersion;
-import com.jalsalix.commerce.ui.analytics.eventregistry.Common$Products;
-import com.jalsalix.commerce.ui.analytics.eventregistry.Common$ScannedCardType;
-import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared$Payments;
-import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared$SharedProperties;
+import com.jalsalix.commerce.ui.analytics.eventregistry.Common;
+import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared;
 import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
 import com.jalsalix.mpe.capability.analytics.EventPriority;
 
@@ -34,19 +31,19 @@ public final class ScanningCardSucceededEvents {
     /** Fired when card scanning succeeds. */
     @NotNull
     public final AnalyticsEvent.TrackEvent buildScanningCardSucceededEvent(
-            @NotNull Common$ScannedCardType scannedCardType,
+            @NotNull Common.ScannedCardType scannedCardType,
             @Nullable Integer cartQuantity,
             @NotNull String checkoutId,
-            @Nullable Common$CheckoutVersion checkoutVersion,
+            @Nullable Common.CheckoutVersion checkoutVersion,
             @Nullable String coupon,
             @NotNull String currency,
             @Nullable String launchId,
-            @NotNull List<Shared$Payments> payments,
+            @NotNull List<Shared.Payments> payments,
             @NotNull String paymentsConcatenated,
-            @NotNull List<Common$Products> products,
+            @NotNull List<Common.Products> products,
             @Nullable String storeId,
             @Nullable String storeNumber,
-            @NotNull Shared$SharedProperties sharedProperties,
+            @NotNull Shared.SharedProperties sharedProperties,
             @NotNull EventPriority priority
     ) {
         // A LinkedHashMap keeps insertion order, so keys reach the event in the order they are put
@@ -76,14 +73,14 @@ public final class ScanningCardSucceededEvents {
         // Payments are mapped in list order. An empty list still yields a "payments" key holding
         // an empty list.
         List<Map<String, Object>> list = new ArrayList<>();
-        for (Shared$Payments param : payments) {
+        for (Shared.Payments param : payments) {
             list.add(param.buildMap());
         }
         parameters.put("payments", list);
         // This is stored as given and is not derived from or compared with the payments list.
         parameters.put("paymentsConcatenated", paymentsConcatenated);
         List<Map<String, Object>> list1 = new ArrayList<>();
-        for (Common$Products param : products) {
+        for (Common.Products param : products) {
             list1.add(param.buildMap());
         }
         parameters.put("products", list1);
@@ -113,19 +110,19 @@ public final class ScanningCardSucceededEvents {
     /** Uses the normal priority when bit 0x2000 of the mask is set. */
     public static AnalyticsEvent.TrackEvent buildScanningCardSucceededEvent$default(
             ScanningCardSucceededEvents events,
-            Common$ScannedCardType scannedCardType,
+            Common.ScannedCardType scannedCardType,
             Integer cartQuantity,
             String checkoutId,
-            Common$CheckoutVersion checkoutVersion,
+            Common.CheckoutVersion checkoutVersion,
             String coupon,
             String currency,
             String launchId,
-            List<Shared$Payments> payments,
+            List<Shared.Payments> payments,
             String paymentsConcatenated,
-            List<Common$Products> products,
+            List<Common.Products> products,
             String storeId,
             String storeNumber,
-            Shared$SharedProperties sharedProperties,
+            Shared.SharedProperties sharedProperties,
             EventPriority priority,
             int mask,
             Object marker

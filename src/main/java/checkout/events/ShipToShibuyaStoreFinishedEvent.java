@@ -1,8 +1,8 @@
 package checkout.events;
 
-import com.jalsalix.commerce.ui.analytics.eventregistry.Common$CheckoutVersion;
-import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared$SharedProperties;
-import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared2$Products;
+import com.jalsalix.commerce.ui.analytics.eventregistry.Common;
+import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared;
+import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared2;
 import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
 import com.jalsalix.mpe.capability.analytics.EventPriority;
 
@@ -25,7 +25,7 @@ public final class ShipToShibuyaStoreFinishedEvent {
     private ShipToShibuyaStoreFinishedEvent() {
     }
 
-    public static AnalyticsEvent.TrackEvent buildTrackEvent$default(ShipToShibuyaStoreFinishedEvent shipToShibuyaStoreFinishedEvent, Integer num, Common$CheckoutVersion common$CheckoutVersion, String str, List list, String str2, Shared$SharedProperties shared$SharedProperties, EventPriority eventPriority, int i, Object obj) {
+    public static AnalyticsEvent.TrackEvent buildTrackEvent$default(ShipToShibuyaStoreFinishedEvent shipToShibuyaStoreFinishedEvent, Integer num, Common.CheckoutVersion common$CheckoutVersion, String str, List list, String str2, Shared.SharedProperties shared$SharedProperties, EventPriority eventPriority, int i, Object obj) {
         // Bit 64 of i flags the seventh argument, eventPriority, as omitted. Only then is it
         // replaced with NORMAL.
         if ((i & 64) != 0) {
@@ -34,7 +34,7 @@ public final class ShipToShibuyaStoreFinishedEvent {
         return shipToShibuyaStoreFinishedEvent.buildTrackEvent(num, common$CheckoutVersion, str, list, str2, shared$SharedProperties, eventPriority);
     }
 
-    public final AnalyticsEvent.TrackEvent buildTrackEvent(Integer num, Common$CheckoutVersion common$CheckoutVersion, String str, List<? extends Shared2$Products> list, String str2, Shared$SharedProperties shared$SharedProperties, EventPriority eventPriority) {
+    public final AnalyticsEvent.TrackEvent buildTrackEvent(Integer num, Common.CheckoutVersion common$CheckoutVersion, String str, List<? extends Shared2.Products> list, String str2, Shared.SharedProperties shared$SharedProperties, EventPriority eventPriority) {
         // LinkedHashMap keeps insertion order. A null optional input leaves its key out instead of
         // mapping it to null.
         LinkedHashMap hashMap = new LinkedHashMap();
@@ -54,7 +54,7 @@ public final class ShipToShibuyaStoreFinishedEvent {
         // non-null because the loop dereferences it. An empty list still writes an empty
         // "products" entry.
         List arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
-        for (Shared2$Products buildMap : list) {
+        for (Shared2.Products buildMap : list) {
             arrayList.add(buildMap.buildMap());
         }
         hashMap.put("products", arrayList);

@@ -1,8 +1,8 @@
 package checkout.events;
 
-import com.jalsalix.commerce.ui.analytics.eventregistry.Common$CheckoutVersion;
-import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared$SharedProperties;
-import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared2$Products;
+import com.jalsalix.commerce.ui.analytics.eventregistry.Common;
+import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared;
+import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared2;
 import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
 import com.jalsalix.mpe.capability.analytics.EventPriority;
 
@@ -25,7 +25,7 @@ public final class ShipToShibuyaViewedScreen {
     private ShipToShibuyaViewedScreen() {
     }
 
-    public static AnalyticsEvent.ScreenEvent buildScreenEvent$default(ShipToShibuyaViewedScreen shipToShibuyaViewedScreen, Integer num, Common$CheckoutVersion common$CheckoutVersion, String str, List list, String str2, Shared$SharedProperties shared$SharedProperties, EventPriority eventPriority, int i, Object obj) {
+    public static AnalyticsEvent.ScreenEvent buildScreenEvent$default(ShipToShibuyaViewedScreen shipToShibuyaViewedScreen, Integer num, Common.CheckoutVersion common$CheckoutVersion, String str, List list, String str2, Shared.SharedProperties shared$SharedProperties, EventPriority eventPriority, int i, Object obj) {
         // Bit 64 of i marks eventPriority, the seventh argument, as defaulted to NORMAL.
         if ((i & 64) != 0) {
             eventPriority = EventPriority.NORMAL;
@@ -33,7 +33,7 @@ public final class ShipToShibuyaViewedScreen {
         return shipToShibuyaViewedScreen.buildScreenEvent(num, common$CheckoutVersion, str, list, str2, shared$SharedProperties, eventPriority);
     }
 
-    public final AnalyticsEvent.ScreenEvent buildScreenEvent(Integer num, Common$CheckoutVersion common$CheckoutVersion, String str, List<? extends Shared2$Products> list, String str2, Shared$SharedProperties shared$SharedProperties, EventPriority eventPriority) {
+    public final AnalyticsEvent.ScreenEvent buildScreenEvent(Integer num, Common.CheckoutVersion common$CheckoutVersion, String str, List<? extends Shared2.Products> list, String str2, Shared.SharedProperties shared$SharedProperties, EventPriority eventPriority) {
         // Insertion order is kept. Null count, version, version value, launchId or storeNumber
         // simply drop their key.
         LinkedHashMap hashMap = new LinkedHashMap();
@@ -51,7 +51,7 @@ public final class ShipToShibuyaViewedScreen {
         }
         // list is required. An empty list yields an empty "products" list, not a missing key.
         List arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
-        for (Shared2$Products buildMap : list) {
+        for (Shared2.Products buildMap : list) {
             arrayList.add(buildMap.buildMap());
         }
         hashMap.put("products", arrayList);

@@ -1,8 +1,8 @@
 package checkout.events;
 
-import com.jalsalix.commerce.ui.analytics.eventregistry.Common$CheckoutVersion;
-import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared$SharedProperties;
-import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared2$Products;
+import com.jalsalix.commerce.ui.analytics.eventregistry.Common;
+import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared;
+import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared2;
 import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
 import com.jalsalix.mpe.capability.analytics.EventPriority;
 
@@ -25,7 +25,7 @@ public final class ShippingAddressClickedEvent {
     private ShippingAddressClickedEvent() {
     }
 
-    public static AnalyticsEvent.TrackEvent buildTrackEvent$default(ShippingAddressClickedEvent shippingAddressClickedEvent, Integer num, Common$CheckoutVersion common$CheckoutVersion, String str, List list, String str2, Shared$SharedProperties shared$SharedProperties, EventPriority eventPriority, int i, Object obj) {
+    public static AnalyticsEvent.TrackEvent buildTrackEvent$default(ShippingAddressClickedEvent shippingAddressClickedEvent, Integer num, Common.CheckoutVersion common$CheckoutVersion, String str, List list, String str2, Shared.SharedProperties shared$SharedProperties, EventPriority eventPriority, int i, Object obj) {
         // Bit 64 of i marks the seventh argument, eventPriority, as omitted. Only in that case is
         // eventPriority set to NORMAL.
         if ((i & 64) != 0) {
@@ -34,7 +34,7 @@ public final class ShippingAddressClickedEvent {
         return shippingAddressClickedEvent.buildTrackEvent(num, common$CheckoutVersion, str, list, str2, shared$SharedProperties, eventPriority);
     }
 
-    public final AnalyticsEvent.TrackEvent buildTrackEvent(Integer num, Common$CheckoutVersion common$CheckoutVersion, String str, List<? extends Shared2$Products> list, String str2, Shared$SharedProperties shared$SharedProperties, EventPriority eventPriority) {
+    public final AnalyticsEvent.TrackEvent buildTrackEvent(Integer num, Common.CheckoutVersion common$CheckoutVersion, String str, List<? extends Shared2.Products> list, String str2, Shared.SharedProperties shared$SharedProperties, EventPriority eventPriority) {
         // Null optional inputs are skipped, not stored as null. Insertion order is preserved.
         LinkedHashMap hashMap = new LinkedHashMap();
         if (num != null) {
@@ -52,7 +52,7 @@ public final class ShippingAddressClickedEvent {
         // Presized to the list's size for a Collection, otherwise 10. A null list throws. An empty
         // list gives an empty "products" entry.
         List arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
-        for (Shared2$Products buildMap : list) {
+        for (Shared2.Products buildMap : list) {
             arrayList.add(buildMap.buildMap());
         }
         hashMap.put("products", arrayList);

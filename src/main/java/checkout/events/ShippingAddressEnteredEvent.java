@@ -1,8 +1,7 @@
 package checkout.events;
 
-import com.jalsalix.commerce.ui.analytics.eventregistry.Common$CheckoutVersion;
-import com.jalsalix.commerce.ui.analytics.eventregistry.Common$Products;
-import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared$SharedProperties;
+import com.jalsalix.commerce.ui.analytics.eventregistry.Common;
+import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared;
 import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
 import com.jalsalix.mpe.capability.analytics.EventPriority;
 
@@ -24,7 +23,7 @@ public final class ShippingAddressEnteredEvent {
     private ShippingAddressEnteredEvent() {
     }
 
-    public static AnalyticsEvent.TrackEvent buildTrackEvent$default(ShippingAddressEnteredEvent shippingAddressEnteredEvent, Common$CheckoutVersion common$CheckoutVersion, String str, List list, String str2, Shared$SharedProperties shared$SharedProperties, EventPriority eventPriority, int i, Object obj) {
+    public static AnalyticsEvent.TrackEvent buildTrackEvent$default(ShippingAddressEnteredEvent shippingAddressEnteredEvent, Common.CheckoutVersion common$CheckoutVersion, String str, List list, String str2, Shared.SharedProperties shared$SharedProperties, EventPriority eventPriority, int i, Object obj) {
         // With six arguments, bit 32 of i flags the sixth, eventPriority. When set, eventPriority
         // falls back to NORMAL.
         if ((i & 32) != 0) {
@@ -33,7 +32,7 @@ public final class ShippingAddressEnteredEvent {
         return shippingAddressEnteredEvent.buildTrackEvent(common$CheckoutVersion, str, list, str2, shared$SharedProperties, eventPriority);
     }
 
-    public final AnalyticsEvent.TrackEvent buildTrackEvent(Common$CheckoutVersion common$CheckoutVersion, String str, List<? extends Common$Products> list, String str2, Shared$SharedProperties shared$SharedProperties, EventPriority eventPriority) {
+    public final AnalyticsEvent.TrackEvent buildTrackEvent(Common.CheckoutVersion common$CheckoutVersion, String str, List<? extends Common.Products> list, String str2, Shared.SharedProperties shared$SharedProperties, EventPriority eventPriority) {
         // Keys are kept in insertion order. A null input, or a null version value, omits its key.
         LinkedHashMap hashMap = new LinkedHashMap();
         if (common$CheckoutVersion != null) {
@@ -48,7 +47,7 @@ public final class ShippingAddressEnteredEvent {
         // Sized from the list when it is a Collection, else 10. list must be non-null, and an
         // empty one still writes "products".
         List arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
-        for (Common$Products buildMap : list) {
+        for (Common.Products buildMap : list) {
             arrayList.add(buildMap.buildMap());
         }
         hashMap.put("products", arrayList);

@@ -1,8 +1,7 @@
 package checkout.events;
 
-import com.jalsalix.commerce.ui.analytics.eventregistry.Common$CheckoutVersion;
-import com.jalsalix.commerce.ui.analytics.eventregistry.Common$Products;
-import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared$SharedProperties;
+import com.jalsalix.commerce.ui.analytics.eventregistry.Common;
+import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared;
 import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
 import com.jalsalix.mpe.capability.analytics.EventPriority;
 
@@ -24,7 +23,7 @@ public final class ShippingAddressUpdatedEvent {
     private ShippingAddressUpdatedEvent() {
     }
 
-    public static AnalyticsEvent.TrackEvent buildTrackEvent$default(ShippingAddressUpdatedEvent shippingAddressUpdatedEvent, Common$CheckoutVersion common$CheckoutVersion, String str, List list, String str2, Shared$SharedProperties shared$SharedProperties, EventPriority eventPriority, int i, Object obj) {
+    public static AnalyticsEvent.TrackEvent buildTrackEvent$default(ShippingAddressUpdatedEvent shippingAddressUpdatedEvent, Common.CheckoutVersion common$CheckoutVersion, String str, List list, String str2, Shared.SharedProperties shared$SharedProperties, EventPriority eventPriority, int i, Object obj) {
         // Six arguments, so bit 32 of i is the sixth, eventPriority. When set, eventPriority
         // defaults to NORMAL.
         if ((i & 32) != 0) {
@@ -33,7 +32,7 @@ public final class ShippingAddressUpdatedEvent {
         return shippingAddressUpdatedEvent.buildTrackEvent(common$CheckoutVersion, str, list, str2, shared$SharedProperties, eventPriority);
     }
 
-    public final AnalyticsEvent.TrackEvent buildTrackEvent(Common$CheckoutVersion common$CheckoutVersion, String str, List<? extends Common$Products> list, String str2, Shared$SharedProperties shared$SharedProperties, EventPriority eventPriority) {
+    public final AnalyticsEvent.TrackEvent buildTrackEvent(Common.CheckoutVersion common$CheckoutVersion, String str, List<? extends Common.Products> list, String str2, Shared.SharedProperties shared$SharedProperties, EventPriority eventPriority) {
         // Null optional inputs leave their key out. LinkedHashMap keeps the order keys are
         // written.
         LinkedHashMap hashMap = new LinkedHashMap();
@@ -49,7 +48,7 @@ public final class ShippingAddressUpdatedEvent {
         // Presized to the list's size for a Collection, otherwise 10. list must be non-null. An
         // empty list still yields "products".
         List arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
-        for (Common$Products buildMap : list) {
+        for (Common.Products buildMap : list) {
             arrayList.add(buildMap.buildMap());
         }
         hashMap.put("products", arrayList);

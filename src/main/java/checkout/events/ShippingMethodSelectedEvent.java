@@ -1,9 +1,7 @@
 package checkout.events;
 
-import com.jalsalix.commerce.ui.analytics.eventregistry.Common$CheckoutVersion;
-import com.jalsalix.commerce.ui.analytics.eventregistry.Common$Products;
-import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared$Fulfillment;
-import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared$SharedProperties;
+import com.jalsalix.commerce.ui.analytics.eventregistry.Common;
+import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared;
 import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
 import com.jalsalix.mpe.capability.analytics.EventPriority;
 
@@ -30,12 +28,12 @@ public final class ShippingMethodSelectedEvent {
      * fulfillment, products and sharedProperties must be non-null, or this throws
      * NullPointerException.
      */
-    public final AnalyticsEvent.TrackEvent create(Common$CheckoutVersion checkoutVersion,
-                                                  Shared$Fulfillment fulfillment,
+    public final AnalyticsEvent.TrackEvent create(Common.CheckoutVersion checkoutVersion,
+                                                  Shared.Fulfillment fulfillment,
                                                   String launchId,
-                                                  List<Common$Products> products,
+                                                  List<Common.Products> products,
                                                   String storeNumber,
-                                                  Shared$SharedProperties sharedProperties,
+                                                  Shared.SharedProperties sharedProperties,
                                                   EventPriority priority) {
         Map<String, Object> data = new LinkedHashMap<String, Object>();
         if(checkoutVersion != null) {
@@ -51,7 +49,7 @@ public final class ShippingMethodSelectedEvent {
         }
 
         Collection collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(products, 10));
-        for(Common$Products product: products) {
+        for(Common.Products product: products) {
             collection.add(product.buildMap());
         }
         data.put("products", collection);
@@ -77,7 +75,7 @@ public final class ShippingMethodSelectedEvent {
     }
 
     // Default-argument bridge: bit 64 of mask selects the default priority.
-    public final static AnalyticsEvent.TrackEvent createDefault(ShippingMethodSelectedEvent shippingMethodSelectedEvent, Common$CheckoutVersion checkoutVersion, Shared$Fulfillment fulfillment, String launchId, List products, String storeNumber, Shared$SharedProperties sharedProperties, EventPriority priority, int mask, Object obj) {
+    public final static AnalyticsEvent.TrackEvent createDefault(ShippingMethodSelectedEvent shippingMethodSelectedEvent, Common.CheckoutVersion checkoutVersion, Shared.Fulfillment fulfillment, String launchId, List products, String storeNumber, Shared.SharedProperties sharedProperties, EventPriority priority, int mask, Object obj) {
         // priority is seventh here, one place later than in the six-argument events, so its flag
         // is 1 << 6 = 64.
         if ((mask & 64) != 0) {

@@ -1,8 +1,8 @@
 package checkout.events;
 
-import com.jalsalix.commerce.ui.analytics.eventregistry.Common$CheckoutVersion;
-import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared$SharedProperties;
-import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared2$Products;
+import com.jalsalix.commerce.ui.analytics.eventregistry.Common;
+import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared;
+import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared2;
 import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
 import com.jalsalix.mpe.capability.analytics.EventPriority;
 
@@ -29,11 +29,11 @@ public final class TotalClosedEvent {
      * products and sharedProperties must be non-null. A null optional argument omits its key.
      */
     public final AnalyticsEvent.TrackEvent create(Integer checkoutTotalItemCount,
-                                                  Common$CheckoutVersion checkoutVersion,
+                                                  Common.CheckoutVersion checkoutVersion,
                                                   String launchId,
-                                                  List<Shared2$Products> products,
+                                                  List<Shared2.Products> products,
                                                   String storeNumber,
-                                                  Shared$SharedProperties sharedProperties,
+                                                  Shared.SharedProperties sharedProperties,
                                                   EventPriority priority) {
         Map<String, Object> data = new LinkedHashMap<String, Object>();
         // The count is stored unboxed, for example 4. There is no key when the count is null.
@@ -51,7 +51,7 @@ public final class TotalClosedEvent {
         }
 
         Collection collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(products, 10));
-        for(Shared2$Products product: products) {
+        for(Shared2.Products product: products) {
             collection.add(product.buildMap());
         }
         data.put("products", collection);
@@ -78,7 +78,7 @@ public final class TotalClosedEvent {
     }
 
     // Default-argument bridge: bit 64 of mask selects the default priority.
-    public final static AnalyticsEvent.TrackEvent createDefault(TotalClosedEvent totalClosedEvent, Integer checkoutTotalItemCount, Common$CheckoutVersion checkoutVersion, String launchId, List products, String storeNumber, Shared$SharedProperties sharedProperties, EventPriority priority, int mask, Object obj) {
+    public final static AnalyticsEvent.TrackEvent createDefault(TotalClosedEvent totalClosedEvent, Integer checkoutTotalItemCount, Common.CheckoutVersion checkoutVersion, String launchId, List products, String storeNumber, Shared.SharedProperties sharedProperties, EventPriority priority, int mask, Object obj) {
         // priority is the seventh parameter, so its flag is 1 << 6 = 64.
         if ((mask & 64) != 0) {
             priority = EventPriority.NORMAL;

@@ -1,8 +1,8 @@
 package checkout.events;
 
-import com.jalsalix.commerce.ui.analytics.eventregistry.Common$CheckoutVersion;
-import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared$SharedProperties;
-import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared2$Products;
+import com.jalsalix.commerce.ui.analytics.eventregistry.Common;
+import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared;
+import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared2;
 import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
 import com.jalsalix.mpe.capability.analytics.EventPriority;
 
@@ -39,11 +39,11 @@ public final class TotalExpandedEvents {
      */
     public final AnalyticsEvent.TrackEvent buildTotalExpandedEvent(
         @Nullable Integer checkoutTotalItemCount,
-        @Nullable Common$CheckoutVersion checkoutVersion,
+        @Nullable Common.CheckoutVersion checkoutVersion,
         @Nullable String launchId,
-        @NotNull List<Shared2$Products> products,
+        @NotNull List<Shared2.Products> products,
         @Nullable String storeNumber,
-        @NotNull Shared$SharedProperties sharedProperties,
+        @NotNull Shared.SharedProperties sharedProperties,
         @NotNull EventPriority eventPriority) {
         List<Map<String, Object>> list;
         Intrinsics.checkNotNullParameter(products, "products");
@@ -73,7 +73,7 @@ public final class TotalExpandedEvents {
         // Sized to the product count. An empty list still gives an empty "products" entry.
         Collection productMaps = new ArrayList(CollectionsKt.collectionSizeOrDefault(productItems, 10));
         for (Object item : productItems) {
-            Shared2$Products it = (Shared2$Products) item;
+            Shared2.Products it = (Shared2.Products) item;
             productMaps.add(it.buildMap());
         }
         list = (List) productMaps;
@@ -96,7 +96,7 @@ public final class TotalExpandedEvents {
     }
 
     // Falls back to the normal priority when the priority bit is set in the mask.
-    public static /* synthetic */ AnalyticsEvent.TrackEvent buildTotalExpandedEvent$default(TotalExpandedEvents totalExpandedEvents, Integer checkoutTotalItemCount, Common$CheckoutVersion checkoutVersion, String launchId, List products, String storeNumber, Shared$SharedProperties sharedProperties, EventPriority eventPriority, int mask, Object handler) {
+    public static /* synthetic */ AnalyticsEvent.TrackEvent buildTotalExpandedEvent$default(TotalExpandedEvents totalExpandedEvents, Integer checkoutTotalItemCount, Common.CheckoutVersion checkoutVersion, String launchId, List products, String storeNumber, Shared.SharedProperties sharedProperties, EventPriority eventPriority, int mask, Object handler) {
         // 64 is 1 << 6, the seventh argument, eventPriority.
         if ((mask & 64) != 0) {
             eventPriority = EventPriority.NORMAL;

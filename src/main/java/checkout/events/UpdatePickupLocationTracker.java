@@ -1,8 +1,7 @@
 package checkout.events;
 
-import com.jalsalix.commerce.ui.analytics.eventregistry.Common$CheckoutVersion;
-import com.jalsalix.commerce.ui.analytics.eventregistry.Common$Products;
-import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared$SharedProperties;
+import com.jalsalix.commerce.ui.analytics.eventregistry.Common;
+import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared;
 import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
 import com.jalsalix.mpe.capability.analytics.EventPriority;
 
@@ -31,7 +30,7 @@ public final class UpdatePickupLocationTracker {
     }
 
     // Bit 5 of the mask selects the default priority.
-    public static AnalyticsEvent.TrackEvent buildEvent$default(UpdatePickupLocationTracker updatePickupLocationTracker, Common$CheckoutVersion checkoutVersion, String launchId, List products, String storeNumber, Shared$SharedProperties sharedProperties, EventPriority eventPriority, int defaultsMask, Object marker) {
+    public static AnalyticsEvent.TrackEvent buildEvent$default(UpdatePickupLocationTracker updatePickupLocationTracker, Common.CheckoutVersion checkoutVersion, String launchId, List products, String storeNumber, Shared.SharedProperties sharedProperties, EventPriority eventPriority, int defaultsMask, Object marker) {
         // No other bit is checked: a mask of 32 swaps in NORMAL, a mask of 0 keeps the passed
         // priority.
         if ((defaultsMask & 32) != 0) {
@@ -41,7 +40,7 @@ public final class UpdatePickupLocationTracker {
     }
 
     @NotNull
-    public final AnalyticsEvent.TrackEvent buildEvent(@Nullable Common$CheckoutVersion checkoutVersion, @Nullable String launchId, @NotNull List<Common$Products> products, @Nullable String storeNumber, @NotNull Shared$SharedProperties sharedProperties, @NotNull EventPriority eventPriority) {
+    public final AnalyticsEvent.TrackEvent buildEvent(@Nullable Common.CheckoutVersion checkoutVersion, @Nullable String launchId, @NotNull List<Common.Products> products, @Nullable String storeNumber, @NotNull Shared.SharedProperties sharedProperties, @NotNull EventPriority eventPriority) {
         String value;
         // Keys come out in the order they are put; null optional inputs leave their key out.
         Map mutableMapOf = new LinkedHashMap();
@@ -54,7 +53,7 @@ public final class UpdatePickupLocationTracker {
         }
         // Capacity equals products.size(); an empty list still puts an empty "products" list.
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(products, 10));
-        Iterator<Common$Products> it = products.iterator();
+        Iterator<Common.Products> it = products.iterator();
         while (it.hasNext()) {
             arrayList.add(it.next().buildMap());
         }

@@ -1,8 +1,7 @@
 package checkout.events;
 
-import com.jalsalix.commerce.ui.analytics.eventregistry.Common$CheckoutVersion;
-import com.jalsalix.commerce.ui.analytics.eventregistry.Common$Products;
-import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared$SharedProperties;
+import com.jalsalix.commerce.ui.analytics.eventregistry.Common;
+import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared;
 import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
 import com.jalsalix.mpe.capability.analytics.EventPriority;
 
@@ -30,7 +29,7 @@ public final class UpdateShippingAddressTracker {
     }
 
     // Bit 5 of the mask selects the default priority.
-    public static AnalyticsEvent.TrackEvent buildEvent$default(UpdateShippingAddressTracker updateShippingAddressTracker, Common$CheckoutVersion checkoutVersion, String launchId, List products, String storeNumber, Shared$SharedProperties sharedProperties, EventPriority eventPriority, int defaultsMask, Object marker) {
+    public static AnalyticsEvent.TrackEvent buildEvent$default(UpdateShippingAddressTracker updateShippingAddressTracker, Common.CheckoutVersion checkoutVersion, String launchId, List products, String storeNumber, Shared.SharedProperties sharedProperties, EventPriority eventPriority, int defaultsMask, Object marker) {
         // For mask 32 the priority becomes NORMAL; for 0 the argument is used as given. Other bits
         // change nothing.
         if ((defaultsMask & 32) != 0) {
@@ -40,7 +39,7 @@ public final class UpdateShippingAddressTracker {
     }
 
     @NotNull
-    public final AnalyticsEvent.TrackEvent buildEvent(@Nullable Common$CheckoutVersion checkoutVersion, @Nullable String launchId, @NotNull List<Common$Products> products, @Nullable String storeNumber, @NotNull Shared$SharedProperties sharedProperties, @NotNull EventPriority eventPriority) {
+    public final AnalyticsEvent.TrackEvent buildEvent(@Nullable Common.CheckoutVersion checkoutVersion, @Nullable String launchId, @NotNull List<Common.Products> products, @Nullable String storeNumber, @NotNull Shared.SharedProperties sharedProperties, @NotNull EventPriority eventPriority) {
         String value;
         // Order-preserving map; optional inputs that are null leave no entry.
         Map mutableMapOf = new LinkedHashMap();
@@ -52,7 +51,7 @@ public final class UpdateShippingAddressTracker {
         }
         // Capacity is products.size(); an empty list still yields an empty "products" entry.
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(products, 10));
-        Iterator<Common$Products> it = products.iterator();
+        Iterator<Common.Products> it = products.iterator();
         while (it.hasNext()) {
             arrayList.add(it.next().buildMap());
         }

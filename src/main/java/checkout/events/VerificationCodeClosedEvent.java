@@ -1,8 +1,7 @@
 package checkout.events;
 
-import com.jalsalix.commerce.ui.analytics.eventregistry.Common$CheckoutVersion;
-import com.jalsalix.commerce.ui.analytics.eventregistry.Common$Products;
-import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared$SharedProperties;
+import com.jalsalix.commerce.ui.analytics.eventregistry.Common;
+import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared;
 import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
 import com.jalsalix.mpe.capability.analytics.EventPriority;
 
@@ -27,7 +26,7 @@ public final class VerificationCodeClosedEvent {
      * Bit 32 of mask stands for the sixth parameter. When it is set, the caller left out
      * eventPriority and NORMAL is filled in.
      */
-    public static /* synthetic */ AnalyticsEvent.TrackEvent buildDefaults$default(VerificationCodeClosedEvent verificationCodeClosedEvent, Common$CheckoutVersion checkoutVersion, String launchId, List list, String storeNumber, Shared$SharedProperties sharedProperties, EventPriority eventPriority, int mask, Object marker) {
+    public static /* synthetic */ AnalyticsEvent.TrackEvent buildDefaults$default(VerificationCodeClosedEvent verificationCodeClosedEvent, Common.CheckoutVersion checkoutVersion, String launchId, List list, String storeNumber, Shared.SharedProperties sharedProperties, EventPriority eventPriority, int mask, Object marker) {
         if ((mask & 32) != 0) {
             eventPriority = EventPriority.NORMAL;
         }
@@ -37,7 +36,7 @@ public final class VerificationCodeClosedEvent {
     /**
      * description: This is the event for User clicks the close button on the verification code screen.
      */
-    public final AnalyticsEvent.TrackEvent build(Common$CheckoutVersion checkoutVersion, String launchId, List<? extends Common$Products> list, String storeNumber, Shared$SharedProperties sharedProperties, EventPriority eventPriority) {
+    public final AnalyticsEvent.TrackEvent build(Common.CheckoutVersion checkoutVersion, String launchId, List<? extends Common.Products> list, String storeNumber, Shared.SharedProperties sharedProperties, EventPriority eventPriority) {
         // products, sharedProperties and priority are required; a null throws immediately.
         Intrinsics.checkNotNullParameter(list, "products");
         Intrinsics.checkNotNullParameter(sharedProperties, "sharedProperties");
@@ -57,7 +56,7 @@ public final class VerificationCodeClosedEvent {
         // One map per product, in list order. The capacity hint falls back to 10 only for
         // non-collection inputs.
         Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
-        for (Common$Products products : list) {
+        for (Common.Products products : list) {
             arrayList.add(products.buildMap());
         }
         linkedHashMap.put("products", arrayList);

@@ -1,8 +1,7 @@
 package checkout.events;
 
-import com.jalsalix.commerce.ui.analytics.eventregistry.Common$CheckoutVersion;
-import com.jalsalix.commerce.ui.analytics.eventregistry.Common$Products;
-import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared$SharedProperties;
+import com.jalsalix.commerce.ui.analytics.eventregistry.Common;
+import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared;
 import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
 import com.jalsalix.mpe.capability.analytics.EventPriority;
 
@@ -24,7 +23,7 @@ public final class VerificationCodeFailedEvent {
      * Default-argument bridge. Bit 32 of mask is the sixth parameter, so a set bit means
      * eventPriority falls back to NORMAL.
      */
-    public static /* synthetic */ AnalyticsEvent.TrackEvent buildDefaults$default(VerificationCodeFailedEvent verificationCodeFailedEvent, Common$CheckoutVersion checkoutVersion, String launchId, List list, String storeNumber, Shared$SharedProperties sharedProperties, EventPriority eventPriority, int mask, Object marker) {
+    public static /* synthetic */ AnalyticsEvent.TrackEvent buildDefaults$default(VerificationCodeFailedEvent verificationCodeFailedEvent, Common.CheckoutVersion checkoutVersion, String launchId, List list, String storeNumber, Shared.SharedProperties sharedProperties, EventPriority eventPriority, int mask, Object marker) {
         if ((mask & 32) != 0) {
             eventPriority = EventPriority.NORMAL;
         }
@@ -34,7 +33,7 @@ public final class VerificationCodeFailedEvent {
     /**
      * description: This is the event for when the verification code fails.
      */
-    public final AnalyticsEvent.TrackEvent build(Common$CheckoutVersion checkoutVersion, String launchId, List<? extends Common$Products> list, String storeNumber, Shared$SharedProperties sharedProperties, EventPriority eventPriority) {
+    public final AnalyticsEvent.TrackEvent build(Common.CheckoutVersion checkoutVersion, String launchId, List<? extends Common.Products> list, String storeNumber, Shared.SharedProperties sharedProperties, EventPriority eventPriority) {
         // products, sharedProperties and priority are required; a null fails immediately.
         Intrinsics.checkNotNullParameter(list, "products");
         Intrinsics.checkNotNullParameter(sharedProperties, "sharedProperties");
@@ -52,7 +51,7 @@ public final class VerificationCodeFailedEvent {
         }
         // Sized to the list; an empty list still adds an empty "products" entry.
         Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
-        for (Common$Products products : list) {
+        for (Common.Products products : list) {
             arrayList.add(products.buildMap());
         }
         linkedHashMap.put("products", arrayList);

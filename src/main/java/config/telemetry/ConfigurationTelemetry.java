@@ -4,8 +4,7 @@ import com.jalsalix.mpe.capability.configuration.featureflag.FeatureFlag;
 import com.jalsalix.mpe.capability.configuration.implementation.ConfigurationData;
 import com.jalsalix.mpe.capability.configuration.implementation.internal.telemetry.ConfigurationLocation;
 import com.jalsalix.mpe.capability.configuration.implementation.internal.telemetry.DataStoreOperationType;
-import com.jalsalix.mpe.capability.configuration.implementation.internal.telemetry.TelemetryUtils$Attrs;
-import com.jalsalix.mpe.capability.configuration.implementation.internal.telemetry.TelemetryUtils$Tags;
+import com.jalsalix.mpe.capability.configuration.implementation.internal.telemetry.TelemetryUtils;
 import com.jalsalix.mpe.capability.telemetry.Attribute;
 import com.jalsalix.mpe.capability.telemetry.BreadcrumbLevel;
 import com.jalsalix.mpe.capability.telemetry.Tag;
@@ -24,26 +23,26 @@ public abstract class ConfigurationTelemetry {
     public static final void recordCacheCleared(TelemetryProvider telemetryProvider) {
         // Mask 10 (2 + 8) leaves the level and attributes at their defaults, so the nulls passed
         // in those two slots are ignored.
-        telemetryProvider.record(BreadcrumbFactory.createBreadcrumb$default("Configuration_Clear_Cache", null, "Configuration Data cache cleared due to app update", null, CollectionsKt.listOf(TelemetryUtils$Tags.INSTANCE.getConfigCapability()), 10, null));
+        telemetryProvider.record(BreadcrumbFactory.createBreadcrumb$default("Configuration_Clear_Cache", null, "Configuration Data cache cleared due to app update", null, CollectionsKt.listOf(TelemetryUtils.Tags.INSTANCE.getConfigCapability()), 10, null));
     }
 
     public static final void recordConditionalRefresh(TelemetryProvider telemetryProvider, boolean forced, boolean shouldDeleteCache) {
         // Mask 8 defaults only the attributes, so the explicit INFO level is kept.
-        telemetryProvider.record(BreadcrumbFactory.createBreadcrumb$default("Configuration_Conditional_Refresh", BreadcrumbLevel.INFO, "Configuration data conditional refresh forced: " + forced + ", should delete cached Data: " + shouldDeleteCache, null, CollectionsKt.listOf(TelemetryUtils$Tags.INSTANCE.getConfigCapability()), 8, null));
+        telemetryProvider.record(BreadcrumbFactory.createBreadcrumb$default("Configuration_Conditional_Refresh", BreadcrumbLevel.INFO, "Configuration data conditional refresh forced: " + forced + ", should delete cached Data: " + shouldDeleteCache, null, CollectionsKt.listOf(TelemetryUtils.Tags.INSTANCE.getConfigCapability()), 8, null));
     }
 
     public static final void recordDatastoreFailure(TelemetryProvider telemetryProvider, DataStoreOperationType dataStoreOperationType, Throwable error) {
         BreadcrumbLevel breadcrumbLevel = BreadcrumbLevel.ERROR;
         // A throwable without a message puts the text "null" into both the message and the context
         // attribute.
-        telemetryProvider.record(BreadcrumbFactory.createBreadcrumb("Configuration_Datastore_Operation_Failed", breadcrumbLevel, "Configuration datastore operation " + dataStoreOperationType + " failed with error: " + error.getMessage(), TelemetryUtils$Attrs.INSTANCE.getAttributes(MapsKt.mapOf(TuplesKt.to(Attribute.companion.getContext(), dataStoreOperationType + ", " + error.getMessage()))), CollectionsKt.listOf(new Tag[]{TelemetryUtils$Tags.INSTANCE.getConfigCapability(), TelemetryUtils$Tags.INSTANCE.getError()})));
+        telemetryProvider.record(BreadcrumbFactory.createBreadcrumb("Configuration_Datastore_Operation_Failed", breadcrumbLevel, "Configuration datastore operation " + dataStoreOperationType + " failed with error: " + error.getMessage(), TelemetryUtils.Attrs.INSTANCE.getAttributes(MapsKt.mapOf(TuplesKt.to(Attribute.companion.getContext(), dataStoreOperationType + ", " + error.getMessage()))), CollectionsKt.listOf(new Tag[]{TelemetryUtils.Tags.INSTANCE.getConfigCapability(), TelemetryUtils.Tags.INSTANCE.getError()})));
     }
 
     public static final void recordFetchFailed(TelemetryProvider telemetryProvider, Throwable error) {
         BreadcrumbLevel breadcrumbLevel = BreadcrumbLevel.ERROR;
         // String.valueOf turns a missing message into "null". The message text ends with a
         // trailing space.
-        telemetryProvider.record(BreadcrumbFactory.createBreadcrumb("Configuration_Fetch_Failed", breadcrumbLevel, "Failed to download configuration data from remote with error: " + error.getMessage() + " ", TelemetryUtils$Attrs.INSTANCE.getAttributes(MapsKt.mapOf(TuplesKt.to(Attribute.companion.getErrorDescription(), String.valueOf(error.getMessage())))), CollectionsKt.listOf(new Tag[]{TelemetryUtils$Tags.INSTANCE.getConfigCapability(), TelemetryUtils$Tags.INSTANCE.getError()})));
+        telemetryProvider.record(BreadcrumbFactory.createBreadcrumb("Configuration_Fetch_Failed", breadcrumbLevel, "Failed to download configuration data from remote with error: " + error.getMessage() + " ", TelemetryUtils.Attrs.INSTANCE.getAttributes(MapsKt.mapOf(TuplesKt.to(Attribute.companion.getErrorDescription(), String.valueOf(error.getMessage())))), CollectionsKt.listOf(new Tag[]{TelemetryUtils.Tags.INSTANCE.getConfigCapability(), TelemetryUtils.Tags.INSTANCE.getError()})));
     }
 
     public static final void recordFetchScheduled(TelemetryProvider telemetryProvider, long delay) {
@@ -51,42 +50,42 @@ public abstract class ConfigurationTelemetry {
         BreadcrumbLevel breadcrumbLevel = null;
         // Mask 2 defaults the level. The delay is a packed Duration, and whole seconds truncate,
         // so 90.5 s reports 90. The message gives no unit.
-        telemetryProvider.record(BreadcrumbFactory.createBreadcrumb$default(eventName, breadcrumbLevel, "Scheduled configuration data download from remote in " + Duration.getInWholeSeconds_impl(delay), TelemetryUtils$Attrs.INSTANCE.getAttributes(MapsKt.mapOf(TuplesKt.to(Attribute.companion.getDurationInSeconds(), String.valueOf(Duration.getInWholeSeconds_impl(delay))))), CollectionsKt.listOf(TelemetryUtils$Tags.INSTANCE.getConfigCapability()), 2, null));
+        telemetryProvider.record(BreadcrumbFactory.createBreadcrumb$default(eventName, breadcrumbLevel, "Scheduled configuration data download from remote in " + Duration.getInWholeSeconds_impl(delay), TelemetryUtils.Attrs.INSTANCE.getAttributes(MapsKt.mapOf(TuplesKt.to(Attribute.companion.getDurationInSeconds(), String.valueOf(Duration.getInWholeSeconds_impl(delay))))), CollectionsKt.listOf(TelemetryUtils.Tags.INSTANCE.getConfigCapability()), 2, null));
     }
 
     public static final void recordHoldoutIncomplete(TelemetryProvider telemetryProvider) {
         BreadcrumbLevel breadcrumbLevel = BreadcrumbLevel.EVENT;
         // This map is passed as is, not through the attribute helper the other events use.
-        telemetryProvider.record(BreadcrumbFactory.createBreadcrumb("Universal_Holdout_Check_Incomplete", breadcrumbLevel, "Universal Holdout check incomplete - defaulting to no holdout", MapsKt.mapOf(TuplesKt.to(Attribute.companion.getErrorDescription(), "Universal Holdout verification incomplete")), CollectionsKt.listOf(new Tag[]{TelemetryUtils$Tags.INSTANCE.getConfigCapability(), TelemetryUtils$Tags.INSTANCE.getFeatureFlag(), TelemetryUtils$Tags.INSTANCE.getError()})));
+        telemetryProvider.record(BreadcrumbFactory.createBreadcrumb("Universal_Holdout_Check_Incomplete", breadcrumbLevel, "Universal Holdout check incomplete - defaulting to no holdout", MapsKt.mapOf(TuplesKt.to(Attribute.companion.getErrorDescription(), "Universal Holdout verification incomplete")), CollectionsKt.listOf(new Tag[]{TelemetryUtils.Tags.INSTANCE.getConfigCapability(), TelemetryUtils.Tags.INSTANCE.getFeatureFlag(), TelemetryUtils.Tags.INSTANCE.getError()})));
     }
 
     public static final void recordHoldoutIgnored(TelemetryProvider telemetryProvider, FeatureFlag.Key key) {
         BreadcrumbLevel breadcrumbLevel = BreadcrumbLevel.EVENT;
         // The flag's name goes into the context attribute.
-        telemetryProvider.record(BreadcrumbFactory.createBreadcrumb("Universal_Holdout_Feature_Flag_Ignored", breadcrumbLevel, "Ignore Feature Flag because of Universal Holdout", MapsKt.mapOf(TuplesKt.to(Attribute.companion.getContext(), key.getName())), CollectionsKt.listOf(new Tag[]{TelemetryUtils$Tags.INSTANCE.getConfigCapability(), TelemetryUtils$Tags.INSTANCE.getFeatureFlag(), TelemetryUtils$Tags.INSTANCE.getUniversalHoldout()})));
+        telemetryProvider.record(BreadcrumbFactory.createBreadcrumb("Universal_Holdout_Feature_Flag_Ignored", breadcrumbLevel, "Ignore Feature Flag because of Universal Holdout", MapsKt.mapOf(TuplesKt.to(Attribute.companion.getContext(), key.getName())), CollectionsKt.listOf(new Tag[]{TelemetryUtils.Tags.INSTANCE.getConfigCapability(), TelemetryUtils.Tags.INSTANCE.getFeatureFlag(), TelemetryUtils.Tags.INSTANCE.getUniversalHoldout()})));
     }
 
     public static final void recordInitialized(TelemetryProvider telemetryProvider) {
-        telemetryProvider.record(BreadcrumbFactory.createBreadcrumb$default("Configuration_Initialized", null, "ConfigurationDataService initialized", null, CollectionsKt.listOf(TelemetryUtils$Tags.INSTANCE.getConfigCapability()), 10, null));
+        telemetryProvider.record(BreadcrumbFactory.createBreadcrumb$default("Configuration_Initialized", null, "ConfigurationDataService initialized", null, CollectionsKt.listOf(TelemetryUtils.Tags.INSTANCE.getConfigCapability()), 10, null));
     }
 
     public static final void recordManagerInitialized(TelemetryProvider telemetryProvider) {
-        telemetryProvider.record(BreadcrumbFactory.createBreadcrumb$default("ConfigurationManager_Initialized", null, "ConfigurationManager initialized with all underlying services", null, CollectionsKt.listOf(TelemetryUtils$Tags.INSTANCE.getConfigCapability()), 10, null));
+        telemetryProvider.record(BreadcrumbFactory.createBreadcrumb$default("ConfigurationManager_Initialized", null, "ConfigurationManager initialized with all underlying services", null, CollectionsKt.listOf(TelemetryUtils.Tags.INSTANCE.getConfigCapability()), 10, null));
     }
 
     public static final void recordLoadSucceeded(TelemetryProvider telemetryProvider, String revision, ConfigurationLocation configurationLocation) {
         // The message uses the location's toString, but the attribute uses its constant name. The
         // two agree only while toString stays the default.
-        telemetryProvider.record(BreadcrumbFactory.createBreadcrumb$default("Configuration_Load_Succeeded", null, "Configuration data loaded from: " + configurationLocation + ", revision: " + revision, TelemetryUtils$Attrs.INSTANCE.getAttributes(MapsKt.mapOf(TuplesKt.to(Attribute.companion.getLocation(), configurationLocation.name()), TuplesKt.to(Attribute.companion.getRevision(), revision))), CollectionsKt.listOf(TelemetryUtils$Tags.INSTANCE.getConfigCapability()), 2, null));
+        telemetryProvider.record(BreadcrumbFactory.createBreadcrumb$default("Configuration_Load_Succeeded", null, "Configuration data loaded from: " + configurationLocation + ", revision: " + revision, TelemetryUtils.Attrs.INSTANCE.getAttributes(MapsKt.mapOf(TuplesKt.to(Attribute.companion.getLocation(), configurationLocation.name()), TuplesKt.to(Attribute.companion.getRevision(), revision))), CollectionsKt.listOf(TelemetryUtils.Tags.INSTANCE.getConfigCapability()), 2, null));
     }
 
     public static final void recordRemoteConfigFetched(TelemetryProvider telemetryProvider) {
-        telemetryProvider.record(BreadcrumbFactory.createBreadcrumb$default("Configuration_Remote_Config_Fetched", null, "Remote configuration fetched", null, CollectionsKt.listOf(TelemetryUtils$Tags.INSTANCE.getConfigCapability()), 10, null));
+        telemetryProvider.record(BreadcrumbFactory.createBreadcrumb$default("Configuration_Remote_Config_Fetched", null, "Remote configuration fetched", null, CollectionsKt.listOf(TelemetryUtils.Tags.INSTANCE.getConfigCapability()), 10, null));
     }
 
     public static final void recordWriteSucceeded(TelemetryProvider telemetryProvider, ConfigurationData.Remote remote) {
         // Only the revision becomes an attribute; the app version code appears only in the
         // message.
-        telemetryProvider.record(BreadcrumbFactory.createBreadcrumb$default("Configuration_Write_Succeeded", null, "Configuration data revision: " + remote.getVersion() + " for build version: " + remote.getAppVersionCode() + " has been successfully written to data store", TelemetryUtils$Attrs.INSTANCE.getAttributes(MapsKt.mapOf(TuplesKt.to(Attribute.companion.getRevision(), remote.getVersion()))), CollectionsKt.listOf(TelemetryUtils$Tags.INSTANCE.getConfigCapability()), 2, null));
+        telemetryProvider.record(BreadcrumbFactory.createBreadcrumb$default("Configuration_Write_Succeeded", null, "Configuration data revision: " + remote.getVersion() + " for build version: " + remote.getAppVersionCode() + " has been successfully written to data store", TelemetryUtils.Attrs.INSTANCE.getAttributes(MapsKt.mapOf(TuplesKt.to(Attribute.companion.getRevision(), remote.getVersion()))), CollectionsKt.listOf(TelemetryUtils.Tags.INSTANCE.getConfigCapability()), 2, null));
     }
 }

@@ -2,7 +2,7 @@ package consent.analytics;
 
 import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
 import com.jalsalix.mpe.capability.analytics.EventPriority;
-import com.jalsalix.mpe.component.permissions.eventregistry.Common$Module;
+import com.jalsalix.mpe.component.permissions.eventregistry.Common;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -32,7 +32,7 @@ public final class DataTrackingDisabledEvent {
 
     public final AnalyticsEvent.TrackEvent build(EventPriority priority) {
         Map map = new LinkedHashMap();
-        map.put("module", new Common$Module(null, null, 3, null).buildMap());
+        map.put("module", new Common.Module().buildMap());
         map.put("classification", "experience event");
         map.put("eventName", "Data Tracking Disabled");
         // This click path starts with profile:settings, unlike the consent-prefixed paths of the

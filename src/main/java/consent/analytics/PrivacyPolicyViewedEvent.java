@@ -2,7 +2,7 @@ package consent.analytics;
 
 import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
 import com.jalsalix.mpe.capability.analytics.EventPriority;
-import com.jalsalix.mpe.component.permissions.eventregistry.Common$Module;
+import com.jalsalix.mpe.component.permissions.eventregistry.Common;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -31,7 +31,7 @@ public final class PrivacyPolicyViewedEvent {
 
     public final AnalyticsEvent.ScreenEvent build(EventPriority priority) {
         Map map = new LinkedHashMap();
-        map.put("module", new Common$Module(null, null, 3, null).buildMap());
+        map.put("module", new Common.Module().buildMap());
         map.put("classification", "experience event");
         map.put("eventName", "Privacy Policy Viewed");
         map.put("view", MapsKt.mutableMapOf(TuplesKt.to("pageName", "consent>privacy policy"), TuplesKt.to("pageType", "consent"), TuplesKt.to("pageDetail", "privacy policy")));

@@ -13,8 +13,8 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.mpe.feature.dalnovo.R;
 
-import support.checks.BindingErrors;
-import views.ViewFinder;
+import support.errors.ErrorReporter2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for pw_refine_option_color_item. itemLayout and rootView are the same
@@ -79,19 +79,19 @@ public final class ColorOptionItemBinding implements ViewBinding {
       ConstraintLayout itemLayout = (ConstraintLayout) rootView;
 
       id = R.id.pw_option_color_check;
-      ImageView checkIcon = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView checkIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (checkIcon == null) {
         break missingId;
       }
 
       id = R.id.pw_option_color_image;
-      ImageView colorImage = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView colorImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (colorImage == null) {
         break missingId;
       }
 
       id = R.id.pw_option_color_name_text;
-      TextView colorNameText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView colorNameText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (colorNameText == null) {
         break missingId;
       }
@@ -101,7 +101,7 @@ public final class ColorOptionItemBinding implements ViewBinding {
     }
     // Every break follows an id assignment, so id names the failed lookup.
     String missingId = rootView.getResources().getResourceName(id);
-    BindingErrors.report("Missing required view with ID: ".concat(missingId));
+    ErrorReporter2.report("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

@@ -11,8 +11,8 @@ import androidx.viewbinding.ViewBinding;
 import com.jalsalix.mpe.feature.dalnovo.R;
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.customViews.LockableNestedScrollView;
 
-import common.errors.ErrorReporter2;
-import views.ViewFinder;
+import support.errors.ErrorReporter2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of the product wall layout; every field is set once in the
@@ -57,24 +57,24 @@ public final class DalnoVoBinding implements ViewBinding {
         // i always holds the ID being looked up, so after a miss it names the missing view; e.g.
         // if errorScreen is absent the report names errorScreen, not container.
         int i = R.id.container;
-        ConstraintLayout container2 = (ConstraintLayout) ViewFinder.findView(rootView2, i);
+        ConstraintLayout container2 = (ConstraintLayout) ViewBindings.findChildViewById(rootView2, i);
         if (container2 != null) {
             i = R.id.errorScreen;
-            View errorScreen2 = ViewFinder.findView(rootView2, i);
+            View errorScreen2 = ViewBindings.findChildViewById(rootView2, i);
             if (errorScreen2 != null) {
                 ErrorStateBinding bind = ErrorStateBinding.bind(errorScreen2);
                 i = R.id.no_products_found;
-                View bind2 = ViewFinder.findView(rootView2, i);
+                View bind2 = ViewBindings.findChildViewById(rootView2, i);
                 if (bind2 != null) {
                     NoProductsFoundBinding bind3 = NoProductsFoundBinding.bind(bind2);
                     i = R.id.nsv_container;
-                    LockableNestedScrollView nestedScrollView2 = (LockableNestedScrollView) ViewFinder.findView(rootView2, i);
+                    LockableNestedScrollView nestedScrollView2 = (LockableNestedScrollView) ViewBindings.findChildViewById(rootView2, i);
                     if (nestedScrollView2 != null) {
                         i = R.id.placeholderBarrier;
-                        Barrier barrier = (Barrier) ViewFinder.findView(rootView2, i);
+                        Barrier barrier = (Barrier) ViewBindings.findChildViewById(rootView2, i);
                         if (barrier != null) {
                             i = R.id.products;
-                            RecyclerView products2 = (RecyclerView) ViewFinder.findView(rootView2, i);
+                            RecyclerView products2 = (RecyclerView) ViewBindings.findChildViewById(rootView2, i);
                             if (products2 != null) {
                                 SwipeRefreshLayout swipeRefreshLayout3 = (SwipeRefreshLayout) rootView2;
                                 return new DalnoVoBinding((SwipeRefreshLayout) rootView2, container2, bind, bind3, nestedScrollView2, barrier, products2, swipeRefreshLayout3);

@@ -11,12 +11,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 
-import com.jalsalix.mpe.feature.dalnovo.R$id;
 import com.jalsalix.mpe.feature.dalnovo.R;
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.analytics.impression.customviews.Impression5050AnalyticsView;
 
-import common.errors.ErrorReporter;
-import views.ViewFinder;
+import support.errors.ErrorReporter2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for pw_double_wide_view_in_wall_content_item. Every child field is non-null once bind
@@ -63,29 +62,29 @@ public final class DalnoVoDoubleWideItemBinding implements ViewBinding {
    * missing child is named in the report.
    */
   public static DalnoVoDoubleWideItemBinding bind(View view) {
-    int i = R$id.body;
-    TextView textView = (TextView) ViewFinder.findView(view, i);
+    int i = R.id.body;
+    TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
     if (textView != null) {
-      i = R$id.endGuideLine;
-      Guideline guideline = (Guideline) ViewFinder.findView(view, i);
+      i = R.id.endGuideLine;
+      Guideline guideline = (Guideline) ViewBindings.findChildViewById(view, i);
       if (guideline != null) {
-        i = R$id.image;
-        ImageView imageView = (ImageView) ViewFinder.findView(view, i);
+        i = R.id.image;
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
         if (imageView != null) {
-          i = R$id.impression_50_50_analytics_view;
-          Impression5050AnalyticsView impression5050AnalyticsView = (Impression5050AnalyticsView) ViewFinder.findView(view, i);
+          i = R.id.impression_50_50_analytics_view;
+          Impression5050AnalyticsView impression5050AnalyticsView = (Impression5050AnalyticsView) ViewBindings.findChildViewById(view, i);
           if (impression5050AnalyticsView != null) {
-            i = R$id.shopButton;
-            CardView cardView = (CardView) ViewFinder.findView(view, i);
+            i = R.id.shopButton;
+            CardView cardView = (CardView) ViewBindings.findChildViewById(view, i);
             if (cardView != null) {
-              i = R$id.shopButtonTxt;
-              TextView textView2 = (TextView) ViewFinder.findView(view, i);
+              i = R.id.shopButtonTxt;
+              TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
               if (textView2 != null) {
-                i = R$id.startGuideLine;
-                Guideline guideline2 = (Guideline) ViewFinder.findView(view, i);
+                i = R.id.startGuideLine;
+                Guideline guideline2 = (Guideline) ViewBindings.findChildViewById(view, i);
                 if (guideline2 != null) {
-                  i = R$id.title;
-                  TextView textView3 = (TextView) ViewFinder.findView(view, i);
+                  i = R.id.title;
+                  TextView textView3 = (TextView) ViewBindings.findChildViewById(view, i);
                   if (textView3 != null) {
                     // The root view must itself be a ConstraintLayout, otherwise this cast fails.
                     DalnoVoDoubleWideItemBinding binding = new DalnoVoDoubleWideItemBinding((ConstraintLayout) view, textView, guideline, imageView, impression5050AnalyticsView, cardView, textView2, guideline2, textView3);
@@ -99,7 +98,7 @@ public final class DalnoVoDoubleWideItemBinding implements ViewBinding {
       }
     }
     // Reports the missing id's resource name and returns null instead of a binding.
-    ErrorReporter.report("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+    ErrorReporter2.report("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
     return null;
   }
 

@@ -16,8 +16,8 @@ import com.jalsalix.mpe.feature.dalnovo.internal.view.DalnoVoPillTabLayout;
 import com.jalsalix.mpe.feature.dalnovo.internal.view.VisualHeaderView;
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.view.LoadingPlaceHolderLayout;
 
-import common.errors.ErrorReporter2;
-import views.ViewFinder;
+import support.errors.ErrorReporter2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the tabbed product wall layout, whose root is a FrameLayout. All fourteen
@@ -78,46 +78,46 @@ public final class DalnoVoTabsBinding implements ViewBinding {
         // names the first missing view. With thirteen found and refineFilterContainer missing, the
         // message names refineFilterContainer.
         int i = R.id.disco_product_wall_tabs_fragment_content;
-        CoordinatorLayout coordinatorLayout2 = (CoordinatorLayout) ViewFinder.findView(rootView2, i);
+        CoordinatorLayout coordinatorLayout2 = (CoordinatorLayout) ViewBindings.findChildViewById(rootView2, i);
         if (coordinatorLayout2 != null) {
             i = R.id.disco_dalnovo_below_tab_section_divider;
-            View dividerView2 = ViewFinder.findView(rootView2, i);
+            View dividerView2 = ViewBindings.findChildViewById(rootView2, i);
             if (dividerView2 != null) {
                 i = R.id.disco_dalnovo_filter_by_store_container;
-                FrameLayout filterStoreContainer2 = (FrameLayout) ViewFinder.findView(rootView2, i);
+                FrameLayout filterStoreContainer2 = (FrameLayout) ViewBindings.findChildViewById(rootView2, i);
                 if (filterStoreContainer2 != null) {
                     i = R.id.disco_dalnovo_tablayout;
-                    TabLayout tabLayout2 = (TabLayout) ViewFinder.findView(rootView2, i);
+                    TabLayout tabLayout2 = (TabLayout) ViewBindings.findChildViewById(rootView2, i);
                     if (tabLayout2 != null) {
                         i = R.id.disco_dalnovo_vcn_container;
-                        FrameLayout vcnContainer2 = (FrameLayout) ViewFinder.findView(rootView2, i);
+                        FrameLayout vcnContainer2 = (FrameLayout) ViewBindings.findChildViewById(rootView2, i);
                         if (vcnContainer2 != null) {
                             i = R.id.disco_dalnovo_viewpager;
-                            ViewPager2 viewPager2 = (ViewPager2) ViewFinder.findView(rootView2, i);
+                            ViewPager2 viewPager2 = (ViewPager2) ViewBindings.findChildViewById(rootView2, i);
                             if (viewPager2 != null) {
                                 i = R.id.disco_dalnovo_visual_header;
-                                VisualHeaderView visualHeader2 = (VisualHeaderView) ViewFinder.findView(rootView2, i);
+                                VisualHeaderView visualHeader2 = (VisualHeaderView) ViewBindings.findChildViewById(rootView2, i);
                                 if (visualHeader2 != null) {
                                     i = R.id.loading_placeholder;
-                                    LoadingPlaceHolderLayout loadingPlaceholder2 = (LoadingPlaceHolderLayout) ViewFinder.findView(rootView2, i);
+                                    LoadingPlaceHolderLayout loadingPlaceholder2 = (LoadingPlaceHolderLayout) ViewBindings.findChildViewById(rootView2, i);
                                     if (loadingPlaceholder2 != null) {
                                         i = R.id.pillTabLayout;
-                                        DalnoVoPillTabLayout pillTabLayout2 = (DalnoVoPillTabLayout) ViewFinder.findView(rootView2, i);
+                                        DalnoVoPillTabLayout pillTabLayout2 = (DalnoVoPillTabLayout) ViewBindings.findChildViewById(rootView2, i);
                                         if (pillTabLayout2 != null) {
                                             i = R.id.pw_appbarlayout;
-                                            AppBarLayout appBarLayout2 = (AppBarLayout) ViewFinder.findView(rootView2, i);
+                                            AppBarLayout appBarLayout2 = (AppBarLayout) ViewBindings.findChildViewById(rootView2, i);
                                             if (appBarLayout2 != null) {
                                                 i = R.id.pw_favorites_toast_host;
-                                                FrameLayout favoritesToastHost2 = (FrameLayout) ViewFinder.findView(rootView2, i);
+                                                FrameLayout favoritesToastHost2 = (FrameLayout) ViewBindings.findChildViewById(rootView2, i);
                                                 if (favoritesToastHost2 != null) {
                                                     i = R.id.pw_top_bar_barrier;
-                                                    Barrier topBarBarrier2 = (Barrier) ViewFinder.findView(rootView2, i);
+                                                    Barrier topBarBarrier2 = (Barrier) ViewBindings.findChildViewById(rootView2, i);
                                                     if (topBarBarrier2 != null) {
                                                         i = R.id.refineFilterButton;
-                                                        FloatingActionButton refineFilterButton2 = (FloatingActionButton) ViewFinder.findView(rootView2, i);
+                                                        FloatingActionButton refineFilterButton2 = (FloatingActionButton) ViewBindings.findChildViewById(rootView2, i);
                                                         if (refineFilterButton2 != null) {
                                                             i = R.id.refineFilterContainer;
-                                                            FrameLayout refineFilterContainer2 = (FrameLayout) ViewFinder.findView(rootView2, i);
+                                                            FrameLayout refineFilterContainer2 = (FrameLayout) ViewBindings.findChildViewById(rootView2, i);
                                                             if (refineFilterContainer2 != null) {
                                                                 // Argument order here must match the constructor,
                                                                 // not the field list above.

@@ -9,11 +9,10 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.jalsalix.mpe.feature.dalnovo.R$id;
 import com.jalsalix.mpe.feature.dalnovo.R;
 
-import common.errors.ErrorReporter;
-import views.ViewFinder;
+import support.errors.ErrorReporter2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for view_disco_snack_bar. root and layout always refer to the same ConstraintLayout.
@@ -47,17 +46,17 @@ public final class DiscoSnackBarBinding implements ViewBinding {
    */
   public static DiscoSnackBarBinding bind(View view) {
     ConstraintLayout constraintLayout = (ConstraintLayout) view;
-    int i = R$id.wishListSnackBarAction;
-    TextView textView = (TextView) ViewFinder.findView(view, i);
+    int i = R.id.wishListSnackBarAction;
+    TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
     if (textView != null) {
-      i = R$id.wishListSnackBarActionImage;
-      ImageView imageView = (ImageView) ViewFinder.findView(view, i);
+      i = R.id.wishListSnackBarActionImage;
+      ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
       if (imageView != null) {
-        i = R$id.wishListSnackBarCaret;
-        ImageView imageView2 = (ImageView) ViewFinder.findView(view, i);
+        i = R.id.wishListSnackBarCaret;
+        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, i);
         if (imageView2 != null) {
-          i = R$id.wishListSnackBarMessage;
-          TextView textView2 = (TextView) ViewFinder.findView(view, i);
+          i = R.id.wishListSnackBarMessage;
+          TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
           if (textView2 != null) {
             // The same ConstraintLayout is passed twice, as root and as layout.
             DiscoSnackBarBinding binding = new DiscoSnackBarBinding(constraintLayout, constraintLayout, textView, imageView, imageView2, textView2);
@@ -67,7 +66,7 @@ public final class DiscoSnackBarBinding implements ViewBinding {
       }
     }
     // After reporting, null is returned, so callers must handle a missing binding.
-    ErrorReporter.report("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+    ErrorReporter2.report("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
     return null;
   }
 

@@ -11,8 +11,8 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.mpe.feature.dalnovo.R;
 
-import support.checks.BindingErrors;
-import views.ViewFinder;
+import support.errors.ErrorReporter2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to an error state layout with four buttons. container is the root itself.
@@ -78,13 +78,13 @@ public final class ErrorStateBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.errorDescription;
-      TextView errorDescription = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView errorDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (errorDescription == null) {
         break missingId;
       }
 
       id = R.id.errorTitle;
-      TextView errorTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView errorTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (errorTitle == null) {
         break missingId;
       }
@@ -94,25 +94,25 @@ public final class ErrorStateBinding implements ViewBinding {
       ConstraintLayout container = (ConstraintLayout) rootView;
 
       id = R.id.retryButton;
-      Button retryButton = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button retryButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (retryButton == null) {
         break missingId;
       }
 
       id = R.id.scanAnotherButton;
-      Button scanAnotherButton = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button scanAnotherButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (scanAnotherButton == null) {
         break missingId;
       }
 
       id = R.id.shopButton;
-      Button shopButton = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button shopButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (shopButton == null) {
         break missingId;
       }
 
       id = R.id.try_scanning_again_button;
-      Button tryScanningAgainButton = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button tryScanningAgainButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (tryScanningAgainButton == null) {
         break missingId;
       }
@@ -122,7 +122,7 @@ public final class ErrorStateBinding implements ViewBinding {
     }
     // id names the failed lookup, since every break follows its assignment.
     String missingId = rootView.getResources().getResourceName(id);
-    BindingErrors.report("Missing required view with ID: ".concat(missingId));
+    ErrorReporter2.report("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.mpe.feature.dalnovo.R;
 
-import common.errors.ErrorReporter;
+import support.errors.ErrorReporter2;
 
 /**
  * The layout's root is a single Button, so there are no child views to look up.
@@ -30,7 +30,7 @@ public final class FilterHeaderBinding implements ViewBinding {
       FilterHeaderBinding binding = new FilterHeaderBinding((Button) view);
       return binding;
     }
-    ErrorReporter.report("rootView");
+    ErrorReporter2.report("rootView");
     return null;
   }
 

@@ -6,12 +6,11 @@ import android.view.ViewGroup;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.jalsalix.mpe.feature.dalnovo.R$id;
 import com.jalsalix.mpe.feature.dalnovo.R;
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.analytics.impression.implementation.ProductImpressionAnalyticsGuideline;
 
-import common.errors.ErrorReporter;
-import views.ViewFinder;
+import support.errors.ErrorReporter2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The guideline layout is inflated straight into the parent, so root is the parent view rather
@@ -33,14 +32,14 @@ public final class ImpressionFiftyFiftyGuidelinesBinding implements ViewBinding 
    * this id fails the cast.
    */
   public static ImpressionFiftyFiftyGuidelinesBinding bind(View view) {
-    int i = R$id.analytics_first_50_percent_view;
-    ProductImpressionAnalyticsGuideline productImpressionAnalyticsGuideline = (ProductImpressionAnalyticsGuideline) ViewFinder.findView(view, i);
+    int i = R.id.analytics_first_50_percent_view;
+    ProductImpressionAnalyticsGuideline productImpressionAnalyticsGuideline = (ProductImpressionAnalyticsGuideline) ViewBindings.findChildViewById(view, i);
     if (productImpressionAnalyticsGuideline != null) {
       ImpressionFiftyFiftyGuidelinesBinding binding = new ImpressionFiftyFiftyGuidelinesBinding(view, productImpressionAnalyticsGuideline);
       return binding;
     }
     // Reports the missing id's resource name and returns null instead of a binding.
-    ErrorReporter.report("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+    ErrorReporter2.report("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
     return null;
   }
 
@@ -54,7 +53,7 @@ public final class ImpressionFiftyFiftyGuidelinesBinding implements ViewBinding 
       ImpressionFiftyFiftyGuidelinesBinding binding = bind(viewGroup);
       return binding;
     }
-    ErrorReporter.report("parent");
+    ErrorReporter2.report("parent");
     return null;
   }
 

@@ -8,8 +8,8 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.mpe.feature.dalnovo.R;
 
-import common.errors.ErrorReporter2;
-import views.ViewFinder;
+import support.errors.ErrorReporter2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the no products found layout; rootView and container are the same ConstraintLayout.
@@ -38,10 +38,10 @@ public final class NoProductsFoundBinding implements ViewBinding {
 
     public static NoProductsFoundBinding bind(View rootView2) {
         int i = R.id.no_products_found_desc;
-        TextView descriptionText2 = (TextView) ViewFinder.findView(rootView2, i);
+        TextView descriptionText2 = (TextView) ViewBindings.findChildViewById(rootView2, i);
         if (descriptionText2 != null) {
             i = R.id.no_products_found_title;
-            TextView titleText2 = (TextView) ViewFinder.findView(rootView2, i);
+            TextView titleText2 = (TextView) ViewBindings.findChildViewById(rootView2, i);
             if (titleText2 != null) {
                 ConstraintLayout constraintLayout = (ConstraintLayout) rootView2;
                 return new NoProductsFoundBinding(constraintLayout, descriptionText2, titleText2, constraintLayout);

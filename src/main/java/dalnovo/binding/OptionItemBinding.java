@@ -13,8 +13,8 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.mpe.feature.dalnovo.R;
 
-import support.checks.BindingErrors;
-import views.ViewFinder;
+import support.errors.ErrorReporter2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references for pw_refine_option_item. itemLayout is the root view itself.
@@ -69,7 +69,7 @@ public final class OptionItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.refine_filter_checkbox;
-      CheckBox checkBox = (CheckBox) ViewFinder.findChildViewById(rootView, id);
+      CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
@@ -79,7 +79,7 @@ public final class OptionItemBinding implements ViewBinding {
       ConstraintLayout itemLayout = (ConstraintLayout) rootView;
 
       id = R.id.refine_option_text;
-      TextView optionText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView optionText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (optionText == null) {
         break missingId;
       }
@@ -87,7 +87,7 @@ public final class OptionItemBinding implements ViewBinding {
       return new OptionItemBinding((ConstraintLayout) rootView, checkBox, itemLayout, optionText);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    BindingErrors.report("Missing required view with ID: ".concat(missingId));
+    ErrorReporter2.report("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

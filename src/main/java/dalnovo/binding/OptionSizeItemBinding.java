@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.mpe.feature.dalnovo.R;
 
-import support.checks.BindingErrors;
+import support.errors.ErrorReporter2;
 
 /**
  * The layout's root is itself the TextView, so rootView and text are the same object.
@@ -54,7 +54,7 @@ public final class OptionSizeItemBinding implements ViewBinding {
   @Nullable
   public static OptionSizeItemBinding bind(@NonNull View rootView) {
     if (rootView == null) {
-      BindingErrors.report("rootView");
+      ErrorReporter2.report("rootView");
       return null;
     }
 

@@ -13,8 +13,8 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.mpe.feature.dalnovo.R;
 
-import support.checks.BindingErrors;
-import views.ViewFinder;
+import support.errors.ErrorReporter2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references for pw_refine_option_sort_item. itemLayout and rootView are the same
@@ -72,7 +72,7 @@ public final class OptionSortItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.refine_filter_sort_radio_button;
-      RadioButton radioButton = (RadioButton) ViewFinder.findChildViewById(rootView, id);
+      RadioButton radioButton = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
@@ -82,7 +82,7 @@ public final class OptionSortItemBinding implements ViewBinding {
       ConstraintLayout itemLayout = (ConstraintLayout) rootView;
 
       id = R.id.refine_sort_option_text;
-      TextView sortOptionText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView sortOptionText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sortOptionText == null) {
         break missingId;
       }
@@ -91,7 +91,7 @@ public final class OptionSortItemBinding implements ViewBinding {
           sortOptionText);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    BindingErrors.report("Missing required view with ID: ".concat(missingId));
+    ErrorReporter2.report("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

@@ -8,11 +8,10 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.jalsalix.mpe.feature.dalnovo.R$id;
 import com.jalsalix.mpe.feature.dalnovo.R;
 
-import common.errors.ErrorReporter;
-import views.ViewFinder;
+import support.errors.ErrorReporter2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for pw_filter_overall_title_item: a LinearLayout root holding one title TextView.
@@ -32,14 +31,14 @@ public final class OverallFilterTitleBinding implements ViewBinding {
    * view must be the LinearLayout root; the title is looked up beneath it.
    */
   public static OverallFilterTitleBinding bind(View view) {
-    int i = R$id.overall_filter_title;
-    TextView textView = (TextView) ViewFinder.findView(view, i);
+    int i = R.id.overall_filter_title;
+    TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
     if (textView != null) {
       OverallFilterTitleBinding binding = new OverallFilterTitleBinding((LinearLayout) view, textView);
       return binding;
     }
     // Reports the missing id's resource name and returns null instead of a binding.
-    ErrorReporter.report("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+    ErrorReporter2.report("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
     return null;
   }
 

@@ -10,8 +10,8 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.mpe.feature.dalnovo.R;
 
-import common.errors.ErrorReporter2;
-import views.ViewFinder;
+import support.errors.ErrorReporter2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding whose root is the parent passed in rather than a separate inflated view; getRoot returns
@@ -52,16 +52,16 @@ public final class PillTabLayoutBinding implements ViewBinding {
 
     public static PillTabLayoutBinding bind(View rootView2) {
         int i = R.id.categoryFilters;
-        RecyclerView categoryFilters2 = (RecyclerView) ViewFinder.findView(rootView2, i);
+        RecyclerView categoryFilters2 = (RecyclerView) ViewBindings.findChildViewById(rootView2, i);
         if (categoryFilters2 != null) {
             i = R.id.filterButton;
-            ImageButton filterButton2 = (ImageButton) ViewFinder.findView(rootView2, i);
+            ImageButton filterButton2 = (ImageButton) ViewBindings.findChildViewById(rootView2, i);
             if (filterButton2 != null) {
                 i = R.id.filterIndicator;
-                View filterIndicator2 = ViewFinder.findView(rootView2, i);
+                View filterIndicator2 = ViewBindings.findChildViewById(rootView2, i);
                 if (filterIndicator2 != null) {
                     i = R.id.separator;
-                    View separator2 = ViewFinder.findView(rootView2, i);
+                    View separator2 = ViewBindings.findChildViewById(rootView2, i);
                     if (separator2 != null) {
                         // All four child views must be present; any miss falls through to the
                         // report below, with i naming it.

@@ -11,8 +11,8 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.jalsalix.mpe.feature.dalnovo.R;
 
-import common.errors.ErrorReporter2;
-import views.ViewFinder;
+import support.errors.ErrorReporter2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the play button layout, a FrameLayout holding an icon and a circular progress
@@ -48,10 +48,10 @@ public final class PlayButtonBinding implements ViewBinding {
 
     public static PlayButtonBinding bind(View rootView2) {
         int i = R.id.iconView;
-        AppCompatImageView iconView2 = (AppCompatImageView) ViewFinder.findView(rootView2, i);
+        AppCompatImageView iconView2 = (AppCompatImageView) ViewBindings.findChildViewById(rootView2, i);
         if (iconView2 != null) {
             i = R.id.progressBar;
-            CircularProgressIndicator progressBar2 = (CircularProgressIndicator) ViewFinder.findView(rootView2, i);
+            CircularProgressIndicator progressBar2 = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView2, i);
             if (progressBar2 != null) {
                 // The root is cast to FrameLayout only after both children are found.
                 return new PlayButtonBinding((FrameLayout) rootView2, iconView2, progressBar2);

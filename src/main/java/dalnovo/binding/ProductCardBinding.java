@@ -10,8 +10,8 @@ import androidx.viewbinding.ViewBinding;
 import com.jalsalix.design.circularProgressBar.CircularProgressBar;
 import com.jalsalix.mpe.feature.dalnovo.R;
 
-import common.errors.ErrorReporter2;
-import views.ViewFinder;
+import support.errors.ErrorReporter2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a product card; rootView and container are the same ConstraintLayout.
@@ -52,23 +52,23 @@ public final class ProductCardBinding implements ViewBinding {
      */
     public static ProductCardBinding bind(View rootView2) {
         int i = R.id.description;
-        TextView description2 = (TextView) ViewFinder.findView(rootView2, i);
+        TextView description2 = (TextView) ViewBindings.findChildViewById(rootView2, i);
         if (description2 != null) {
             ConstraintLayout constraintLayout = (ConstraintLayout) rootView2;
             i = R.id.image;
-            ImageView imageView = (ImageView) ViewFinder.findView(rootView2, i);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView2, i);
             if (imageView != null) {
                 i = R.id.label;
-                TextView label2 = (TextView) ViewFinder.findView(rootView2, i);
+                TextView label2 = (TextView) ViewBindings.findChildViewById(rootView2, i);
                 if (label2 != null) {
                     i = R.id.price;
-                    TextView price2 = (TextView) ViewFinder.findView(rootView2, i);
+                    TextView price2 = (TextView) ViewBindings.findChildViewById(rootView2, i);
                     if (price2 != null) {
                         i = R.id.progressBar;
-                        CircularProgressBar progressBar2 = (CircularProgressBar) ViewFinder.findView(rootView2, i);
+                        CircularProgressBar progressBar2 = (CircularProgressBar) ViewBindings.findChildViewById(rootView2, i);
                         if (progressBar2 != null) {
                             i = R.id.title;
-                            TextView title2 = (TextView) ViewFinder.findView(rootView2, i);
+                            TextView title2 = (TextView) ViewBindings.findChildViewById(rootView2, i);
                             if (title2 != null) {
                                 return new ProductCardBinding(constraintLayout, description2, constraintLayout, imageView, label2, price2, progressBar2, title2);
                             }

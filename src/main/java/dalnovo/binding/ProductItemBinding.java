@@ -21,8 +21,8 @@ import com.jalsalix.mpe.feature.dalnovo.internal.view.DalnoVoCardHeroTouchPassth
 import com.jalsalix.mpe.feature.dalnovo.internal.view.DalnoVoProductCardTouchRootLayout;
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.analytics.impression.customviews.Impression5050AnalyticsView;
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.dalnovo.WallFavoriteIconView;
-import support.errors.ErrorReporter;
-import views.ViewFinder;
+import support.errors.ErrorReporter2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to every view in the product item layout, so callers reach children
@@ -130,34 +130,34 @@ public final class ProductItemBinding implements ViewBinding {
         // that failed. The error report below uses it and names only the first missing view in
         // this order, even if several are absent.
         id = R.id.below_image_badge_label;
-        TextView belowImageBadgeLabel = (TextView) ViewFinder.findChildViewById(rootView, id);
+        TextView belowImageBadgeLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (belowImageBadgeLabel != null) {
             id = R.id.bottom_barrier;
-            Barrier bottomBarrier = (Barrier) ViewFinder.findChildViewById(rootView, id);
+            Barrier bottomBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
             if (bottomBarrier != null) {
                 id = R.id.bottom_space;
-                Space bottomSpace = (Space) ViewFinder.findChildViewById(rootView, id);
+                Space bottomSpace = (Space) ViewBindings.findChildViewById(rootView, id);
                 if (bottomSpace != null) {
                     id = R.id.colorSwatchesContainer;
-                    LinearLayout colorSwatchesContainer = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+                    LinearLayout colorSwatchesContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                     if (colorSwatchesContainer != null) {
                         id = R.id.colorSwatchesExtraColors;
-                        TextView colorSwatchesExtraColors = (TextView) ViewFinder.findChildViewById(rootView, id);
+                        TextView colorSwatchesExtraColors = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (colorSwatchesExtraColors != null) {
                             id = R.id.content_barrier;
-                            Barrier contentBarrier = (Barrier) ViewFinder.findChildViewById(rootView, id);
+                            Barrier contentBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
                             if (contentBarrier != null) {
                                 id = R.id.description;
-                                TextView description = (TextView) ViewFinder.findChildViewById(rootView, id);
+                                TextView description = (TextView) ViewBindings.findChildViewById(rootView, id);
                                 if (description != null) {
                                     id = R.id.discount_price_legal_message;
-                                    TextView discountPriceLegalMessage = (TextView) ViewFinder.findChildViewById(rootView, id);
+                                    TextView discountPriceLegalMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
                                     if (discountPriceLegalMessage != null) {
                                         id = R.id.emptyView;
                                         // Kept as a plain View because it is handed to
                                         // ProductCardBinding.bind instead of being cast to a
                                         // widget type.
-                                        View emptyView = ViewFinder.findChildViewById(rootView, id);
+                                        View emptyView = ViewBindings.findChildViewById(rootView, id);
                                         if (emptyView != null) {
                                             // The nested binding is built as soon as emptyView is
                                             // found, before the remaining lookups run. It is
@@ -165,52 +165,52 @@ public final class ProductItemBinding implements ViewBinding {
                                             // to be missing and null is returned.
                                             ProductCardBinding emptyViewBinding = ProductCardBinding.bind(emptyView);
                                             id = R.id.favorite_icon;
-                                            WallFavoriteIconView favoriteIcon = (WallFavoriteIconView) ViewFinder.findChildViewById(rootView, id);
+                                            WallFavoriteIconView favoriteIcon = (WallFavoriteIconView) ViewBindings.findChildViewById(rootView, id);
                                             if (favoriteIcon != null) {
                                                 id = R.id.hero_bottom_barrier;
-                                                Barrier heroBottomBarrier = (Barrier) ViewFinder.findChildViewById(rootView, id);
+                                                Barrier heroBottomBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
                                                 if (heroBottomBarrier != null) {
                                                     id = R.id.image;
-                                                    ImageView image = (ImageView) ViewFinder.findChildViewById(rootView, id);
+                                                    ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                     if (image != null) {
                                                         id = R.id.impression_50_50_analytics_view;
-                                                        Impression5050AnalyticsView impression5050AnalyticsView = (Impression5050AnalyticsView) ViewFinder.findChildViewById(rootView, id);
+                                                        Impression5050AnalyticsView impression5050AnalyticsView = (Impression5050AnalyticsView) ViewBindings.findChildViewById(rootView, id);
                                                         if (impression5050AnalyticsView != null) {
                                                             id = R.id.on_image_badge_label;
-                                                            TextView onImageBadgeLabel = (TextView) ViewFinder.findChildViewById(rootView, id);
+                                                            TextView onImageBadgeLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                             if (onImageBadgeLabel != null) {
                                                                 id = R.id.price_view;
-                                                                ProductPriceDesignTextView priceView = (ProductPriceDesignTextView) ViewFinder.findChildViewById(rootView, id);
+                                                                ProductPriceDesignTextView priceView = (ProductPriceDesignTextView) ViewBindings.findChildViewById(rootView, id);
                                                                 if (priceView != null) {
                                                                     id = R.id.product_card_full_bleed_ripple_overlay;
-                                                                    DalnoVoCardHeroTouchPassthroughRippleOverlay productCardFullBleedRippleOverlay = (DalnoVoCardHeroTouchPassthroughRippleOverlay) ViewFinder.findChildViewById(rootView, id);
+                                                                    DalnoVoCardHeroTouchPassthroughRippleOverlay productCardFullBleedRippleOverlay = (DalnoVoCardHeroTouchPassthroughRippleOverlay) ViewBindings.findChildViewById(rootView, id);
                                                                     if (productCardFullBleedRippleOverlay != null) {
                                                                         id = R.id.promo_message;
-                                                                        TextView promoMessage = (TextView) ViewFinder.findChildViewById(rootView, id);
+                                                                        TextView promoMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                         if (promoMessage != null) {
                                                                             id = R.id.promo_price_container;
-                                                                            LinearLayout promoPriceContainer = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+                                                                            LinearLayout promoPriceContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                                                             if (promoPriceContainer != null) {
                                                                                 id = R.id.promo_price_info;
-                                                                                ProductPromoPriceCampaignDesignTextView promoPriceInfo = (ProductPromoPriceCampaignDesignTextView) ViewFinder.findChildViewById(rootView, id);
+                                                                                ProductPromoPriceCampaignDesignTextView promoPriceInfo = (ProductPromoPriceCampaignDesignTextView) ViewBindings.findChildViewById(rootView, id);
                                                                                 if (promoPriceInfo != null) {
                                                                                     id = R.id.promo_price_info_layout;
-                                                                                    FrameLayout promoPriceInfoLayout = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+                                                                                    FrameLayout promoPriceInfoLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                     if (promoPriceInfoLayout != null) {
                                                                                         id = R.id.promo_price_view;
-                                                                                        ProductPromoPriceDesignTextView promoPriceView = (ProductPromoPriceDesignTextView) ViewFinder.findChildViewById(rootView, id);
+                                                                                        ProductPromoPriceDesignTextView promoPriceView = (ProductPromoPriceDesignTextView) ViewBindings.findChildViewById(rootView, id);
                                                                                         if (promoPriceView != null) {
                                                                                             id = R.id.pw_item_title;
-                                                                                            TextView pwItemTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+                                                                                            TextView pwItemTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                             if (pwItemTitle != null) {
                                                                                                 id = R.id.pw_space_details;
-                                                                                                Space pwSpaceDetails = (Space) ViewFinder.findChildViewById(rootView, id);
+                                                                                                Space pwSpaceDetails = (Space) ViewBindings.findChildViewById(rootView, id);
                                                                                                 if (pwSpaceDetails != null) {
                                                                                                     id = R.id.swipeableImageCompose;
-                                                                                                    ComposeView swipeableImageCompose = (ComposeView) ViewFinder.findChildViewById(rootView, id);
+                                                                                                    ComposeView swipeableImageCompose = (ComposeView) ViewBindings.findChildViewById(rootView, id);
                                                                                                     if (swipeableImageCompose != null) {
                                                                                                         id = R.id.thumbnailContainer;
-                                                                                                        ComposeView thumbnailContainer = (ComposeView) ViewFinder.findChildViewById(rootView, id);
+                                                                                                        ComposeView thumbnailContainer = (ComposeView) ViewBindings.findChildViewById(rootView, id);
                                                                                                         if (thumbnailContainer != null) {
                                                                                                             // The root cast throws ClassCastException if the
                                                                                                             // layout's top element is not a
@@ -249,7 +249,7 @@ public final class ProductItemBinding implements ViewBinding {
         String missingId = rootView.getResources().getResourceName(id);
         // The failure is reported and the method still returns null, so the caller decides how to
         // carry on without the binding.
-        ErrorReporter.report("Missing required view with ID: ".concat(missingId));
+        ErrorReporter2.report("Missing required view with ID: ".concat(missingId));
         return null;
     }
 

@@ -11,8 +11,8 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.mpe.feature.dalnovo.R;
 
-import common.errors.ErrorReporter2;
-import views.ViewFinder;
+import support.errors.ErrorReporter2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the refine filter footer layout; root and container are the same
@@ -50,23 +50,23 @@ public final class RefineFilterFooterBinding implements ViewBinding {
      */
     public static RefineFilterFooterBinding bind(View rootView2) {
         int i = R.id.ctaDividerLine;
-        View ctaDividerLine2 = ViewFinder.findView(rootView2, i);
+        View ctaDividerLine2 = ViewBindings.findChildViewById(rootView2, i);
         if (ctaDividerLine2 != null) {
             ConstraintLayout constraintLayout = (ConstraintLayout) rootView2;
             i = R.id.refine_filter_apply_button;
-            Button applyButton2 = (Button) ViewFinder.findView(rootView2, i);
+            Button applyButton2 = (Button) ViewBindings.findChildViewById(rootView2, i);
             if (applyButton2 != null) {
                 i = R.id.refine_filter_close_x;
-                ImageView closeButton2 = (ImageView) ViewFinder.findView(rootView2, i);
+                ImageView closeButton2 = (ImageView) ViewBindings.findChildViewById(rootView2, i);
                 if (closeButton2 != null) {
                     i = R.id.refine_filter_recycler_view;
-                    RecyclerView recyclerView2 = (RecyclerView) ViewFinder.findView(rootView2, i);
+                    RecyclerView recyclerView2 = (RecyclerView) ViewBindings.findChildViewById(rootView2, i);
                     if (recyclerView2 != null) {
                         i = R.id.refine_filter_reset;
-                        Button resetButton2 = (Button) ViewFinder.findView(rootView2, i);
+                        Button resetButton2 = (Button) ViewBindings.findChildViewById(rootView2, i);
                         if (resetButton2 != null) {
                             i = R.id.refine_progress_bar;
-                            ProgressBar progressBar2 = (ProgressBar) ViewFinder.findView(rootView2, i);
+                            ProgressBar progressBar2 = (ProgressBar) ViewBindings.findChildViewById(rootView2, i);
                             if (progressBar2 != null) {
                                 // The layout is passed twice, as rootView and as container. The
                                 // two Buttons are positional (apply before reset), so swapping

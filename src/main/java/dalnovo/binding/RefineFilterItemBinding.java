@@ -13,8 +13,8 @@ import androidx.viewbinding.ViewBinding;
 import com.jalsalix.mpe.feature.dalnovo.R;
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.customViews.ExpandableView;
 
-import common.errors.ErrorReporter2;
-import views.ViewFinder;
+import support.errors.ErrorReporter2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for one refine filter row: a header, a plus-more text, two RecyclerViews and an
@@ -63,22 +63,22 @@ public final class RefineFilterItemBinding implements ViewBinding {
 
     public static RefineFilterItemBinding bind(View rootView2) {
         int i = R.id.expandable_ll;
-        LinearLayout expandableLayout2 = (LinearLayout) ViewFinder.findView(rootView2, i);
+        LinearLayout expandableLayout2 = (LinearLayout) ViewBindings.findChildViewById(rootView2, i);
         if (expandableLayout2 != null) {
             i = R.id.expandable_view;
-            ExpandableView expandableView2 = (ExpandableView) ViewFinder.findView(rootView2, i);
+            ExpandableView expandableView2 = (ExpandableView) ViewBindings.findChildViewById(rootView2, i);
             if (expandableView2 != null) {
                 i = R.id.refine_filter_expand_recycler_view;
-                RecyclerView expandRecyclerView2 = (RecyclerView) ViewFinder.findView(rootView2, i);
+                RecyclerView expandRecyclerView2 = (RecyclerView) ViewBindings.findChildViewById(rootView2, i);
                 if (expandRecyclerView2 != null) {
                     i = R.id.refine_filter_header;
-                    TextView header2 = (TextView) ViewFinder.findView(rootView2, i);
+                    TextView header2 = (TextView) ViewBindings.findChildViewById(rootView2, i);
                     if (header2 != null) {
                         i = R.id.refine_filter_plus_more_text;
-                        TextView plusMoreText2 = (TextView) ViewFinder.findView(rootView2, i);
+                        TextView plusMoreText2 = (TextView) ViewBindings.findChildViewById(rootView2, i);
                         if (plusMoreText2 != null) {
                             i = R.id.refine_options_recycler_view;
-                            RecyclerView optionsRecyclerView2 = (RecyclerView) ViewFinder.findView(rootView2, i);
+                            RecyclerView optionsRecyclerView2 = (RecyclerView) ViewBindings.findChildViewById(rootView2, i);
                             if (optionsRecyclerView2 != null) {
                                 // The root must be a ConstraintLayout; the cast runs only once all
                                 // six children are found.

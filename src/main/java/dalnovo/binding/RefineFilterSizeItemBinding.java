@@ -14,8 +14,8 @@ import androidx.viewbinding.ViewBinding;
 import com.jalsalix.mpe.feature.dalnovo.R;
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.customViews.ExpandableView;
 
-import support.checks.BindingErrors;
-import views.ViewFinder;
+import support.errors.ErrorReporter2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of pw_refine_filter_size_item. The root must be a
@@ -82,31 +82,31 @@ public final class RefineFilterSizeItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.expandable_view;
-      ExpandableView expandableView = (ExpandableView) ViewFinder.findChildViewById(rootView, id);
+      ExpandableView expandableView = (ExpandableView) ViewBindings.findChildViewById(rootView, id);
       if (expandableView == null) {
         break missingId;
       }
 
       id = R.id.refine_filter_expand_recycler_view;
-      RecyclerView expandRecyclerView = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView expandRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (expandRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.refine_filter_header;
-      TextView header = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView header = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
       id = R.id.refine_options_size_recycler_view;
-      RecyclerView sizeRecyclerView = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView sizeRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (sizeRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.refine_plus_more_text;
-      TextView plusMoreText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView plusMoreText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (plusMoreText == null) {
         break missingId;
       }
@@ -116,7 +116,7 @@ public final class RefineFilterSizeItemBinding implements ViewBinding {
     }
     // Only reached through a break, so id holds the id whose lookup failed.
     String missingId = rootView.getResources().getResourceName(id);
-    BindingErrors.report("Missing required view with ID: ".concat(missingId));
+    ErrorReporter2.report("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

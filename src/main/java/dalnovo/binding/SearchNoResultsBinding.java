@@ -10,8 +10,8 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.mpe.feature.dalnovo.R;
 
-import common.errors.ErrorReporter2;
-import views.ViewFinder;
+import support.errors.ErrorReporter2;
+import androidx.viewbinding.ViewBindings;
 
 public final class SearchNoResultsBinding implements ViewBinding {
     public final ConstraintLayout container;
@@ -52,10 +52,10 @@ public final class SearchNoResultsBinding implements ViewBinding {
         // instead of reaching the report.
         ConstraintLayout constraintLayout = (ConstraintLayout) rootView2;
         int i = R.id.search_no_results_found_desc;
-        TextView descriptionText2 = (TextView) ViewFinder.findView(rootView2, i);
+        TextView descriptionText2 = (TextView) ViewBindings.findChildViewById(rootView2, i);
         if (descriptionText2 != null) {
             i = R.id.search_no_results_found_title;
-            TextView titleText2 = (TextView) ViewFinder.findView(rootView2, i);
+            TextView titleText2 = (TextView) ViewBindings.findChildViewById(rootView2, i);
             if (titleText2 != null) {
                 return new SearchNoResultsBinding(constraintLayout, constraintLayout, descriptionText2, titleText2);
             }

@@ -15,8 +15,8 @@ import com.jalsalix.mpe.feature.dalnovo.R;
 import com.jalsalix.mpe.feature.dalnovo.internal.view.ProductPriceDesignTextView;
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.analytics.impression.customviews.Impression5050AnalyticsView;
 
-import support.checks.BindingErrors;
-import views.ViewFinder;
+import support.errors.ErrorReporter2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references for pw_snkrs_product_item_view. Every field is set once in the constructor and
@@ -91,38 +91,38 @@ public final class SnkrsProductItemViewBinding implements ViewBinding {
       // this root.
       id = R.id.impression_50_50_analytics_view;
       Impression5050AnalyticsView analyticsView =
-          (Impression5050AnalyticsView) ViewFinder.findChildViewById(rootView, id);
+          (Impression5050AnalyticsView) ViewBindings.findChildViewById(rootView, id);
       if (analyticsView == null) {
         break missingId;
       }
 
       id = R.id.multiProductLabel;
-      TextView multiProductLabel = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView multiProductLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (multiProductLabel == null) {
         break missingId;
       }
 
       id = R.id.productImage;
-      ImageView productImage = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView productImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (productImage == null) {
         break missingId;
       }
 
       id = R.id.productPrice;
       ProductPriceDesignTextView productPrice =
-          (ProductPriceDesignTextView) ViewFinder.findChildViewById(rootView, id);
+          (ProductPriceDesignTextView) ViewBindings.findChildViewById(rootView, id);
       if (productPrice == null) {
         break missingId;
       }
 
       id = R.id.productSubtitle;
-      TextView productSubtitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView productSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (productSubtitle == null) {
         break missingId;
       }
 
       id = R.id.productTitle;
-      TextView productTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView productTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (productTitle == null) {
         break missingId;
       }
@@ -132,7 +132,7 @@ public final class SnkrsProductItemViewBinding implements ViewBinding {
     }
     // id holds the last assigned lookup, which is the one that failed.
     String missingId = rootView.getResources().getResourceName(id);
-    BindingErrors.report("Missing required view with ID: ".concat(missingId));
+    ErrorReporter2.report("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

@@ -17,8 +17,8 @@ import com.jalsalix.mpe.feature.dalnovo.R;
 import com.jalsalix.mpe.feature.dalnovo.internal.view.PlayButton;
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.analytics.impression.customviews.Impression5050AnalyticsView;
 
-import support.checks.BindingErrors;
-import views.ViewFinder;
+import support.errors.ErrorReporter2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references for pw_video_landscape_view_in_wall_content_item. contentLayout and rootView
@@ -101,45 +101,45 @@ public final class VideoLandscapeItemBinding implements ViewBinding {
       // R.id.image and the analytics view id are also used by other item layouts here. Each lookup
       // searches only under this root.
       id = R.id.image;
-      ImageView image = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.impression_50_50_analytics_view;
       Impression5050AnalyticsView analyticsView =
-          (Impression5050AnalyticsView) ViewFinder.findChildViewById(rootView, id);
+          (Impression5050AnalyticsView) ViewBindings.findChildViewById(rootView, id);
       if (analyticsView == null) {
         break missingId;
       }
 
       id = R.id.iwc_subtitle;
-      TextView subtitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView subtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
       id = R.id.iwc_title;
-      TextView title = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.loading_spinner;
       CircularProgressIndicator loadingSpinner =
-          (CircularProgressIndicator) ViewFinder.findChildViewById(rootView, id);
+          (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (loadingSpinner == null) {
         break missingId;
       }
 
       id = R.id.play_button;
-      PlayButton playButton = (PlayButton) ViewFinder.findChildViewById(rootView, id);
+      PlayButton playButton = (PlayButton) ViewBindings.findChildViewById(rootView, id);
       if (playButton == null) {
         break missingId;
       }
 
       id = R.id.player_view;
-      PlayerView playerView = (PlayerView) ViewFinder.findChildViewById(rootView, id);
+      PlayerView playerView = (PlayerView) ViewBindings.findChildViewById(rootView, id);
       if (playerView == null) {
         break missingId;
       }
@@ -153,7 +153,7 @@ public final class VideoLandscapeItemBinding implements ViewBinding {
     }
     // Reached only by break, and every break is preceded by an id assignment.
     String missingId = rootView.getResources().getResourceName(id);
-    BindingErrors.report("Missing required view with ID: ".concat(missingId));
+    ErrorReporter2.report("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

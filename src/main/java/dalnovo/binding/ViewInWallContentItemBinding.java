@@ -15,8 +15,8 @@ import androidx.viewbinding.ViewBinding;
 import com.jalsalix.mpe.feature.dalnovo.R;
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.analytics.impression.customviews.Impression5050AnalyticsView;
 
-import support.checks.BindingErrors;
-import views.ViewFinder;
+import support.errors.ErrorReporter2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references for pw_view_in_wall_content_item. Every field is required and set once.
@@ -97,44 +97,44 @@ public final class ViewInWallContentItemBinding implements ViewBinding {
       // The image and analytics view ids recur in other item layouts. The lookup is scoped to this
       // root.
       id = R.id.image;
-      ImageView image = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.impression_50_50_analytics_view;
       Impression5050AnalyticsView analyticsView =
-          (Impression5050AnalyticsView) ViewFinder.findChildViewById(rootView, id);
+          (Impression5050AnalyticsView) ViewBindings.findChildViewById(rootView, id);
       if (analyticsView == null) {
         break missingId;
       }
 
       id = R.id.iwcBody;
-      TextView body = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView body = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (body == null) {
         break missingId;
       }
 
       id = R.id.iwcCta;
-      TextView cta = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView cta = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cta == null) {
         break missingId;
       }
 
       id = R.id.iwcTitle;
-      TextView title = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.pillButton;
-      CardView pillButton = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView pillButton = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (pillButton == null) {
         break missingId;
       }
 
       id = R.id.pillButtonTxt;
-      TextView pillButtonText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView pillButtonText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (pillButtonText == null) {
         break missingId;
       }
@@ -144,7 +144,7 @@ public final class ViewInWallContentItemBinding implements ViewBinding {
     }
     // id holds the failed lookup's id.
     String missingId = rootView.getResources().getResourceName(id);
-    BindingErrors.report("Missing required view with ID: ".concat(missingId));
+    ErrorReporter2.report("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

@@ -14,8 +14,8 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.jalsalix.mpe.feature.dalnovo.R;
 import com.jalsalix.mpe.feature.dalnovo.internal.view.PlayButton;
-import support.errors.ErrorReporter;
-import views.ViewFinder;
+import support.errors.ErrorReporter2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the visual header layout's loading spinner, play button, player, image,
@@ -82,19 +82,19 @@ public final class VisualHeaderViewBinding implements ViewBinding {
     // point id still holds the ID of the view that was not found.
     missingId: {
       id = R.id.loading_spinner;
-      CircularProgressIndicator loadingSpinner = (CircularProgressIndicator) ViewFinder.findChildViewById(rootView, id);
+      CircularProgressIndicator loadingSpinner = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (loadingSpinner == null) {
         break missingId;
       }
 
       id = R.id.play_button;
-      PlayButton playButton = (PlayButton) ViewFinder.findChildViewById(rootView, id);
+      PlayButton playButton = (PlayButton) ViewBindings.findChildViewById(rootView, id);
       if (playButton == null) {
         break missingId;
       }
 
       id = R.id.player_view;
-      PlayerView playerView = (PlayerView) ViewFinder.findChildViewById(rootView, id);
+      PlayerView playerView = (PlayerView) ViewBindings.findChildViewById(rootView, id);
       if (playerView == null) {
         break missingId;
       }
@@ -104,25 +104,25 @@ public final class VisualHeaderViewBinding implements ViewBinding {
       ConstraintLayout contentLayout = (ConstraintLayout) rootView;
 
       id = R.id.visual_header_image;
-      ImageView visualHeaderImage = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView visualHeaderImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (visualHeaderImage == null) {
         break missingId;
       }
 
       id = R.id.visual_header_subtitle;
-      TextView visualHeaderSubtitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView visualHeaderSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (visualHeaderSubtitle == null) {
         break missingId;
       }
 
       id = R.id.visual_header_title;
-      TextView visualHeaderTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView visualHeaderTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (visualHeaderTitle == null) {
         break missingId;
       }
 
       id = R.id.visual_header_video_container;
-      FrameLayout visualHeaderVideoContainer = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout visualHeaderVideoContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (visualHeaderVideoContainer == null) {
         break missingId;
       }
@@ -134,7 +134,7 @@ public final class VisualHeaderViewBinding implements ViewBinding {
     // Reached only through a break. The report names the first missing view in lookup order, and
     // the caller receives null.
     String missingId = rootView.getResources().getResourceName(id);
-    ErrorReporter.report("Missing required view with ID: ".concat(missingId));
+    ErrorReporter2.report("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

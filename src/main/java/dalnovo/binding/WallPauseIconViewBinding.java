@@ -7,11 +7,10 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
 
-import com.jalsalix.mpe.feature.dalnovo.R$id;
 import com.jalsalix.mpe.feature.dalnovo.R;
 
-import common.errors.ErrorReporter;
-import views.ViewFinder;
+import support.errors.ErrorReporter2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The layout is inflated straight into the parent, so root is the parent view, not the inflated
@@ -32,14 +31,14 @@ public final class WallPauseIconViewBinding implements ViewBinding {
    * The image is looked up under view, which may be a parent that also holds other children.
    */
   public static WallPauseIconViewBinding bind(View view) {
-    int i = R$id.wall_pause_icon_view_image;
-    AppCompatImageView appCompatImageView = (AppCompatImageView) ViewFinder.findView(view, i);
+    int i = R.id.wall_pause_icon_view_image;
+    AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, i);
     if (appCompatImageView != null) {
       WallPauseIconViewBinding binding = new WallPauseIconViewBinding(view, appCompatImageView);
       return binding;
     }
     // Reports the missing id's resource name and returns null instead of a binding.
-    ErrorReporter.report("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+    ErrorReporter2.report("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
     return null;
   }
 
@@ -53,7 +52,7 @@ public final class WallPauseIconViewBinding implements ViewBinding {
       WallPauseIconViewBinding binding = bind(viewGroup);
       return binding;
     }
-    ErrorReporter.report("parent");
+    ErrorReporter2.report("parent");
     return null;
   }
 

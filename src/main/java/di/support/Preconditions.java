@@ -1,6 +1,6 @@
 package di.support;
 
-import errors.reporting.ErrorReporter2;
+import support.errors.ErrorReporter2;
 
 import java.util.Objects;
 

@@ -12,7 +12,7 @@ import support.errors.ErrorReporter2;
 
 import com.jalsalix.brivebex.live.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of a layout whose root is a ConstraintLayout. All eight children are looked up
@@ -66,28 +66,28 @@ public final class LiveArchiveBinding implements ViewBinding {
         // Lookups run in resource-name order and stop at the first miss. Each failed branch copies
         // its own id into id, so only that one missing view is reported per call.
         int id = R.id.liveArchiveBodyTextView;
-        AppCompatTextView bodyTextView = (AppCompatTextView) ViewFinder.findChildViewById(view, id);
+        AppCompatTextView bodyTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
         if (bodyTextView != null) {
             int id2 = R.id.liveArchiveStateTextView;
-            AppCompatTextView stateTextView = (AppCompatTextView) ViewFinder.findChildViewById(view, id2);
+            AppCompatTextView stateTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, id2);
             if (stateTextView != null) {
                 int id3 = R.id.liveArchiveSubtitleTextView;
-                AppCompatTextView subtitleTextView = (AppCompatTextView) ViewFinder.findChildViewById(view, id3);
+                AppCompatTextView subtitleTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, id3);
                 if (subtitleTextView != null) {
                     int id4 = R.id.liveArchiveTitleTextView;
-                    AppCompatTextView titleTextView = (AppCompatTextView) ViewFinder.findChildViewById(view, id4);
+                    AppCompatTextView titleTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, id4);
                     if (titleTextView != null) {
                         int id5 = R.id.liveArchiveViewerCount;
-                        AppCompatTextView viewerCountTextView = (AppCompatTextView) ViewFinder.findChildViewById(view, id5);
+                        AppCompatTextView viewerCountTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, id5);
                         if (viewerCountTextView != null) {
                             int id6 = R.id.liveArchiveViewerTitle;
-                            AppCompatTextView viewerTitleTextView = (AppCompatTextView) ViewFinder.findChildViewById(view, id6);
+                            AppCompatTextView viewerTitleTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, id6);
                             if (viewerTitleTextView != null) {
                                 int id7 = R.id.liveCloseView;
-                                AppCompatImageView closeView = (AppCompatImageView) ViewFinder.findChildViewById(view, id7);
+                                AppCompatImageView closeView = (AppCompatImageView) ViewBindings.findChildViewById(view, id7);
                                 if (closeView != null) {
                                     int id8 = R.id.liveOverflowMenu;
-                                    AppCompatImageView overflowMenu = (AppCompatImageView) ViewFinder.findChildViewById(view, id8);
+                                    AppCompatImageView overflowMenu = (AppCompatImageView) ViewBindings.findChildViewById(view, id8);
                                     if (overflowMenu != null) {
                                         // The cast assumes the root itself is a ConstraintLayout.
                                         // Any other root type throws ClassCastException here

@@ -17,7 +17,7 @@ import com.jalsalix.brivebex.live.ui.LiveHeaderBadgeView;
 import com.jalsalix.brivebex.live.ui.lobby.LiveLobbyCtaView;
 import com.jalsalix.brivebex.live.ui.lobby.LiveLobbyTitleView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds thirteen views of a layout whose root is a ConstraintLayout. headerGroup is a
@@ -86,40 +86,40 @@ public final class LiveLobbyBinding implements ViewBinding {
         int id = R.id.liveCloseView;
         // Each cast assumes the layout declares exactly this view class under the id. A mismatched
         // type throws ClassCastException rather than being reported.
-        AppCompatImageView closeView = (AppCompatImageView) ViewFinder.findChildViewById(view, id);
+        AppCompatImageView closeView = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
         if (closeView != null) {
             int id2 = R.id.liveHeaderGroup;
-            Group headerGroup = (Group) ViewFinder.findChildViewById(view, id2);
+            Group headerGroup = (Group) ViewBindings.findChildViewById(view, id2);
             if (headerGroup != null) {
                 int id3 = R.id.liveHeaderStatusView;
-                LiveHeaderBadgeView headerStatusView = (LiveHeaderBadgeView) ViewFinder.findChildViewById(view, id3);
+                LiveHeaderBadgeView headerStatusView = (LiveHeaderBadgeView) ViewBindings.findChildViewById(view, id3);
                 if (headerStatusView != null) {
                     int id4 = R.id.liveLobbyBodyTextView;
-                    AppCompatTextView bodyTextView = (AppCompatTextView) ViewFinder.findChildViewById(view, id4);
+                    AppCompatTextView bodyTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, id4);
                     if (bodyTextView != null) {
                         int id5 = R.id.liveLobbyDayTextView;
-                        AppCompatTextView dayTextView = (AppCompatTextView) ViewFinder.findChildViewById(view, id5);
+                        AppCompatTextView dayTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, id5);
                         if (dayTextView != null) {
                             int id6 = R.id.liveLobbyNotifyButton;
-                            LiveLobbyCtaView notifyButton = (LiveLobbyCtaView) ViewFinder.findChildViewById(view, id6);
+                            LiveLobbyCtaView notifyButton = (LiveLobbyCtaView) ViewBindings.findChildViewById(view, id6);
                             if (notifyButton != null) {
                                 int id7 = R.id.liveLobbyScrollView;
-                                ScrollView scrollView = (ScrollView) ViewFinder.findChildViewById(view, id7);
+                                ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(view, id7);
                                 if (scrollView != null) {
                                     int id8 = R.id.liveLobbyStateTextView;
-                                    LiveLobbyTitleView stateView = (LiveLobbyTitleView) ViewFinder.findChildViewById(view, id8);
+                                    LiveLobbyTitleView stateView = (LiveLobbyTitleView) ViewBindings.findChildViewById(view, id8);
                                     if (stateView != null) {
                                         int id9 = R.id.liveLobbySubtitleTextView;
-                                        AppCompatTextView subtitleTextView = (AppCompatTextView) ViewFinder.findChildViewById(view, id9);
+                                        AppCompatTextView subtitleTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, id9);
                                         if (subtitleTextView != null) {
                                             int id10 = R.id.liveLobbyTimeTextView;
-                                            AppCompatTextView timeTextView = (AppCompatTextView) ViewFinder.findChildViewById(view, id10);
+                                            AppCompatTextView timeTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, id10);
                                             if (timeTextView != null) {
                                                 int id11 = R.id.liveLobbyTitleTextView;
-                                                AppCompatTextView titleTextView = (AppCompatTextView) ViewFinder.findChildViewById(view, id11);
+                                                AppCompatTextView titleTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, id11);
                                                 if (titleTextView != null) {
                                                     int id12 = R.id.liveOverflowMenu;
-                                                    AppCompatImageView overflowMenu = (AppCompatImageView) ViewFinder.findChildViewById(view, id12);
+                                                    AppCompatImageView overflowMenu = (AppCompatImageView) ViewBindings.findChildViewById(view, id12);
                                                     if (overflowMenu != null) {
                                                         // The root is cast to ConstraintLayout, so a layout
                                                         // with another root type throws here.

@@ -14,7 +14,7 @@ import support.errors.ErrorReporter2;
 import com.jalsalix.brivebex.live.R;
 import com.jalsalix.brivebex.live.ui.LiveHeaderBadgeView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * contentLayout and the private rootView always hold the same ConstraintLayout instance.
@@ -61,23 +61,23 @@ public final class LivePlayerBinding implements ViewBinding {
         // views are found, so a missing header view is reported before any root type mismatch
         // could throw.
         int id = R.id.liveCloseView;
-        AppCompatImageView closeView = (AppCompatImageView) ViewFinder.findChildViewById(view, id);
+        AppCompatImageView closeView = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
         if (closeView != null) {
             int id2 = R.id.liveHeaderGroup;
-            Group headerGroup = (Group) ViewFinder.findChildViewById(view, id2);
+            Group headerGroup = (Group) ViewBindings.findChildViewById(view, id2);
             if (headerGroup != null) {
                 int id3 = R.id.liveHeaderStatusView;
-                LiveHeaderBadgeView headerStatusView = (LiveHeaderBadgeView) ViewFinder.findChildViewById(view, id3);
+                LiveHeaderBadgeView headerStatusView = (LiveHeaderBadgeView) ViewBindings.findChildViewById(view, id3);
                 if (headerStatusView != null) {
                     int id4 = R.id.liveOverflowMenu;
-                    AppCompatImageView overflowMenu = (AppCompatImageView) ViewFinder.findChildViewById(view, id4);
+                    AppCompatImageView overflowMenu = (AppCompatImageView) ViewBindings.findChildViewById(view, id4);
                     if (overflowMenu != null) {
                         // The root view doubles as the content layout.
                         ConstraintLayout contentLayout = (ConstraintLayout) view;
                         int id5 = R.id.livePlayerVideoView;
                         // A view of a type other than the media3 PlayerView under this id throws
                         // ClassCastException.
-                        PlayerView playerView = (PlayerView) ViewFinder.findChildViewById(view, id5);
+                        PlayerView playerView = (PlayerView) ViewBindings.findChildViewById(view, id5);
                         if (playerView != null) {
                             return new LivePlayerBinding(contentLayout, closeView, headerGroup, headerStatusView, overflowMenu, contentLayout, playerView);
                         }

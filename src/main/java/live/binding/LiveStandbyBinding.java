@@ -12,7 +12,7 @@ import support.errors.ErrorReporter2;
 
 import com.jalsalix.brivebex.live.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root here is a LinearLayout, unlike the ConstraintLayout roots of the other bindings in this
@@ -46,13 +46,13 @@ public final class LiveStandbyBinding implements ViewBinding {
         // Uses its own close id, liveStandbyCloseView, rather than liveCloseView. Lookups stop at
         // the first miss, id keeps that miss for the report, and null is returned afterwards.
         int id = R.id.liveStandbyCloseView;
-        AppCompatImageView closeView = (AppCompatImageView) ViewFinder.findChildViewById(view, id);
+        AppCompatImageView closeView = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
         if (closeView != null) {
             int id2 = R.id.liveStandbySubtitle;
-            AppCompatTextView subtitleTextView = (AppCompatTextView) ViewFinder.findChildViewById(view, id2);
+            AppCompatTextView subtitleTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, id2);
             if (subtitleTextView != null) {
                 int id3 = R.id.liveStandbyTitle;
-                AppCompatTextView titleTextView = (AppCompatTextView) ViewFinder.findChildViewById(view, id3);
+                AppCompatTextView titleTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, id3);
                 if (titleTextView != null) {
                     return new LiveStandbyBinding((LinearLayout) view, closeView, subtitleTextView, titleTextView);
                 }

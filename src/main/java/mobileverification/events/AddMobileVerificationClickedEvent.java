@@ -2,7 +2,7 @@ package mobileverification.events;
 
 import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
 import com.jalsalix.mpe.capability.analytics.EventPriority;
-import com.jalsalix.mpe.component.mobileverification.eventregistry.settings.Shared$SharedProperties;
+import com.jalsalix.mpe.component.mobileverification.eventregistry.settings.Shared;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -21,14 +21,14 @@ public final class AddMobileVerificationClickedEvent {
      * Bit 4 of the mask marks priority as omitted, and NORMAL is then used. shared and pageDetail
      * pass through as given.
      */
-    public static AnalyticsEvent.TrackEvent invoke$default(AddMobileVerificationClickedEvent addMobileVerificationClickedEvent, Shared$SharedProperties shared, String pageDetail, EventPriority eventPriority, int i, Object obj) {
+    public static AnalyticsEvent.TrackEvent invoke$default(AddMobileVerificationClickedEvent addMobileVerificationClickedEvent, Shared.SharedProperties shared, String pageDetail, EventPriority eventPriority, int i, Object obj) {
         if ((i & 4) != 0) {
             eventPriority = EventPriority.NORMAL;
         }
         return addMobileVerificationClickedEvent.invoke(shared, pageDetail, eventPriority);
     }
 
-    public final AnalyticsEvent.TrackEvent invoke(Shared$SharedProperties shared, String pageDetail, EventPriority priority) {
+    public final AnalyticsEvent.TrackEvent invoke(Shared.SharedProperties shared, String pageDetail, EventPriority priority) {
         Map mapMutableMapOf = new LinkedHashMap();
         // Shared properties go in first, so the fixed keys below replace any same-named keys they
         // contain.

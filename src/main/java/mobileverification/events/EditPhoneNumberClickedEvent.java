@@ -2,7 +2,7 @@ package mobileverification.events;
 
 import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
 import com.jalsalix.mpe.capability.analytics.EventPriority;
-import com.jalsalix.mpe.component.mobileverification.eventregistry.settings.Shared$SharedProperties;
+import com.jalsalix.mpe.component.mobileverification.eventregistry.settings.Shared;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -20,14 +20,14 @@ public final class EditPhoneNumberClickedEvent {
     /**
      * When bit 4 of the mask is set, priority was omitted and defaults to NORMAL.
      */
-    public static AnalyticsEvent.TrackEvent invoke$default(EditPhoneNumberClickedEvent editPhoneNumberClickedEvent, Shared$SharedProperties shared, String pageDetail, EventPriority eventPriority, int i, Object obj) {
+    public static AnalyticsEvent.TrackEvent invoke$default(EditPhoneNumberClickedEvent editPhoneNumberClickedEvent, Shared.SharedProperties shared, String pageDetail, EventPriority eventPriority, int i, Object obj) {
         if ((i & 4) != 0) {
             eventPriority = EventPriority.NORMAL;
         }
         return editPhoneNumberClickedEvent.invoke(shared, pageDetail, eventPriority);
     }
 
-    public final AnalyticsEvent.TrackEvent invoke(Shared$SharedProperties shared, String pageDetail, EventPriority priority) {
+    public final AnalyticsEvent.TrackEvent invoke(Shared.SharedProperties shared, String pageDetail, EventPriority priority) {
         Map mapMutableMapOf = new LinkedHashMap();
         // Added before the fixed keys, so eventName, classification, clickActivity and view
         // override any same-named shared entries.

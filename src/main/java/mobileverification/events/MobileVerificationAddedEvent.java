@@ -2,7 +2,7 @@ package mobileverification.events;
 
 import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
 import com.jalsalix.mpe.capability.analytics.EventPriority;
-import com.jalsalix.mpe.component.mobileverification.eventregistry.settings.Shared$SharedProperties;
+import com.jalsalix.mpe.component.mobileverification.eventregistry.settings.Shared;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -19,14 +19,14 @@ public final class MobileVerificationAddedEvent {
     /**
      * Bit 2 of the mask marks priority as omitted, and it then defaults to NORMAL.
      */
-    public static AnalyticsEvent.TrackEvent invoke$default(MobileVerificationAddedEvent mobileVerificationAddedEvent, Shared$SharedProperties shared, EventPriority eventPriority, int i, Object obj) {
+    public static AnalyticsEvent.TrackEvent invoke$default(MobileVerificationAddedEvent mobileVerificationAddedEvent, Shared.SharedProperties shared, EventPriority eventPriority, int i, Object obj) {
         if ((i & 2) != 0) {
             eventPriority = EventPriority.NORMAL;
         }
         return mobileVerificationAddedEvent.invoke(shared, eventPriority);
     }
 
-    public final AnalyticsEvent.TrackEvent invoke(Shared$SharedProperties shared, EventPriority priority) {
+    public final AnalyticsEvent.TrackEvent invoke(Shared.SharedProperties shared, EventPriority priority) {
         Map mapMutableMapOf = new LinkedHashMap();
         // Shared entries come first so the fixed keys below override any that share a name.
         mapMutableMapOf.putAll(shared.buildMap());

@@ -2,7 +2,7 @@ package mobileverification.events;
 
 import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
 import com.jalsalix.mpe.capability.analytics.EventPriority;
-import com.jalsalix.mpe.component.mobileverification.eventregistry.settings.Shared$SharedProperties;
+import com.jalsalix.mpe.component.mobileverification.eventregistry.settings.Shared;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -19,14 +19,14 @@ public final class PhoneNumberEditedEvent {
     /**
      * When bit 2 of the mask is set, priority was omitted and NORMAL is used.
      */
-    public static AnalyticsEvent.TrackEvent invoke$default(PhoneNumberEditedEvent phoneNumberEditedEvent, Shared$SharedProperties shared, EventPriority eventPriority, int i, Object obj) {
+    public static AnalyticsEvent.TrackEvent invoke$default(PhoneNumberEditedEvent phoneNumberEditedEvent, Shared.SharedProperties shared, EventPriority eventPriority, int i, Object obj) {
         if ((i & 2) != 0) {
             eventPriority = EventPriority.NORMAL;
         }
         return phoneNumberEditedEvent.invoke(shared, eventPriority);
     }
 
-    public final AnalyticsEvent.TrackEvent invoke(Shared$SharedProperties shared, EventPriority priority) {
+    public final AnalyticsEvent.TrackEvent invoke(Shared.SharedProperties shared, EventPriority priority) {
         Map mapMutableMapOf = new LinkedHashMap();
         // Put first so the fixed event keys below win over same-named shared keys.
         mapMutableMapOf.putAll(shared.buildMap());

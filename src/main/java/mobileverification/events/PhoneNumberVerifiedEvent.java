@@ -2,7 +2,7 @@ package mobileverification.events;
 
 import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
 import com.jalsalix.mpe.capability.analytics.EventPriority;
-import com.jalsalix.mpe.component.mobileverification.eventregistry.settings.Shared$SharedProperties;
+import com.jalsalix.mpe.component.mobileverification.eventregistry.settings.Shared;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -19,14 +19,14 @@ public final class PhoneNumberVerifiedEvent {
     /**
      * Bit 2 set in the mask means priority was omitted. It falls back to NORMAL.
      */
-    public static AnalyticsEvent.TrackEvent invoke$default(PhoneNumberVerifiedEvent phoneNumberVerifiedEvent, Shared$SharedProperties shared, EventPriority eventPriority, int i, Object obj) {
+    public static AnalyticsEvent.TrackEvent invoke$default(PhoneNumberVerifiedEvent phoneNumberVerifiedEvent, Shared.SharedProperties shared, EventPriority eventPriority, int i, Object obj) {
         if ((i & 2) != 0) {
             eventPriority = EventPriority.NORMAL;
         }
         return phoneNumberVerifiedEvent.invoke(shared, eventPriority);
     }
 
-    public final AnalyticsEvent.TrackEvent invoke(Shared$SharedProperties shared, EventPriority priority) {
+    public final AnalyticsEvent.TrackEvent invoke(Shared.SharedProperties shared, EventPriority priority) {
         Map mapMutableMapOf = new LinkedHashMap();
         // Shared properties are inserted first, so the fixed keys below replace any same-named
         // shared entries.

@@ -17,7 +17,7 @@ import support.errors.ErrorReporter2;
 import com.google.android.material.materialswitch.MaterialSwitch;
 import com.jalsalix.mpe.component.permissions.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.manage_my_data_fragment. The fields are final and set once, when
@@ -96,7 +96,7 @@ public final class ManageMyDataFragmentBinding implements ViewBinding {
     // block therefore runs only on failure, and later ids are never looked up.
     missingId: {
       id = R.id.body;
-      TextView body = (TextView) ViewFinder.findRequiredView(rootView, id);
+      TextView body = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (body == null) {
         break missingId;
       }
@@ -105,44 +105,44 @@ public final class ManageMyDataFragmentBinding implements ViewBinding {
       FrameLayout root = (FrameLayout) rootView;
 
       id = R.id.divider1;
-      View divider1 = ViewFinder.findRequiredView(rootView, id);
+      View divider1 = ViewBindings.findChildViewById(rootView, id);
       if (divider1 == null) {
         break missingId;
       }
 
       id = R.id.divider2;
-      View divider2 = ViewFinder.findRequiredView(rootView, id);
+      View divider2 = ViewBindings.findChildViewById(rootView, id);
       if (divider2 == null) {
         break missingId;
       }
 
       id = R.id.loading_view;
-      ProgressBar loadingView = (ProgressBar) ViewFinder.findRequiredView(rootView, id);
+      ProgressBar loadingView = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (loadingView == null) {
         break missingId;
       }
 
       // This is the child with id root_view, a different view from the one getRoot returns.
       id = R.id.root_view;
-      NestedScrollView rootView2 = (NestedScrollView) ViewFinder.findRequiredView(rootView, id);
+      NestedScrollView rootView2 = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (rootView2 == null) {
         break missingId;
       }
 
       id = R.id.toggle;
-      MaterialSwitch toggle = (MaterialSwitch) ViewFinder.findRequiredView(rootView, id);
+      MaterialSwitch toggle = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
       if (toggle == null) {
         break missingId;
       }
 
       id = R.id.toggle_body;
-      TextView toggleBody = (TextView) ViewFinder.findRequiredView(rootView, id);
+      TextView toggleBody = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (toggleBody == null) {
         break missingId;
       }
 
       id = R.id.toggle_label;
-      TextView toggleLabel = (TextView) ViewFinder.findRequiredView(rootView, id);
+      TextView toggleLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (toggleLabel == null) {
         break missingId;
       }

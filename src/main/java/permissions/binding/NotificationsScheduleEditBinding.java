@@ -18,7 +18,7 @@ import com.google.android.material.materialswitch.MaterialSwitch;
 import com.jalsalix.mpe.component.permissions.R;
 import com.jalsalix.mpe.component.permissions.ui.notifications.NotificationsSettingsBanner;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.notifications_fragment_schedule_edit. It has one switch per
@@ -110,37 +110,37 @@ public final class NotificationsScheduleEditBinding implements ViewBinding {
     missingId: {
       id = R.id.banner;
       NotificationsSettingsBanner banner =
-          (NotificationsSettingsBanner) ViewFinder.findRequiredView(rootView, id);
+          (NotificationsSettingsBanner) ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }
 
       id = R.id.divider1;
-      View divider1 = ViewFinder.findRequiredView(rootView, id);
+      View divider1 = ViewBindings.findChildViewById(rootView, id);
       if (divider1 == null) {
         break missingId;
       }
 
       id = R.id.divider2;
-      View divider2 = ViewFinder.findRequiredView(rootView, id);
+      View divider2 = ViewBindings.findChildViewById(rootView, id);
       if (divider2 == null) {
         break missingId;
       }
 
       id = R.id.divider3;
-      View divider3 = ViewFinder.findRequiredView(rootView, id);
+      View divider3 = ViewBindings.findChildViewById(rootView, id);
       if (divider3 == null) {
         break missingId;
       }
 
       id = R.id.linear_layout;
-      LinearLayout linearLayout = (LinearLayout) ViewFinder.findRequiredView(rootView, id);
+      LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
       id = R.id.loading_view;
-      ProgressBar loadingView = (ProgressBar) ViewFinder.findRequiredView(rootView, id);
+      ProgressBar loadingView = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (loadingView == null) {
         break missingId;
       }
@@ -148,32 +148,32 @@ public final class NotificationsScheduleEditBinding implements ViewBinding {
       // permissions_root is a scrolling child, not the top view.
       id = R.id.permissions_root;
       NestedScrollView permissionsRoot =
-          (NestedScrollView) ViewFinder.findRequiredView(rootView, id);
+          (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (permissionsRoot == null) {
         break missingId;
       }
 
       id = R.id.schedule_root;
-      LinearLayout scheduleRoot = (LinearLayout) ViewFinder.findRequiredView(rootView, id);
+      LinearLayout scheduleRoot = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (scheduleRoot == null) {
         break missingId;
       }
 
       id = R.id.switch_fifteen_minutes;
       MaterialSwitch switchFifteenMinutes =
-          (MaterialSwitch) ViewFinder.findRequiredView(rootView, id);
+          (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
       if (switchFifteenMinutes == null) {
         break missingId;
       }
 
       id = R.id.switch_one_day;
-      MaterialSwitch switchOneDay = (MaterialSwitch) ViewFinder.findRequiredView(rootView, id);
+      MaterialSwitch switchOneDay = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
       if (switchOneDay == null) {
         break missingId;
       }
 
       id = R.id.switch_one_week;
-      MaterialSwitch switchOneWeek = (MaterialSwitch) ViewFinder.findRequiredView(rootView, id);
+      MaterialSwitch switchOneWeek = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
       if (switchOneWeek == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import com.jalsalix.mpe.component.permissions.R;
 import com.jalsalix.mpe.component.permissions.experience.customviews.PermissionsScreen;
 import com.jalsalix.mpe.component.permissions.ui.notifications.NotificationsSettingsBanner;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.notifications_fragment_settings. The fields are final and set once,
@@ -76,26 +76,26 @@ public final class NotificationsSettingsBinding implements ViewBinding {
     missingId: {
       id = R.id.banner;
       NotificationsSettingsBanner banner =
-          (NotificationsSettingsBanner) ViewFinder.findRequiredView(rootView, id);
+          (NotificationsSettingsBanner) ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }
 
       id = R.id.loading_view;
-      ProgressBar loadingView = (ProgressBar) ViewFinder.findRequiredView(rootView, id);
+      ProgressBar loadingView = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (loadingView == null) {
         break missingId;
       }
 
       id = R.id.permissions_root;
       NestedScrollView permissionsRoot =
-          (NestedScrollView) ViewFinder.findRequiredView(rootView, id);
+          (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (permissionsRoot == null) {
         break missingId;
       }
 
       id = R.id.screen_body;
-      PermissionsScreen screenBody = (PermissionsScreen) ViewFinder.findRequiredView(rootView, id);
+      PermissionsScreen screenBody = (PermissionsScreen) ViewBindings.findChildViewById(rootView, id);
       if (screenBody == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import support.errors.ErrorReporter2;
 
 import com.jalsalix.mpe.component.permissions.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.permissions_fragment_learn_more. Here the top view is a
@@ -79,25 +79,25 @@ public final class PermissionsLearnMoreBinding implements ViewBinding {
     // skipped.
     missingId: {
       id = R.id.close_button;
-      ImageView closeButton = (ImageView) ViewFinder.findRequiredView(rootView, id);
+      ImageView closeButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.container;
-      ConstraintLayout container = (ConstraintLayout) ViewFinder.findRequiredView(rootView, id);
+      ConstraintLayout container = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.header;
-      TextView header = (TextView) ViewFinder.findRequiredView(rootView, id);
+      TextView header = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
       id = R.id.learn_more_label;
-      TextView learnMoreLabel = (TextView) ViewFinder.findRequiredView(rootView, id);
+      TextView learnMoreLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (learnMoreLabel == null) {
         break missingId;
       }

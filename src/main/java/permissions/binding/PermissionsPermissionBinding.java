@@ -20,7 +20,7 @@ import com.jalsalix.mpe.component.permissions.experience.customviews.Permissions
 import com.jalsalix.mpe.component.permissions.experience.customviews.PermissionsScreen;
 import com.jalsalix.mpe.component.permissions.experience.customviews.PermissionsTitleView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.permissions_fragment_permission. rootLayout is the same
@@ -121,7 +121,7 @@ public final class PermissionsPermissionBinding implements ViewBinding {
     // the block.
     missingId: {
       id = R.id.accept_all_button;
-      AppCompatButton acceptAllButton = (AppCompatButton) ViewFinder.findRequiredView(rootView, id);
+      AppCompatButton acceptAllButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (acceptAllButton == null) {
         break missingId;
       }
@@ -129,46 +129,46 @@ public final class PermissionsPermissionBinding implements ViewBinding {
       // container is looked up by id as a LinearLayout, unlike the same-named ConstraintLayout in
       // the learn-more binding.
       id = R.id.container;
-      LinearLayout container = (LinearLayout) ViewFinder.findRequiredView(rootView, id);
+      LinearLayout container = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.decline_all_button;
       AppCompatButton declineAllButton =
-          (AppCompatButton) ViewFinder.findRequiredView(rootView, id);
+          (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (declineAllButton == null) {
         break missingId;
       }
 
       id = R.id.generalized_selection_container;
       ConstraintLayout generalizedSelectionContainer =
-          (ConstraintLayout) ViewFinder.findRequiredView(rootView, id);
+          (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (generalizedSelectionContainer == null) {
         break missingId;
       }
 
       id = R.id.generalized_selection_container_shadow;
-      View generalizedSelectionContainerShadow = ViewFinder.findRequiredView(rootView, id);
+      View generalizedSelectionContainerShadow = ViewBindings.findChildViewById(rootView, id);
       if (generalizedSelectionContainerShadow == null) {
         break missingId;
       }
 
       id = R.id.loading_view;
-      ProgressBar loadingView = (ProgressBar) ViewFinder.findRequiredView(rootView, id);
+      ProgressBar loadingView = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (loadingView == null) {
         break missingId;
       }
 
       id = R.id.page_title;
-      PermissionsTitleView pageTitle = (PermissionsTitleView) ViewFinder.findRequiredView(rootView, id);
+      PermissionsTitleView pageTitle = (PermissionsTitleView) ViewBindings.findChildViewById(rootView, id);
       if (pageTitle == null) {
         break missingId;
       }
 
       id = R.id.permissions_root;
       NestedScrollView permissionsRoot =
-          (NestedScrollView) ViewFinder.findRequiredView(rootView, id);
+          (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (permissionsRoot == null) {
         break missingId;
       }
@@ -179,13 +179,13 @@ public final class PermissionsPermissionBinding implements ViewBinding {
 
       id = R.id.screen_description;
       PermissionsDescriptionView screenDescription =
-          (PermissionsDescriptionView) ViewFinder.findRequiredView(rootView, id);
+          (PermissionsDescriptionView) ViewBindings.findChildViewById(rootView, id);
       if (screenDescription == null) {
         break missingId;
       }
 
       id = R.id.screen_view;
-      PermissionsScreen screenView = (PermissionsScreen) ViewFinder.findRequiredView(rootView, id);
+      PermissionsScreen screenView = (PermissionsScreen) ViewBindings.findChildViewById(rootView, id);
       if (screenView == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import com.jalsalix.mpe.component.permissions.R;
 import com.jalsalix.mpe.component.permissions.experience.customviews.PermissionsDescriptionView;
 import com.jalsalix.mpe.component.permissions.experience.customviews.PermissionsScreen;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.permissions_fragment_settings. The fields are final and set once,
@@ -76,27 +76,27 @@ public final class PermissionsSettingsBinding implements ViewBinding {
     // lookups after it never run.
     missingId: {
       id = R.id.loading_view;
-      ProgressBar loadingView = (ProgressBar) ViewFinder.findRequiredView(rootView, id);
+      ProgressBar loadingView = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (loadingView == null) {
         break missingId;
       }
 
       id = R.id.permissions_root;
       NestedScrollView permissionsRoot =
-          (NestedScrollView) ViewFinder.findRequiredView(rootView, id);
+          (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (permissionsRoot == null) {
         break missingId;
       }
 
       id = R.id.screen_body;
-      PermissionsScreen screenBody = (PermissionsScreen) ViewFinder.findRequiredView(rootView, id);
+      PermissionsScreen screenBody = (PermissionsScreen) ViewBindings.findChildViewById(rootView, id);
       if (screenBody == null) {
         break missingId;
       }
 
       id = R.id.screen_description;
       PermissionsDescriptionView screenDescription =
-          (PermissionsDescriptionView) ViewFinder.findRequiredView(rootView, id);
+          (PermissionsDescriptionView) ViewBindings.findChildViewById(rootView, id);
       if (screenDescription == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import support.errors.ErrorReporter2;
 
 import com.jalsalix.mpe.component.permissions.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.permissions_fragment_web_view. rootLayout is the same
@@ -73,13 +73,13 @@ public final class PermissionsWebViewBinding implements ViewBinding {
     // The first null lookup breaks out with id still set to it, and later lookups are skipped.
     missingId: {
       id = R.id.close_button;
-      ImageView closeButton = (ImageView) ViewFinder.findRequiredView(rootView, id);
+      ImageView closeButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.permissions_web_view;
-      WebView permissionsWebView = (WebView) ViewFinder.findRequiredView(rootView, id);
+      WebView permissionsWebView = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (permissionsWebView == null) {
         break missingId;
       }
@@ -88,7 +88,7 @@ public final class PermissionsWebViewBinding implements ViewBinding {
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
       id = R.id.web_view_progress;
-      ProgressBar webViewProgress = (ProgressBar) ViewFinder.findRequiredView(rootView, id);
+      ProgressBar webViewProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (webViewProgress == null) {
         break missingId;
       }

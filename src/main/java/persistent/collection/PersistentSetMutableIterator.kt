@@ -1,6 +1,6 @@
 package persistent.collection
 
-import preconditions.ErrorReporter2
+import support.errors.ErrorReporter2
 
 class PersistentSetMutableIterator<K>(private val set: PersistentSet2<K>) :
     PersistentSetIterator<K>(set.firstElement, set.backingMap), MutableIterator<K> {

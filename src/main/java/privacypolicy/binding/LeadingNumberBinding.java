@@ -11,7 +11,7 @@ import support.errors.ErrorReporter2;
 
 import com.jalsalix.mpe.feature.privacypolicy.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a row with a numbered circle and its text. The root is kept as a plain View, so no
@@ -35,10 +35,10 @@ public final class LeadingNumberBinding implements ViewBinding {
 
     public static LeadingNumberBinding bind(View rootView) {
         int viewId = R.id.numberCircle;
-        TextView numberCircle = (TextView) ViewFinder.find(rootView, viewId);
+        TextView numberCircle = (TextView) ViewBindings.findChildViewById(rootView, viewId);
         if (numberCircle != null) {
             viewId = R.id.privacyText;
-            TextView privacyText = (TextView) ViewFinder.find(rootView, viewId);
+            TextView privacyText = (TextView) ViewBindings.findChildViewById(rootView, viewId);
             if (privacyText != null) {
                 return new LeadingNumberBinding(rootView, numberCircle, privacyText);
             }

@@ -14,7 +14,7 @@ import support.errors.ErrorReporter2;
 
 import com.jalsalix.mpe.feature.privacypolicy.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the policy web view layout: a ConstraintLayout root holding a close icon, a progress
@@ -44,13 +44,13 @@ public final class PolicyWebviewBinding implements ViewBinding {
      */
     public static PolicyWebviewBinding bind(View rootView) {
         int viewId = R.id.close;
-        ImageView close = (ImageView) ViewFinder.find(rootView, viewId);
+        ImageView close = (ImageView) ViewBindings.findChildViewById(rootView, viewId);
         if (close != null) {
             viewId = R.id.loading;
-            ProgressBar loading = (ProgressBar) ViewFinder.find(rootView, viewId);
+            ProgressBar loading = (ProgressBar) ViewBindings.findChildViewById(rootView, viewId);
             if (loading != null) {
                 viewId = R.id.webView;
-                WebView webView = (WebView) ViewFinder.find(rootView, viewId);
+                WebView webView = (WebView) ViewBindings.findChildViewById(rootView, viewId);
                 if (webView != null) {
                     // The root is cast, not looked up, so the layout's root must be a
                     // ConstraintLayout or this throws ClassCastException.

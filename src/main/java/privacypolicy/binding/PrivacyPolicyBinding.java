@@ -13,7 +13,7 @@ import support.errors.ErrorReporter2;
 import com.google.android.material.button.MaterialButton;
 import com.jalsalix.mpe.feature.privacypolicy.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the privacy policy screen: header and sub-header, text before and after five
@@ -62,42 +62,42 @@ public final class PrivacyPolicyBinding implements ViewBinding {
      */
     public static PrivacyPolicyBinding bind(View view) {
         int viewId = R.id.afterbullets;
-        TextView afterBullets = (TextView) ViewFinder.find(view, viewId);
+        TextView afterBullets = (TextView) ViewBindings.findChildViewById(view, viewId);
         if (afterBullets != null) {
             viewId = R.id.beforeBullet;
-            TextView beforeBullet = (TextView) ViewFinder.find(view, viewId);
+            TextView beforeBullet = (TextView) ViewBindings.findChildViewById(view, viewId);
             if (beforeBullet != null) {
                 viewId = R.id.bullet1;
-                TextView bullet1 = (TextView) ViewFinder.find(view, viewId);
+                TextView bullet1 = (TextView) ViewBindings.findChildViewById(view, viewId);
                 if (bullet1 != null) {
                     viewId = R.id.bullet2;
-                    TextView bullet2 = (TextView) ViewFinder.find(view, viewId);
+                    TextView bullet2 = (TextView) ViewBindings.findChildViewById(view, viewId);
                     if (bullet2 != null) {
                         viewId = R.id.bullet3;
-                        TextView bullet3 = (TextView) ViewFinder.find(view, viewId);
+                        TextView bullet3 = (TextView) ViewBindings.findChildViewById(view, viewId);
                         if (bullet3 != null) {
                             viewId = R.id.bullet4;
-                            TextView bullet4 = (TextView) ViewFinder.find(view, viewId);
+                            TextView bullet4 = (TextView) ViewBindings.findChildViewById(view, viewId);
                             if (bullet4 != null) {
                                 viewId = R.id.bullet5;
-                                TextView bullet5 = (TextView) ViewFinder.find(view, viewId);
+                                TextView bullet5 = (TextView) ViewBindings.findChildViewById(view, viewId);
                                 if (bullet5 != null) {
                                     viewId = R.id.divider;
                                     // The divider is only required to be a View, so a view of any
                                     // type with this ID passes.
-                                    View divider = ViewFinder.find(view, viewId);
+                                    View divider = ViewBindings.findChildViewById(view, viewId);
                                     if (divider != null) {
                                         viewId = R.id.header;
-                                        TextView header = (TextView) ViewFinder.find(view, viewId);
+                                        TextView header = (TextView) ViewBindings.findChildViewById(view, viewId);
                                         if (header != null) {
                                             viewId = R.id.negativeButton;
-                                            MaterialButton negativeButton = (MaterialButton) ViewFinder.find(view, viewId);
+                                            MaterialButton negativeButton = (MaterialButton) ViewBindings.findChildViewById(view, viewId);
                                             if (negativeButton != null) {
                                                 viewId = R.id.positiveButton;
-                                                MaterialButton positiveButton = (MaterialButton) ViewFinder.find(view, viewId);
+                                                MaterialButton positiveButton = (MaterialButton) ViewBindings.findChildViewById(view, viewId);
                                                 if (positiveButton != null) {
                                                     viewId = R.id.subHeader;
-                                                    TextView subHeader = (TextView) ViewFinder.find(view, viewId);
+                                                    TextView subHeader = (TextView) ViewBindings.findChildViewById(view, viewId);
                                                     if (subHeader != null) {
                                                         // The root is taken as given, not looked up. The
                                                         // layout's root must be a ConstraintLayout, or the

@@ -13,7 +13,7 @@ import support.errors.ErrorReporter2;
 import com.google.android.material.button.MaterialButton;
 import com.jalsalix.mpe.feature.privacypolicy.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the privacy policy gate dialog: a title, content text and an accept button.
@@ -44,13 +44,13 @@ public final class PrivacyPolicyGateBinding implements ViewBinding {
     public static PrivacyPolicyGateBinding bind(View view) {
         // The layout ID is spelled accept_Button, with mixed case, unlike the field acceptButton.
         int viewId = R.id.accept_Button;
-        MaterialButton acceptButton = (MaterialButton) ViewFinder.find(view, viewId);
+        MaterialButton acceptButton = (MaterialButton) ViewBindings.findChildViewById(view, viewId);
         if (acceptButton != null) {
             viewId = R.id.dialogContent;
-            TextView dialogContent = (TextView) ViewFinder.find(view, viewId);
+            TextView dialogContent = (TextView) ViewBindings.findChildViewById(view, viewId);
             if (dialogContent != null) {
                 viewId = R.id.dialogTitle;
-                TextView dialogTitle = (TextView) ViewFinder.find(view, viewId);
+                TextView dialogTitle = (TextView) ViewBindings.findChildViewById(view, viewId);
                 if (dialogTitle != null) {
                     // The root view fills both root and rootLayout. It needs no lookup, but it
                     // must be a ConstraintLayout or the cast throws.

@@ -13,7 +13,7 @@ import support.errors.ErrorReporter2;
 import com.google.android.material.button.MaterialButton;
 import com.jalsalix.mpe.feature.privacypolicy.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the single-button dialog: a title, two content lines, a continue button and a
@@ -48,19 +48,19 @@ public final class SingleButtonDialogBinding implements ViewBinding {
      */
     public static SingleButtonDialogBinding bind(View view) {
         int viewId = R.id.dialogContentLine1;
-        TextView dialogContentLine1 = (TextView) ViewFinder.find(view, viewId);
+        TextView dialogContentLine1 = (TextView) ViewBindings.findChildViewById(view, viewId);
         if (dialogContentLine1 != null) {
             viewId = R.id.dialogContentLine2;
-            TextView dialogContentLine2 = (TextView) ViewFinder.find(view, viewId);
+            TextView dialogContentLine2 = (TextView) ViewBindings.findChildViewById(view, viewId);
             if (dialogContentLine2 != null) {
                 viewId = R.id.dialogContinueButton;
-                MaterialButton dialogContinueButton = (MaterialButton) ViewFinder.find(view, viewId);
+                MaterialButton dialogContinueButton = (MaterialButton) ViewBindings.findChildViewById(view, viewId);
                 if (dialogContinueButton != null) {
                     viewId = R.id.dialogNegativeButton;
-                    MaterialButton dialogNegativeButton = (MaterialButton) ViewFinder.find(view, viewId);
+                    MaterialButton dialogNegativeButton = (MaterialButton) ViewBindings.findChildViewById(view, viewId);
                     if (dialogNegativeButton != null) {
                         viewId = R.id.dialogTitle;
-                        TextView dialogTitle = (TextView) ViewFinder.find(view, viewId);
+                        TextView dialogTitle = (TextView) ViewBindings.findChildViewById(view, viewId);
                         if (dialogTitle != null) {
                             // The root is cast directly and must be a ConstraintLayout, or this
                             // throws ClassCastException.

@@ -9,12 +9,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import core.errors.ErrorReporter;
+import support.errors.ErrorReporter2;
 
 import com.jalsalix.mpe.component.product.R;
 import com.jalsalix.mpe.component.product.ui.view.ProductCarouselSmallView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the small product carousel fragment layout. Its root must be a FrameLayout holding the
@@ -60,13 +60,13 @@ public final class FragmentProductCarouselSmallBinding implements ViewBinding {
         missingId: {
             // Lookups stop at the first missing view, and its id stays in id for the report below.
             id = R.id.product_carousel_small_view;
-            ProductCarouselSmallView productCarouselSmallView = (ProductCarouselSmallView) ViewFinder.findView(rootView, id);
+            ProductCarouselSmallView productCarouselSmallView = (ProductCarouselSmallView) ViewBindings.findChildViewById(rootView, id);
             if (productCarouselSmallView == null) {
                 break missingId;
             }
 
             id = R.id.topDivider;
-            View topDivider = ViewFinder.findView(rootView, id);
+            View topDivider = ViewBindings.findChildViewById(rootView, id);
             if (topDivider == null) {
                 break missingId;
             }
@@ -74,7 +74,7 @@ public final class FragmentProductCarouselSmallBinding implements ViewBinding {
             // The cast throws ClassCastException if the layout's root is not a FrameLayout.
             return new FragmentProductCarouselSmallBinding((FrameLayout) rootView, productCarouselSmallView, topDivider);
         }
-        ErrorReporter.report("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        ErrorReporter2.report("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         return null;
     }
 }

@@ -12,11 +12,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import core.errors.ErrorReporter;
+import support.errors.ErrorReporter2;
 
 import com.jalsalix.mpe.component.product.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the product component fragment layout: header, title, subtitle, action button and list.
@@ -77,13 +77,13 @@ public final class FragmentProductComponentBinding implements ViewBinding {
             // Views are looked up in a fixed order, and the first missing one ends the block with
             // its id still set. Views after it are not checked.
             id = R.id.product_action;
-            Button actionButton = (Button) ViewFinder.findView(rootView, id);
+            Button actionButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (actionButton == null) {
                 break missingId;
             }
 
             id = R.id.product_header;
-            ConstraintLayout productHeader = (ConstraintLayout) ViewFinder.findView(rootView, id);
+            ConstraintLayout productHeader = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (productHeader == null) {
                 break missingId;
             }
@@ -95,19 +95,19 @@ public final class FragmentProductComponentBinding implements ViewBinding {
             // root that is not a ConstraintLayout throws ClassCastException once the header
             // lookups pass.
             id = R.id.product_recycler_view;
-            RecyclerView recyclerView = (RecyclerView) ViewFinder.findView(rootView, id);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
             id = R.id.product_subtitle;
-            TextView subtitleView = (TextView) ViewFinder.findView(rootView, id);
+            TextView subtitleView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (subtitleView == null) {
                 break missingId;
             }
 
             id = R.id.product_title;
-            TextView titleView = (TextView) ViewFinder.findView(rootView, id);
+            TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleView == null) {
                 break missingId;
             }
@@ -116,7 +116,7 @@ public final class FragmentProductComponentBinding implements ViewBinding {
         }
         // getResourceName gives the full package:type/name form, so the report identifies the id
         // outright.
-        ErrorReporter.report("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        ErrorReporter2.report("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         return null;
     }
 }

@@ -8,12 +8,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import core.errors.ErrorReporter;
+import support.errors.ErrorReporter2;
 
 import com.jalsalix.mpe.component.product.R;
 import com.jalsalix.mpe.component.product.internal.viewAnalytics.ComponentImpressionAnalyticsGuideline;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the two analytics guideline views of the 20/80 impression layout. Its root is the parent
@@ -49,7 +49,7 @@ public final class Impression2080GuidelinesBinding implements ViewBinding {
         } else {
             // Without a parent there is nothing to inflate into. The report carries only the
             // argument name.
-            ErrorReporter.report("parent");
+            ErrorReporter2.report("parent");
             return null;
         }
     }
@@ -63,20 +63,20 @@ public final class Impression2080GuidelinesBinding implements ViewBinding {
             // Each id is stored before its lookup, so the report after the block names the first
             // view that was not found.
             id = R.id.analytics_20_percent_view;
-            ComponentImpressionAnalyticsGuideline analytics20PercentView = (ComponentImpressionAnalyticsGuideline) ViewFinder.findView(rootView, id);
+            ComponentImpressionAnalyticsGuideline analytics20PercentView = (ComponentImpressionAnalyticsGuideline) ViewBindings.findChildViewById(rootView, id);
             if (analytics20PercentView == null) {
                 break missingId;
             }
 
             id = R.id.analytics_80_percent_view;
-            ComponentImpressionAnalyticsGuideline analytics80PercentView = (ComponentImpressionAnalyticsGuideline) ViewFinder.findView(rootView, id);
+            ComponentImpressionAnalyticsGuideline analytics80PercentView = (ComponentImpressionAnalyticsGuideline) ViewBindings.findChildViewById(rootView, id);
             if (analytics80PercentView == null) {
                 break missingId;
             }
 
             return new Impression2080GuidelinesBinding(rootView, analytics20PercentView, analytics80PercentView);
         }
-        ErrorReporter.report("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        ErrorReporter2.report("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         return null;
     }
 }

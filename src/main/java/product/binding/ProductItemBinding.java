@@ -10,12 +10,12 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import core.errors.ErrorReporter;
+import support.errors.ErrorReporter2;
 
 import com.jalsalix.mpe.component.product.R;
 import com.jalsalix.mpe.component.product.internal.viewAnalytics.ComponentImpression2080AnalyticsView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds one product item row: image, overlay, title block, price lines with legal message,
@@ -84,67 +84,67 @@ public final class ProductItemBinding implements ViewBinding {
             // Twelve lookups run in a fixed order. The first one that comes back null ends the
             // block with its id still set, so only that view is named in the report.
             id = R.id.item_current_price;
-            TextView currentPriceView = (TextView) ViewFinder.findView(rootView, id);
+            TextView currentPriceView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (currentPriceView == null) {
                 break missingId;
             }
 
             id = R.id.item_data_extra_text;
-            TextView dataExtraTextView = (TextView) ViewFinder.findView(rootView, id);
+            TextView dataExtraTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (dataExtraTextView == null) {
                 break missingId;
             }
 
             id = R.id.item_data_layout;
-            LinearLayout dataLayout = (LinearLayout) ViewFinder.findView(rootView, id);
+            LinearLayout dataLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (dataLayout == null) {
                 break missingId;
             }
 
             id = R.id.item_data_subtitle;
-            TextView dataSubtitleView = (TextView) ViewFinder.findView(rootView, id);
+            TextView dataSubtitleView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (dataSubtitleView == null) {
                 break missingId;
             }
 
             id = R.id.item_data_title;
-            TextView dataTitleView = (TextView) ViewFinder.findView(rootView, id);
+            TextView dataTitleView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (dataTitleView == null) {
                 break missingId;
             }
 
             id = R.id.item_discount_price_legal_message;
-            TextView discountPriceLegalMessageView = (TextView) ViewFinder.findView(rootView, id);
+            TextView discountPriceLegalMessageView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (discountPriceLegalMessageView == null) {
                 break missingId;
             }
 
             id = R.id.item_image;
-            ImageView itemImageView = (ImageView) ViewFinder.findView(rootView, id);
+            ImageView itemImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (itemImageView == null) {
                 break missingId;
             }
 
             id = R.id.item_original_price;
-            TextView originalPriceView = (TextView) ViewFinder.findView(rootView, id);
+            TextView originalPriceView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (originalPriceView == null) {
                 break missingId;
             }
 
             id = R.id.item_overlay;
-            TextView overlayView = (TextView) ViewFinder.findView(rootView, id);
+            TextView overlayView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (overlayView == null) {
                 break missingId;
             }
 
             id = R.id.priceContainer;
-            LinearLayout priceContainer = (LinearLayout) ViewFinder.findView(rootView, id);
+            LinearLayout priceContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (priceContainer == null) {
                 break missingId;
             }
 
             id = R.id.progressbar;
-            ProgressBar progressBar = (ProgressBar) ViewFinder.findView(rootView, id);
+            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
@@ -153,7 +153,7 @@ public final class ProductItemBinding implements ViewBinding {
             // The cast requires the view under this id to be a
             // ComponentImpression2080AnalyticsView. Another type throws ClassCastException instead
             // of being reported.
-            ComponentImpression2080AnalyticsView impressionAnalyticsView = (ComponentImpression2080AnalyticsView) ViewFinder.findView(rootView, id);
+            ComponentImpression2080AnalyticsView impressionAnalyticsView = (ComponentImpression2080AnalyticsView) ViewBindings.findChildViewById(rootView, id);
             if (impressionAnalyticsView == null) {
                 break missingId;
             }
@@ -162,7 +162,7 @@ public final class ProductItemBinding implements ViewBinding {
             // reported even when the root has the wrong type.
             return new ProductItemBinding((ConstraintLayout) rootView, currentPriceView, dataExtraTextView, dataLayout, dataSubtitleView, dataTitleView, discountPriceLegalMessageView, itemImageView, originalPriceView, overlayView, priceContainer, progressBar, impressionAnalyticsView);
         }
-        ErrorReporter.report("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        ErrorReporter2.report("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         return null;
     }
 }

@@ -11,11 +11,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import core.errors.ErrorReporter;
+import support.errors.ErrorReporter2;
 
 import com.jalsalix.mpe.component.product.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a product card: image, title, subtitle and two price views. The root LinearLayout is
@@ -80,31 +80,31 @@ public final class ViewProductCardBinding implements ViewBinding {
             // Each id is set before its lookup, so the report names the first view that is missing
             // and skips the rest.
             id = R.id.product_recommendation_item_final_price;
-            TextView finalPriceView = (TextView) ViewFinder.findView(rootView, id);
+            TextView finalPriceView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (finalPriceView == null) {
                 break missingId;
             }
 
             id = R.id.product_recommendation_item_image;
-            ImageView imageView = (ImageView) ViewFinder.findView(rootView, id);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView == null) {
                 break missingId;
             }
 
             id = R.id.product_recommendation_item_price;
-            TextView priceView = (TextView) ViewFinder.findView(rootView, id);
+            TextView priceView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (priceView == null) {
                 break missingId;
             }
 
             id = R.id.product_recommendation_item_subtitle;
-            TextView subtitleView = (TextView) ViewFinder.findView(rootView, id);
+            TextView subtitleView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (subtitleView == null) {
                 break missingId;
             }
 
             id = R.id.product_recommendation_item_title;
-            TextView titleView = (TextView) ViewFinder.findView(rootView, id);
+            TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleView == null) {
                 break missingId;
             }
@@ -112,7 +112,7 @@ public final class ViewProductCardBinding implements ViewBinding {
             // The root is cast again here, and it is the same object as cardLayout.
             return new ViewProductCardBinding((LinearLayout) rootView, cardLayout, finalPriceView, imageView, priceView, subtitleView, titleView);
         }
-        ErrorReporter.report("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        ErrorReporter2.report("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         return null;
     }
 }

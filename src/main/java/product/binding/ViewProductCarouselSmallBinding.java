@@ -11,11 +11,11 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import core.errors.ErrorReporter;
+import support.errors.ErrorReporter2;
 
 import com.jalsalix.mpe.component.product.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the small carousel view layout: a title and the RecyclerView that holds the items, under a
@@ -63,13 +63,13 @@ public final class ViewProductCarouselSmallBinding implements ViewBinding {
             // The list is checked before the title. If both are missing, only the list's id is
             // reported.
             id = R.id.product_carousel_small_recycler_view;
-            RecyclerView recyclerView = (RecyclerView) ViewFinder.findView(rootView, id);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
             id = R.id.product_carousel_small_title;
-            TextView titleView = (TextView) ViewFinder.findView(rootView, id);
+            TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleView == null) {
                 break missingId;
             }
@@ -78,7 +78,7 @@ public final class ViewProductCarouselSmallBinding implements ViewBinding {
             // reported.
             return new ViewProductCarouselSmallBinding((LinearLayout) rootView, recyclerView, titleView);
         }
-        ErrorReporter.report("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        ErrorReporter2.report("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         return null;
     }
 }

@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
-import util.errors.ErrorReporter2;
+import support.errors.ErrorReporter2;
 
 import com.jalsalix.sizepicker.component.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the buy button's label, sublabel and container views, all found under one root view.
@@ -41,13 +41,13 @@ public final class SizePickerBuyButtonBinding implements ViewBinding {
      */
     public static SizePickerBuyButtonBinding bind(View rootView) {
         int id = R.id.product_buy_button_label;
-        TextView productBuyButtonLabel = (TextView) ViewFinder.findChildViewById(rootView, id);
+        TextView productBuyButtonLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (productBuyButtonLabel != null) {
             id = R.id.product_buy_button_sublabel;
-            TextView productBuyButtonSublabel = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView productBuyButtonSublabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (productBuyButtonSublabel != null) {
                 id = R.id.product_buy_button_view_container;
-                LinearLayout productBuyButtonViewContainer = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+                LinearLayout productBuyButtonViewContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                 if (productBuyButtonViewContainer != null) {
                     return new SizePickerBuyButtonBinding(rootView, productBuyButtonLabel, productBuyButtonSublabel, productBuyButtonViewContainer);
                 }

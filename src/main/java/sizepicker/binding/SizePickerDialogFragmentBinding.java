@@ -14,12 +14,12 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import util.errors.ErrorReporter2;
+import support.errors.ErrorReporter2;
 
 import com.jalsalix.mpe.component.sizepicker.ui.SizePickerBuyButtonView;
 import com.jalsalix.sizepicker.component.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the size picker dialog layout. It holds twenty looked-up child views, and container
@@ -121,68 +121,68 @@ public final class SizePickerDialogFragmentBinding implements ViewBinding {
         // id is reassigned before each lookup. On failure it still holds the id whose lookup came
         // back null.
         int id = R.id.container_background;
-        View containerBackground = ViewFinder.findChildViewById(rootView, id);
+        View containerBackground = ViewBindings.findChildViewById(rootView, id);
         if (containerBackground != null) {
             id = R.id.continue_btn;
             // A view under this id that is not a SizePickerBuyButtonView fails this cast with an
             // exception. It is not reported as missing.
-            SizePickerBuyButtonView continueButton = (SizePickerBuyButtonView) ViewFinder.findChildViewById(rootView, id);
+            SizePickerBuyButtonView continueButton = (SizePickerBuyButtonView) ViewBindings.findChildViewById(rootView, id);
             if (continueButton != null) {
                 id = R.id.continue_btn_container;
-                LinearLayout continueButtonContainer = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+                LinearLayout continueButtonContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                 if (continueButtonContainer != null) {
                     id = R.id.ctaDivider;
-                    View ctaDivider = ViewFinder.findChildViewById(rootView, id);
+                    View ctaDivider = ViewBindings.findChildViewById(rootView, id);
                     if (ctaDivider != null) {
                         id = R.id.divider_bottom;
-                        View dividerBottom = ViewFinder.findChildViewById(rootView, id);
+                        View dividerBottom = ViewBindings.findChildViewById(rootView, id);
                         if (dividerBottom != null) {
                             id = R.id.gender_picker_recycler;
-                            RecyclerView genderPickerRecycler = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+                            RecyclerView genderPickerRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                             if (genderPickerRecycler != null) {
                                 id = R.id.gender_width_container;
-                                LinearLayout genderWidthContainer = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+                                LinearLayout genderWidthContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                 if (genderWidthContainer != null) {
                                     id = R.id.guideline;
                                     // A Guideline is a ConstraintLayout helper, but it still has
                                     // to be present as a child under this id.
-                                    Guideline guideline = (Guideline) ViewFinder.findChildViewById(rootView, id);
+                                    Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
                                     if (guideline != null) {
                                         id = R.id.loading_overlay;
-                                        FrameLayout loadingOverlay = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+                                        FrameLayout loadingOverlay = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
                                         if (loadingOverlay != null) {
                                             id = R.id.picker_handle;
-                                            View pickerHandle = ViewFinder.findChildViewById(rootView, id);
+                                            View pickerHandle = ViewBindings.findChildViewById(rootView, id);
                                             if (pickerHandle != null) {
                                                 id = R.id.preorder_info;
-                                                TextView preorderInfo = (TextView) ViewFinder.findChildViewById(rootView, id);
+                                                TextView preorderInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                 if (preorderInfo != null) {
                                                     id = R.id.progress_bar;
-                                                    ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+                                                    ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
                                                     if (progressBar != null) {
                                                         id = R.id.size_picker_cancel;
-                                                        TextView sizePickerCancel = (TextView) ViewFinder.findChildViewById(rootView, id);
+                                                        TextView sizePickerCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                         if (sizePickerCancel != null) {
                                                             id = R.id.size_picker_recycler;
-                                                            RecyclerView sizePickerRecycler = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+                                                            RecyclerView sizePickerRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                                                             if (sizePickerRecycler != null) {
                                                                 id = R.id.size_picker_subtitle;
-                                                                TextView sizePickerSubtitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+                                                                TextView sizePickerSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                 if (sizePickerSubtitle != null) {
                                                                     id = R.id.size_picker_title;
-                                                                    TextView sizePickerTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+                                                                    TextView sizePickerTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                     if (sizePickerTitle != null) {
                                                                         id = R.id.style_container;
-                                                                        ConstraintLayout styleContainer = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+                                                                        ConstraintLayout styleContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                                                                         if (styleContainer != null) {
                                                                             id = R.id.style_container_scrollview;
-                                                                            NestedScrollView styleContainerScrollView = (NestedScrollView) ViewFinder.findChildViewById(rootView, id);
+                                                                            NestedScrollView styleContainerScrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
                                                                             if (styleContainerScrollView != null) {
                                                                                 id = R.id.style_picker_recycler;
-                                                                                RecyclerView stylePickerRecycler = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+                                                                                RecyclerView stylePickerRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                                                                                 if (stylePickerRecycler != null) {
                                                                                     id = R.id.width_picker_recycler;
-                                                                                    RecyclerView widthPickerRecycler = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+                                                                                    RecyclerView widthPickerRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                                                                                     if (widthPickerRecycler != null) {
                                                                                         // The root is passed twice, once as rootView and
                                                                                         // once as container.

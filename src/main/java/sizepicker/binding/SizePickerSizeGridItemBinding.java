@@ -8,11 +8,11 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import util.errors.ErrorReporter2;
+import support.errors.ErrorReporter2;
 
 import com.jalsalix.sizepicker.component.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a size grid item whose root is a ConstraintLayout holding a single size text view.
@@ -37,7 +37,7 @@ public final class SizePickerSizeGridItemBinding implements ViewBinding {
      */
     public static SizePickerSizeGridItemBinding bind(View rootView) {
         int id = R.id.nikefit_size_text;
-        TextView nikefitSizeText = (TextView) ViewFinder.findChildViewById(rootView, id);
+        TextView nikefitSizeText = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (nikefitSizeText != null) {
             return new SizePickerSizeGridItemBinding((ConstraintLayout) rootView, nikefitSizeText);
         }

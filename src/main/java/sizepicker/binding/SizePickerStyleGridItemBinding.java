@@ -8,11 +8,11 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import util.errors.ErrorReporter2;
+import support.errors.ErrorReporter2;
 
 import com.jalsalix.sizepicker.component.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a style grid item: an expand button, a screen view and the style image under a
@@ -42,13 +42,13 @@ public final class SizePickerStyleGridItemBinding implements ViewBinding {
      */
     public static SizePickerStyleGridItemBinding bind(View rootView) {
         int id = R.id.expand_btn;
-        ImageView expandButton = (ImageView) ViewFinder.findChildViewById(rootView, id);
+        ImageView expandButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (expandButton != null) {
             id = R.id.screen;
-            View screen = ViewFinder.findChildViewById(rootView, id);
+            View screen = ViewBindings.findChildViewById(rootView, id);
             if (screen != null) {
                 id = R.id.style_img;
-                ImageView styleImage = (ImageView) ViewFinder.findChildViewById(rootView, id);
+                ImageView styleImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if (styleImage != null) {
                     // The root cast runs only after all three children are found, so a
                     // non-ConstraintLayout root throws here.

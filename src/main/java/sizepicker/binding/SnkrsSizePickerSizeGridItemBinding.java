@@ -8,11 +8,11 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import util.errors.ErrorReporter2;
+import support.errors.ErrorReporter2;
 
 import com.jalsalix.sizepicker.component.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a size grid item whose ConstraintLayout root holds one size text view.
@@ -37,7 +37,7 @@ public final class SnkrsSizePickerSizeGridItemBinding implements ViewBinding {
      */
     public static SnkrsSizePickerSizeGridItemBinding bind(View rootView) {
         int id = R.id.size_text;
-        TextView sizeText = (TextView) ViewFinder.findChildViewById(rootView, id);
+        TextView sizeText = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (sizeText != null) {
             // rootView must be a ConstraintLayout, and this cast is reached only once the text
             // exists.

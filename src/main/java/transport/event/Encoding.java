@@ -1,6 +1,6 @@
 package transport.event;
 
-import util.preconditions.ErrorReporter2;
+import support.errors.ErrorReporter2;
 
 public final class Encoding {
     private final String name;

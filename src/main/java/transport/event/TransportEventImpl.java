@@ -1,6 +1,6 @@
 package transport.event;
 
-import util.preconditions.ErrorReporter2;
+import support.errors.ErrorReporter2;
 
 import com.google.android.datatransport.Priority;
 

@@ -2,7 +2,7 @@ package app.analytics.dalnovo;
 
 import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
 import com.jalsalix.mpe.capability.analytics.EventPriority;
-import com.jalsalix.mpe.feature.dalnovo.migration.internal.analytics.eventregistry.pw.Shared$SharedProperties;
+import com.jalsalix.mpe.feature.dalnovo.migration.internal.analytics.eventregistry.pw.Shared;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -21,7 +21,7 @@ public final class ContentViewedEventFactory {
     private ContentViewedEventFactory() {}
 
     // Falls back to the normal priority when bit 3 of the mask is set
-    public static AnalyticsEvent.TrackEvent buildEvent$default(ContentViewedEventFactory contentViewedEventFactory, List list, Shared$SharedProperties shared$SharedProperties, String pageDetail, EventPriority eventPriority, int defaultsMask, Object marker) {
+    public static AnalyticsEvent.TrackEvent buildEvent$default(ContentViewedEventFactory contentViewedEventFactory, List list, Shared.SharedProperties shared$SharedProperties, String pageDetail, EventPriority eventPriority, int defaultsMask, Object marker) {
         // Mask value 8 marks the fourth parameter, eventPriority, as omitted. The other arguments
         // are always passed through unchanged.
         if ((defaultsMask & 8) != 0) {
@@ -34,7 +34,7 @@ public final class ContentViewedEventFactory {
      * Shared properties go in after selectedConceptsIds, so the fixed keys written later win on a
      * name clash. Unlike the play-pause event, this event sets no clickActivity key.
      */
-    public final AnalyticsEvent.TrackEvent buildEvent(List<String> selectedConceptsIds, Shared$SharedProperties pwSpecificProperties, String pageDetail, EventPriority eventPriority) {
+    public final AnalyticsEvent.TrackEvent buildEvent(List<String> selectedConceptsIds, Shared.SharedProperties pwSpecificProperties, String pageDetail, EventPriority eventPriority) {
         Map data = new LinkedHashMap();
         data.put("selectedConceptsIds", selectedConceptsIds);
         data.putAll(pwSpecificProperties.buildMap());

@@ -2,7 +2,7 @@ package app.analytics.dalnovo;
 
 import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
 import com.jalsalix.mpe.capability.analytics.EventPriority;
-import com.jalsalix.mpe.feature.dalnovo.migration.internal.analytics.eventregistry.pw.Shared$SharedProperties;
+import com.jalsalix.mpe.feature.dalnovo.migration.internal.analytics.eventregistry.pw.Shared;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -21,7 +21,7 @@ public final class VideoPlayPauseEventFactory {
     private VideoPlayPauseEventFactory() {}
 
     // Falls back to the normal priority when bit 3 of the mask is set
-    public static AnalyticsEvent.TrackEvent buildEvent$default(VideoPlayPauseEventFactory videoPlayPauseEventFactory, List list, Shared$SharedProperties shared$SharedProperties, String pageDetail, EventPriority eventPriority, int defaultsMask, Object marker) {
+    public static AnalyticsEvent.TrackEvent buildEvent$default(VideoPlayPauseEventFactory videoPlayPauseEventFactory, List list, Shared.SharedProperties shared$SharedProperties, String pageDetail, EventPriority eventPriority, int defaultsMask, Object marker) {
         // Mask value 8 marks the fourth parameter, eventPriority, as omitted. The list, the shared
         // properties and pageDetail are always passed through unchanged.
         if ((defaultsMask & 8) != 0) {
@@ -35,7 +35,7 @@ public final class VideoPlayPauseEventFactory {
      * property with the same name as a later key is overwritten, and LinkedHashMap keeps this
      * insertion order.
      */
-    public final AnalyticsEvent.TrackEvent buildEvent(List<String> selectedConceptsIds, Shared$SharedProperties pwSpecificProperties, String pageDetail, EventPriority eventPriority) {
+    public final AnalyticsEvent.TrackEvent buildEvent(List<String> selectedConceptsIds, Shared.SharedProperties pwSpecificProperties, String pageDetail, EventPriority eventPriority) {
         Map data = new LinkedHashMap();
         data.put("selectedConceptsIds", selectedConceptsIds);
         data.putAll(pwSpecificProperties.buildMap());

@@ -2,7 +2,7 @@ package app.analytics.dalnovo;
 
 import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
 import com.jalsalix.mpe.capability.analytics.EventPriority;
-import com.jalsalix.mpe.feature.dalnovo.migration.internal.analytics.eventregistry.pw.Shared$SharedProperties;
+import com.jalsalix.mpe.feature.dalnovo.migration.internal.analytics.eventregistry.pw.Shared;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -21,7 +21,7 @@ public final class VisualHeaderEventFactory {
     private VisualHeaderEventFactory() {}
 
     // Falls back to the normal priority when bit 3 of the mask is set
-    public static AnalyticsEvent.TrackEvent buildEvent$default(VisualHeaderEventFactory visualHeaderEventFactory, List list, Shared$SharedProperties shared$SharedProperties, String pageDetail, EventPriority eventPriority, int defaultsMask, Object marker) {
+    public static AnalyticsEvent.TrackEvent buildEvent$default(VisualHeaderEventFactory visualHeaderEventFactory, List list, Shared.SharedProperties shared$SharedProperties, String pageDetail, EventPriority eventPriority, int defaultsMask, Object marker) {
         // Mask value 8 marks the fourth parameter, eventPriority, as omitted. The other arguments
         // pass through unchanged.
         if ((defaultsMask & 8) != 0) {
@@ -34,7 +34,7 @@ public final class VisualHeaderEventFactory {
      * Shared properties are inserted before the fixed keys, so those fixed keys win on a name
      * clash.
      */
-    public final AnalyticsEvent.TrackEvent buildEvent(List<String> selectedConceptsIds, Shared$SharedProperties pwSpecificProperties, String pageDetail, EventPriority eventPriority) {
+    public final AnalyticsEvent.TrackEvent buildEvent(List<String> selectedConceptsIds, Shared.SharedProperties pwSpecificProperties, String pageDetail, EventPriority eventPriority) {
         Map data = new LinkedHashMap();
         data.put("selectedConceptsIds", selectedConceptsIds);
         data.putAll(pwSpecificProperties.buildMap());

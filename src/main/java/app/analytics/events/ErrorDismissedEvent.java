@@ -1,7 +1,7 @@
 package app.analytics.events;
 
-import com.jalsalix.commerce.ui.analytics.eventregistry.Common$Module;
-import com.jalsalix.commerce.ui.analytics.eventregistry.launch.Shared$Products;
+import com.jalsalix.commerce.ui.analytics.eventregistry.Common;
+import com.jalsalix.commerce.ui.analytics.eventregistry.launch.Shared;
 import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
 import com.jalsalix.mpe.capability.analytics.EventPriority;
 
@@ -40,10 +40,10 @@ public final class ErrorDismissedEvent {
         return errorDismissedEvent.build(list, eventPriority);
     }
 
-    public final AnalyticsEvent.TrackEvent build(List<Shared$Products> products, EventPriority priority) {
+    public final AnalyticsEvent.TrackEvent build(List<Shared.Products> products, EventPriority priority) {
         final Map mutableMapOf = new LinkedHashMap();
         // Mask 3 asks for the defaults of both leading constructor parameters.
-        Common$Module common$Module = new Common$Module(null, null, 3, null);
+        Common.Module common$Module = new Common.Module();
         mutableMapOf.put("module", common$Module.buildMap());
         Iterable iterable = products;
         // A List always reports its size, so that is the capacity and 10 never applies. An empty
@@ -51,7 +51,7 @@ public final class ErrorDismissedEvent {
         Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it2 = iterable.iterator();
         while (it2.hasNext()) {
-            Shared$Products it = (Shared$Products) it2.next();
+            Shared.Products it = (Shared.Products) it2.next();
             arrayList.add(it.buildMap());
         }
         mutableMapOf.put("products", (List) arrayList);

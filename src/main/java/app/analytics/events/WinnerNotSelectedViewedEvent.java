@@ -1,7 +1,7 @@
 package app.analytics.events;
 
-import com.jalsalix.commerce.ui.analytics.eventregistry.Common$Module;
-import com.jalsalix.commerce.ui.analytics.eventregistry.launch.Shared$Products;
+import com.jalsalix.commerce.ui.analytics.eventregistry.Common;
+import com.jalsalix.commerce.ui.analytics.eventregistry.launch.Shared;
 import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
 import com.jalsalix.mpe.capability.analytics.EventPriority;
 
@@ -37,12 +37,12 @@ public final class WinnerNotSelectedViewedEvent {
         return winnerNotSelectedViewedEvent.build(list, eventPriority);
     }
 
-    public final AnalyticsEvent.ScreenEvent build(List<Shared$Products> products, EventPriority priority) {
+    public final AnalyticsEvent.ScreenEvent build(List<Shared.Products> products, EventPriority priority) {
         // LinkedHashMap keeps the keys in the order they are put.
         final Map mutableMapOf = new LinkedHashMap();
         mutableMapOf.put("checkoutVersion", "line");
         // Mask 3 asks for the defaults of both leading constructor parameters.
-        Common$Module common$Module = new Common$Module(null, null, 3, null);
+        Common.Module common$Module = new Common.Module();
         mutableMapOf.put("module", common$Module.buildMap());
         Iterable iterable = products;
         // The capacity is the list's own size, so 10 never applies. An empty list yields an empty
@@ -50,7 +50,7 @@ public final class WinnerNotSelectedViewedEvent {
         Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it2 = iterable.iterator();
         while (it2.hasNext()) {
-            Shared$Products it = (Shared$Products) it2.next();
+            Shared.Products it = (Shared.Products) it2.next();
             arrayList.add(it.buildMap());
         }
         mutableMapOf.put("products", (List) arrayList);

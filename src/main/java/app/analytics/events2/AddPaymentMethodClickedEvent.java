@@ -1,6 +1,6 @@
 package app.analytics.events2;
 
-import com.jalsalix.commerce.ui.analytics.eventregistry.settings.Shared$SharedProperties;
+import com.jalsalix.commerce.ui.analytics.eventregistry.settings.Shared;
 import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
 import com.jalsalix.mpe.capability.analytics.EventPriority;
 
@@ -22,13 +22,13 @@ public final class AddPaymentMethodClickedEvent {
 
     // Priority defaults to NORMAL when its bit is set in the mask
     public static AnalyticsEvent.TrackEvent build$default(AddPaymentMethodClickedEvent event, String checkoutVersion,
-            Shared$SharedProperties sharedProperties, EventPriority priority, int mask, Object marker) {
+            Shared.SharedProperties sharedProperties, EventPriority priority, int mask, Object marker) {
         // Priority is the third argument, so only bit 4 is read: mask 5 gives NORMAL, mask 3 keeps
         // the passed priority.
         return event.build(checkoutVersion, sharedProperties, (mask & 4) != 0 ? EventPriority.NORMAL : priority);
     }
 
-    public final AnalyticsEvent.TrackEvent build(String checkoutVersion, Shared$SharedProperties sharedProperties, EventPriority priority) {
+    public final AnalyticsEvent.TrackEvent build(String checkoutVersion, Shared.SharedProperties sharedProperties, EventPriority priority) {
         Map<String, Object> properties = new LinkedHashMap<>();
         
         // Common fields

@@ -1,7 +1,7 @@
 package app.analytics.events2;
 
-import com.jalsalix.commerce.ui.analytics.eventregistry.Common$CheckoutVersion;
-import com.jalsalix.commerce.ui.analytics.eventregistry.settings.Shared$SharedProperties;
+import com.jalsalix.commerce.ui.analytics.eventregistry.Common;
+import com.jalsalix.commerce.ui.analytics.eventregistry.settings.Shared;
 import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
 import com.jalsalix.mpe.capability.analytics.EventPriority;
 
@@ -22,14 +22,14 @@ public final class AddPaymentOptionViewedEvent {
 
     // Priority defaults to NORMAL when its bit is set in the mask
     public static AnalyticsEvent.ScreenEvent build$default(AddPaymentOptionViewedEvent event,
-            Common$CheckoutVersion checkoutVersion, Shared$SharedProperties sharedProperties, EventPriority priority,
+            Common.CheckoutVersion checkoutVersion, Shared.SharedProperties sharedProperties, EventPriority priority,
             int mask, Object marker) {
         // Priority is the third argument, so bit 4 decides: mask 6 gives NORMAL, mask 2 keeps the
         // given priority.
         return event.build(checkoutVersion, sharedProperties, (mask & 4) != 0 ? EventPriority.NORMAL : priority);
     }
 
-    public final AnalyticsEvent.ScreenEvent build(Common$CheckoutVersion checkoutVersion, Shared$SharedProperties sharedProperties, EventPriority priority) {
+    public final AnalyticsEvent.ScreenEvent build(Common.CheckoutVersion checkoutVersion, Shared.SharedProperties sharedProperties, EventPriority priority) {
         Map<String, Object> properties = new LinkedHashMap<>();
         
         // Common fields

@@ -1,6 +1,6 @@
 package app.analytics.events2;
 
-import com.jalsalix.commerce.ui.analytics.eventregistry.settings.Shared$SharedProperties;
+import com.jalsalix.commerce.ui.analytics.eventregistry.settings.Shared;
 import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
 import com.jalsalix.mpe.capability.analytics.EventPriority;
 
@@ -21,13 +21,13 @@ public final class IdentityConfirmationCanceledEvent {
 
     // Priority defaults to NORMAL when its bit is set in the mask
     public static AnalyticsEvent.TrackEvent build$default(IdentityConfirmationCanceledEvent event,
-            Shared$SharedProperties sharedProperties, EventPriority priority, int mask, Object marker) {
+            Shared.SharedProperties sharedProperties, EventPriority priority, int mask, Object marker) {
         // Bit 2 stands for priority, the second argument: mask 2 gives NORMAL, mask 0 or 1 keeps
         // the passed value.
         return event.build(sharedProperties, (mask & 2) != 0 ? EventPriority.NORMAL : priority);
     }
 
-    public final AnalyticsEvent.TrackEvent build(Shared$SharedProperties sharedProperties, EventPriority priority) {
+    public final AnalyticsEvent.TrackEvent build(Shared.SharedProperties sharedProperties, EventPriority priority) {
         Map<String, Object> properties = new LinkedHashMap<>();
 
         // Shared fields

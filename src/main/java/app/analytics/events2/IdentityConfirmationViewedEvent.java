@@ -1,8 +1,7 @@
 package app.analytics.events2;
 
-import com.jalsalix.commerce.ui.analytics.eventregistry.Common$CheckoutVersion;
-import com.jalsalix.commerce.ui.analytics.eventregistry.settings.Shared$ConfirmationMethod;
-import com.jalsalix.commerce.ui.analytics.eventregistry.settings.Shared$SharedProperties;
+import com.jalsalix.commerce.ui.analytics.eventregistry.Common;
+import com.jalsalix.commerce.ui.analytics.eventregistry.settings.Shared;
 import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
 import com.jalsalix.mpe.capability.analytics.EventPriority;
 
@@ -23,15 +22,15 @@ public final class IdentityConfirmationViewedEvent {
 
     // Priority defaults to NORMAL when its bit is set in the mask
     public static AnalyticsEvent.ScreenEvent build$default(IdentityConfirmationViewedEvent event,
-            Common$CheckoutVersion checkoutVersion, Shared$ConfirmationMethod confirmationMethod,
-            Shared$SharedProperties sharedProperties, EventPriority priority, int mask, Object marker) {
+            Common.CheckoutVersion checkoutVersion, Shared.ConfirmationMethod confirmationMethod,
+            Shared.SharedProperties sharedProperties, EventPriority priority, int mask, Object marker) {
         // Bit 8 marks priority, the fourth argument: mask 8 or 15 gives NORMAL, mask 7 keeps the
         // given priority.
         return event.build(checkoutVersion, confirmationMethod, sharedProperties,
                 (mask & 8) != 0 ? EventPriority.NORMAL : priority);
     }
 
-    public final AnalyticsEvent.ScreenEvent build(Common$CheckoutVersion checkoutVersion, Shared$ConfirmationMethod confirmationMethod, Shared$SharedProperties sharedProperties, EventPriority priority) {
+    public final AnalyticsEvent.ScreenEvent build(Common.CheckoutVersion checkoutVersion, Shared.ConfirmationMethod confirmationMethod, Shared.SharedProperties sharedProperties, EventPriority priority) {
         Map<String, Object> properties = new LinkedHashMap<>();
         
         // Common fields

@@ -1,6 +1,6 @@
 package app.analytics.events2;
 
-import com.jalsalix.commerce.ui.analytics.eventregistry.settings.Shared$SharedProperties;
+import com.jalsalix.commerce.ui.analytics.eventregistry.settings.Shared;
 import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
 import com.jalsalix.mpe.capability.analytics.EventPriority;
 
@@ -21,12 +21,12 @@ public final class NewShippingAddressAddedEvent {
 
     // Priority defaults to NORMAL when its bit is set in the mask
     public static AnalyticsEvent.TrackEvent build$default(NewShippingAddressAddedEvent event,
-            Shared$SharedProperties sharedProperties, EventPriority priority, int mask, Object marker) {
+            Shared.SharedProperties sharedProperties, EventPriority priority, int mask, Object marker) {
         // Priority is the second argument, so bit 2 is read: mask 2 gives NORMAL, mask 1 keeps it.
         return event.build(sharedProperties, (mask & 2) != 0 ? EventPriority.NORMAL : priority);
     }
 
-    public final AnalyticsEvent.TrackEvent build(Shared$SharedProperties sharedProperties, EventPriority priority) {
+    public final AnalyticsEvent.TrackEvent build(Shared.SharedProperties sharedProperties, EventPriority priority) {
         Map<String, Object> properties = new LinkedHashMap<>();
         
         // Shared fields

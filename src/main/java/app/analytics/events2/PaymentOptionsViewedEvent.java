@@ -1,7 +1,7 @@
 package app.analytics.events2;
 
-import com.jalsalix.commerce.ui.analytics.eventregistry.Common$CheckoutVersion;
-import com.jalsalix.commerce.ui.analytics.eventregistry.settings.Shared$SharedProperties;
+import com.jalsalix.commerce.ui.analytics.eventregistry.Common;
+import com.jalsalix.commerce.ui.analytics.eventregistry.settings.Shared;
 import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
 import com.jalsalix.mpe.capability.analytics.EventPriority;
 
@@ -22,14 +22,14 @@ public final class PaymentOptionsViewedEvent {
 
     // Priority defaults to NORMAL when its bit is set in the mask
     public static AnalyticsEvent.ScreenEvent build$default(PaymentOptionsViewedEvent event,
-            Common$CheckoutVersion checkoutVersion, Shared$SharedProperties sharedProperties, EventPriority priority,
+            Common.CheckoutVersion checkoutVersion, Shared.SharedProperties sharedProperties, EventPriority priority,
             int mask, Object marker) {
         // Bit 4 marks priority, the third argument: mask 5 gives NORMAL, mask 1 keeps the passed
         // priority.
         return event.build(checkoutVersion, sharedProperties, (mask & 4) != 0 ? EventPriority.NORMAL : priority);
     }
 
-    public final AnalyticsEvent.ScreenEvent build(Common$CheckoutVersion checkoutVersion, Shared$SharedProperties sharedProperties, EventPriority priority) {
+    public final AnalyticsEvent.ScreenEvent build(Common.CheckoutVersion checkoutVersion, Shared.SharedProperties sharedProperties, EventPriority priority) {
         Map<String, Object> properties = new LinkedHashMap<>();
         
         // Common fields

@@ -1,7 +1,6 @@
 package app.analytics.events2;
 
-import com.jalsalix.commerce.ui.analytics.eventregistry.Common$Module;
-import com.jalsalix.commerce.ui.analytics.eventregistry.Common$ScannedCardType;
+import com.jalsalix.commerce.ui.analytics.eventregistry.Common;
 import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
 import com.jalsalix.mpe.capability.analytics.EventPriority;
 
@@ -23,18 +22,18 @@ public final class ScanningCardCtaClickedEvent {
 
     // Priority defaults to NORMAL when its bit is set in the mask
     public static AnalyticsEvent.TrackEvent build$default(ScanningCardCtaClickedEvent event,
-            Common$ScannedCardType scannedCardType, EventPriority priority, int mask, Object marker) {
+            Common.ScannedCardType scannedCardType, EventPriority priority, int mask, Object marker) {
         // Priority is the second argument, so bit 2 is checked: mask 3 gives NORMAL, mask 1 keeps
         // it.
         return event.build(scannedCardType, (mask & 2) != 0 ? EventPriority.NORMAL : priority);
     }
 
-    public final AnalyticsEvent.TrackEvent build(Common$ScannedCardType scannedCardType, EventPriority priority) {
+    public final AnalyticsEvent.TrackEvent build(Common.ScannedCardType scannedCardType, EventPriority priority) {
         Map<String, Object> properties = new LinkedHashMap<>();
         // scannedCardType must be non-null, or getValue throws.
         properties.put("scannedCardType", scannedCardType.getValue());
         // A new module map is built on every call and nested under "module".
-        properties.put("module", new Common$Module(null, null, 3, null).buildMap());
+        properties.put("module", new Common.Module().buildMap());
         properties.put("classification", "experience event");
         properties.put("eventName", "Scanning Card CTA Clicked");
         properties.put("clickActivity", "settings tray:payment:scanning:started");

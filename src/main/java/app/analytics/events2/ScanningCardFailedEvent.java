@@ -1,7 +1,6 @@
 package app.analytics.events2;
 
-import com.jalsalix.commerce.ui.analytics.eventregistry.Common$Module;
-import com.jalsalix.commerce.ui.analytics.eventregistry.Common$ScannedCardType;
+import com.jalsalix.commerce.ui.analytics.eventregistry.Common;
 import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
 import com.jalsalix.mpe.capability.analytics.EventPriority;
 
@@ -22,18 +21,18 @@ public final class ScanningCardFailedEvent {
 
     // Priority defaults to NORMAL when its bit is set in the mask
     public static AnalyticsEvent.TrackEvent build$default(ScanningCardFailedEvent event,
-            Common$ScannedCardType scannedCardType, EventPriority priority, int mask, Object marker) {
+            Common.ScannedCardType scannedCardType, EventPriority priority, int mask, Object marker) {
         // Bit 2 stands for priority, the second argument: mask 2 gives NORMAL, mask 0 keeps the
         // passed value.
         return event.build(scannedCardType, (mask & 2) != 0 ? EventPriority.NORMAL : priority);
     }
 
-    public final AnalyticsEvent.TrackEvent build(Common$ScannedCardType scannedCardType, EventPriority priority) {
+    public final AnalyticsEvent.TrackEvent build(Common.ScannedCardType scannedCardType, EventPriority priority) {
         Map<String, Object> properties = new LinkedHashMap<>();
         // A null scannedCardType throws here, before anything else is added.
         properties.put("scannedCardType", scannedCardType.getValue());
         // Each call builds its own module map, nested under "module".
-        properties.put("module", new Common$Module(null, null, 3, null).buildMap());
+        properties.put("module", new Common.Module().buildMap());
         properties.put("classification", "experience event");
         properties.put("eventName", "Scanning Card Failed");
         properties.put("clickActivity", "settings tray:payment:scanning:failed");

@@ -1,6 +1,6 @@
 package app.analytics.events2;
 
-import com.jalsalix.commerce.ui.analytics.eventregistry.settings.Shared$SharedProperties;
+import com.jalsalix.commerce.ui.analytics.eventregistry.settings.Shared;
 import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
 import com.jalsalix.mpe.capability.analytics.EventPriority;
 
@@ -20,7 +20,7 @@ public final class ShippingAddressUpdatedEvent {
     private ShippingAddressUpdatedEvent() {
     }
 
-    public final AnalyticsEvent.TrackEvent build(Shared$SharedProperties properties, EventPriority priority) {
+    public final AnalyticsEvent.TrackEvent build(Shared.SharedProperties properties, EventPriority priority) {
         Map eventProps = new LinkedHashMap();
         // Shared properties go in first, so the fixed keys written below replace any shared key of
         // the same name, such as a shared "eventName".
@@ -33,7 +33,7 @@ public final class ShippingAddressUpdatedEvent {
     }
 
     // Default-argument entry point: bit 2 of the mask means the priority was omitted.
-    public static AnalyticsEvent.TrackEvent buildDefault(ShippingAddressUpdatedEvent event, Shared$SharedProperties properties, EventPriority priority, int mask, Object marker) {
+    public static AnalyticsEvent.TrackEvent buildDefault(ShippingAddressUpdatedEvent event, Shared.SharedProperties properties, EventPriority priority, int mask, Object marker) {
         // Other mask bits are ignored. Properties must still be non-null, since build calls
         // buildMap on it.
         if ((mask & 2) != 0) {

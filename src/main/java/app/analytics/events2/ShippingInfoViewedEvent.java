@@ -1,7 +1,7 @@
 package app.analytics.events2;
 
-import com.jalsalix.commerce.ui.analytics.eventregistry.Common$CheckoutVersion;
-import com.jalsalix.commerce.ui.analytics.eventregistry.settings.Shared$SharedProperties;
+import com.jalsalix.commerce.ui.analytics.eventregistry.Common;
+import com.jalsalix.commerce.ui.analytics.eventregistry.settings.Shared;
 import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
 import com.jalsalix.mpe.capability.analytics.EventPriority;
 
@@ -20,7 +20,7 @@ public final class ShippingInfoViewedEvent {
     private ShippingInfoViewedEvent() {
     }
 
-    public final AnalyticsEvent.ScreenEvent build(Common$CheckoutVersion checkoutVersion, Shared$SharedProperties properties, EventPriority priority) {
+    public final AnalyticsEvent.ScreenEvent build(Common.CheckoutVersion checkoutVersion, Shared.SharedProperties properties, EventPriority priority) {
         String value;
         Map eventProps = new LinkedHashMap();
         // The checkoutVersion key is optional. If the version or its value is null, the key is
@@ -39,7 +39,7 @@ public final class ShippingInfoViewedEvent {
     }
 
     // Default-argument entry point: bit 4 of the mask means the priority was omitted.
-    public static AnalyticsEvent.ScreenEvent buildDefault(ShippingInfoViewedEvent event, Common$CheckoutVersion checkoutVersion, Shared$SharedProperties properties, EventPriority priority, int mask, Object marker) {
+    public static AnalyticsEvent.ScreenEvent buildDefault(ShippingInfoViewedEvent event, Common.CheckoutVersion checkoutVersion, Shared.SharedProperties properties, EventPriority priority, int mask, Object marker) {
         // Priority is the third parameter, hence bit 4 rather than the 2 used by builders without
         // checkoutVersion.
         if ((mask & 4) != 0) {

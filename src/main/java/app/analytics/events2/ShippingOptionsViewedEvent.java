@@ -1,7 +1,7 @@
 package app.analytics.events2;
 
-import com.jalsalix.commerce.ui.analytics.eventregistry.Common$CheckoutVersion;
-import com.jalsalix.commerce.ui.analytics.eventregistry.settings.Shared$SharedProperties;
+import com.jalsalix.commerce.ui.analytics.eventregistry.Common;
+import com.jalsalix.commerce.ui.analytics.eventregistry.settings.Shared;
 import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
 import com.jalsalix.mpe.capability.analytics.EventPriority;
 
@@ -20,7 +20,7 @@ public final class ShippingOptionsViewedEvent {
     private ShippingOptionsViewedEvent() {
     }
 
-    public final AnalyticsEvent.ScreenEvent build(Common$CheckoutVersion checkoutVersion, Shared$SharedProperties properties, EventPriority priority) {
+    public final AnalyticsEvent.ScreenEvent build(Common.CheckoutVersion checkoutVersion, Shared.SharedProperties properties, EventPriority priority) {
         String value;
         Map eventProps = new LinkedHashMap();
         // When the version or its value is null, no "checkoutVersion" key is written at all.
@@ -37,7 +37,7 @@ public final class ShippingOptionsViewedEvent {
     }
 
     // Default-argument entry point: bit 4 of the mask means the priority was omitted.
-    public static AnalyticsEvent.ScreenEvent buildDefault(ShippingOptionsViewedEvent event, Common$CheckoutVersion checkoutVersion, Shared$SharedProperties properties, EventPriority priority, int mask, Object marker) {
+    public static AnalyticsEvent.ScreenEvent buildDefault(ShippingOptionsViewedEvent event, Common.CheckoutVersion checkoutVersion, Shared.SharedProperties properties, EventPriority priority, int mask, Object marker) {
         // Priority is the third parameter, hence bit 4 rather than 2.
         if ((mask & 4) != 0) {
             priority = EventPriority.NORMAL;

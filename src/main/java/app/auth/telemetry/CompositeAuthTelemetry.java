@@ -1,6 +1,6 @@
 package app.auth.telemetry;
 
-import com.jalsalix.mpe.capability.auth.implementation.internal.telemetry.TelemetryUtils$Tags;
+import com.jalsalix.mpe.capability.auth.implementation.internal.telemetry.TelemetryUtils;
 import com.jalsalix.mpe.capability.auth.v2.AuthMethodV2;
 import com.jalsalix.mpe.capability.telemetry.BreadcrumbLevel;
 import com.jalsalix.mpe.capability.telemetry.Tag;
@@ -47,7 +47,7 @@ public abstract class CompositeAuthTelemetry {
                 null, 
                 "AuthManager registered auth plugin for auth method: " + authMethod.getAuthMethod().getName(), 
                 TelemetryEvents.buildAttributesWithDefaults(authMethod.getAuthMethod(), null, null, null, 14, null), 
-                CollectionsKt.listOf(TelemetryUtils$Tags.INSTANCE.getPlugin()), 
+                CollectionsKt.listOf(TelemetryUtils.Tags.INSTANCE.getPlugin()), 
                 2, 
                 null));
     }
@@ -75,7 +75,7 @@ public abstract class CompositeAuthTelemetry {
                 null, 
                 "CompositeAuthPlugin authenticated request for auth method: " + authMethod.getName() + ", request: " + requestBuilder.h().a() + " " + requestBuilder.i().c(), 
                 TelemetryEvents.buildAttributesWithDefaults(authMethod, requestBuilder.i().c(), requestBuilder.h().a(), null, 8, null), 
-                CollectionsKt.listOf(TelemetryUtils$Tags.INSTANCE.getPlugin()), 
+                CollectionsKt.listOf(TelemetryUtils.Tags.INSTANCE.getPlugin()), 
                 2, 
                 null));
     }
@@ -101,7 +101,7 @@ public abstract class CompositeAuthTelemetry {
                 BreadcrumbLevel.WARN, 
                 "CompositeAuthPlugin failed to authenticate request for auth method: " + authMethod.getName() + ", request: " + requestBuilder.h().a() + " " + requestBuilder.i().c() + ", error: " + error.getMessage(), 
                 TelemetryEvents.buildAttributes(authMethod, requestBuilder.i().c(), requestBuilder.h().a(), error), 
-                CollectionsKt.listOf(new Tag[]{TelemetryUtils$Tags.INSTANCE.getPlugin(), TelemetryUtils$Tags.INSTANCE.getError()})));
+                CollectionsKt.listOf(new Tag[]{TelemetryUtils.Tags.INSTANCE.getPlugin(), TelemetryUtils.Tags.INSTANCE.getError()})));
     }
 
     //endregion

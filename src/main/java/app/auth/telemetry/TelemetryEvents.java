@@ -1,7 +1,6 @@
 package app.auth.telemetry;
 
-import com.jalsalix.mpe.capability.auth.implementation.internal.telemetry.TelemetryUtils$Attrs;
-import com.jalsalix.mpe.capability.auth.implementation.internal.telemetry.TelemetryUtils$Tags;
+import com.jalsalix.mpe.capability.auth.implementation.internal.telemetry.TelemetryUtils;
 import com.jalsalix.mpe.capability.auth.v2.AuthMethodV2;
 import com.jalsalix.mpe.capability.telemetry.Attribute;
 import com.jalsalix.mpe.capability.telemetry.Breadcrumb;
@@ -40,10 +39,10 @@ public abstract class TelemetryEvents {
         
         // Default attributes are added after the caller's, so on a shared key the default value
         // replaces the caller's value.
-        Map<Attribute, Object> allAttributes = MapsKt.plus(attributes, TelemetryUtils$Attrs.INSTANCE.getDefaultAttributes());
+        Map<Attribute, Object> allAttributes = MapsKt.plus(attributes, TelemetryUtils.Attrs.INSTANCE.getDefaultAttributes());
         // Default tags are appended after the caller's tags. A tag present in both lists appears
         // twice.
-        List<Tag> allTags = CollectionsKt.plus((Collection) tags, (Iterable) TelemetryUtils$Tags.INSTANCE.getDefaultTags());
+        List<Tag> allTags = CollectionsKt.plus((Collection) tags, (Iterable) TelemetryUtils.Tags.INSTANCE.getDefaultTags());
         
         // Bit 8 leaves the fourth constructor parameter at its default, so the null passed there
         // is not used.

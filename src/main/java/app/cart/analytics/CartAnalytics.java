@@ -22,7 +22,7 @@ import com.jalsalix.commerce.core.client.cart.model.Totals;
 import com.jalsalix.commerce.core.network.model.generated.cartpromoreviews.common.Response;
 import com.jalsalix.commerce.ui.analytics.AnalyticsHelper2;
 import com.jalsalix.commerce.ui.analytics.cart.AddItemToCartAnalytics;
-import com.jalsalix.commerce.ui.analytics.eventregistry.Common$CheckoutVersion;
+import com.jalsalix.commerce.ui.analytics.eventregistry.Common;
 import com.jalsalix.commerce.ui.analytics.eventregistry.cart.CartPromoCTAClicked;
 import com.jalsalix.commerce.ui.analytics.eventregistry.cart.CartPromoDetailClicked;
 import com.jalsalix.commerce.ui.analytics.eventregistry.cart.CartViewed;
@@ -32,9 +32,7 @@ import com.jalsalix.commerce.ui.analytics.eventregistry.cart.ProductSaved;
 import com.jalsalix.commerce.ui.analytics.eventregistry.cart.ProductSelected;
 import com.jalsalix.commerce.ui.analytics.eventregistry.cart.PromoCodeRejected;
 import com.jalsalix.commerce.ui.analytics.eventregistry.cart.SelectAllSelected;
-import com.jalsalix.commerce.ui.analytics.eventregistry.cart.Shared$Content;
-import com.jalsalix.commerce.ui.analytics.eventregistry.cart.Shared$PriceStatus;
-import com.jalsalix.commerce.ui.analytics.eventregistry.cart.Shared$SharedProperties;
+import com.jalsalix.commerce.ui.analytics.eventregistry.cart.Shared;
 import com.jalsalix.commerce.ui.model.CartItemHolder;
 import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
 import com.jalsalix.mpe.capability.store.model.response.store.Store;
@@ -96,7 +94,7 @@ public final class CartAnalytics {
         CartPromoDetailShownEvent cartPromoDetailShownEvent = CartPromoDetailShownEvent.INSTANCE;
         // String.valueOf turns a null category into the text "null", so the event never carries a
         // null category from this path.
-        Shared$SharedProperties shared$SharedProperties = new Shared$SharedProperties(new Shared$Content($page), INSTANCE.filterCartItems($qualifierItems), String.valueOf($category));
+        Shared.SharedProperties shared$SharedProperties = new Shared.SharedProperties(new Shared.Content($page), INSTANCE.filterCartItems($qualifierItems), String.valueOf($category));
         // In these $default calls the int before the final null is a bit mask of parameters left
         // at their defaults, bit 0 being the first after the receiver. Here 4 (binary 100)
         // defaults the third, so a value put in that slot is ignored until the mask is changed.
@@ -108,7 +106,7 @@ public final class CartAnalytics {
         // A null cart counts as 0. The cast to int keeps only the low 32 bits, so a count of
         // 4294967297 (2^32 + 1) would read 1.
         int orZeroLong = (int) TimeKt.orZeroLong($cart != null ? Long.valueOf($cart.getCartCount()) : null);
-        Common$CheckoutVersion resolveCheckoutVersion = AnalyticsHelper2.resolveCheckoutVersion();
+        Common.CheckoutVersion resolveCheckoutVersion = AnalyticsHelper2.resolveCheckoutVersion();
         List<Item> items = $cart != null ? $cart.getItems() : null;
         // Mask 16 defaults the fifth parameter; the fourth is passed as an explicit null.
         return PromoCodeAppliedEvent.buildWithDefaults$default(promoCodeAppliedEvent, orZeroLong, resolveCheckoutVersion, CartAnalyticsMapper.toCartProducts(items), null, null, 16, null);
@@ -124,7 +122,7 @@ public final class CartAnalytics {
         }
         // Subtotal falls back to 0.0 when the cart or its totals are missing.
         Double subtotal = NullableDoubleKt.orZeroDouble(($cart == null || (totals = $cart.getTotals()) == null) ? null : totals.subtotal());
-        Common$CheckoutVersion resolveCheckoutVersion = AnalyticsHelper2.resolveCheckoutVersion();
+        Common.CheckoutVersion resolveCheckoutVersion = AnalyticsHelper2.resolveCheckoutVersion();
         List<String> promotionCodes = $cart != null ? $cart.getPromotionCodes() : null;
         // Only the first promotion code is reported; null when there are none.
         String firstPromotionCode = promotionCodes != null ? CollectionsKt.firstOrNull(promotionCodes) : null;
@@ -149,7 +147,7 @@ public final class CartAnalytics {
     public static AnalyticsEvent cartSummaryEvent(Cart $cart) {
         ProductSaveFailedEvent productSaveFailedEvent = ProductSaveFailedEvent.INSTANCE;
         int orZeroLong = (int) TimeKt.orZeroLong($cart != null ? Long.valueOf($cart.getCartCount()) : null);
-        Common$CheckoutVersion resolveCheckoutVersion = AnalyticsHelper2.resolveCheckoutVersion();
+        Common.CheckoutVersion resolveCheckoutVersion = AnalyticsHelper2.resolveCheckoutVersion();
         List<Item> items = $cart != null ? $cart.getItems() : null;
         return ProductSaveFailedEvent.buildWithDefaults$default(productSaveFailedEvent, orZeroLong, resolveCheckoutVersion, CartAnalyticsMapper.toCartProducts(items), null, 8, null);
     }
@@ -161,7 +159,7 @@ public final class CartAnalytics {
         // as null.
         String id = $cart != null ? $cart.getId() : null;
         int orZeroLong = (int) TimeKt.orZeroLong($cart != null ? Long.valueOf($cart.getCartCount()) : null);
-        Common$CheckoutVersion resolveCheckoutVersion = AnalyticsHelper2.resolveCheckoutVersion();
+        Common.CheckoutVersion resolveCheckoutVersion = AnalyticsHelper2.resolveCheckoutVersion();
         String currency = $cart != null ? $cart.getCurrency() : null;
         if (currency == null) {
             currency = "";
@@ -180,7 +178,7 @@ public final class CartAnalytics {
     public static AnalyticsEvent cartItemsSummaryEvent(Cart $cart) {
         PromoCodeAlertViewedEvent promoCodeAlertViewedEvent = PromoCodeAlertViewedEvent.INSTANCE;
         int orZeroLong = (int) TimeKt.orZeroLong($cart != null ? Long.valueOf($cart.getCartCount()) : null);
-        Common$CheckoutVersion resolveCheckoutVersion = AnalyticsHelper2.resolveCheckoutVersion();
+        Common.CheckoutVersion resolveCheckoutVersion = AnalyticsHelper2.resolveCheckoutVersion();
         List<Item> items = $cart != null ? $cart.getItems() : null;
         return PromoCodeAlertViewedEvent.buildWithDefaults$default(promoCodeAlertViewedEvent, orZeroLong, resolveCheckoutVersion, CartAnalyticsMapper.toCartProducts(items), null, 8, null);
     }
@@ -189,7 +187,7 @@ public final class CartAnalytics {
         String firstOrNull;
         ProductSaveSucceededEvent productSaveSucceededEvent = ProductSaveSucceededEvent.INSTANCE;
         int orZeroLong = (int) TimeKt.orZeroLong($cart != null ? Long.valueOf($cart.getCartCount()) : null);
-        Common$CheckoutVersion resolveCheckoutVersion = AnalyticsHelper2.resolveCheckoutVersion();
+        Common.CheckoutVersion resolveCheckoutVersion = AnalyticsHelper2.resolveCheckoutVersion();
         List products = CartAnalyticsMapper.toCartProducts($cart != null ? $cart.getItems() : null);
         List<String> promotionCodes = $cart != null ? $cart.getPromotionCodes() : null;
         String str = "";
@@ -220,7 +218,7 @@ public final class CartAnalytics {
         SelectAllSelected selectAllSelected = SelectAllSelected.instance;
         String id = $cart.getId();
         Objects.requireNonNull(id);
-        Common$CheckoutVersion resolveCheckoutVersion = AnalyticsHelper2.resolveCheckoutVersion();
+        Common.CheckoutVersion resolveCheckoutVersion = AnalyticsHelper2.resolveCheckoutVersion();
         List<String> promotionCodes = $cart.getPromotionCodes();
         String firstOrNull = promotionCodes != null ? CollectionsKt.firstOrNull(promotionCodes) : null;
         String currency = $cart.getCurrency();
@@ -233,7 +231,7 @@ public final class CartAnalytics {
         String firstOrNull;
         PromoCodeEvents promoCodeEvents = PromoCodeEvents.instance;
         int orZeroLong = (int) TimeKt.orZeroLong($cart != null ? Long.valueOf($cart.getCartCount()) : null);
-        Common$CheckoutVersion resolveCheckoutVersion = AnalyticsHelper2.resolveCheckoutVersion();
+        Common.CheckoutVersion resolveCheckoutVersion = AnalyticsHelper2.resolveCheckoutVersion();
         List products = CartAnalyticsMapper.toCartProducts($cart != null ? $cart.getItems() : null);
         List<String> promotionCodes = $cart != null ? $cart.getPromotionCodes() : null;
         String str = "";
@@ -260,7 +258,7 @@ public final class CartAnalytics {
 
     public static AnalyticsEvent checkoutViewedEvent() {
         ShopNowEvents shopNowEvents = ShopNowEvents.instance;
-        Common$CheckoutVersion resolveCheckoutVersion = AnalyticsHelper2.resolveCheckoutVersion();
+        Common.CheckoutVersion resolveCheckoutVersion = AnalyticsHelper2.resolveCheckoutVersion();
         // Takes no cart data; only the checkout version is resolved.
         AnalyticsEvent buildShopNowClickedWithDefaults$default = ShopNowEvents.buildShopNowClickedWithDefaults$default(shopNowEvents, resolveCheckoutVersion, null, null, 4, null);
         return buildShopNowClickedWithDefaults$default;
@@ -276,7 +274,7 @@ public final class CartAnalytics {
 
     public static AnalyticsEvent sharedContentAltEvent(String $page, List $qualifierItems, String $category) {
         CartPromoReminderShownEvent cartPromoReminderShownEvent = CartPromoReminderShownEvent.INSTANCE;
-        Shared$SharedProperties shared$SharedProperties = new Shared$SharedProperties(new Shared$Content($page), INSTANCE.filterCartItems($qualifierItems), String.valueOf($category));
+        Shared.SharedProperties shared$SharedProperties = new Shared.SharedProperties(new Shared.Content($page), INSTANCE.filterCartItems($qualifierItems), String.valueOf($category));
         return CartPromoReminderShownEvent.buildWithDefaults$default(cartPromoReminderShownEvent, shared$SharedProperties, null, null, 4, null);
     }
 
@@ -295,7 +293,7 @@ public final class CartAnalytics {
 
     public static AnalyticsEvent promoCtaClickedEvent(String $page, List $qualifierItems, String $category, String $pageName, String $clickActivity) {
         CartPromoCTAClicked cartPromoCtaClicked = CartPromoCTAClicked.INSTANCE;
-        Shared$SharedProperties shared$SharedProperties = new Shared$SharedProperties(new Shared$Content($page), INSTANCE.filterCartItems($qualifierItems), String.valueOf($category));
+        Shared.SharedProperties shared$SharedProperties = new Shared.SharedProperties(new Shared.Content($page), INSTANCE.filterCartItems($qualifierItems), String.valueOf($category));
         CartPromoCTAClicked.ClickActivity.CartPromoClick cartPromoClick = new CartPromoCTAClicked.ClickActivity.CartPromoClick($pageName, $clickActivity);
         AnalyticsEvent buildEventDefault$default = CartPromoCTAClicked.buildEventDefault$default(cartPromoCtaClicked, shared$SharedProperties, cartPromoClick, null, null, 8, null);
         return buildEventDefault$default;
@@ -326,7 +324,7 @@ public final class CartAnalytics {
     public static AnalyticsEvent checkoutEvent(Cart $cart) {
         ProductClickedEvent productClickedEvent = ProductClickedEvent.INSTANCE;
         int orZeroLong = (int) TimeKt.orZeroLong($cart != null ? Long.valueOf($cart.getCartCount()) : null);
-        Common$CheckoutVersion resolveCheckoutVersion = AnalyticsHelper2.resolveCheckoutVersion();
+        Common.CheckoutVersion resolveCheckoutVersion = AnalyticsHelper2.resolveCheckoutVersion();
         List<Item> items = $cart != null ? $cart.getItems() : null;
         return ProductClickedEvent.buildWithDefaults$default(productClickedEvent, orZeroLong, resolveCheckoutVersion, CartAnalyticsMapper.toCartProducts(items), null, null, 16, null);
     }
@@ -334,7 +332,7 @@ public final class CartAnalytics {
     public static AnalyticsEvent cartPriceEvent(Cart $cart) {
         PromoCodeRemovedEvent promoCodeRemovedEvent = PromoCodeRemovedEvent.INSTANCE;
         int orZeroLong = (int) TimeKt.orZeroLong($cart != null ? Long.valueOf($cart.getCartCount()) : null);
-        Common$CheckoutVersion resolveCheckoutVersion = AnalyticsHelper2.resolveCheckoutVersion();
+        Common.CheckoutVersion resolveCheckoutVersion = AnalyticsHelper2.resolveCheckoutVersion();
         List<Item> items = $cart != null ? $cart.getItems() : null;
         return PromoCodeRemovedEvent.buildWithDefaults$default(promoCodeRemovedEvent, orZeroLong, resolveCheckoutVersion, CartAnalyticsMapper.toCartProducts(items), null, 8, null);
     }
@@ -359,7 +357,7 @@ public final class CartAnalytics {
             it = "";
         }
         Double subtotal = NullableDoubleKt.orZeroDouble(($cart == null || (totals = $cart.getTotals()) == null) ? null : totals.subtotal());
-        Common$CheckoutVersion resolveCheckoutVersion = AnalyticsHelper2.resolveCheckoutVersion();
+        Common.CheckoutVersion resolveCheckoutVersion = AnalyticsHelper2.resolveCheckoutVersion();
         List<String> promotionCodes = $cart != null ? $cart.getPromotionCodes() : null;
         String firstPromotionCode = promotionCodes != null ? CollectionsKt.firstOrNull(promotionCodes) : null;
         String currency = $cart != null ? $cart.getCurrency() : null;
@@ -369,7 +367,7 @@ public final class CartAnalytics {
 
     public static AnalyticsEvent promoDetailClickedEvent(String $page, List $qualifierItems, String $category, String $pageName) {
         CartPromoDetailClicked cartPromoDetailClicked = CartPromoDetailClicked.INSTANCE;
-        Shared$SharedProperties shared$SharedProperties = new Shared$SharedProperties(new Shared$Content($page), INSTANCE.filterCartItems($qualifierItems), String.valueOf($category));
+        Shared.SharedProperties shared$SharedProperties = new Shared.SharedProperties(new Shared.Content($page), INSTANCE.filterCartItems($qualifierItems), String.valueOf($category));
         CartPromoDetailClicked.ClickActivity.CartPromoReminderOther cartPromoReminderOther = new CartPromoDetailClicked.ClickActivity.CartPromoReminderOther($pageName);
         AnalyticsEvent buildEventDefault$default = CartPromoDetailClicked.buildEventDefault$default(cartPromoDetailClicked, shared$SharedProperties, cartPromoReminderOther, null, null, 8, null);
         return buildEventDefault$default;
@@ -411,7 +409,7 @@ public final class CartAnalytics {
         }
         // Status is CLEARANCE only when comparePrice is strictly above price: 100 vs 80 gives
         // CLEARANCE, 80 vs 80 gives REGULAR.
-        String priceStatus = (comparePrice > price ? Shared$PriceStatus.CLEARANCE : Shared$PriceStatus.REGULAR).getValue();
+        String priceStatus = (comparePrice > price ? Shared.PriceStatus.CLEARANCE : Shared.PriceStatus.REGULAR).getValue();
         // The resolved pid fills both product id slots, and quantity and source are repeated
         // inside the product entry.
         List products = CollectionsKt.listOf(new ProductAdded.Products(resolvedMerchPid, inStock, Double.valueOf(price), priceStatus, productMemberIdNumber, productMemberIdNumber, category, quantity, source));

@@ -10,8 +10,8 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.design.R;
 
-import util.checks.NullChecks;
-import views.ChildViews;
+import support.errors.ErrorReporter2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the any-picker layout; pickerContainer is the same FrameLayout as the root.
@@ -53,7 +53,7 @@ public final class AnyPickerViewBinding implements ViewBinding {
     // A failed lookup breaks out here with id still naming the missing view.
     missingId: {
       id = R.id.generic_picker_display_value;
-      TextView displayValue = (TextView) ChildViews.find(rootView, id);
+      TextView displayValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (displayValue == null) {
         break missingId;
       }
@@ -63,8 +63,8 @@ public final class AnyPickerViewBinding implements ViewBinding {
       return new AnyPickerViewBinding((FrameLayout) rootView, displayValue, pickerContainer);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    NullChecks.fail("Missing required view with ID: ".concat(missingId));
-    // Reached only if NullChecks.fail returns; the caller then gets null.
+    ErrorReporter2.report("Missing required view with ID: ".concat(missingId));
+    // Reached only if ErrorReporter2.report returns; the caller then gets null.
     return null;
   }
 }

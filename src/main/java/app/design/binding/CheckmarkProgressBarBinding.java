@@ -11,8 +11,8 @@ import androidx.viewbinding.ViewBinding;
 import com.jalsalix.design.R;
 import com.jalsalix.design.circularProgressBar.CircularProgressBar;
 
-import util.checks.NullChecks;
-import views.ChildViews;
+import support.errors.ErrorReporter2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a check-mark progress bar and a circular progress bar under a ConstraintLayout root.
@@ -53,13 +53,13 @@ public final class CheckmarkProgressBarBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.designProgressViewCheckMark;
-      ProgressBar checkMarkProgress = (ProgressBar) ChildViews.find(rootView, id);
+      ProgressBar checkMarkProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (checkMarkProgress == null) {
         break missingId;
       }
 
       id = R.id.designProogressViewCircle;
-      CircularProgressBar circleProgress = (CircularProgressBar) ChildViews.find(rootView, id);
+      CircularProgressBar circleProgress = (CircularProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (circleProgress == null) {
         break missingId;
       }
@@ -70,8 +70,8 @@ public final class CheckmarkProgressBarBinding implements ViewBinding {
           circleProgress);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    NullChecks.fail("Missing required view with ID: ".concat(missingId));
-    // Reached only if NullChecks.fail returns.
+    ErrorReporter2.report("Missing required view with ID: ".concat(missingId));
+    // Reached only if ErrorReporter2.report returns.
     return null;
   }
 }

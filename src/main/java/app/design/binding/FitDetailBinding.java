@@ -6,9 +6,9 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 
-import common.errors.ErrorReporter2;
+import support.errors.ErrorReporter2;
 import com.jalsalix.design.R;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds an already inflated fit detail layout. There is no inflate method, so callers supply the
@@ -45,7 +45,7 @@ public final class FitDetailBinding implements ViewBinding {
   public static FitDetailBinding bind(final View rootView) {
     int id;
     id = R.id.fitDetailLink;
-    AppCompatTextView fitDetailLink = (AppCompatTextView) ViewFinder.findView(rootView, id);
+    AppCompatTextView fitDetailLink = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
     if (fitDetailLink == null) {
       ErrorReporter2.report("Missing required view with ID: "
           .concat(rootView.getResources().getResourceName(id))
@@ -53,7 +53,7 @@ public final class FitDetailBinding implements ViewBinding {
       return null;
     }
     id = R.id.fitSize;
-    AppCompatTextView fitSize = (AppCompatTextView) ViewFinder.findView(rootView, id);
+    AppCompatTextView fitSize = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
     if (fitSize == null) {
       ErrorReporter2.report("Missing required view with ID: "
           .concat(rootView.getResources().getResourceName(id))
@@ -61,7 +61,7 @@ public final class FitDetailBinding implements ViewBinding {
       return null;
     }
     id = R.id.fitSizeTitle;
-    AppCompatTextView fitSizeTitle = (AppCompatTextView) ViewFinder.findView(rootView, id);
+    AppCompatTextView fitSizeTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
     if (fitSizeTitle == null) {
       ErrorReporter2.report("Missing required view with ID: "
           .concat(rootView.getResources().getResourceName(id))

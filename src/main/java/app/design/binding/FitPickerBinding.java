@@ -10,8 +10,8 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.design.R;
 
-import util.checks.NullChecks;
-import views.ChildViews;
+import support.errors.ErrorReporter2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the fit picker layout. contentView is the root itself, and five children are wrapped in
@@ -90,13 +90,13 @@ public final class FitPickerBinding implements ViewBinding {
       // than reaching the missing-ID path.
       LinearLayout contentView = (LinearLayout) rootView;
       id = R.id.divider;
-      View divider = ChildViews.find(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.fitInfoContainer;
-      View fitInfoContainer = ChildViews.find(rootView, id);
+      View fitInfoContainer = ViewBindings.findChildViewById(rootView, id);
       if (fitInfoContainer == null) {
         break missingId;
       }
@@ -105,71 +105,71 @@ public final class FitPickerBinding implements ViewBinding {
       FitDetailBinding binding_fitInfoContainer = FitDetailBinding.bind(fitInfoContainer);
 
       id = R.id.fitLoadingContainer;
-      View fitLoadingContainer = ChildViews.find(rootView, id);
+      View fitLoadingContainer = ViewBindings.findChildViewById(rootView, id);
       if (fitLoadingContainer == null) {
         break missingId;
       }
       FitSizeLoadingBinding binding_fitLoadingContainer = FitSizeLoadingBinding.bind(fitLoadingContainer);
 
       id = R.id.fitNoneContainer;
-      View fitNoneContainer = ChildViews.find(rootView, id);
+      View fitNoneContainer = ViewBindings.findChildViewById(rootView, id);
       if (fitNoneContainer == null) {
         break missingId;
       }
       FitSizeTitleBinding binding_fitNoneContainer = FitSizeTitleBinding.bind(fitNoneContainer);
 
       id = R.id.fitOutContainer;
-      View fitOutContainer = ChildViews.find(rootView, id);
+      View fitOutContainer = ViewBindings.findChildViewById(rootView, id);
       if (fitOutContainer == null) {
         break missingId;
       }
       FitSizeBinding binding_fitOutContainer = FitSizeBinding.bind(fitOutContainer);
 
       id = R.id.fitSwitcher;
-      ViewAnimator fitSwitcher = (ViewAnimator) ChildViews.find(rootView, id);
+      ViewAnimator fitSwitcher = (ViewAnimator) ViewBindings.findChildViewById(rootView, id);
       if (fitSwitcher == null) {
         break missingId;
       }
 
       id = R.id.fitTryContainer;
-      View fitTryContainer = ChildViews.find(rootView, id);
+      View fitTryContainer = ViewBindings.findChildViewById(rootView, id);
       if (fitTryContainer == null) {
         break missingId;
       }
       TryItBinding binding_fitTryContainer = TryItBinding.bind(fitTryContainer);
 
       id = R.id.gender_picker;
-      RecyclerView genderPicker = (RecyclerView) ChildViews.find(rootView, id);
+      RecyclerView genderPicker = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (genderPicker == null) {
         break missingId;
       }
 
       id = R.id.picker_handle;
-      View pickerHandle = ChildViews.find(rootView, id);
+      View pickerHandle = ViewBindings.findChildViewById(rootView, id);
       if (pickerHandle == null) {
         break missingId;
       }
 
       id = R.id.size_picker_cancel;
-      TextView sizePickerCancel = (TextView) ChildViews.find(rootView, id);
+      TextView sizePickerCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sizePickerCancel == null) {
         break missingId;
       }
 
       id = R.id.size_picker_recycler;
-      RecyclerView sizePickerRecycler = (RecyclerView) ChildViews.find(rootView, id);
+      RecyclerView sizePickerRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (sizePickerRecycler == null) {
         break missingId;
       }
 
       id = R.id.size_picker_title;
-      TextView sizePickerTitle = (TextView) ChildViews.find(rootView, id);
+      TextView sizePickerTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sizePickerTitle == null) {
         break missingId;
       }
 
       id = R.id.width_size_picker_recycler;
-      RecyclerView widthSizePickerRecycler = (RecyclerView) ChildViews.find(rootView, id);
+      RecyclerView widthSizePickerRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (widthSizePickerRecycler == null) {
         break missingId;
       }
@@ -181,8 +181,8 @@ public final class FitPickerBinding implements ViewBinding {
     }
     // getResourceName gives the ID in package:type/name form for the message.
     String missingId = rootView.getResources().getResourceName(id);
-    NullChecks.fail("Missing required view with ID: ".concat(missingId));
-    // Reached only if NullChecks.fail returns; the caller then gets null.
+    ErrorReporter2.report("Missing required view with ID: ".concat(missingId));
+    // Reached only if ErrorReporter2.report returns; the caller then gets null.
     return null;
   }
 }

@@ -6,9 +6,9 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 
-import common.errors.ErrorReporter2;
+import support.errors.ErrorReporter2;
 import com.jalsalix.design.R;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Size value with its title, both AppCompatTextView, under a LinearLayout root. This binding is
@@ -40,7 +40,7 @@ public final class FitSizeBinding implements ViewBinding {
   public static FitSizeBinding bind(final View rootView) {
     int id;
     id = R.id.fitSize;
-    AppCompatTextView fitSize = (AppCompatTextView) ViewFinder.findView(rootView, id);
+    AppCompatTextView fitSize = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
     if (fitSize == null) {
       ErrorReporter2.report("Missing required view with ID: "
           .concat(rootView.getResources().getResourceName(id))
@@ -48,7 +48,7 @@ public final class FitSizeBinding implements ViewBinding {
       return null;
     }
     id = R.id.fitSizeTitle;
-    AppCompatTextView fitSizeTitle = (AppCompatTextView) ViewFinder.findView(rootView, id);
+    AppCompatTextView fitSizeTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
     if (fitSizeTitle == null) {
       ErrorReporter2.report("Missing required view with ID: "
           .concat(rootView.getResources().getResourceName(id))

@@ -7,9 +7,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import common.errors.ErrorReporter2;
+import support.errors.ErrorReporter2;
 import com.jalsalix.design.R;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Loading state made of a ProgressBar and a title. This binding is bind-only, and the root must be
@@ -41,7 +41,7 @@ public final class FitSizeLoadingBinding implements ViewBinding {
   public static FitSizeLoadingBinding bind(final View rootView) {
     int id;
     id = R.id.fitSizeTitle;
-    TextView title = (TextView) ViewFinder.findView(rootView, id);
+    TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (title == null) {
       ErrorReporter2.report("Missing required view with ID: "
           .concat(rootView.getResources().getResourceName(id))
@@ -49,7 +49,7 @@ public final class FitSizeLoadingBinding implements ViewBinding {
       return null;
     }
     id = R.id.progress;
-    ProgressBar progress = (ProgressBar) ViewFinder.findView(rootView, id);
+    ProgressBar progress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
     if (progress == null) {
       ErrorReporter2.report("Missing required view with ID: "
           .concat(rootView.getResources().getResourceName(id))

@@ -6,9 +6,9 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
-import common.errors.ErrorReporter2;
+import support.errors.ErrorReporter2;
 import com.jalsalix.design.R;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Title-only binding on an existing view. It uses the shared fitSizeTitle id, cast here to a plain
@@ -35,7 +35,7 @@ public final class FitSizeTitleBinding implements ViewBinding {
   public static FitSizeTitleBinding bind(final View rootView) {
     int id;
     id = R.id.fitSizeTitle;
-    TextView title = (TextView) ViewFinder.findView(rootView, id);
+    TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (title == null) {
       ErrorReporter2.report("Missing required view with ID: "
           .concat(rootView.getResources().getResourceName(id))

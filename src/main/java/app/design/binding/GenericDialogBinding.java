@@ -13,8 +13,8 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.design.R;
 
-import util.checks.NullChecks;
-import views.ChildViews;
+import support.errors.ErrorReporter2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the generic dialog: a base, a header, a description, two buttons and a Flow. All of them
@@ -70,38 +70,38 @@ public final class GenericDialogBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.dialog_base;
-      LinearLayout dialogBase = (LinearLayout) ChildViews.find(rootView, id);
+      LinearLayout dialogBase = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (dialogBase == null) {
         break missingId;
       }
 
       id = R.id.dialog_button;
-      Button dialogButton = (Button) ChildViews.find(rootView, id);
+      Button dialogButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (dialogButton == null) {
         break missingId;
       }
 
       id = R.id.dialog_cancel_button;
-      Button dialogCancelButton = (Button) ChildViews.find(rootView, id);
+      Button dialogCancelButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (dialogCancelButton == null) {
         break missingId;
       }
 
       id = R.id.dialog_description;
-      TextView dialogDescription = (TextView) ChildViews.find(rootView, id);
+      TextView dialogDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogDescription == null) {
         break missingId;
       }
 
       id = R.id.dialog_header;
-      TextView dialogHeader = (TextView) ChildViews.find(rootView, id);
+      TextView dialogHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogHeader == null) {
         break missingId;
       }
 
       id = R.id.settings_flow;
       // Flow is a ConstraintLayout helper, but it is found by ID like any view.
-      Flow settingsFlow = (Flow) ChildViews.find(rootView, id);
+      Flow settingsFlow = (Flow) ViewBindings.findChildViewById(rootView, id);
       if (settingsFlow == null) {
         break missingId;
       }
@@ -112,8 +112,8 @@ public final class GenericDialogBinding implements ViewBinding {
           dialogCancelButton, dialogDescription, dialogHeader, settingsFlow);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    NullChecks.fail("Missing required view with ID: ".concat(missingId));
-    // Reached only if NullChecks.fail returns; the caller then gets null.
+    ErrorReporter2.report("Missing required view with ID: ".concat(missingId));
+    // Reached only if ErrorReporter2.report returns; the caller then gets null.
     return null;
   }
 }

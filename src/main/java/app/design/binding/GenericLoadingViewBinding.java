@@ -10,8 +10,8 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.design.R;
 
-import util.checks.NullChecks;
-import views.ChildViews;
+import support.errors.ErrorReporter2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root is the view the layout was inflated into; rootLayout is a separate child found by
@@ -43,7 +43,7 @@ public final class GenericLoadingViewBinding implements ViewBinding {
   public static GenericLoadingViewBinding inflate(LayoutInflater inflater,
       ViewGroup parent) {
     if (parent == null) {
-      NullChecks.fail("parent");
+      ErrorReporter2.report("parent");
       return null;
     }
     inflater.inflate(R.layout.design_generic_loading_view, parent);
@@ -57,13 +57,13 @@ public final class GenericLoadingViewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.progress;
-      ProgressBar progressBar = (ProgressBar) ChildViews.find(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.root;
-      FrameLayout rootLayout = (FrameLayout) ChildViews.find(rootView, id);
+      FrameLayout rootLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (rootLayout == null) {
         break missingId;
       }
@@ -71,7 +71,7 @@ public final class GenericLoadingViewBinding implements ViewBinding {
       return new GenericLoadingViewBinding(rootView, progressBar, rootLayout);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    NullChecks.fail("Missing required view with ID: ".concat(missingId));
+    ErrorReporter2.report("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

@@ -11,8 +11,8 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.design.R;
 
-import util.checks.NullChecks;
-import views.ChildViews;
+import support.errors.ErrorReporter2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root is the view the layout was inflated into; the label, container and check icon are
@@ -47,7 +47,7 @@ public final class ProductBuyButtonBinding implements ViewBinding {
   public static ProductBuyButtonBinding inflate(LayoutInflater inflater,
       ViewGroup parent) {
     if (parent == null) {
-      NullChecks.fail("parent");
+      ErrorReporter2.report("parent");
       return null;
     }
     inflater.inflate(R.layout.design_product_buy_button_view, parent);
@@ -61,19 +61,19 @@ public final class ProductBuyButtonBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.product_buy_button_label;
-      TextView buyButtonLabel = (TextView) ChildViews.find(rootView, id);
+      TextView buyButtonLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (buyButtonLabel == null) {
         break missingId;
       }
 
       id = R.id.product_buy_button_view_container;
-      LinearLayout buttonContainer = (LinearLayout) ChildViews.find(rootView, id);
+      LinearLayout buttonContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (buttonContainer == null) {
         break missingId;
       }
 
       id = R.id.product_buy_check_icon;
-      ImageView checkIcon = (ImageView) ChildViews.find(rootView, id);
+      ImageView checkIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (checkIcon == null) {
         break missingId;
       }
@@ -81,8 +81,8 @@ public final class ProductBuyButtonBinding implements ViewBinding {
       return new ProductBuyButtonBinding(rootView, buyButtonLabel, buttonContainer, checkIcon);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    NullChecks.fail("Missing required view with ID: ".concat(missingId));
-    // Reached only if NullChecks.fail returns.
+    ErrorReporter2.report("Missing required view with ID: ".concat(missingId));
+    // Reached only if ErrorReporter2.report returns.
     return null;
   }
 }

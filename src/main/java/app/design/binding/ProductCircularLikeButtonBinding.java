@@ -10,8 +10,8 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.design.R;
 
-import util.checks.NullChecks;
-import views.ChildViews;
+import support.errors.ErrorReporter2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root is the view the layout was inflated into; the container and the image are children
@@ -43,7 +43,7 @@ public final class ProductCircularLikeButtonBinding implements ViewBinding {
   public static ProductCircularLikeButtonBinding inflate(LayoutInflater inflater,
       ViewGroup parent) {
     if (parent == null) {
-      NullChecks.fail("parent");
+      ErrorReporter2.report("parent");
       return null;
     }
     inflater.inflate(R.layout.design_product_circular_like_button_view, parent);
@@ -54,13 +54,13 @@ public final class ProductCircularLikeButtonBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.product_favorite_view_button_container;
-      LinearLayout likeButtonContainer = (LinearLayout) ChildViews.find(rootView, id);
+      LinearLayout likeButtonContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (likeButtonContainer == null) {
         break missingId;
       }
 
       id = R.id.product_like_view_image;
-      ImageView likeImage = (ImageView) ChildViews.find(rootView, id);
+      ImageView likeImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (likeImage == null) {
         break missingId;
       }
@@ -68,8 +68,8 @@ public final class ProductCircularLikeButtonBinding implements ViewBinding {
       return new ProductCircularLikeButtonBinding(rootView, likeButtonContainer, likeImage);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    NullChecks.fail("Missing required view with ID: ".concat(missingId));
-    // Reached only if NullChecks.fail returns.
+    ErrorReporter2.report("Missing required view with ID: ".concat(missingId));
+    // Reached only if ErrorReporter2.report returns.
     return null;
   }
 }

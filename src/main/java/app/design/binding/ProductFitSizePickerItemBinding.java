@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.design.R;
 
-import util.checks.NullChecks;
+import support.errors.ErrorReporter2;
 
 /**
  * The layout is a single TextView, so the root and label are the same view.
@@ -43,7 +43,7 @@ public final class ProductFitSizePickerItemBinding implements ViewBinding {
    */
   public static ProductFitSizePickerItemBinding bind(View rootView) {
     if (rootView == null) {
-      NullChecks.fail("rootView");
+      ErrorReporter2.report("rootView");
       return null;
     }
 

@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
-import common.errors.ErrorReporter2;
+import support.errors.ErrorReporter2;
 import com.jalsalix.design.R;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the generic product button layout. The layout is inflated straight into the parent, so the
@@ -60,7 +60,7 @@ public final class ProductGenericViewBinding implements ViewBinding {
   public static ProductGenericViewBinding bind(final View rootView) {
     int id;
     id = R.id.product_generic_view_button_container;
-    LinearLayout buttonContainer = (LinearLayout) ViewFinder.findView(rootView, id);
+    LinearLayout buttonContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
     if (buttonContainer == null) {
       ErrorReporter2.report("Missing required view with ID: "
           .concat(rootView.getResources().getResourceName(id))
@@ -68,7 +68,7 @@ public final class ProductGenericViewBinding implements ViewBinding {
       return null;
     }
     id = R.id.product_generic_view_image;
-    ImageView image = (ImageView) ViewFinder.findView(rootView, id);
+    ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
     if (image == null) {
       ErrorReporter2.report("Missing required view with ID: "
           .concat(rootView.getResources().getResourceName(id))
@@ -76,7 +76,7 @@ public final class ProductGenericViewBinding implements ViewBinding {
       return null;
     }
     id = R.id.product_generic_view_text;
-    TextView text = (TextView) ViewFinder.findView(rootView, id);
+    TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (text == null) {
       ErrorReporter2.report("Missing required view with ID: "
           .concat(rootView.getResources().getResourceName(id))

@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
-import common.errors.ErrorReporter2;
+import support.errors.ErrorReporter2;
 import com.jalsalix.design.R;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the notify-me button layout. The root must be a LinearLayout.
@@ -65,7 +65,7 @@ public final class ProductNotifyMeViewBinding implements ViewBinding {
   public static ProductNotifyMeViewBinding bind(final View rootView) {
     int id;
     id = R.id.product_notify_available_date_time_label;
-    TextView availableDateTimeLabel = (TextView) ViewFinder.findView(rootView, id);
+    TextView availableDateTimeLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (availableDateTimeLabel == null) {
       ErrorReporter2.report("Missing required view with ID: "
           .concat(rootView.getResources().getResourceName(id))
@@ -73,7 +73,7 @@ public final class ProductNotifyMeViewBinding implements ViewBinding {
       return null;
     }
     id = R.id.product_notify_me_button_label;
-    TextView notifyMeButtonLabel = (TextView) ViewFinder.findView(rootView, id);
+    TextView notifyMeButtonLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (notifyMeButtonLabel == null) {
       ErrorReporter2.report("Missing required view with ID: "
           .concat(rootView.getResources().getResourceName(id))
@@ -81,7 +81,7 @@ public final class ProductNotifyMeViewBinding implements ViewBinding {
       return null;
     }
     id = R.id.product_notify_me_button_view_container;
-    LinearLayout notifyMeButtonContainer = (LinearLayout) ViewFinder.findView(rootView, id);
+    LinearLayout notifyMeButtonContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
     if (notifyMeButtonContainer == null) {
       ErrorReporter2.report("Missing required view with ID: "
           .concat(rootView.getResources().getResourceName(id))
@@ -89,7 +89,7 @@ public final class ProductNotifyMeViewBinding implements ViewBinding {
       return null;
     }
     id = R.id.product_notify_me_check_icon;
-    ImageView checkIcon = (ImageView) ViewFinder.findView(rootView, id);
+    ImageView checkIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
     if (checkIcon == null) {
       ErrorReporter2.report("Missing required view with ID: "
           .concat(rootView.getResources().getResourceName(id))

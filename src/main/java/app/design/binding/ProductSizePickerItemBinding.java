@@ -11,8 +11,8 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.design.R;
 
-import util.checks.NullChecks;
-import views.ChildViews;
+import support.errors.ErrorReporter2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a size picker row: a check icon and the size text under a LinearLayout root.
@@ -53,13 +53,13 @@ public final class ProductSizePickerItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.design_selected_check;
-      ImageView selectedCheck = (ImageView) ChildViews.find(rootView, id);
+      ImageView selectedCheck = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (selectedCheck == null) {
         break missingId;
       }
 
       id = R.id.design_size_text;
-      AppCompatTextView sizeText = (AppCompatTextView) ChildViews.find(rootView, id);
+      AppCompatTextView sizeText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (sizeText == null) {
         break missingId;
       }
@@ -69,7 +69,7 @@ public final class ProductSizePickerItemBinding implements ViewBinding {
       return new ProductSizePickerItemBinding((LinearLayout) rootView, selectedCheck, sizeText);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    NullChecks.fail("Missing required view with ID: ".concat(missingId));
+    ErrorReporter2.report("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

@@ -10,9 +10,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import common.errors.ErrorReporter2;
+import support.errors.ErrorReporter2;
 import com.jalsalix.design.R;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the size picker: title, gender toggle, error text and two RecyclerViews, one for
@@ -81,7 +81,7 @@ public final class ProductSizePickerViewBinding implements ViewBinding {
     int id;
     // id is reused for every lookup so that each report names the id that was just searched for.
     id = R.id.product_size_picker_error_message;
-    TextView errorMessage = (TextView) ViewFinder.findView(rootView, id);
+    TextView errorMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (errorMessage == null) {
       ErrorReporter2.report("Missing required view with ID: "
           .concat(rootView.getResources().getResourceName(id))
@@ -89,7 +89,7 @@ public final class ProductSizePickerViewBinding implements ViewBinding {
       return null;
     }
     id = R.id.product_size_picker_gender_female;
-    Button genderFemaleButton = (Button) ViewFinder.findView(rootView, id);
+    Button genderFemaleButton = (Button) ViewBindings.findChildViewById(rootView, id);
     if (genderFemaleButton == null) {
       ErrorReporter2.report("Missing required view with ID: "
           .concat(rootView.getResources().getResourceName(id))
@@ -97,7 +97,7 @@ public final class ProductSizePickerViewBinding implements ViewBinding {
       return null;
     }
     id = R.id.product_size_picker_gender_layout;
-    LinearLayout genderLayout = (LinearLayout) ViewFinder.findView(rootView, id);
+    LinearLayout genderLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
     if (genderLayout == null) {
       ErrorReporter2.report("Missing required view with ID: "
           .concat(rootView.getResources().getResourceName(id))
@@ -105,7 +105,7 @@ public final class ProductSizePickerViewBinding implements ViewBinding {
       return null;
     }
     id = R.id.product_size_picker_gender_male;
-    Button genderMaleButton = (Button) ViewFinder.findView(rootView, id);
+    Button genderMaleButton = (Button) ViewBindings.findChildViewById(rootView, id);
     if (genderMaleButton == null) {
       ErrorReporter2.report("Missing required view with ID: "
           .concat(rootView.getResources().getResourceName(id))
@@ -113,7 +113,7 @@ public final class ProductSizePickerViewBinding implements ViewBinding {
       return null;
     }
     id = R.id.product_size_picker_gender_title;
-    TextView genderTitle = (TextView) ViewFinder.findView(rootView, id);
+    TextView genderTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (genderTitle == null) {
       ErrorReporter2.report("Missing required view with ID: "
           .concat(rootView.getResources().getResourceName(id))
@@ -121,7 +121,7 @@ public final class ProductSizePickerViewBinding implements ViewBinding {
       return null;
     }
     id = R.id.product_size_picker_title;
-    TextView title = (TextView) ViewFinder.findView(rootView, id);
+    TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (title == null) {
       ErrorReporter2.report("Missing required view with ID: "
           .concat(rootView.getResources().getResourceName(id))
@@ -129,7 +129,7 @@ public final class ProductSizePickerViewBinding implements ViewBinding {
       return null;
     }
     id = R.id.product_size_recycler_view;
-    RecyclerView sizeRecyclerView = (RecyclerView) ViewFinder.findView(rootView, id);
+    RecyclerView sizeRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
     if (sizeRecyclerView == null) {
       ErrorReporter2.report("Missing required view with ID: "
           .concat(rootView.getResources().getResourceName(id))
@@ -137,7 +137,7 @@ public final class ProductSizePickerViewBinding implements ViewBinding {
       return null;
     }
     id = R.id.product_widths_recycler_view;
-    RecyclerView widthsRecyclerView = (RecyclerView) ViewFinder.findView(rootView, id);
+    RecyclerView widthsRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
     if (widthsRecyclerView == null) {
       ErrorReporter2.report("Missing required view with ID: "
           .concat(rootView.getResources().getResourceName(id))

@@ -9,9 +9,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import common.errors.ErrorReporter2;
+import support.errors.ErrorReporter2;
 import com.jalsalix.design.R;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a single-choice dialog. layout is the root LinearLayout itself, not a child.
@@ -60,7 +60,7 @@ public final class SingleChoiceDialogBinding implements ViewBinding {
     LinearLayout layout = (LinearLayout) rootView;
     int id;
     id = R.id.single_choice_dialog_divider;
-    View divider = ViewFinder.findView(rootView, id);
+    View divider = ViewBindings.findChildViewById(rootView, id);
     if (divider == null) {
       ErrorReporter2.report("Missing required view with ID: "
           .concat(rootView.getResources().getResourceName(id))
@@ -68,7 +68,7 @@ public final class SingleChoiceDialogBinding implements ViewBinding {
       return null;
     }
     id = R.id.single_choice_dialog_recycler_view;
-    RecyclerView recyclerView = (RecyclerView) ViewFinder.findView(rootView, id);
+    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
     if (recyclerView == null) {
       ErrorReporter2.report("Missing required view with ID: "
           .concat(rootView.getResources().getResourceName(id))
@@ -76,7 +76,7 @@ public final class SingleChoiceDialogBinding implements ViewBinding {
       return null;
     }
     id = R.id.single_choice_dialog_title;
-    TextView title = (TextView) ViewFinder.findView(rootView, id);
+    TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (title == null) {
       ErrorReporter2.report("Missing required view with ID: "
           .concat(rootView.getResources().getResourceName(id))

@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
 
-import common.errors.ErrorReporter2;
+import support.errors.ErrorReporter2;
 import com.jalsalix.design.R;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * CoordinatorLayout root holding the bottom sheet container, whose contents are bound through
@@ -47,7 +47,7 @@ public final class SizePickerBottomSheetBinding implements ViewBinding {
   public static SizePickerBottomSheetBinding bind(final View rootView) {
     int id;
     id = R.id.bottomSheetBehaviorContainer;
-    View bottomSheet = ViewFinder.findView(rootView, id);
+    View bottomSheet = ViewBindings.findChildViewById(rootView, id);
     if (bottomSheet == null) {
       ErrorReporter2.report("Missing required view with ID: "
           .concat(rootView.getResources().getResourceName(id))

@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
-import common.errors.ErrorReporter2;
+import support.errors.ErrorReporter2;
 import com.jalsalix.design.R;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Size picker cell. container is the same FrameLayout as the root, not a separate child.
@@ -49,7 +49,7 @@ public final class SizePickerItemBinding implements ViewBinding {
   public static SizePickerItemBinding bind(final View rootView) {
     int id;
     id = R.id.size_item_value;
-    TextView value = (TextView) ViewFinder.findView(rootView, id);
+    TextView value = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (value == null) {
       ErrorReporter2.report("Missing required view with ID: "
           .concat(rootView.getResources().getResourceName(id))

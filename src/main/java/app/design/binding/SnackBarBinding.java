@@ -9,9 +9,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import common.errors.ErrorReporter2;
+import support.errors.ErrorReporter2;
 import com.jalsalix.design.R;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Custom snack bar layout. container is the root ConstraintLayout itself, passed twice to the
@@ -63,7 +63,7 @@ public final class SnackBarBinding implements ViewBinding {
   public static SnackBarBinding bind(final View rootView) {
     int id;
     id = R.id.design_snack_bar_action;
-    TextView action = (TextView) ViewFinder.findView(rootView, id);
+    TextView action = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (action == null) {
       ErrorReporter2.report("Missing required view with ID: "
           .concat(rootView.getResources().getResourceName(id))
@@ -71,7 +71,7 @@ public final class SnackBarBinding implements ViewBinding {
       return null;
     }
     id = R.id.design_snack_bar_action_drawable;
-    ImageView actionDrawable = (ImageView) ViewFinder.findView(rootView, id);
+    ImageView actionDrawable = (ImageView) ViewBindings.findChildViewById(rootView, id);
     if (actionDrawable == null) {
       ErrorReporter2.report("Missing required view with ID: "
           .concat(rootView.getResources().getResourceName(id))
@@ -79,7 +79,7 @@ public final class SnackBarBinding implements ViewBinding {
       return null;
     }
     id = R.id.design_snack_bar_message;
-    TextView message = (TextView) ViewFinder.findView(rootView, id);
+    TextView message = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (message == null) {
       ErrorReporter2.report("Missing required view with ID: "
           .concat(rootView.getResources().getResourceName(id))

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.jalsalix.design.R;
 import com.jalsalix.design.tooltip.TooltipOverlayView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of the tooltip pop-up layout. Create it through bind or inflate,
@@ -62,27 +62,27 @@ public final class TooltipPopUpBinding implements ViewBinding {
         // caused the break.
         missingId: {
             id = R.id.tooltipArrowTop;
-            final var tooltipArrow = (ImageView) ViewFinder.findView(rootView, id);
+            final var tooltipArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (tooltipArrow == null) break missingId;
 
             id = R.id.tooltipButton;
-            final var tooltipButton = (Button) ViewFinder.findView(rootView, id);
+            final var tooltipButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (tooltipButton == null) break missingId;
 
             id = R.id.tooltipOverlayView;
-            final var tooltipOverlay = (TooltipOverlayView) ViewFinder.findView(rootView, id);
+            final var tooltipOverlay = (TooltipOverlayView) ViewBindings.findChildViewById(rootView, id);
             if (tooltipOverlay == null) break missingId;
 
             id = R.id.tooltipPopUpDesc;
-            final var tooltipDescription = (TextView) ViewFinder.findView(rootView, id);
+            final var tooltipDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tooltipDescription == null) break missingId;
 
             id = R.id.tooltipPopUpTitle;
-            final var tooltipTitle = (TextView) ViewFinder.findView(rootView, id);
+            final var tooltipTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tooltipTitle == null) break missingId;
 
             id = R.id.tooltipPopUpView;
-            final var tooltipPopUpView = (LinearLayout) ViewFinder.findView(rootView, id);
+            final var tooltipPopUpView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (tooltipPopUpView == null) break missingId;
 
             final var contentLayout = (ConstraintLayout) rootView;

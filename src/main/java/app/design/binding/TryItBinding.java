@@ -7,9 +7,9 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import common.errors.ErrorReporter2;
+import support.errors.ErrorReporter2;
 import com.jalsalix.design.R;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Try-it card with a title, a body and a call-to-action Button in a ConstraintLayout root. This
@@ -46,7 +46,7 @@ public final class TryItBinding implements ViewBinding {
   public static TryItBinding bind(final View rootView) {
     int id;
     id = R.id.tryItBody;
-    AppCompatTextView body = (AppCompatTextView) ViewFinder.findView(rootView, id);
+    AppCompatTextView body = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
     if (body == null) {
       ErrorReporter2.report("Missing required view with ID: "
           .concat(rootView.getResources().getResourceName(id))
@@ -54,7 +54,7 @@ public final class TryItBinding implements ViewBinding {
       return null;
     }
     id = R.id.tryItCta;
-    Button cta = (Button) ViewFinder.findView(rootView, id);
+    Button cta = (Button) ViewBindings.findChildViewById(rootView, id);
     if (cta == null) {
       ErrorReporter2.report("Missing required view with ID: "
           .concat(rootView.getResources().getResourceName(id))
@@ -62,7 +62,7 @@ public final class TryItBinding implements ViewBinding {
       return null;
     }
     id = R.id.tryItTitle;
-    AppCompatTextView title = (AppCompatTextView) ViewFinder.findView(rootView, id);
+    AppCompatTextView title = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
     if (title == null) {
       ErrorReporter2.report("Missing required view with ID: "
           .concat(rootView.getResources().getResourceName(id))

@@ -2,8 +2,8 @@ package app.fulfillment.analytics;
 
 import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
 import com.jalsalix.mpe.capability.analytics.EventPriority;
-import com.jalsalix.mpe.component.fulfillmentofferings.analytics.eventregistry.pdp.Shared$SharedProperties;
-import com.jalsalix.mpe.component.fulfillmentofferings.analytics.eventregistry.pdp.Shared2$Products;
+import com.jalsalix.mpe.component.fulfillmentofferings.analytics.eventregistry.pdp.Shared;
+import com.jalsalix.mpe.component.fulfillmentofferings.analytics.eventregistry.pdp.Shared2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -25,7 +25,7 @@ public final class DeliveryOptionsViewedEvents {
     private DeliveryOptionsViewedEvents() {
     }
 
-    public static AnalyticsEvent.ScreenEvent buildScreenEventWithDefaults(DeliveryOptionsViewedEvents deliveryOptionsViewedEvents, List list, Shared$SharedProperties sharedProperties, EventPriority eventPriority, int defaults, Object marker) {
+    public static AnalyticsEvent.ScreenEvent buildScreenEventWithDefaults(DeliveryOptionsViewedEvents deliveryOptionsViewedEvents, List list, Shared.SharedProperties sharedProperties, EventPriority eventPriority, int defaults, Object marker) {
         // Bit 4 is the third parameter, priority, which falls back to NORMAL. Products and shared
         // properties have no default.
         if ((defaults & 4) != 0) {
@@ -34,7 +34,7 @@ public final class DeliveryOptionsViewedEvents {
         return deliveryOptionsViewedEvents.buildScreenEvent(list, sharedProperties, eventPriority);
     }
 
-    public final AnalyticsEvent.ScreenEvent buildScreenEvent(List<Shared2$Products> products, Shared$SharedProperties sharedProperties, EventPriority priority) {
+    public final AnalyticsEvent.ScreenEvent buildScreenEvent(List<Shared2.Products> products, Shared.SharedProperties sharedProperties, EventPriority priority) {
         Intrinsics.checkNotNullParameter(products, "products");
         Intrinsics.checkNotNullParameter(sharedProperties, "sharedProperties");
         Intrinsics.checkNotNullParameter(priority, "priority");
@@ -43,7 +43,7 @@ public final class DeliveryOptionsViewedEvents {
         // Products are mapped in list order. An empty list still writes an empty "products" entry.
         Collection productMaps = new ArrayList(CollectionsKt.collectionSizeOrDefault(productList, 10));
         for (Object item : productList) {
-            Shared2$Products product = (Shared2$Products) item;
+            Shared2.Products product = (Shared2.Products) item;
             productMaps.add(product.buildMap());
         }
         params.put("products", (List) productMaps);

@@ -2,8 +2,8 @@ package app.fulfillment.analytics;
 
 import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
 import com.jalsalix.mpe.capability.analytics.EventPriority;
-import com.jalsalix.mpe.component.fulfillmentofferings.analytics.eventregistry.pdp.Shared$SharedProperties;
-import com.jalsalix.mpe.component.fulfillmentofferings.analytics.eventregistry.pdp.Shared2$Products;
+import com.jalsalix.mpe.component.fulfillmentofferings.analytics.eventregistry.pdp.Shared;
+import com.jalsalix.mpe.component.fulfillmentofferings.analytics.eventregistry.pdp.Shared2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -22,7 +22,7 @@ public final class LocationUpdatedEvents {
     private LocationUpdatedEvents() {
     }
 
-    public static AnalyticsEvent.TrackEvent buildLocationUpdatedEventWithDefaults(LocationUpdatedEvents locationUpdatedEvents, Integer cartQuantity, List list, Shared$SharedProperties sharedProperties, EventPriority priority, int defaults, Object marker) {
+    public static AnalyticsEvent.TrackEvent buildLocationUpdatedEventWithDefaults(LocationUpdatedEvents locationUpdatedEvents, Integer cartQuantity, List list, Shared.SharedProperties sharedProperties, EventPriority priority, int defaults, Object marker) {
         // Bit 8 is the fourth parameter, priority, which falls back to NORMAL. The other
         // parameters have no default.
         if ((defaults & 8) != 0) {
@@ -31,7 +31,7 @@ public final class LocationUpdatedEvents {
         return locationUpdatedEvents.buildLocationUpdatedEvent(cartQuantity, list, sharedProperties, priority);
     }
 
-    public final AnalyticsEvent.TrackEvent buildLocationUpdatedEvent(Integer cartQuantity, List<Shared2$Products> products, Shared$SharedProperties sharedProperties, EventPriority priority) {
+    public final AnalyticsEvent.TrackEvent buildLocationUpdatedEvent(Integer cartQuantity, List<Shared2.Products> products, Shared.SharedProperties sharedProperties, EventPriority priority) {
         Intrinsics.checkNotNullParameter(products, "products");
         Intrinsics.checkNotNullParameter(sharedProperties, "sharedProperties");
         Intrinsics.checkNotNullParameter(priority, "priority");
@@ -44,7 +44,7 @@ public final class LocationUpdatedEvents {
         // Products keep their list order. An empty list still writes an empty "products" entry.
         Collection productMaps = new ArrayList(CollectionsKt.collectionSizeOrDefault(productList, 10));
         for (Object item : productList) {
-            Shared2$Products product = (Shared2$Products) item;
+            Shared2.Products product = (Shared2.Products) item;
             productMaps.add(product.buildMap());
         }
         params.put("products", (List) productMaps);

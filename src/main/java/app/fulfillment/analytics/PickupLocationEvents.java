@@ -2,9 +2,9 @@ package app.fulfillment.analytics;
 
 import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
 import com.jalsalix.mpe.capability.analytics.EventPriority;
-import com.jalsalix.mpe.component.fulfillmentofferings.analytics.eventregistry.Common$Fulfillment;
-import com.jalsalix.mpe.component.fulfillmentofferings.analytics.eventregistry.pdp.Shared$SharedProperties;
-import com.jalsalix.mpe.component.fulfillmentofferings.analytics.eventregistry.pdp.Shared2$Products;
+import com.jalsalix.mpe.component.fulfillmentofferings.analytics.eventregistry.Common;
+import com.jalsalix.mpe.component.fulfillmentofferings.analytics.eventregistry.pdp.Shared;
+import com.jalsalix.mpe.component.fulfillmentofferings.analytics.eventregistry.pdp.Shared2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -23,7 +23,7 @@ public final class PickupLocationEvents {
     private PickupLocationEvents() {
     }
 
-    public static AnalyticsEvent.TrackEvent buildPickupLocationEventWithDefaults(PickupLocationEvents pickupLocationEvents, Integer cartQuantity, Common$Fulfillment fulfillment, List list, String storeNumber, Shared$SharedProperties sharedProperties, EventPriority priority, int defaults, Object marker) {
+    public static AnalyticsEvent.TrackEvent buildPickupLocationEventWithDefaults(PickupLocationEvents pickupLocationEvents, Integer cartQuantity, Common.Fulfillment fulfillment, List list, String storeNumber, Shared.SharedProperties sharedProperties, EventPriority priority, int defaults, Object marker) {
         // Bit 32 is the sixth parameter, priority, which falls back to NORMAL. The other five
         // parameters have no default.
         if ((defaults & 32) != 0) {
@@ -32,7 +32,7 @@ public final class PickupLocationEvents {
         return pickupLocationEvents.buildPickupLocationEvent(cartQuantity, fulfillment, list, storeNumber, sharedProperties, priority);
     }
 
-    public final AnalyticsEvent.TrackEvent buildPickupLocationEvent(Integer cartQuantity, Common$Fulfillment fulfillment, List<Shared2$Products> products, String storeNumber, Shared$SharedProperties sharedProperties, EventPriority priority) {
+    public final AnalyticsEvent.TrackEvent buildPickupLocationEvent(Integer cartQuantity, Common.Fulfillment fulfillment, List<Shared2.Products> products, String storeNumber, Shared.SharedProperties sharedProperties, EventPriority priority) {
         Intrinsics.checkNotNullParameter(products, "products");
         Intrinsics.checkNotNullParameter(sharedProperties, "sharedProperties");
         Intrinsics.checkNotNullParameter(priority, "priority");
@@ -53,7 +53,7 @@ public final class PickupLocationEvents {
         // Products keep their list order. An empty list still writes an empty "products" entry.
         Collection productMaps = new ArrayList(CollectionsKt.collectionSizeOrDefault(productList, 10));
         for (Object item : productList) {
-            Shared2$Products product = (Shared2$Products) item;
+            Shared2.Products product = (Shared2.Products) item;
             productMaps.add(product.buildMap());
         }
         params.put("products", (List) productMaps);

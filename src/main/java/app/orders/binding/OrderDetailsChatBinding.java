@@ -11,8 +11,8 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.mpe.feature.orders.R;
 
-import common.errors.ErrorReporter2;
-import viewutil.ViewFinder;
+import support.errors.ErrorReporter2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the order details chat section, rooted at a ConstraintLayout.
@@ -62,13 +62,13 @@ public final class OrderDetailsChatBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.orderDetailsChatViewLabel;
-      AppCompatTextView chatViewLabel = (AppCompatTextView) ViewFinder.findView(rootView, id);
+      AppCompatTextView chatViewLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (chatViewLabel == null) {
         break missingId;
       }
 
       id = R.id.orderDetailsHelpChatButton;
-      ImageButton helpChatButton = (ImageButton) ViewFinder.findView(rootView, id);
+      ImageButton helpChatButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (helpChatButton == null) {
         break missingId;
       }

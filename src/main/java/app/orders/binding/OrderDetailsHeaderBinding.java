@@ -13,8 +13,8 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.mpe.feature.orders.R;
 
-import common.errors.ErrorReporter2;
-import viewutil.ViewFinder;
+import support.errors.ErrorReporter2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a layout inflated straight into a caller-supplied parent. The root is that parent,
@@ -96,67 +96,67 @@ public final class OrderDetailsHeaderBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.bottomSpacer;
-      Space bottomSpacer = (Space) ViewFinder.findView(rootView, id);
+      Space bottomSpacer = (Space) ViewBindings.findChildViewById(rootView, id);
       if (bottomSpacer == null) {
         break missingId;
       }
 
       id = R.id.orderNumber;
-      AppCompatTextView orderNumber = (AppCompatTextView) ViewFinder.findView(rootView, id);
+      AppCompatTextView orderNumber = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (orderNumber == null) {
         break missingId;
       }
 
       id = R.id.orderNumberCopyIcon;
-      AppCompatImageView orderNumberCopyIcon = (AppCompatImageView) ViewFinder.findView(rootView, id);
+      AppCompatImageView orderNumberCopyIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (orderNumberCopyIcon == null) {
         break missingId;
       }
 
       id = R.id.orderNumberCopyLayout;
-      ConstraintLayout orderNumberCopyLayout = (ConstraintLayout) ViewFinder.findView(rootView, id);
+      ConstraintLayout orderNumberCopyLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (orderNumberCopyLayout == null) {
         break missingId;
       }
 
       id = R.id.orderNumberLayout;
-      ConstraintLayout orderNumberLayout = (ConstraintLayout) ViewFinder.findView(rootView, id);
+      ConstraintLayout orderNumberLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (orderNumberLayout == null) {
         break missingId;
       }
 
       id = R.id.orderTotal;
-      AppCompatTextView orderTotal = (AppCompatTextView) ViewFinder.findView(rootView, id);
+      AppCompatTextView orderTotal = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (orderTotal == null) {
         break missingId;
       }
 
       id = R.id.subTitleStatusLabel;
-      AppCompatTextView subTitleStatusLabel = (AppCompatTextView) ViewFinder.findView(rootView, id);
+      AppCompatTextView subTitleStatusLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (subTitleStatusLabel == null) {
         break missingId;
       }
 
       id = R.id.titleLabel;
-      AppCompatTextView titleLabel = (AppCompatTextView) ViewFinder.findView(rootView, id);
+      AppCompatTextView titleLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleLabel == null) {
         break missingId;
       }
 
       id = R.id.toolTipLayout;
-      RelativeLayout toolTipLayout = (RelativeLayout) ViewFinder.findView(rootView, id);
+      RelativeLayout toolTipLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (toolTipLayout == null) {
         break missingId;
       }
 
       id = R.id.toolTipText;
-      AppCompatTextView toolTipText = (AppCompatTextView) ViewFinder.findView(rootView, id);
+      AppCompatTextView toolTipText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (toolTipText == null) {
         break missingId;
       }
 
       id = R.id.topSpacer;
-      Space topSpacer = (Space) ViewFinder.findView(rootView, id);
+      Space topSpacer = (Space) ViewBindings.findChildViewById(rootView, id);
       if (topSpacer == null) {
         break missingId;
       }

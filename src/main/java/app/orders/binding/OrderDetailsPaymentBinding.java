@@ -11,8 +11,8 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.mpe.feature.orders.R;
 
-import common.errors.ErrorReporter2;
-import viewutil.ViewFinder;
+import support.errors.ErrorReporter2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the payment section. The root must be a ConstraintLayout because bind casts it.
@@ -58,13 +58,13 @@ public final class OrderDetailsPaymentBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.orderDetailsPaymentTitle;
-      AppCompatTextView paymentTitle = (AppCompatTextView) ViewFinder.findView(rootView, id);
+      AppCompatTextView paymentTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (paymentTitle == null) {
         break missingId;
       }
 
       id = R.id.ordersDetailsPaymentRecyclerView;
-      RecyclerView paymentRecyclerView = (RecyclerView) ViewFinder.findView(rootView, id);
+      RecyclerView paymentRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (paymentRecyclerView == null) {
         break missingId;
       }

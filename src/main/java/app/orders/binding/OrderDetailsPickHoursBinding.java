@@ -10,8 +10,8 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.mpe.feature.orders.R;
 
-import common.errors.ErrorReporter2;
-import viewutil.ViewFinder;
+import support.errors.ErrorReporter2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the pick-up hours section, inflated into a caller's container that then serves as
@@ -59,13 +59,13 @@ public final class OrderDetailsPickHoursBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.orderDetailsPickHoursText;
-      LinearLayout pickHoursText = (LinearLayout) ViewFinder.findView(rootView, id);
+      LinearLayout pickHoursText = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (pickHoursText == null) {
         break missingId;
       }
 
       id = R.id.orderDetailsPickUpViewHoursTitleLabel;
-      AppCompatTextView pickUpHoursTitleLabel = (AppCompatTextView) ViewFinder.findView(rootView, id);
+      AppCompatTextView pickUpHoursTitleLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (pickUpHoursTitleLabel == null) {
         break missingId;
       }

@@ -10,8 +10,8 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.mpe.feature.orders.R;
 
-import common.errors.ErrorReporter2;
-import viewutil.ViewFinder;
+import support.errors.ErrorReporter2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the store pick-up section. The root is the container the layout was inflated into.
@@ -65,25 +65,25 @@ public final class OrderDetailsPickUpBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.orderDetailsPickUpViewAddressContainer;
-      LinearLayout addressContainer = (LinearLayout) ViewFinder.findView(rootView, id);
+      LinearLayout addressContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (addressContainer == null) {
         break missingId;
       }
 
       id = R.id.orderDetailsPickUpViewStoreNameContainer;
-      AppCompatTextView storeNameContainer = (AppCompatTextView) ViewFinder.findView(rootView, id);
+      AppCompatTextView storeNameContainer = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (storeNameContainer == null) {
         break missingId;
       }
 
       id = R.id.orderDetailsPickUpViewTelephoneContainer;
-      AppCompatTextView telephoneContainer = (AppCompatTextView) ViewFinder.findView(rootView, id);
+      AppCompatTextView telephoneContainer = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (telephoneContainer == null) {
         break missingId;
       }
 
       id = R.id.orderDetailsPickUpViewTitleLabel;
-      AppCompatTextView titleLabel = (AppCompatTextView) ViewFinder.findView(rootView, id);
+      AppCompatTextView titleLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleLabel == null) {
         break missingId;
       }

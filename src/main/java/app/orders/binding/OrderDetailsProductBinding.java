@@ -11,8 +11,8 @@ import androidx.viewbinding.ViewBinding;
 import com.jalsalix.mpe.feature.orders.R;
 import com.jalsalix.mpe.feature.orders.orderdetails.ui.TextButton;
 
-import common.errors.ErrorReporter2;
-import viewutil.ViewFinder;
+import support.errors.ErrorReporter2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a product section inflated into a caller's container. The root is that container.
@@ -63,19 +63,19 @@ public final class OrderDetailsProductBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.orderDetailsProductViewImageView;
-      ImageView productImageView = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView productImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (productImageView == null) {
         break missingId;
       }
 
       id = R.id.orderDetailsProductViewLabelContainer;
-      LinearLayout labelContainer = (LinearLayout) ViewFinder.findView(rootView, id);
+      LinearLayout labelContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (labelContainer == null) {
         break missingId;
       }
 
       id = R.id.orderDetailsProductViewShopSimilarCTA;
-      TextButton shopSimilarCta = (TextButton) ViewFinder.findView(rootView, id);
+      TextButton shopSimilarCta = (TextButton) ViewBindings.findChildViewById(rootView, id);
       if (shopSimilarCta == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.mpe.feature.orders.R;
 
-import common.errors.ErrorReporter2;
-import viewutil.ViewFinder;
+import support.errors.ErrorReporter2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a quick action CTA button whose root is a ConstraintLayout. ctaLayout and getRoot()
@@ -66,13 +66,13 @@ public final class OrderDetailsQuickActionBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.orderDetailsQuickActionCTAButtonIcon;
-      AppCompatImageView ctaButtonIcon = (AppCompatImageView) ViewFinder.findView(rootView, id);
+      AppCompatImageView ctaButtonIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ctaButtonIcon == null) {
         break missingId;
       }
 
       id = R.id.orderDetailsQuickActionCTAHeading;
-      AppCompatTextView ctaHeading = (AppCompatTextView) ViewFinder.findView(rootView, id);
+      AppCompatTextView ctaHeading = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (ctaHeading == null) {
         break missingId;
       }
@@ -82,7 +82,7 @@ public final class OrderDetailsQuickActionBinding implements ViewBinding {
       ConstraintLayout ctaLayout = (ConstraintLayout) rootView;
 
       id = R.id.orderDetailsQuickActionCTASubHeading;
-      AppCompatTextView ctaSubHeading = (AppCompatTextView) ViewFinder.findView(rootView, id);
+      AppCompatTextView ctaSubHeading = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (ctaSubHeading == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.mpe.feature.orders.R;
 
-import common.errors.ErrorReporter2;
+import support.errors.ErrorReporter2;
 
 /**
  * The layout is a single text view, so the root and returnButtonText are the same object.

@@ -11,8 +11,8 @@ import androidx.viewbinding.ViewBinding;
 import com.jalsalix.mpe.feature.orders.R;
 import com.jalsalix.mpe.feature.orders.orderdetails.ui.TextButton;
 
-import common.errors.ErrorReporter2;
-import viewutil.ViewFinder;
+import support.errors.ErrorReporter2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the return-to-store section, inflated into a caller's container that becomes the
@@ -72,31 +72,31 @@ public final class OrderDetailsReturnToStoreBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.orderDetailsReturnToStoreBarcodeLabel;
-      AppCompatTextView barcodeLabel = (AppCompatTextView) ViewFinder.findView(rootView, id);
+      AppCompatTextView barcodeLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (barcodeLabel == null) {
         break missingId;
       }
 
       id = R.id.orderDetailsReturnToStoreBarcodeView;
-      AppCompatImageView barcodeView = (AppCompatImageView) ViewFinder.findView(rootView, id);
+      AppCompatImageView barcodeView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (barcodeView == null) {
         break missingId;
       }
 
       id = R.id.orderDetailsReturnToStoreLinkCTA;
-      TextButton linkCta = (TextButton) ViewFinder.findView(rootView, id);
+      TextButton linkCta = (TextButton) ViewBindings.findChildViewById(rootView, id);
       if (linkCta == null) {
         break missingId;
       }
 
       id = R.id.orderDetailsReturnToStoreViewSubTitleLabel;
-      AppCompatTextView subTitleLabel = (AppCompatTextView) ViewFinder.findView(rootView, id);
+      AppCompatTextView subTitleLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (subTitleLabel == null) {
         break missingId;
       }
 
       id = R.id.orderDetailsReturnToStoreViewTitleLabel;
-      AppCompatTextView titleLabel = (AppCompatTextView) ViewFinder.findView(rootView, id);
+      AppCompatTextView titleLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleLabel == null) {
         break missingId;
       }

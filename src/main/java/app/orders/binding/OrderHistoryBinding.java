@@ -14,8 +14,8 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.mpe.feature.orders.R;
 
-import common.errors.ErrorReporter2;
-import viewutil.ViewFinder;
+import support.errors.ErrorReporter2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the order history layout. The root is itself the
@@ -82,31 +82,31 @@ public final class OrderHistoryBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.appCompatTextView;
-      AppCompatTextView appCompatTextView = (AppCompatTextView) ViewFinder.findView(rootView, id);
+      AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (appCompatTextView == null) {
         break missingId;
       }
 
       id = R.id.container;
-      FrameLayout container = (FrameLayout) ViewFinder.findView(rootView, id);
+      FrameLayout container = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.noOrdersView;
-      LinearLayout noOrdersView = (LinearLayout) ViewFinder.findView(rootView, id);
+      LinearLayout noOrdersView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (noOrdersView == null) {
         break missingId;
       }
 
       id = R.id.orderHistoryRecyclerView;
-      RecyclerView orderHistoryRecyclerView = (RecyclerView) ViewFinder.findView(rootView, id);
+      RecyclerView orderHistoryRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (orderHistoryRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) ViewFinder.findView(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
@@ -116,7 +116,7 @@ public final class OrderHistoryBinding implements ViewBinding {
       SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) rootView;
 
       id = R.id.tvPurchases;
-      AppCompatTextView tvPurchases = (AppCompatTextView) ViewFinder.findView(rootView, id);
+      AppCompatTextView tvPurchases = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPurchases == null) {
         break missingId;
       }

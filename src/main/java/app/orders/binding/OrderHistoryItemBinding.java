@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.mpe.feature.orders.R;
-import common.errors.ErrorReporter2;
-import views.ViewFinder;
+import support.errors.ErrorReporter2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds one order history row: eleven child views under a ConstraintLayout root. barrier is a
@@ -68,39 +68,39 @@ public final class OrderHistoryItemBinding implements ViewBinding {
         // before each one, so the report names the first view that is absent and later ones are
         // never searched. Null is returned in that case, never a partial binding.
         int id = R.id.barrier;
-        final Barrier barrier = (Barrier) ViewFinder.findChildView(view, id);
+        final Barrier barrier = (Barrier) ViewBindings.findChildViewById(view, id);
         if (barrier != null) {
             id = R.id.btnBuyItAgain;
-            final AppCompatTextView btnBuyItAgain = (AppCompatTextView) ViewFinder.findChildView(view, id);
+            final AppCompatTextView btnBuyItAgain = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
             if (btnBuyItAgain != null) {
                 id = R.id.orderEstimateDeliveryDate;
-                final AppCompatTextView orderEstimateDeliveryDate = (AppCompatTextView) ViewFinder.findChildView(view, id);
+                final AppCompatTextView orderEstimateDeliveryDate = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
                 if (orderEstimateDeliveryDate != null) {
                     id = R.id.orderHistoryCategory;
-                    final AppCompatTextView orderHistoryCategory = (AppCompatTextView) ViewFinder.findChildView(view, id);
+                    final AppCompatTextView orderHistoryCategory = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
                     if (orderHistoryCategory != null) {
                         id = R.id.orderHistoryImageView;
                         // Typed as plain ImageView, so any ImageView subclass in the layout passes
                         // the cast. The text views must be AppCompatTextView or a subclass.
-                        final ImageView orderHistoryImageView = (ImageView) ViewFinder.findChildView(view, id);
+                        final ImageView orderHistoryImageView = (ImageView) ViewBindings.findChildViewById(view, id);
                         if (orderHistoryImageView != null) {
                             id = R.id.orderHistoryQuantity;
-                            final AppCompatTextView orderHistoryQuantity = (AppCompatTextView) ViewFinder.findChildView(view, id);
+                            final AppCompatTextView orderHistoryQuantity = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
                             if (orderHistoryQuantity != null) {
                                 id = R.id.orderHistorySize;
-                                final AppCompatTextView orderHistorySize = (AppCompatTextView) ViewFinder.findChildView(view, id);
+                                final AppCompatTextView orderHistorySize = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
                                 if (orderHistorySize != null) {
                                     id = R.id.orderHistoryStatus;
-                                    final AppCompatTextView orderHistoryStatus = (AppCompatTextView) ViewFinder.findChildView(view, id);
+                                    final AppCompatTextView orderHistoryStatus = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
                                     if (orderHistoryStatus != null) {
                                         id = R.id.orderHistoryStyleColor;
-                                        final AppCompatTextView orderHistoryStyleColor = (AppCompatTextView) ViewFinder.findChildView(view, id);
+                                        final AppCompatTextView orderHistoryStyleColor = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
                                         if (orderHistoryStyleColor != null) {
                                             id = R.id.orderHistoryTitle;
-                                            final AppCompatTextView orderHistoryTitle = (AppCompatTextView) ViewFinder.findChildView(view, id);
+                                            final AppCompatTextView orderHistoryTitle = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
                                             if (orderHistoryTitle != null) {
                                                 id = R.id.progressBar;
-                                                final ProgressBar progressBar = (ProgressBar) ViewFinder.findChildView(view, id);
+                                                final ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, id);
                                                 if (progressBar != null) {
                                                     // Arguments must follow the constructor's parameter
                                                     // order. Eight AppCompatTextView parameters sit

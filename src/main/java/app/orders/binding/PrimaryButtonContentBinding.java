@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.mpe.feature.orders.R;
-import common.errors.ErrorReporter2;
+import support.errors.ErrorReporter2;
 
 /**
  * The layout is one text view, so rootView and buttonText are the same object. Text set through

@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.mpe.feature.orders.R;
-import common.errors.ErrorReporter2;
-import views.ViewFinder;
+import support.errors.ErrorReporter2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the prompt tray. The title and message are typed as plain TextView, so any TextView
@@ -50,13 +50,13 @@ public final class PromptTrayBinding implements ViewBinding {
         // first missing ID and null is returned. The root cast after the lookups throws if the
         // root is not a ConstraintLayout.
         int id = R.id.actionsContainer;
-        final LinearLayout actionsContainer = (LinearLayout) ViewFinder.findChildView(view, id);
+        final LinearLayout actionsContainer = (LinearLayout) ViewBindings.findChildViewById(view, id);
         if (actionsContainer != null) {
             id = R.id.messageTextView;
-            final TextView messageTextView = (TextView) ViewFinder.findChildView(view, id);
+            final TextView messageTextView = (TextView) ViewBindings.findChildViewById(view, id);
             if (messageTextView != null) {
                 id = R.id.titleTextView;
-                final TextView titleTextView = (TextView) ViewFinder.findChildView(view, id);
+                final TextView titleTextView = (TextView) ViewBindings.findChildViewById(view, id);
                 if (titleTextView != null) {
                     return new PromptTrayBinding((ConstraintLayout) view, actionsContainer, messageTextView, titleTextView);
                 }

@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.mpe.feature.orders.R;
-import common.errors.ErrorReporter2;
-import views.ViewFinder;
+import support.errors.ErrorReporter2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the shipment item layout. rootLayout and itemLayout are the same ConstraintLayout, so
@@ -49,12 +49,12 @@ public final class ShipmentItemBinding implements ViewBinding {
         // id always holds the ID last searched, so when a lookup fails the report names the first
         // missing view. Null is then returned.
         int id = R.id.shipmentItemHeading;
-        final AppCompatTextView shipmentItemHeading = (AppCompatTextView) ViewFinder.findChildView(view, id);
+        final AppCompatTextView shipmentItemHeading = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
         if (shipmentItemHeading != null) {
             // Throws ClassCastException if the root is not a ConstraintLayout.
             final ConstraintLayout constraintLayout = (ConstraintLayout) view;
             id = R.id.shipmentItemsList;
-            final LinearLayout shipmentItemsList = (LinearLayout) ViewFinder.findChildView(view, id);
+            final LinearLayout shipmentItemsList = (LinearLayout) ViewBindings.findChildViewById(view, id);
             if (shipmentItemsList != null) {
                 return new ShipmentItemBinding(constraintLayout, constraintLayout, shipmentItemHeading, shipmentItemsList);
             }

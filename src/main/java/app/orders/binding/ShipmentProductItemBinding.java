@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.mpe.feature.orders.R;
-import common.errors.ErrorReporter2;
-import views.ViewFinder;
+import support.errors.ErrorReporter2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds one product row of a shipment. All four child fields are non-null whenever an instance
@@ -52,16 +52,16 @@ public final class ShipmentProductItemBinding implements ViewBinding {
         // one, so the report names the first view that is absent. Later views are not searched,
         // and null is returned.
         int id = R.id.shipmentItemColor;
-        final AppCompatTextView shipmentItemColor = (AppCompatTextView) ViewFinder.findChildView(view, id);
+        final AppCompatTextView shipmentItemColor = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
         if (shipmentItemColor != null) {
             id = R.id.shipmentItemImageView;
-            final AppCompatImageView shipmentItemImageView = (AppCompatImageView) ViewFinder.findChildView(view, id);
+            final AppCompatImageView shipmentItemImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
             if (shipmentItemImageView != null) {
                 id = R.id.shipmentItemSize;
-                final AppCompatTextView shipmentItemSize = (AppCompatTextView) ViewFinder.findChildView(view, id);
+                final AppCompatTextView shipmentItemSize = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
                 if (shipmentItemSize != null) {
                     id = R.id.shipmentItemTitle;
-                    final AppCompatTextView shipmentItemTitle = (AppCompatTextView) ViewFinder.findChildView(view, id);
+                    final AppCompatTextView shipmentItemTitle = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
                     if (shipmentItemTitle != null) {
                         // The root cast throws if the view is not a ConstraintLayout. Each child
                         // cast throws if a view with that ID has another type.

@@ -9,8 +9,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.mpe.feature.orders.R;
-import common.errors.ErrorReporter2;
-import views.ViewFinder;
+import support.errors.ErrorReporter2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root is whatever view bind receives. After inflate that is the parent viewGroup, not a view
@@ -48,10 +48,10 @@ public final class ShippingViewContentBinding implements ViewBinding {
         // The first missing view, checked in the order container then title label, is named in the
         // report. Null is returned.
         int id = R.id.orderDetailsShippingViewAddressContainer;
-        final LinearLayout addressContainer = (LinearLayout) ViewFinder.findChildView(view, id);
+        final LinearLayout addressContainer = (LinearLayout) ViewBindings.findChildViewById(view, id);
         if (addressContainer != null) {
             id = R.id.orderDetailsShippingViewTitleLabel;
-            final AppCompatTextView titleLabel = (AppCompatTextView) ViewFinder.findChildView(view, id);
+            final AppCompatTextView titleLabel = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
             if (titleLabel != null) {
                 return new ShippingViewContentBinding(view, addressContainer, titleLabel);
             }

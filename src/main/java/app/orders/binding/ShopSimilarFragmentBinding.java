@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.mpe.feature.orders.R;
-import common.errors.ErrorReporter2;
-import views.ViewFinder;
+import support.errors.ErrorReporter2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the shop-similar screen. rootLayout and shopSimilarLayout hold the same CoordinatorLayout.
@@ -64,26 +64,26 @@ public final class ShopSimilarFragmentBinding implements ViewBinding {
         // Lookups run in a fixed order. id tracks the current one, so the report names the first
         // absent view and null is returned.
         int id = R.id.progressBar;
-        final ProgressBar progressBar = (ProgressBar) ViewFinder.findChildView(view, id);
+        final ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, id);
         if (progressBar != null) {
             id = R.id.shopSimilarBottomSheet;
-            final FrameLayout shopSimilarBottomSheet = (FrameLayout) ViewFinder.findChildView(view, id);
+            final FrameLayout shopSimilarBottomSheet = (FrameLayout) ViewBindings.findChildViewById(view, id);
             if (shopSimilarBottomSheet != null) {
                 id = R.id.shopSimilarCloseBtn;
-                final AppCompatImageView shopSimilarCloseBtn = (AppCompatImageView) ViewFinder.findChildView(view, id);
+                final AppCompatImageView shopSimilarCloseBtn = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
                 if (shopSimilarCloseBtn != null) {
                     // The root cast comes only after the first three lookups succeed. A root of
                     // the wrong type therefore throws ClassCastException here, while a missing
                     // earlier child is reported first.
                     final CoordinatorLayout coordinatorLayout = (CoordinatorLayout) view;
                     id = R.id.shopSimilarHeader;
-                    final RelativeLayout shopSimilarHeader = (RelativeLayout) ViewFinder.findChildView(view, id);
+                    final RelativeLayout shopSimilarHeader = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                     if (shopSimilarHeader != null) {
                         id = R.id.shopSimilarRecyclerView;
-                        final RecyclerView shopSimilarRecyclerView = (RecyclerView) ViewFinder.findChildView(view, id);
+                        final RecyclerView shopSimilarRecyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
                         if (shopSimilarRecyclerView != null) {
                             id = R.id.shopSimilarTitle;
-                            final AppCompatTextView shopSimilarTitle = (AppCompatTextView) ViewFinder.findChildView(view, id);
+                            final AppCompatTextView shopSimilarTitle = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
                             if (shopSimilarTitle != null) {
                                 // coordinatorLayout is passed twice, as the root and as
                                 // shopSimilarLayout.

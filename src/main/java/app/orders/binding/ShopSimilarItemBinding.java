@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.mpe.feature.orders.R;
-import common.errors.ErrorReporter2;
-import views.ViewFinder;
+import support.errors.ErrorReporter2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds one item card in the shop-similar list: eight child views under a ConstraintLayout root.
@@ -62,30 +62,30 @@ public final class ShopSimilarItemBinding implements ViewBinding {
         // report names the first view that is absent and later views are not searched. Null is
         // returned, never a partial binding.
         int id = R.id.progressBar;
-        final ProgressBar progressBar = (ProgressBar) ViewFinder.findChildView(view, id);
+        final ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, id);
         if (progressBar != null) {
             id = R.id.shopSimilarItemCategory;
-            final AppCompatTextView shopSimilarItemCategory = (AppCompatTextView) ViewFinder.findChildView(view, id);
+            final AppCompatTextView shopSimilarItemCategory = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
             if (shopSimilarItemCategory != null) {
                 id = R.id.shopSimilarItemChargedPrice;
-                final AppCompatTextView shopSimilarItemChargedPrice = (AppCompatTextView) ViewFinder.findChildView(view, id);
+                final AppCompatTextView shopSimilarItemChargedPrice = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
                 if (shopSimilarItemChargedPrice != null) {
                     id = R.id.shopSimilarItemColorCount;
-                    final AppCompatTextView shopSimilarItemColorCount = (AppCompatTextView) ViewFinder.findChildView(view, id);
+                    final AppCompatTextView shopSimilarItemColorCount = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
                     if (shopSimilarItemColorCount != null) {
                         id = R.id.shopSimilarItemImageView;
                         // Typed as plain ImageView, so any ImageView subclass in the layout passes
                         // the cast.
-                        final ImageView shopSimilarItemImageView = (ImageView) ViewFinder.findChildView(view, id);
+                        final ImageView shopSimilarItemImageView = (ImageView) ViewBindings.findChildViewById(view, id);
                         if (shopSimilarItemImageView != null) {
                             id = R.id.shopSimilarItemOrderTotal;
-                            final AppCompatTextView shopSimilarItemOrderTotal = (AppCompatTextView) ViewFinder.findChildView(view, id);
+                            final AppCompatTextView shopSimilarItemOrderTotal = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
                             if (shopSimilarItemOrderTotal != null) {
                                 id = R.id.shopSimilarItemPriceLayout;
-                                final LinearLayout shopSimilarItemPriceLayout = (LinearLayout) ViewFinder.findChildView(view, id);
+                                final LinearLayout shopSimilarItemPriceLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                 if (shopSimilarItemPriceLayout != null) {
                                     id = R.id.shopSimilarItemTitle;
-                                    final AppCompatTextView shopSimilarItemTitle = (AppCompatTextView) ViewFinder.findChildView(view, id);
+                                    final AppCompatTextView shopSimilarItemTitle = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
                                     if (shopSimilarItemTitle != null) {
                                         // Arguments must follow the constructor's parameter order.
                                         // Category, charged price and color count are adjacent

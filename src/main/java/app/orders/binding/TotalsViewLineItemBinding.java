@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.mpe.feature.orders.R;
-import common.errors.ErrorReporter2;
-import views.ViewFinder;
+import support.errors.ErrorReporter2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the eight views of one totals line. As with inflate below, the root is the parent the
@@ -61,28 +61,28 @@ public final class TotalsViewLineItemBinding implements ViewBinding {
         // The eight lookups run in declaration order. id is updated before each one, so the report
         // names the first absent view. No partial binding is ever returned; the caller gets null.
         int id = R.id.alternateChargeLabel;
-        final AppCompatTextView alternateChargeLabel = (AppCompatTextView) ViewFinder.findChildView(view, id);
+        final AppCompatTextView alternateChargeLabel = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
         if (alternateChargeLabel != null) {
             id = R.id.alternateTotalLabel;
-            final AppCompatTextView alternateTotalLabel = (AppCompatTextView) ViewFinder.findChildView(view, id);
+            final AppCompatTextView alternateTotalLabel = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
             if (alternateTotalLabel != null) {
                 id = R.id.lineItemChargeLabel;
-                final AppCompatTextView lineItemChargeLabel = (AppCompatTextView) ViewFinder.findChildView(view, id);
+                final AppCompatTextView lineItemChargeLabel = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
                 if (lineItemChargeLabel != null) {
                     id = R.id.lineItemTitleLabel;
-                    final AppCompatTextView lineItemTitleLabel = (AppCompatTextView) ViewFinder.findChildView(view, id);
+                    final AppCompatTextView lineItemTitleLabel = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
                     if (lineItemTitleLabel != null) {
                         id = R.id.orderDetailsLineItemCharge;
-                        final ConstraintLayout lineItemCharge = (ConstraintLayout) ViewFinder.findChildView(view, id);
+                        final ConstraintLayout lineItemCharge = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                         if (lineItemCharge != null) {
                             id = R.id.orderDetailsLineItemTotal;
-                            final ConstraintLayout lineItemTotal = (ConstraintLayout) ViewFinder.findChildView(view, id);
+                            final ConstraintLayout lineItemTotal = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                             if (lineItemTotal != null) {
                                 id = R.id.totalChargeLabel;
-                                final AppCompatTextView totalChargeLabel = (AppCompatTextView) ViewFinder.findChildView(view, id);
+                                final AppCompatTextView totalChargeLabel = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
                                 if (totalChargeLabel != null) {
                                     id = R.id.totalTitleLabel;
-                                    final AppCompatTextView totalTitleLabel = (AppCompatTextView) ViewFinder.findChildView(view, id);
+                                    final AppCompatTextView totalTitleLabel = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
                                     if (totalTitleLabel != null) {
                                         // Arguments must follow the constructor's parameter order.
                                         // Several AppCompatTextView and the two ConstraintLayout

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.mpe.feature.orders.R;
-import common.errors.ErrorReporter2;
+import support.errors.ErrorReporter2;
 
 /**
  * The layout is a single LinearLayout, so rootView and contentLayout are the same object.

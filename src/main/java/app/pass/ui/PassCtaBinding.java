@@ -9,11 +9,11 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.viewbinding.ViewBinding;
 
-import app.errors.ErrorReporter2;
+import support.errors.ErrorReporter2;
 
 import com.jalsalix.brivebex.pass.R;
 
-import app.views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the CTA layout, whose only required child is the button looked up by ID.
@@ -55,7 +55,7 @@ public final class PassCtaBinding implements ViewBinding {
     // Breaking out keeps id set so the error can name the missing view.
     missingId: {
       id = R.id.pass2CtaButton;
-      AppCompatButton ctaButton = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton ctaButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (ctaButton == null) {
         break missingId;
       }

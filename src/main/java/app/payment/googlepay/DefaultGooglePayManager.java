@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.google.android.gms.wallet.PaymentsClient;
 import com.google.android.gms.wallet.Wallet;
 import com.newrelic.agent.android.instrumentation.JSONObjectInstrumentation;
-import com.jalsalix.commerce.core.country.CountryCode;
+import com.neovisionaries.i18n.CountryCode;
 import com.jalsalix.commerce.core.googlepay.GooglePayManager;
 
 import java.util.Collection;

@@ -2,7 +2,7 @@ package app.permissions.analytics;
 
 import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
 import com.jalsalix.mpe.capability.analytics.EventPriority;
-import com.jalsalix.mpe.component.permissions.eventregistry.Common$Module;
+import com.jalsalix.mpe.component.permissions.eventregistry.Common;
 
 import java.util.LinkedHashMap;
 
@@ -29,7 +29,7 @@ public final class AcceptAllClickedEvent {
     public final AnalyticsEvent.TrackEvent build(String interactionId, EventPriority priority) {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         // Mask 3 sets bits 0 and 1, so both leading module parameters take their defaults.
-        linkedHashMap.put("module", new Common$Module(null, null, 3, null).buildMap());
+        linkedHashMap.put("module", new Common.Module().buildMap());
         linkedHashMap.put("classification", "experience event");
         linkedHashMap.put("eventName", "Accept All Clicked");
         linkedHashMap.put("clickActivity", "onboarding:privacy:multi permission:accept all");

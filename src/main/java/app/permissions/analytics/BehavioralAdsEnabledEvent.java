@@ -2,7 +2,7 @@ package app.permissions.analytics;
 
 import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
 import com.jalsalix.mpe.capability.analytics.EventPriority;
-import com.jalsalix.mpe.component.permissions.eventregistry.Common$Module;
+import com.jalsalix.mpe.component.permissions.eventregistry.Common;
 
 import java.util.LinkedHashMap;
 
@@ -28,7 +28,7 @@ public final class BehavioralAdsEnabledEvent {
     public final AnalyticsEvent.TrackEvent build(String interactionId, EventPriority priority) {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         // Mask 3 leaves both module parameters at their defaults.
-        linkedHashMap.put("module", new Common$Module(null, null, 3, null).buildMap());
+        linkedHashMap.put("module", new Common.Module().buildMap());
         linkedHashMap.put("classification", "experience event");
         linkedHashMap.put("eventName", "Behavioral Advertising Enabled");
         // This is the same page as the disabled event; only the final "enabled" segment and the

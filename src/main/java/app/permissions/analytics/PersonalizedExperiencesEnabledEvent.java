@@ -2,7 +2,7 @@ package app.permissions.analytics;
 
 import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
 import com.jalsalix.mpe.capability.analytics.EventPriority;
-import com.jalsalix.mpe.component.permissions.eventregistry.Common$Module;
+import com.jalsalix.mpe.component.permissions.eventregistry.Common;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -22,7 +22,7 @@ public final class PersonalizedExperiencesEnabledEvent {
      */
     public final AnalyticsEvent.TrackEvent create(EventPriority priority) {
         Map map = new LinkedHashMap();
-        map.put("module", new Common$Module(null, null, 3, null).buildMap());
+        map.put("module", new Common.Module().buildMap());
         map.put("classification", "experience event");
         map.put("eventName", "Personalized Experiences Enabled");
         // Ends in "enabled"; the Disabled event differs only in this suffix and the event name.

@@ -5,7 +5,7 @@ import com.jalsalix.mpe.feature.settings.analytics.eventregistry.settings.Accoun
 import com.jalsalix.mpe.feature.settings.analytics.eventregistry.settings.ConfirmDisconnectConnectionLostClicked;
 import com.jalsalix.mpe.feature.settings.analytics.eventregistry.settings.ConfirmDisconnectSelectionClicked;
 import com.jalsalix.mpe.feature.settings.analytics.eventregistry.settings.LandingPageConnectionLostClicked;
-import com.jalsalix.mpe.feature.settings.analytics.eventregistry.settings.Shared$Settings;
+import com.jalsalix.mpe.feature.settings.analytics.eventregistry.settings.Shared;
 
 import analytics.settings.AccountDeletedEvent;
 import analytics.settings.AccountDeletionViewedEvent;
@@ -49,7 +49,7 @@ public final class SettingsAnalyticsTracker {
      * always passed explicitly.
      */
     private final void trackConfirmDisconnectSelection(ConfirmDisconnectSelectionClicked.ClickActivity clickActivity, String settingName) {
-        this.provider.record(ConfirmDisconnectSelectionClicked.buildEvent$default(ConfirmDisconnectSelectionClicked.instance, new Shared$Settings(settingName), clickActivity, null, 4, null));
+        this.provider.record(ConfirmDisconnectSelectionClicked.buildEvent$default(ConfirmDisconnectSelectionClicked.instance, new Shared.Settings(settingName), clickActivity, null, 4, null));
     }
 
     private final void trackLandingPageConnectionLost(LandingPageConnectionLostClicked.ClickActivity clickActivity) {
@@ -88,9 +88,9 @@ public final class SettingsAnalyticsTracker {
     }
 
     public final void trackDisconnectSelection(String settingName) {
-        // A null setting name throws here rather than inside Shared$Settings.
+        // A null setting name throws here rather than inside Shared.Settings.
         settingName.getClass();
-        this.provider.record(DisconnectSuccessClickedEvent.build$default(DisconnectSuccessClickedEvent.INSTANCE, new Shared$Settings(settingName), null, 2, null));
+        this.provider.record(DisconnectSuccessClickedEvent.build$default(DisconnectSuccessClickedEvent.INSTANCE, new Shared.Settings(settingName), null, 2, null));
     }
 
     public final void trackDisconnectSelectionCancelled(String settingName) {
@@ -144,10 +144,10 @@ public final class SettingsAnalyticsTracker {
     }
 
     public final void trackSettingsSelection(String settingName) {
-        // The setting name is wrapped in Shared$Settings, and mask 2 defaults the remaining
+        // The setting name is wrapped in Shared.Settings, and mask 2 defaults the remaining
         // parameter.
         settingName.getClass();
-        this.provider.record(LinkedAccountsDisconnectSelectedEvent.build$default(LinkedAccountsDisconnectSelectedEvent.INSTANCE, new Shared$Settings(settingName), null, 2, null));
+        this.provider.record(LinkedAccountsDisconnectSelectedEvent.build$default(LinkedAccountsDisconnectSelectedEvent.INSTANCE, new Shared.Settings(settingName), null, 2, null));
     }
 
     public final void trackSignIn() {

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.mpe.component.store.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the announcement layout: four TextViews under a ConstraintLayout root, all required.
@@ -34,16 +34,16 @@ public final class AnnouncementViewBinding implements ViewBinding {
         // Lookups run hyperlink, main, subtitle, title; the first null stops the chain and id then
         // names that view.
         int id = R.id.announcementHyperLink;
-        TextView textView = (TextView) ViewFinder.findChildViewById(view, id);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
         if (textView != null) {
             id = R.id.announcementMain;
-            TextView textView2 = (TextView) ViewFinder.findChildViewById(view, id);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView2 != null) {
                 id = R.id.announcementSubtitle;
-                TextView textView3 = (TextView) ViewFinder.findChildViewById(view, id);
+                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, id);
                 if (textView3 != null) {
                     id = R.id.announcementTitle;
-                    TextView textView4 = (TextView) ViewFinder.findChildViewById(view, id);
+                    TextView textView4 = (TextView) ViewBindings.findChildViewById(view, id);
                     if (textView4 != null) {
                         // Arguments follow the lookup order, so textView through textView4 map to
                         // hyperlink, main, subtitle and title. All share one type, so a swap
@@ -54,7 +54,7 @@ public final class AnnouncementViewBinding implements ViewBinding {
             }
         }
         // If report returns, null is handed back; callers must handle a null binding.
-        common.errors.ErrorReporter2.report("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+        support.errors.ErrorReporter2.report("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         return null;
     }
 

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.mpe.component.store.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds one availability list item: availableBy and name TextViews under a ConstraintLayout root.
@@ -32,16 +32,16 @@ public final class AvailabilityItemBinding implements ViewBinding {
 
     public static AvailabilityItemBinding bind(View view) {
         int id = R.id.availableBy;
-        TextView textView = (TextView) ViewFinder.findChildViewById(view, id);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
         if (textView != null) {
             id = R.id.name;
-            TextView textView2 = (TextView) ViewFinder.findChildViewById(view, id);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView2 != null) {
                 return new AvailabilityItemBinding((ConstraintLayout) view, textView, textView2);
             }
         }
         // id names availableBy if that lookup failed, otherwise name.
-        common.errors.ErrorReporter2.report("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+        support.errors.ErrorReporter2.report("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         return null;
     }
 

@@ -10,8 +10,8 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.mpe.component.store.R;
 
-import errors.reporting.ErrorReporter2;
-import views.ViewFinder;
+import support.errors.ErrorReporter2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a two-button dialog. There is no inflate method, so callers inflate the layout themselves
@@ -57,25 +57,25 @@ public final class DoubleButtonDialogBinding implements ViewBinding {
       // The field names drop the doubleButtonDialog prefix carried by the IDs, so search by ID
       // when renaming either.
       id = R.id.doubleButtonDialogLeftButton;
-      Button leftButton = (Button) ViewFinder.findChildView(rootView, id);
+      Button leftButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (leftButton == null) {
         break missingId;
       }
 
       id = R.id.doubleButtonDialogMessage;
-      TextView messageText = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView messageText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;
       }
 
       id = R.id.doubleButtonDialogRightButton;
-      Button rightButton = (Button) ViewFinder.findChildView(rootView, id);
+      Button rightButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (rightButton == null) {
         break missingId;
       }
 
       id = R.id.doubleButtonDialogTitle;
-      TextView titleText = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.mpe.component.store.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the empty screen layout. All six children are required; missing any one yields no binding
@@ -42,22 +42,22 @@ public final class EmptyScreenBinding implements ViewBinding {
         // Lookup order is bodyContainer, header, icon, mainButton, message, secondaryButton. id is
         // updated before each step, so the report names the first missing one.
         int id = R.id.bodyContainer;
-        LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(view, id);
+        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
         if (linearLayout != null) {
             id = R.id.header;
-            TextView textView = (TextView) ViewFinder.findChildViewById(view, id);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView != null) {
                 id = R.id.icon;
-                ImageView imageView = (ImageView) ViewFinder.findChildViewById(view, id);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
                 if (imageView != null) {
                     id = R.id.mainButton;
-                    Button button = (Button) ViewFinder.findChildViewById(view, id);
+                    Button button = (Button) ViewBindings.findChildViewById(view, id);
                     if (button != null) {
                         id = R.id.message;
-                        TextView textView2 = (TextView) ViewFinder.findChildViewById(view, id);
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                         if (textView2 != null) {
                             id = R.id.secondaryButton;
-                            Button button2 = (Button) ViewFinder.findChildViewById(view, id);
+                            Button button2 = (Button) ViewBindings.findChildViewById(view, id);
                             if (button2 != null) {
                                 // Arguments follow lookup order; the two TextViews and two Buttons
                                 // share types, so swapping them compiles but binds the wrong
@@ -70,7 +70,7 @@ public final class EmptyScreenBinding implements ViewBinding {
             }
         }
         // If report returns, null goes back to the caller instead of a binding with empty fields.
-        common.errors.ErrorReporter2.report("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+        support.errors.ErrorReporter2.report("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         return null;
     }
 

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.mpe.component.store.R;
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the concept-distinction layout: a background image, a title, a description
@@ -80,13 +80,13 @@ public final class HoiConceptDistinctionBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.backgroundImageView;
-      ImageView backgroundImageView = ViewFinder.findChildViewById(rootView, id);
+      ImageView backgroundImageView = ViewBindings.findChildViewById(rootView, id);
       if (backgroundImageView == null) {
         break missingId;
       }
 
       id = R.id.description;
-      TextView description = ViewFinder.findChildViewById(rootView, id);
+      TextView description = ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
@@ -96,13 +96,13 @@ public final class HoiConceptDistinctionBinding implements ViewBinding {
       ConstraintLayout container = (ConstraintLayout) rootView;
 
       id = R.id.storeHoiRecyclerView;
-      RecyclerView storeHoiRecyclerView = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView storeHoiRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (storeHoiRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = ViewFinder.findChildViewById(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
@@ -111,7 +111,7 @@ public final class HoiConceptDistinctionBinding implements ViewBinding {
           container, description, storeHoiRecyclerView, title);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    diagnostics.errors.ErrorReporter2.report("Missing required view with ID: ".concat(missingId));
+    support.errors.ErrorReporter2.report("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

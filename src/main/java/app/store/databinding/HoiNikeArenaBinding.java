@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.mpe.component.store.R;
 import com.jalsalix.mpe.component.store.ui.StoreComponentVideoView;
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of the arena layout, found once so callers skip repeated lookups.
@@ -89,25 +89,25 @@ public final class HoiNikeArenaBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.description;
-      TextView description = ViewFinder.findChildViewById(rootView, id);
+      TextView description = ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
       id = R.id.numberImageView;
-      ImageView numberImageView = ViewFinder.findChildViewById(rootView, id);
+      ImageView numberImageView = ViewBindings.findChildViewById(rootView, id);
       if (numberImageView == null) {
         break missingId;
       }
 
       id = R.id.primaryVideoTopAnchorView;
-      View primaryVideoTopAnchorView = ViewFinder.findChildViewById(rootView, id);
+      View primaryVideoTopAnchorView = ViewBindings.findChildViewById(rootView, id);
       if (primaryVideoTopAnchorView == null) {
         break missingId;
       }
 
       id = R.id.primaryVideoView;
-      StoreComponentVideoView primaryVideoView = ViewFinder.findChildViewById(rootView, id);
+      StoreComponentVideoView primaryVideoView = ViewBindings.findChildViewById(rootView, id);
       if (primaryVideoView == null) {
         break missingId;
       }
@@ -117,13 +117,13 @@ public final class HoiNikeArenaBinding implements ViewBinding {
       LinearLayout container = (LinearLayout) rootView;
 
       id = R.id.secondaryVideoView;
-      StoreComponentVideoView secondaryVideoView = ViewFinder.findChildViewById(rootView, id);
+      StoreComponentVideoView secondaryVideoView = ViewBindings.findChildViewById(rootView, id);
       if (secondaryVideoView == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = ViewFinder.findChildViewById(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
@@ -132,7 +132,7 @@ public final class HoiNikeArenaBinding implements ViewBinding {
           primaryVideoTopAnchorView, primaryVideoView, secondaryVideoView, title);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    diagnostics.errors.ErrorReporter2.report("Missing required view with ID: ".concat(missingId));
+    support.errors.ErrorReporter2.report("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.mpe.component.store.R;
 import com.jalsalix.mpe.component.store.ui.StoreComponentVideoView;
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of the by-you layout. Here the primary slot is an image with its
@@ -87,25 +87,25 @@ public final class HoiNikeByYouBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.description;
-      TextView description = ViewFinder.findChildViewById(rootView, id);
+      TextView description = ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
       id = R.id.numberImageView;
-      ImageView numberImageView = ViewFinder.findChildViewById(rootView, id);
+      ImageView numberImageView = ViewBindings.findChildViewById(rootView, id);
       if (numberImageView == null) {
         break missingId;
       }
 
       id = R.id.primaryImageTopAnchorView;
-      View primaryImageTopAnchorView = ViewFinder.findChildViewById(rootView, id);
+      View primaryImageTopAnchorView = ViewBindings.findChildViewById(rootView, id);
       if (primaryImageTopAnchorView == null) {
         break missingId;
       }
 
       id = R.id.primaryImageView;
-      ImageView primaryImageView = ViewFinder.findChildViewById(rootView, id);
+      ImageView primaryImageView = ViewBindings.findChildViewById(rootView, id);
       if (primaryImageView == null) {
         break missingId;
       }
@@ -115,13 +115,13 @@ public final class HoiNikeByYouBinding implements ViewBinding {
       LinearLayout container = (LinearLayout) rootView;
 
       id = R.id.secondaryVideoView;
-      StoreComponentVideoView secondaryVideoView = ViewFinder.findChildViewById(rootView, id);
+      StoreComponentVideoView secondaryVideoView = ViewBindings.findChildViewById(rootView, id);
       if (secondaryVideoView == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = ViewFinder.findChildViewById(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
@@ -130,7 +130,7 @@ public final class HoiNikeByYouBinding implements ViewBinding {
           primaryImageTopAnchorView, primaryImageView, secondaryVideoView, title);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    diagnostics.errors.ErrorReporter2.report("Missing required view with ID: ".concat(missingId));
+    support.errors.ErrorReporter2.report("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

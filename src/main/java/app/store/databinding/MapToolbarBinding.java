@@ -11,8 +11,8 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.appbar.AppBarLayout;
 import com.jalsalix.mpe.component.store.R;
 
-import errors.reporting.ErrorReporter2;
-import views.ViewFinder;
+import support.errors.ErrorReporter2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a toolbar with map and search buttons. Its root must be an AppBarLayout holding all four
@@ -58,25 +58,25 @@ public final class MapToolbarBinding implements ViewBinding {
       // The IDs action_map and action_search are held as mapButton and searchButton, so search by
       // ID when renaming.
       id = R.id.action_map;
-      ImageButton mapButton = (ImageButton) ViewFinder.findChildView(rootView, id);
+      ImageButton mapButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (mapButton == null) {
         break missingId;
       }
 
       id = R.id.action_search;
-      ImageButton searchButton = (ImageButton) ViewFinder.findChildView(rootView, id);
+      ImageButton searchButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (searchButton == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ViewFinder.findChildView(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.toolbarTitle;
-      TextView titleText = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import com.jalsalix.design.circularProgressBar.CircularProgressBar;
 import com.jalsalix.mpe.component.store.R;
 import com.jalsalix.mpe.component.store.internal.map.MapTouchInterceptor;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import support.errors.ErrorReporter2;
 
@@ -38,17 +38,17 @@ public final class NearbyStoreMapBinding implements ViewBinding {
     public static NearbyStoreMapBinding bind(View view) {
         int id = R.id.mapFragmentContainer;
         // The MapTouchInterceptor is the view carrying the mapFragmentContainer ID.
-        MapTouchInterceptor mapTouchInterceptor = (MapTouchInterceptor) ViewFinder.findChildView(view, id);
+        MapTouchInterceptor mapTouchInterceptor = (MapTouchInterceptor) ViewBindings.findChildViewById(view, id);
         if (mapTouchInterceptor != null) {
             id = R.id.myLocationFab;
-            FloatingActionButton floatingActionButton = (FloatingActionButton) ViewFinder.findChildView(view, id);
+            FloatingActionButton floatingActionButton = (FloatingActionButton) ViewBindings.findChildViewById(view, id);
             if (floatingActionButton != null) {
                 id = R.id.progressBar;
-                CircularProgressBar circularProgressBar = (CircularProgressBar) ViewFinder.findChildView(view, id);
+                CircularProgressBar circularProgressBar = (CircularProgressBar) ViewBindings.findChildViewById(view, id);
                 if (circularProgressBar != null) {
                     id = R.id.toolbar_view;
                     // The toolbar child is wrapped in its own ToolbarWithTitleBinding.
-                    View toolbarView = ViewFinder.findChildView(view, id);
+                    View toolbarView = ViewBindings.findChildViewById(view, id);
                     if (toolbarView != null) {
                         return new NearbyStoreMapBinding((RelativeLayout) view, mapTouchInterceptor, floatingActionButton, circularProgressBar, ToolbarWithTitleBinding.bind(toolbarView));
                     }

@@ -14,8 +14,8 @@ import com.jalsalix.design.circularProgressBar.CircularProgressBar;
 import com.jalsalix.mpe.component.store.R;
 import com.jalsalix.mpe.component.store.internal.map.MapTouchInterceptor;
 
-import errors.reporting.ErrorReporter2;
-import views.ViewFinder;
+import support.errors.ErrorReporter2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the nearby store map layout. Its toolbar is an included layout bound through
@@ -76,19 +76,19 @@ public final class NearbyStoreMapBinding2 implements ViewBinding {
       // The view under R.id.mapFragmentContainer must be a MapTouchInterceptor and is held as
       // mapContainer. Any other type throws ClassCastException.
       id = R.id.mapFragmentContainer;
-      MapTouchInterceptor mapContainer = (MapTouchInterceptor) ViewFinder.findChildView(rootView, id);
+      MapTouchInterceptor mapContainer = (MapTouchInterceptor) ViewBindings.findChildViewById(rootView, id);
       if (mapContainer == null) {
         break missingId;
       }
 
       id = R.id.myLocationFab;
-      FloatingActionButton myLocationFab = (FloatingActionButton) ViewFinder.findChildView(rootView, id);
+      FloatingActionButton myLocationFab = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (myLocationFab == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      CircularProgressBar progressBar = (CircularProgressBar) ViewFinder.findChildView(rootView, id);
+      CircularProgressBar progressBar = (CircularProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
@@ -96,7 +96,7 @@ public final class NearbyStoreMapBinding2 implements ViewBinding {
       id = R.id.toolbar_view;
       // The included toolbar is found as a plain View under R.id.toolbar_view. Its own binding
       // class checks and reports its children.
-      View toolbar_view = ViewFinder.findChildView(rootView, id);
+      View toolbar_view = ViewBindings.findChildViewById(rootView, id);
       if (toolbar_view == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.mpe.component.store.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import support.errors.ErrorReporter2;
 
@@ -32,13 +32,13 @@ public final class PickupPointDetailsBinding implements ViewBinding {
      */
     public static PickupPointDetailsBinding bind(View view) {
         int id = R.id.fragmentContainer;
-        FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewFinder.findChildView(view, id);
+        FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewBindings.findChildViewById(view, id);
         if (fragmentContainerView != null) {
             // Cast only after fragmentContainer is found, so a missing child is reported before a
             // wrong root type would throw.
             ConstraintLayout constraintLayout = (ConstraintLayout) view;
             id = R.id.storeInfoToolbar;
-            View toolbarView = ViewFinder.findChildView(view, id);
+            View toolbarView = ViewBindings.findChildViewById(view, id);
             if (toolbarView != null) {
                 // The toolbar child is wrapped in a nested ToolbarWithTitleBinding.
                 return new PickupPointDetailsBinding(constraintLayout, fragmentContainerView, constraintLayout, ToolbarWithTitleBinding.bind(toolbarView));

@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.mpe.component.store.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class PickupPointDetailsBinding2 implements ViewBinding {
     public final TextView pickupPointDetailsOpen;
@@ -31,17 +31,17 @@ public final class PickupPointDetailsBinding2 implements ViewBinding {
         }
         // A null parent can't be inflated into; report gets the label "parent" and, if it returns,
         // null comes back.
-        common.errors.ErrorReporter2.report("parent");
+        support.errors.ErrorReporter2.report("parent");
         return null;
     }
 
     public static PickupPointDetailsBinding2 bind(View view) {
         int id = R.id.pickupPointDetailsOpen;
-        TextView textView = (TextView) ViewFinder.findChildViewById(view, id);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
         if (textView != null) {
             return new PickupPointDetailsBinding2(view, textView);
         }
-        common.errors.ErrorReporter2.report("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+        support.errors.ErrorReporter2.report("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         return null;
     }
 

@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.mpe.component.store.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class PickupPointHoursBinding implements ViewBinding {
     public final TextView pickupDetailsDays;
@@ -31,7 +31,7 @@ public final class PickupPointHoursBinding implements ViewBinding {
             return bind(viewGroup);
         }
         // If report returns, a null parent yields null.
-        common.errors.ErrorReporter2.report("parent");
+        support.errors.ErrorReporter2.report("parent");
         return null;
     }
 
@@ -41,16 +41,16 @@ public final class PickupPointHoursBinding implements ViewBinding {
      */
     public static PickupPointHoursBinding bind(View view) {
         int id = R.id.pickupDetailsDays;
-        TextView textView = (TextView) ViewFinder.findChildViewById(view, id);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
         if (textView != null) {
             int hoursId = R.id.pickupDetailsHours;
-            TextView textView2 = (TextView) ViewFinder.findChildViewById(view, hoursId);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, hoursId);
             if (textView2 != null) {
                 return new PickupPointHoursBinding(view, textView, textView2);
             }
             id = hoursId;
         }
-        common.errors.ErrorReporter2.report("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+        support.errors.ErrorReporter2.report("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         return null;
     }
 

@@ -37,7 +37,7 @@ public final class SearchResultItemBinding implements ViewBinding {
             TextView textView = (TextView) view;
             return new SearchResultItemBinding(textView, textView);
         }
-        common.errors.ErrorReporter2.report("rootView");
+        support.errors.ErrorReporter2.report("rootView");
         return null;
     }
 

@@ -14,7 +14,7 @@ import com.jalsalix.design.circularProgressBar.CircularProgressBar;
 import com.jalsalix.mpe.component.store.R;
 import com.jalsalix.mpe.component.store.internal.component.EmptyScreenView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import support.errors.ErrorReporter2;
 
@@ -48,26 +48,26 @@ public final class SelectPickUpLocationBinding implements ViewBinding {
      */
     public static SelectPickUpLocationBinding bind(View view) {
         int id = R.id.emptyScreen;
-        EmptyScreenView emptyScreenView = (EmptyScreenView) ViewFinder.findChildView(view, id);
+        EmptyScreenView emptyScreenView = (EmptyScreenView) ViewBindings.findChildViewById(view, id);
         if (emptyScreenView != null) {
             id = R.id.pickUpHere;
-            Button button = (Button) ViewFinder.findChildView(view, id);
+            Button button = (Button) ViewBindings.findChildViewById(view, id);
             if (button != null) {
                 id = R.id.pickUpLocationList;
-                RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildView(view, id);
+                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
                 if (recyclerView != null) {
                     id = R.id.progressBar;
-                    CircularProgressBar circularProgressBar = (CircularProgressBar) ViewFinder.findChildView(view, id);
+                    CircularProgressBar circularProgressBar = (CircularProgressBar) ViewBindings.findChildViewById(view, id);
                     if (circularProgressBar != null) {
                         id = R.id.progressBarContainer;
-                        FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildView(view, id);
+                        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, id);
                         if (frameLayout != null) {
                             // Root is cast only once the first five children are present.
                             ConstraintLayout constraintLayout = (ConstraintLayout) view;
                             // The toolbar uses the storeInfoToolbar ID, the same as the store
                             // details and pickup point screens.
                             id = R.id.storeInfoToolbar;
-                            View toolbarView = ViewFinder.findChildView(view, id);
+                            View toolbarView = ViewBindings.findChildViewById(view, id);
                             if (toolbarView != null) {
                                 return new SelectPickUpLocationBinding(constraintLayout, emptyScreenView, button, recyclerView, circularProgressBar, frameLayout, constraintLayout, ToolbarWithTitleBinding.bind(toolbarView));
                             }

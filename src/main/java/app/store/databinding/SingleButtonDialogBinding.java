@@ -10,8 +10,8 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.mpe.component.store.R;
 
-import errors.reporting.ErrorReporter2;
-import views.ViewFinder;
+import support.errors.ErrorReporter2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a one-button dialog. There is no inflate method, so callers pass an already inflated root
@@ -52,19 +52,19 @@ public final class SingleButtonDialogBinding implements ViewBinding {
     missingId: {
       // The field names drop the singleButtonDialog prefix of the IDs.
       id = R.id.singleButtonDialogButton;
-      Button button = (Button) ViewFinder.findChildView(rootView, id);
+      Button button = (Button) ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
       id = R.id.singleButtonDialogMessage;
-      TextView messageText = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView messageText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;
       }
 
       id = R.id.singleButtonDialogTitle;
-      TextView titleText = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import com.jalsalix.design.circularProgressBar.CircularProgressBar;
 import com.jalsalix.mpe.component.store.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import support.errors.ErrorReporter2;
 
@@ -29,7 +29,7 @@ public final class StoreDeeplinkBinding implements ViewBinding {
     public static StoreDeeplinkBinding bind(View view) {
         int id = R.id.storeDeeplinkProgressBar;
         // The single required child uses the storeDeeplinkProgressBar ID rather than progressBar.
-        CircularProgressBar circularProgressBar = (CircularProgressBar) ViewFinder.findChildView(view, id);
+        CircularProgressBar circularProgressBar = (CircularProgressBar) ViewBindings.findChildViewById(view, id);
         if (circularProgressBar != null) {
             return new StoreDeeplinkBinding((FrameLayout) view, circularProgressBar);
         }

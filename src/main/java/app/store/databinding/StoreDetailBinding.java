@@ -10,8 +10,8 @@ import androidx.viewbinding.ViewBinding;
 import com.jalsalix.mpe.component.store.R;
 import com.jalsalix.mpe.component.store.ui.PickupPointHoursViewGroup;
 
-import errors.reporting.ErrorReporter2;
-import views.ViewFinder;
+import support.errors.ErrorReporter2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the store detail layout. The root is a ScrollView and the header is an included layout
@@ -58,7 +58,7 @@ public final class StoreDetailBinding implements ViewBinding {
       id = R.id.header;
       // The header is found under R.id.header as a plain View. StoreInfoBinding checks that view's
       // own children.
-      View header = ViewFinder.findChildView(rootView, id);
+      View header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
@@ -66,19 +66,19 @@ public final class StoreDetailBinding implements ViewBinding {
 
       id = R.id.pickupPointHoursViewGroup;
       // This view must be a PickupPointHoursViewGroup. Any other type throws ClassCastException.
-      PickupPointHoursViewGroup pickupPointHours = (PickupPointHoursViewGroup) ViewFinder.findChildView(rootView, id);
+      PickupPointHoursViewGroup pickupPointHours = (PickupPointHoursViewGroup) ViewBindings.findChildViewById(rootView, id);
       if (pickupPointHours == null) {
         break missingId;
       }
 
       id = R.id.storeDetailPhoneNumber;
-      TextView storeDetailPhoneNumber = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView storeDetailPhoneNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (storeDetailPhoneNumber == null) {
         break missingId;
       }
 
       id = R.id.storeDetailStoreAddress;
-      TextView storeDetailStoreAddress = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView storeDetailStoreAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (storeDetailStoreAddress == null) {
         break missingId;
       }

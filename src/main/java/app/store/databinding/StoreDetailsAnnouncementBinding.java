@@ -50,7 +50,7 @@ public final class StoreDetailsAnnouncementBinding implements ViewBinding {
     // Guards a null root despite the annotation: it reports and returns null rather than failing
     // at the cast.
     if (rootView == null) {
-      diagnostics.errors.ErrorReporter2.report("rootView");
+      support.errors.ErrorReporter2.report("rootView");
       return null;
     }
     // Any root that is not a StoreAnnouncementView throws ClassCastException.

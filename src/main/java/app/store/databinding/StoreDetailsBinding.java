@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.jalsalix.design.circularProgressBar.CircularProgressBar;
 import com.jalsalix.mpe.component.store.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import support.errors.ErrorReporter2;
 
@@ -43,23 +43,23 @@ public final class StoreDetailsBinding implements ViewBinding {
      */
     public static StoreDetailsBinding bind(View view) {
         int id = R.id.progressBar;
-        CircularProgressBar circularProgressBar = (CircularProgressBar) ViewFinder.findChildView(view, id);
+        CircularProgressBar circularProgressBar = (CircularProgressBar) ViewBindings.findChildViewById(view, id);
         if (circularProgressBar != null) {
             id = R.id.progressBarContainer;
-            FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildView(view, id);
+            FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, id);
             if (frameLayout != null) {
                 id = R.id.storeDetailsNestedScrollView;
-                NestedScrollView nestedScrollView = (NestedScrollView) ViewFinder.findChildView(view, id);
+                NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(view, id);
                 if (nestedScrollView != null) {
                     id = R.id.storeDetailsRecyclerView;
                     // The RecyclerView is a separate child from the NestedScrollView; both must
                     // exist.
-                    RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildView(view, id);
+                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
                     if (recyclerView != null) {
                         // Shares the storeInfoToolbar ID used by the pick-up location and pickup
                         // point screens.
                         id = R.id.storeInfoToolbar;
-                        View toolbarView = ViewFinder.findChildView(view, id);
+                        View toolbarView = ViewBindings.findChildViewById(view, id);
                         if (toolbarView != null) {
                             return new StoreDetailsBinding((ConstraintLayout) view, circularProgressBar, frameLayout, nestedScrollView, recyclerView, ToolbarWithTitleBinding.bind(toolbarView));
                         }

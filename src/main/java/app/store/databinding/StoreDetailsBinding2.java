@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import com.jalsalix.design.circularProgressBar.CircularProgressBar;
 import com.jalsalix.mpe.component.store.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the store details layout to typed view fields. Only bind() is offered, so the caller
@@ -31,19 +31,19 @@ public final class StoreDetailsBinding2 implements ViewBinding {
         // id is reassigned before each lookup so that, on failure, it names the first missing
         // view. Lookups stop at the first null.
         int id = R.id.progressBar;
-        CircularProgressBar circularProgressBar = (CircularProgressBar) ViewFinder.findChildViewById(view, id);
+        CircularProgressBar circularProgressBar = (CircularProgressBar) ViewBindings.findChildViewById(view, id);
         if (circularProgressBar != null) {
             id = R.id.progressBarContainer;
-            FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildViewById(view, id);
+            FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, id);
             if (frameLayout != null) {
                 id = R.id.storeDetailsNestedScrollView;
-                NestedScrollView nestedScrollView = (NestedScrollView) ViewFinder.findChildViewById(view, id);
+                NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(view, id);
                 if (nestedScrollView != null) {
                     id = R.id.storeDetailsRecyclerView;
-                    RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(view, id);
+                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
                     if (recyclerView != null) {
                         id = R.id.storeInfoToolbar;
-                        View findViewById = ViewFinder.findChildViewById(view, id);
+                        View findViewById = ViewBindings.findChildViewById(view, id);
                         if (findViewById != null) {
                             // The toolbar is found as a plain View and wrapped in its own binding
                             // only after the other four views are present.
@@ -54,7 +54,7 @@ public final class StoreDetailsBinding2 implements ViewBinding {
             }
         }
         // If report returns, the caller gets null rather than a partly filled binding.
-        common.errors.ErrorReporter2.report("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+        support.errors.ErrorReporter2.report("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         return null;
     }
 

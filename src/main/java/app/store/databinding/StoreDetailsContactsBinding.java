@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.mpe.component.store.R;
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the phone number and address text views of the store details contacts layout, under a
@@ -63,13 +63,13 @@ public final class StoreDetailsContactsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.storeDetailPhoneNumber;
-      TextView phoneNumber = ViewFinder.findChildViewById(rootView, id);
+      TextView phoneNumber = ViewBindings.findChildViewById(rootView, id);
       if (phoneNumber == null) {
         break missingId;
       }
 
       id = R.id.storeDetailStoreAddress;
-      TextView storeAddress = ViewFinder.findChildViewById(rootView, id);
+      TextView storeAddress = ViewBindings.findChildViewById(rootView, id);
       if (storeAddress == null) {
         break missingId;
       }
@@ -78,7 +78,7 @@ public final class StoreDetailsContactsBinding implements ViewBinding {
       return new StoreDetailsContactsBinding((ConstraintLayout) rootView, phoneNumber, storeAddress);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    diagnostics.errors.ErrorReporter2.report("Missing required view with ID: ".concat(missingId));
+    support.errors.ErrorReporter2.report("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

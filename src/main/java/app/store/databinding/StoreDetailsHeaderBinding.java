@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.mpe.component.store.R;
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the store details header: an included header wrapped in its own StoreInfoBinding, plus the
@@ -62,7 +62,7 @@ public final class StoreDetailsHeaderBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.header;
-      View header = ViewFinder.findChildViewById(rootView, id);
+      View header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
@@ -71,7 +71,7 @@ public final class StoreDetailsHeaderBinding implements ViewBinding {
       StoreInfoBinding binding_header = StoreInfoBinding.bind(header);
 
       id = R.id.storeDetailImage;
-      ImageView storeDetailImage = ViewFinder.findChildViewById(rootView, id);
+      ImageView storeDetailImage = ViewBindings.findChildViewById(rootView, id);
       if (storeDetailImage == null) {
         break missingId;
       }
@@ -80,7 +80,7 @@ public final class StoreDetailsHeaderBinding implements ViewBinding {
           storeDetailImage);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    diagnostics.errors.ErrorReporter2.report("Missing required view with ID: ".concat(missingId));
+    support.errors.ErrorReporter2.report("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

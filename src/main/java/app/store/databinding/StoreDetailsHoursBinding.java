@@ -47,7 +47,7 @@ public final class StoreDetailsHoursBinding implements ViewBinding {
   public static StoreDetailsHoursBinding bind(@NonNull View rootView) {
     // A null root is reported and yields null instead of failing at the cast.
     if (rootView == null) {
-      diagnostics.errors.ErrorReporter2.report("rootView");
+      support.errors.ErrorReporter2.report("rootView");
       return null;
     }
     // Any root that is not a StoreHoursViewGroup throws ClassCastException.

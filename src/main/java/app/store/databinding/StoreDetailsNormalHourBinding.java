@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.mpe.component.store.R;
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds one row of normal opening hours: a day label and its hours text.
@@ -63,13 +63,13 @@ public final class StoreDetailsNormalHourBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.item_store_detail_normal_hour_day;
-      TextView day = ViewFinder.findChildViewById(rootView, id);
+      TextView day = ViewBindings.findChildViewById(rootView, id);
       if (day == null) {
         break missingId;
       }
 
       id = R.id.item_store_detail_normal_hour_hours;
-      TextView hours = ViewFinder.findChildViewById(rootView, id);
+      TextView hours = ViewBindings.findChildViewById(rootView, id);
       if (hours == null) {
         break missingId;
       }
@@ -77,7 +77,7 @@ public final class StoreDetailsNormalHourBinding implements ViewBinding {
       return new StoreDetailsNormalHourBinding((LinearLayout) rootView, day, hours);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    diagnostics.errors.ErrorReporter2.report("Missing required view with ID: ".concat(missingId));
+    support.errors.ErrorReporter2.report("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

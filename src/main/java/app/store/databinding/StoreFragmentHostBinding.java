@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.mpe.component.store.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the fragment host layout: a FrameLayout root holding one required FrameLayout child,
@@ -36,12 +36,12 @@ public final class StoreFragmentHostBinding implements ViewBinding {
 
     public static StoreFragmentHostBinding bind(View view) {
         int id = R.id.store_fragment_container;
-        FrameLayout frameLayout2 = (FrameLayout) ViewFinder.findChildViewById(view, id);
+        FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(view, id);
         if (frameLayout2 != null) {
             return new StoreFragmentHostBinding((FrameLayout) view, frameLayout2);
         }
         // Only one view is required, so id here always names store_fragment_container.
-        common.errors.ErrorReporter2.report("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+        support.errors.ErrorReporter2.report("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         return null;
     }
 

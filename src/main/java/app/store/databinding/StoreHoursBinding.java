@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.mpe.component.store.R;
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the hours layout: a title and the container that receives one row per entry.
@@ -62,13 +62,13 @@ public final class StoreHoursBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.storeHourTitle;
-      TextView storeHourTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView storeHourTitle = ViewBindings.findChildViewById(rootView, id);
       if (storeHourTitle == null) {
         break missingId;
       }
 
       id = R.id.storeHoursContainer;
-      LinearLayout storeHoursContainer = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout storeHoursContainer = ViewBindings.findChildViewById(rootView, id);
       if (storeHoursContainer == null) {
         break missingId;
       }
@@ -76,7 +76,7 @@ public final class StoreHoursBinding implements ViewBinding {
       return new StoreHoursBinding((LinearLayout) rootView, storeHourTitle, storeHoursContainer);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    diagnostics.errors.ErrorReporter2.report("Missing required view with ID: ".concat(missingId));
+    support.errors.ErrorReporter2.report("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

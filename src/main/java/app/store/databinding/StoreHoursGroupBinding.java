@@ -12,7 +12,7 @@ import com.jalsalix.mpe.component.store.R;
 import com.jalsalix.mpe.component.store.ui.RegularStoreHoursView;
 import com.jalsalix.mpe.component.store.ui.SpecialStoreHoursView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root must be a LinearLayout; the cast runs only after all three children are found.
@@ -38,13 +38,13 @@ public final class StoreHoursGroupBinding implements ViewBinding {
      */
     public static StoreHoursGroupBinding bind(View view) {
         int id = R.id.regularHours;
-        RegularStoreHoursView regularStoreHoursView = (RegularStoreHoursView) ViewFinder.findChildViewById(view, id);
+        RegularStoreHoursView regularStoreHoursView = (RegularStoreHoursView) ViewBindings.findChildViewById(view, id);
         if (regularStoreHoursView != null) {
             int specialHoursId = R.id.specialHours;
-            SpecialStoreHoursView specialStoreHoursView = (SpecialStoreHoursView) ViewFinder.findChildViewById(view, specialHoursId);
+            SpecialStoreHoursView specialStoreHoursView = (SpecialStoreHoursView) ViewBindings.findChildViewById(view, specialHoursId);
             if (specialStoreHoursView != null) {
                 int storeDetailOpenId = R.id.storeDetailOpen;
-                TextView textView = (TextView) ViewFinder.findChildViewById(view, storeDetailOpenId);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, storeDetailOpenId);
                 if (textView != null) {
                     // The root view also serves as the container.
                     LinearLayout linearLayout = (LinearLayout) view;
@@ -58,7 +58,7 @@ public final class StoreHoursGroupBinding implements ViewBinding {
                 id = specialHoursId;
             }
         }
-        common.errors.ErrorReporter2.report("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+        support.errors.ErrorReporter2.report("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         return null;
     }
 

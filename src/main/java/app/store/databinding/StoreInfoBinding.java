@@ -8,7 +8,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.mpe.component.store.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import support.errors.ErrorReporter2;
 
@@ -33,10 +33,10 @@ public final class StoreInfoBinding implements ViewBinding {
         // immediately.
         ConstraintLayout constraintLayout = (ConstraintLayout) view;
         int id = R.id.storeInfoDistance;
-        TextView distanceView = (TextView) ViewFinder.findChildView(view, id);
+        TextView distanceView = (TextView) ViewBindings.findChildViewById(view, id);
         if (distanceView != null) {
             id = R.id.storeInfoName;
-            TextView nameView = (TextView) ViewFinder.findChildView(view, id);
+            TextView nameView = (TextView) ViewBindings.findChildViewById(view, id);
             if (nameView != null) {
                 return new StoreInfoBinding(constraintLayout, constraintLayout, distanceView, nameView);
             }

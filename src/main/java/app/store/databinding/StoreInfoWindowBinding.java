@@ -12,8 +12,8 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.mpe.component.store.R;
 
-import errors.reporting.ErrorReporter2;
-import views.ViewFinder;
+import support.errors.ErrorReporter2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the store info window layout, whose five TextViews are all required.
@@ -81,31 +81,31 @@ public final class StoreInfoWindowBinding implements ViewBinding {
     // was not found.
     missingId: {
       id = R.id.storeInfoWindowAddress;
-      TextView storeInfoWindowAddress = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView storeInfoWindowAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (storeInfoWindowAddress == null) {
         break missingId;
       }
 
       id = R.id.storeInfoWindowAvailability;
-      TextView storeInfoWindowAvailability = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView storeInfoWindowAvailability = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (storeInfoWindowAvailability == null) {
         break missingId;
       }
 
       id = R.id.storeInfoWindowCta;
-      TextView storeInfoWindowCta = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView storeInfoWindowCta = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (storeInfoWindowCta == null) {
         break missingId;
       }
 
       id = R.id.storeInfoWindowDistance;
-      TextView storeInfoWindowDistance = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView storeInfoWindowDistance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (storeInfoWindowDistance == null) {
         break missingId;
       }
 
       id = R.id.storeInfoWindowTitle;
-      TextView storeInfoWindowTitle = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView storeInfoWindowTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (storeInfoWindowTitle == null) {
         break missingId;
       }

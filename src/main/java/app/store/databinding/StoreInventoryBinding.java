@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.mpe.component.store.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import support.errors.ErrorReporter2;
 
@@ -54,38 +54,38 @@ public final class StoreInventoryBinding implements ViewBinding {
      */
     public static StoreInventoryBinding bind(View view) {
         int id = R.id.barrierCheckmark;
-        Barrier barrier = (Barrier) ViewFinder.findChildView(view, id);
+        Barrier barrier = (Barrier) ViewBindings.findChildViewById(view, id);
         if (barrier != null) {
             id = R.id.divider;
             // The divider is kept as a plain View with no cast, so any view type is accepted under
             // that ID.
-            View dividerView = ViewFinder.findChildView(view, id);
+            View dividerView = ViewBindings.findChildViewById(view, id);
             if (dividerView != null) {
                 id = R.id.productAvailability;
-                TextView availabilityView = (TextView) ViewFinder.findChildView(view, id);
+                TextView availabilityView = (TextView) ViewBindings.findChildViewById(view, id);
                 if (availabilityView != null) {
                     // Root is cast mid-sequence, after three children are found; a wrong root type
                     // then throws before the rest are checked.
                     ConstraintLayout constraintLayout = (ConstraintLayout) view;
                     id = R.id.storeCheckmark;
-                    CheckBox checkBox = (CheckBox) ViewFinder.findChildView(view, id);
+                    CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(view, id);
                     if (checkBox != null) {
                         id = R.id.storeDetailsArrow;
-                        ImageView imageView = (ImageView) ViewFinder.findChildView(view, id);
+                        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
                         if (imageView != null) {
                             // storeDistance, storeLocation and storeName are the same IDs the
                             // store info row binds.
                             id = R.id.storeDistance;
-                            TextView distanceView = (TextView) ViewFinder.findChildView(view, id);
+                            TextView distanceView = (TextView) ViewBindings.findChildViewById(view, id);
                             if (distanceView != null) {
                                 id = R.id.storeDistanceLayout;
-                                LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildView(view, id);
+                                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                 if (linearLayout != null) {
                                     id = R.id.storeLocation;
-                                    TextView locationView = (TextView) ViewFinder.findChildView(view, id);
+                                    TextView locationView = (TextView) ViewBindings.findChildViewById(view, id);
                                     if (locationView != null) {
                                         id = R.id.storeName;
-                                        TextView nameView = (TextView) ViewFinder.findChildView(view, id);
+                                        TextView nameView = (TextView) ViewBindings.findChildViewById(view, id);
                                         if (nameView != null) {
                                             return new StoreInventoryBinding(constraintLayout, barrier, dividerView, availabilityView, constraintLayout, checkBox, imageView, distanceView, linearLayout, locationView, nameView);
                                         }

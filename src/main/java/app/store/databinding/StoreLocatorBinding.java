@@ -16,8 +16,8 @@ import com.jalsalix.design.circularProgressBar.CircularProgressBar;
 import com.jalsalix.mpe.component.store.R;
 import com.jalsalix.mpe.component.store.internal.component.EmptyScreenView;
 
-import errors.reporting.ErrorReporter2;
-import views.ViewFinder;
+import support.errors.ErrorReporter2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the store locator layout's views, looked up once in bind. Every field
@@ -92,25 +92,25 @@ public final class StoreLocatorBinding implements ViewBinding {
     // that was not found. The lookup order therefore decides which missing view gets reported.
     missingId: {
       id = R.id.changeStore;
-      Button changeStoreButton = (Button) ViewFinder.findChildView(rootView, id);
+      Button changeStoreButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (changeStoreButton == null) {
         break missingId;
       }
 
       id = R.id.emptyScreen;
-      EmptyScreenView emptyScreen = (EmptyScreenView) ViewFinder.findChildView(rootView, id);
+      EmptyScreenView emptyScreen = (EmptyScreenView) ViewBindings.findChildViewById(rootView, id);
       if (emptyScreen == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      CircularProgressBar progressBar = (CircularProgressBar) ViewFinder.findChildView(rootView, id);
+      CircularProgressBar progressBar = (CircularProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.progressBarContainer;
-      FrameLayout progressBarContainer = (FrameLayout) ViewFinder.findChildView(rootView, id);
+      FrameLayout progressBarContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (progressBarContainer == null) {
         break missingId;
       }
@@ -118,14 +118,14 @@ public final class StoreLocatorBinding implements ViewBinding {
       id = R.id.storeInfoToolbar;
       // The included toolbar is found as a plain View and handed to its own binding class, which
       // checks and reports its own children.
-      View storeInfoToolbar = ViewFinder.findChildView(rootView, id);
+      View storeInfoToolbar = ViewBindings.findChildViewById(rootView, id);
       if (storeInfoToolbar == null) {
         break missingId;
       }
       ToolbarWithTitleBinding binding_storeInfoToolbar = ToolbarWithTitleBinding.bind(storeInfoToolbar);
 
       id = R.id.storeLocatorList;
-      RecyclerView storeLocatorList = (RecyclerView) ViewFinder.findChildView(rootView, id);
+      RecyclerView storeLocatorList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (storeLocatorList == null) {
         break missingId;
       }

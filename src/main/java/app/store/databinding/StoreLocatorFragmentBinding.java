@@ -14,7 +14,7 @@ import com.jalsalix.design.circularProgressBar.CircularProgressBar;
 import com.jalsalix.mpe.component.store.R;
 import com.jalsalix.mpe.component.store.internal.component.EmptyScreenView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the store locator screen. Six children are required, looked up in field order, except that
@@ -41,28 +41,28 @@ public final class StoreLocatorFragmentBinding implements ViewBinding {
         // id always holds the ID currently being looked up, so the report below names the first
         // missing view.
         int id = R.id.changeStore;
-        Button button = (Button) ViewFinder.findChildViewById(view, id);
+        Button button = (Button) ViewBindings.findChildViewById(view, id);
         if (button != null) {
             id = R.id.emptyScreen;
-            EmptyScreenView emptyScreenView = (EmptyScreenView) ViewFinder.findChildViewById(view, id);
+            EmptyScreenView emptyScreenView = (EmptyScreenView) ViewBindings.findChildViewById(view, id);
             if (emptyScreenView != null) {
                 id = R.id.progressBar;
-                CircularProgressBar circularProgressBar = (CircularProgressBar) ViewFinder.findChildViewById(view, id);
+                CircularProgressBar circularProgressBar = (CircularProgressBar) ViewBindings.findChildViewById(view, id);
                 if (circularProgressBar != null) {
                     id = R.id.progressBarContainer;
-                    FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildViewById(view, id);
+                    FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, id);
                     if (frameLayout != null) {
                         id = R.id.storeInfoToolbar;
                         // The toolbar is found as a plain View and handed to MapToolbarBinding,
                         // which does its own lookups inside it.
-                        View findViewById = ViewFinder.findChildViewById(view, id);
+                        View findViewById = ViewBindings.findChildViewById(view, id);
                         if (findViewById != null) {
                             // This nested bind runs before storeLocatorList is checked, so a
                             // missing list is only reported after the toolbar's children were
                             // searched.
                             MapToolbarBinding bind = MapToolbarBinding.bind(findViewById);
                             id = R.id.storeLocatorList;
-                            RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(view, id);
+                            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
                             if (recyclerView != null) {
                                 // The root cast comes last; a root of another type throws
                                 // ClassCastException only when all children exist.
@@ -73,7 +73,7 @@ public final class StoreLocatorFragmentBinding implements ViewBinding {
                 }
             }
         }
-        common.errors.ErrorReporter2.report("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+        support.errors.ErrorReporter2.report("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         return null;
     }
 

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.mpe.component.store.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import support.errors.ErrorReporter2;
 
@@ -37,16 +37,16 @@ public final class StoreLocatorStoreInfoBinding implements ViewBinding {
      */
     public static StoreLocatorStoreInfoBinding bind(View view) {
         int id = R.id.storeDistance;
-        TextView distanceView = (TextView) ViewFinder.findChildView(view, id);
+        TextView distanceView = (TextView) ViewBindings.findChildViewById(view, id);
         if (distanceView != null) {
             id = R.id.storeHours;
-            TextView hoursView = (TextView) ViewFinder.findChildView(view, id);
+            TextView hoursView = (TextView) ViewBindings.findChildViewById(view, id);
             if (hoursView != null) {
                 id = R.id.storeLocation;
-                TextView locationView = (TextView) ViewFinder.findChildView(view, id);
+                TextView locationView = (TextView) ViewBindings.findChildViewById(view, id);
                 if (locationView != null) {
                     id = R.id.storeName;
-                    TextView nameView = (TextView) ViewFinder.findChildView(view, id);
+                    TextView nameView = (TextView) ViewBindings.findChildViewById(view, id);
                     if (nameView != null) {
                         // The root cast happens last, after every child is found.
                         return new StoreLocatorStoreInfoBinding((ConstraintLayout) view, distanceView, hoursView, locationView, nameView);

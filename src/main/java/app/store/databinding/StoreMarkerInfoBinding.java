@@ -13,8 +13,8 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.mpe.component.store.R;
 
-import errors.reporting.ErrorReporter2;
-import views.ViewFinder;
+import support.errors.ErrorReporter2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the store marker info layout. All six children are required, and a missing one means no
@@ -87,13 +87,13 @@ public final class StoreMarkerInfoBinding implements ViewBinding {
     // lookup order changes which one that is.
     missingId: {
       id = R.id.ic_chevron;
-      ImageView ic_chevron = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView ic_chevron = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ic_chevron == null) {
         break missingId;
       }
 
       id = R.id.storeArrow;
-      ImageView storeArrow = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView storeArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (storeArrow == null) {
         break missingId;
       }
@@ -101,25 +101,25 @@ public final class StoreMarkerInfoBinding implements ViewBinding {
       id = R.id.storeContainer;
       // storeContainer is a ConstraintLayout nested inside the root and is a separate object from
       // getRoot().
-      ConstraintLayout storeContainer = (ConstraintLayout) ViewFinder.findChildView(rootView, id);
+      ConstraintLayout storeContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (storeContainer == null) {
         break missingId;
       }
 
       id = R.id.storeMarkerDistance;
-      TextView storeMarkerDistance = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView storeMarkerDistance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (storeMarkerDistance == null) {
         break missingId;
       }
 
       id = R.id.storeMarkerHours;
-      TextView storeMarkerHours = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView storeMarkerHours = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (storeMarkerHours == null) {
         break missingId;
       }
 
       id = R.id.storeMarkerTitle;
-      TextView storeMarkerTitle = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView storeMarkerTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (storeMarkerTitle == null) {
         break missingId;
       }

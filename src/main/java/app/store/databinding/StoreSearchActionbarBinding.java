@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.mpe.component.store.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the search action bar: an EditText and a close ImageView under a RelativeLayout root.
@@ -39,17 +39,17 @@ public final class StoreSearchActionbarBinding implements ViewBinding {
         // searchBox is checked before searchClose; on failure id names whichever was missing
         // first.
         int id = R.id.searchBox;
-        EditText editText = (EditText) ViewFinder.findChildViewById(view, id);
+        EditText editText = (EditText) ViewBindings.findChildViewById(view, id);
         if (editText != null) {
             id = R.id.searchClose;
-            ImageView imageView = (ImageView) ViewFinder.findChildViewById(view, id);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
             if (imageView != null) {
                 // The root cast runs last, so a root that isn't a RelativeLayout throws
                 // ClassCastException only after both children were found.
                 return new StoreSearchActionbarBinding((RelativeLayout) view, editText, imageView);
             }
         }
-        common.errors.ErrorReporter2.report("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+        support.errors.ErrorReporter2.report("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         return null;
     }
 

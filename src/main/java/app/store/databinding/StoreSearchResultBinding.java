@@ -15,8 +15,8 @@ import androidx.viewbinding.ViewBinding;
 import com.jalsalix.design.circularProgressBar.CircularProgressBar;
 import com.jalsalix.mpe.component.store.R;
 
-import errors.reporting.ErrorReporter2;
-import views.ViewFinder;
+import support.errors.ErrorReporter2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the store search result layout. Its root is a RelativeLayout and its included toolbar uses
@@ -88,19 +88,19 @@ public final class StoreSearchResultBinding implements ViewBinding {
     // id keeps the last ID looked up, so the report names the first missing view in this order.
     missingId: {
       id = R.id.changeStore;
-      Button changeStoreButton = (Button) ViewFinder.findChildView(rootView, id);
+      Button changeStoreButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (changeStoreButton == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      CircularProgressBar progressBar = (CircularProgressBar) ViewFinder.findChildView(rootView, id);
+      CircularProgressBar progressBar = (CircularProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.progressBarContainer;
-      FrameLayout progressBarContainer = (FrameLayout) ViewFinder.findChildView(rootView, id);
+      FrameLayout progressBarContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (progressBarContainer == null) {
         break missingId;
       }
@@ -110,7 +110,7 @@ public final class StoreSearchResultBinding implements ViewBinding {
       RelativeLayout root = (RelativeLayout) rootView;
 
       id = R.id.searchResultList;
-      RecyclerView searchResultList = (RecyclerView) ViewFinder.findChildView(rootView, id);
+      RecyclerView searchResultList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (searchResultList == null) {
         break missingId;
       }
@@ -118,7 +118,7 @@ public final class StoreSearchResultBinding implements ViewBinding {
       id = R.id.storeInfoToolbar;
       // The view under R.id.storeInfoToolbar is bound as a ToolbarBinding, which requires only a
       // toolbar child.
-      View storeInfoToolbar = ViewFinder.findChildView(rootView, id);
+      View storeInfoToolbar = ViewBindings.findChildViewById(rootView, id);
       if (storeInfoToolbar == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.mpe.component.store.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the video view layout. root and container are the same ConstraintLayout, passed twice to
@@ -36,22 +36,22 @@ public final class StoreVideoViewBinding implements ViewBinding {
 
     public static StoreVideoViewBinding bind(View view) {
         int id = R.id.borderView;
-        View findViewById = ViewFinder.findChildViewById(view, id);
+        View findViewById = ViewBindings.findChildViewById(view, id);
         if (findViewById != null) {
             // This cast runs only after borderView is found, so a root of another type throws
             // ClassCastException only at that point.
             ConstraintLayout constraintLayout = (ConstraintLayout) view;
             id = R.id.storePlayerContainer;
-            FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildViewById(view, id);
+            FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, id);
             if (frameLayout != null) {
                 id = R.id.storePlayerPlaceholderImageView;
-                ImageView imageView = (ImageView) ViewFinder.findChildViewById(view, id);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
                 if (imageView != null) {
                     return new StoreVideoViewBinding(constraintLayout, findViewById, constraintLayout, frameLayout, imageView);
                 }
             }
         }
-        common.errors.ErrorReporter2.report("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+        support.errors.ErrorReporter2.report("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         return null;
     }
 

@@ -10,8 +10,8 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.appbar.AppBarLayout;
 import com.jalsalix.mpe.component.store.R;
 
-import errors.reporting.ErrorReporter2;
-import views.ViewFinder;
+import support.errors.ErrorReporter2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds an AppBarLayout with a toolbar and a title. Other bindings use it for their included
@@ -47,13 +47,13 @@ public final class ToolbarWithTitleBinding implements ViewBinding {
     // id keeps the last ID tried, so the report names the first missing view.
     missingId: {
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ViewFinder.findChildView(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.toolbarTitle;
-      TextView titleText = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

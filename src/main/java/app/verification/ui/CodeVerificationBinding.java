@@ -8,12 +8,12 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
-import app.errors.ErrorReporter2;
+import support.errors.ErrorReporter2;
 
 import com.jalsalix.mpe.component.mobileverification.R;
 import com.jalsalix.mpe.component.mobileverification.ui.customviews.CodeView;
 import com.jalsalix.mpe.component.mobileverification.ui.customviews.ProgressButtonView;
-import app.views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the code verification screen: confirm button, code entry view and three text
@@ -42,19 +42,19 @@ public final class CodeVerificationBinding implements ViewBinding {
      */
     public static CodeVerificationBinding bind(View rootView) {
         int id = R.id.code_confirm_button;
-        ProgressButtonView progressButtonView = (ProgressButtonView) ViewFinder.findChildViewById(rootView, id);
+        ProgressButtonView progressButtonView = (ProgressButtonView) ViewBindings.findChildViewById(rootView, id);
         if (progressButtonView != null) {
             id = R.id.code_view;
-            CodeView codeView = (CodeView) ViewFinder.findChildViewById(rootView, id);
+            CodeView codeView = (CodeView) ViewBindings.findChildViewById(rootView, id);
             if (codeView != null) {
                 id = R.id.info;
-                TextView textView = (TextView) ViewFinder.findChildViewById(rootView, id);
+                TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (textView != null) {
                     id = R.id.label;
-                    TextView textView2 = (TextView) ViewFinder.findChildViewById(rootView, id);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (textView2 != null) {
                         id = R.id.phone;
-                        TextView textView3 = (TextView) ViewFinder.findChildViewById(rootView, id);
+                        TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (textView3 != null) {
                             // A root that is not a ScrollView throws ClassCastException here,
                             // after all lookups succeeded.

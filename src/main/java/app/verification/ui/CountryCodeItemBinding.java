@@ -9,10 +9,10 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import app.errors.ErrorReporter2;
+import support.errors.ErrorReporter2;
 
 import com.jalsalix.mpe.component.mobileverification.R;
-import app.views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for one country code dropdown row; layout and rootView refer to the same
@@ -36,12 +36,12 @@ public final class CountryCodeItemBinding implements ViewBinding {
         // ClassCastException instead of being reported.
         ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
         int id = R.id.country_code_check;
-        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
         // A missing check icon is reported before the text is looked up; id names whichever lookup
         // failed.
         if (appCompatImageView != null) {
             id = R.id.country_code_text;
-            TextView textView = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView != null) {
                 return new CountryCodeItemBinding(constraintLayout, constraintLayout, appCompatImageView, textView);
             }

@@ -9,14 +9,14 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.viewbinding.ViewBinding;
 
-import app.errors.ErrorReporter2;
+import support.errors.ErrorReporter2;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.jalsalix.mpe.component.mobileverification.R;
 import com.jalsalix.mpe.component.mobileverification.ui.customviews.PhoneEditText;
 import com.jalsalix.mpe.component.mobileverification.ui.customviews.ProgressButtonView;
-import app.views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the phone verification layout, holding ten child views plus the ScrollView
@@ -60,34 +60,34 @@ public final class PhoneVerificationBinding implements ViewBinding {
      */
     public static PhoneVerificationBinding bind(View rootView) {
         int id = R.id.country_code;
-        TextInputEditText textInputEditText = (TextInputEditText) ViewFinder.findChildViewById(rootView, id);
+        TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
         if (textInputEditText != null) {
             id = R.id.country_code_wrapper;
-            TextInputLayout textInputLayout = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+            TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
             if (textInputLayout != null) {
                 id = R.id.current_phone;
-                TextView textView = (TextView) ViewFinder.findChildViewById(rootView, id);
+                TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (textView != null) {
                     id = R.id.info;
-                    TextView textView2 = (TextView) ViewFinder.findChildViewById(rootView, id);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (textView2 != null) {
                         id = R.id.opt_in_checkbox;
-                        AppCompatCheckBox appCompatCheckBox = (AppCompatCheckBox) ViewFinder.findChildViewById(rootView, id);
+                        AppCompatCheckBox appCompatCheckBox = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
                         if (appCompatCheckBox != null) {
                             id = R.id.phone;
-                            PhoneEditText phoneEditText = (PhoneEditText) ViewFinder.findChildViewById(rootView, id);
+                            PhoneEditText phoneEditText = (PhoneEditText) ViewBindings.findChildViewById(rootView, id);
                             if (phoneEditText != null) {
                                 id = R.id.phone_verify_confirm_button;
-                                ProgressButtonView progressButtonView = (ProgressButtonView) ViewFinder.findChildViewById(rootView, id);
+                                ProgressButtonView progressButtonView = (ProgressButtonView) ViewBindings.findChildViewById(rootView, id);
                                 if (progressButtonView != null) {
                                     id = R.id.phone_wrapper;
-                                    TextInputLayout textInputLayout2 = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+                                    TextInputLayout textInputLayout2 = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
                                     if (textInputLayout2 != null) {
                                         id = R.id.subtitle;
-                                        TextView textView4 = (TextView) ViewFinder.findChildViewById(rootView, id);
+                                        TextView textView4 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                         if (textView4 != null) {
                                             id = R.id.title;
-                                            TextView textView5 = (TextView) ViewFinder.findChildViewById(rootView, id);
+                                            TextView textView5 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                             if (textView5 != null) {
                                                 // The root must be a ScrollView or this cast throws
                                                 // ClassCastException; the cast runs only after all

@@ -8,11 +8,11 @@ import android.widget.ProgressBar;
 
 import androidx.viewbinding.ViewBinding;
 
-import app.errors.ErrorReporter2;
+import support.errors.ErrorReporter2;
 
 import com.google.android.material.button.MaterialButton;
 import com.jalsalix.mpe.component.mobileverification.R;
-import app.views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the progress button: a MaterialButton and a ProgressBar under a FrameLayout
@@ -35,10 +35,10 @@ public final class ProgressButtonBinding implements ViewBinding {
      */
     public static ProgressButtonBinding bind(View rootView) {
         int id = R.id.button;
-        MaterialButton materialButton = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+        MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
         if (materialButton != null) {
             id = R.id.progress;
-            ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (progressBar != null) {
                 // A root that is not a FrameLayout throws ClassCastException here.
                 return new ProgressButtonBinding((FrameLayout) rootView, materialButton, progressBar);

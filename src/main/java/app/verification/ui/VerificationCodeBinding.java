@@ -8,12 +8,12 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import app.errors.ErrorReporter2;
+import support.errors.ErrorReporter2;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.jalsalix.mpe.component.mobileverification.R;
-import app.views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the verification code view: the code field inside its TextInputLayout, an error
@@ -44,16 +44,16 @@ public final class VerificationCodeBinding implements ViewBinding {
      */
     public static VerificationCodeBinding bind(View rootView) {
         int id = R.id.code;
-        TextInputLayout textInputLayout = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+        TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
         if (textInputLayout != null) {
             id = R.id.codeInputEditText;
-            TextInputEditText textInputEditText = (TextInputEditText) ViewFinder.findChildViewById(rootView, id);
+            TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
             if (textInputEditText != null) {
                 id = R.id.error;
-                AppCompatTextView appCompatTextView = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+                AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                 if (appCompatTextView != null) {
                     id = R.id.resend;
-                    AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+                    AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                     if (appCompatTextView2 != null) {
                         // A root that is not a ConstraintLayout throws ClassCastException here.
                         return new VerificationCodeBinding((ConstraintLayout) rootView, textInputLayout, textInputEditText, appCompatTextView, appCompatTextView2);

@@ -10,10 +10,10 @@ import android.widget.ProgressBar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import app.errors.ErrorReporter2;
+import support.errors.ErrorReporter2;
 
 import com.jalsalix.mpe.component.mobileverification.R;
-import app.views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the web view layout; layout and rootView are the same ConstraintLayout.
@@ -35,17 +35,17 @@ public final class WebViewBinding implements ViewBinding {
 
     public static WebViewBinding bind(View rootView) {
         int id = R.id.close_button;
-        ImageView imageView = (ImageView) ViewFinder.findChildViewById(rootView, id);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (imageView != null) {
             // The root is cast only after close_button is found, so a missing close_button is
             // reported even when the root type is wrong; otherwise a non-ConstraintLayout root
             // throws ClassCastException here.
             ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
             id = R.id.webview;
-            WebView webView = (WebView) ViewFinder.findChildViewById(rootView, id);
+            WebView webView = (WebView) ViewBindings.findChildViewById(rootView, id);
             if (webView != null) {
                 id = R.id.webview_progress;
-                ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+                ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
                 if (progressBar != null) {
                     // The root is passed twice, as rootView and as layout.
                     return new WebViewBinding(constraintLayout, imageView, constraintLayout, webView, progressBar);

@@ -2454,4 +2454,174 @@ public final class R {
       public static int top_sheet_behavior = 2131959755;
 
   }
+
+  public static final class animator {
+    public static int design_checkmark_animator = 2130837507;
+  }
+
+  public static final class color {
+    public static int accent = 2131099674;
+    public static int black = 2131099692;
+    public static int design_color_dark50 = 2131099880;
+    public static int design_nike_fit_blue = 2131100012;
+    public static int design_text_black = 2131100020;
+    public static int design_tooltip_highlight = 2131100026;
+    public static int design_tooltip_overlay = 2131100027;
+    public static int design_white = 2131100028;
+    public static int green = 2131100075;
+    public static int nike_toggle_view_text = 2131101010;
+    public static int selector_buy_button_normal = 2131101580;
+    public static int size_picker_size_number_unavailable_color = 2131101616;
+    public static int text_color_black_semi_transparent = 2131101830;
+    public static int text_color_dark = 2131101832;
+    public static int text_color_light = 2131101834;
+    public static int text_color_light_2 = 2131101835;
+    public static int white = 2131101891;
+  }
+
+  public static final class dimen {
+    public static int design_status_bar_height = 2131165545;
+    public static int margin_extra_large = 2131166310;
+    public static int margin_medium = 2131166313;
+    public static int margin_small = 2131166314;
+    public static int padding_extra_large = 2131166702;
+  }
+
+  public static final class font {
+    public static int nike_font_helvetica_bold = 2131296281;
+    public static int nike_font_helvetica_regular = 2131296284;
+  }
+
+  public static final class id {
+    public static int bottomSheetBehaviorContainer = 2131362075;
+    public static int designProgressViewCheckMark = 2131362570;
+    public static int designProogressViewCircle = 2131362571;
+    public static int design_selected_check = 2131362580;
+    public static int design_size_text = 2131362581;
+    public static int design_snack_bar_action = 2131362582;
+    public static int design_snack_bar_action_drawable = 2131362583;
+    public static int design_snack_bar_message = 2131362584;
+    public static int dialog_base = 2131362599;
+    public static int dialog_button = 2131362601;
+    public static int dialog_cancel_button = 2131362602;
+    public static int dialog_description = 2131362604;
+    public static int dialog_header = 2131362606;
+    public static int divider = 2131362661;
+    public static int fitDetailLink = 2131362891;
+    public static int fitInfoContainer = 2131362893;
+    public static int fitLoadingContainer = 2131362894;
+    public static int fitNoneContainer = 2131362895;
+    public static int fitOutContainer = 2131362896;
+    public static int fitSize = 2131362897;
+    public static int fitSizeTitle = 2131362898;
+    public static int fitSwitcher = 2131362900;
+    public static int fitTryContainer = 2131362902;
+    public static int gender_picker = 2131362973;
+    public static int generic_picker_display_value = 2131362979;
+    public static int item_single_choice_layout = 2131363185;
+    public static int picker_handle = 2131363758;
+    public static int product_buy_button_label = 2131363834;
+    public static int product_buy_button_view_container = 2131363836;
+    public static int product_buy_check_icon = 2131363837;
+    public static int product_favorite_view_button_container = 2131363842;
+    public static int product_generic_view_button_container = 2131363843;
+    public static int product_generic_view_image = 2131363844;
+    public static int product_generic_view_text = 2131363845;
+    public static int product_like_view_image = 2131363848;
+    public static int product_like_view_text = 2131363849;
+    public static int product_notify_available_date_time_label = 2131363851;
+    public static int product_notify_me_button_label = 2131363852;
+    public static int product_notify_me_button_view_container = 2131363853;
+    public static int product_notify_me_check_icon = 2131363854;
+    public static int product_size_picker_error_message = 2131363863;
+    public static int product_size_picker_gender_female = 2131363864;
+    public static int product_size_picker_gender_layout = 2131363865;
+    public static int product_size_picker_gender_male = 2131363866;
+    public static int product_size_picker_gender_title = 2131363867;
+    public static int product_size_picker_title = 2131363868;
+    public static int product_size_recycler_view = 2131363869;
+    public static int product_widths_recycler_view = 2131363872;
+    public static int progress = 2131363876;
+    public static int radio_button = 2131363942;
+    public static int radio_button_text = 2131363943;
+    public static int root = 2131363996;
+    public static int settings_flow = 2131364117;
+    public static int single_choice_dialog_divider = 2131364248;
+    public static int single_choice_dialog_recycler_view = 2131364249;
+    public static int single_choice_dialog_title = 2131364250;
+    public static int size_item_value = 2131364253;
+    public static int size_picker_cancel = 2131364254;
+    public static int size_picker_recycler = 2131364255;
+    public static int size_picker_title = 2131364257;
+    public static int tooltipArrowTop = 2131364543;
+    public static int tooltipButton = 2131364544;
+    public static int tooltipOverlayView = 2131364546;
+    public static int tooltipPopUpDesc = 2131364547;
+    public static int tooltipPopUpTitle = 2131364548;
+    public static int tooltipPopUpView = 2131364549;
+    public static int tryItBody = 2131364594;
+    public static int tryItCta = 2131364595;
+    public static int tryItTitle = 2131364596;
+    public static int tv_value = 2131364611;
+    public static int width_size_picker_recycler = 2131364716;
+  }
+
+  public static final class layout {
+    public static int design_any_picker_view = 2131558608;
+    public static int design_bottom_sheet_productsize_picker_item = 2131558612;
+    public static int design_bottomsheet_productwidth_picker_item = 2131558613;
+    public static int design_checkmark_progress_bar = 2131558616;
+    public static int design_generic_dialog = 2131558617;
+    public static int design_generic_loading_view = 2131558618;
+    public static int design_nike_toggle_view = 2131558630;
+    public static int design_product_buy_button_view = 2131558632;
+    public static int design_product_circular_like_button_view = 2131558633;
+    public static int design_product_fit_size_picker_item = 2131558634;
+    public static int design_product_generic_button_view = 2131558635;
+    public static int design_product_like_button_view = 2131558636;
+    public static int design_product_notify_me_button = 2131558637;
+    public static int design_product_size_picker_item = 2131558638;
+    public static int design_product_size_picker_view = 2131558639;
+    public static int design_product_size_picker_view_v2 = 2131558640;
+    public static int design_product_width_picker_item = 2131558641;
+    public static int design_single_choice_alert_dialog = 2131558643;
+    public static int design_size_picker_bottom_sheet = 2131558644;
+    public static int design_snack_bar = 2131558650;
+    public static int item_single_choice = 2131558755;
+    public static int view_tooltip_pop_up = 2131559219;
+  }
+
+  public static final class style {
+    public static int BottomSheetDialogTheme = 2132017541;
+  }
+
+  public static final class styleable {
+    public static int GenericLoadingView_gpv_background = 0;
+    public static int GenericPickerView_android_label = 0;
+    public static int ProductLikeButton_plb_defaultIcon = 0;
+    public static int ProductLikeButton_plb_defaultText = 1;
+    public static int ProductLikeButton_plb_iconHeight = 2;
+    public static int ProductLikeButton_plb_iconWidth = 3;
+    public static int ProductLikeButton_plb_selectedIcon = 4;
+    public static int ProductLikeButton_plb_selectedText = 5;
+    public static int ProductSizePickerViewV2_pspv_bottomSheetCloseLabel = 0;
+    public static int ProductSizePickerViewV2_pspv_bottomSheetTitle = 1;
+    public static int ProductSizePickerViewV2_pspv_nikeFitSizePostFix = 2;
+    public static int ProductSizePickerViewV2_pspv_nikeFitSizeString = 3;
+    public static int ProductSizePickerViewV2_pspv_oneSizeString = 4;
+    public static int ProductSizePickerViewV2_pspv_selectSizeString = 5;
+    public static int ProductSizePickerViewV2_pspv_sizeString = 6;
+    public static int ShimmerCarouselView_scv_carousel_item_repeat = 0;
+    public static int ShimmerCarouselView_scv_carousel_list_item = 1;
+    public static int ShimmerCarouselView_scv_carousel_orientation = 2;
+    public static int[] GenericLoadingView = new int[] { 2130970606 };
+    public static int[] ProductLikeButton = new int[] { 2130970619, 2130970620, 2130970621, 2130970622, 2130970623, 2130970624 };
+    public static int[] ProductSizePickerViewV2 = new int[] { 2130970626, 2130970627, 2130970628, 2130970629, 2130970630, 2130970631, 2130970632 };
+    public static int[] ShimmerCarouselView = new int[] { 2130970635, 2130970636, 2130970637 };
+    public static int[] GenericPickerView = new int[] { 16842753 };
+  }
+
+  public static final class attr {
+    public static int selectableItemBackground = 2130970662;
+  }
 }

@@ -8,14 +8,14 @@ package com.jalsalix.fulfillmentofferingscomponent
 
 import android.content.Context
 import com.jalsalix.android.broadcast.BroadcastProvider
-import com.jalsalix.fulfillmentofferingscomponent.country.CountryCode
+import com.neovisionaries.i18n.CountryCode
 import com.jalsalix.fulfillmentofferingscomponent.environment.Environment
 import com.jalsalix.persistence.PersistenceProvider
 import com.jalsalix.profile.ProfileProvider
 import com.jalsalix.segmentanalytics.SegmentProvider
 import com.jalsalix.store.StoreProvider
 import com.jalsalix.store.component.StoreComponentFactory
-import com.jalsalix.telemetry.TelemetryProvider
+import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
 import java.util.Locale
 import okhttp3.OkHttpClient
 import unnamed.xy0

@@ -11,14 +11,14 @@ package com.jalsalix.fulfillmentofferingscomponent
 import android.content.Context
 import com.jalsalix.android.broadcast.BroadcastProvider
 import com.jalsalix.fulfillmentofferingscomponent.configuration.analytics.ProductEventManager
-import com.jalsalix.fulfillmentofferingscomponent.country.CountryCode
+import com.neovisionaries.i18n.CountryCode
 import com.jalsalix.fulfillmentofferingscomponent.persistence.FulfillmentOfferingsPreferences
-import com.jalsalix.telemetry.TelemetryProvider
+import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.json.Json
 import okhttp3.MediaType.Companion.toMediaType
 import retrofit2.Retrofit
-import unnamed.ConfigurationProvider
+import com.jalsalix.mpe.capability.configuration.ConfigurationProvider
 import unnamed.JsonConverterFactory
 import java.util.Locale
 

@@ -1,6 +1,6 @@
 package com.jalsalix.location
 
-import com.jalsalix.location.exception.LocationError
+import com.jalsalix.mpe.capability.location.exception.LocationError
 import com.jalsalix.location.model.LatLong
 import com.jalsalix.location.model.Location
 import com.jalsalix.location.model.LocationRequest

@@ -4,9 +4,9 @@ import android.app.Application
 import com.jalsalix.android.experiment.core.NikeExperimentManager
 import com.jalsalix.flynet.nike.interceptors.AuthProvider
 import com.jalsalix.image.ImageProvider
-import com.jalsalix.pillars.models.CountryCode
+import com.neovisionaries.i18n.CountryCode
 import com.jalsalix.segmentanalytics.SegmentProvider
-import com.jalsalix.telemetry.TelemetryProvider
+import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
 import java.util.Locale
 import okhttp3.OkHttpClient
 

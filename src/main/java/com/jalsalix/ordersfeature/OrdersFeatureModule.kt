@@ -9,7 +9,7 @@ package com.jalsalix.ordersfeature
 import com.jalsalix.android.experiment.core.NikeExperimentManager
 import com.jalsalix.image.ImageProvider
 import com.jalsalix.ordersfeature.orderhistory.ui.OrderHistoryFragment
-import com.jalsalix.pillars.models.CountryCode
+import com.neovisionaries.i18n.CountryCode
 import com.jalsalix.segmentanalytics.SegmentProvider
 import kotlinx.serialization.json.Json
 import okhttp3.MediaType.Companion.toMediaType

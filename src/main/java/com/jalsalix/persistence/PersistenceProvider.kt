@@ -4,7 +4,7 @@
  */
 package com.jalsalix.persistence
 
-import unnamed.DataStore
+import com.jalsalix.mpe.capability.persistence.DataStore
 import unnamed.ProfileStore
 import unnamed.SecureDataStore
 import unnamed.SettingsStore

@@ -201,12 +201,12 @@ open class BaseApplication : Application(), ActivityLifecycleObserver, UserAgent
             )
 
             val addressValidationCapabilityManager = entryPoint.addressValidationCapabilityManager()
-            val analyticsBridgeProvider = entryPoint.analyticsManager().getAnalyticsBridgeManager().getAnalyticsBridge()
+            val analyticsBridgeProvider = entryPoint.analyticsManager().analyticsBridgeManager.bridge
 
             val uiConfig = CommerceUiConfigImpl(
                 addressValidationCapabilityManager = addressValidationCapabilityManager,
                 analyticsBridgeProvider = analyticsBridgeProvider,
-                analyticsProvider = entryPoint.analyticsManager().getAnalyticsProvider(),
+                analyticsProvider = entryPoint.analyticsManager().analyticsProvider,
                 context = this,
                 id = "com.jalsalix.commerce.snkrs.droid",
                 imageProvider = entryPoint.imageProvider(),
@@ -363,7 +363,7 @@ open class BaseApplication : Application(), ActivityLifecycleObserver, UserAgent
     ) {
         MobileVerificationComponentDependencyManager.initialize(
                 application = this,
-                analyticsProvider = entryPoint.analyticsManager().getAnalyticsProvider(),
+                analyticsProvider = entryPoint.analyticsManager().analyticsProvider,
                 buildRegion = BUILD_REGION_DEFINITION,
                 designProvider = entryPoint.designManager().getDesignProvider(),
                 networkProvider = entryPoint.networkProvider(),
@@ -396,7 +396,7 @@ open class BaseApplication : Application(), ActivityLifecycleObserver, UserAgent
     ) {
         val ordersFeatureConfig = OrdersFeatureConfigImpl(
             context = this,
-            analyticsProvider = entryPoint.analyticsManager().getAnalyticsProvider(),
+            analyticsProvider = entryPoint.analyticsManager().analyticsProvider,
             authProvider = entryPoint.authProvider(),
             cartProvider = entryPoint.cartProvider(),
             clickstreamProvider = entryPoint.clickstreamManager().getClickstreamProvider(),
@@ -506,9 +506,9 @@ open class BaseApplication : Application(), ActivityLifecycleObserver, UserAgent
         telemetryProvider: SnkrsTelemetryProvider
     ) {
         telemetryProvider.breadcrumb(
-            level = BreadcrumbLevel.WARN,
-            category = "base_application_on_account_deletion",
-            details = "Received notification that the user deleted their account, logging out of app"
+            breadcrumbLevel = BreadcrumbLevel.WARN,
+            breadcrumbId = "base_application_on_account_deletion",
+            breadcrumbMessage = "Received notification that the user deleted their account, logging out of app"
         )
         // Logout finishes before the launch activity is started.
         logoutManager.logout()
@@ -529,7 +529,7 @@ open class BaseApplication : Application(), ActivityLifecycleObserver, UserAgent
 
                     entryPoint.attributionManager()?.initialize()
 
-                    val analyticsProvider = entryPoint.analyticsManager().getAnalyticsProvider()
+                    val analyticsProvider = entryPoint.analyticsManager().analyticsProvider
 
                     val designProvider = entryPoint.designManager().getDesignProvider()
 

@@ -4,10 +4,10 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.net.Uri;
 import android.os.Build;
-import android.support.multidex.MultiDexApplication;
+import androidx.multidex.MultiDexApplication;
 import android.text.TextUtils;
 
-import app.log.LogHelper;
+import util.logging.LogHelper;
 
 import com.adobe.mobile.av;
 import com.github.ajalt.reprint.core.Reprint;

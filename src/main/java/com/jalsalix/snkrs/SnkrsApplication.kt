@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.res.Resources
 import android.net.Uri
 import android.text.TextUtils
-import app.log.LogHelper
+import util.logging.LogHelper
 import com.adobe.mobile.av
 import com.jalsalix.snkrs.helpers.LoginHelper
 import com.jalsalix.snkrs.helpers.PreferenceStore
@@ -48,7 +48,7 @@ class SnkrsApplication : Hilt_SnkrsApplication() {
          */
         @JvmStatic
         fun safelyFlyUrbanAirship(callback: Action0?) {
-            if (!UAirship.i() && !UAirship.j()) {
+            if (!UAirship.isFlying() && !UAirship.isTakingOff()) {
                 setupUrbanAirship(callback)
             } else {
                 if (callback != null) {
@@ -68,31 +68,31 @@ class SnkrsApplication : Hilt_SnkrsApplication() {
             // is delayed until then.
             UAirship.takeOff(instance, options) { airship ->
 
-                val jPush: PushManager = UAirship.a().o()
+                val jPush: PushManager = UAirship.shared().pushManager
 
                 // Set up the notification icons and color
                 val notificationFactory = DefaultNotificationFactory(getAppResourcesContext())
-                notificationFactory.a(R.drawable.ic_snkrs_notification)
-                notificationFactory.b(instance.applicationInfo.icon)
-                notificationFactory.c(0)
+                notificationFactory.setSmallIconId(R.drawable.ic_snkrs_notification)
+                notificationFactory.setLargeIcon(instance.applicationInfo.icon)
+                notificationFactory.setColor(0)
                 jPush.setNotificationFactory(notificationFactory)
 
                 // Push notifications are only enabled for logged in users who enabled them
-                jPush.a(LoginHelper.isUserLoggedIn() && PreferenceStore.getInstance().getBoolean(R.string.pref_key_notify_enable, false))
+                jPush.userNotificationsEnabled = (LoginHelper.isUserLoggedIn() && PreferenceStore.getInstance().getBoolean(R.string.pref_key_notify_enable, false))
 
                 // Both values are read only for the debug log below.
-                val channelId: String? = jPush.v()
-                val gcmToken: String? = jPush.y()
+                val channelId: String? = jPush.channelId
+                val gcmToken: String? = jPush.registrationToken
 
                 // Called inside the take-off callback, after the notification factory and push flag
                 // have been set.
                 updateUrbanAirshipAliases()
 
                 // Register default deep link action
-                airship.v().b("deep_link_action")
-                airship.v().b("^d")
+                airship.actionRegistry.unregisterAction("deep_link_action")
+                airship.actionRegistry.unregisterAction("^d")
 
-                LogHelper.debug("SNKRS Android, UrbanAirship deeplink Channel ID: %s, gcmSender: %s, gcmToken: %s", channelId, options.h, gcmToken)
+                LogHelper.debug("SNKRS Android, UrbanAirship deeplink Channel ID: %s, gcmSender: %s, gcmToken: %s", channelId, options.gcmSender, gcmToken)
 
                 if (callback != null) {
                     callback.call()
@@ -110,7 +110,7 @@ class SnkrsApplication : Hilt_SnkrsApplication() {
 
             if (!TextUtils.isEmpty(nuid)) {
                 val locale: Locale = LocalizationUtilities.getFeedBasedOrDefaultLocale()
-                val locationTag = String.format("%s_%s_%s", getBinaryName(), locale.language.toUpperCase(Locale.getDefault()), locale.country.toUpperCase(Locale.getDefault()))
+                val locationTag = String.format("%s_%s_%s", getBinaryName(), locale.language.uppercase(Locale.getDefault()), locale.country.uppercase(Locale.getDefault()))
                 val pushPermissionTag: String
                 if (LoginHelper.isUserLoggedIn()) {
                     pushPermissionTag = "logged_in"
@@ -121,12 +121,12 @@ class SnkrsApplication : Hilt_SnkrsApplication() {
                 LogHelper.debug(".setupUrbanAirship(): nuid: %s, tags: %s, %s", nuid, locationTag, pushPermissionTag)
 
                 // Create an urban airship Named User ID and assign the nuid
-                UAirship.a().n().a(nuid)
+                UAirship.shared().namedUser.id = nuid
 
-                UAirship.a().o().u().a()
-                        .a(locationTag)
-                        .a("installed")
-                        .a(pushPermissionTag).b()
+                UAirship.shared().pushManager.editTags().clear()
+                        .addTag(locationTag)
+                        .addTag("installed")
+                        .addTag(pushPermissionTag).apply()
 
             } else {
                 LogHelper.debug(".setupUrbanAirship(): nuid is %s, not setting named user!", nuid)

@@ -21,7 +21,7 @@ import io.reactivex.Single
 import io.reactivex.functions.Function
 
 import unnamed.IoSchedulers
-import unnamed.UiSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
  * Builds the call-to-action view for a stories card from the thread stored in the local database.
@@ -44,7 +44,7 @@ class SnkrsStoriesCTAViewFactory : StoriesCtaViewFactory {
     override fun createCta(cardId: String, threadId: String): Single<StoriesFactoryResponse> {
         // The mapping below creates and inflates views, so it must run on the main thread.
         return appDatabase.oldThreadDAO().loadThreadByThreadId(threadId).f(IoSchedulers.io())
-                .e(UiSchedulers.mainThread())
+                .e(AndroidSchedulers.mainThread())
                 .i(object:Function<ThreadsEnvelope, StoriesFactoryResponse>{
                     override fun apply(envelope: ThreadsEnvelope): StoriesFactoryResponse {
                         // Defaults to an empty hidden view. If the card, its product or either

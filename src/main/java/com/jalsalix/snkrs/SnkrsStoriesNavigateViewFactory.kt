@@ -14,7 +14,7 @@ import io.reactivex.Single
 
 import unnamed.IoSchedulers
 import unnamed.Logger
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 class SnkrsStoriesNavigateViewFactory(
         val appDatabase: AppDatabase,
@@ -26,7 +26,7 @@ class SnkrsStoriesNavigateViewFactory(
         appDatabase.oldThreadDAO()
                 .loadThreadByThreadId(threadId)
                 .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     snkrsActivity.showThreadDetailsFragment(it.thread, null)
                 }, {
@@ -43,7 +43,7 @@ class SnkrsStoriesNavigateViewFactory(
         return appDatabase.oldThreadDAO()
                 .loadThreadByThreadId(threadId)
                 .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .map { threadsEnvelope ->
                     val snkrsThread = threadsEnvelope.thread
 

@@ -1,7 +1,7 @@
 package com.jalsalix.text;
 
 import android.graphics.Paint;
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Helper methods for calculating font metrics.

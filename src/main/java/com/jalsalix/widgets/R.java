@@ -542,4 +542,11 @@ public final class R {
       public static int search_menu_title = 2131955554;
       public static int status_bar_notification_info_overflow = 2131956162;
   }
+
+  public static final class styleable {
+    public static int CustomFontAutoSizeTextView_minTextSize = 0;
+    public static int CustomFontTextView_nw_typeface = 0;
+    public static int[] CustomFontAutoSizeTextView = new int[] { 2130970617 };
+    public static int[] CustomFontTextView = new int[] { 2130970618 };
+  }
 }

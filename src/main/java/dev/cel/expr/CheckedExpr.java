@@ -1,6 +1,6 @@
 package dev.cel.expr;
 
-import util.checks.ErrorReporter2;
+import support.errors.ErrorReporter2;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;

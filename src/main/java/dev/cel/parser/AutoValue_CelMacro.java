@@ -1,6 +1,6 @@
 package dev.cel.parser;
 
-import common.errors.ErrorReporter2;
+import support.errors.ErrorReporter2;
 
 import io.ktor.util.b_2;
 

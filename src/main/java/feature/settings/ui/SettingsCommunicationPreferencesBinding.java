@@ -17,7 +17,7 @@ import support.errors.ErrorReporter2;
 
 import com.jalsalix.mpe.feature.settings.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of settings_communication_preferences_fragment. Each field is final and is
@@ -89,40 +89,40 @@ public final class SettingsCommunicationPreferencesBinding implements ViewBindin
         missingId:
         {
             id = R.id.confirmButton;
-            final Button confirmButton = (Button) ViewFinder.findView(rootView, id);
+            final Button confirmButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (confirmButton == null) break missingId;
 
             id = R.id.email_communication_description;
-            final TextView emailDescription = (TextView) ViewFinder.findView(rootView, id);
+            final TextView emailDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (emailDescription == null) break missingId;
 
             id = R.id.email_communication_heading;
-            final TextView emailHeading = (TextView) ViewFinder.findView(rootView, id);
+            final TextView emailHeading = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (emailHeading == null) break missingId;
 
             id = R.id.loading_screen;
-            final ProgressBar loadingBar = (ProgressBar) ViewFinder.findView(rootView, id);
+            final ProgressBar loadingBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (loadingBar == null) break missingId;
 
             id = R.id.sms_communication_description;
-            final TextView smsDescription = (TextView) ViewFinder.findView(rootView, id);
+            final TextView smsDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (smsDescription == null) break missingId;
 
             id = R.id.sms_communication_heading;
-            final TextView smsHeading = (TextView) ViewFinder.findView(rootView, id);
+            final TextView smsHeading = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (smsHeading == null) break missingId;
 
             id = R.id.switch_email;
-            final Switch emailSwitch = (Switch) ViewFinder.findView(rootView, id);
+            final Switch emailSwitch = (Switch) ViewBindings.findChildViewById(rootView, id);
             if (emailSwitch == null) break missingId;
 
             id = R.id.switch_sms;
-            final Switch smsSwitch = (Switch) ViewFinder.findView(rootView, id);
+            final Switch smsSwitch = (Switch) ViewBindings.findChildViewById(rootView, id);
             if (smsSwitch == null) break missingId;
 
             id = R.id.view_divider;
             // divider is not cast, so a view of any type with this id is accepted.
-            final View divider = ViewFinder.findView(rootView, id);
+            final View divider = ViewBindings.findChildViewById(rootView, id);
             if (divider == null) break missingId;
 
             // The root must be a ConstraintLayout and each found view must match its cast, or a

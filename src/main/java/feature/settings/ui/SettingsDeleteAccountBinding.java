@@ -18,7 +18,7 @@ import support.errors.ErrorReporter2;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.jalsalix.mpe.feature.settings.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of settings_delete_account_fragment under a ScrollView root. All seventeen
@@ -114,74 +114,74 @@ public final class SettingsDeleteAccountBinding implements ViewBinding {
         {
             // Ids ending in Pic fill the fields ending in Icon, so field and id names differ here.
             id = R.id.appsDataPic;
-            final ImageView appsDataIcon = (ImageView) ViewFinder.findView(rootView, id);
+            final ImageView appsDataIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (appsDataIcon == null) break missingId;
 
             id = R.id.apps_data_text;
-            final TextView appsDataText = (TextView) ViewFinder.findView(rootView, id);
+            final TextView appsDataText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (appsDataText == null) break missingId;
 
             id = R.id.cancel_button;
-            final AppCompatButton cancelButton = (AppCompatButton) ViewFinder.findView(rootView, id);
+            final AppCompatButton cancelButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
             if (cancelButton == null) break missingId;
 
             id = R.id.confirm_button;
-            final AppCompatButton confirmButton = (AppCompatButton) ViewFinder.findView(rootView, id);
+            final AppCompatButton confirmButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
             if (confirmButton == null) break missingId;
 
             id = R.id.details1;
-            final TextView details1 = (TextView) ViewFinder.findView(rootView, id);
+            final TextView details1 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (details1 == null) break missingId;
 
             id = R.id.details2;
-            final TextView details2 = (TextView) ViewFinder.findView(rootView, id);
+            final TextView details2 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (details2 == null) break missingId;
 
             id = R.id.details3;
-            final TextView details3 = (TextView) ViewFinder.findView(rootView, id);
+            final TextView details3 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (details3 == null) break missingId;
 
             id = R.id.details4;
-            final TextView details4 = (TextView) ViewFinder.findView(rootView, id);
+            final TextView details4 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (details4 == null) break missingId;
 
             id = R.id.header;
-            final TextView header = (TextView) ViewFinder.findView(rootView, id);
+            final TextView header = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (header == null) break missingId;
 
             id = R.id.legacy_copy;
-            final TextView legacyCopy = (TextView) ViewFinder.findView(rootView, id);
+            final TextView legacyCopy = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (legacyCopy == null) break missingId;
 
             // A view with this id must be a CircularProgressIndicator, or the cast throws
             // ClassCastException.
             id = R.id.loading_view;
-            final CircularProgressIndicator loadingView = (CircularProgressIndicator) ViewFinder.findView(rootView, id);
+            final CircularProgressIndicator loadingView = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
             if (loadingView == null) break missingId;
 
             id = R.id.memberBenefitsPic;
-            final ImageView memberBenefitsIcon = (ImageView) ViewFinder.findView(rootView, id);
+            final ImageView memberBenefitsIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (memberBenefitsIcon == null) break missingId;
 
             id = R.id.member_benefits_text;
-            final TextView memberBenefitsText = (TextView) ViewFinder.findView(rootView, id);
+            final TextView memberBenefitsText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (memberBenefitsText == null) break missingId;
 
             id = R.id.nikePartnersPic;
-            final ImageView partnersIcon = (ImageView) ViewFinder.findView(rootView, id);
+            final ImageView partnersIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (partnersIcon == null) break missingId;
 
             id = R.id.nike_partners_text;
-            final TextView partnersText = (TextView) ViewFinder.findView(rootView, id);
+            final TextView partnersText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (partnersText == null) break missingId;
 
             // The same rule holds for the checkbox: it must be an AppCompatCheckBox.
             id = R.id.opt_in_checkbox;
-            final AppCompatCheckBox optInCheckbox = (AppCompatCheckBox) ViewFinder.findView(rootView, id);
+            final AppCompatCheckBox optInCheckbox = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
             if (optInCheckbox == null) break missingId;
 
             id = R.id.subheader1;
-            final TextView subheader1 = (TextView) ViewFinder.findView(rootView, id);
+            final TextView subheader1 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (subheader1 == null) break missingId;
 
             // The root must be a ScrollView for this cast to succeed.

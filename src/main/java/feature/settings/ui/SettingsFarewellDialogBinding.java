@@ -18,7 +18,7 @@ import support.errors.ErrorReporter2;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.jalsalix.mpe.feature.settings.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of settings_farewell_dialog_fragment under a FrameLayout root. Every field is
@@ -83,33 +83,33 @@ public final class SettingsFarewellDialogBinding implements ViewBinding {
         missingId:
         {
             id = R.id.close_button;
-            final AppCompatButton closeButton = (AppCompatButton) ViewFinder.findView(rootView, id);
+            final AppCompatButton closeButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
             if (closeButton == null) break missingId;
 
             id = R.id.content_container;
             // contentContainer must itself be a ConstraintLayout, even though the root is a
             // FrameLayout.
-            final ConstraintLayout contentContainer = (ConstraintLayout) ViewFinder.findView(rootView, id);
+            final ConstraintLayout contentContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (contentContainer == null) break missingId;
 
             id = R.id.header;
-            final TextView header = (TextView) ViewFinder.findView(rootView, id);
+            final TextView header = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (header == null) break missingId;
 
             id = R.id.image;
-            final ImageView image = (ImageView) ViewFinder.findView(rootView, id);
+            final ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (image == null) break missingId;
 
             id = R.id.loading_view;
-            final CircularProgressIndicator loadingView = (CircularProgressIndicator) ViewFinder.findView(rootView, id);
+            final CircularProgressIndicator loadingView = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
             if (loadingView == null) break missingId;
 
             id = R.id.logo;
-            final ImageView logo = (ImageView) ViewFinder.findView(rootView, id);
+            final ImageView logo = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (logo == null) break missingId;
 
             id = R.id.subheader;
-            final TextView subheader = (TextView) ViewFinder.findView(rootView, id);
+            final TextView subheader = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (subheader == null) break missingId;
 
             // A root that is not a FrameLayout makes this cast throw.

@@ -19,7 +19,7 @@ import support.errors.ErrorReporter2;
 
 import com.jalsalix.mpe.feature.settings.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of settings_linked_accounts_fragment under a FrameLayout root. Each field is
@@ -87,39 +87,39 @@ public final class SettingsLinkedAccountsBinding implements ViewBinding {
         missingId:
         {
             id = R.id.divider;
-            final View divider = ViewFinder.findView(rootView, id);
+            final View divider = ViewBindings.findChildViewById(rootView, id);
             // No cast here, so any view type with the divider id is accepted.
             if (divider == null) break missingId;
 
             id = R.id.loading_view;
             // The loading_view id must resolve to a ProgressBar here, or the cast throws
             // ClassCastException.
-            final ProgressBar loadingBar = (ProgressBar) ViewFinder.findView(rootView, id);
+            final ProgressBar loadingBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (loadingBar == null) break missingId;
 
             id = R.id.no_linked_accounts_group;
             // noLinkedAccountsGroup must be a ConstraintLayout Group for this cast to succeed.
-            final Group noLinkedAccountsGroup = (Group) ViewFinder.findView(rootView, id);
+            final Group noLinkedAccountsGroup = (Group) ViewBindings.findChildViewById(rootView, id);
             if (noLinkedAccountsGroup == null) break missingId;
 
             id = R.id.no_linked_accounts_header;
-            final TextView noLinkedAccountsHeader = (TextView) ViewFinder.findView(rootView, id);
+            final TextView noLinkedAccountsHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (noLinkedAccountsHeader == null) break missingId;
 
             id = R.id.no_linked_accounts_warning;
-            final TextView noLinkedAccountsWarning = (TextView) ViewFinder.findView(rootView, id);
+            final TextView noLinkedAccountsWarning = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (noLinkedAccountsWarning == null) break missingId;
 
             id = R.id.no_linked_accounts_warning_card_view;
-            final CardView warningCardView = (CardView) ViewFinder.findView(rootView, id);
+            final CardView warningCardView = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (warningCardView == null) break missingId;
 
             id = R.id.no_linked_accounts_warning_icon;
-            final ImageView warningIcon = (ImageView) ViewFinder.findView(rootView, id);
+            final ImageView warningIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (warningIcon == null) break missingId;
 
             id = R.id.partners_list;
-            final RecyclerView partnersList = (RecyclerView) ViewFinder.findView(rootView, id);
+            final RecyclerView partnersList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (partnersList == null) break missingId;
 
             return new SettingsLinkedAccountsBinding((FrameLayout) rootView, divider, loadingBar, noLinkedAccountsGroup, noLinkedAccountsHeader, noLinkedAccountsWarning, warningCardView, warningIcon, partnersList);

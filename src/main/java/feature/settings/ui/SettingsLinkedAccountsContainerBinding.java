@@ -14,7 +14,7 @@ import support.errors.ErrorReporter2;
 
 import com.jalsalix.mpe.feature.settings.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding with a single child, a FrameLayout under a ConstraintLayout root.
@@ -57,7 +57,7 @@ public final class SettingsLinkedAccountsContainerBinding implements ViewBinding
             // The id is settings_linked_accounts_container while the field is
             // linkedAccountsContainer. A missing view is reported under this id's resource name.
             id = R.id.settings_linked_accounts_container;
-            final FrameLayout linkedAccountsContainer = (FrameLayout) ViewFinder.findView(rootView, id);
+            final FrameLayout linkedAccountsContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (linkedAccountsContainer == null) break missingId;
 
             return new SettingsLinkedAccountsContainerBinding((ConstraintLayout) rootView, linkedAccountsContainer);

@@ -18,7 +18,7 @@ import support.errors.ErrorReporter2;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.jalsalix.mpe.feature.settings.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of settings_linked_accounts_disconnect_fragment under a FrameLayout root. Fields
@@ -87,36 +87,36 @@ public final class SettingsLinkedAccountsDisconnectBinding implements ViewBindin
         missingId:
         {
             id = R.id.body;
-            final TextView body = (TextView) ViewFinder.findView(rootView, id);
+            final TextView body = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (body == null) break missingId;
 
             id = R.id.buttons;
-            final ConstraintLayout buttons = (ConstraintLayout) ViewFinder.findView(rootView, id);
+            final ConstraintLayout buttons = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (buttons == null) break missingId;
 
             id = R.id.cancel_button;
-            final AppCompatButton cancelButton = (AppCompatButton) ViewFinder.findView(rootView, id);
+            final AppCompatButton cancelButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
             if (cancelButton == null) break missingId;
 
             id = R.id.copy;
-            final LinearLayout copy = (LinearLayout) ViewFinder.findView(rootView, id);
+            final LinearLayout copy = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (copy == null) break missingId;
 
             id = R.id.disconnect_button;
-            final AppCompatButton disconnectButton = (AppCompatButton) ViewFinder.findView(rootView, id);
+            final AppCompatButton disconnectButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
             if (disconnectButton == null) break missingId;
 
             id = R.id.divider;
             // divider is left uncast, so any view type with this id is accepted.
-            final View divider = ViewFinder.findView(rootView, id);
+            final View divider = ViewBindings.findChildViewById(rootView, id);
             if (divider == null) break missingId;
 
             id = R.id.header;
-            final TextView header = (TextView) ViewFinder.findView(rootView, id);
+            final TextView header = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (header == null) break missingId;
 
             id = R.id.loading_view;
-            final CircularProgressIndicator loadingView = (CircularProgressIndicator) ViewFinder.findView(rootView, id);
+            final CircularProgressIndicator loadingView = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
             if (loadingView == null) break missingId;
 
             // The root must be a FrameLayout, or this cast throws.

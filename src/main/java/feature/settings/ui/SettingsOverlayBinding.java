@@ -1,5 +1,6 @@
 package feature.settings.ui;
 
+import com.jalsalix.mpe.feature.settings.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -7,9 +8,8 @@ import android.widget.FrameLayout;
 
 import androidx.viewbinding.ViewBinding;
 
-import errors.reporting.ErrorReporter2;
+import support.errors.ErrorReporter2;
 
-import com.jalsalix.mpe.feature.settings.R$layout;
 
 /**
  * Typed binding for the settings overlay layout, whose root view is a FrameLayout.
@@ -38,7 +38,7 @@ public final class SettingsOverlayBinding implements ViewBinding {
      * true, viewGroup must not be null.
      */
     public static SettingsOverlayBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R$layout.settings_overlay, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.settings_overlay, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }

@@ -1,5 +1,6 @@
 package feature.settings.ui;
 
+import com.jalsalix.mpe.feature.settings.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,12 +10,10 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.viewbinding.ViewBinding;
 
-import errors.reporting.ErrorReporter2;
+import support.errors.ErrorReporter2;
 
-import com.jalsalix.mpe.feature.settings.R$id;
-import com.jalsalix.mpe.feature.settings.R$layout;
 
-import viewlookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class SettingsPartnerItemBinding implements ViewBinding {
     private final LinearLayout root;
@@ -38,17 +37,17 @@ public final class SettingsPartnerItemBinding implements ViewBinding {
     public static SettingsPartnerItemBinding bind(View view) {
         // i always holds the ID currently being looked up, so the report names the view that was
         // missing.
-        int i = R$id.description;
-        TextView textView = (TextView) ViewFinder.findChildViewById(view, i);
+        int i = R.id.description;
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
         if (textView != null) {
-            i = R$id.disconnect_button;
-            AppCompatButton appCompatButton = (AppCompatButton) ViewFinder.findChildViewById(view, i);
+            i = R.id.disconnect_button;
+            AppCompatButton appCompatButton = (AppCompatButton) ViewBindings.findChildViewById(view, i);
             if (appCompatButton != null) {
-                i = R$id.header;
-                TextView textView2 = (TextView) ViewFinder.findChildViewById(view, i);
+                i = R.id.header;
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
                 if (textView2 != null) {
-                    i = R$id.view_divider;
-                    View divider = ViewFinder.findChildViewById(view, i);
+                    i = R.id.view_divider;
+                    View divider = ViewBindings.findChildViewById(view, i);
                     if (divider != null) {
                         // All four children were found, so every public field of the binding is
                         // non-null.
@@ -66,7 +65,7 @@ public final class SettingsPartnerItemBinding implements ViewBinding {
      * makes this return null even after the view was added.
      */
     public static SettingsPartnerItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R$layout.settings_partner_item, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.settings_partner_item, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }

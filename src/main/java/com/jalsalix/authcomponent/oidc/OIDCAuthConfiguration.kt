@@ -8,9 +8,9 @@ package com.jalsalix.authcomponent.oidc
 
 import android.app.Application
 import android.net.Uri
-import com.jalsalix.analytics.AnalyticsProvider
+import com.jalsalix.mpe.capability.analytics.AnalyticsProvider
 import com.jalsalix.persistence.PersistenceProvider
-import com.jalsalix.telemetry.TelemetryProvider
+import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
 import kotlinx.coroutines.CoroutineScope
 import okhttp3.OkHttpClient
 

@@ -25,7 +25,7 @@ public final class BaseModule_ProvideAesKey$basehunt_releaseFactory implements F
    * Static form, callable without a factory when the Application is already at hand.
    */
   public static String provideAesKey$basehunt_release(Application application) {
-    return Preconditions.e(BaseModuleProviders.instance.buildAesKey(application));
+    return Preconditions.checkNotNullFromProvides(BaseModuleProviders.instance.buildAesKey(application));
   }
 
   @Override

@@ -27,7 +27,7 @@ public final class BaseModule_ProvideFileSystem$basehunt_releaseFactory implemen
    * Static form, callable without a factory instance when the Application is already available.
    */
   public static b_2 provideFileSystem$basehunt_release(Application application) {
-    return Preconditions.e(BaseModuleProviders.instance.provideFileSystem(application));
+    return Preconditions.checkNotNullFromProvides(BaseModuleProviders.instance.provideFileSystem(application));
   }
 
   @Override

@@ -15,7 +15,7 @@ public final class BaseModule_ProvideIOScheduler$basehunt_releaseFactory impleme
   }
 
   public static Scheduler provideIOScheduler$basehunt_release() {
-    return Preconditions.e(BaseModuleProviders.instance.provideIOScheduler());
+    return Preconditions.checkNotNullFromProvides(BaseModuleProviders.instance.provideIOScheduler());
   }
 
   @Override

@@ -15,7 +15,7 @@ public final class BaseModule_ProvideMainThreadScheduler$basehunt_releaseFactory
   }
 
   public static Scheduler provideMainThreadScheduler$basehunt_release() {
-    return Preconditions.e(BaseModuleProviders.instance.provideMainThreadScheduler());
+    return Preconditions.checkNotNullFromProvides(BaseModuleProviders.instance.provideMainThreadScheduler());
   }
 
   @Override

@@ -10,7 +10,7 @@ import dagger.internal.Preconditions;
  */
 public final class BaseModule_ProvideMoshiFactory implements Factory<Moshi> {
   public static Moshi provideMoshi() {
-    return Preconditions.e(BaseModuleProviders.instance.provideMoshi());
+    return Preconditions.checkNotNullFromProvides(BaseModuleProviders.instance.provideMoshi());
   }
 
   @Override

@@ -25,7 +25,7 @@ public final class BaseModule_ProvidePollAesKey$basehunt_releaseFactory implemen
    * Static form, callable without a factory. It rebuilds the key from resources on every call.
    */
   public static String providePollAesKey$basehunt_release(Application application) {
-    return Preconditions.e(BaseModuleProviders.instance.providePollAesKey(application));
+    return Preconditions.checkNotNullFromProvides(BaseModuleProviders.instance.providePollAesKey(application));
   }
 
   @Override

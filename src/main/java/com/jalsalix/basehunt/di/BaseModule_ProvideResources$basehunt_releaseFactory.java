@@ -25,7 +25,7 @@ public final class BaseModule_ProvideResources$basehunt_releaseFactory implement
    * Static form, callable without a factory instance when the Application is already available.
    */
   public static Resources provideResources$basehunt_release(Application application) {
-    return Preconditions.e(BaseModuleProviders.instance.provideResources(application));
+    return Preconditions.checkNotNullFromProvides(BaseModuleProviders.instance.provideResources(application));
   }
 
   @Override

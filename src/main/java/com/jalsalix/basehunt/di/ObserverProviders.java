@@ -16,6 +16,6 @@ import dagger.internal.Preconditions;
  */
 public abstract class ObserverProviders implements Factory<LocationTracker> {
   public static LocationTracker provideObserver(Lifecycle lifecycle, Application application, PlatformLocationProvider locationProvider) {
-    return Preconditions.e(ObserverFactory.instance.createObserver(lifecycle, application, locationProvider));
+    return Preconditions.checkNotNullFromProvides(ObserverFactory.instance.createObserver(lifecycle, application, locationProvider));
   }
 }

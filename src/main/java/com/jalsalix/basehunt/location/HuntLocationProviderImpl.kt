@@ -2,9 +2,9 @@ package com.jalsalix.basehunt.location
 
 import android.annotation.SuppressLint
 import android.app.Application
-import android.arch.lifecycle.Lifecycle
-import android.arch.lifecycle.LifecycleObserver
-import android.arch.lifecycle.OnLifecycleEvent
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.OnLifecycleEvent
 import android.location.Location
 
 import io.reactivex.Observable

@@ -1,10 +1,10 @@
 package com.jalsalix.basehunt.util
 
 import android.content.Context
-import android.support.transition.ChangeBounds
-import android.support.transition.Fade
-import android.support.transition.Transition
-import android.support.transition.TransitionSet
+import androidx.transition.ChangeBounds
+import androidx.transition.Fade
+import androidx.transition.Transition
+import androidx.transition.TransitionSet
 import android.util.AttributeSet
 
 class TogetherAutoTransition : TransitionSet {

@@ -32,6 +32,7 @@ public final class R {
    * actual value.
    */
   public static final class color {
+    public static int black = 2131099692;
     public static int empty_image_gray = 2131100048;
     public static int live_almost_black = 2131100110;
     public static int live_background = 2131100111;
@@ -102,6 +103,8 @@ public final class R {
    * The fields are not final, so they are read at run time.
    */
   public static final class id {
+    public static int design_bottom_sheet = 2131362575;
+    public static int liveQuestionConfirmDialogCount = 2131365894;
     public static int height = 2131363062;
     public static int liveArchiveBodyTextView = 2131363298;
     public static int liveArchiveStateTextView = 2131363299;
@@ -158,6 +161,12 @@ public final class R {
    * Layout resource IDs that are passed to inflate or setContentView. Each one names a layout file.
    */
   public static final class layout {
+    public static int fragment_live_aaq_community_guidelines = 2131559394;
+    public static int live_aaq_community_guidelines_dialog = 2131559517;
+    public static int live_aaq_confirm_profile_chose_photo_dialog = 2131559518;
+    public static int live_aaq_confirm_profile_dialog = 2131559519;
+    public static int live_aaq_confirm_profile_edit_name_dialog = 2131559520;
+    public static int live_question_send_confirmation_dialog = 2131559521;
     public static int live_archive_fragment = 2131558757;
     public static int live_card_view = 2131558758;
     public static int live_host_view_fragment = 2131558759;
@@ -178,6 +187,16 @@ public final class R {
    * incoming links.
    */
   public static final class string {
+    public static int live_cancel_button_title = 2131954218;
+    public static int live_community_guidelines_link_text = 2131954221;
+    public static int live_connection_error_message = 2131954227;
+    public static int live_connection_error_title = 2131954228;
+    public static int live_ok_button_title = 2131954240;
+    public static int live_profile_username_update_error_message = 2131954243;
+    public static int live_profile_username_update_error_title = 2131954244;
+    public static int live_question_entry_minimum_not_met_error = 2131954247;
+    public static int live_question_send_dialog_comment_count = 2131954248;
+    public static int live_question_send_dialog_title = 2131954250;
     public static int deep_link_host_commerce_livestream = 2131953477;
     public static int deep_link_host_fiserv_livestream = 2131953481;
     public static int deep_link_host_kakao_pay_stored_livestream = 2131953486;

@@ -91,6 +91,8 @@ public final class R {
 
   /** aapt-generated */
   public static final class dimen {
+    public static int textContainerSideMargin = 2131167146;
+    public static int voucher_price_bottom_space = 2131167196;
     /**
      * Holds only dimension IDs, so it is never instantiated.
      */
@@ -147,6 +149,9 @@ public final class R {
 
   /** aapt-generated */
   public static final class drawable {
+    public static int basehunt_rounded_4dp = 2131230898;
+    public static int fifty_percent_transparent = 2131232995;
+    public static int transparent = 2131233094;
     /**
      * Holds only drawable IDs, so it is never instantiated.
      */
@@ -221,6 +226,105 @@ public final class R {
 
   /** aapt-generated */
   public static final class id {
+    public static int addASize = 2131364780;
+    public static int allRecycler = 2131364814;
+    public static int appBar = 2131364821;
+    public static int bottomDivider = 2131364849;
+    public static int boundContainer = 2131364852;
+    public static int centerTextContainer = 2131362248;
+    public static int circleView = 2131362385;
+    public static int collapsing_toolbar = 2131365079;
+    public static int datePickerView = 2131365172;
+    public static int dateRow = 2131365173;
+    public static int detailAddress = 2131365190;
+    public static int detailAppBar = 2131365191;
+    public static int detailHeaderText = 2131365192;
+    public static int detailImageView = 2131365193;
+    public static int detailMapImage = 2131365194;
+    public static int detailPassButton = 2131365195;
+    public static int detailPhone = 2131365196;
+    public static int detailRV = 2131365197;
+    public static int euVerbiage = 2131365302;
+    public static int eventConfirmationView = 2131365303;
+    public static int eventSpinner = 2131365304;
+    public static int filter = 2131365358;
+    public static int filterBottom = 2131365359;
+    public static int filterTop = 2131365362;
+    public static int firstNameInput = 2131365371;
+    public static int heroImage = 2131365638;
+    public static int heroText = 2131365639;
+    public static int imageview_back = 2131365664;
+    public static int imageview_share = 2131365665;
+    public static int itsView = 2131365831;
+    public static int lastNameInput = 2131365871;
+    public static int legalTerms = 2131365886;
+    public static int locationDetailsFade = 2131365904;
+    public static int locationsFade = 2131365905;
+    public static int messageContainer = 2131365915;
+    public static int minus = 2131365917;
+    public static int nameAddition = 2131365924;
+    public static int nameRow = 2131365925;
+    public static int nearYouRecycler = 2131365935;
+    public static int passBackground = 2131366013;
+    public static int passBackgroundActive = 2131366014;
+    public static int passButton = 2131366015;
+    public static int passColor = 2131366017;
+    public static int passImageView = 2131363687;
+    public static int passLocationName = 2131366023;
+    public static int passMask = 2131366024;
+    public static int passPayment = 2131366026;
+    public static int passPrice = 2131366027;
+    public static int passRecycler = 2131366028;
+    public static int passShoeName = 2131366030;
+    public static int passTime = 2131366032;
+    public static int pickNameSubmit = 2131366090;
+    public static int pickNameView = 2131366091;
+    public static int reservationAddAName = 2131366233;
+    public static int reservationCost = 2131366234;
+    public static int reservationLargeRules = 2131366235;
+    public static int reservationLocation = 2131366236;
+    public static int reservationNameSelection = 2131366237;
+    public static int reservationSizeSelection = 2131366238;
+    public static int reservationSubmit = 2131366239;
+    public static int reservationTime = 2131366240;
+    public static int reservationTitle = 2131366241;
+    public static int responseBody = 2131366243;
+    public static int responseHeader = 2131366244;
+    public static int responseOK = 2131366245;
+    public static int selectLabel = 2131366280;
+    public static int shoeGrid = 2131366379;
+    public static int sizeAddition = 2131366390;
+    public static int sizeRow = 2131366392;
+    public static int sizeSelectOK = 2131366393;
+    public static int sizeSelectViewRefinement = 2131366394;
+    public static int sizeSplashOK = 2131366395;
+    public static int sneakers = 2131366406;
+    public static int tabs = 2131366489;
+    public static int timeRow = 2131366542;
+    public static int timeSlotView = 2131366543;
+    public static int toolbar = 2131364536;
+    public static int topDivider = 2131364553;
+    public static int topText = 2131364556;
+    public static int vaultAddress = 2131366592;
+    public static int vaultEventButton = 2131366593;
+    public static int vaultEventName = 2131366594;
+    public static int vaultLocations = 2131366595;
+    public static int vaultLocationsFade = 2131366596;
+    public static int vaultOrg = 2131366597;
+    public static int vaultPassRecycler = 2131366598;
+    public static int vaultReserveButton = 2131366599;
+    public static int vaultRowLabel = 2131366600;
+    public static int vaultRowValue = 2131366601;
+    public static int vaultSubmit = 2131366602;
+    public static int viewpager = 2131366729;
+    public static int voucherWaves = 2131364686;
+    public static int wavesContainer = 2131364692;
+    public static int webView = 2131366737;
+    public static int webViewClose = 2131366738;
+    public static int westernCheckbox = 2131366741;
+    public static int westernVerbiage = 2131366742;
+    public static int whiteContainer = 2131366743;
+    public static int whiteFrame = 2131364703;
     private id() {}
 
     /**
@@ -231,6 +335,17 @@ public final class R {
 
   /** aapt-generated */
   public static final class layout {
+    public static int include_pick_name = 2131559439;
+    public static int item_location_detail_first_row = 2131559466;
+    public static int vault_prereceipt_contents = 2131559626;
+    public static int vault_reserve_button = 2131559627;
+    public static int view_conf_row = 2131559649;
+    public static int view_date_picker = 2131559658;
+    public static int view_pass_row = 2131559681;
+    public static int view_pass_top = 2131559682;
+    public static int view_picker = 2131559685;
+    public static int view_reserve_button = 2131559695;
+    public static int view_vault_conf_include = 2131559715;
     private layout() {}
 
     /**
@@ -253,6 +368,10 @@ public final class R {
 
   /** aapt-generated */
   public static final class string {
+    public static int first_name = 2131960697;
+    public static int last_name = 2131960760;
+    public static int vault_reservation_sheet_legal_terms = 2131959959;
+    public static int vault_reservation_sheet_permission = 2131959970;
     /**
      * Only static string IDs live here, so the class is never instantiated. The fields are not
      * final, so code compiled against them reads the value at run time rather than keeping a copy.
@@ -626,5 +745,9 @@ public final class R {
       0x7f04052a
     };
     public static int PickerGridView_passMaxHeight = 0;
+  }
+
+  public static final class font {
+    public static int trade_gothic_20_nikeplus = 2131296291;
   }
 }

@@ -3,7 +3,7 @@ package com.jalsalix.brivebex.sharedelements
 import android.annotation.TargetApi
 import android.content.Context
 import android.os.Handler
-import android.support.v4.view.NestedScrollingParent
+import androidx.core.view.NestedScrollingParent
 import android.util.AttributeSet
 import android.view.View
 import android.widget.Button

@@ -168,6 +168,12 @@ public final class R {
    * meaningless value.
    */
   public static final class dimen {
+    public static int stash_pairing_search_profile_size = 2131167259;
+    public static int stash_pairing_success_pill_bottom_margin = 2131167260;
+    public static int stash_pairing_success_profile_size = 2131167261;
+    public static int stash_pairing_success_y_offset = 2131167262;
+    public static int stash_profile_photo_min_crop_size = 2131167263;
+    public static int stash_profile_photo_target_resize = 2131167264;
       public static int stash_button_side_padding = 2131166957;
       public static int stash_dot_horiz_margin = 2131166958;
       public static int stash_error_inner_header_margin = 2131166959;
@@ -230,6 +236,12 @@ public final class R {
    * theme has to name both fields explicitly.
    */
   public static final class drawable {
+    public static int stash_default_avatar_black = 2131233084;
+    public static int stash_default_avatar_grey = 2131233085;
+    public static int stash_default_avatar_white = 2131233086;
+    public static int stash_pairing_failure_pill = 2131233087;
+    public static int stash_teammate_pairing_profile_pic_background = 2131233088;
+    public static int stash_user_activity_divider = 2131233089;
       /**
        * The three shared_ drawables use lower IDs than the stash_ block that follows.
        */
@@ -280,6 +292,7 @@ public final class R {
    * Holds the font resource ID; the field is mutable, not constant.
    */
   public static final class font {
+    public static int futura_nd_365_snkrs = 2131296258;
       public static int stash_helvitica_neue_weight_500 = 2131296290;
 
       private font() {
@@ -291,6 +304,48 @@ public final class R {
    * labels; compare them with if/else chains.
    */
   public static final class id {
+    public static int addPhotoIcon = 2131364781;
+    public static int bubbleWallRecyclerView = 2131364857;
+    public static int cancelPhoto = 2131364880;
+    public static int choosePhotoContainer = 2131365023;
+    public static int countdownCircleProgressBar = 2131365121;
+    public static int countdownUnlockButton = 2131365122;
+    public static int countdownUnlockText = 2131365123;
+    public static int expandingCirclesView = 2131365312;
+    public static int leftEmojiPill = 2131365884;
+    public static int middleEmojiPill = 2131365916;
+    public static int pairingCountdownBackButton = 2131366002;
+    public static int pairingCountdownShoeImageView = 2131366003;
+    public static int pairingCountdownTitle = 2131366004;
+    public static int pairingFailureView = 2131366005;
+    public static int pairingSearchBackIcon = 2131366006;
+    public static int pairingSearchView = 2131366007;
+    public static int pairingSuccessHeader = 2131366008;
+    public static int pairingSuccessSubheader = 2131366009;
+    public static int pairingSuccessTitle = 2131366010;
+    public static int pairingSuccessView = 2131366011;
+    public static int photoCardView = 2131366089;
+    public static int profileModalButton = 2131366152;
+    public static int profileModalSubheader = 2131366153;
+    public static int profilePicLayout = 2131366154;
+    public static int profileUserLocation = 2131366155;
+    public static int profileUserName = 2131366156;
+    public static int progressExpandingCirclesView = 2131366159;
+    public static int progressHeader = 2131366160;
+    public static int progressSubheader = 2131366161;
+    public static int rightEmojiPill = 2131366247;
+    public static int roleIcon = 2131366248;
+    public static int runnerAvatarView = 2131366249;
+    public static int stashEmojiText = 2131366412;
+    public static int stashResultsButton = 2131366415;
+    public static int stashRunnerMessageText = 2131366416;
+    public static int stashRunnerPairingClose = 2131366417;
+    public static int stashRunnerPairingCloseIcon = 2131366418;
+    public static int stashRunnerPairingText = 2131366419;
+    public static int takePhotoContainer = 2131366490;
+    public static int uploadSpinner = 2131366586;
+    public static int userProfileImageBorder = 2131366589;
+    public static int userProfileImageView = 2131366590;
       /**
        * The capitalized IDs, Both through Value, sit in the lowest range. Java names are
        * case-sensitive, so Start and start would be different fields.
@@ -486,6 +541,21 @@ public final class R {
    * wrong or missing resource.
    */
   public static final class layout {
+    public static int stash_contents_activity_profile = 2131559590;
+    public static int stash_contents_bubble_wall = 2131559591;
+    public static int stash_contents_choose_photo = 2131559592;
+    public static int stash_contents_location_activity_view = 2131559593;
+    public static int stash_contents_location_all_stars = 2131559594;
+    public static int stash_contents_pairing_countdown_view = 2131559595;
+    public static int stash_contents_pairing_failure_view = 2131559596;
+    public static int stash_contents_pairing_search = 2131559597;
+    public static int stash_contents_pairing_success_view = 2131559598;
+    public static int stash_contents_profile_request_modal = 2131559599;
+    public static int stash_contents_runner_pairing_view = 2131559600;
+    public static int stash_contents_team_progress = 2131559601;
+    public static int stash_contents_teammate_pairing_screen = 2131559602;
+    public static int stash_contents_user_profile = 2131559603;
+    public static int stash_pairing_gallery_avatar_view = 2131559604;
       public static int shared_location_access_content = 2131559012;
       /**
        * The screen layouts share the stash_screen_ prefix, while views and pieces use stash_view_,
@@ -820,11 +890,21 @@ public final class R {
    * entry is inserted or reordered, every later index points at the wrong attribute.
    */
   public static final class styleable {
+    public static int StashAvatarView_stash_border_size = 0;
+    public static int StashAvatarView_stash_image_size = 1;
+    public static int StashPairingWaveView_stash_circle_color = 0;
+    public static int StashPairingWaveView_stash_max_radius = 1;
+    public static int StashPairingWaveView_stash_void_center_padding = 2;
+    public static int StashPairingWaveView_stash_void_center_radius = 3;
+    public static int StashUserAvatarView_stash_launch_modal = 0;
+    public static int[] StashAvatarView = new int[] { 2130970647, 2130970649 };
+    public static int[] StashPairingWaveView = new int[] { 2130970648, 2130970651, 2130970652, 2130970653 };
+    public static int[] StashUserAvatarView = new int[] { 2130970650 };
       /**
        * Worked example: LocationRequestView_titleText is 3, and element 3 of this array is
        * R$attr.titleText. A value read at index 3 therefore belongs to titleText.
        */
-      public static int[] LocationRequestView = {R$attr.negativeButtonText, R$attr.positiveButtonText, R$attr.titleFont, R$attr.titleText, R$attr.useNewButtonStyle, R$attr.verbiageFont};
+      public static int[] LocationRequestView = {attr.negativeButtonText, attr.positiveButtonText, attr.titleFont, attr.titleText, attr.useNewButtonStyle, attr.verbiageFont};
       public static int LocationRequestView_negativeButtonText = 0;
       public static int LocationRequestView_positiveButtonText = 1;
       public static int LocationRequestView_titleFont = 2;
@@ -835,7 +915,7 @@ public final class R {
        * The four entries follow the IDs 2130970185 to 2130970188, so indices 0–3 match the field
        * order of R$attr.
        */
-      public static int[] StashDrawWaitProgressView = {R$attr.stash_wait_circle_color, R$attr.stash_wait_circle_count, R$attr.stash_wait_circle_width, R$attr.stash_wait_separator_width};
+      public static int[] StashDrawWaitProgressView = {attr.stash_wait_circle_color, attr.stash_wait_circle_count, attr.stash_wait_circle_width, attr.stash_wait_separator_width};
       public static int StashDrawWaitProgressView_stash_wait_circle_color = 0;
       public static int StashDrawWaitProgressView_stash_wait_circle_count = 1;
       public static int StashDrawWaitProgressView_stash_wait_circle_width = 2;
@@ -844,7 +924,7 @@ public final class R {
        * stashCircleStrokeColor is left out here. Its ID falls between stashCircleInitialRadius and
        * stashCircleStrokeWidth, yet those two still sit at adjacent indices 2 and 3.
        */
-      public static int[] StashExpandingCirclesView = {R$attr.stashCircleColor, R$attr.stashCircleGap, R$attr.stashCircleInitialRadius, R$attr.stashCircleStrokeWidth};
+      public static int[] StashExpandingCirclesView = {attr.stashCircleColor, attr.stashCircleGap, attr.stashCircleInitialRadius, attr.stashCircleStrokeWidth};
       public static int StashExpandingCirclesView_stashCircleColor = 0;
       public static int StashExpandingCirclesView_stashCircleGap = 1;
       public static int StashExpandingCirclesView_stashCircleInitialRadius = 2;
@@ -854,7 +934,7 @@ public final class R {
        * order: stashCircleStrokeColor 2130970178, stashProgressColor 2130970181, stashStrokeWidth
        * 2130970182.
        */
-      public static int[] StashMediaProgressSpinnerView = {R$attr.stashCircleStrokeColor, R$attr.stashProgressColor, R$attr.stashStrokeWidth};
+      public static int[] StashMediaProgressSpinnerView = {attr.stashCircleStrokeColor, attr.stashProgressColor, attr.stashStrokeWidth};
       public static int StashMediaProgressSpinnerView_stashCircleStrokeColor = 0;
       public static int StashMediaProgressSpinnerView_stashProgressColor = 1;
       public static int StashMediaProgressSpinnerView_stashStrokeWidth = 2;
@@ -862,7 +942,7 @@ public final class R {
        * The 57 entries use indices 0 to 56. Reading an index of 57 or more is out of range for this
        * array.
        */
-      public static int[] StashShadowCircleProgressView = {R$attr.stashcpv_autoTextColor, R$attr.stashcpv_autoTextSize, R$attr.stashcpv_barColor, R$attr.stashcpv_barColor1, R$attr.stashcpv_barColor2, R$attr.stashcpv_barColor3, R$attr.stashcpv_barStartEndLine, R$attr.stashcpv_barStartEndLineColor, R$attr.stashcpv_barStartEndLineSweep, R$attr.stashcpv_barStartEndLineWidth, R$attr.stashcpv_barStrokeCap, R$attr.stashcpv_barWidth, R$attr.stashcpv_blockCount, R$attr.stashcpv_blockScale, R$attr.stashcpv_curved_text, R$attr.stashcpv_curved_text_font, R$attr.stashcpv_curved_text_size, R$attr.stashcpv_decimalFormat, R$attr.stashcpv_direction, R$attr.stashcpv_fillColor, R$attr.stashcpv_innerContourColor, R$attr.stashcpv_innerContourSize, R$attr.stashcpv_maxValue, R$attr.stashcpv_maxValueAllowed, R$attr.stashcpv_minValueAllowed, R$attr.stashcpv_outerContourColor, R$attr.stashcpv_outerContourSize, R$attr.stashcpv_rimColor, R$attr.stashcpv_rimEndSweepAngle, R$attr.stashcpv_rimStrokeCap, R$attr.stashcpv_rimWidth, R$attr.stashcpv_roundToBlock, R$attr.stashcpv_roundToWholeNumber, R$attr.stashcpv_seekMode, R$attr.stashcpv_shadowRadius, R$attr.stashcpv_showTextInSpinningMode, R$attr.stashcpv_showUnit, R$attr.stashcpv_spin, R$attr.stashcpv_spinBarLength, R$attr.stashcpv_spinColor, R$attr.stashcpv_spinSpeed, R$attr.stashcpv_startAngle, R$attr.stashcpv_text, R$attr.stashcpv_textColor, R$attr.stashcpv_textMode, R$attr.stashcpv_textScale, R$attr.stashcpv_textSize, R$attr.stashcpv_textTypeface, R$attr.stashcpv_unit, R$attr.stashcpv_unitColor, R$attr.stashcpv_unitPosition, R$attr.stashcpv_unitScale, R$attr.stashcpv_unitSize, R$attr.stashcpv_unitToTextScale, R$attr.stashcpv_unitTypeface, R$attr.stashcpv_value, R$attr.stashcpv_valueVisible};
+      public static int[] StashShadowCircleProgressView = {attr.stashcpv_autoTextColor, attr.stashcpv_autoTextSize, attr.stashcpv_barColor, attr.stashcpv_barColor1, attr.stashcpv_barColor2, attr.stashcpv_barColor3, attr.stashcpv_barStartEndLine, attr.stashcpv_barStartEndLineColor, attr.stashcpv_barStartEndLineSweep, attr.stashcpv_barStartEndLineWidth, attr.stashcpv_barStrokeCap, attr.stashcpv_barWidth, attr.stashcpv_blockCount, attr.stashcpv_blockScale, attr.stashcpv_curved_text, attr.stashcpv_curved_text_font, attr.stashcpv_curved_text_size, attr.stashcpv_decimalFormat, attr.stashcpv_direction, attr.stashcpv_fillColor, attr.stashcpv_innerContourColor, attr.stashcpv_innerContourSize, attr.stashcpv_maxValue, attr.stashcpv_maxValueAllowed, attr.stashcpv_minValueAllowed, attr.stashcpv_outerContourColor, attr.stashcpv_outerContourSize, attr.stashcpv_rimColor, attr.stashcpv_rimEndSweepAngle, attr.stashcpv_rimStrokeCap, attr.stashcpv_rimWidth, attr.stashcpv_roundToBlock, attr.stashcpv_roundToWholeNumber, attr.stashcpv_seekMode, attr.stashcpv_shadowRadius, attr.stashcpv_showTextInSpinningMode, attr.stashcpv_showUnit, attr.stashcpv_spin, attr.stashcpv_spinBarLength, attr.stashcpv_spinColor, attr.stashcpv_spinSpeed, attr.stashcpv_startAngle, attr.stashcpv_text, attr.stashcpv_textColor, attr.stashcpv_textMode, attr.stashcpv_textScale, attr.stashcpv_textSize, attr.stashcpv_textTypeface, attr.stashcpv_unit, attr.stashcpv_unitColor, attr.stashcpv_unitPosition, attr.stashcpv_unitScale, attr.stashcpv_unitSize, attr.stashcpv_unitToTextScale, attr.stashcpv_unitTypeface, attr.stashcpv_value, attr.stashcpv_valueVisible};
       /**
        * Each index equals the attribute's offset from stashcpv_autoTextColor's ID. For example,
        * stashcpv_value is 2130970244 − 2130970189 = 55.
@@ -927,7 +1007,7 @@ public final class R {
       /**
        * stash_down_icon has the lower ID, 2130970183, so it takes index 0 and stash_up_icon takes 1.
        */
-      public static int[] StashVoucherNavImageView = {R$attr.stash_down_icon, R$attr.stash_up_icon};
+      public static int[] StashVoucherNavImageView = {attr.stash_down_icon, attr.stash_up_icon};
       public static int StashVoucherNavImageView_stash_down_icon = 0;
       public static int StashVoucherNavImageView_stash_up_icon = 1;
 

@@ -1,8 +1,8 @@
 package com.jalsalix.brivebex.videoexperience
 
-import android.arch.lifecycle.Lifecycle
-import android.arch.lifecycle.LifecycleObserver
-import android.arch.lifecycle.OnLifecycleEvent
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.OnLifecycleEvent
 import android.net.wifi.WifiManager
 import com.google.android.exoplayer2.video.VideoListener
 import com.jalsalix.brivebex.videoexperience.audio.AudioController

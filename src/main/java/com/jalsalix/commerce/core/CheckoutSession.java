@@ -648,6 +648,15 @@ public class CheckoutSession {
         this.email = email;
     }
 
+    public String getEmail() {
+        return email;
+    }
+
+    /** The type of the group last given to setFulfillmentGroup (null when it was null). */
+    public FulfillmentType getFulfillmentType() {
+        return fulfillmentType;
+    }
+
     public PickUpLocationResult getPickUpLocation() {
         return pickUpLocation;
     }

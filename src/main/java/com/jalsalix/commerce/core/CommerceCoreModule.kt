@@ -8,10 +8,10 @@ import com.jalsalix.android.broadcast.BroadcastProvider
 import app.config2.ApiHostProvider
 import app.device2.IllegalArgThrower
 import com.jalsalix.commerce.core.config.CommerceCoreConfig
-import com.jalsalix.commerce.core.country.CountryCode
+import com.neovisionaries.i18n.CountryCode
 import com.jalsalix.commerce.core.country.CountryCodeUtil
 import com.jalsalix.commerce.core.country.CurrencyUtil
-import com.jalsalix.commerce.core.country.LanguageCode
+import com.neovisionaries.i18n.LanguageCode
 import com.jalsalix.commerce.core.network.environment.ProductionEnvironment
 import com.jalsalix.commerce.core.network.model.generated.cart.CartResponse
 import com.jalsalix.commerce.core.network.model.generated.payment.preview.v3.App
@@ -75,37 +75,42 @@ class CommerceCoreModule private constructor(
      * An unsupported configured country falls back to US. Currency and language below are derived
      * from this result, so they follow the fallback.
      */
-    fun getShopCountry(): CountryCode {
-        return if (SupportedCountryUtil.isSupportedCountry(config.shopCountry)) {
-            config.shopCountry
-        } else {
-            CountryCode.US
+    val shopCountry: CountryCode
+        get() {
+            return if (SupportedCountryUtil.isSupportedCountry(config.shopCountry)) {
+                config.shopCountry
+            } else {
+                CountryCode.US
+            }
         }
-    }
 
-    fun getShopCurrency(): Currency {
-        // Derived from the checked country, so an unsupported country yields the US currency.
-        return CurrencyUtil.getCurrencyForCountry(getShopCountry())
-    }
+    val shopCurrency: Currency
+        get() {
+            // Derived from the checked country, so an unsupported country yields the US currency.
+            return CurrencyUtil.getCurrencyForCountry(shopCountry)
+        }
 
     val shopCurrencyCode: String
-        get() = CurrencyUtil.getCurrencyForCountry(getShopCountry()).currencyCode
+        get() = CurrencyUtil.getCurrencyForCountry(shopCountry).currencyCode
 
     /**
      * Null when no LanguageCode matches. This uses the locale after the US fallback.
      */
-    fun getShopLanguageCode(): String? = LanguageCode.getByLocale(shopLocale)?.name
+    val shopLanguageCode: String?
+        get() = LanguageCode.getByLocale(shopLocale)?.name
 
     /**
      * Never forces the standard token, so Swoosh users get their Swoosh tokens.
      */
-    fun getAuthProvider(): AuthProvider {
-        return createAuthProvider(false)
-    }
+    val authProvider: AuthProvider
+        get() {
+            return createAuthProvider(false)
+        }
 
-    fun getTelemetryProvider(): TelemetryProvider {
-        return config.telemetryProvider
-    }
+    val telemetryProvider: TelemetryProvider
+        get() {
+            return config.telemetryProvider
+        }
 
     /**
      * The returned object reads config on every access, so later token changes in config are
@@ -120,7 +125,7 @@ class CommerceCoreModule private constructor(
                 get() {
                     val swooshToken = config.swooshAccessToken
                     // A Swoosh user with no Swoosh token falls back to the client's access token.
-                    return if (!forceStandardToken && getIsSwooshUser() && swooshToken != null) {
+                    return if (!forceStandardToken && isSwooshUser && swooshToken != null) {
                         swooshToken
                     } else {
                         clientAuthProvider.accessToken
@@ -131,7 +136,7 @@ class CommerceCoreModule private constructor(
                     val refreshedNikeToken = config.refreshedSwooshAccessToken
                     // Unlike accessToken, there is no null fallback here. A Swoosh user gets the
                     // refreshed Swoosh token even when it is null.
-                    return if (!forceStandardToken && getIsSwooshUser()) {
+                    return if (!forceStandardToken && isSwooshUser) {
                         refreshedNikeToken
                     } else {
                         clientAuthProvider.refreshedAccessToken
@@ -148,40 +153,47 @@ class CommerceCoreModule private constructor(
         }
     }
 
-    fun getBroadcastProvider(): BroadcastProvider {
-        return config.broadcastProvider
-    }
+    val broadcastProvider: BroadcastProvider
+        get() {
+            return config.broadcastProvider
+        }
 
-    fun getConfigurationProvider(): ConfigurationProvider {
-        return config.configurationProvider
-    }
+    val configurationProvider: ConfigurationProvider
+        get() {
+            return config.configurationProvider
+        }
 
     val networkProvider: NetworkProvider
         get() = config.networkProvider
 
-    fun getFraudProvider(): FraudProvider {
-        return config.fraudProvider
-    }
+    val fraudProvider: FraudProvider
+        get() {
+            return config.fraudProvider
+        }
 
     fun getShopCountryInChina(): Boolean {
         return CountryCodeUtil.isShopCountryInChina()
     }
 
-    fun getGlobalizationProvider(): GlobalizationProvider {
-        return config.globalizationProvider
-    }
+    val globalizationProvider: GlobalizationProvider
+        get() {
+            return config.globalizationProvider
+        }
 
-    fun getStoreProvider(): StoreProvider {
-        return config.storeProvider
-    }
+    val storeProvider: StoreProvider
+        get() {
+            return config.storeProvider
+        }
 
-    fun getCartProvider(): CartProvider {
-        return config.cartProvider
-    }
+    val cartProvider: CartProvider
+        get() {
+            return config.cartProvider
+        }
 
-    fun getFavoritesProvider(): FavoritesProvider {
-        return config.favoritesProvider
-    }
+    val favoritesProvider: FavoritesProvider
+        get() {
+            return config.favoritesProvider
+        }
 
     fun getReturnPolicy(): String {
         return config.returnPolicy
@@ -190,17 +202,20 @@ class CommerceCoreModule private constructor(
     val channel: CartResponse.Channel
         get() = config.channel
 
-    fun getClientVersion(): String {
-        return config.clientVersion
-    }
+    val clientVersion: String
+        get() {
+            return config.clientVersion
+        }
 
-    fun getProtobufData(): ProtobufData {
-        return config.protobufData
-    }
+    val protobufData: ProtobufData
+        get() {
+            return config.protobufData
+        }
 
-    fun getDeepLinkScheme(): String {
-        return config.deepLinkScheme
-    }
+    val deepLinkScheme: String
+        get() {
+            return config.deepLinkScheme
+        }
 
     fun getGSEnvironment(): ApiHostProvider {
         return environment
@@ -210,27 +225,32 @@ class CommerceCoreModule private constructor(
         return config.protocolClientInterface
     }
 
-    fun getConsumerChannelId(): String {
-        return config.consumerChannelId
-    }
+    val consumerChannelId: String
+        get() {
+            return config.consumerChannelId
+        }
 
-    fun getUxId(): String {
-        return config.uxId
-    }
+    val uxId: String
+        get() {
+            return config.uxId
+        }
 
     val launchNotificationProvider: LaunchNotificationProvider
         get() = config.launchNotificationProvider
 
-    fun getOptimizationProvider(): OptimizationProvider {
-        return config.optimizationProvider
-    }
-    fun getProfileProvider(): ProfileProvider {
-        return config.profileProvider
-    }
+    val optimizationProvider: OptimizationProvider
+        get() {
+            return config.optimizationProvider
+        }
+    val profileProvider: ProfileProvider
+        get() {
+            return config.profileProvider
+        }
 
-    fun getProfileEmail(): String? {
-        return config.profileEmail
-    }
+    val profileEmail: String?
+        get() {
+            return config.profileEmail
+        }
 
     /**
      * Get the list of countries we support for ESW
@@ -251,16 +271,18 @@ class CommerceCoreModule private constructor(
         return config.isLoggingEnabled
     }
 
-    fun getIsSwooshUser(): Boolean {
-        return config.isSwooshUser
-    }
+    val isSwooshUser: Boolean
+        get() {
+            return config.isSwooshUser
+        }
 
     val upmId: String?
         get() = config.upmId
 
-    fun getIsGuestModeEnabled(): Boolean {
-        return config.isGuestModeEnabled
-    }
+    val isGuestModeEnabled: Boolean
+        get() {
+            return config.isGuestModeEnabled
+        }
 
     val isCashOnDeliveryEnabled: Boolean
         get() = config.isCashOnDeliveryEnabled
@@ -277,9 +299,10 @@ class CommerceCoreModule private constructor(
         return config.arePromoCodesEnabled()
     }
 
-    fun getApplicationContext(): Context {
-        return config.applicationContext
-    }
+    val applicationContext: Context
+        get() {
+            return config.applicationContext
+        }
 
     fun createUserDevice(): UserDevice {
         val mobileUID = config.mobileUID
@@ -290,7 +313,7 @@ class CommerceCoreModule private constructor(
         val deviceModel = Optional.ofNullable(Build.MODEL).orElse("")
         return UserDevice(
             App(
-                getClientVersion(),
+                clientVersion,
                 mobileUID,
                 deviceOsVersion,
                 "Android", // OS is always Android
@@ -307,7 +330,12 @@ class CommerceCoreModule private constructor(
          * published by another thread.
          */
         @Volatile
-        private var instance: CommerceCoreModule? = null
+        private var current: CommerceCoreModule? = null
+
+        /** The initialized module, as [getInstance] gives it (Java reads it as getSharedInstance()). */
+        @JvmStatic
+        val instance: CommerceCoreModule
+            @JvmName("getSharedInstance") get() = getInstance()
 
         /**
          * Create this module with a config to support Commerce.
@@ -322,14 +350,14 @@ class CommerceCoreModule private constructor(
 
         fun initialize(config: CommerceCoreConfig, environment: ApiHostProvider) {
             // A fast check without taking the lock.
-            if (instance != null) {
+            if (current != null) {
                 throw ExceptionInInitializerError("Can only initialize once")
             }
             synchronized(CommerceCoreModule::class.java) {
                 // Checked again under the lock: two threads can both pass the first check, and
                 // only one may create the module. The loser gets ExceptionInInitializerError, an
                 // Error that catch (Exception) will not catch.
-                if (instance != null) {
+                if (current != null) {
                     throw ExceptionInInitializerError("Can only initialize once")
                 }
                 setInstance(CommerceCoreModule(config, environment))
@@ -337,7 +365,7 @@ class CommerceCoreModule private constructor(
         }
 
         private fun setInstance(module: CommerceCoreModule?) {
-            instance = module
+            current = module
         }
 
         /**
@@ -354,7 +382,7 @@ class CommerceCoreModule private constructor(
         @JvmStatic
         fun getInstance(): CommerceCoreModule {
             // Cache instance in case of multiple acquisitions
-            val cachedInstance: CommerceCoreModule? = instance
+            val cachedInstance: CommerceCoreModule? = current
 
             // If the instance already exists, return it
             if (cachedInstance != null) {
@@ -362,7 +390,7 @@ class CommerceCoreModule private constructor(
             }
             // Reached when initialize() was never called or destroy() has since cleared the
             // instance.
-            return instance
+            return current
                 ?: IllegalArgThrower.throwIllegalArgument("Call CommerceCoreModule.initialize() first")
         }
 

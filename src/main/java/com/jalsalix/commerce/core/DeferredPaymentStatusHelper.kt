@@ -17,7 +17,7 @@ import com.jalsalix.commerce.core.utils.DeferredPaymentCache
  * Bridges the deferred payment status API and the cache to plain callbacks. Every callback except
  * onPaymentSuccess is optional, and a null one is skipped silently.
  */
-internal class DeferredPaymentStatusHelper {
+class DeferredPaymentStatusHelper {
 
     companion object {
         private val TAG = DeferredPaymentStatusHelper::class.java.simpleName

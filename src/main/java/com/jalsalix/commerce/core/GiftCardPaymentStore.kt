@@ -22,7 +22,7 @@ object GiftCardPaymentStore {
             accountNumber = accountNumber,
             pin = pin,
             balance = amount,
-            currencyCode = CommerceCoreModule.instance.getShopCurrencyCode()
+            currencyCode = CommerceCoreModule.instance.shopCurrencyCode
         )
 
         // Add the new gift card to our list

@@ -6,7 +6,7 @@ import com.jalsalix.commerce.core.client.payment.model.PaymentInfo
  * Class which combines PaymentInfo, whether or not it is selected, and whether or not it's
  * enabled.
  */
-internal data class SelectablePaymentInfo(
+data class SelectablePaymentInfo(
     val info: PaymentInfo,
     var selected: Boolean,
     val enabled: Boolean

@@ -195,7 +195,7 @@ class CheckoutAddGiftCardFragment : BaseCheckoutChildFragment() {
             scanGiftCardButton.setOnClickListener { view -> onScanButtonClicked(view) }
 
             // Add barcode scanner lifecycle callbacks once the scanner is available
-            CommerceUiModule.getInstance().getBrasaFenProvider()
+            CommerceUiModule.instance.getBrasaFenProvider()
                 ?.installBarcodeScannerIfNeeded(
                     requireActivity(),
                     LifecycleCallbacks(::showScanButton, ::restoreScanButton),
@@ -290,7 +290,7 @@ class CheckoutAddGiftCardFragment : BaseCheckoutChildFragment() {
     private fun updateAddButtonState(enabled: Boolean) {
         addGiftCardButton.isEnabled = enabled
 
-        CommerceUiModule.getInstance().designProvider.apply {
+        CommerceUiModule.instance.designProvider.apply {
             addGiftCardButton.backgroundTintList = ColorStateList.valueOf(
                 color(
                     if (addGiftCardButton.isEnabled) SemanticColor.ButtonBackgroundPrimary else SemanticColor.ButtonBackgroundPrimaryDisabled
@@ -409,7 +409,7 @@ class CheckoutAddGiftCardFragment : BaseCheckoutChildFragment() {
         }
 
         // Apply Design Library attributes
-        CommerceUiModule.getInstance().designProvider.apply {
+        CommerceUiModule.instance.designProvider.apply {
             applyBackgroundColor(view.rootView, SemanticColor.BackgroundPrimary)
             applyTextColor(settingsGiftCardLabel, SemanticColor.TextPrimary)
             applyTextColor(giftCardNumberEditText, SemanticColor.TextPrimary)
@@ -504,7 +504,7 @@ class CheckoutAddGiftCardFragment : BaseCheckoutChildFragment() {
         // Clear pin field value before launching the scanner
         giftCardPinEditText.setText(null)
 
-        CommerceUiModule.getInstance().getBrasaFenProvider()
+        CommerceUiModule.instance.getBrasaFenProvider()
             ?.launchBarcodeScanner(
                 requireContext(),
                 BarcodeCallbacks(::onBarcodeScanned, ::onBarcodeScanError),

@@ -27,7 +27,7 @@ import unnamed.CheckoutErrorDispatcher;
 import unnamed.CheckoutErrorHandler;
 import unnamed.CheckoutHomeNavigator;
 import unnamed.CheckoutNavigator;
-import unnamed.CheckoutSession;
+import com.jalsalix.commerce.core.CheckoutSession;
 import unnamed.KeyboardUtil;
 import unnamed.Logger;
 import unnamed.PromoCodeCallback;

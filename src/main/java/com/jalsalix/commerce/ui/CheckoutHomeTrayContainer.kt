@@ -591,7 +591,7 @@ open class CheckoutHomeTrayContainer : BaseSafeCreateFragment(), BackPressListen
     }
 
     private fun createDesignProvider(): DesignProvider {
-        return CommerceUiModule.getInstance().designProvider
+        return CommerceUiModule.instance.designProvider
     }
 
     fun observeContainerHeight(containerView: ViewGroup, heightView: View?) {

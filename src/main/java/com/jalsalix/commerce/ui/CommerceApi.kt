@@ -52,7 +52,7 @@ object CommerceApi {
         // sender, recipient and message. The isSwooshUser flag is read from the core module at
         // call time, not passed in.
         val request = AddItemToCartBySkuRequest(
-            skuId, 1L, null, CommerceCoreModule.getInstance().isSwooshUser(),
+            skuId, 1L, null, CommerceCoreModule.getInstance().isSwooshUser,
             DigitalGiftCard(
                 amount = giftCardAmount,
                 recipientName = recipientName,
@@ -90,7 +90,7 @@ object CommerceApi {
         // Quantity is fixed at 1 here too. Unlike the digital card, recipient name and message are
         // non-null, and no sender or email fields are sent.
         val request = AddItemToCartBySkuRequest(
-            skuId, 1L, null, CommerceCoreModule.getInstance().isSwooshUser(),
+            skuId, 1L, null, CommerceCoreModule.getInstance().isSwooshUser,
             PhysicalGiftCard(
                 amount = giftCardAmount,
                 message = message,
@@ -160,7 +160,7 @@ object CommerceApi {
     fun clearSession() {
         // Each store is cleared in turn. If one call throws, the clears after it do not run and
         // the session is left partly reset.
-        CommerceUiModule.getInstance().memCache.clear()
+        CommerceUiModule.instance.memCache.clear()
         CheckoutSession.clear()
         GiftCardPaymentStore.clear()
         LaunchCache.clearAll()

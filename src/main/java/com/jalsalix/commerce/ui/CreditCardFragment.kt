@@ -154,7 +154,7 @@ class CreditCardFragment : BaseCheckoutChildFragment(), AddressListener, Payment
         // is launched.
         viewModel?.setSecurityCode("")
 
-        CommerceUiModule.getInstance().getBrasaFenProvider()
+        CommerceUiModule.instance.getBrasaFenProvider()
             ?.launchCreditCardScanner(requireContext(), scanLauncher, listOf(getAnalyticsSource()))
     }
 
@@ -180,7 +180,7 @@ class CreditCardFragment : BaseCheckoutChildFragment(), AddressListener, Payment
         val view = ThemeUtil.inflater(inflater).inflate(R.layout.checkout_fragment_credit_card, container, false)
         rootView2 = view
 
-        val designProvider = CommerceUiModule.getInstance().getDesignProvider()
+        val designProvider = CommerceUiModule.instance.getDesignProvider()
 
         view?.apply {
             mainScrollView = findViewById(R.id.mainScrollView)
@@ -261,7 +261,7 @@ class CreditCardFragment : BaseCheckoutChildFragment(), AddressListener, Payment
             // Renders nothing while viewModel is null. It is assigned in onSafeViewCreated, before
             // the view is attached and composed.
             viewModel?.let { viewModel ->
-                CommerceUiModule.getInstance().getDesignProvider().RenderComposeContent {
+                CommerceUiModule.instance.getDesignProvider().RenderComposeContent {
                     AddCreditCardScreen(
                         viewModel,
                         { startCardScan() },
@@ -283,7 +283,7 @@ class CreditCardFragment : BaseCheckoutChildFragment(), AddressListener, Payment
                             viewModel.setExpiration(expiryMonth, expiryYear)
                         }
                     }
-                    CommerceUiModule.getInstance().getDesignProvider().RenderComposeContent {
+                    CommerceUiModule.instance.getDesignProvider().RenderComposeContent {
                         EditCreditCardScreen(
                             paymentInfo,
                             viewModel,
@@ -346,7 +346,7 @@ class CreditCardFragment : BaseCheckoutChildFragment(), AddressListener, Payment
     }
 
     private fun updateButtonColors() {
-        val designProvider = CommerceUiModule.getInstance().getDesignProvider()
+        val designProvider = CommerceUiModule.instance.getDesignProvider()
 
         // Colors are set by hand rather than from a state list, so this must follow every change
         // to isEnabled.
@@ -442,7 +442,7 @@ class CreditCardFragment : BaseCheckoutChildFragment(), AddressListener, Payment
     }
 
     private fun applyBottomOffset(scrollView: ScrollView) {
-        val bottomNavigationConfig: BottomNavigationConfig? = CommerceUiModule.getInstance().getBottomNavigationConfig()
+        val bottomNavigationConfig: BottomNavigationConfig? = CommerceUiModule.instance.getBottomNavigationConfig()
         bottomNavigationConfig?.let {
             if (it.shouldApplyBottomOffset()) {
                 scrollView.setBottomPadding(it.bottomOffsetInPixels)
@@ -697,7 +697,7 @@ class CreditCardFragment : BaseCheckoutChildFragment(), AddressListener, Payment
         viewModel?.tokenizeSecurityCode(securityCode)?.observe(this) { result: Result<*> ->
             when (result) {
                 is Result.Success<*> -> {
-                    CommerceUiModule.getInstance().getPaymentProvider().getSecurityCodeStore()
+                    CommerceUiModule.instance.getPaymentProvider().getSecurityCodeStore()
                         .save(newPaymentId, result.data as String?)
 
                     if (editPaymentMode) {

@@ -123,7 +123,7 @@ internal class DeliveryDetailsFragment : Fragment() {
                 is PickupDetails -> {
                     // These values are read from the session at emission time, not carried in the
                     // state.
-                    val fulfillmentGroup = CheckoutSession.getInstance().fulfillmentGroup
+                    val fulfillmentGroup = CheckoutSession.getInstance().selectedFulfillmentGroup
                     val paymentInfo = CheckoutSession.getInstance().paymentInfo
                     val checkoutHelper = CheckoutHelper
                     // The warning appears only when the selected payment is in the list, pickup is

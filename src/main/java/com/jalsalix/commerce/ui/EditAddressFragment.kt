@@ -70,7 +70,7 @@ class EditAddressFragment : BaseCheckoutChildFragment(), AddressFormCallback, Sh
             // Only a fresh start chooses the prefill source. After recreation the saved address is
             // kept, even a null one left by unchecking a box.
             if (savedInstanceState == null) {
-                val group: FulfillmentGroup? = CheckoutSession.getInstance().fulfillmentGroup
+                val group: FulfillmentGroup? = CheckoutSession.getInstance().selectedFulfillmentGroup
                 addr = if (group?.fulfillmentType == FulfillmentType.PICKUP) {
                     pickupAddress
                 } else {
@@ -108,7 +108,7 @@ class EditAddressFragment : BaseCheckoutChildFragment(), AddressFormCallback, Sh
         if (isEditCreditCardMode || !hasAddressArgument()) {
             useShippingAddresslayout.visibility = View.GONE
         } else {
-            val fulfillmentGroup: FulfillmentGroup? = CheckoutSession.getInstance().fulfillmentGroup
+            val fulfillmentGroup: FulfillmentGroup? = CheckoutSession.getInstance().selectedFulfillmentGroup
             if (fulfillmentGroup?.fulfillmentType == FulfillmentType.PICKUP) {
                 val address: Address? = pickupAddress
                 // A pickup prefill needs both a user-set pickup contact and an available pickup
@@ -135,7 +135,7 @@ class EditAddressFragment : BaseCheckoutChildFragment(), AddressFormCallback, Sh
             }
         }
 
-        val designProvider = CommerceUiModule.getInstance().designProvider
+        val designProvider = CommerceUiModule.instance.designProvider
         val rootView = view.rootView
 
         designProvider.applyBackgroundColor(rootView, SemanticColor.BackgroundPrimary)

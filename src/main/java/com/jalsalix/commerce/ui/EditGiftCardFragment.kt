@@ -113,7 +113,7 @@ internal class EditGiftCardFragment : BaseSafeCreateFragment() {
 
     // Lifts the gift card layout above the bottom navigation when the configuration asks for it.
     private fun applyBottomNavigationOffset() {
-        val bottomNavConfig = CommerceUiModule.getInstance().bottomNavigationConfig
+        val bottomNavConfig = CommerceUiModule.instance.bottomNavigationConfig
         if (bottomNavConfig?.shouldApplyBottomOffset() == true) {
             val giftCardLayoutParams =
                 binding.giftCardLayout.layoutParams as ViewGroup.MarginLayoutParams

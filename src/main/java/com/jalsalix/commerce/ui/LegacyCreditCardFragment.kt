@@ -604,7 +604,7 @@ class LegacyCreditCardFragment : BaseCheckoutChildFragment(), AddressFormCallbac
      */
     private fun handleScanResult(result: CreditAlviTixResult) {
         val formattedExpiry = ExpiryDateFormatter.formatExpiry(
-            result.expMonth, result.expYear, CommerceCoreModule.getInstance().getShopLocale()
+            result.expMonth, result.expYear, CommerceCoreModule.getInstance().shopLocale
         )
         if (formattedExpiry != null) {
             expMonthYearText.setText(formattedExpiry)
@@ -700,7 +700,7 @@ class LegacyCreditCardFragment : BaseCheckoutChildFragment(), AddressFormCallbac
             false
         )
         fragmentView = rootView
-        val designProvider = CommerceUiModule.getInstance().getDesignProvider()
+        val designProvider = CommerceUiModule.instance.getDesignProvider()
         if (rootView != null) {
             mainScrollView = rootView.findViewById(R.id.mainScrollView)
             creditCardFragmentBackground = rootView.findViewById(R.id.settings_credit_card_background)
@@ -937,7 +937,7 @@ class LegacyCreditCardFragment : BaseCheckoutChildFragment(), AddressFormCallbac
      * covered.
      */
     private fun ScrollView.applyBottomNavigationOffset() {
-        val config = CommerceUiModule.getInstance().getBottomNavigationConfig()
+        val config = CommerceUiModule.instance.getBottomNavigationConfig()
         if (config != null && config.shouldApplyBottomOffset()) {
             applyBottomInset(config.bottomOffsetInPixels)
         }
@@ -1181,7 +1181,7 @@ class LegacyCreditCardFragment : BaseCheckoutChildFragment(), AddressFormCallbac
         creditCardCvvText.setText(null)
         // When no camera scanning provider is configured, the tap does nothing after the analytics
         // event.
-        CommerceUiModule.getInstance().getBrasaFenProvider()
+        CommerceUiModule.instance.getBrasaFenProvider()
             ?.scanCreditCard(requireContext(), scanResultLauncher, listOf(getScanSource()))
     }
 
@@ -1343,7 +1343,7 @@ class LegacyCreditCardFragment : BaseCheckoutChildFragment(), AddressFormCallbac
                 is Result.Success -> {
                     // The cache stores the value returned by saveCvv under the payment id, not the
                     // raw field text.
-                    CommerceUiModule.getInstance().getMemCache().getCvvCache().put(paymentId, result.data as String)
+                    CommerceUiModule.instance.getMemCache().getCvvCache().put(paymentId, result.data as String)
                     if (editPaymentMode) {
                         (parentFragment as ShippingHostCallbacks).saveState(null)
                     } else {
@@ -1388,7 +1388,7 @@ class LegacyCreditCardFragment : BaseCheckoutChildFragment(), AddressFormCallbac
      * Restyles continue to match its enabled state. Call it after every change to isEnabled.
      */
     private fun updateContinueButtonColors() {
-        val designProvider = CommerceUiModule.getInstance().getDesignProvider()
+        val designProvider = CommerceUiModule.instance.getDesignProvider()
         if (addAddressButton.isEnabled) {
             addAddressButton.backgroundTintList =
                 ColorStateList.valueOf(designProvider.color(SemanticColor.ButtonBackgroundPrimary))

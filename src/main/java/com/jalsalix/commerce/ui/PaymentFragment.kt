@@ -283,7 +283,7 @@ class PaymentFragment : BaseCheckoutChildFragment(),
 
         noPaymentMethodSection = view.findViewById(R.id.no_payment_method_section_layout)
 
-        val designProvider: DesignProvider = CommerceUiModule.getInstance().getDesignProvider()
+        val designProvider: DesignProvider = CommerceUiModule.instance.getDesignProvider()
         view.rootView.backgroundTintList = ColorStateList.valueOf(
             designProvider.color(
                 SemanticColor.BackgroundPrimary
@@ -532,7 +532,7 @@ class PaymentFragment : BaseCheckoutChildFragment(),
      * reapplied whenever the selected payment ids may have changed.
      */
     private fun applyContinueButtonColors() {
-        val designProvider: DesignProvider = CommerceUiModule.getInstance().getDesignProvider()
+        val designProvider: DesignProvider = CommerceUiModule.instance.getDesignProvider()
         continueButton.setBackgroundTintList(
             ColorStateList.valueOf(
                 designProvider.color(
@@ -1079,7 +1079,7 @@ class PaymentFragment : BaseCheckoutChildFragment(),
      */
     private fun getAfterpayTermsUrl(): String {
         val languageCode = CommerceCoreModule.getInstance().getLanguageCode() ?: ""
-        val countryCode = CommerceCoreModule.getInstance().getShopCountry().name
+        val countryCode = CommerceCoreModule.getInstance().shopCountry.name
         return KotlinPlaceholderFormatter.format(getString(R.string.commerce_afterpay_terms_of_service),
                 Pair("languageCode", languageCode),
                 Pair("countryCode", countryCode))

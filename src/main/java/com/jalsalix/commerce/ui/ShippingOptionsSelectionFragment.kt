@@ -24,7 +24,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.jalsalix.commerce.core.client.common.Address
 import com.jalsalix.commerce.core.client.fulfillment.FulfillmentGroup
 import com.jalsalix.commerce.core.client.shipping.model.consumerpickuppoint.ConsumerPickupPointAddress
-import com.jalsalix.commerce.core.country.CountryCode
+import com.neovisionaries.i18n.CountryCode
 import com.jalsalix.commerce.ui.adapter.ConsumerPickupPointAddressSection
 import com.jalsalix.commerce.ui.analytics.checkout.CheckoutAnalyticsHelper
 import com.jalsalix.commerce.ui.fragments.EditShippingFragment
@@ -36,7 +36,7 @@ import unnamed.AddressListFragment
 import unnamed.AddressFormFragment
 import unnamed.AddressMapper
 import unnamed.BackPressHandler
-import unnamed.CheckoutSession
+import com.jalsalix.commerce.core.CheckoutSession
 import unnamed.CommerceSdk
 import unnamed.ExpressCheckoutHost
 import unnamed.FactoryMethod

@@ -1,6 +1,6 @@
 package com.jalsalix.common.attribution;
 
-import android.support.annotation.StringRes;
+import androidx.annotation.StringRes;
 
 /**
  * Each constant bundles four string resource ids for one attribution entry: title, author, year

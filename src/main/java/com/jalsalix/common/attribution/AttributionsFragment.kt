@@ -2,7 +2,7 @@ package com.jalsalix.common.attribution
 
 import android.app.ListFragment
 import android.os.Bundle
-import android.support.v7.app.AlertDialog
+import androidx.appcompat.app.AlertDialog
 import android.view.Gravity
 import android.view.View
 import android.widget.ListView

@@ -1,6 +1,6 @@
 package com.jalsalix.common.utils;
 
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * This class allows validation of Cjk text.

@@ -2,7 +2,7 @@ package com.jalsalix.design.toggle
 
 import androidx.recyclerview.widget.RecyclerView
 
-import com.jalsalix.design.country.CountryCode
+import com.neovisionaries.i18n.CountryCode
 
 abstract class NikeToggleAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 

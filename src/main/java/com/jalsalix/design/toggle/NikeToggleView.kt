@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 
 import com.jalsalix.design.R
-import com.jalsalix.design.country.CountryCode
+import com.neovisionaries.i18n.CountryCode
 
 import resources.ContextDrawables
 

@@ -4,6 +4,8 @@
  */
 package com.jalsalix.fulfillmentofferingscomponent.country
 
+import com.neovisionaries.i18n.CountryCode
+
 import com.jalsalix.fulfillmentofferingscomponent.FulfillmentOfferingsModule
 
 object CountryCodeUtil {

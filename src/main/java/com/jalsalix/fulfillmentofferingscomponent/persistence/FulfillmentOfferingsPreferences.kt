@@ -17,7 +17,7 @@ import kotlinx.serialization.serializer
 import unnamed.ProfileStore
 import unnamed.SettingsStore
 
-internal class FulfillmentOfferingsPreferences(
+class FulfillmentOfferingsPreferences(
     private val persistenceProvider: PersistenceProvider
 ) {
 

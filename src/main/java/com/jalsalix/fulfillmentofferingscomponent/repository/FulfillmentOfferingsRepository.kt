@@ -1,6 +1,6 @@
 package com.jalsalix.fulfillmentofferingscomponent.repository
 
-import com.jalsalix.fulfillmentofferingscomponent.country.CountryCode
+import com.neovisionaries.i18n.CountryCode
 import com.jalsalix.fulfillmentofferingscomponent.fulfillment.model.FulfillmentOfferingsRequest
 import com.jalsalix.fulfillmentofferingscomponent.fulfillment.model.FulfillmentType
 import com.jalsalix.fulfillmentofferingscomponent.fulfillmentofferings.client.FulfillmentOfferings

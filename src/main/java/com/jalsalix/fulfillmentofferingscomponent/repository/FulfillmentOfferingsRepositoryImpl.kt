@@ -11,7 +11,7 @@ package com.jalsalix.fulfillmentofferingscomponent.repository
 
 import com.jalsalix.fulfillmentofferingscomponent.FulfillmentOfferingsModule
 import com.jalsalix.fulfillmentofferingscomponent.api.FulfillmentApi
-import com.jalsalix.fulfillmentofferingscomponent.country.CountryCode
+import com.neovisionaries.i18n.CountryCode
 import com.jalsalix.fulfillmentofferingscomponent.country.CurrencyUtil
 import com.jalsalix.fulfillmentofferingscomponent.fulfillment.model.FulfillmentOfferingsRequest
 import com.jalsalix.fulfillmentofferingscomponent.fulfillment.model.FulfillmentType

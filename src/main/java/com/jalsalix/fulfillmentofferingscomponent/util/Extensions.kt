@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer
 
 import com.jalsalix.fulfillmentofferingscomponent.R
 import com.jalsalix.fulfillmentofferingscomponent.api.response.fulfillment.types.FulfillmentTypes
-import com.jalsalix.fulfillmentofferingscomponent.country.CountryCode
+import com.neovisionaries.i18n.CountryCode
 import com.jalsalix.fulfillmentofferingscomponent.country.CurrencyUtil
 import com.jalsalix.fulfillmentofferingscomponent.edd.model.ShippingOption
 import com.jalsalix.fulfillmentofferingscomponent.edd.model.ShippingOptions

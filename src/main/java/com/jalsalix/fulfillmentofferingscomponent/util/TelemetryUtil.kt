@@ -6,10 +6,10 @@
 package com.jalsalix.fulfillmentofferingscomponent.util
 
 import com.jalsalix.fulfillmentofferingscomponent.FulfillmentOfferingsModule
-import com.jalsalix.telemetry.BreadcrumbLevel
+import com.jalsalix.mpe.capability.telemetry.BreadcrumbLevel
 import unnamed.Attribute
 import unnamed.AttributeKey
-import unnamed.Breadcrumb
+import com.jalsalix.mpe.capability.telemetry.Breadcrumb
 import unnamed.HandledExceptionBreadcrumb
 import java.util.UUID
 

@@ -22,7 +22,7 @@ import com.jalsalix.image.DisplayOptions
 import com.jalsalix.image.ImageException
 import com.jalsalix.image.ImageLoadOptions
 import com.jalsalix.image.ImageProvider
-import com.jalsalix.image.ImageSource
+import com.jalsalix.mpe.capability.image.ImageSource
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.Dispatchers

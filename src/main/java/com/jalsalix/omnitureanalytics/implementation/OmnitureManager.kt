@@ -14,7 +14,7 @@ import com.jalsalix.omnitureanalytics.OmnitureProvider
 import com.jalsalix.omnitureanalytics.implementation.OmnitureManager.Configuration.ConfigPath
 import com.jalsalix.omnitureanalytics.implementation.internal.DefaultOmnitureWrapper
 import com.jalsalix.omnitureanalytics.implementation.internal.OmnitureProviderImpl
-import com.jalsalix.telemetry.TelemetryProvider
+import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
 import unnamed.FactoryMethod
 import unnamed.Middleware
 import unnamed.OmnitureService

@@ -12,14 +12,14 @@ import com.jalsalix.persistence.PersistenceException
 import com.jalsalix.persistence.PersistenceProvider
 import com.jalsalix.persistence.implementation.repositories.AndroidFileSystem
 import com.jalsalix.persistence.options.Bucket
-import com.jalsalix.telemetry.TelemetryProvider
+import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
 import java.util.UUID
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
-import unnamed.DataStore
+import com.jalsalix.mpe.capability.persistence.DataStore
 import unnamed.FileSystem
 import unnamed.PackageOption
 import unnamed.RuntimeOption

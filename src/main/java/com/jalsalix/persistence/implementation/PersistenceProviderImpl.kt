@@ -13,7 +13,7 @@ import com.jalsalix.persistence.implementation.datastores.FileDataStoreImpl
 import com.jalsalix.persistence.implementation.datastores.SecureDataStoreImpl
 import com.jalsalix.persistence.implementation.repositories.AndroidFileSystem
 import com.jalsalix.persistence.options.Bucket
-import unnamed.DataStore
+import com.jalsalix.mpe.capability.persistence.DataStore
 import unnamed.FileDataStore
 import unnamed.Host
 import unnamed.ProfileStore

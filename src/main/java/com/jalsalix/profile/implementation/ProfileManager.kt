@@ -11,7 +11,7 @@ package com.jalsalix.profile.implementation
 import android.app.Application
 import com.jalsalix.persistence.PersistenceProvider
 import com.jalsalix.profile.implementation.internal.ProfileManagerImpl
-import com.jalsalix.telemetry.TelemetryProvider
+import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
 import okhttp3.OkHttpClient
 import unnamed.CachePolicy
 import unnamed.FactoryMethod

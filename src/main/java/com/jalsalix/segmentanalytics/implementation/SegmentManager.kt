@@ -12,7 +12,7 @@ import com.jalsalix.analytics.plugin.EventDestinationPlugin
 import com.jalsalix.segmentanalytics.SegmentProvider
 import com.jalsalix.segmentanalytics.implementation.internal.SegmentProviderImpl
 import com.jalsalix.segmentanalytics.implementation.middleware.SegmentMiddleware
-import com.jalsalix.telemetry.TelemetryProvider
+import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
 
 class SegmentManager internal constructor(
     internal val segmentProvider: SegmentProviderImpl

@@ -5,12 +5,12 @@
  */
 package com.jalsalix.settingsfeature.koin
 
-import com.jalsalix.analytics.AnalyticsProvider
+import com.jalsalix.mpe.capability.analytics.AnalyticsProvider
 import com.jalsalix.segmentanalytics.SegmentProvider
 import com.jalsalix.settingsfeature.communication.CommunicationPreferenceFragmentViewModel
 import com.jalsalix.settingsfeature.communication.SettingsRepositoryImpl
 import com.jalsalix.settingsfeature.deleteaccount.network.service.DeleteAccountServiceProviderImpl
-import com.jalsalix.telemetry.TelemetryProvider
+import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
 import org.koin.dsl.module
 import unnamed.DeleteAccountServiceProvider
 import unnamed.SettingsFeatureConfigurationProvider

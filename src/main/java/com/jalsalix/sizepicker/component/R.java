@@ -3066,4 +3066,52 @@ public final class R {
 
     private raw() {}
   }
+
+  public static final class id {
+    public static int container_background = 2131365106;
+    public static int continue_btn = 2131365118;
+    public static int continue_btn_container = 2131365119;
+    public static int ctaDivider = 2131365149;
+    public static int divider_bottom = 2131365241;
+    public static int expand_btn = 2131365309;
+    public static int gender_picker_recycler = 2131365612;
+    public static int gender_width_container = 2131365613;
+    public static int guideline = 2131365634;
+    public static int loading_overlay = 2131365900;
+    public static int nikefit_size_text = 2131365947;
+    public static int picker_handle = 2131363758;
+    public static int preorder_info = 2131366141;
+    public static int product_buy_button_label = 2131363834;
+    public static int product_buy_button_sublabel = 2131366149;
+    public static int product_buy_button_view_container = 2131363836;
+    public static int progress_bar = 2131363881;
+    public static int screen = 2131364028;
+    public static int size_picker_cancel = 2131364254;
+    public static int size_picker_recycler = 2131364255;
+    public static int size_picker_subtitle = 2131366397;
+    public static int size_picker_title = 2131364257;
+    public static int size_text = 2131366401;
+    public static int style_container = 2131366444;
+    public static int style_container_scrollview = 2131366445;
+    public static int style_img = 2131366446;
+    public static int style_picker_recycler = 2131366447;
+    public static int width_picker_recycler = 2131366751;
+  }
+
+  public static final class string {
+    public static int size_picker_component_confirm_button_low_inventory = 2131961021;
+    public static int size_picker_component_confirm_button_title_add_to_cart = 2131961022;
+    public static int size_picker_component_confirm_button_title_buy_now = 2131961023;
+    public static int size_picker_component_confirm_button_title_coming_soon = 2131961024;
+    public static int size_picker_component_confirm_button_title_exclusive_access = 2131961025;
+    public static int size_picker_component_confirm_button_title_exclusive_access_expired = 2131961026;
+    public static int size_picker_component_confirm_button_title_notify_me = 2131961027;
+    public static int size_picker_component_confirm_button_title_sign_in_to_buy = 2131961028;
+    public static int size_picker_component_confirm_button_title_sold_out = 2131961029;
+    public static int size_picker_component_gc_preorder_ship_by_date = 2131961030;
+  }
+
+  public static final class style {
+    public static int SizePickerBottomSheetDialogTheme = 2132019298;
+  }
 }

@@ -10,7 +10,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.ProgressBar
 
-import app.logging.LogHelper
+import util.logging.LogHelper
 
 import com.jalsalix.snkrs.R
 import com.jalsalix.snkrs.utilities.LayoutUtilities

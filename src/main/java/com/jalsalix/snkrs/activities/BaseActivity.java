@@ -9,17 +9,17 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
-import android.support.annotation.LayoutRes;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
-import android.support.customtabs.CustomTabsIntent;
-import android.support.v4.content.ContextCompat;
-import android.support.v7.app.AppCompatActivity;
+import androidx.annotation.LayoutRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.core.content.ContextCompat;
+import androidx.appcompat.app.AppCompatActivity;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.animation.AnimationUtils;
 
-import debug.log.DebugLog;
+import util.logging.LogHelper;
 
 import com.levelmoney.velodrome.Velodrome;
 import com.jalsalix.detour.library.model.Configuration;
@@ -338,7 +338,7 @@ public abstract class BaseActivity extends AppCompatActivity implements TurnToke
 
         final String upmid = mPreferenceStore.getString(R.string.pref_key_upmid, null);
 
-        DebugLog.info("refreshInterest() : refreshing interest.");
+        LogHelper.info("refreshInterest() : refreshing interest.");
 
         if (upmid != null && LoginHelper.isUserLoggedIn()) {
             mProfileServices.fetchInterestForUser(upmid, new Subscriber<SnkrsUserInterestRemote>() {
@@ -355,7 +355,7 @@ public abstract class BaseActivity extends AppCompatActivity implements TurnToke
 
                 @Override
                 public void onError(final Throwable e) {
-                    DebugLog.exception(e, "refreshInterest() : There was a problem refreshing interests.");
+                    LogHelper.exception(e, "refreshInterest() : There was a problem refreshing interests.");
                     if (onInitialRefreshComplete != null)
                         onInitialRefreshComplete.call();
                 }
@@ -462,11 +462,11 @@ public abstract class BaseActivity extends AppCompatActivity implements TurnToke
 
     private void persistServersUserInterestToLocal(Map<String, SnkrsUserInterestRemote> serverInterest, @Nullable Action0 onInitialRefreshComplete) {
 
-        DebugLog.info("persistServersUserInterestToLocal() : Persisting interests to the database");
+        LogHelper.info("persistServersUserInterestToLocal() : Persisting interests to the database");
 
         Map<String, SnkrsUserInterestLocal> localHashMap = mSnkrsDatabaseHelper.getAllStoriesForSynchronizingWithSocial(false);
 
-        DebugLog.info("persistServersUserInterestToLocal() : localHashMap size: %s", localHashMap.size());
+        LogHelper.info("persistServersUserInterestToLocal() : localHashMap size: %s", localHashMap.size());
 
         boolean interestInserted = false;
         int itemsInserted = 0;
@@ -591,7 +591,7 @@ public abstract class BaseActivity extends AppCompatActivity implements TurnToke
                         try {
                             Collections.sort(addresses);
                         } catch (IllegalArgumentException illegalArgument) {
-                            DebugLog.info("corrupted address, could not perform sort");
+                            LogHelper.info("corrupted address, could not perform sort");
                         }
                         for (final SnkrsUserIdentity.Address address : addresses) {
                             // Only BILLING and SHIPPING entries are kept. When several BILLING
@@ -722,14 +722,14 @@ public abstract class BaseActivity extends AppCompatActivity implements TurnToke
     }
 
     public void reportDreamsEvent(@NonNull final DreamsEvent event) {
-        DebugLog.info("Sending %s", event);
+        LogHelper.info("Sending %s", event);
         mDreamsClient.send(new DreamsReport(event), new SimpleSubscriber<Boolean>() {
             @Override
             public void onNext(final Boolean aBoolean) {
                 if (aBoolean) {
-                    DebugLog.info("%s accepted", event);
+                    LogHelper.info("%s accepted", event);
                 } else {
-                    DebugLog.error("%s not accepted", event);
+                    LogHelper.error("%s not accepted", event);
                 }
             }
         });
@@ -767,7 +767,7 @@ public abstract class BaseActivity extends AppCompatActivity implements TurnToke
     @Override
     public void notificationClicked(final Uri deepLink) {
         final String deepLinkString = deepLink.toString();
-        DebugLog.info(".notificationClicked(%s), passing deepLink.", deepLinkString);
+        LogHelper.info(".notificationClicked(%s), passing deepLink.", deepLinkString);
 
         // SnkrsActivity handles the link as a pending deep link, while other activities launch it
         // directly. The banner is dismissed with forwarding in both cases.
@@ -816,7 +816,7 @@ public abstract class BaseActivity extends AppCompatActivity implements TurnToke
     private boolean showNetworkErrorDialogIfNecessary() {
         boolean error = false;
         if (!NetworkHelper.isNetworkOnline() && !mNetworkErrorShown) {
-            DebugLog.error("Network was not available to synch the content.");
+            LogHelper.error("Network was not available to synch the content.");
 
             runOnUiThread(new Runnable() {
                 @Override
@@ -861,10 +861,10 @@ public abstract class BaseActivity extends AppCompatActivity implements TurnToke
                                 }
                             });
 
-                            DebugLog.error("Nothing in the database and we had a valid network");
+                            LogHelper.error("Nothing in the database and we had a valid network");
                             mNetworkErrorShown = true;
                         } else {
-                            DebugLog.warning("Failed to fetch latest data.  Will be silent to user.");
+                            LogHelper.warning("Failed to fetch latest data.  Will be silent to user.");
                         }
                     }
                 });
@@ -876,7 +876,7 @@ public abstract class BaseActivity extends AppCompatActivity implements TurnToke
         mProfileServices.updateProfileIdentity(new SimpleSubscriber<Boolean>() {
             @Override
             public void onError(Throwable e) {
-                DebugLog.exception(e, e.getLocalizedMessage());
+                LogHelper.exception(e, e.getLocalizedMessage());
             }
         });
     }
@@ -888,9 +888,9 @@ public abstract class BaseActivity extends AppCompatActivity implements TurnToke
             @Override
             public void onNext(Boolean success) {
                 if (success) {
-                    DebugLog.info("updateProfileIdentityAddress successful: %s", addressToUpdate);
+                    LogHelper.info("updateProfileIdentityAddress successful: %s", addressToUpdate);
                 } else {
-                    DebugLog.error("updateProfileIdentityAddress failed: %s", addressToUpdate);
+                    LogHelper.error("updateProfileIdentityAddress failed: %s", addressToUpdate);
                 }
             }
         }, address);
@@ -904,9 +904,9 @@ public abstract class BaseActivity extends AppCompatActivity implements TurnToke
             @Override
             public void onNext(Boolean success) {
                 if (success) {
-                    DebugLog.info("deleteProfileIdentityAddress successful: %s", addressToDelete);
+                    LogHelper.info("deleteProfileIdentityAddress successful: %s", addressToDelete);
                 } else {
-                    DebugLog.error("deleteProfileIdentityAddress failed: %s", addressToDelete);
+                    LogHelper.error("deleteProfileIdentityAddress failed: %s", addressToDelete);
                 }
             }
         }, guids);
@@ -930,9 +930,9 @@ public abstract class BaseActivity extends AppCompatActivity implements TurnToke
             @Override
             public void onNext(final Boolean success) {
                 if (success) {
-                    DebugLog.info("updateProfileIdentityNotifications successful");
+                    LogHelper.info("updateProfileIdentityNotifications successful");
                 } else {
-                    DebugLog.error("updateProfileIdentityNotifications failed");
+                    LogHelper.error("updateProfileIdentityNotifications failed");
                 }
             }
         }, notifications);
@@ -945,7 +945,7 @@ public abstract class BaseActivity extends AppCompatActivity implements TurnToke
         // Without a token the method returns early, so Urban Airship user notifications stay
         // enabled.
         if (uniteTokenResponse == null) {
-            DebugLog.error("Unite Token NULL, unable to unregister for push notifications");
+            LogHelper.error("Unite Token NULL, unable to unregister for push notifications");
             return;
         }
 
@@ -954,7 +954,7 @@ public abstract class BaseActivity extends AppCompatActivity implements TurnToke
         final SimpleSubscriber<Boolean> unregisterSubscriber = new SimpleSubscriber<Boolean>() {
             @Override
             public void onNext(final Boolean success) {
-                DebugLog.info("Unregistration success: %s", success);
+                LogHelper.info("Unregistration success: %s", success);
             }
         };
         mConsumerNotificationsServices.unregisterForConsumerNotifications(unregisterSubscriber,
@@ -974,7 +974,7 @@ public abstract class BaseActivity extends AppCompatActivity implements TurnToke
         final SimpleSubscriber<Boolean> registrationListener = new SimpleSubscriber<Boolean>() {
             @Override
             public void onNext(final Boolean success) {
-                DebugLog.info("Registration with CDS success: %s", success);
+                LogHelper.info("Registration with CDS success: %s", success);
             }
         };
         mConsumerNotificationsServices.registerForConsumerNotifications(registrationListener);
@@ -1088,7 +1088,7 @@ public abstract class BaseActivity extends AppCompatActivity implements TurnToke
         StoryFilter defaultFilter = new StoryFilter();
         mStoryManager.setFilter(defaultFilter);
 
-        DebugLog.info("Widget: logging out. Calling widget intent.");
+        LogHelper.info("Widget: logging out. Calling widget intent.");
         updateWidget();
     }
 
@@ -1170,7 +1170,7 @@ public abstract class BaseActivity extends AppCompatActivity implements TurnToke
                     .getBoolean(getString(R.string.pref_has_seen_rating), false);
             final int totalNumberPurchased = mSnkrsDatabaseHelper.getTotalNumberPurchased();
 
-            DebugLog.info("TotalPurchases: %s, hasSeenRating: %s, state: %s",
+            LogHelper.info("TotalPurchases: %s, hasSeenRating: %s, state: %s",
                     totalNumberPurchased,
                     hasSeenRating,
                     resultsScreenState);
@@ -1196,7 +1196,7 @@ public abstract class BaseActivity extends AppCompatActivity implements TurnToke
                             final double reviewPercentage = response.body().getReviewPercentage();
                             mShowRatings = chance <= reviewPercentage;
 
-                            DebugLog.info("showPurchaseResultScreen.getRatingPercentage: chance: %s, percentage: %s, showRatings: %s",
+                            LogHelper.info("showPurchaseResultScreen.getRatingPercentage: chance: %s, percentage: %s, showRatings: %s",
                                     chance,
                                     reviewPercentage,
                                     mShowRatings);

@@ -1,11 +1,13 @@
 package com.jalsalix.snkrs.activities;
 
+import org.parceler.Parcels;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
-import android.support.annotation.StringRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.StringRes;
 
 import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.fragments.BaseFragment;
@@ -14,7 +16,6 @@ import com.jalsalix.snkrs.fragments.GotEmFragment;
 import com.jalsalix.snkrs.models.PaymentType;
 import com.jalsalix.snkrs.models.SnkrsProduct;
 
-import org.parceler.e;
 
 /**
  * Result screen whose content and self-finishing behaviour are both chosen by the State passed in
@@ -61,7 +62,7 @@ public class GotEmActivity extends BaseActivity {
     public static Intent newIntent(@NonNull final Context context, @NonNull final State state, @NonNull final SnkrsProduct product, @Nullable final PaymentType paymentType) {
         final Intent intent = new Intent(context, GotEmActivity.class);
         intent.putExtra(EXTRA_STATE, state);
-        intent.putExtra(EXTRA_PRODUCT, e.a(product));
+        intent.putExtra(EXTRA_PRODUCT, Parcels.wrap(product));
         intent.putExtra(EXTRA_PAYMENT_TYPE, paymentType);
         return intent;
     }

@@ -13,7 +13,7 @@ import com.jalsalix.snkrs.analytics.Analytics
 import com.jalsalix.snkrs.analytics.AnalyticsAction
 import com.jalsalix.snkrs.views.TypefaceButton
 import com.jalsalix.snkrs.views.TypefaceTextView
-import c.a.a_2
+import util.logging.LogHelper
 import rx.functions.Action0
 
 class GuestLoginActivity : BaseActivity() {
@@ -118,7 +118,7 @@ class GuestLoginActivity : BaseActivity() {
                 { startActivityForResult(SettingsActivity.newCountryPickerFragmentIntent(this@GuestLoginActivity), 3) },
                 { startActivityForResult(SettingsActivity.newLanguagePickerFragmentIntent(this@GuestLoginActivity, it), 3) },
                 { throwable ->
-                    a_2.b(throwable, throwable.message)
+                    LogHelper.debug(throwable, throwable.message)
                     onDone()
                 })
     }

@@ -25,7 +25,7 @@ import okhttp3.ResponseBody
 import retrofit2.Response
 import rx.Subscriber
 import rx.schedulers.Schedulers
-import util.log.LogHelper
+import util.logging.LogHelper
 import java.util.EnumMap
 import java.util.Locale
 
@@ -43,13 +43,13 @@ class PassActivity : BaseActivity() {
         setSupportActionBar(passToolbar)
 
         val actionBar = supportActionBar
-        actionBar?.title = StylingUtilities.styledSpannableString(getString(R.string.pass_title).toUpperCase(Locale.US), R.string.font_bold)
+        actionBar?.title = StylingUtilities.styledSpannableString(getString(R.string.pass_title).uppercase(Locale.US), R.string.font_bold)
 
         // Missing names become empty strings, so the line can read as a lone name with a stray
         // space.
         val firstNameString = mPreferenceStore.getString(R.string.pref_key_first_name, null) ?: ""
         val lastNameString = mPreferenceStore.getString(R.string.pref_key_last_name, null) ?: ""
-        passNameTextView.text = "$firstNameString $lastNameString".toUpperCase()
+        passNameTextView.text = "$firstNameString $lastNameString".uppercase()
 
         val registrationDate = mProfileService?.userIdentityProfile?.registrationDate
         if (registrationDate != null) {

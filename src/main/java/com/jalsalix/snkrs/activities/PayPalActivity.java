@@ -1,7 +1,7 @@
 package com.jalsalix.snkrs.activities;
 
 import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.jalsalix.snkrs.R;
 

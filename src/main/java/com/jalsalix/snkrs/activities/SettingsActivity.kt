@@ -6,9 +6,9 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
-import android.support.v4.app.Fragment
-import android.support.v4.app.FragmentManager
-import android.support.v7.widget.Toolbar
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.appcompat.widget.Toolbar
 import android.view.WindowManager
 import android.widget.RelativeLayout
 import util.logging.LogHelper
@@ -173,7 +173,7 @@ class SettingsActivity : BaseActivity(), FragmentManager.OnBackStackChangedListe
             val currentFragment = supportFragmentManager.findFragmentById(R.id.activity_settings_content_frame)
             if (currentFragment is Titled) {
                 // Locale.US keeps the uppercasing independent of the device locale.
-                it.setTitle(StylingUtilities.styledSpannableString(currentFragment.title.toUpperCase(Locale.US), R.string.font_bold))
+                it.setTitle(StylingUtilities.styledSpannableString(currentFragment.title.uppercase(Locale.US), R.string.font_bold))
             }
         }
     }

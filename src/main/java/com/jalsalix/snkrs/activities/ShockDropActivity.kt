@@ -3,7 +3,7 @@ package com.jalsalix.snkrs.activities
 import android.app.Activity
 import android.graphics.PorterDuff
 import android.os.Bundle
-import android.support.annotation.ColorInt
+import androidx.annotation.ColorInt
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
@@ -19,7 +19,7 @@ import com.jalsalix.snkrs.utilities.ImageUtilities
 import com.jalsalix.snkrs.views.LetterSpacingTextView
 import com.jalsalix.snkrs.views.TypefaceButton
 import com.jalsalix.snkrs.views.TypefaceTextView
-import c.a.a_2
+import util.logging.LogHelper
 import org.parceler.Parcels
 import pl.droidsonroids.gif.GifImageView
 import android.content.Intent
@@ -42,13 +42,13 @@ class ShockDropActivity : BaseActivity() {
         // Background image
         ImageUtilities.loadGlideDrawable(shockDropMetadata.backgroundImage,
                 { drawable -> (findViewById(R.id.shockDropBackgroundImageView) as ImageView).setImageDrawable(drawable) },
-                { e -> a_2.b(e, shockDropMetadata.backgroundImage) }
+                { e -> LogHelper.debug(e, shockDropMetadata.backgroundImage) }
         )
 
         // Foreground image
         ImageUtilities.loadGlideDrawable(shockDropMetadata.foregroundImage,
                 { drawable -> (findViewById(R.id.shockDropForegroundImageView) as ImageView).setImageDrawable(drawable) },
-                { e -> a_2.b(e, shockDropMetadata.foregroundImage) }
+                { e -> LogHelper.debug(e, shockDropMetadata.foregroundImage) }
         )
 
         // Transition gif starts after a delay and hides itself once its animation completes
@@ -85,12 +85,12 @@ class ShockDropActivity : BaseActivity() {
                             )
                         }
                     },
-                    { e -> a_2.b(e, shockDropMetadata.transitionImage) }
+                    { e -> LogHelper.debug(e, shockDropMetadata.transitionImage) }
             )
         }
 
         // Titles
-        (findViewById(R.id.shockDropTitleTextView) as LetterSpacingTextView).setText(shockDropMetadata.title.toUpperCase(), TextView.BufferType.NORMAL)
+        (findViewById(R.id.shockDropTitleTextView) as LetterSpacingTextView).setText(shockDropMetadata.title.uppercase(), TextView.BufferType.NORMAL)
         (findViewById(R.id.shockDropTitleTextView) as LetterSpacingTextView).setTextColor(shockDropMetadata.titleTextColor)
         (findViewById(R.id.shockDropSubtitleTextView) as TypefaceTextView).setTextColor(shockDropMetadata.subtitleTextColor)
 

@@ -1,7 +1,7 @@
 package com.jalsalix.snkrs.activities;
 
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentManager;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import rx.functions.Action0;
 

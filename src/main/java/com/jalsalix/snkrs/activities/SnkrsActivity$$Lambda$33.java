@@ -1,6 +1,6 @@
 package com.jalsalix.snkrs.activities;
 
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 
 final class SnkrsActivity$$Lambda$33 implements Runnable {
     private final Fragment arg$1;

@@ -1,6 +1,6 @@
 package com.jalsalix.snkrs.activities;
 
-import android.support.design.widget.CoordinatorLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;

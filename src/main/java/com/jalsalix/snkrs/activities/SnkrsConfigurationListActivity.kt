@@ -2,7 +2,7 @@ package com.jalsalix.snkrs.activities
 
 import android.content.Context
 import android.content.Intent
-import android.support.annotation.StyleRes
+import androidx.annotation.StyleRes
 import com.jalsalix.detour.library.ui.ConfigurationListActivity
 
 class SnkrsConfigurationListActivity : ConfigurationListActivity() {

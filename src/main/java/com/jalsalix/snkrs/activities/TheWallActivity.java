@@ -3,14 +3,14 @@ package com.jalsalix.snkrs.activities;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.annotation.Nullable;
-import android.support.annotation.StyleRes;
+import androidx.annotation.Nullable;
+import androidx.annotation.StyleRes;
 import android.text.TextUtils;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 
-import logging.util.LogHelper;
+import util.logging.LogHelper;
 
 import com.levelmoney.velodrome.a.b_2;
 import com.newrelic.agent.android.tracing.Trace;

@@ -3,7 +3,7 @@ package com.jalsalix.snkrs.activities
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import android.support.v7.widget.Toolbar
+import androidx.appcompat.widget.Toolbar
 import android.view.MenuItem
 import com.jalsalix.snkrs.R
 import com.jalsalix.snkrs.utilities.StylingUtilities
@@ -17,7 +17,7 @@ class WeChatQRActivity : BaseActivity() {
         setSupportActionBar(findViewById(R.id.weChatQRToolbar) as Toolbar)
         // The title is upper-cased and styled with the bold font.
         supportActionBar?.title = StylingUtilities.styledSpannableString(
-                getString(R.string.qr_wechat_screen_title).toUpperCase(),
+                getString(R.string.qr_wechat_screen_title).uppercase(),
                 R.string.font_bold)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
     }

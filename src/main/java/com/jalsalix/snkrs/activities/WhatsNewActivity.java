@@ -1,7 +1,7 @@
 package com.jalsalix.snkrs.activities;
 
 import android.os.Bundle;
-import android.support.v4.app.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 
 import com.newrelic.agent.android.tracing.Trace;
 import com.jalsalix.snkrs.R;

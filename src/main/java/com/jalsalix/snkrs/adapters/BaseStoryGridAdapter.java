@@ -3,15 +3,15 @@ package com.jalsalix.snkrs.adapters;
 import android.content.Context;
 import android.graphics.Color;
 import android.net.Uri;
-import android.support.annotation.NonNull;
-import android.support.v7.widget.RecyclerView;
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.a.a_2;
+import util.logging.LogHelper;
 
 import butterknife.Bind;
 import butterknife.ButterKnife;
@@ -172,7 +172,7 @@ public abstract class BaseStoryGridAdapter extends RecyclerView.Adapter<BaseGrid
 
     public void animateClear()
     {
-        a_2.a("Animated clearing BaseStoryGridAdapter");
+        LogHelper.log("Animated clearing BaseStoryGridAdapter");
 
         // The size is taken before clearing so the removal range covers every old row, e.g. 12
         // stories become removal of positions 0 through 11.
@@ -185,7 +185,7 @@ public abstract class BaseStoryGridAdapter extends RecyclerView.Adapter<BaseGrid
 
     public void clear()
     {
-        a_2.a("Clearing BaseStoryGridAdapter");
+        LogHelper.log("Clearing BaseStoryGridAdapter");
 
         mSnkrsStoryList.clear();
 
@@ -194,7 +194,7 @@ public abstract class BaseStoryGridAdapter extends RecyclerView.Adapter<BaseGrid
 
     public void setSnkrsStoryList(List<SnkrsStory> snkrsStories)
     {
-        a_2.a("setSnkrsStoryList(): Inserting into CurrentAdapter");
+        LogHelper.log("setSnkrsStoryList(): Inserting into CurrentAdapter");
 
         // Copies the argument, so later changes by the caller do not reach the adapter. Only
         // insertions are reported, so the adapter should be empty (e.g. after clear) when this is

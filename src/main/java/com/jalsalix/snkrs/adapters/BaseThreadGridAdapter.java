@@ -2,9 +2,9 @@ package com.jalsalix.snkrs.adapters;
 
 import android.content.Context;
 import android.graphics.Color;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
-import android.support.v7.widget.RecyclerView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import c.a.a_2;
+import util.logging.LogHelper;
 
 import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.SnkrsApplication;
@@ -127,13 +127,13 @@ public abstract class BaseThreadGridAdapter extends RecyclerView.Adapter<BaseGri
     }
 
     public void clear() {
-        a_2.a("Clearing BaseThreadGridAdapter");
+        LogHelper.log("Clearing BaseThreadGridAdapter");
         mSnkrsThreadList.clear();
         notifyDataSetChanged();
     }
 
     public void animateClear() {
-        a_2.a("Animated clearing BaseThreadGridAdapter");
+        LogHelper.log("Animated clearing BaseThreadGridAdapter");
         // The size is read before clear, which sets it to 0 and would make the removal range
         // empty.
         final int size = mSnkrsThreadList.size();
@@ -149,7 +149,7 @@ public abstract class BaseThreadGridAdapter extends RecyclerView.Adapter<BaseGri
     }
 
     public void setSnkrsThreadList(List<SnkrsThread> threads) {
-        a_2.a("setSnkrsThreadList(): Inserting into CurrentAdapter");
+        LogHelper.log("setSnkrsThreadList(): Inserting into CurrentAdapter");
         // Copies the caller's list. Everything is announced as inserted at 0, so call this only
         // when the adapter is empty.
         mSnkrsThreadList = new ArrayList<>(threads);
@@ -157,7 +157,7 @@ public abstract class BaseThreadGridAdapter extends RecyclerView.Adapter<BaseGri
     }
 
     public void addThreads(int startIndex, List<SnkrsThread> threads) {
-        a_2.a("addThreads(): adding %d new threads at position %d (current size: %d)", threads.size(), startIndex, mSnkrsThreadList.size());
+        LogHelper.log("addThreads(): adding %d new threads at position %d (current size: %d)", threads.size(), startIndex, mSnkrsThreadList.size());
 
         // An index at or past the end appends. For example, with size 5 and startIndex 8 the items
         // land at 5.

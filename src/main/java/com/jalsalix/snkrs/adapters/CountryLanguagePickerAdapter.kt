@@ -1,7 +1,7 @@
 package com.jalsalix.snkrs.adapters
 
-import android.support.v4.content.ContextCompat
-import android.support.v7.widget.RecyclerView
+import androidx.core.content.ContextCompat
+import androidx.recyclerview.widget.RecyclerView
 import android.text.method.LinkMovementMethod
 import android.view.LayoutInflater
 import android.view.View
@@ -85,7 +85,7 @@ class CountryLanguagePickerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolde
 
                 // Builds the drawable name from the country, e.g. "US" gives ic_flag_us. Locale.US
                 // keeps lower-casing independent of the device locale.
-                val flagDrawableId = context.resources.getIdentifier("ic_flag_${value.feedLocale.country.toLowerCase(Locale.US)}", "drawable", context.packageName)
+                val flagDrawableId = context.resources.getIdentifier("ic_flag_${value.feedLocale.country.lowercase(Locale.US)}", "drawable", context.packageName)
                 holder.flagImageView.setImageDrawable(ContextCompat.getDrawable(context, flagDrawableId))
                 holder.nameTextView.text = value.text
 

@@ -2,10 +2,10 @@ package com.jalsalix.snkrs.adapters;
 
 import android.content.Context;
 import android.database.Cursor;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.widget.FilterQueryProvider;
 
-import b.a.a_2;
+import util.logging.LogHelper;
 
 /**
  * Adapter over a Cursor. With a footer, one extra row follows the cursor rows.
@@ -40,7 +40,7 @@ public abstract class CursorRecyclerViewAdapter<VH extends RecyclerView.ViewHold
     // Start Stable ID Support
 
     /**
-     * @see android.support.v7.widget.RecyclerView.Adapter#setHasStableIds(boolean)
+     * @see androidx.recyclerview.widget.RecyclerView.Adapter#setHasStableIds(boolean)
      */
     @Override
     public void setHasStableIds(boolean hasStableIds)
@@ -50,7 +50,7 @@ public abstract class CursorRecyclerViewAdapter<VH extends RecyclerView.ViewHold
     }
 
     /**
-     * @see android.support.v7.widget.RecyclerView.Adapter#getItemId(int)
+     * @see androidx.recyclerview.widget.RecyclerView.Adapter#getItemId(int)
      */
     @Override
     public long getItemId(int position)
@@ -139,7 +139,7 @@ public abstract class CursorRecyclerViewAdapter<VH extends RecyclerView.ViewHold
     public int getItemCount()
     {
         int count;
-        a_2.a("getItemCount() : %s", mCursor != null ? Integer.valueOf(mCursor.getCount()) : null);
+        LogHelper.log("getItemCount() : %s", mCursor != null ? Integer.valueOf(mCursor.getCount()) : null);
         if (mDataValid && mCursor != null)
         {
             if (mIncludesFooter)

@@ -15,7 +15,7 @@ import com.jalsalix.snkrs.views.BaseGridViewHolder;
 
 import java.util.ArrayList;
 
-import b.a.a_2;
+import util.logging.LogHelper;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 import rx.functions.Func1;
@@ -52,7 +52,7 @@ public class FavoriteSocialCursorAdapter extends BaseSocialCursorAdapter {
                     mStories.add(story);
                     notifyItemInserted(insertedPosition[0]++);
                 }, error -> {
-                    a_2.d("There was a problem loading the Stories. " + error.getLocalizedMessage());
+                    LogHelper.error("There was a problem loading the Stories. " + error.getLocalizedMessage());
                 }, () -> {
                     // The listener gets true when the cursor produced no stories.
                     mRecyclerViewCountListener.call(mStories.isEmpty());

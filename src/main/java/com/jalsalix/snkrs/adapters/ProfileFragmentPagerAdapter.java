@@ -1,10 +1,10 @@
 package com.jalsalix.snkrs.adapters;
 
 import android.content.Context;
-import android.support.design.widget.AppBarLayout;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentManager;
-import android.support.v4.app.FragmentPagerAdapter;
+import com.google.android.material.appbar.AppBarLayout;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.fragments.BaseSocialFragment;

@@ -2,7 +2,7 @@ package com.jalsalix.snkrs.adapters;
 
 import android.net.Uri;
 
-import lib.log.LogHelper;
+import util.logging.LogHelper;
 
 import com.jalsalix.snkrs.interfaces.CardClickListener;
 import com.jalsalix.snkrs.models.SnkrsProduct;

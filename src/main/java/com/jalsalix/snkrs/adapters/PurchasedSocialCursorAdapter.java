@@ -4,7 +4,7 @@ import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 
-import debug.log.DebugLog;
+import util.logging.LogHelper;
 
 import com.jalsalix.snkrs.interfaces.CardClickListener;
 import com.jalsalix.snkrs.models.SnkrsProduct;
@@ -24,7 +24,7 @@ public class PurchasedSocialCursorAdapter extends FavoriteSocialCursorAdapter {
     protected Uri getImageUri(final int position) {
         final SnkrsProduct product = mStories.get(position).getSnkrsProduct();
         // The raw image string is logged before it is parsed.
-        DebugLog.log(product.getPremium99Image());
+        LogHelper.log(product.getPremium99Image());
         return Uri.parse(product.getPremium99Image());
     }
 }

@@ -2,14 +2,14 @@ package com.jalsalix.snkrs.adapters;
 
 import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
-import android.support.v4.content.ContextCompat;
-import android.support.v7.widget.RecyclerView;
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import b.a.a_2;
+import util.logging.LogHelper;
 
 import butterknife.Bind;
 import butterknife.ButterKnife;
@@ -78,7 +78,7 @@ public class ShoeSizePickerGridAdapter
         // A null entry skips binding entirely, leaving a recycled cell's previous text, style and
         // listener.
         if (shoeSize == null) {
-            a_2.d(".onBindViewHolder(): shoeSize for position %d is null!  Cannot proceed! ", position);
+            LogHelper.error(".onBindViewHolder(): shoeSize for position %d is null!  Cannot proceed! ", position);
             return;
         }
 

@@ -1,6 +1,6 @@
 package com.jalsalix.snkrs.adapters;
 
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Tracks at most one checked position. Subclasses redraw rows in updateCheckedItems.

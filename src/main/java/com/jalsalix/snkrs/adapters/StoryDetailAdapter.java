@@ -5,10 +5,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
-import android.support.annotation.Nullable;
-import android.support.v4.view.ViewPager;
-import android.support.v7.widget.CardView;
-import android.support.v7.widget.RecyclerView;
+import androidx.annotation.Nullable;
+import androidx.viewpager.widget.ViewPager;
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.Spanned;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -17,7 +17,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.a.a_2;
+import util.logging.LogHelper;
 
 import butterknife.Bind;
 import butterknife.ButterKnife;
@@ -473,7 +473,7 @@ public class StoryDetailAdapter extends RecyclerView.Adapter<StoryDetailAdapter.
         productHandler.ctaView.setColorsBasedOnCard(snkrsCard, false);
 
         int btnState = snkrsCard.getAction();
-        a_2.a("Action in bindCTA at %s: %s", productHandler.getAdapterPosition(), btnState);
+        LogHelper.log("Action in bindCTA at %s: %s", productHandler.getAdapterPosition(), btnState);
         // Action 4 is shown as is, with no click listener, progress handling or drawing label.
         if (btnState == 4) {
             productHandler.ctaView.setAction(btnState);
@@ -665,7 +665,7 @@ public class StoryDetailAdapter extends RecyclerView.Adapter<StoryDetailAdapter.
 
             @Override
             public void onHashTagsDidLoad() {
-                a_2.a(".onHashTagsDidLoad(): Hash tags for story %s loading complete.", mStory.getName());
+                LogHelper.log(".onHashTagsDidLoad(): Hash tags for story %s loading complete.", mStory.getName());
             }
         });
 
@@ -839,7 +839,7 @@ public class StoryDetailAdapter extends RecyclerView.Adapter<StoryDetailAdapter.
     // With a payload, only the CTA of non-text cards is rebound; other positions are fully rebound.
     @Override
     public void onBindViewHolder(StoryViewHolder holder, int position, List<Object> payloads) {
-        a_2.a("Rebinding %s", position);
+        LogHelper.log("Rebinding %s", position);
         if (payloads.isEmpty()) {
             // Empty payloads fall back to the full bind.
             super.onBindViewHolder(holder, position, payloads);

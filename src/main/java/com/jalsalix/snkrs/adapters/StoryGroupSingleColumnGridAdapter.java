@@ -11,7 +11,7 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import debug.log.DebugLog;
+import util.logging.LogHelper;
 
 import butterknife.Bind;
 import butterknife.ButterKnife;
@@ -222,7 +222,7 @@ public class StoryGroupSingleColumnGridAdapter extends BaseStoryGridAdapter {
 
     @Override
     public void onBindViewHolder(BaseGridViewHolder holder, int position, List<Object> payloads) {
-        DebugLog.log("onBindViewHolder(): %s payload is empty? %s", mSnkrsStoryList.get(position).getName(), payloads.isEmpty());
+        LogHelper.log("onBindViewHolder(): %s payload is empty? %s", mSnkrsStoryList.get(position).getName(), payloads.isEmpty());
         if (!payloads.isEmpty()) {
             SingleColumnBaseGridViewHolder sholder = (SingleColumnBaseGridViewHolder)holder;
             SnkrsStory story = mSnkrsStoryList.get(position);
@@ -245,7 +245,7 @@ public class StoryGroupSingleColumnGridAdapter extends BaseStoryGridAdapter {
         SnkrsProductAvailability availability = story.getProductAvailability();
         hideDrawText(sHolder);
 
-        DebugLog.log("Binding CTA for %s, %s. LaunchAttributes = null? %s Availability = null? %s", story.getStyleColor(), card.getSubtitle(), launchAttributes == null, availability ==null );
+        LogHelper.log("Binding CTA for %s, %s. LaunchAttributes = null? %s Availability = null? %s", story.getStyleColor(), card.getSubtitle(), launchAttributes == null, availability ==null );
         // Custom CTA: code 12, or a fake style color whose card shows a CTA. The text is
         // upper-cased in the app locale. A click keeps code 12 rather than -1, so a later bind
         // lands here again.
@@ -299,7 +299,7 @@ public class StoryGroupSingleColumnGridAdapter extends BaseStoryGridAdapter {
             if (action == -1){
                 action = 8;
             }
-            DebugLog.log("%s:%s binding cta action: %s", card.getTitle(), card.getSubtitle(), action);
+            LogHelper.log("%s:%s binding cta action: %s", card.getTitle(), card.getSubtitle(), action);
 
             final int buttonAction = action;
             sHolder.ctaView.setOnClickListener(view -> {
@@ -338,7 +338,7 @@ public class StoryGroupSingleColumnGridAdapter extends BaseStoryGridAdapter {
 
     @Override
     public void animateClear() {
-        DebugLog.log("Animated clearing StoryGroupSingleColumnGridAdapter");
+        LogHelper.log("Animated clearing StoryGroupSingleColumnGridAdapter");
         // Removing from the end keeps every lower index valid for each notifyItemRemoved call.
         for (int i = mSnkrsStoryList.size() - 1; i >=0; i--) {
             mSnkrsStoryList.remove(i);

@@ -5,9 +5,9 @@ import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.graphics.drawable.GradientDrawable
 import android.graphics.drawable.StateListDrawable
-import android.support.v4.content.ContextCompat
-import android.support.v4.graphics.drawable.DrawableCompat
-import android.support.v7.widget.RecyclerView
+import androidx.core.content.ContextCompat
+import androidx.core.graphics.drawable.DrawableCompat
+import androidx.recyclerview.widget.RecyclerView
 import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
@@ -159,7 +159,7 @@ class UpcomingAdapter(notifyAction: Action2<SnkrsThread, Boolean>,
         }
 
         if (willDrop) {
-            holder.cta.text = holder.cta.context.getString(R.string.cta_notify_me).toUpperCase()
+            holder.cta.text = holder.cta.context.getString(R.string.cta_notify_me).uppercase()
             holder.cta.isEnabled = true
             setNotifyMeCheck(holder)
         } else {
@@ -263,12 +263,12 @@ class UpcomingAdapter(notifyAction: Action2<SnkrsThread, Boolean>,
 
         if (todayDateInMillis == itemDateInMillis) {
             holder.headerTitle.text = SnkrsApplication.getAppResourcesContext()
-                    .getString(R.string.upcoming_drops_today).toUpperCase()
+                    .getString(R.string.upcoming_drops_today).uppercase()
         } else if (itemDateInMillis != null &&
                 todayDateInMillis + 86400000L == itemDateInMillis) {
             // One day later than today
             holder.headerTitle.text = SnkrsApplication.getAppResourcesContext()
-                    .getString(R.string.upcoming_drops_tomorrow).toUpperCase()
+                    .getString(R.string.upcoming_drops_tomorrow).uppercase()
         } else {
             holder.headerTitle.text = TimeFormatter
                     .format("", mSnkrsThreads[position].snkrsProduct.startSellDate.time)

@@ -1,6 +1,6 @@
 package com.jalsalix.snkrs.analytics;
 
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Format arguments for the item's placeholders. The tracker removes the "_args" entry before

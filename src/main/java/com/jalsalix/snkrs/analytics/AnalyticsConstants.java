@@ -1,6 +1,6 @@
 package com.jalsalix.snkrs.analytics;
 
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Fixed name and value pairs passed as variables. HOME_ID and DISCOVER_ID share the name

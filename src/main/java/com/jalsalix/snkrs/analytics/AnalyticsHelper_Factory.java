@@ -20,9 +20,9 @@ import com.jalsalix.snkrs.core.domain.preferences.ClientPreferences;
 
 import javax.inject.Provider;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class AnalyticsHelper_Factory implements ProviderFactory<AnalyticsHelper> {
+public final class AnalyticsHelper_Factory implements Factory<AnalyticsHelper> {
   private final Provider<Context> contextProvider;
 
   private final Provider<AnalyticsAttributes> analyticsAttributesProvider;

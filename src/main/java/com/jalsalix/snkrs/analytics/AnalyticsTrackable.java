@@ -1,6 +1,6 @@
 package com.jalsalix.snkrs.analytics;
 
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.Map;
 

@@ -1,7 +1,7 @@
 package com.jalsalix.snkrs.analytics;
 
 import android.content.Context;
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import b.a.a_2;
 

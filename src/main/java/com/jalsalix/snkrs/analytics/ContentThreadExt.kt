@@ -95,7 +95,7 @@ fun ContentThread.toLiveStreamStatus(): String {
         else -> "ended"
     }
     // Lowercasing with Locale.US keeps the result the same whatever the device locale is.
-    return status.toLowerCase(Locale.US)
+    return status.lowercase(Locale.US)
 }
 
 /**
@@ -146,7 +146,7 @@ fun ContentThread.getContentThreadPublishType(product: MerchProduct): String {
     return if (product.publishType?.name.isNullOrEmpty()) {
         ""
     } else {
-        product.publishType?.name?.toLowerCase().toString()
+        product.publishType?.name?.lowercase().toString()
     }
 }
 

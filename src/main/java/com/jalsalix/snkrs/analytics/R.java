@@ -10,4 +10,9 @@ public final class R {
     private array() {
     }
   }
+
+  public static final class string {
+    public static int app_build_name_for_analytics = 2131960055;
+    public static int segment_key = 2131960993;
+  }
 }

@@ -16,9 +16,9 @@ import javax.inject.Provider;
 
 import okhttp3.OkHttpClient;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class SnkrsAnalyticsManagerImpl_Factory implements ProviderFactory<SnkrsAnalyticsManagerImpl> {
+public final class SnkrsAnalyticsManagerImpl_Factory implements Factory<SnkrsAnalyticsManagerImpl> {
   private final Provider<Context> contextProvider;
 
   private final Provider<AnalyticsAttributes> analyticsAttributesProvider;

@@ -9,7 +9,7 @@ import com.jalsalix.snkrs.appicons.ui.R
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class StartupActivity : ComponentActivity() {
+class StartupActivity : Hilt_StartupActivity() {
 
     private companion object {
         private const val THE_WALL_ACTIVITY_CLASS_NAME = "com.jalsalix.snkrs.core.activities.TheWallActivity"

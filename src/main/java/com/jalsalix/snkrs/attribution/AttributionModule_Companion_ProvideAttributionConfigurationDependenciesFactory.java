@@ -2,14 +2,14 @@ package com.jalsalix.snkrs.attribution;
 
 import com.jalsalix.mpe.capability.attribution.implementation.AttributionConfiguration;
 
-import unnamed.NonNullChecker;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Supplies AttributionConfiguration.Settings. It takes no inputs, so one shared instance serves
  * every request.
  */
-public final class AttributionModule_Companion_ProvideAttributionConfigurationDependenciesFactory implements ProviderFactory {
+public final class AttributionModule_Companion_ProvideAttributionConfigurationDependenciesFactory implements Factory {
   @Override
   public AttributionConfiguration.Settings get() {
     return provideAttributionConfigurationDependencies();
@@ -23,8 +23,8 @@ public final class AttributionModule_Companion_ProvideAttributionConfigurationDe
   }
 
   public static AttributionConfiguration.Settings provideAttributionConfigurationDependencies() {
-    // The module result passes through NonNullChecker and is cast back to Settings.
-    return (AttributionConfiguration.Settings) NonNullChecker.checkNotNullFromProvides(AttributionModule.Companion.provideAttributionConfigurationDependencies());
+    // The module result passes through Preconditions and is cast back to Settings.
+    return (AttributionConfiguration.Settings) Preconditions.checkNotNullFromProvides(AttributionModule.Companion.provideAttributionConfigurationDependencies());
   }
 
   private static final class InstanceHolder {

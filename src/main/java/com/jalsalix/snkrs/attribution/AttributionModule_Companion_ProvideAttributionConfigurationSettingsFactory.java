@@ -9,13 +9,13 @@ import com.jalsalix.mpe.plugin.talkingdata.TalkingDataFactory;
 
 import javax.inject.Provider;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Builds AttributionConfiguration.Dependencies from the app context, telemetry, the attribution
  * delegate and the TalkingData factory.
  */
-public final class AttributionModule_Companion_ProvideAttributionConfigurationSettingsFactory implements ProviderFactory {
+public final class AttributionModule_Companion_ProvideAttributionConfigurationSettingsFactory implements Factory {
   private final Provider<Context> appContextProvider;
 
   private final Provider<TelemetryProvider> telemetryProvider;

@@ -6,13 +6,13 @@ import com.jalsalix.snkrs.analytics.AnalyticsManager;
 
 import javax.inject.Provider;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Supplies the AttributionManager built from the attribution configuration and the analytics
  * manager.
  */
-public final class AttributionModule_Companion_ProvideAttributionManagerFactory implements ProviderFactory {
+public final class AttributionModule_Companion_ProvideAttributionManagerFactory implements Factory {
   private final Provider<AttributionConfiguration> configProvider;
 
   private final Provider<AnalyticsManager> analyticsManagerProvider;

@@ -5,12 +5,12 @@ import com.jalsalix.snkrs.featureflags.framework.FeatureFlagDataSourceManager;
 
 import javax.inject.Provider;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Supplies the TalkingDataFactory from its Settings and the feature-flag data source manager.
  */
-public final class AttributionModule_Companion_ProvideTalkingDataFactoryFactory implements ProviderFactory {
+public final class AttributionModule_Companion_ProvideTalkingDataFactoryFactory implements Factory {
   private final Provider<TalkingDataFactory.Settings> settingsProvider;
 
   private final Provider<FeatureFlagDataSourceManager> featureFlagDataSourceManagerProvider;

@@ -4,13 +4,13 @@ import com.jalsalix.mpe.plugin.talkingdata.TalkingDataFactory;
 
 import javax.inject.Provider;
 
-import unnamed.NonNullChecker;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Turns the injected TalkingDataFactory.Usage into TalkingDataFactory.Settings.
  */
-public final class AttributionModule_Companion_ProvideTalkingDataSettingsFactory implements ProviderFactory {
+public final class AttributionModule_Companion_ProvideTalkingDataSettingsFactory implements Factory {
   private final Provider<TalkingDataFactory.Usage> usageProvider;
 
   public AttributionModule_Companion_ProvideTalkingDataSettingsFactory(
@@ -29,8 +29,8 @@ public final class AttributionModule_Companion_ProvideTalkingDataSettingsFactory
   }
 
   public static TalkingDataFactory.Settings provideTalkingDataSettings(TalkingDataFactory.Usage usage) {
-    // The module result passes through NonNullChecker before the cast back to Settings, unlike the
+    // The module result passes through Preconditions before the cast back to Settings, unlike the
     // factory and manager provisions.
-    return (TalkingDataFactory.Settings) NonNullChecker.checkNotNullFromProvides(AttributionModule.Companion.provideTalkingDataSettings(usage));
+    return (TalkingDataFactory.Settings) Preconditions.checkNotNullFromProvides(AttributionModule.Companion.provideTalkingDataSettings(usage));
   }
 }

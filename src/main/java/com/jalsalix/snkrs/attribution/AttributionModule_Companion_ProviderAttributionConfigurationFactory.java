@@ -4,13 +4,13 @@ import com.jalsalix.mpe.capability.attribution.implementation.AttributionConfigu
 
 import javax.inject.Provider;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Combines AttributionConfiguration.Dependencies and Settings into one AttributionConfiguration,
  * the input the AttributionManager provision takes.
  */
-public final class AttributionModule_Companion_ProviderAttributionConfigurationFactory implements ProviderFactory {
+public final class AttributionModule_Companion_ProviderAttributionConfigurationFactory implements Factory {
   private final Provider<AttributionConfiguration.Dependencies> dependenciesProvider;
 
   private final Provider<AttributionConfiguration.Settings> settingsProvider;

@@ -4,14 +4,14 @@ import com.jalsalix.mpe.plugin.talkingdata.TalkingDataFactory;
 
 import javax.inject.Provider;
 
-import unnamed.NonNullChecker;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Maps the injected TalkingDataEvents to a TalkingDataFactory.Usage through the
  * TalkingDataUsageModule singleton.
  */
-public final class TalkingDataUsageModule_ProvideTalkingDataFactoryUsageFactory implements ProviderFactory {
+public final class TalkingDataUsageModule_ProvideTalkingDataFactoryUsageFactory implements Factory {
   private final Provider<TalkingDataEvents> talkingDataEventsProvider;
 
   public TalkingDataUsageModule_ProvideTalkingDataFactoryUsageFactory(
@@ -32,7 +32,7 @@ public final class TalkingDataUsageModule_ProvideTalkingDataFactoryUsageFactory 
   public static TalkingDataFactory.Usage provideTalkingDataFactoryUsage(
       TalkingDataEvents talkingDataEvents) {
     // Calls TalkingDataUsageModule.INSTANCE rather than a companion. The result passes through
-    // NonNullChecker before the cast back to Usage.
-    return (TalkingDataFactory.Usage) NonNullChecker.checkNotNullFromProvides(TalkingDataUsageModule.INSTANCE.provideTalkingDataFactoryUsage(talkingDataEvents));
+    // Preconditions before the cast back to Usage.
+    return (TalkingDataFactory.Usage) Preconditions.checkNotNullFromProvides(TalkingDataUsageModule.INSTANCE.provideTalkingDataFactoryUsage(talkingDataEvents));
   }
 }

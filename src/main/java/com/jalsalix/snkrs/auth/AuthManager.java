@@ -1,8 +1,8 @@
 package com.jalsalix.snkrs.auth;
 
 import android.app.Activity;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.jalsalix.unite.sdk.UniteAccessCredential;
 

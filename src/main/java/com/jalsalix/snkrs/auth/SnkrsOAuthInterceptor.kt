@@ -1,6 +1,6 @@
 package com.jalsalix.snkrs.auth
 
-import android.support.annotation.WorkerThread
+import androidx.annotation.WorkerThread
 
 import c.a.a_2
 

@@ -1,8 +1,8 @@
 package com.jalsalix.snkrs.behaviors
 
 import android.animation.ValueAnimator
-import android.support.design.widget.CoordinatorLayout
-import android.support.v4.view.ViewCompat
+import androidx.coordinatorlayout.widget.CoordinatorLayout
+import androidx.core.view.ViewCompat
 import android.view.View
 import android.view.animation.DecelerateInterpolator
 

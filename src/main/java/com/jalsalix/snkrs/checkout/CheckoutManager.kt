@@ -34,7 +34,7 @@ import com.jalsalix.snkrs.core.network.services.PaymentPreviewService
 import com.jalsalix.snkrs.core.network.services.ShippingOptionsService
 import com.jalsalix.snkrs.core.utilities.ParsingUtilities
 import com.jalsalix.snkrs.core.utilities.helpers.PreferenceStore
-import com.jalsalix.snkrs.core.utilities.helpers.SimpleSubscriber
+import com.jalsalix.snkrs.helpers.SimpleSubscriber
 import com.jalsalix.snkrs.user.payment.creditcard.utilities.CreditCardInfoIdCache
 
 import java.math.BigDecimal
@@ -600,7 +600,7 @@ class CheckoutManager {
         }
     }
 
-    private fun startCheckoutSubmit() {
+    internal fun startCheckoutSubmit() {
         EventBus.getDefault().post(OrderSubmissionStartEvent())
         // Ties the submit to the last checkout preview's checksum and the last payment preview's
         // id. Both are null if those previews have not run.

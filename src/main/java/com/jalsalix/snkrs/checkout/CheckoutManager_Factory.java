@@ -28,9 +28,9 @@ import com.jalsalix.snkrs.user.profile.address.domain.AddressRepository;
 
 import javax.inject.Provider;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class CheckoutManager_Factory implements ProviderFactory<CheckoutManager> {
+public final class CheckoutManager_Factory implements Factory<CheckoutManager> {
   /**
    * These fields hold providers, not values. Each provider is called only inside get, so no
    * dependency is obtained before a CheckoutManager is requested.

@@ -1,6 +1,6 @@
 package com.jalsalix.snkrs.checkout
 
-import com.jalsalix.snkrs.core.utilities.helpers.SimpleSubscriber
+import com.jalsalix.snkrs.helpers.SimpleSubscriber
 
 import kotlin.collections.l
 

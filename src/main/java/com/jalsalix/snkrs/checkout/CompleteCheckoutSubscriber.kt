@@ -3,7 +3,7 @@
  */
 package com.jalsalix.snkrs.checkout
 
-import com.jalsalix.snkrs.core.utilities.helpers.SimpleSubscriber
+import com.jalsalix.snkrs.helpers.SimpleSubscriber
 
 class CompleteCheckoutSubscriber(private val manager: CheckoutManager) : SimpleSubscriber<Long>() {
     override fun onCompleted() {

@@ -21,7 +21,7 @@ import com.jalsalix.snkrs.strings.R
 /**
  * Maps a purchase outcome to the result screen to show, plus its header and paragraph strings.
  */
-internal enum class GotEmState {
+enum class GotEmState {
     GOTEM, DIDNT_GETEM, NOT_SELECTED, ENTERED, LINE_WAITING, ORDER_PENDING, GO_FUND, RESERVATION_EXPIRED, HOLD_ON;
 
     /**

@@ -2,7 +2,7 @@ package com.jalsalix.snkrs.checkout;
 
 import com.github.ajalt.reprint.core.Reprint;
 import com.jalsalix.snkrs.R;
-import com.jalsalix.snkrs.core.utilities.helpers.SimpleSubscriber;
+import com.jalsalix.snkrs.helpers.SimpleSubscriber;
 
 class PasswordValidationSubscriber extends SimpleSubscriber<Boolean> {
 

@@ -46,7 +46,7 @@ fun getPaymentConcatenation(isPaymentStored: Boolean, checkoutManager: CheckoutM
         primaryPayment == null -> null
         // Assumes every credit-card primary is a StoredPayment; any other Payment of that type
         // makes this cast throw ClassCastException.
-        primaryPayment.type == PaymentType.CREDITCARD -> ((primaryPayment as StoredPayment ).cardType.name.toLowerCase(Locale.US)) + ":" + paymentState
+        primaryPayment.type == PaymentType.CREDITCARD -> ((primaryPayment as StoredPayment ).cardType.name.lowercase(Locale.US)) + ":" + paymentState
         else -> getPaymentValue(primaryPayment.type) + ":" + paymentState
     }
 
@@ -249,7 +249,7 @@ private fun getSegmentOrderProduct(productInfo: ProductInfo, squareImageUrl: Str
             squareImageUrl, productInfo.isExclusiveAccess, null, null, productInfo.merchProduct.getMerchProductLaunchType(),
             productInfo.productContent?.title, 1, productInfo.currentPrice, productInfo.getProductInfoPriceStatus(),
             productInfo.merchProduct.pid, productInfo.merchProduct.pid,
-            productInfo.merchProduct.getMerchProductPublishType().toLowerCase(Locale.US),
+            productInfo.merchProduct.getMerchProductPublishType().lowercase(Locale.US),
             productInfo.merchProduct.quantityLimit, productInfo.merchProduct.styleColor, productInfo.productContent?.subtitle,
             productInfo.productContent?.title)
     val launch = productInfo.launch

@@ -10,9 +10,9 @@ import com.jalsalix.snkrs.offers.domain.ExclusiveAccessRepository;
 
 import javax.inject.Provider;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class PrereceiptFragmentViewModel_Factory implements ProviderFactory<PrereceiptFragmentViewModel> {
+public final class PrereceiptFragmentViewModel_Factory implements Factory<PrereceiptFragmentViewModel> {
   private final Provider<ExclusiveAccessRepository> exclusiveAccessRepositoryProvider;
 
   public PrereceiptFragmentViewModel_Factory(Provider<ExclusiveAccessRepository> exclusiveAccessRepositoryProvider) {

@@ -1,7 +1,7 @@
 package com.jalsalix.snkrs.checkout
 
 import com.jalsalix.snkrs.core.models.location.ShippingMethod
-import com.jalsalix.snkrs.core.utilities.helpers.SimpleSubscriber
+import com.jalsalix.snkrs.helpers.SimpleSubscriber
 
 import java.util.Collections
 

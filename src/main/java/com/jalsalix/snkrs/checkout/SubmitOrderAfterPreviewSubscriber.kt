@@ -4,7 +4,7 @@
  */
 package com.jalsalix.snkrs.checkout
 
-import com.jalsalix.snkrs.core.utilities.helpers.SimpleSubscriber
+import com.jalsalix.snkrs.helpers.SimpleSubscriber
 
 class SubmitOrderAfterPreviewSubscriber(private val manager: CheckoutManager): SimpleSubscriber<Unit>() {
     override fun onCompleted() {

@@ -1,7 +1,7 @@
 package com.jalsalix.snkrs.checkout
 
 import com.jalsalix.snkrs.core.models.checkout.payment.StoredPayment
-import com.jalsalix.snkrs.core.utilities.helpers.SimpleSubscriber
+import com.jalsalix.snkrs.helpers.SimpleSubscriber
 
 internal class UpdateDefaultStoredPaymentSubscriber(
         private val checkoutManager: CheckoutManager,

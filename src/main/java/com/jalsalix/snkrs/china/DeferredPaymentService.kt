@@ -25,7 +25,7 @@ import com.jalsalix.snkrs.core.models.checkout.DeferredPaymentForm.RequestWrappe
 import com.jalsalix.snkrs.core.models.checkout.DeferredPaymentOrder
 import com.jalsalix.snkrs.core.models.checkout.payment.PaymentType
 import com.jalsalix.snkrs.core.network.api.DeferredPaymentApi
-import com.jalsalix.snkrs.core.utilities.helpers.SimpleSubscriber
+import com.jalsalix.snkrs.helpers.SimpleSubscriber
 import com.jalsalix.snkrs.region.RegionDeferredPaymentService
 import com.jalsalix.snkrs.thread.vo.Product
 import com.tencent.mm.opensdk.modelbase.BaseResp

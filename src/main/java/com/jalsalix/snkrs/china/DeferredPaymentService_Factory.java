@@ -7,13 +7,13 @@ import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import unnamed.DependencyFactory;
+import dagger.internal.Factory;
 
 /**
  * Builds a new DeferredPaymentService on every get(). Whether instances are shared depends only on
  * the providers passed in, not on this class.
  */
-public final class DeferredPaymentService_Factory implements DependencyFactory {
+public final class DeferredPaymentService_Factory implements Factory {
   private final Provider<DeferredPaymentRepository> deferredPaymentRepositoryProvider;
 
   private final Provider<DeferredPaymentApi> deferredPaymentApiProvider;

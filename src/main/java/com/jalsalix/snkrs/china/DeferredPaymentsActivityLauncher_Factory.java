@@ -1,8 +1,8 @@
 package com.jalsalix.snkrs.china;
 
-import unnamed.DependencyFactory;
+import dagger.internal.Factory;
 
-public final class DeferredPaymentsActivityLauncher_Factory implements DependencyFactory {
+public final class DeferredPaymentsActivityLauncher_Factory implements Factory {
   @Override
   public DeferredPaymentsActivityLauncher get() {
     // Still a new launcher per call.

@@ -1,6 +1,6 @@
 package com.jalsalix.snkrs.database;
 
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Builds SQL strings for SnkrsThread queries; each includes the validity filter for the given

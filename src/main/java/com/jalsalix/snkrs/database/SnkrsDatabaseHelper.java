@@ -6,11 +6,11 @@ import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteException;
 import android.database.sqlite.SQLiteOpenHelper;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.text.TextUtils;
 
-import logging.core.LogHelper;
+import util.logging.LogHelper;
 
 import com.jalsalix.snkrs.SnkrsApplication;
 import com.jalsalix.snkrs.dagger.Injector;

@@ -3,7 +3,7 @@ package com.jalsalix.snkrs.database;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import util.logging.LogHelper;
 

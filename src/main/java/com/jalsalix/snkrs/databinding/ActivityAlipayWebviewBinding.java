@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.snkrs.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding class for the layout: activity_alipay_webview.xml.
@@ -57,13 +57,13 @@ public final class ActivityAlipayWebviewBinding implements ViewBinding {
     // R.id.alipayActivityWebview at the break.
     missingId: {
       id = R.id.alipayActivityProgressbar;
-      ContentLoadingProgressBar alipayActivityProgressbar = ViewFinder.findView(rootView, id);
+      ContentLoadingProgressBar alipayActivityProgressbar = ViewBindings.findChildViewById(rootView, id);
       if (alipayActivityProgressbar == null) {
         break missingId;
       }
 
       id = R.id.alipayActivityWebview;
-      WebView alipayActivityWebview = ViewFinder.findView(rootView, id);
+      WebView alipayActivityWebview = ViewBindings.findChildViewById(rootView, id);
       if (alipayActivityWebview == null) {
         break missingId;
       }

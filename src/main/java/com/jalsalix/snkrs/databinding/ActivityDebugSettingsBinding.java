@@ -21,7 +21,7 @@ import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.debug.DebugEnvInfoRecyclerView;
 import com.jalsalix.snkrs.debug.DebugEnvSelector;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding class for the layout: activity_debug_settings.xml.
@@ -64,19 +64,19 @@ public final class ActivityDebugSettingsBinding implements ViewBinding {
     // were absent, only envSelector would be named, because the block is left at the first null.
     missingId: {
       id = R.id.envInfo;
-      DebugEnvInfoRecyclerView envInfo = ViewFinder.findView(rootView, id);
+      DebugEnvInfoRecyclerView envInfo = ViewBindings.findChildViewById(rootView, id);
       if (envInfo == null) {
         break missingId;
       }
 
       id = R.id.envSelector;
-      DebugEnvSelector envSelector = ViewFinder.findView(rootView, id);
+      DebugEnvSelector envSelector = ViewBindings.findChildViewById(rootView, id);
       if (envSelector == null) {
         break missingId;
       }
 
       id = R.id.guideline;
-      Guideline guideline = ViewFinder.findView(rootView, id);
+      Guideline guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }

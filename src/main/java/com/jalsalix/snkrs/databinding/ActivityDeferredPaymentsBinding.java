@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.snkrs.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding class for the layout: activity_deferred_payments.xml.
@@ -51,7 +51,7 @@ public final class ActivityDeferredPaymentsBinding implements ViewBinding {
     // is left, so that is the only name the error can report.
     missingId: {
       id = R.id.deferredPeymentsActivityProgressbar;
-      ContentLoadingProgressBar deferredPeymentsActivityProgressbar = ViewFinder.findView(rootView, id);
+      ContentLoadingProgressBar deferredPeymentsActivityProgressbar = ViewBindings.findChildViewById(rootView, id);
       if (deferredPeymentsActivityProgressbar == null) {
         break missingId;
       }

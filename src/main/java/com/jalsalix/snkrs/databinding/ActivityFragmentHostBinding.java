@@ -17,7 +17,7 @@ import support.errors.ErrorReporter2;
 
 import com.jalsalix.snkrs.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to the views of R.layout.activity_fragment_host. They are looked up once
@@ -97,25 +97,25 @@ public final class ActivityFragmentHostBinding implements ViewBinding {
     // names that view. If several views are missing, only the first one in this order is reported.
     missingId: {
       id = R.id.fragment_host_toolbar;
-      fragmentHostToolbar = (Toolbar) ViewFinder.find(rootView, id);
+      fragmentHostToolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (fragmentHostToolbar == null) {
         break missingId;
       }
 
       id = R.id.fragment_host_toolbar_button;
-      fragmentHostToolbarButton = (AppCompatButton) ViewFinder.find(rootView, id);
+      fragmentHostToolbarButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (fragmentHostToolbarButton == null) {
         break missingId;
       }
 
       id = R.id.fragment_host_toolbar_title;
-      fragmentHostToolbarTitle = (AppCompatTextView) ViewFinder.find(rootView, id);
+      fragmentHostToolbarTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentHostToolbarTitle == null) {
         break missingId;
       }
 
       id = R.id.fragment_placeholder;
-      fragmentPlaceholder = (FrameLayout) ViewFinder.find(rootView, id);
+      fragmentPlaceholder = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (fragmentPlaceholder == null) {
         break missingId;
       }

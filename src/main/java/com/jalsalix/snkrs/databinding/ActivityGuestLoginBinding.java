@@ -16,7 +16,7 @@ import support.errors.ErrorReporter2;
 
 import com.jalsalix.snkrs.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.activity_guest_login. Every field is non-null whenever bind returns a
@@ -112,43 +112,43 @@ public final class ActivityGuestLoginBinding implements ViewBinding {
     // so only the first missing view in this order is named.
     missingId: {
       id = R.id.buttonLayout;
-      buttonLayout = (FrameLayout) ViewFinder.find(rootView, id);
+      buttonLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (buttonLayout == null) {
         break missingId;
       }
 
       id = R.id.guestCloseButton;
-      guestCloseButton = (AppCompatImageButton) ViewFinder.find(rootView, id);
+      guestCloseButton = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
       if (guestCloseButton == null) {
         break missingId;
       }
 
       id = R.id.guestLoginContainer;
-      guestLoginContainer = (RelativeLayout) ViewFinder.find(rootView, id);
+      guestLoginContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (guestLoginContainer == null) {
         break missingId;
       }
 
       id = R.id.learnAboutOurLaunchesSubHeader;
-      learnAboutOurLaunchesSubHeader = (AppCompatTextView) ViewFinder.find(rootView, id);
+      learnAboutOurLaunchesSubHeader = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (learnAboutOurLaunchesSubHeader == null) {
         break missingId;
       }
 
       id = R.id.whyLoginHeader;
-      whyLoginHeader = (AppCompatTextView) ViewFinder.find(rootView, id);
+      whyLoginHeader = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (whyLoginHeader == null) {
         break missingId;
       }
 
       id = R.id.whyLoginSubheader;
-      whyLoginSubheader = (AppCompatTextView) ViewFinder.find(rootView, id);
+      whyLoginSubheader = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (whyLoginSubheader == null) {
         break missingId;
       }
 
       id = R.id.whyLoginTitle;
-      whyLoginTitle = (AppCompatTextView) ViewFinder.find(rootView, id);
+      whyLoginTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (whyLoginTitle == null) {
         break missingId;
       }

@@ -19,7 +19,7 @@ import support.errors.ErrorReporter2;
 
 import com.jalsalix.snkrs.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.activity_member_pass. It holds thirteen looked-up child views plus the
@@ -133,13 +133,13 @@ public final class ActivityMemberPassBinding implements ViewBinding {
       RelativeLayout rootView_ = (RelativeLayout) rootView;
 
       id = R.id.btnClosePass;
-      ImageView btnClosePass = (ImageView) ViewFinder.find(rootView, id);
+      ImageView btnClosePass = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnClosePass == null) {
         break missingId;
       }
 
       id = R.id.checkMarkText;
-      AppCompatTextView checkMarkText = (AppCompatTextView) ViewFinder.find(rootView, id);
+      AppCompatTextView checkMarkText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (checkMarkText == null) {
         break missingId;
       }
@@ -147,68 +147,68 @@ public final class ActivityMemberPassBinding implements ViewBinding {
       // Resource ids with underscores map to camelCase fields, for example core_pass_reward
       // becomes corePassReward.
       id = R.id.core_pass_reward;
-      AppCompatImageView corePassReward = (AppCompatImageView) ViewFinder.find(rootView, id);
+      AppCompatImageView corePassReward = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (corePassReward == null) {
         break missingId;
       }
 
       id = R.id.ic_core_reward;
-      AppCompatImageView icCoreReward = (AppCompatImageView) ViewFinder.find(rootView, id);
+      AppCompatImageView icCoreReward = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (icCoreReward == null) {
         break missingId;
       }
 
       id = R.id.passImageView;
-      AppCompatImageView passImageView = (AppCompatImageView) ViewFinder.find(rootView, id);
+      AppCompatImageView passImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (passImageView == null) {
         break missingId;
       }
 
       id = R.id.passLearnMoreTextView;
-      AppCompatTextView passLearnMoreTextView = (AppCompatTextView) ViewFinder.find(rootView, id);
+      AppCompatTextView passLearnMoreTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (passLearnMoreTextView == null) {
         break missingId;
       }
 
       id = R.id.passNameTextView;
-      AppCompatTextView passNameTextView = (AppCompatTextView) ViewFinder.find(rootView, id);
+      AppCompatTextView passNameTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (passNameTextView == null) {
         break missingId;
       }
 
       id = R.id.passProgressBar;
       ContentLoadingProgressBar passProgressBar =
-          (ContentLoadingProgressBar) ViewFinder.find(rootView, id);
+          (ContentLoadingProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (passProgressBar == null) {
         break missingId;
       }
 
       id = R.id.passQRLinearLayout;
-      LinearLayout passQRLinearLayout = (LinearLayout) ViewFinder.find(rootView, id);
+      LinearLayout passQRLinearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (passQRLinearLayout == null) {
         break missingId;
       }
 
       id = R.id.passStartTextView;
-      AppCompatTextView passStartTextView = (AppCompatTextView) ViewFinder.find(rootView, id);
+      AppCompatTextView passStartTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (passStartTextView == null) {
         break missingId;
       }
 
       id = R.id.passToolbar;
-      Toolbar passToolbar = (Toolbar) ViewFinder.find(rootView, id);
+      Toolbar passToolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (passToolbar == null) {
         break missingId;
       }
 
       id = R.id.storeText;
-      AppCompatTextView storeText = (AppCompatTextView) ViewFinder.find(rootView, id);
+      AppCompatTextView storeText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (storeText == null) {
         break missingId;
       }
 
       id = R.id.topBarText;
-      AppCompatTextView topBarText = (AppCompatTextView) ViewFinder.find(rootView, id);
+      AppCompatTextView topBarText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (topBarText == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import support.errors.ErrorReporter2;
 
 import com.jalsalix.snkrs.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.activity_mobile_verification. It holds a content frame, a toolbar and the
@@ -72,19 +72,19 @@ public final class ActivityMobileVerificationBinding implements ViewBinding {
     // holds that view's id for the report below.
     missingId: {
       id = R.id.content_frame;
-      FrameLayout contentFrame = (FrameLayout) ViewFinder.find(rootView, id);
+      FrameLayout contentFrame = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentFrame == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ViewFinder.find(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.toolbar_title;
-      AppCompatTextView toolbarTitle = (AppCompatTextView) ViewFinder.find(rootView, id);
+      AppCompatTextView toolbarTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;
       }

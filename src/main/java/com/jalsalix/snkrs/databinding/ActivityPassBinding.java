@@ -25,7 +25,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.snkrs.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding class for the layout: activity_pass.xml.
@@ -123,67 +123,67 @@ public final class ActivityPassBinding implements ViewBinding {
       // passQRLinearLayout is not, the message names R.id.passQRLinearLayout and the later views
       // are never looked up.
       id = R.id.btnClosePass;
-      ImageView btnClosePass = ViewFinder.findView(rootView, id);
+      ImageView btnClosePass = ViewBindings.findChildViewById(rootView, id);
       if (btnClosePass == null) {
         break missingId;
       }
 
       id = R.id.core_pass_reward;
-      AppCompatImageView corePassReward = ViewFinder.findView(rootView, id);
+      AppCompatImageView corePassReward = ViewBindings.findChildViewById(rootView, id);
       if (corePassReward == null) {
         break missingId;
       }
 
       id = R.id.ic_core_reward;
-      AppCompatImageView icCoreReward = ViewFinder.findView(rootView, id);
+      AppCompatImageView icCoreReward = ViewBindings.findChildViewById(rootView, id);
       if (icCoreReward == null) {
         break missingId;
       }
 
       id = R.id.passImageView;
-      AppCompatImageView passImageView = ViewFinder.findView(rootView, id);
+      AppCompatImageView passImageView = ViewBindings.findChildViewById(rootView, id);
       if (passImageView == null) {
         break missingId;
       }
 
       id = R.id.passLearnMoreTextView;
-      AppCompatTextView passLearnMoreTextView = ViewFinder.findView(rootView, id);
+      AppCompatTextView passLearnMoreTextView = ViewBindings.findChildViewById(rootView, id);
       if (passLearnMoreTextView == null) {
         break missingId;
       }
 
       id = R.id.passNameTextView;
-      AppCompatTextView passNameTextView = ViewFinder.findView(rootView, id);
+      AppCompatTextView passNameTextView = ViewBindings.findChildViewById(rootView, id);
       if (passNameTextView == null) {
         break missingId;
       }
 
       id = R.id.passProgressBar;
-      ContentLoadingProgressBar passProgressBar = ViewFinder.findView(rootView, id);
+      ContentLoadingProgressBar passProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (passProgressBar == null) {
         break missingId;
       }
 
       id = R.id.passQRLinearLayout;
-      LinearLayout passQRLinearLayout = ViewFinder.findView(rootView, id);
+      LinearLayout passQRLinearLayout = ViewBindings.findChildViewById(rootView, id);
       if (passQRLinearLayout == null) {
         break missingId;
       }
 
       id = R.id.passStartTextView;
-      AppCompatTextView passStartTextView = ViewFinder.findView(rootView, id);
+      AppCompatTextView passStartTextView = ViewBindings.findChildViewById(rootView, id);
       if (passStartTextView == null) {
         break missingId;
       }
 
       id = R.id.passStoreText;
-      AppCompatTextView passStoreText = ViewFinder.findView(rootView, id);
+      AppCompatTextView passStoreText = ViewBindings.findChildViewById(rootView, id);
       if (passStoreText == null) {
         break missingId;
       }
 
       id = R.id.passToolbar;
-      Toolbar passToolbar = ViewFinder.findView(rootView, id);
+      Toolbar passToolbar = ViewBindings.findChildViewById(rootView, id);
       if (passToolbar == null) {
         break missingId;
       }

@@ -20,7 +20,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.snkrs.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding class for the layout: activity_pass_info.xml.
@@ -69,25 +69,25 @@ public final class ActivityPassInfoBinding implements ViewBinding {
     // service title, and passInfoTitle is never looked up.
     missingId: {
       id = R.id.passCloseButton;
-      ImageButton passCloseButton = ViewFinder.findView(rootView, id);
+      ImageButton passCloseButton = ViewBindings.findChildViewById(rootView, id);
       if (passCloseButton == null) {
         break missingId;
       }
 
       id = R.id.passInfoServiceTitle;
-      AppCompatTextView passInfoServiceTitle = ViewFinder.findView(rootView, id);
+      AppCompatTextView passInfoServiceTitle = ViewBindings.findChildViewById(rootView, id);
       if (passInfoServiceTitle == null) {
         break missingId;
       }
 
       id = R.id.passInfoSessionTitle;
-      AppCompatTextView passInfoSessionTitle = ViewFinder.findView(rootView, id);
+      AppCompatTextView passInfoSessionTitle = ViewBindings.findChildViewById(rootView, id);
       if (passInfoSessionTitle == null) {
         break missingId;
       }
 
       id = R.id.passInfoTitle;
-      AppCompatTextView passInfoTitle = ViewFinder.findView(rootView, id);
+      AppCompatTextView passInfoTitle = ViewBindings.findChildViewById(rootView, id);
       if (passInfoTitle == null) {
         break missingId;
       }

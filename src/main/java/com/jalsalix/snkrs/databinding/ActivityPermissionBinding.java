@@ -20,7 +20,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.snkrs.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivityPermissionBinding implements ViewBinding {
 	
@@ -55,25 +55,25 @@ public final class ActivityPermissionBinding implements ViewBinding {
 		// when the break happens.
 		missingId: {
 			id = R.id.permissionActivityIcon;
-			AppCompatImageView permissionActivityIcon = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+			AppCompatImageView permissionActivityIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
 			if (permissionActivityIcon == null) {
 				break missingId;
 			}
 			
 			id = R.id.permissionActivityRationale;
-			AppCompatTextView permissionActivityRationale = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+			AppCompatTextView permissionActivityRationale = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
 			if (permissionActivityRationale == null) {
 				break missingId;
 			}
 			
 			id = R.id.permissionActivityRequestButton;
-			AppCompatButton permissionActivityRequestButton = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+			AppCompatButton permissionActivityRequestButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
 			if (permissionActivityRequestButton == null) {
 				break missingId;
 			}
 			
 			id = R.id.permissionActivityTitle;
-			AppCompatTextView permissionActivityTitle = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+			AppCompatTextView permissionActivityTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
 			if (permissionActivityTitle == null) {
 				break missingId;
 			}

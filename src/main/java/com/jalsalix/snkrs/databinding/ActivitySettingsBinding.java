@@ -21,7 +21,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.snkrs.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivitySettingsBinding implements ViewBinding {
 	
@@ -57,13 +57,13 @@ public final class ActivitySettingsBinding implements ViewBinding {
 			// This id is in snake case, unlike the others, so renaming it in the layout means
 			// changing this reference too.
 			id = R.id.activity_settings_content_frame;
-			FrameLayout activitySettingsContentFrame = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+			FrameLayout activitySettingsContentFrame = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
 			if (activitySettingsContentFrame == null) {
 				break missingId;
 			}
 			
 			id = R.id.activitySettingsToolbarTitle;
-			AppCompatTextView activitySettingsToolbarTitle = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+			AppCompatTextView activitySettingsToolbarTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
 			if (activitySettingsToolbarTitle == null) {
 				break missingId;
 			}
@@ -74,13 +74,13 @@ public final class ActivitySettingsBinding implements ViewBinding {
 			RelativeLayout settingsRelativeLayout = (RelativeLayout) rootView;
 			
 			id = R.id.settingsToolbar;
-			Toolbar settingsToolbar = (Toolbar) ViewFinder.findChildViewById(rootView, id);
+			Toolbar settingsToolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
 			if (settingsToolbar == null) {
 				break missingId;
 			}
 			
 			id = R.id.settingsToolbarButton;
-			AppCompatButton settingsToolbarButton = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+			AppCompatButton settingsToolbarButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
 			if (settingsToolbarButton == null) {
 				break missingId;
 			}

@@ -26,7 +26,7 @@ import androidx.viewbinding.ViewBinding;
 import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.core.ui.text.LetterSpacingTextView;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivityShockDropBinding implements ViewBinding {
 	
@@ -93,7 +93,7 @@ public final class ActivityShockDropBinding implements ViewBinding {
 		// subtitle would surface only after the first was restored.
 		missingId: {
 			id = R.id.shockDropBackgroundImageView;
-			AppCompatImageView shockDropBackgroundImageView = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+			AppCompatImageView shockDropBackgroundImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
 			if (shockDropBackgroundImageView == null) {
 				break missingId;
 			}
@@ -101,49 +101,49 @@ public final class ActivityShockDropBinding implements ViewBinding {
 			// Lookups search by id beneath the root, so the buttons and their containers are each
 			// found independently. The code does not itself check which view contains which.
 			id = R.id.shockDropButtonsLayout;
-			LinearLayout shockDropButtonsLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+			LinearLayout shockDropButtonsLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
 			if (shockDropButtonsLayout == null) {
 				break missingId;
 			}
 			
 			id = R.id.shockDropCloseButton;
-			AppCompatImageButton shockDropCloseButton = (AppCompatImageButton) ViewFinder.findChildViewById(rootView, id);
+			AppCompatImageButton shockDropCloseButton = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
 			if (shockDropCloseButton == null) {
 				break missingId;
 			}
 			
 			id = R.id.shockDropForegroundImageView;
-			AppCompatImageView shockDropForegroundImageView = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+			AppCompatImageView shockDropForegroundImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
 			if (shockDropForegroundImageView == null) {
 				break missingId;
 			}
 			
 			id = R.id.shockDropPrimaryButton;
-			AppCompatButton shockDropPrimaryButton = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+			AppCompatButton shockDropPrimaryButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
 			if (shockDropPrimaryButton == null) {
 				break missingId;
 			}
 			
 			id = R.id.shockDropPrimaryButtonContainer;
-			FrameLayout shockDropPrimaryButtonContainer = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+			FrameLayout shockDropPrimaryButtonContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
 			if (shockDropPrimaryButtonContainer == null) {
 				break missingId;
 			}
 			
 			id = R.id.shockDropSecondaryButton;
-			AppCompatButton shockDropSecondaryButton = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+			AppCompatButton shockDropSecondaryButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
 			if (shockDropSecondaryButton == null) {
 				break missingId;
 			}
 			
 			id = R.id.shockDropSecondaryButtonContainer;
-			FrameLayout shockDropSecondaryButtonContainer = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+			FrameLayout shockDropSecondaryButtonContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
 			if (shockDropSecondaryButtonContainer == null) {
 				break missingId;
 			}
 			
 			id = R.id.shockDropSubtitleTextView;
-			AppCompatTextView shockDropSubtitleTextView = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+			AppCompatTextView shockDropSubtitleTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
 			if (shockDropSubtitleTextView == null) {
 				break missingId;
 			}
@@ -151,13 +151,13 @@ public final class ActivityShockDropBinding implements ViewBinding {
 			id = R.id.shockDropTitleTextView;
 			// A view with this id but of another class throws ClassCastException here rather than
 			// the missing-view NullPointerException.
-			LetterSpacingTextView shockDropTitleTextView = (LetterSpacingTextView) ViewFinder.findChildViewById(rootView, id);
+			LetterSpacingTextView shockDropTitleTextView = (LetterSpacingTextView) ViewBindings.findChildViewById(rootView, id);
 			if (shockDropTitleTextView == null) {
 				break missingId;
 			}
 			
 			id = R.id.shockDropTransitionImageView;
-			AppCompatImageView shockDropTransitionImageView = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+			AppCompatImageView shockDropTransitionImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
 			if (shockDropTransitionImageView == null) {
 				break missingId;
 			}

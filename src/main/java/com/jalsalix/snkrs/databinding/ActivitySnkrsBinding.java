@@ -21,7 +21,7 @@ import support.errors.ErrorReporter2;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.jalsalix.snkrs.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.activity_snkrs. The root RelativeLayout is exposed both through getRoot and
@@ -110,21 +110,21 @@ public final class ActivitySnkrsBinding implements ViewBinding {
     missingId: {
       id = R.id.activity_snkrs_bottom_navigation_view;
       BottomNavigationView activitySnkrsBottomNavigationView =
-          (BottomNavigationView) ViewFinder.find(rootView, id);
+          (BottomNavigationView) ViewBindings.findChildViewById(rootView, id);
       if (activitySnkrsBottomNavigationView == null) {
         break missingId;
       }
 
       id = R.id.activity_snkrs_coordinatorlayout;
       CoordinatorLayout activitySnkrsCoordinatorlayout =
-          (CoordinatorLayout) ViewFinder.find(rootView, id);
+          (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
       if (activitySnkrsCoordinatorlayout == null) {
         break missingId;
       }
 
       id = R.id.activity_snkrs_main_content_container_frame_layout;
       FrameLayout activitySnkrsMainContentContainerFrameLayout =
-          (FrameLayout) ViewFinder.find(rootView, id);
+          (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (activitySnkrsMainContentContainerFrameLayout == null) {
         break missingId;
       }
@@ -135,32 +135,32 @@ public final class ActivitySnkrsBinding implements ViewBinding {
       RelativeLayout activitySnkrsParentRelativeLayout = (RelativeLayout) rootView;
 
       id = R.id.activity_snkrs_primary_container;
-      LinearLayout activitySnkrsPrimaryContainer = (LinearLayout) ViewFinder.find(rootView, id);
+      LinearLayout activitySnkrsPrimaryContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (activitySnkrsPrimaryContainer == null) {
         break missingId;
       }
 
       id = R.id.environmentBanner;
-      ComposeView environmentBanner = (ComposeView) ViewFinder.find(rootView, id);
+      ComposeView environmentBanner = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (environmentBanner == null) {
         break missingId;
       }
 
       id = R.id.settingsToolbar;
-      Toolbar settingsToolbar = (Toolbar) ViewFinder.find(rootView, id);
+      Toolbar settingsToolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (settingsToolbar == null) {
         break missingId;
       }
 
       id = R.id.settingsToolbarTitle;
-      AppCompatTextView settingsToolbarTitle = (AppCompatTextView) ViewFinder.find(rootView, id);
+      AppCompatTextView settingsToolbarTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (settingsToolbarTitle == null) {
         break missingId;
       }
 
       // The id toolbar_button maps to the field toolbarButton.
       id = R.id.toolbar_button;
-      AppCompatButton toolbarButton = (AppCompatButton) ViewFinder.find(rootView, id);
+      AppCompatButton toolbarButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (toolbarButton == null) {
         break missingId;
       }

@@ -8,12 +8,12 @@ import android.widget.FrameLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import common.checks.ErrorReporter2;
+import support.errors.ErrorReporter2;
 
 import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.environment.DebugBannerView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the activity_the_wall layout, found once at bind time so callers use fields
@@ -62,13 +62,13 @@ public final class ActivityTheWallBinding implements ViewBinding {
     // not found.
     missingId: {
       id = R.id.activity_the_wall_fragment;
-      FrameLayout activityTheWallFragment = (FrameLayout) ViewFinder.findView(rootView, id);
+      FrameLayout activityTheWallFragment = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (activityTheWallFragment == null) {
         break missingId;
       }
 
       id = R.id.debug_view;
-      DebugBannerView debugView = (DebugBannerView) ViewFinder.findView(rootView, id);
+      DebugBannerView debugView = (DebugBannerView) ViewBindings.findChildViewById(rootView, id);
       if (debugView == null) {
         break missingId;
       }

@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.snkrs.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivityUpdateBinding implements ViewBinding {
 	
@@ -49,19 +49,19 @@ public final class ActivityUpdateBinding implements ViewBinding {
 		// R.id.forceUpdateDownload at that point.
 		missingId: {
 			id = R.id.forceUpdateDescription;
-			AppCompatTextView forceUpdateDescription = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+			AppCompatTextView forceUpdateDescription = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
 			if (forceUpdateDescription == null) {
 				break missingId;
 			}
 			
 			id = R.id.forceUpdateDownload;
-			AppCompatButton forceUpdateDownload = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+			AppCompatButton forceUpdateDownload = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
 			if (forceUpdateDownload == null) {
 				break missingId;
 			}
 			
 			id = R.id.forceUpdateTitle;
-			AppCompatTextView forceUpdateTitle = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+			AppCompatTextView forceUpdateTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
 			if (forceUpdateTitle == null) {
 				break missingId;
 			}

@@ -10,11 +10,11 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import common.checks.ErrorReporter2;
+import support.errors.ErrorReporter2;
 
 import com.jalsalix.snkrs.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_update_required; every one of the four child views is required for an
@@ -70,26 +70,26 @@ public final class ActivityUpdateRequiredBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.appIcon;
-      AppCompatImageView appIcon = (AppCompatImageView) ViewFinder.findView(rootView, id);
+      AppCompatImageView appIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (appIcon == null) {
         break missingId;
       }
 
       id = R.id.forceUpdateHeader;
-      AppCompatTextView forceUpdateHeader = (AppCompatTextView) ViewFinder.findView(rootView, id);
+      AppCompatTextView forceUpdateHeader = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (forceUpdateHeader == null) {
         break missingId;
       }
 
       id = R.id.forceUpdateRequired;
-      AppCompatButton forceUpdateRequired = (AppCompatButton) ViewFinder.findView(rootView, id);
+      AppCompatButton forceUpdateRequired = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (forceUpdateRequired == null) {
         break missingId;
       }
 
       id = R.id.forceUpdateSubheader;
       AppCompatTextView forceUpdateSubheader =
-          (AppCompatTextView) ViewFinder.findView(rootView, id);
+          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (forceUpdateSubheader == null) {
         break missingId;
       }

@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.jalsalix.snkrs.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivityVideoBinding implements ViewBinding {
 	
@@ -43,14 +43,14 @@ public final class ActivityVideoBinding implements ViewBinding {
 		// gifImageView.
 		missingId: {
 			id = R.id.gifImageView;
-			AppCompatImageView gifImageView = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+			AppCompatImageView gifImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
 			if (gifImageView == null) {
 				break missingId;
 			}
 			
 			id = R.id.playerView;
 			// The cast needs the view with this id to be ExoPlayer's PlayerView or a subclass.
-			PlayerView playerView = (PlayerView) ViewFinder.findChildViewById(rootView, id);
+			PlayerView playerView = (PlayerView) ViewBindings.findChildViewById(rootView, id);
 			if (playerView == null) {
 				break missingId;
 			}

@@ -11,11 +11,11 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBinding;
 
-import common.checks.ErrorReporter2;
+import support.errors.ErrorReporter2;
 
 import com.jalsalix.snkrs.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_wechat_qr. Five children are looked up by ID, and one field is the root
@@ -79,31 +79,31 @@ public final class ActivityWechatQrBinding implements ViewBinding {
 
       id = R.id.barDropShadowQR;
       // Kept as a plain View with no cast, so any view type carrying this ID satisfies the lookup.
-      View barDropShadowQR = ViewFinder.findView(rootView, id);
+      View barDropShadowQR = ViewBindings.findChildViewById(rootView, id);
       if (barDropShadowQR == null) {
         break missingId;
       }
 
       id = R.id.qrWeChatCode;
-      AppCompatImageView qrWeChatCode = (AppCompatImageView) ViewFinder.findView(rootView, id);
+      AppCompatImageView qrWeChatCode = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (qrWeChatCode == null) {
         break missingId;
       }
 
       id = R.id.qrWeChatCodeTitle;
-      AppCompatTextView qrWeChatCodeTitle = (AppCompatTextView) ViewFinder.findView(rootView, id);
+      AppCompatTextView qrWeChatCodeTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (qrWeChatCodeTitle == null) {
         break missingId;
       }
 
       id = R.id.qrWeChatLinearLayout;
-      LinearLayout qrWeChatLinearLayout = (LinearLayout) ViewFinder.findView(rootView, id);
+      LinearLayout qrWeChatLinearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (qrWeChatLinearLayout == null) {
         break missingId;
       }
 
       id = R.id.weChatQRToolbar;
-      Toolbar weChatQRToolbar = (Toolbar) ViewFinder.findView(rootView, id);
+      Toolbar weChatQRToolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (weChatQRToolbar == null) {
         break missingId;
       }

@@ -7,12 +7,12 @@ import android.widget.LinearLayout;
 
 import androidx.viewbinding.ViewBinding;
 
-import common.checks.ErrorReporter2;
+import support.errors.ErrorReporter2;
 
 import com.jalsalix.snkrs.R;
 import com.jalsalix.widgets.view.CustomFontTextView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for attribution_row, holding a title and a subtitle text view under a LinearLayout root.
@@ -56,7 +56,7 @@ public final class AttributionRowBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.subtitle;
-      CustomFontTextView subtitle = (CustomFontTextView) ViewFinder.findView(rootView, id);
+      CustomFontTextView subtitle = (CustomFontTextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
@@ -64,7 +64,7 @@ public final class AttributionRowBinding implements ViewBinding {
       // This ID comes from com.jalsalix.brivebex.stash.R, not this package's R, so the layout must use
       // that same ID resource for the lookup to succeed.
       id = com.jalsalix.brivebex.stash.R.id.title;
-      CustomFontTextView title = (CustomFontTextView) ViewFinder.findView(rootView, id);
+      CustomFontTextView title = (CustomFontTextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -8,11 +8,11 @@ import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 
-import common.checks.ErrorReporter2;
+import support.errors.ErrorReporter2;
 
 import com.jalsalix.snkrs.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root here is whichever ViewGroup the layout was inflated into, not a view the layout
@@ -55,14 +55,14 @@ public final class ButtonHelpContactBinding implements ViewBinding {
     missingId: {
       id = R.id.button_help_contact_icon;
       AppCompatImageButton buttonHelpContactIcon =
-          (AppCompatImageButton) ViewFinder.findView(rootView, id);
+          (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
       if (buttonHelpContactIcon == null) {
         break missingId;
       }
 
       id = R.id.button_help_contact_text;
       AppCompatTextView buttonHelpContactText =
-          (AppCompatTextView) ViewFinder.findView(rootView, id);
+          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (buttonHelpContactText == null) {
         break missingId;
       }

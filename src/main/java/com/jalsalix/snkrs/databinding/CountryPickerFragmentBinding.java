@@ -8,11 +8,11 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import common.checks.ErrorReporter2;
+import support.errors.ErrorReporter2;
 
 import com.jalsalix.snkrs.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for country_picker_fragment: a drop-shadow view and the RecyclerView listing countries.
@@ -60,13 +60,13 @@ public final class CountryPickerFragmentBinding implements ViewBinding {
     missingId: {
       id = R.id.countryPickerDropShadow;
       // Found as a plain View without a cast, so its concrete type is not checked.
-      View countryPickerDropShadow = ViewFinder.findView(rootView, id);
+      View countryPickerDropShadow = ViewBindings.findChildViewById(rootView, id);
       if (countryPickerDropShadow == null) {
         break missingId;
       }
 
       id = R.id.countryRecyclerView;
-      RecyclerView countryRecyclerView = (RecyclerView) ViewFinder.findView(rootView, id);
+      RecyclerView countryRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (countryRecyclerView == null) {
         break missingId;
       }

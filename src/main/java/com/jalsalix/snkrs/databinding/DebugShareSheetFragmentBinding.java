@@ -8,12 +8,12 @@ import android.widget.TextView;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 
-import common.checks.ErrorReporter2;
+import support.errors.ErrorReporter2;
 
 import com.google.android.material.button.MaterialButton;
 import com.jalsalix.snkrs.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for debug_share_sheet_fragment, holding eight required children under a NestedScrollView
@@ -85,51 +85,51 @@ public final class DebugShareSheetFragmentBinding implements ViewBinding {
     missingId: {
       id = R.id.debugShareSheetCopyButton;
       MaterialButton debugShareSheetCopyButton =
-          (MaterialButton) ViewFinder.findView(rootView, id);
+          (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (debugShareSheetCopyButton == null) {
         break missingId;
       }
 
       id = R.id.debugShareSheetDivider1;
       // Dividers are found as plain Views with no cast, so their concrete type is not checked.
-      View debugShareSheetDivider1 = ViewFinder.findView(rootView, id);
+      View debugShareSheetDivider1 = ViewBindings.findChildViewById(rootView, id);
       if (debugShareSheetDivider1 == null) {
         break missingId;
       }
 
       id = R.id.debugShareSheetDivider2;
-      View debugShareSheetDivider2 = ViewFinder.findView(rootView, id);
+      View debugShareSheetDivider2 = ViewBindings.findChildViewById(rootView, id);
       if (debugShareSheetDivider2 == null) {
         break missingId;
       }
 
       id = R.id.debugShareSheetSection1;
-      TextView debugShareSheetSection1 = (TextView) ViewFinder.findView(rootView, id);
+      TextView debugShareSheetSection1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (debugShareSheetSection1 == null) {
         break missingId;
       }
 
       id = R.id.debugShareSheetSection2;
-      TextView debugShareSheetSection2 = (TextView) ViewFinder.findView(rootView, id);
+      TextView debugShareSheetSection2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (debugShareSheetSection2 == null) {
         break missingId;
       }
 
       id = R.id.debugShareSheetSection3;
-      TextView debugShareSheetSection3 = (TextView) ViewFinder.findView(rootView, id);
+      TextView debugShareSheetSection3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (debugShareSheetSection3 == null) {
         break missingId;
       }
 
       id = R.id.debugShareSheetShareButton;
       MaterialButton debugShareSheetShareButton =
-          (MaterialButton) ViewFinder.findView(rootView, id);
+          (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (debugShareSheetShareButton == null) {
         break missingId;
       }
 
       id = R.id.debugShareSheetTitle;
-      TextView debugShareSheetTitle = (TextView) ViewFinder.findView(rootView, id);
+      TextView debugShareSheetTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (debugShareSheetTitle == null) {
         break missingId;
       }

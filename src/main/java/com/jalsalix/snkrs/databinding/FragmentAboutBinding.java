@@ -9,12 +9,12 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import common.checks.ErrorReporter2;
+import support.errors.ErrorReporter2;
 
 import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.settings.ui.ICPTextView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_about. The root is exposed twice: privately through getRoot() and publicly
@@ -78,31 +78,31 @@ public final class FragmentAboutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.aboutBuildTextView;
-      TextView aboutBuildTextView = (TextView) ViewFinder.findView(rootView, id);
+      TextView aboutBuildTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (aboutBuildTextView == null) {
         break missingId;
       }
 
       id = R.id.aboutCopyrightTextView;
-      TextView aboutCopyrightTextView = (TextView) ViewFinder.findView(rootView, id);
+      TextView aboutCopyrightTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (aboutCopyrightTextView == null) {
         break missingId;
       }
 
       id = R.id.aboutICPTextView;
-      ICPTextView aboutICPTextView = (ICPTextView) ViewFinder.findView(rootView, id);
+      ICPTextView aboutICPTextView = (ICPTextView) ViewBindings.findChildViewById(rootView, id);
       if (aboutICPTextView == null) {
         break missingId;
       }
 
       id = R.id.aboutIconImageView;
-      ImageView aboutIconImageView = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView aboutIconImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (aboutIconImageView == null) {
         break missingId;
       }
 
       id = R.id.aboutVersionTextView;
-      TextView aboutVersionTextView = (TextView) ViewFinder.findView(rootView, id);
+      TextView aboutVersionTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (aboutVersionTextView == null) {
         break missingId;
       }

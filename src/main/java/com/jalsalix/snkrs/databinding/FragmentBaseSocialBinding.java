@@ -20,9 +20,9 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.core.ui.EmptyView;
-import com.jalsalix.snkrs.core.ui.views.layouts.EmptyRecyclerView;
+import com.jalsalix.snkrs.views.EmptyRecyclerView;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class FragmentBaseSocialBinding implements ViewBinding {
   @NonNull
@@ -88,25 +88,25 @@ public final class FragmentBaseSocialBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.fragment_base_social_emptyview;
-      EmptyView fragmentBaseSocialEmptyview = (EmptyView) ViewFinder.findChildViewById(rootView, id);
+      EmptyView fragmentBaseSocialEmptyview = (EmptyView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentBaseSocialEmptyview == null) {
         break missingId;
       }
 
       id = R.id.fragment_base_social_progressbar;
-      ContentLoadingProgressBar fragmentBaseSocialProgressbar = (ContentLoadingProgressBar) ViewFinder.findChildViewById(rootView, id);
+      ContentLoadingProgressBar fragmentBaseSocialProgressbar = (ContentLoadingProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (fragmentBaseSocialProgressbar == null) {
         break missingId;
       }
 
       id = R.id.fragment_base_social_recycler_view;
-      EmptyRecyclerView fragmentBaseSocialRecyclerView = (EmptyRecyclerView) ViewFinder.findChildViewById(rootView, id);
+      EmptyRecyclerView fragmentBaseSocialRecyclerView = (EmptyRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentBaseSocialRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.fragment_base_social_shadow;
-      View fragmentBaseSocialShadow = ViewFinder.findChildViewById(rootView, id);
+      View fragmentBaseSocialShadow = ViewBindings.findChildViewById(rootView, id);
       if (fragmentBaseSocialShadow == null) {
         break missingId;
       }

@@ -22,7 +22,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.core.ui.SnkrsCoordinatorLayout;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class FragmentBaseToolbarBinding implements ViewBinding {
   @NonNull
@@ -90,19 +90,19 @@ public final class FragmentBaseToolbarBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.fragment_base_toolbar_appbarlayout;
-      AppBarLayout fragmentBaseToolbarAppbarlayout = (AppBarLayout) ViewFinder.findChildViewById(rootView, id);
+      AppBarLayout fragmentBaseToolbarAppbarlayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (fragmentBaseToolbarAppbarlayout == null) {
         break missingId;
       }
 
       id = R.id.fragment_base_toolbar_title;
-      AppCompatTextView fragmentBaseToolbarTitle = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView fragmentBaseToolbarTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentBaseToolbarTitle == null) {
         break missingId;
       }
 
       id = R.id.fragment_base_toolbar_toolbar;
-      Toolbar fragmentBaseToolbarToolbar = (Toolbar) ViewFinder.findChildViewById(rootView, id);
+      Toolbar fragmentBaseToolbarToolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (fragmentBaseToolbarToolbar == null) {
         break missingId;
       }
@@ -110,7 +110,7 @@ public final class FragmentBaseToolbarBinding implements ViewBinding {
       id = R.id.fragment_base_toolbar_viewstub;
       // A stub that has already been inflated is no longer in the tree, so binding a root after
       // that call makes this lookup return null and the method throw.
-      ViewStub fragmentBaseToolbarViewstub = (ViewStub) ViewFinder.findChildViewById(rootView, id);
+      ViewStub fragmentBaseToolbarViewstub = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (fragmentBaseToolbarViewstub == null) {
         break missingId;
       }

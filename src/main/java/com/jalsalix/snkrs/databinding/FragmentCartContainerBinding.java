@@ -12,11 +12,11 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import failure.reporting.ErrorReporter2;
+import support.errors.ErrorReporter2;
 
 import com.jalsalix.snkrs.R;
 
-import viewlookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_cart_container. The constructor is private, so instances come only
@@ -83,25 +83,25 @@ public final class FragmentCartContainerBinding implements ViewBinding {
     // the first missing view in this order, not every missing one.
     missingId: {
       id = R.id.cart_close;
-      AppCompatImageButton cartClose = (AppCompatImageButton) ViewFinder.find(rootView, id);
+      AppCompatImageButton cartClose = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
       if (cartClose == null) {
         break missingId;
       }
 
       id = R.id.cart_container_title;
-      AppCompatTextView cartContainerTitle = (AppCompatTextView) ViewFinder.find(rootView, id);
+      AppCompatTextView cartContainerTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (cartContainerTitle == null) {
         break missingId;
       }
 
       id = R.id.divider;
-      View divider = ViewFinder.find(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.fragment_overlay_container;
-      FrameLayout fragmentOverlayContainer = (FrameLayout) ViewFinder.find(rootView, id);
+      FrameLayout fragmentOverlayContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (fragmentOverlayContainer == null) {
         break missingId;
       }

@@ -21,7 +21,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.snkrs.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class FragmentCheckoutTotalBinding implements ViewBinding {
   @NonNull
@@ -116,25 +116,25 @@ public final class FragmentCheckoutTotalBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.buyButton;
-      AppCompatButton buyButton = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton buyButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (buyButton == null) {
         break missingId;
       }
 
       id = R.id.fragment_checkout_total_divider;
-      View fragmentCheckoutTotalDivider = ViewFinder.findChildViewById(rootView, id);
+      View fragmentCheckoutTotalDivider = ViewBindings.findChildViewById(rootView, id);
       if (fragmentCheckoutTotalDivider == null) {
         break missingId;
       }
 
       id = R.id.fragment_checkout_total_subtotal_label;
-      AppCompatTextView fragmentCheckoutTotalSubtotalLabel = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView fragmentCheckoutTotalSubtotalLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentCheckoutTotalSubtotalLabel == null) {
         break missingId;
       }
 
       id = R.id.fragment_checkout_total_total_label;
-      AppCompatTextView fragmentCheckoutTotalTotalLabel = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView fragmentCheckoutTotalTotalLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentCheckoutTotalTotalLabel == null) {
         break missingId;
       }
@@ -142,37 +142,37 @@ public final class FragmentCheckoutTotalBinding implements ViewBinding {
       // Example: if the layout has every view except giftCardView, the first six lookups succeed
       // and id ends as R.id.giftCardView, which is the id reported below.
       id = R.id.giftCardLabel;
-      AppCompatTextView giftCardLabel = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView giftCardLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (giftCardLabel == null) {
         break missingId;
       }
 
       id = R.id.giftCardView;
-      AppCompatTextView giftCardView = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView giftCardView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (giftCardView == null) {
         break missingId;
       }
 
       id = R.id.shippingCostView;
-      AppCompatTextView shippingCostView = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView shippingCostView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (shippingCostView == null) {
         break missingId;
       }
 
       id = R.id.shippingMethodView;
-      AppCompatTextView shippingMethodView = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView shippingMethodView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (shippingMethodView == null) {
         break missingId;
       }
 
       id = R.id.subtotalView;
-      AppCompatTextView subtotalView = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView subtotalView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (subtotalView == null) {
         break missingId;
       }
 
       id = R.id.totalView;
-      AppCompatTextView totalView = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView totalView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (totalView == null) {
         break missingId;
       }

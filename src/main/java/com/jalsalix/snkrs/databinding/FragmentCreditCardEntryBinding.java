@@ -24,7 +24,7 @@ import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.user.payment.creditcard.CreditCardEntryView;
 import com.jalsalix.snkrs.user.shipping.AddressEntryView;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class FragmentCreditCardEntryBinding implements ViewBinding {
   @NonNull
@@ -117,43 +117,43 @@ public final class FragmentCreditCardEntryBinding implements ViewBinding {
       // The billing address label is checked first, so a layout missing it is reported under that
       // id even when later views are missing too.
       id = R.id.fragment_credit_card_entry_address_billing_address_label;
-      AppCompatTextView fragmentCreditCardEntryAddressBillingAddressLabel = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView fragmentCreditCardEntryAddressBillingAddressLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentCreditCardEntryAddressBillingAddressLabel == null) {
         break missingId;
       }
 
       id = R.id.fragment_credit_card_entry_address_edit_cancel_button;
-      AppCompatTextView fragmentCreditCardEntryAddressEditCancelButton = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView fragmentCreditCardEntryAddressEditCancelButton = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentCreditCardEntryAddressEditCancelButton == null) {
         break missingId;
       }
 
       id = R.id.fragment_credit_card_entry_address_entry_view;
-      AddressEntryView fragmentCreditCardEntryAddressEntryView = (AddressEntryView) ViewFinder.findChildViewById(rootView, id);
+      AddressEntryView fragmentCreditCardEntryAddressEntryView = (AddressEntryView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentCreditCardEntryAddressEntryView == null) {
         break missingId;
       }
 
       id = R.id.fragment_credit_card_entry_continue_button;
-      AppCompatButton fragmentCreditCardEntryContinueButton = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton fragmentCreditCardEntryContinueButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (fragmentCreditCardEntryContinueButton == null) {
         break missingId;
       }
 
       id = R.id.fragment_credit_card_entry_current_address_text_view;
-      AppCompatTextView fragmentCreditCardEntryCurrentAddressTextView = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView fragmentCreditCardEntryCurrentAddressTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentCreditCardEntryCurrentAddressTextView == null) {
         break missingId;
       }
 
       id = R.id.fragment_credit_card_entry_line;
-      View fragmentCreditCardEntryLine = ViewFinder.findChildViewById(rootView, id);
+      View fragmentCreditCardEntryLine = ViewBindings.findChildViewById(rootView, id);
       if (fragmentCreditCardEntryLine == null) {
         break missingId;
       }
 
       id = R.id.fragment_credit_card_entry_view;
-      CreditCardEntryView fragmentCreditCardEntryView = (CreditCardEntryView) ViewFinder.findChildViewById(rootView, id);
+      CreditCardEntryView fragmentCreditCardEntryView = (CreditCardEntryView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentCreditCardEntryView == null) {
         break missingId;
       }

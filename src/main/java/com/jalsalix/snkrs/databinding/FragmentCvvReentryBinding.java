@@ -21,7 +21,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.snkrs.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class FragmentCvvReentryBinding implements ViewBinding {
   @NonNull
@@ -94,25 +94,25 @@ public final class FragmentCvvReentryBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cvv_reentry_divider;
-      View cvvReentryDivider = ViewFinder.findChildViewById(rootView, id);
+      View cvvReentryDivider = ViewBindings.findChildViewById(rootView, id);
       if (cvvReentryDivider == null) {
         break missingId;
       }
 
       id = R.id.cvv_reentry_entered_cvv;
-      AppCompatEditText cvvReentryEnteredCvv = (AppCompatEditText) ViewFinder.findChildViewById(rootView, id);
+      AppCompatEditText cvvReentryEnteredCvv = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (cvvReentryEnteredCvv == null) {
         break missingId;
       }
 
       id = R.id.cvv_reentry_exp_date;
-      AppCompatTextView cvvReentryExpDate = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView cvvReentryExpDate = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (cvvReentryExpDate == null) {
         break missingId;
       }
 
       id = R.id.cvv_reentry_last_digits;
-      AppCompatTextView cvvReentryLastDigits = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView cvvReentryLastDigits = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (cvvReentryLastDigits == null) {
         break missingId;
       }
@@ -120,7 +120,7 @@ public final class FragmentCvvReentryBinding implements ViewBinding {
       // The logo is looked up last, so it is only reported as missing when the four views before
       // it were all found.
       id = R.id.cvv_reentry_logo;
-      AppCompatImageView cvvReentryLogo = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView cvvReentryLogo = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (cvvReentryLogo == null) {
         break missingId;
       }

@@ -12,11 +12,11 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import failure.reporting.ErrorReporter2;
+import support.errors.ErrorReporter2;
 
 import com.jalsalix.snkrs.R;
 
-import viewlookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_didnt_get_it. didntGetItBackground is the root view itself, so it
@@ -100,31 +100,31 @@ public final class FragmentDidntGetItBinding implements ViewBinding {
       ConstraintLayout didntGetItBackground = (ConstraintLayout) rootView;
 
       id = R.id.didntGetItCloseFrameLayout;
-      FrameLayout didntGetItCloseFrameLayout = (FrameLayout) ViewFinder.find(rootView, id);
+      FrameLayout didntGetItCloseFrameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (didntGetItCloseFrameLayout == null) {
         break missingId;
       }
 
       id = R.id.didntGetItCloseImageView;
-      AppCompatImageView didntGetItCloseImageView = (AppCompatImageView) ViewFinder.find(rootView, id);
+      AppCompatImageView didntGetItCloseImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (didntGetItCloseImageView == null) {
         break missingId;
       }
 
       id = R.id.didntGetItHeaderTextview;
-      AppCompatTextView didntGetItHeaderTextview = (AppCompatTextView) ViewFinder.find(rootView, id);
+      AppCompatTextView didntGetItHeaderTextview = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (didntGetItHeaderTextview == null) {
         break missingId;
       }
 
       id = R.id.didntGetItImageview;
-      AppCompatImageView didntGetItImageview = (AppCompatImageView) ViewFinder.find(rootView, id);
+      AppCompatImageView didntGetItImageview = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (didntGetItImageview == null) {
         break missingId;
       }
 
       id = R.id.didntGetItParagraphTextview;
-      AppCompatTextView didntGetItParagraphTextview = (AppCompatTextView) ViewFinder.find(rootView, id);
+      AppCompatTextView didntGetItParagraphTextview = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (didntGetItParagraphTextview == null) {
         break missingId;
       }

@@ -12,12 +12,12 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import failure.reporting.ErrorReporter2;
+import support.errors.ErrorReporter2;
 
 import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.core.ui.images.AspectRatioImageView;
 
-import viewlookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_didnt_getem. FragmentDrawNotSelectedApparelBinding reuses these view
@@ -91,25 +91,25 @@ public final class FragmentDidntGetemBinding implements ViewBinding {
     // later views are not looked up.
     missingId: {
       id = R.id.didntGetEmCloseImageview;
-      AppCompatImageView didntGetEmCloseImageview = (AppCompatImageView) ViewFinder.find(rootView, id);
+      AppCompatImageView didntGetEmCloseImageview = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (didntGetEmCloseImageview == null) {
         break missingId;
       }
 
       id = R.id.didntGetEmDismissButton;
-      AppCompatButton didntGetEmDismissButton = (AppCompatButton) ViewFinder.find(rootView, id);
+      AppCompatButton didntGetEmDismissButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (didntGetEmDismissButton == null) {
         break missingId;
       }
 
       id = R.id.didntGetEmHeaderTextview;
-      AppCompatTextView didntGetEmHeaderTextview = (AppCompatTextView) ViewFinder.find(rootView, id);
+      AppCompatTextView didntGetEmHeaderTextview = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (didntGetEmHeaderTextview == null) {
         break missingId;
       }
 
       id = R.id.didntGetEmParagraphTextview;
-      AppCompatTextView didntGetEmParagraphTextview = (AppCompatTextView) ViewFinder.find(rootView, id);
+      AppCompatTextView didntGetEmParagraphTextview = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (didntGetEmParagraphTextview == null) {
         break missingId;
       }
@@ -117,7 +117,7 @@ public final class FragmentDidntGetemBinding implements ViewBinding {
       id = R.id.didntGetEmShoeImageview;
       // This cast demands the custom AspectRatioImageView. A view of another type under this id
       // throws ClassCastException instead of being reported as missing.
-      AspectRatioImageView didntGetEmShoeImageview = (AspectRatioImageView) ViewFinder.find(rootView, id);
+      AspectRatioImageView didntGetEmShoeImageview = (AspectRatioImageView) ViewBindings.findChildViewById(rootView, id);
       if (didntGetEmShoeImageview == null) {
         break missingId;
       }

@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.snkrs.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class FragmentDrawEnteredApparelBinding implements ViewBinding {
   @NonNull
@@ -89,25 +89,25 @@ public final class FragmentDrawEnteredApparelBinding implements ViewBinding {
       // The lookup order here sets which id is reported when several views are missing: the close
       // image is checked first.
       id = R.id.enteredCloseImageview;
-      AppCompatImageView enteredCloseImageview = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView enteredCloseImageview = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (enteredCloseImageview == null) {
         break missingId;
       }
 
       id = R.id.enteredHeaderTextview;
-      AppCompatTextView enteredHeaderTextview = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView enteredHeaderTextview = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (enteredHeaderTextview == null) {
         break missingId;
       }
 
       id = R.id.enteredParagraphTextview;
-      AppCompatTextView enteredParagraphTextview = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView enteredParagraphTextview = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (enteredParagraphTextview == null) {
         break missingId;
       }
 
       id = R.id.enteredProductImageView;
-      AppCompatImageView enteredProductImageView = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView enteredProductImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (enteredProductImageView == null) {
         break missingId;
       }

@@ -11,11 +11,11 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import failure.reporting.ErrorReporter2;
+import support.errors.ErrorReporter2;
 
 import com.jalsalix.snkrs.R;
 
-import viewlookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_draw_not_selected_apparel. It uses the same ids as
@@ -85,19 +85,19 @@ public final class FragmentDrawNotSelectedApparelBinding implements ViewBinding 
     // reported.
     missingId: {
       id = R.id.didntGetEmCloseImageview;
-      AppCompatImageView didntGetEmCloseImageview = (AppCompatImageView) ViewFinder.find(rootView, id);
+      AppCompatImageView didntGetEmCloseImageview = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (didntGetEmCloseImageview == null) {
         break missingId;
       }
 
       id = R.id.didntGetEmHeaderTextview;
-      AppCompatTextView didntGetEmHeaderTextview = (AppCompatTextView) ViewFinder.find(rootView, id);
+      AppCompatTextView didntGetEmHeaderTextview = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (didntGetEmHeaderTextview == null) {
         break missingId;
       }
 
       id = R.id.didntGetEmParagraphTextview;
-      AppCompatTextView didntGetEmParagraphTextview = (AppCompatTextView) ViewFinder.find(rootView, id);
+      AppCompatTextView didntGetEmParagraphTextview = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (didntGetEmParagraphTextview == null) {
         break missingId;
       }
@@ -105,7 +105,7 @@ public final class FragmentDrawNotSelectedApparelBinding implements ViewBinding 
       id = R.id.didntGetEmShoeImageview;
       // Cast to AppCompatImageView here, where the sibling binding for the same id expects
       // AspectRatioImageView.
-      AppCompatImageView didntGetEmShoeImageview = (AppCompatImageView) ViewFinder.find(rootView, id);
+      AppCompatImageView didntGetEmShoeImageview = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (didntGetEmShoeImageview == null) {
         break missingId;
       }

@@ -24,7 +24,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.core.ui.text.SmartTextInputEditText;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Instances only come from bind, so every public field is non-null and none can be reassigned
@@ -147,61 +147,61 @@ public final class FragmentFapiaoInvoiceBinding implements ViewBinding {
       id = R.id.fapiaoInvoiceCheckboxCompany;
       // A null result counts as missing. Lookups run in this order, so if both the company
       // checkbox and the save button are absent, the exception names only the company checkbox.
-      CheckBox fapiaoInvoiceCheckboxCompany = ViewFinder.findView(rootView, id);
+      CheckBox fapiaoInvoiceCheckboxCompany = ViewBindings.findChildViewById(rootView, id);
       if (fapiaoInvoiceCheckboxCompany == null) {
         break missingId;
       }
 
       id = R.id.fapiaoInvoiceCheckboxLayout;
-      LinearLayout fapiaoInvoiceCheckboxLayout = ViewFinder.findView(rootView, id);
+      LinearLayout fapiaoInvoiceCheckboxLayout = ViewBindings.findChildViewById(rootView, id);
       if (fapiaoInvoiceCheckboxLayout == null) {
         break missingId;
       }
 
       id = R.id.fapiaoInvoiceCheckboxPersonal;
-      CheckBox fapiaoInvoiceCheckboxPersonal = ViewFinder.findView(rootView, id);
+      CheckBox fapiaoInvoiceCheckboxPersonal = ViewBindings.findChildViewById(rootView, id);
       if (fapiaoInvoiceCheckboxPersonal == null) {
         break missingId;
       }
 
       id = R.id.fapiaoInvoiceCompanyIdEditText;
-      SmartTextInputEditText fapiaoInvoiceCompanyIdEditText = ViewFinder.findView(rootView, id);
+      SmartTextInputEditText fapiaoInvoiceCompanyIdEditText = ViewBindings.findChildViewById(rootView, id);
       if (fapiaoInvoiceCompanyIdEditText == null) {
         break missingId;
       }
 
       id = R.id.fapiaoInvoiceCompanyIdInputLayout;
-      TextInputLayout fapiaoInvoiceCompanyIdInputLayout = ViewFinder.findView(rootView, id);
+      TextInputLayout fapiaoInvoiceCompanyIdInputLayout = ViewBindings.findChildViewById(rootView, id);
       if (fapiaoInvoiceCompanyIdInputLayout == null) {
         break missingId;
       }
 
       id = R.id.fapiaoInvoiceCompanyNameEditText;
-      SmartTextInputEditText fapiaoInvoiceCompanyNameEditText = ViewFinder.findView(rootView, id);
+      SmartTextInputEditText fapiaoInvoiceCompanyNameEditText = ViewBindings.findChildViewById(rootView, id);
       if (fapiaoInvoiceCompanyNameEditText == null) {
         break missingId;
       }
 
       id = R.id.fapiaoInvoiceCompanyNameInputLayout;
-      TextInputLayout fapiaoInvoiceCompanyNameInputLayout = ViewFinder.findView(rootView, id);
+      TextInputLayout fapiaoInvoiceCompanyNameInputLayout = ViewBindings.findChildViewById(rootView, id);
       if (fapiaoInvoiceCompanyNameInputLayout == null) {
         break missingId;
       }
 
       id = R.id.fapiaoInvoiceDescription;
-      AppCompatTextView fapiaoInvoiceDescription = ViewFinder.findView(rootView, id);
+      AppCompatTextView fapiaoInvoiceDescription = ViewBindings.findChildViewById(rootView, id);
       if (fapiaoInvoiceDescription == null) {
         break missingId;
       }
 
       id = R.id.fapiaoInvoiceNameEditText;
-      SmartTextInputEditText fapiaoInvoiceNameEditText = ViewFinder.findView(rootView, id);
+      SmartTextInputEditText fapiaoInvoiceNameEditText = ViewBindings.findChildViewById(rootView, id);
       if (fapiaoInvoiceNameEditText == null) {
         break missingId;
       }
 
       id = R.id.fapiaoInvoiceNameInputLayout;
-      TextInputLayout fapiaoInvoiceNameInputLayout = ViewFinder.findView(rootView, id);
+      TextInputLayout fapiaoInvoiceNameInputLayout = ViewBindings.findChildViewById(rootView, id);
       if (fapiaoInvoiceNameInputLayout == null) {
         break missingId;
       }
@@ -211,7 +211,7 @@ public final class FragmentFapiaoInvoiceBinding implements ViewBinding {
       LinearLayout fapiaoInvoiceParentLayout = (LinearLayout) rootView;
 
       id = R.id.fapiaoInvoiceSaveButton;
-      Button fapiaoInvoiceSaveButton = ViewFinder.findView(rootView, id);
+      Button fapiaoInvoiceSaveButton = ViewBindings.findChildViewById(rootView, id);
       if (fapiaoInvoiceSaveButton == null) {
         break missingId;
       }

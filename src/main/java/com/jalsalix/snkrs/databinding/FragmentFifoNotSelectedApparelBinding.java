@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.snkrs.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Only bind creates instances, so all four view fields are non-null once a binding exists.
@@ -86,25 +86,25 @@ public final class FragmentFifoNotSelectedApparelBinding implements ViewBinding 
       id = R.id.didntGetEmCloseImageview;
       // Null means missing. For example, with the close image present but the header absent, the
       // exception names the header id, and the last two views are never looked up.
-      AppCompatImageView didntGetEmCloseImageview = ViewFinder.findView(rootView, id);
+      AppCompatImageView didntGetEmCloseImageview = ViewBindings.findChildViewById(rootView, id);
       if (didntGetEmCloseImageview == null) {
         break missingId;
       }
 
       id = R.id.didntGetEmHeaderTextview;
-      AppCompatTextView didntGetEmHeaderTextview = ViewFinder.findView(rootView, id);
+      AppCompatTextView didntGetEmHeaderTextview = ViewBindings.findChildViewById(rootView, id);
       if (didntGetEmHeaderTextview == null) {
         break missingId;
       }
 
       id = R.id.didntGetEmParagraphTextview;
-      AppCompatTextView didntGetEmParagraphTextview = ViewFinder.findView(rootView, id);
+      AppCompatTextView didntGetEmParagraphTextview = ViewBindings.findChildViewById(rootView, id);
       if (didntGetEmParagraphTextview == null) {
         break missingId;
       }
 
       id = R.id.didntGetEmShoeImageview;
-      AppCompatImageView didntGetEmShoeImageview = ViewFinder.findView(rootView, id);
+      AppCompatImageView didntGetEmShoeImageview = ViewBindings.findChildViewById(rootView, id);
       if (didntGetEmShoeImageview == null) {
         break missingId;
       }

@@ -21,7 +21,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.snkrs.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Every field is set once by the private constructor from bind's checked lookups.
@@ -101,25 +101,25 @@ public final class FragmentFifoWaitingApparelBinding implements ViewBinding {
       // A null lookup counts as missing, and the order of these checks decides which id the
       // exception names when several are absent.
       id = R.id.fifo_waiting_body_textview;
-      AppCompatTextView fifoWaitingBodyTextview = ViewFinder.findView(rootView, id);
+      AppCompatTextView fifoWaitingBodyTextview = ViewBindings.findChildViewById(rootView, id);
       if (fifoWaitingBodyTextview == null) {
         break missingId;
       }
 
       id = R.id.fifo_waiting_button;
-      AppCompatButton fifoWaitingButton = ViewFinder.findView(rootView, id);
+      AppCompatButton fifoWaitingButton = ViewBindings.findChildViewById(rootView, id);
       if (fifoWaitingButton == null) {
         break missingId;
       }
 
       id = R.id.fifo_waiting_dots_imageview;
-      AppCompatImageView fifoWaitingDotsImageview = ViewFinder.findView(rootView, id);
+      AppCompatImageView fifoWaitingDotsImageview = ViewBindings.findChildViewById(rootView, id);
       if (fifoWaitingDotsImageview == null) {
         break missingId;
       }
 
       id = R.id.fifo_waiting_header_textview;
-      AppCompatTextView fifoWaitingHeaderTextview = ViewFinder.findView(rootView, id);
+      AppCompatTextView fifoWaitingHeaderTextview = ViewBindings.findChildViewById(rootView, id);
       if (fifoWaitingHeaderTextview == null) {
         break missingId;
       }
@@ -129,7 +129,7 @@ public final class FragmentFifoWaitingApparelBinding implements ViewBinding {
       ConstraintLayout fifoWaitingLayout = (ConstraintLayout) rootView;
 
       id = R.id.fifo_waiting_product_imageview;
-      AppCompatImageView fifoWaitingProductImageview = ViewFinder.findView(rootView, id);
+      AppCompatImageView fifoWaitingProductImageview = ViewBindings.findChildViewById(rootView, id);
       if (fifoWaitingProductImageview == null) {
         break missingId;
       }

@@ -22,7 +22,7 @@ import androidx.viewbinding.ViewBinding;
 import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.core.ui.images.AspectRatioImageView;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Only built by bind, after every required view was found, so no field is null.
@@ -102,25 +102,25 @@ public final class FragmentFifoWaitingBinding implements ViewBinding {
       // Null means the view is absent; checks stop at the first null, so later ids in this
       // sequence are never looked up.
       id = R.id.fifo_waiting_body_textview;
-      AppCompatTextView fifoWaitingBodyTextview = ViewFinder.findView(rootView, id);
+      AppCompatTextView fifoWaitingBodyTextview = ViewBindings.findChildViewById(rootView, id);
       if (fifoWaitingBodyTextview == null) {
         break missingId;
       }
 
       id = R.id.fifo_waiting_button;
-      AppCompatButton fifoWaitingButton = ViewFinder.findView(rootView, id);
+      AppCompatButton fifoWaitingButton = ViewBindings.findChildViewById(rootView, id);
       if (fifoWaitingButton == null) {
         break missingId;
       }
 
       id = R.id.fifo_waiting_dots_imageview;
-      AppCompatImageView fifoWaitingDotsImageview = ViewFinder.findView(rootView, id);
+      AppCompatImageView fifoWaitingDotsImageview = ViewBindings.findChildViewById(rootView, id);
       if (fifoWaitingDotsImageview == null) {
         break missingId;
       }
 
       id = R.id.fifo_waiting_header_textview;
-      AppCompatTextView fifoWaitingHeaderTextview = ViewFinder.findView(rootView, id);
+      AppCompatTextView fifoWaitingHeaderTextview = ViewBindings.findChildViewById(rootView, id);
       if (fifoWaitingHeaderTextview == null) {
         break missingId;
       }
@@ -130,7 +130,7 @@ public final class FragmentFifoWaitingBinding implements ViewBinding {
       RelativeLayout fifoWaitingLayout = (RelativeLayout) rootView;
 
       id = R.id.fifo_waiting_product_imageview;
-      AspectRatioImageView fifoWaitingProductImageview = ViewFinder.findView(rootView, id);
+      AspectRatioImageView fifoWaitingProductImageview = ViewBindings.findChildViewById(rootView, id);
       if (fifoWaitingProductImageview == null) {
         break missingId;
       }

@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.snkrs.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Instances exist only after both lookups succeeded, so both view fields are non-null.
@@ -74,13 +74,13 @@ public final class FragmentFingerprintDialogBinding implements ViewBinding {
     missingId: {
       id = R.id.fragment_fingerprint_dialog_imageview;
       // The image is checked first, so if both views are missing the message names the image id.
-      AppCompatImageView fragmentFingerprintDialogImageview = ViewFinder.findView(rootView, id);
+      AppCompatImageView fragmentFingerprintDialogImageview = ViewBindings.findChildViewById(rootView, id);
       if (fragmentFingerprintDialogImageview == null) {
         break missingId;
       }
 
       id = R.id.fragment_fingerprint_dialog_message_text;
-      AppCompatTextView fragmentFingerprintDialogMessageText = ViewFinder.findView(rootView, id);
+      AppCompatTextView fragmentFingerprintDialogMessageText = ViewBindings.findChildViewById(rootView, id);
       if (fragmentFingerprintDialogMessageText == null) {
         break missingId;
       }

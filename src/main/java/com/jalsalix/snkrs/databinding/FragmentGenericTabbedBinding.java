@@ -19,7 +19,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 import com.jalsalix.snkrs.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Built only by bind once both views are found, so neither field is null.
@@ -76,13 +76,13 @@ public final class FragmentGenericTabbedBinding implements ViewBinding {
       id = R.id.fragment_generic_tabbed_sliding_tabs_tab_layout;
       // A null here stops binding at once, so a missing tab layout is reported even if the pager
       // is missing too.
-      TabLayout fragmentGenericTabbedSlidingTabsTabLayout = ViewFinder.findView(rootView, id);
+      TabLayout fragmentGenericTabbedSlidingTabsTabLayout = ViewBindings.findChildViewById(rootView, id);
       if (fragmentGenericTabbedSlidingTabsTabLayout == null) {
         break missingId;
       }
 
       id = R.id.fragment_generic_tabbed_sliding_tabs_view_pager;
-      ViewPager fragmentGenericTabbedSlidingTabsViewPager = ViewFinder.findView(rootView, id);
+      ViewPager fragmentGenericTabbedSlidingTabsViewPager = ViewBindings.findChildViewById(rootView, id);
       if (fragmentGenericTabbedSlidingTabsViewPager == null) {
         break missingId;
       }

@@ -12,12 +12,12 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import failure.reporting.ErrorReporter2;
+import support.errors.ErrorReporter2;
 
 import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.core.ui.images.AspectRatioImageView;
 
-import viewlookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_go_fund. The constructor is private, so every field is non-null once
@@ -90,19 +90,19 @@ public final class FragmentGoFundBinding implements ViewBinding {
     // views are neither checked nor reported.
     missingId: {
       id = R.id.goFundCloseView;
-      AppCompatImageView goFundCloseView = (AppCompatImageView) ViewFinder.find(rootView, id);
+      AppCompatImageView goFundCloseView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (goFundCloseView == null) {
         break missingId;
       }
 
       id = R.id.goFundHeader;
-      AppCompatTextView goFundHeader = (AppCompatTextView) ViewFinder.find(rootView, id);
+      AppCompatTextView goFundHeader = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (goFundHeader == null) {
         break missingId;
       }
 
       id = R.id.goFundParagraph;
-      AppCompatTextView goFundParagraph = (AppCompatTextView) ViewFinder.find(rootView, id);
+      AppCompatTextView goFundParagraph = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (goFundParagraph == null) {
         break missingId;
       }
@@ -110,14 +110,14 @@ public final class FragmentGoFundBinding implements ViewBinding {
       id = R.id.goFundPaymentButton;
       // A view under this id that is not an AppCompatButton throws ClassCastException rather than
       // being reported as missing.
-      AppCompatButton goFundPaymentButton = (AppCompatButton) ViewFinder.find(rootView, id);
+      AppCompatButton goFundPaymentButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (goFundPaymentButton == null) {
         break missingId;
       }
 
       id = R.id.goFundShoeImageView;
       // The cast requires the custom AspectRatioImageView, not just any image view.
-      AspectRatioImageView goFundShoeImageView = (AspectRatioImageView) ViewFinder.find(rootView, id);
+      AspectRatioImageView goFundShoeImageView = (AspectRatioImageView) ViewBindings.findChildViewById(rootView, id);
       if (goFundShoeImageView == null) {
         break missingId;
       }

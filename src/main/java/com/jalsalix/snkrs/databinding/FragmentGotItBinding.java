@@ -13,11 +13,11 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import failure.reporting.ErrorReporter2;
+import support.errors.ErrorReporter2;
 
 import com.jalsalix.snkrs.R;
 
-import viewlookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_got_it. gotItConstraintLayout is the root view itself, so it and
@@ -113,13 +113,13 @@ public final class FragmentGotItBinding implements ViewBinding {
     // in this order is reported, and later ones are never looked up.
     missingId: {
       id = R.id.got_it_close_image_view;
-      AppCompatImageView gotItCloseImageView = (AppCompatImageView) ViewFinder.find(rootView, id);
+      AppCompatImageView gotItCloseImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (gotItCloseImageView == null) {
         break missingId;
       }
 
       id = R.id.got_it_close_layout;
-      FrameLayout gotItCloseLayout = (FrameLayout) ViewFinder.find(rootView, id);
+      FrameLayout gotItCloseLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (gotItCloseLayout == null) {
         break missingId;
       }
@@ -131,32 +131,32 @@ public final class FragmentGotItBinding implements ViewBinding {
 
       id = R.id.got_it_font_squisher;
       // Plain View with no cast, so any view type under this id is accepted. Only absence fails.
-      View gotItFontSquisher = ViewFinder.find(rootView, id);
+      View gotItFontSquisher = ViewBindings.findChildViewById(rootView, id);
       if (gotItFontSquisher == null) {
         break missingId;
       }
 
       id = R.id.got_it_header_text_view;
-      AppCompatTextView gotItHeaderTextView = (AppCompatTextView) ViewFinder.find(rootView, id);
+      AppCompatTextView gotItHeaderTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (gotItHeaderTextView == null) {
         break missingId;
       }
 
       id = R.id.got_it_image_view;
-      AppCompatImageView gotItImageView = (AppCompatImageView) ViewFinder.find(rootView, id);
+      AppCompatImageView gotItImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (gotItImageView == null) {
         break missingId;
       }
 
       id = R.id.got_it_overlay;
       // Like the font squisher, only a missing view fails here. Its type is not checked.
-      View gotItOverlay = ViewFinder.find(rootView, id);
+      View gotItOverlay = ViewBindings.findChildViewById(rootView, id);
       if (gotItOverlay == null) {
         break missingId;
       }
 
       id = R.id.got_it_share_button;
-      AppCompatButton gotItShareButton = (AppCompatButton) ViewFinder.find(rootView, id);
+      AppCompatButton gotItShareButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (gotItShareButton == null) {
         break missingId;
       }
@@ -164,13 +164,13 @@ public final class FragmentGotItBinding implements ViewBinding {
       // These last two ids are camelCase while the others are snake_case. Each must match the
       // layout's declared id exactly.
       id = R.id.gotItSubtitleTextView;
-      AppCompatTextView gotItSubtitleTextView = (AppCompatTextView) ViewFinder.find(rootView, id);
+      AppCompatTextView gotItSubtitleTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (gotItSubtitleTextView == null) {
         break missingId;
       }
 
       id = R.id.gotItTitleTextView;
-      AppCompatTextView gotItTitleTextView = (AppCompatTextView) ViewFinder.find(rootView, id);
+      AppCompatTextView gotItTitleTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (gotItTitleTextView == null) {
         break missingId;
       }

@@ -13,11 +13,11 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import errors.reporting.ErrorReporter2;
+import support.errors.ErrorReporter2;
 
 import com.jalsalix.snkrs.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of R.layout.fragment_gotem. Every field is set once by the
@@ -115,49 +115,49 @@ public final class FragmentGotemBinding implements ViewBinding {
       id = R.id.gotEmBigHeaderTextview;
       // A view found under this id but of another class throws on the cast. Only a null result
       // counts as missing.
-      AppCompatTextView gotEmBigHeaderTextview = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView gotEmBigHeaderTextview = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (gotEmBigHeaderTextview == null) {
         break missingId;
       }
 
       id = R.id.gotEmCloseFramelayout;
-      FrameLayout gotEmCloseFramelayout = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout gotEmCloseFramelayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (gotEmCloseFramelayout == null) {
         break missingId;
       }
 
       id = R.id.gotEmCloseImageview;
-      AppCompatImageView gotEmCloseImageview = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView gotEmCloseImageview = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (gotEmCloseImageview == null) {
         break missingId;
       }
 
       id = R.id.gotEmFontSquisher;
-      View gotEmFontSquisher = ViewFinder.findChildViewById(rootView, id);
+      View gotEmFontSquisher = ViewBindings.findChildViewById(rootView, id);
       if (gotEmFontSquisher == null) {
         break missingId;
       }
 
       id = R.id.gotEmShareButton;
-      AppCompatButton gotEmShareButton = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton gotEmShareButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (gotEmShareButton == null) {
         break missingId;
       }
 
       id = R.id.gotEmShoeImageview;
-      AppCompatImageView gotEmShoeImageview = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView gotEmShoeImageview = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (gotEmShoeImageview == null) {
         break missingId;
       }
 
       id = R.id.gotEmSubtitleTextView;
-      AppCompatTextView gotEmSubtitleTextView = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView gotEmSubtitleTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (gotEmSubtitleTextView == null) {
         break missingId;
       }
 
       id = R.id.gotEmTitleTextView;
-      AppCompatTextView gotEmTitleTextView = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView gotEmTitleTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (gotEmTitleTextView == null) {
         break missingId;
       }

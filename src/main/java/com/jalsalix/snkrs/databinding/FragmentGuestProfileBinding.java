@@ -16,11 +16,11 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import errors.reporting.ErrorReporter2;
+import support.errors.ErrorReporter2;
 
 import com.jalsalix.snkrs.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the sixteen views of R.layout.fragment_guest_profile under a
@@ -142,7 +142,7 @@ public final class FragmentGuestProfileBinding implements ViewBinding {
       // sequence is reported. A view of the wrong class throws on its cast instead of being
       // reported.
       id = R.id.btnJoinUs;
-      Button btnJoinUs = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button btnJoinUs = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnJoinUs == null) {
         break missingId;
       }
@@ -150,92 +150,92 @@ public final class FragmentGuestProfileBinding implements ViewBinding {
       // This layout id is snake_case, unlike the camelCase ids around it; the field name is its
       // camelCase form.
       id = R.id.fragment_title;
-      AppCompatTextView fragmentTitle = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView fragmentTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentTitle == null) {
         break missingId;
       }
 
       id = R.id.guestProfileProgressBar;
-      FrameLayout guestProfileProgressBar = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout guestProfileProgressBar = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (guestProfileProgressBar == null) {
         break missingId;
       }
 
       id = R.id.guestProfileScrollView;
-      ScrollView guestProfileScrollView = (ScrollView) ViewFinder.findChildViewById(rootView, id);
+      ScrollView guestProfileScrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (guestProfileScrollView == null) {
         break missingId;
       }
 
       id = R.id.headerIconContainer;
-      FrameLayout headerIconContainer = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout headerIconContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (headerIconContainer == null) {
         break missingId;
       }
 
       id = R.id.ivGuestProfileHeaderIcon;
-      AppCompatImageView ivGuestProfileHeaderIcon = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivGuestProfileHeaderIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivGuestProfileHeaderIcon == null) {
         break missingId;
       }
 
       id = R.id.llGuestMenu;
-      LinearLayout llGuestMenu = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llGuestMenu = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llGuestMenu == null) {
         break missingId;
       }
 
       id = R.id.tvGuestProfileHeaderText;
-      TextView tvGuestProfileHeaderText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvGuestProfileHeaderText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGuestProfileHeaderText == null) {
         break missingId;
       }
 
       id = R.id.tvHelpMenu;
-      TextView tvHelpMenu = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvHelpMenu = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHelpMenu == null) {
         break missingId;
       }
 
       id = R.id.tvLegalTermsMenu;
-      TextView tvLegalTermsMenu = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvLegalTermsMenu = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLegalTermsMenu == null) {
         break missingId;
       }
 
       id = R.id.tvOrdersMenu;
-      TextView tvOrdersMenu = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvOrdersMenu = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOrdersMenu == null) {
         break missingId;
       }
 
       id = R.id.tvPiCollection;
-      TextView tvPiCollection = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvPiCollection = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPiCollection == null) {
         break missingId;
       }
 
       id = R.id.tvPrivacyPolicyMenu;
-      TextView tvPrivacyPolicyMenu = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvPrivacyPolicyMenu = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPrivacyPolicyMenu == null) {
         break missingId;
       }
 
       id = R.id.tvSignIn;
-      TextView tvSignIn = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvSignIn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSignIn == null) {
         break missingId;
       }
 
       id = R.id.tvThirdPartySdkList;
-      TextView tvThirdPartySdkList = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvThirdPartySdkList = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvThirdPartySdkList == null) {
         break missingId;
       }
 
       id = R.id.vTopDivider;
       // No cast here, because the divider is only needed as a View.
-      View vTopDivider = ViewFinder.findChildViewById(rootView, id);
+      View vTopDivider = ViewBindings.findChildViewById(rootView, id);
       if (vTopDivider == null) {
         break missingId;
       }

@@ -10,11 +10,11 @@ import androidx.annotation.Nullable;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.viewbinding.ViewBinding;
 
-import errors.reporting.ErrorReporter2;
+import support.errors.ErrorReporter2;
 
 import com.jalsalix.snkrs.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.fragment_launch_pending: a LinearLayout root with one ComposeView.
@@ -63,7 +63,7 @@ public final class FragmentLaunchPendingBinding implements ViewBinding {
       id = R.id.launch_pending_compose_view;
       // This is the only required child. If it is absent, its name is reported and bind returns
       // null. The root cast runs only after this lookup succeeds.
-      ComposeView launchPendingComposeView = (ComposeView) ViewFinder.findChildViewById(rootView, id);
+      ComposeView launchPendingComposeView = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (launchPendingComposeView == null) {
         break missingId;
       }

@@ -14,12 +14,12 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import errors.reporting.ErrorReporter2;
+import support.errors.ErrorReporter2;
 
 import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.core.ui.views.SnkrsVideoView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.fragment_onboarding, with a FrameLayout root and eight required child
@@ -102,50 +102,50 @@ public final class FragmentOnboardingBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.guestTextId;
-      TextView guestTextId = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView guestTextId = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (guestTextId == null) {
         break missingId;
       }
 
       id = R.id.joinButton;
-      AppCompatButton joinButton = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton joinButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (joinButton == null) {
         break missingId;
       }
 
       id = R.id.logInButton;
-      AppCompatButton logInButton = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton logInButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (logInButton == null) {
         break missingId;
       }
 
       id = R.id.logInSectionLayout;
-      ConstraintLayout logInSectionLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout logInSectionLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (logInSectionLayout == null) {
         break missingId;
       }
 
       id = R.id.loginOrJoinLayout;
-      LinearLayout loginOrJoinLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout loginOrJoinLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (loginOrJoinLayout == null) {
         break missingId;
       }
 
       id = R.id.onboardingWelcomeTextId;
-      TextView onboardingWelcomeTextId = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView onboardingWelcomeTextId = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (onboardingWelcomeTextId == null) {
         break missingId;
       }
 
       // The layout id is skip_mobile_verification; the field name is its camelCase form.
       id = R.id.skip_mobile_verification;
-      CheckBox skipMobileVerification = (CheckBox) ViewFinder.findChildViewById(rootView, id);
+      CheckBox skipMobileVerification = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (skipMobileVerification == null) {
         break missingId;
       }
 
       id = R.id.videoPlayer;
-      SnkrsVideoView videoPlayer = (SnkrsVideoView) ViewFinder.findChildViewById(rootView, id);
+      SnkrsVideoView videoPlayer = (SnkrsVideoView) ViewBindings.findChildViewById(rootView, id);
       if (videoPlayer == null) {
         break missingId;
       }

@@ -24,7 +24,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.snkrs.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Immutable holder: every field is set once by the private constructor, and only bind calls it, so
@@ -221,32 +221,32 @@ public final class FragmentOrderDetailsBinding implements ViewBinding {
       id = R.id.fragment_order_detail_address_textview;
       // The cast runs before the null check; a null result casts without error, while a view of
       // another type throws ClassCastException here.
-      AppCompatTextView fragmentOrderDetailAddressTextview = (AppCompatTextView) ViewFinder.findChildView(rootView, id);
+      AppCompatTextView fragmentOrderDetailAddressTextview = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentOrderDetailAddressTextview == null) {
         break missingId;
       }
 
       id = R.id.fragment_order_detail_bottom_button;
-      AppCompatButton fragmentOrderDetailBottomButton = (AppCompatButton) ViewFinder.findChildView(rootView, id);
+      AppCompatButton fragmentOrderDetailBottomButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (fragmentOrderDetailBottomButton == null) {
         break missingId;
       }
 
       id = R.id.fragment_order_detail_color_title;
-      AppCompatTextView fragmentOrderDetailColorTitle = (AppCompatTextView) ViewFinder.findChildView(rootView, id);
+      AppCompatTextView fragmentOrderDetailColorTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentOrderDetailColorTitle == null) {
         break missingId;
       }
 
       id = R.id.fragment_order_detail_color_value;
-      AppCompatTextView fragmentOrderDetailColorValue = (AppCompatTextView) ViewFinder.findChildView(rootView, id);
+      AppCompatTextView fragmentOrderDetailColorValue = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentOrderDetailColorValue == null) {
         break missingId;
       }
 
       id = R.id.fragment_order_detail_divider;
       // No cast here, matching the plain View type of the field.
-      View fragmentOrderDetailDivider = ViewFinder.findChildView(rootView, id);
+      View fragmentOrderDetailDivider = ViewBindings.findChildViewById(rootView, id);
       if (fragmentOrderDetailDivider == null) {
         break missingId;
       }
@@ -254,7 +254,7 @@ public final class FragmentOrderDetailsBinding implements ViewBinding {
       id = R.id.fragment_order_detail_header;
       // The header is first found as a plain View and checked for null before it is handed on, so
       // ItemOrderBinding.bind never receives a missing view from this path.
-      View fragmentOrderDetailHeaderView = ViewFinder.findChildView(rootView, id);
+      View fragmentOrderDetailHeaderView = ViewBindings.findChildViewById(rootView, id);
       if (fragmentOrderDetailHeaderView == null) {
         break missingId;
       }
@@ -263,97 +263,97 @@ public final class FragmentOrderDetailsBinding implements ViewBinding {
       ItemOrderBinding fragmentOrderDetailHeader = ItemOrderBinding.bind(fragmentOrderDetailHeaderView);
 
       id = R.id.fragment_order_detail_order_date_title;
-      AppCompatTextView fragmentOrderDetailOrderDateTitle = (AppCompatTextView) ViewFinder.findChildView(rootView, id);
+      AppCompatTextView fragmentOrderDetailOrderDateTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentOrderDetailOrderDateTitle == null) {
         break missingId;
       }
 
       id = R.id.fragment_order_detail_order_date_value;
-      AppCompatTextView fragmentOrderDetailOrderDateValue = (AppCompatTextView) ViewFinder.findChildView(rootView, id);
+      AppCompatTextView fragmentOrderDetailOrderDateValue = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentOrderDetailOrderDateValue == null) {
         break missingId;
       }
 
       id = R.id.fragment_order_detail_order_number_title;
-      AppCompatTextView fragmentOrderDetailOrderNumberTitle = (AppCompatTextView) ViewFinder.findChildView(rootView, id);
+      AppCompatTextView fragmentOrderDetailOrderNumberTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentOrderDetailOrderNumberTitle == null) {
         break missingId;
       }
 
       id = R.id.fragment_order_detail_order_number_value;
-      AppCompatTextView fragmentOrderDetailOrderNumberValue = (AppCompatTextView) ViewFinder.findChildView(rootView, id);
+      AppCompatTextView fragmentOrderDetailOrderNumberValue = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentOrderDetailOrderNumberValue == null) {
         break missingId;
       }
 
       id = R.id.fragment_order_detail_progressview;
-      ProgressBar fragmentOrderDetailProgressview = (ProgressBar) ViewFinder.findChildView(rootView, id);
+      ProgressBar fragmentOrderDetailProgressview = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (fragmentOrderDetailProgressview == null) {
         break missingId;
       }
 
       id = R.id.fragment_order_detail_relativelayout;
-      RelativeLayout fragmentOrderDetailRelativelayout = (RelativeLayout) ViewFinder.findChildView(rootView, id);
+      RelativeLayout fragmentOrderDetailRelativelayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (fragmentOrderDetailRelativelayout == null) {
         break missingId;
       }
 
       id = R.id.fragment_order_detail_shipped_to_header;
-      AppCompatTextView fragmentOrderDetailShippedToHeader = (AppCompatTextView) ViewFinder.findChildView(rootView, id);
+      AppCompatTextView fragmentOrderDetailShippedToHeader = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentOrderDetailShippedToHeader == null) {
         break missingId;
       }
 
       id = R.id.fragment_order_detail_shipping_title;
-      AppCompatTextView fragmentOrderDetailShippingTitle = (AppCompatTextView) ViewFinder.findChildView(rootView, id);
+      AppCompatTextView fragmentOrderDetailShippingTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentOrderDetailShippingTitle == null) {
         break missingId;
       }
 
       id = R.id.fragment_order_detail_shipping_value;
-      AppCompatTextView fragmentOrderDetailShippingValue = (AppCompatTextView) ViewFinder.findChildView(rootView, id);
+      AppCompatTextView fragmentOrderDetailShippingValue = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentOrderDetailShippingValue == null) {
         break missingId;
       }
 
       id = R.id.fragment_order_detail_size_title;
-      AppCompatTextView fragmentOrderDetailSizeTitle = (AppCompatTextView) ViewFinder.findChildView(rootView, id);
+      AppCompatTextView fragmentOrderDetailSizeTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentOrderDetailSizeTitle == null) {
         break missingId;
       }
 
       id = R.id.fragment_order_detail_size_value;
-      AppCompatTextView fragmentOrderDetailSizeValue = (AppCompatTextView) ViewFinder.findChildView(rootView, id);
+      AppCompatTextView fragmentOrderDetailSizeValue = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentOrderDetailSizeValue == null) {
         break missingId;
       }
 
       id = R.id.fragment_order_detail_tax_title;
-      AppCompatTextView fragmentOrderDetailTaxTitle = (AppCompatTextView) ViewFinder.findChildView(rootView, id);
+      AppCompatTextView fragmentOrderDetailTaxTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentOrderDetailTaxTitle == null) {
         break missingId;
       }
 
       id = R.id.fragment_order_detail_tax_value;
-      AppCompatTextView fragmentOrderDetailTaxValue = (AppCompatTextView) ViewFinder.findChildView(rootView, id);
+      AppCompatTextView fragmentOrderDetailTaxValue = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentOrderDetailTaxValue == null) {
         break missingId;
       }
 
       id = R.id.fragment_order_detail_top_button;
-      AppCompatButton fragmentOrderDetailTopButton = (AppCompatButton) ViewFinder.findChildView(rootView, id);
+      AppCompatButton fragmentOrderDetailTopButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (fragmentOrderDetailTopButton == null) {
         break missingId;
       }
 
       id = R.id.fragment_order_detail_total_title;
-      AppCompatTextView fragmentOrderDetailTotalTitle = (AppCompatTextView) ViewFinder.findChildView(rootView, id);
+      AppCompatTextView fragmentOrderDetailTotalTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentOrderDetailTotalTitle == null) {
         break missingId;
       }
 
       id = R.id.fragment_order_detail_total_value;
-      AppCompatTextView fragmentOrderDetailTotalValue = (AppCompatTextView) ViewFinder.findChildView(rootView, id);
+      AppCompatTextView fragmentOrderDetailTotalValue = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentOrderDetailTotalValue == null) {
         break missingId;
       }

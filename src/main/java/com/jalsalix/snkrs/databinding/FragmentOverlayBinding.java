@@ -10,11 +10,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import errors.reporting.ErrorReporter2;
+import support.errors.ErrorReporter2;
 
 import com.jalsalix.snkrs.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.fragment_overlay: a RelativeLayout root with a loading overlay, a
@@ -70,19 +70,19 @@ public final class FragmentOverlayBinding implements ViewBinding {
     missingId: {
       id = R.id.checkout_home_loading_overlay;
       // Kept as a plain View, so no class check applies to this id; only its absence stops bind.
-      View checkoutHomeLoadingOverlay = ViewFinder.findChildViewById(rootView, id);
+      View checkoutHomeLoadingOverlay = ViewBindings.findChildViewById(rootView, id);
       if (checkoutHomeLoadingOverlay == null) {
         break missingId;
       }
 
       id = R.id.fragment_overlay_background;
-      FrameLayout fragmentOverlayBackground = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout fragmentOverlayBackground = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (fragmentOverlayBackground == null) {
         break missingId;
       }
 
       id = R.id.fragment_overlay_container;
-      FrameLayout fragmentOverlayContainer = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout fragmentOverlayContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (fragmentOverlayContainer == null) {
         break missingId;
       }

@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.snkrs.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class FragmentPasswordValidationBinding implements ViewBinding {
   @NonNull
@@ -71,13 +71,13 @@ public final class FragmentPasswordValidationBinding implements ViewBinding {
     // text id is named.
     missingId: {
       id = R.id.fragment_password_entry_message_text;
-      AppCompatTextView fragmentPasswordEntryMessageText = (AppCompatTextView) ViewFinder.findChildView(rootView, id);
+      AppCompatTextView fragmentPasswordEntryMessageText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentPasswordEntryMessageText == null) {
         break missingId;
       }
 
       id = R.id.fragment_password_entry_password_edit_text;
-      AppCompatEditText fragmentPasswordEntryPasswordEditText = (AppCompatEditText) ViewFinder.findChildView(rootView, id);
+      AppCompatEditText fragmentPasswordEntryPasswordEditText = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (fragmentPasswordEntryPasswordEditText == null) {
         break missingId;
       }

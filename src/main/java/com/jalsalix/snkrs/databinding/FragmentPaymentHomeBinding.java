@@ -21,7 +21,7 @@ import androidx.viewbinding.ViewBinding;
 import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.checkout.payment.views.PaymentRadioGroup;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class FragmentPaymentHomeBinding implements ViewBinding {
   @NonNull
@@ -95,13 +95,13 @@ public final class FragmentPaymentHomeBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.fragment_payment_home_selection_add_payment_option_button;
-      AppCompatButton fragmentPaymentHomeSelectionAddPaymentOptionButton = (AppCompatButton) ViewFinder.findChildView(rootView, id);
+      AppCompatButton fragmentPaymentHomeSelectionAddPaymentOptionButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (fragmentPaymentHomeSelectionAddPaymentOptionButton == null) {
         break missingId;
       }
 
       id = R.id.fragment_payment_home_selection_continue_button;
-      AppCompatButton fragmentPaymentHomeSelectionContinueButton = (AppCompatButton) ViewFinder.findChildView(rootView, id);
+      AppCompatButton fragmentPaymentHomeSelectionContinueButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (fragmentPaymentHomeSelectionContinueButton == null) {
         break missingId;
       }
@@ -109,19 +109,19 @@ public final class FragmentPaymentHomeBinding implements ViewBinding {
       id = R.id.fragment_payment_home_selection_credit_cards_linearlayout;
       // The cast to PaymentRadioGroup runs before the null check; a null result passes the cast,
       // while a view of another class fails here.
-      PaymentRadioGroup fragmentPaymentHomeSelectionCreditCardsLinearlayout = (PaymentRadioGroup) ViewFinder.findChildView(rootView, id);
+      PaymentRadioGroup fragmentPaymentHomeSelectionCreditCardsLinearlayout = (PaymentRadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (fragmentPaymentHomeSelectionCreditCardsLinearlayout == null) {
         break missingId;
       }
 
       id = R.id.fragment_payment_home_selection_gift_cards_linearlayout;
-      LinearLayout fragmentPaymentHomeSelectionGiftCardsLinearlayout = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout fragmentPaymentHomeSelectionGiftCardsLinearlayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (fragmentPaymentHomeSelectionGiftCardsLinearlayout == null) {
         break missingId;
       }
 
       id = R.id.tvGiftCards;
-      AppCompatTextView tvGiftCards = (AppCompatTextView) ViewFinder.findChildView(rootView, id);
+      AppCompatTextView tvGiftCards = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGiftCards == null) {
         break missingId;
       }

@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.snkrs.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class FragmentPaymentOptionsBinding implements ViewBinding {
   @NonNull
@@ -76,19 +76,19 @@ public final class FragmentPaymentOptionsBinding implements ViewBinding {
     // id; success returns from inside the block.
     missingId: {
       id = R.id.fragment_payment_options_add_credit_card_button;
-      AppCompatButton fragmentPaymentOptionsAddCreditCardButton = (AppCompatButton) ViewFinder.findChildView(rootView, id);
+      AppCompatButton fragmentPaymentOptionsAddCreditCardButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (fragmentPaymentOptionsAddCreditCardButton == null) {
         break missingId;
       }
 
       id = R.id.fragment_payment_options_add_gift_card_button;
-      AppCompatButton fragmentPaymentOptionsAddGiftCardButton = (AppCompatButton) ViewFinder.findChildView(rootView, id);
+      AppCompatButton fragmentPaymentOptionsAddGiftCardButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (fragmentPaymentOptionsAddGiftCardButton == null) {
         break missingId;
       }
 
       id = R.id.fragment_payment_options_add_paypal_button;
-      AppCompatButton fragmentPaymentOptionsAddPaypalButton = (AppCompatButton) ViewFinder.findChildView(rootView, id);
+      AppCompatButton fragmentPaymentOptionsAddPaypalButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (fragmentPaymentOptionsAddPaypalButton == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.snkrs.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class FragmentPaypalBinding implements ViewBinding {
   @NonNull
@@ -59,7 +59,7 @@ public final class FragmentPaypalBinding implements ViewBinding {
     missingId: {
       id = R.id.fragment_paypal_view;
       // The cast throws ClassCastException if the view with this id is not a WebView.
-      WebView fragmentPaypalView = (WebView) ViewFinder.findChildView(rootView, id);
+      WebView fragmentPaypalView = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentPaypalView == null) {
         break missingId;
       }

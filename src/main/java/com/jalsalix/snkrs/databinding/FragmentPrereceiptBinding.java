@@ -27,7 +27,7 @@ import androidx.viewbinding.ViewBinding;
 import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.checkout.payment.views.PurchaseRowView;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The constructor is private, so bind is the only way to get an instance, and every field has
@@ -226,13 +226,13 @@ public final class FragmentPrereceiptBinding implements ViewBinding {
       id = R.id.fragment_prereceipt_buy_button;
       // Each lookup sets id first so that a break reports the right ID. The cast throws
       // ClassCastException if a view with this ID exists but is of another type.
-      AppCompatButton fragmentPrereceiptBuyButton = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton fragmentPrereceiptBuyButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (fragmentPrereceiptBuyButton == null) {
         break missingId;
       }
 
       id = R.id.fragment_prereceipt_buy_divider;
-      View fragmentPrereceiptBuyDivider = ViewFinder.findChildViewById(rootView, id);
+      View fragmentPrereceiptBuyDivider = ViewBindings.findChildViewById(rootView, id);
       if (fragmentPrereceiptBuyDivider == null) {
         break missingId;
       }
@@ -243,86 +243,86 @@ public final class FragmentPrereceiptBinding implements ViewBinding {
       FrameLayout fragmentPrereceiptContainerFramelayout = (FrameLayout) rootView;
 
       id = R.id.fragment_prereceipt_content_frameview;
-      FrameLayout fragmentPrereceiptContentFrameview = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout fragmentPrereceiptContentFrameview = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (fragmentPrereceiptContentFrameview == null) {
         break missingId;
       }
 
       id = R.id.fragment_prereceipt_disclosure_checkbox;
-      CheckBox fragmentPrereceiptDisclosureCheckbox = (CheckBox) ViewFinder.findChildViewById(rootView, id);
+      CheckBox fragmentPrereceiptDisclosureCheckbox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (fragmentPrereceiptDisclosureCheckbox == null) {
         break missingId;
       }
 
       id = R.id.fragment_prereceipt_disclosure_textview;
-      AppCompatTextView fragmentPrereceiptDisclosureTextview = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView fragmentPrereceiptDisclosureTextview = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentPrereceiptDisclosureTextview == null) {
         break missingId;
       }
 
       id = R.id.fragment_prereceipt_fapaio_divider;
-      View fragmentPrereceiptFapaioDivider = ViewFinder.findChildViewById(rootView, id);
+      View fragmentPrereceiptFapaioDivider = ViewBindings.findChildViewById(rootView, id);
       if (fragmentPrereceiptFapaioDivider == null) {
         break missingId;
       }
 
       id = R.id.fragment_prereceipt_fapaio_row;
-      PurchaseRowView fragmentPrereceiptFapaioRow = (PurchaseRowView) ViewFinder.findChildViewById(rootView, id);
+      PurchaseRowView fragmentPrereceiptFapaioRow = (PurchaseRowView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentPrereceiptFapaioRow == null) {
         break missingId;
       }
 
       id = R.id.fragment_prereceipt_frameholder;
-      RelativeLayout fragmentPrereceiptFrameholder = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout fragmentPrereceiptFrameholder = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (fragmentPrereceiptFrameholder == null) {
         break missingId;
       }
 
       id = R.id.fragment_prereceipt_gc_checkbox;
-      CheckBox fragmentPrereceiptGcCheckbox = (CheckBox) ViewFinder.findChildViewById(rootView, id);
+      CheckBox fragmentPrereceiptGcCheckbox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (fragmentPrereceiptGcCheckbox == null) {
         break missingId;
       }
 
       id = R.id.fragment_prereceipt_header;
-      AppCompatTextView fragmentPrereceiptHeader = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView fragmentPrereceiptHeader = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentPrereceiptHeader == null) {
         break missingId;
       }
 
       id = R.id.fragment_prereceipt_header_layout;
-      LinearLayout fragmentPrereceiptHeaderLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout fragmentPrereceiptHeaderLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (fragmentPrereceiptHeaderLayout == null) {
         break missingId;
       }
 
       id = R.id.fragment_prereceipt_payment_divider;
-      View fragmentPrereceiptPaymentDivider = ViewFinder.findChildViewById(rootView, id);
+      View fragmentPrereceiptPaymentDivider = ViewBindings.findChildViewById(rootView, id);
       if (fragmentPrereceiptPaymentDivider == null) {
         break missingId;
       }
 
       id = R.id.fragment_prereceipt_payment_row;
-      PurchaseRowView fragmentPrereceiptPaymentRow = (PurchaseRowView) ViewFinder.findChildViewById(rootView, id);
+      PurchaseRowView fragmentPrereceiptPaymentRow = (PurchaseRowView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentPrereceiptPaymentRow == null) {
         break missingId;
       }
 
       id = R.id.fragment_prereceipt_phone_divider;
-      View fragmentPrereceiptPhoneDivider = ViewFinder.findChildViewById(rootView, id);
+      View fragmentPrereceiptPhoneDivider = ViewBindings.findChildViewById(rootView, id);
       if (fragmentPrereceiptPhoneDivider == null) {
         break missingId;
       }
 
       id = R.id.fragment_prereceipt_phone_row;
-      PurchaseRowView fragmentPrereceiptPhoneRow = (PurchaseRowView) ViewFinder.findChildViewById(rootView, id);
+      PurchaseRowView fragmentPrereceiptPhoneRow = (PurchaseRowView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentPrereceiptPhoneRow == null) {
         break missingId;
       }
 
       id = R.id.fragment_prereceipt_progressbar;
       // Kept as a plain View because it is only handed to the nested binding below.
-      View fragmentPrereceiptProgressbar = ViewFinder.findChildViewById(rootView, id);
+      View fragmentPrereceiptProgressbar = ViewBindings.findChildViewById(rootView, id);
       if (fragmentPrereceiptProgressbar == null) {
         break missingId;
       }
@@ -331,49 +331,49 @@ public final class FragmentPrereceiptBinding implements ViewBinding {
       ProgressbarLayoutBinding binding_fragmentPrereceiptProgressbar = ProgressbarLayoutBinding.bind(fragmentPrereceiptProgressbar);
 
       id = R.id.fragment_prereceipt_scrollview;
-      ScrollView fragmentPrereceiptScrollview = (ScrollView) ViewFinder.findChildViewById(rootView, id);
+      ScrollView fragmentPrereceiptScrollview = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentPrereceiptScrollview == null) {
         break missingId;
       }
 
       id = R.id.fragment_prereceipt_shipping_divider;
-      View fragmentPrereceiptShippingDivider = ViewFinder.findChildViewById(rootView, id);
+      View fragmentPrereceiptShippingDivider = ViewBindings.findChildViewById(rootView, id);
       if (fragmentPrereceiptShippingDivider == null) {
         break missingId;
       }
 
       id = R.id.fragment_prereceipt_shipping_row;
-      PurchaseRowView fragmentPrereceiptShippingRow = (PurchaseRowView) ViewFinder.findChildViewById(rootView, id);
+      PurchaseRowView fragmentPrereceiptShippingRow = (PurchaseRowView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentPrereceiptShippingRow == null) {
         break missingId;
       }
 
       id = R.id.fragment_prereceipt_size_divider;
-      View fragmentPrereceiptSizeDivider = ViewFinder.findChildViewById(rootView, id);
+      View fragmentPrereceiptSizeDivider = ViewBindings.findChildViewById(rootView, id);
       if (fragmentPrereceiptSizeDivider == null) {
         break missingId;
       }
 
       id = R.id.fragment_prereceipt_size_row;
-      PurchaseRowView fragmentPrereceiptSizeRow = (PurchaseRowView) ViewFinder.findChildViewById(rootView, id);
+      PurchaseRowView fragmentPrereceiptSizeRow = (PurchaseRowView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentPrereceiptSizeRow == null) {
         break missingId;
       }
 
       id = R.id.fragment_prereceipt_subheader;
-      AppCompatTextView fragmentPrereceiptSubheader = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView fragmentPrereceiptSubheader = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentPrereceiptSubheader == null) {
         break missingId;
       }
 
       id = R.id.fragment_prereceipt_total_divider;
-      View fragmentPrereceiptTotalDivider = ViewFinder.findChildViewById(rootView, id);
+      View fragmentPrereceiptTotalDivider = ViewBindings.findChildViewById(rootView, id);
       if (fragmentPrereceiptTotalDivider == null) {
         break missingId;
       }
 
       id = R.id.fragment_prereceipt_total_row;
-      PurchaseRowView fragmentPrereceiptTotalRow = (PurchaseRowView) ViewFinder.findChildViewById(rootView, id);
+      PurchaseRowView fragmentPrereceiptTotalRow = (PurchaseRowView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentPrereceiptTotalRow == null) {
         break missingId;
       }

@@ -24,7 +24,7 @@ import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.core.ui.SnkrsCoordinatorLayout;
 import com.jalsalix.snkrs.user.profile.ui.ProfileHeaderView;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class FragmentProfileBinding implements ViewBinding {
   @NonNull
@@ -102,43 +102,43 @@ public final class FragmentProfileBinding implements ViewBinding {
     missingId: {
       id = R.id.fragment_profile_appbarlayout;
       // Each cast throws ClassCastException if the view under that ID is of another type.
-      AppBarLayout fragmentProfileAppbarlayout = (AppBarLayout) ViewFinder.findChildViewById(rootView, id);
+      AppBarLayout fragmentProfileAppbarlayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (fragmentProfileAppbarlayout == null) {
         break missingId;
       }
 
       id = R.id.fragment_profile_collapsing_toolbarlayout;
-      CollapsingToolbarLayout fragmentProfileCollapsingToolbarlayout = (CollapsingToolbarLayout) ViewFinder.findChildViewById(rootView, id);
+      CollapsingToolbarLayout fragmentProfileCollapsingToolbarlayout = (CollapsingToolbarLayout) ViewBindings.findChildViewById(rootView, id);
       if (fragmentProfileCollapsingToolbarlayout == null) {
         break missingId;
       }
 
       id = R.id.fragment_profile_headerview;
-      ProfileHeaderView fragmentProfileHeaderview = (ProfileHeaderView) ViewFinder.findChildViewById(rootView, id);
+      ProfileHeaderView fragmentProfileHeaderview = (ProfileHeaderView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentProfileHeaderview == null) {
         break missingId;
       }
 
       id = R.id.fragment_profile_tab_layout;
-      TabLayout fragmentProfileTabLayout = (TabLayout) ViewFinder.findChildViewById(rootView, id);
+      TabLayout fragmentProfileTabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (fragmentProfileTabLayout == null) {
         break missingId;
       }
 
       id = R.id.fragment_profile_toolbar;
-      Toolbar fragmentProfileToolbar = (Toolbar) ViewFinder.findChildViewById(rootView, id);
+      Toolbar fragmentProfileToolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (fragmentProfileToolbar == null) {
         break missingId;
       }
 
       id = R.id.fragment_profile_toolbar_title;
-      AppCompatTextView fragmentProfileToolbarTitle = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView fragmentProfileToolbarTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentProfileToolbarTitle == null) {
         break missingId;
       }
 
       id = R.id.fragment_profile_viewpager;
-      ViewPager fragmentProfileViewpager = (ViewPager) ViewFinder.findChildViewById(rootView, id);
+      ViewPager fragmentProfileViewpager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (fragmentProfileViewpager == null) {
         break missingId;
       }

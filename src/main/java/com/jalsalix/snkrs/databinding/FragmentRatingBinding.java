@@ -9,12 +9,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import errors.reporting.ErrorReporter2;
+import support.errors.ErrorReporter2;
 
 import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.core.playstore.RatingBannerView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.fragment_rating: a RelativeLayout root holding a rating banner and an
@@ -66,13 +66,13 @@ public final class FragmentRatingBinding implements ViewBinding {
       id = R.id.fragment_rating_banner;
       // The banner must be a RatingBannerView. A different class under this id throws on the cast
       // rather than being reported.
-      RatingBannerView fragmentRatingBanner = (RatingBannerView) ViewFinder.findChildViewById(rootView, id);
+      RatingBannerView fragmentRatingBanner = (RatingBannerView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentRatingBanner == null) {
         break missingId;
       }
 
       id = R.id.fragment_rating_overlay;
-      View fragmentRatingOverlay = ViewFinder.findChildViewById(rootView, id);
+      View fragmentRatingOverlay = ViewBindings.findChildViewById(rootView, id);
       if (fragmentRatingOverlay == null) {
         break missingId;
       }

@@ -21,7 +21,7 @@ import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.user.payment.creditcard.CreditCardEntryView;
 import com.jalsalix.snkrs.user.shipping.AddressEntryView;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class FragmentSettingsCreditCardBinding implements ViewBinding {
   @NonNull
@@ -83,25 +83,25 @@ public final class FragmentSettingsCreditCardBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.settings_credit_card_address_entry_view;
-      AddressEntryView settingsCreditCardAddressEntryView = (AddressEntryView) ViewFinder.findChildViewById(rootView, id);
+      AddressEntryView settingsCreditCardAddressEntryView = (AddressEntryView) ViewBindings.findChildViewById(rootView, id);
       if (settingsCreditCardAddressEntryView == null) {
         break missingId;
       }
 
       id = R.id.settings_credit_card_default_switch;
-      SwitchCompat settingsCreditCardDefaultSwitch = (SwitchCompat) ViewFinder.findChildViewById(rootView, id);
+      SwitchCompat settingsCreditCardDefaultSwitch = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
       if (settingsCreditCardDefaultSwitch == null) {
         break missingId;
       }
 
       id = R.id.settings_credit_card_entry_view;
-      CreditCardEntryView settingsCreditCardEntryView = (CreditCardEntryView) ViewFinder.findChildViewById(rootView, id);
+      CreditCardEntryView settingsCreditCardEntryView = (CreditCardEntryView) ViewBindings.findChildViewById(rootView, id);
       if (settingsCreditCardEntryView == null) {
         break missingId;
       }
 
       id = R.id.settings_credit_card_save_button;
-      AppCompatButton settingsCreditCardSaveButton = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton settingsCreditCardSaveButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (settingsCreditCardSaveButton == null) {
         break missingId;
       }

@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBinding;
 import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.user.payment.giftcard.GiftCardEntryView;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class FragmentSettingsGiftCardBinding implements ViewBinding {
   @NonNull
@@ -66,13 +66,13 @@ public final class FragmentSettingsGiftCardBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.settings_gift_card_entry_view;
-      GiftCardEntryView settingsGiftCardEntryView = (GiftCardEntryView) ViewFinder.findChildViewById(rootView, id);
+      GiftCardEntryView settingsGiftCardEntryView = (GiftCardEntryView) ViewBindings.findChildViewById(rootView, id);
       if (settingsGiftCardEntryView == null) {
         break missingId;
       }
 
       id = R.id.settings_gift_card_save_button;
-      AppCompatButton settingsGiftCardSaveButton = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton settingsGiftCardSaveButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (settingsGiftCardSaveButton == null) {
         break missingId;
       }

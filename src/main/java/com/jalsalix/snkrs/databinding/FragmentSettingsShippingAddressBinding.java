@@ -23,7 +23,7 @@ import androidx.viewbinding.ViewBinding;
 import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.user.shipping.AddressEntryView;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class FragmentSettingsShippingAddressBinding implements ViewBinding {
   /**
@@ -103,31 +103,31 @@ public final class FragmentSettingsShippingAddressBinding implements ViewBinding
     // control lands after the block.
     missingId: {
       id = R.id.settings_shipping_address_buttons;
-      LinearLayout settingsShippingAddressButtons = (LinearLayout) ViewFinder.find(rootView, id);
+      LinearLayout settingsShippingAddressButtons = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (settingsShippingAddressButtons == null) {
         break missingId;
       }
 
       id = R.id.settings_shipping_address_delete_button;
-      AppCompatButton settingsShippingAddressDeleteButton = (AppCompatButton) ViewFinder.find(rootView, id);
+      AppCompatButton settingsShippingAddressDeleteButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (settingsShippingAddressDeleteButton == null) {
         break missingId;
       }
 
       id = R.id.settings_shipping_address_entry_view;
-      AddressEntryView settingsShippingAddressEntryView = (AddressEntryView) ViewFinder.find(rootView, id);
+      AddressEntryView settingsShippingAddressEntryView = (AddressEntryView) ViewBindings.findChildViewById(rootView, id);
       if (settingsShippingAddressEntryView == null) {
         break missingId;
       }
 
       id = R.id.settings_shipping_address_save_button;
-      AppCompatButton settingsShippingAddressSaveButton = (AppCompatButton) ViewFinder.find(rootView, id);
+      AppCompatButton settingsShippingAddressSaveButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (settingsShippingAddressSaveButton == null) {
         break missingId;
       }
 
       id = R.id.settings_shipping_preferred_checkmark;
-      CheckBox settingsShippingPreferredCheckmark = (CheckBox) ViewFinder.find(rootView, id);
+      CheckBox settingsShippingPreferredCheckmark = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (settingsShippingPreferredCheckmark == null) {
         break missingId;
       }

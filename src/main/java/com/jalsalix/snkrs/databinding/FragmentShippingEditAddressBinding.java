@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBinding;
 import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.user.shipping.AddressEntryView;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class FragmentShippingEditAddressBinding implements ViewBinding {
   @NonNull
@@ -81,19 +81,19 @@ public final class FragmentShippingEditAddressBinding implements ViewBinding {
     // the block.
     missingId: {
       id = R.id.shipping_address_delete_button;
-      AppCompatButton shippingAddressDeleteButton = (AppCompatButton) ViewFinder.find(rootView, id);
+      AppCompatButton shippingAddressDeleteButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (shippingAddressDeleteButton == null) {
         break missingId;
       }
 
       id = R.id.shipping_edit_address_continue_button;
-      AppCompatButton shippingEditAddressContinueButton = (AppCompatButton) ViewFinder.find(rootView, id);
+      AppCompatButton shippingEditAddressContinueButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (shippingEditAddressContinueButton == null) {
         break missingId;
       }
 
       id = R.id.shipping_edit_address_entry_view;
-      AddressEntryView shippingEditAddressEntryView = (AddressEntryView) ViewFinder.find(rootView, id);
+      AddressEntryView shippingEditAddressEntryView = (AddressEntryView) ViewBindings.findChildViewById(rootView, id);
       if (shippingEditAddressEntryView == null) {
         break missingId;
       }

@@ -20,7 +20,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.snkrs.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class FragmentShoeSizePickerBinding implements ViewBinding {
   @NonNull
@@ -87,7 +87,7 @@ public final class FragmentShoeSizePickerBinding implements ViewBinding {
     // and that name goes into the exception.
     missingId: {
       id = R.id.fragment_shoe_size_ok_button;
-      Button fragmentShoeSizeOkButton = (Button) ViewFinder.find(rootView, id);
+      Button fragmentShoeSizeOkButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (fragmentShoeSizeOkButton == null) {
         break missingId;
       }
@@ -98,13 +98,13 @@ public final class FragmentShoeSizePickerBinding implements ViewBinding {
       ScrollView fragmentShoeSizePickerLinearlayout = (ScrollView) rootView;
 
       id = R.id.fragment_shoe_size_picker_recycler_view;
-      RecyclerView fragmentShoeSizePickerRecyclerView = (RecyclerView) ViewFinder.find(rootView, id);
+      RecyclerView fragmentShoeSizePickerRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentShoeSizePickerRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.fragment_shoe_size_picker_title_text_view;
-      AppCompatTextView fragmentShoeSizePickerTitleTextView = (AppCompatTextView) ViewFinder.find(rootView, id);
+      AppCompatTextView fragmentShoeSizePickerTitleTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentShoeSizePickerTitleTextView == null) {
         break missingId;
       }

@@ -7,11 +7,11 @@ import android.widget.FrameLayout;
 
 import androidx.viewbinding.ViewBinding;
 
-import errors.reporting.ErrorReporter2;
+import support.errors.ErrorReporter2;
 
 import com.jalsalix.snkrs.R;
 
-import viewlookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_snkrs_privacy_dpi. The root must be a FrameLayout, or the cast in
@@ -28,7 +28,7 @@ public final class FragmentSnkrsPrivacyDpiBinding implements ViewBinding {
 
     public static FragmentSnkrsPrivacyDpiBinding bind(View view) {
         int id = R.id.container;
-        FrameLayout container = (FrameLayout) ViewFinder.findChildView(view, id);
+        FrameLayout container = (FrameLayout) ViewBindings.findChildViewById(view, id);
         if (container != null) {
             return new FragmentSnkrsPrivacyDpiBinding((FrameLayout) view, container);
         }

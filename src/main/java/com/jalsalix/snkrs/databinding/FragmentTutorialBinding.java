@@ -8,12 +8,12 @@ import android.widget.LinearLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import errors.reporting.ErrorReporter2;
+import support.errors.ErrorReporter2;
 
 import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.core.ui.views.pagerindicator.CirclePagerIndicator;
 
-import viewlookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class FragmentTutorialBinding implements ViewBinding {
     private final LinearLayout rootView;
@@ -34,10 +34,10 @@ public final class FragmentTutorialBinding implements ViewBinding {
      */
     public static FragmentTutorialBinding bind(View view) {
         int id = R.id.onboardingPagerIndicator;
-        CirclePagerIndicator circlepagerindicator = (CirclePagerIndicator) ViewFinder.findChildView(view, id);
+        CirclePagerIndicator circlepagerindicator = (CirclePagerIndicator) ViewBindings.findChildViewById(view, id);
         if (circlepagerindicator != null) {
             id = R.id.onboardingViewPager;
-            ViewPager viewpager = (ViewPager) ViewFinder.findChildView(view, id);
+            ViewPager viewpager = (ViewPager) ViewBindings.findChildViewById(view, id);
             if (viewpager != null) {
                 return new FragmentTutorialBinding((LinearLayout) view, circlepagerindicator, viewpager);
             }

@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.snkrs.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class FragmentWebviewBinding implements ViewBinding {
   @NonNull
@@ -73,13 +73,13 @@ public final class FragmentWebviewBinding implements ViewBinding {
     // bar's id is reported, because the first break ends the search.
     missingId: {
       id = R.id.fragment_webview_progressbar;
-      ContentLoadingProgressBar fragmentWebviewProgressbar = (ContentLoadingProgressBar) ViewFinder.find(rootView, id);
+      ContentLoadingProgressBar fragmentWebviewProgressbar = (ContentLoadingProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (fragmentWebviewProgressbar == null) {
         break missingId;
       }
 
       id = R.id.fragment_webview_webview;
-      WebView fragmentWebviewWebview = (WebView) ViewFinder.find(rootView, id);
+      WebView fragmentWebviewWebview = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentWebviewWebview == null) {
         break missingId;
       }

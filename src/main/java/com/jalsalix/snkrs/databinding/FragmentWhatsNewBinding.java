@@ -23,7 +23,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.core.ui.views.pagerindicator.CirclePagerIndicator;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class FragmentWhatsNewBinding implements ViewBinding {
   @NonNull
@@ -92,31 +92,31 @@ public final class FragmentWhatsNewBinding implements ViewBinding {
     // since that break fires first and the pager is never looked up.
     missingId: {
       id = R.id.fragment_whats_new_carousel_background;
-      AppCompatImageView fragmentWhatsNewCarouselBackground = (AppCompatImageView) ViewFinder.find(rootView, id);
+      AppCompatImageView fragmentWhatsNewCarouselBackground = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentWhatsNewCarouselBackground == null) {
         break missingId;
       }
 
       id = R.id.fragment_whats_new_circlepagerindicator;
-      CirclePagerIndicator fragmentWhatsNewCirclepagerindicator = (CirclePagerIndicator) ViewFinder.find(rootView, id);
+      CirclePagerIndicator fragmentWhatsNewCirclepagerindicator = (CirclePagerIndicator) ViewBindings.findChildViewById(rootView, id);
       if (fragmentWhatsNewCirclepagerindicator == null) {
         break missingId;
       }
 
       id = R.id.fragment_whats_new_done;
-      AppCompatTextView fragmentWhatsNewDone = (AppCompatTextView) ViewFinder.find(rootView, id);
+      AppCompatTextView fragmentWhatsNewDone = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentWhatsNewDone == null) {
         break missingId;
       }
 
       id = R.id.fragment_whats_new_get_started;
-      AppCompatButton fragmentWhatsNewGetStarted = (AppCompatButton) ViewFinder.find(rootView, id);
+      AppCompatButton fragmentWhatsNewGetStarted = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (fragmentWhatsNewGetStarted == null) {
         break missingId;
       }
 
       id = R.id.fragment_whats_new_pager;
-      ViewPager fragmentWhatsNewPager = (ViewPager) ViewFinder.find(rootView, id);
+      ViewPager fragmentWhatsNewPager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (fragmentWhatsNewPager == null) {
         break missingId;
       }

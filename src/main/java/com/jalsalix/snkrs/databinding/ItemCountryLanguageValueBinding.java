@@ -9,11 +9,11 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 
-import errors.reporting.ErrorReporter2;
+import support.errors.ErrorReporter2;
 
 import com.jalsalix.snkrs.R;
 
-import viewlookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Row binding with a check icon and a name label under a LinearLayout root.
@@ -38,10 +38,10 @@ public final class ItemCountryLanguageValueBinding implements ViewBinding {
      */
     public static ItemCountryLanguageValueBinding bind(View view) {
         int id = R.id.item_country_language_value_check_imageview;
-        AppCompatImageView appcompatimageview = (AppCompatImageView) ViewFinder.findChildView(view, id);
+        AppCompatImageView appcompatimageview = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
         if (appcompatimageview != null) {
             id = R.id.item_country_language_value_name_textview;
-            AppCompatTextView appcompattextview = (AppCompatTextView) ViewFinder.findChildView(view, id);
+            AppCompatTextView appcompattextview = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
             if (appcompattextview != null) {
                 return new ItemCountryLanguageValueBinding((LinearLayout) view, appcompatimageview, appcompattextview);
             }

@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.snkrs.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ItemDebugEnvInfoBinding implements ViewBinding {
   @NonNull
@@ -70,13 +70,13 @@ public final class ItemDebugEnvInfoBinding implements ViewBinding {
     // id holds R.id.urlTextView when the break lands below.
     missingId: {
       id = R.id.labelTextView;
-      AppCompatTextView labelTextView = (AppCompatTextView) ViewFinder.find(rootView, id);
+      AppCompatTextView labelTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (labelTextView == null) {
         break missingId;
       }
 
       id = R.id.urlTextView;
-      AppCompatTextView urlTextView = (AppCompatTextView) ViewFinder.find(rootView, id);
+      AppCompatTextView urlTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (urlTextView == null) {
         break missingId;
       }

@@ -20,7 +20,7 @@ import androidx.viewbinding.ViewBinding;
 import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.core.ui.images.BottomCropAspectRatioImageView;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ItemFlatPhotoGridBinding implements ViewBinding {
   @NonNull
@@ -88,13 +88,13 @@ public final class ItemFlatPhotoGridBinding implements ViewBinding {
       RelativeLayout itemDiscoverGridCellFlatRelativeLayout = (RelativeLayout) rootView;
 
       id = R.id.item_discover_grid_debug_overlay_typeface_text_view;
-      AppCompatTextView itemDiscoverGridDebugOverlayTypefaceTextView = (AppCompatTextView) ViewFinder.find(rootView, id);
+      AppCompatTextView itemDiscoverGridDebugOverlayTypefaceTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (itemDiscoverGridDebugOverlayTypefaceTextView == null) {
         break missingId;
       }
 
       id = R.id.item_discover_grid_exclusive_access_text_view;
-      AppCompatTextView itemDiscoverGridExclusiveAccessTextView = (AppCompatTextView) ViewFinder.find(rootView, id);
+      AppCompatTextView itemDiscoverGridExclusiveAccessTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (itemDiscoverGridExclusiveAccessTextView == null) {
         break missingId;
       }
@@ -102,7 +102,7 @@ public final class ItemFlatPhotoGridBinding implements ViewBinding {
       // Checked last; if the two text views resolve but the thumbnail does not, the reported id is
       // R.id.item_discover_grid_thumbnail_aspect_ratio_image_view.
       id = R.id.item_discover_grid_thumbnail_aspect_ratio_image_view;
-      BottomCropAspectRatioImageView itemDiscoverGridThumbnailAspectRatioImageView = (BottomCropAspectRatioImageView) ViewFinder.find(rootView, id);
+      BottomCropAspectRatioImageView itemDiscoverGridThumbnailAspectRatioImageView = (BottomCropAspectRatioImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemDiscoverGridThumbnailAspectRatioImageView == null) {
         break missingId;
       }

@@ -21,7 +21,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.snkrs.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ItemInboxMessageBinding implements ViewBinding {
   @NonNull
@@ -86,25 +86,25 @@ public final class ItemInboxMessageBinding implements ViewBinding {
     // equal to R.id.inboxSubtitleTextView and the later checks never run.
     missingId: {
       id = R.id.inboxMessageThumbnail;
-      AppCompatImageView inboxMessageThumbnail = ViewFinder.findById(rootView, id);
+      AppCompatImageView inboxMessageThumbnail = ViewBindings.findChildViewById(rootView, id);
       if (inboxMessageThumbnail == null) {
         break missingId;
       }
 
       id = R.id.inboxSubtitleTextView;
-      AppCompatTextView inboxSubtitleTextView = ViewFinder.findById(rootView, id);
+      AppCompatTextView inboxSubtitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (inboxSubtitleTextView == null) {
         break missingId;
       }
 
       id = R.id.inboxTimestampTextView;
-      AppCompatTextView inboxTimestampTextView = ViewFinder.findById(rootView, id);
+      AppCompatTextView inboxTimestampTextView = ViewBindings.findChildViewById(rootView, id);
       if (inboxTimestampTextView == null) {
         break missingId;
       }
 
       id = R.id.inboxTitleTextView;
-      AppCompatTextView inboxTitleTextView = ViewFinder.findById(rootView, id);
+      AppCompatTextView inboxTitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (inboxTitleTextView == null) {
         break missingId;
       }

@@ -21,7 +21,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.snkrs.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ItemOrderBinding implements ViewBinding {
   @NonNull
@@ -86,25 +86,25 @@ public final class ItemOrderBinding implements ViewBinding {
     // never looked up.
     missingId: {
       id = R.id.item_order_imageview;
-      AppCompatImageView itemOrderImageview = ViewFinder.findById(rootView, id);
+      AppCompatImageView itemOrderImageview = ViewBindings.findChildViewById(rootView, id);
       if (itemOrderImageview == null) {
         break missingId;
       }
 
       id = R.id.item_order_progressbar;
-      ContentLoadingProgressBar itemOrderProgressbar = ViewFinder.findById(rootView, id);
+      ContentLoadingProgressBar itemOrderProgressbar = ViewBindings.findChildViewById(rootView, id);
       if (itemOrderProgressbar == null) {
         break missingId;
       }
 
       id = R.id.item_order_status_textview;
-      AppCompatTextView itemOrderStatusTextview = ViewFinder.findById(rootView, id);
+      AppCompatTextView itemOrderStatusTextview = ViewBindings.findChildViewById(rootView, id);
       if (itemOrderStatusTextview == null) {
         break missingId;
       }
 
       id = R.id.item_order_title_textview;
-      AppCompatTextView itemOrderTitleTextview = ViewFinder.findById(rootView, id);
+      AppCompatTextView itemOrderTitleTextview = ViewBindings.findChildViewById(rootView, id);
       if (itemOrderTitleTextview == null) {
         break missingId;
       }

@@ -22,7 +22,7 @@ import androidx.viewbinding.ViewBinding;
 import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.checkout.payment.PaymentCardView;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ItemPurchaseRowBinding implements ViewBinding {
   @NonNull
@@ -107,19 +107,19 @@ public final class ItemPurchaseRowBinding implements ViewBinding {
     // R.id.item_purchase_row_key_textview and the rest of the block is skipped.
     missingId: {
       id = R.id.item_purchase_row_divider;
-      View itemPurchaseRowDivider = ViewFinder.findById(rootView, id);
+      View itemPurchaseRowDivider = ViewBindings.findChildViewById(rootView, id);
       if (itemPurchaseRowDivider == null) {
         break missingId;
       }
 
       id = R.id.item_purchase_row_giftcard;
-      PaymentCardView itemPurchaseRowGiftcard = ViewFinder.findById(rootView, id);
+      PaymentCardView itemPurchaseRowGiftcard = ViewBindings.findChildViewById(rootView, id);
       if (itemPurchaseRowGiftcard == null) {
         break missingId;
       }
 
       id = R.id.item_purchase_row_key_textview;
-      AppCompatTextView itemPurchaseRowKeyTextview = ViewFinder.findById(rootView, id);
+      AppCompatTextView itemPurchaseRowKeyTextview = ViewBindings.findChildViewById(rootView, id);
       if (itemPurchaseRowKeyTextview == null) {
         break missingId;
       }
@@ -129,19 +129,19 @@ public final class ItemPurchaseRowBinding implements ViewBinding {
       RelativeLayout itemPurchaseRowLayout = (RelativeLayout) rootView;
 
       id = R.id.item_purchase_row_plus_button;
-      ImageButton itemPurchaseRowPlusButton = ViewFinder.findById(rootView, id);
+      ImageButton itemPurchaseRowPlusButton = ViewBindings.findChildViewById(rootView, id);
       if (itemPurchaseRowPlusButton == null) {
         break missingId;
       }
 
       id = R.id.item_purchase_row_primary_payment;
-      PaymentCardView itemPurchaseRowPrimaryPayment = ViewFinder.findById(rootView, id);
+      PaymentCardView itemPurchaseRowPrimaryPayment = ViewBindings.findChildViewById(rootView, id);
       if (itemPurchaseRowPrimaryPayment == null) {
         break missingId;
       }
 
       id = R.id.item_purchase_row_value_textview;
-      AppCompatTextView itemPurchaseRowValueTextview = ViewFinder.findById(rootView, id);
+      AppCompatTextView itemPurchaseRowValueTextview = ViewBindings.findChildViewById(rootView, id);
       if (itemPurchaseRowValueTextview == null) {
         break missingId;
       }

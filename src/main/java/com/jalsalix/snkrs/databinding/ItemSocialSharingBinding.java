@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.snkrs.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ItemSocialSharingBinding implements ViewBinding {
   @NonNull
@@ -78,7 +78,7 @@ public final class ItemSocialSharingBinding implements ViewBinding {
     // title is absent, the break leaves id as R.id.item_social_sharing_title.
     missingId: {
       id = R.id.item_social_sharing_image;
-      AppCompatImageView itemSocialSharingImage = ViewFinder.findById(rootView, id);
+      AppCompatImageView itemSocialSharingImage = ViewBindings.findChildViewById(rootView, id);
       if (itemSocialSharingImage == null) {
         break missingId;
       }
@@ -88,7 +88,7 @@ public final class ItemSocialSharingBinding implements ViewBinding {
       LinearLayout itemSocialSharingParentLayout = (LinearLayout) rootView;
 
       id = R.id.item_social_sharing_title;
-      AppCompatTextView itemSocialSharingTitle = ViewFinder.findById(rootView, id);
+      AppCompatTextView itemSocialSharingTitle = ViewBindings.findChildViewById(rootView, id);
       if (itemSocialSharingTitle == null) {
         break missingId;
       }

@@ -20,7 +20,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.snkrs.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ItemWidgetRowBinding implements ViewBinding {
   @NonNull
@@ -89,19 +89,19 @@ public final class ItemWidgetRowBinding implements ViewBinding {
       // For example, with the subtitle present but the thumbnail missing, the next check breaks
       // with id equal to R.id.item_widget_row_thumb_image, and the title is never looked up.
       id = R.id.item_widget_row_subtitle_text_view;
-      TextView itemWidgetRowSubtitleTextView = ViewFinder.findById(rootView, id);
+      TextView itemWidgetRowSubtitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (itemWidgetRowSubtitleTextView == null) {
         break missingId;
       }
 
       id = R.id.item_widget_row_thumb_image;
-      ImageView itemWidgetRowThumbImage = ViewFinder.findById(rootView, id);
+      ImageView itemWidgetRowThumbImage = ViewBindings.findChildViewById(rootView, id);
       if (itemWidgetRowThumbImage == null) {
         break missingId;
       }
 
       id = R.id.item_widget_row_title_text_view;
-      TextView itemWidgetRowTitleTextView = ViewFinder.findById(rootView, id);
+      TextView itemWidgetRowTitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (itemWidgetRowTitleTextView == null) {
         break missingId;
       }

@@ -11,11 +11,11 @@ import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import errors.reporting.ErrorReporter2;
+import support.errors.ErrorReporter2;
 
 import com.jalsalix.snkrs.R;
 
-import viewlookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Six child views are required. The divider and drop shadow are typed as plain View, so no cast is
@@ -51,24 +51,24 @@ public final class LanguagePickerFragmentBinding implements ViewBinding {
      */
     public static LanguagePickerFragmentBinding bind(View view) {
         int id = R.id.languagePickerAgreementCheckbox;
-        CheckBox checkbox = (CheckBox) ViewFinder.findChildView(view, id);
+        CheckBox checkbox = (CheckBox) ViewBindings.findChildViewById(view, id);
         if (checkbox != null) {
             id = R.id.languagePickerAgreementDivider;
-            View divider = ViewFinder.findChildView(view, id);
+            View divider = ViewBindings.findChildViewById(view, id);
             if (divider != null) {
                 id = R.id.languagePickerAgreementGroup;
                 // This is the ConstraintLayout Group helper, not a ViewGroup. The cast throws if
                 // the id belongs to another view type.
-                Group group = (Group) ViewFinder.findChildView(view, id);
+                Group group = (Group) ViewBindings.findChildViewById(view, id);
                 if (group != null) {
                     id = R.id.languagePickerAgreementTextView;
-                    AppCompatTextView appcompattextview = (AppCompatTextView) ViewFinder.findChildView(view, id);
+                    AppCompatTextView appcompattextview = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
                     if (appcompattextview != null) {
                         id = R.id.languagePickerDropShadow;
-                        View dropShadow = ViewFinder.findChildView(view, id);
+                        View dropShadow = ViewBindings.findChildViewById(view, id);
                         if (dropShadow != null) {
                             id = R.id.languagePickerRecyclerView;
-                            RecyclerView recyclerview = (RecyclerView) ViewFinder.findChildView(view, id);
+                            RecyclerView recyclerview = (RecyclerView) ViewBindings.findChildViewById(view, id);
                             if (recyclerview != null) {
                                 return new LanguagePickerFragmentBinding((ConstraintLayout) view, checkbox, divider,
                                         group, appcompattextview, dropShadow, recyclerview);

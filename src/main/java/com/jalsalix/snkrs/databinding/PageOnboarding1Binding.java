@@ -9,11 +9,11 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 
-import errors.reporting.ErrorReporter2;
+import support.errors.ErrorReporter2;
 
 import com.jalsalix.snkrs.R;
 
-import viewlookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * First onboarding page: a logo and a paragraph under a LinearLayout root.
@@ -37,10 +37,10 @@ public final class PageOnboarding1Binding implements ViewBinding {
      */
     public static PageOnboarding1Binding bind(View view) {
         int id = R.id.page_onboarding_1_logo_imageview;
-        AppCompatImageView appcompatimageview = (AppCompatImageView) ViewFinder.findChildView(view, id);
+        AppCompatImageView appcompatimageview = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
         if (appcompatimageview != null) {
             id = R.id.page_onboarding_1_paragraph_textview;
-            AppCompatTextView appcompattextview = (AppCompatTextView) ViewFinder.findChildView(view, id);
+            AppCompatTextView appcompattextview = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
             if (appcompattextview != null) {
                 return new PageOnboarding1Binding((LinearLayout) view, appcompatimageview, appcompattextview);
             }

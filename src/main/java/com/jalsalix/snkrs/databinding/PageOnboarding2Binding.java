@@ -9,11 +9,11 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 
-import errors.reporting.ErrorReporter2;
+import support.errors.ErrorReporter2;
 
 import com.jalsalix.snkrs.R;
 
-import viewlookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the second onboarding page. rootView and pageOnboarding2ParentLayout always refer to
@@ -45,20 +45,20 @@ public final class PageOnboarding2Binding implements ViewBinding {
      */
     public static PageOnboarding2Binding bind(View view) {
         int id = R.id.page_onboarding_2_background_big_text;
-        AppCompatTextView appcompattextview = (AppCompatTextView) ViewFinder.findChildView(view, id);
+        AppCompatTextView appcompattextview = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
         if (appcompattextview != null) {
             id = R.id.page_onboarding_2_paragraph_textview;
-            AppCompatTextView appcompattextview1 = (AppCompatTextView) ViewFinder.findChildView(view, id);
+            AppCompatTextView appcompattextview1 = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
             if (appcompattextview1 != null) {
                 // The root layout doubles as the parent layout
                 RelativeLayout relativelayout = (RelativeLayout) view;
                 // The root cast above runs only after both text views were found. So a root that
                 // is not a RelativeLayout throws only when those two lookups succeed.
                 id = R.id.page_onboarding_2_shoe_imageview;
-                AppCompatImageView appcompatimageview = (AppCompatImageView) ViewFinder.findChildView(view, id);
+                AppCompatImageView appcompatimageview = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
                 if (appcompatimageview != null) {
                     id = R.id.page_onboarding_2_title_textview;
-                    AppCompatTextView appcompattextview2 = (AppCompatTextView) ViewFinder.findChildView(view, id);
+                    AppCompatTextView appcompattextview2 = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
                     if (appcompattextview2 != null) {
                         return new PageOnboarding2Binding(relativelayout, appcompattextview, appcompattextview1,
                                 relativelayout, appcompatimageview, appcompattextview2);

@@ -9,11 +9,11 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 
-import errors.reporting.ErrorReporter2;
+import support.errors.ErrorReporter2;
 
 import com.jalsalix.snkrs.R;
 
-import viewlookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the third onboarding page. The parent layout field and rootView are the same
@@ -45,20 +45,20 @@ public final class PageOnboarding3Binding implements ViewBinding {
      */
     public static PageOnboarding3Binding bind(View view) {
         int id = R.id.page_onboarding_3_background_big_text_layout;
-        AppCompatTextView appcompattextview = (AppCompatTextView) ViewFinder.findChildView(view, id);
+        AppCompatTextView appcompattextview = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
         if (appcompattextview != null) {
             id = R.id.page_onboarding_3_paragraph_textview;
-            AppCompatTextView appcompattextview1 = (AppCompatTextView) ViewFinder.findChildView(view, id);
+            AppCompatTextView appcompattextview1 = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
             if (appcompattextview1 != null) {
                 // The root layout doubles as the parent layout
                 RelativeLayout relativelayout = (RelativeLayout) view;
                 // The root is cast before this lookup. A root of another type throws
                 // ClassCastException here, after two successful lookups and before any report.
                 id = R.id.page_onboarding_3_shoe_imageview;
-                AppCompatImageView appcompatimageview = (AppCompatImageView) ViewFinder.findChildView(view, id);
+                AppCompatImageView appcompatimageview = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
                 if (appcompatimageview != null) {
                     id = R.id.page_onboarding_3_title_textview;
-                    AppCompatTextView appcompattextview3 = (AppCompatTextView) ViewFinder.findChildView(view, id);
+                    AppCompatTextView appcompattextview3 = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
                     if (appcompattextview3 != null) {
                         return new PageOnboarding3Binding(relativelayout, appcompattextview, appcompattextview1,
                                 relativelayout, appcompatimageview, appcompattextview3);

@@ -15,7 +15,7 @@ import support.errors.ErrorReporter2;
 
 import com.jalsalix.snkrs.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of page_onboarding_4. Every field is set once in the
@@ -101,20 +101,20 @@ public final class PageOnboarding4Binding implements ViewBinding {
     // id is set before each lookup and the lookups run in field order. If several views are
     // absent, the first one in this order is the one reported.
     missingId: {
-      id = R.IdResources.imageView_cluster;
-      RelativeLayout imageViewCluster = ViewFinder.Palette(rootView, id);
+      id = R.id.imageView_cluster;
+      RelativeLayout imageViewCluster = ViewBindings.findChildViewById(rootView, id);
       if (imageViewCluster == null) {
         break missingId;
       }
 
-      id = R.IdResources.page_onboarding_4_left_imageview;
-      AppCompatImageView pageOnboarding4LeftImageview = ViewFinder.Palette(rootView, id);
+      id = R.id.page_onboarding_4_left_imageview;
+      AppCompatImageView pageOnboarding4LeftImageview = ViewBindings.findChildViewById(rootView, id);
       if (pageOnboarding4LeftImageview == null) {
         break missingId;
       }
 
-      id = R.IdResources.page_onboarding_4_paragraph_textview;
-      AppCompatTextView pageOnboarding4ParagraphTextview = ViewFinder.Palette(rootView, id);
+      id = R.id.page_onboarding_4_paragraph_textview;
+      AppCompatTextView pageOnboarding4ParagraphTextview = ViewBindings.findChildViewById(rootView, id);
       if (pageOnboarding4ParagraphTextview == null) {
         break missingId;
       }
@@ -123,20 +123,20 @@ public final class PageOnboarding4Binding implements ViewBinding {
       // root that is not a RelativeLayout throws ClassCastException here.
       RelativeLayout pageOnboarding4ParentLayout = (RelativeLayout) rootView;
 
-      id = R.IdResources.page_onboarding_4_right_imageview;
-      AppCompatImageView pageOnboarding4RightImageview = ViewFinder.Palette(rootView, id);
+      id = R.id.page_onboarding_4_right_imageview;
+      AppCompatImageView pageOnboarding4RightImageview = ViewBindings.findChildViewById(rootView, id);
       if (pageOnboarding4RightImageview == null) {
         break missingId;
       }
 
-      id = R.IdResources.page_onboarding_4_shoe_imageview;
-      AppCompatImageView pageOnboarding4ShoeImageview = ViewFinder.Palette(rootView, id);
+      id = R.id.page_onboarding_4_shoe_imageview;
+      AppCompatImageView pageOnboarding4ShoeImageview = ViewBindings.findChildViewById(rootView, id);
       if (pageOnboarding4ShoeImageview == null) {
         break missingId;
       }
 
-      id = R.IdResources.page_onboarding_4_title_textview;
-      AppCompatTextView pageOnboarding4TitleTextview = ViewFinder.Palette(rootView, id);
+      id = R.id.page_onboarding_4_title_textview;
+      AppCompatTextView pageOnboarding4TitleTextview = ViewBindings.findChildViewById(rootView, id);
       if (pageOnboarding4TitleTextview == null) {
         break missingId;
       }

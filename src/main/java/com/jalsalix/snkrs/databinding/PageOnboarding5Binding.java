@@ -15,7 +15,7 @@ import support.errors.ErrorReporter2;
 
 import com.jalsalix.snkrs.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of page_onboarding_5, including the root again as
@@ -86,14 +86,14 @@ public final class PageOnboarding5Binding implements ViewBinding {
     // The lookups run in field order, and id always holds the id of the latest one. When bind
     // breaks out, id is the id of the view that came back null.
     missingId: {
-      id = R.IdResources.page_onboarding_5_background_big_text_layout;
-      AppCompatTextView pageOnboarding5BackgroundBigTextLayout = ViewFinder.Palette(rootView, id);
+      id = R.id.page_onboarding_5_background_big_text_layout;
+      AppCompatTextView pageOnboarding5BackgroundBigTextLayout = ViewBindings.findChildViewById(rootView, id);
       if (pageOnboarding5BackgroundBigTextLayout == null) {
         break missingId;
       }
 
-      id = R.IdResources.page_onboarding_5_paragraph_textview;
-      AppCompatTextView pageOnboarding5ParagraphTextview = ViewFinder.Palette(rootView, id);
+      id = R.id.page_onboarding_5_paragraph_textview;
+      AppCompatTextView pageOnboarding5ParagraphTextview = ViewBindings.findChildViewById(rootView, id);
       if (pageOnboarding5ParagraphTextview == null) {
         break missingId;
       }
@@ -102,14 +102,14 @@ public final class PageOnboarding5Binding implements ViewBinding {
       // missing. A root of any other type throws ClassCastException.
       RelativeLayout pageOnboarding5ParentLayout2 = (RelativeLayout) rootView;
 
-      id = R.IdResources.page_onboarding_5_shoe_imageview;
-      AppCompatImageView pageOnboarding5ShoeImageview = ViewFinder.Palette(rootView, id);
+      id = R.id.page_onboarding_5_shoe_imageview;
+      AppCompatImageView pageOnboarding5ShoeImageview = ViewBindings.findChildViewById(rootView, id);
       if (pageOnboarding5ShoeImageview == null) {
         break missingId;
       }
 
-      id = R.IdResources.page_onboarding_5_title_textview;
-      AppCompatTextView pageOnboarding5TitleTextview = ViewFinder.Palette(rootView, id);
+      id = R.id.page_onboarding_5_title_textview;
+      AppCompatTextView pageOnboarding5TitleTextview = ViewBindings.findChildViewById(rootView, id);
       if (pageOnboarding5TitleTextview == null) {
         break missingId;
       }

@@ -21,7 +21,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.jalsalix.snkrs.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class PhoneNumberEntryFragmentBinding implements ViewBinding {
     @NonNull
@@ -85,16 +85,16 @@ public final class PhoneNumberEntryFragmentBinding implements ViewBinding {
         // of this block, id still holds the ID that was missing.
         missingId: {
             id = R.id.phoneNumberEntryContinueButton;
-            AppCompatButton phoneNumberEntryContinueButton = (AppCompatButton) ViewFinder.find(rootView, R.id.phoneNumberEntryContinueButton);
+            AppCompatButton phoneNumberEntryContinueButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, R.id.phoneNumberEntryContinueButton);
             if (phoneNumberEntryContinueButton != null) {
                 id = R.id.phoneNumberEntryEditText;
-                TextInputEditText phoneNumberEntryEditText = (TextInputEditText) ViewFinder.find(rootView, R.id.phoneNumberEntryEditText);
+                TextInputEditText phoneNumberEntryEditText = (TextInputEditText) ViewBindings.findChildViewById(rootView, R.id.phoneNumberEntryEditText);
                 if (phoneNumberEntryEditText != null) {
                     id = R.id.phoneNumberEntryInputLayout;
-                    TextInputLayout phoneNumberEntryInputLayout = (TextInputLayout) ViewFinder.find(rootView, R.id.phoneNumberEntryInputLayout);
+                    TextInputLayout phoneNumberEntryInputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, R.id.phoneNumberEntryInputLayout);
                     if (phoneNumberEntryInputLayout != null) {
                         id = R.id.phoneNumberEntryLoadingView;
-                        FrameLayout phoneNumberEntryLoadingView = (FrameLayout) ViewFinder.find(rootView, R.id.phoneNumberEntryLoadingView);
+                        FrameLayout phoneNumberEntryLoadingView = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.phoneNumberEntryLoadingView);
                         if (phoneNumberEntryLoadingView != null) {
                             // The root is cast to ConstraintLayout only after all four children
                             // are found, so a root of another type fails here with

@@ -25,7 +25,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.jalsalix.snkrs.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class PhoneNumberVerificationFragmentBinding implements ViewBinding {
     @NonNull
@@ -122,31 +122,31 @@ public final class PhoneNumberVerificationFragmentBinding implements ViewBinding
         // to the break, and id then names the view whose lookup failed.
         missingId: {
             id = R.id.phoneNumberEntryContinueButton;
-            AppCompatButton phoneNumberEntryContinueButton = (AppCompatButton) ViewFinder.find(rootView, R.id.phoneNumberEntryContinueButton);
+            AppCompatButton phoneNumberEntryContinueButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, R.id.phoneNumberEntryContinueButton);
             if (phoneNumberEntryContinueButton != null) {
                 id = R.id.phoneNumberEntryResendButton;
-                AppCompatButton phoneNumberEntryResendButton = (AppCompatButton) ViewFinder.find(rootView, R.id.phoneNumberEntryResendButton);
+                AppCompatButton phoneNumberEntryResendButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, R.id.phoneNumberEntryResendButton);
                 if (phoneNumberEntryResendButton != null) {
                     id = R.id.phoneNumberVerificationCodeEntry;
-                    TextInputEditText phoneNumberVerificationCodeEntry = (TextInputEditText) ViewFinder.find(rootView, R.id.phoneNumberVerificationCodeEntry);
+                    TextInputEditText phoneNumberVerificationCodeEntry = (TextInputEditText) ViewBindings.findChildViewById(rootView, R.id.phoneNumberVerificationCodeEntry);
                     if (phoneNumberVerificationCodeEntry != null) {
                         id = R.id.phoneNumberVerificationCodeLayout;
-                        TextInputLayout phoneNumberVerificationCodeLayout = (TextInputLayout) ViewFinder.find(rootView, R.id.phoneNumberVerificationCodeLayout);
+                        TextInputLayout phoneNumberVerificationCodeLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, R.id.phoneNumberVerificationCodeLayout);
                         if (phoneNumberVerificationCodeLayout != null) {
                             id = R.id.phoneNumberVerificationEditButton;
-                            TextView phoneNumberVerificationEditButton = (TextView) ViewFinder.find(rootView, R.id.phoneNumberVerificationEditButton);
+                            TextView phoneNumberVerificationEditButton = (TextView) ViewBindings.findChildViewById(rootView, R.id.phoneNumberVerificationEditButton);
                             if (phoneNumberVerificationEditButton != null) {
                                 id = R.id.phoneNumberVerificationLoadingView;
-                                FrameLayout phoneNumberVerificationLoadingView = (FrameLayout) ViewFinder.find(rootView, R.id.phoneNumberVerificationLoadingView);
+                                FrameLayout phoneNumberVerificationLoadingView = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.phoneNumberVerificationLoadingView);
                                 if (phoneNumberVerificationLoadingView != null) {
                                     id = R.id.phoneNumberVerificationSelectedImage;
-                                    ImageView phoneNumberVerificationSelectedImage = (ImageView) ViewFinder.find(rootView, R.id.phoneNumberVerificationSelectedImage);
+                                    ImageView phoneNumberVerificationSelectedImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.phoneNumberVerificationSelectedImage);
                                     if (phoneNumberVerificationSelectedImage != null) {
                                         // Example: if only the text view is absent, seven lookups
                                         // succeed, id ends as phoneNumberVerificationText and that
                                         // is the name reported.
                                         id = R.id.phoneNumberVerificationText;
-                                        TextView phoneNumberVerificationText = (TextView) ViewFinder.find(rootView, R.id.phoneNumberVerificationText);
+                                        TextView phoneNumberVerificationText = (TextView) ViewBindings.findChildViewById(rootView, R.id.phoneNumberVerificationText);
                                         if (phoneNumberVerificationText != null) {
                                             // The ConstraintLayout cast happens after all lookups,
                                             // so a root of the wrong type surfaces as

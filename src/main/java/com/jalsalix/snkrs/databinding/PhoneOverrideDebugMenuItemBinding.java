@@ -20,7 +20,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.snkrs.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class PhoneOverrideDebugMenuItemBinding implements ViewBinding {
     @NonNull
@@ -92,19 +92,19 @@ public final class PhoneOverrideDebugMenuItemBinding implements ViewBinding {
             // Lookup order is clear button, edit text, OK button, subtitle, title; for a layout
             // missing both subtitle and title, only the subtitle is reported because the search
             // stops there.
-            Button phoneOverrideClearButton = (Button) ViewFinder.find(rootView, R.id.phoneOverrideClearButton);
+            Button phoneOverrideClearButton = (Button) ViewBindings.findChildViewById(rootView, R.id.phoneOverrideClearButton);
             if (phoneOverrideClearButton != null) {
                 id = R.id.phoneOverrideEditText;
-                EditText phoneOverrideEditText = (EditText) ViewFinder.find(rootView, R.id.phoneOverrideEditText);
+                EditText phoneOverrideEditText = (EditText) ViewBindings.findChildViewById(rootView, R.id.phoneOverrideEditText);
                 if (phoneOverrideEditText != null) {
                     id = R.id.phoneOverrideOkButton;
-                    Button phoneOverrideOkButton = (Button) ViewFinder.find(rootView, R.id.phoneOverrideOkButton);
+                    Button phoneOverrideOkButton = (Button) ViewBindings.findChildViewById(rootView, R.id.phoneOverrideOkButton);
                     if (phoneOverrideOkButton != null) {
                         id = R.id.phoneOverrideSubtitle;
-                        TextView phoneOverrideSubtitle = (TextView) ViewFinder.find(rootView, R.id.phoneOverrideSubtitle);
+                        TextView phoneOverrideSubtitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.phoneOverrideSubtitle);
                         if (phoneOverrideSubtitle != null) {
                             id = R.id.phoneOverrideTitle;
-                            TextView phoneOverrideTitle = (TextView) ViewFinder.find(rootView, R.id.phoneOverrideTitle);
+                            TextView phoneOverrideTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.phoneOverrideTitle);
                             if (phoneOverrideTitle != null) {
                                 // All five children exist at this point; the root cast can still
                                 // throw ClassCastException if the layout root is not a

@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.snkrs.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class PrefAddPaymentButtonBinding implements ViewBinding {
     @NonNull
@@ -63,7 +63,7 @@ public final class PrefAddPaymentButtonBinding implements ViewBinding {
         // path: id is set first, so the break reports pref_title_textview.
         missingId: {
             id = R.id.pref_title_textview;
-            AppCompatTextView prefTitleTextview = (AppCompatTextView) ViewFinder.find(rootView, R.id.pref_title_textview);
+            AppCompatTextView prefTitleTextview = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.pref_title_textview);
             if (prefTitleTextview != null) {
                 // The cast to LinearLayout happens only once the text view is found.
                 return new PrefAddPaymentButtonBinding((LinearLayout) rootView, prefTitleTextview);

@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.snkrs.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class PrefAddPaypalButtonBinding implements ViewBinding {
     @NonNull
@@ -64,7 +64,7 @@ public final class PrefAddPaypalButtonBinding implements ViewBinding {
             // id is assigned before the lookup so that a null result, reached through the break,
             // is reported under pref_title_payment_imageview.
             id = R.id.pref_title_payment_imageview;
-            AppCompatImageView prefTitlePaymentImageview = (AppCompatImageView) ViewFinder.find(rootView, R.id.pref_title_payment_imageview);
+            AppCompatImageView prefTitlePaymentImageview = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.pref_title_payment_imageview);
             if (prefTitlePaymentImageview != null) {
                 return new PrefAddPaypalButtonBinding((LinearLayout) rootView, prefTitlePaymentImageview);
             }

@@ -21,7 +21,7 @@ import com.jalsalix.snkrs.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class PrefAvatarBinding implements ViewBinding {
     @NonNull
@@ -76,15 +76,15 @@ public final class PrefAvatarBinding implements ViewBinding {
         // image is not, id is pref_avatar_image_view when the break runs.
         missingId: {
             id = R.id.pref_avatar_add_circle;
-            AppCompatImageView prefAvatarAddCircle = (AppCompatImageView) ViewFinder.find(rootView, R.id.pref_avatar_add_circle);
+            AppCompatImageView prefAvatarAddCircle = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.pref_avatar_add_circle);
             if (prefAvatarAddCircle != null) {
                 id = R.id.pref_avatar_image_view;
                 // Cast to CircleImageView, so the view at this ID must be that class or a
                 // subclass; any other type throws ClassCastException here.
-                CircleImageView prefAvatarImageView = (CircleImageView) ViewFinder.find(rootView, R.id.pref_avatar_image_view);
+                CircleImageView prefAvatarImageView = (CircleImageView) ViewBindings.findChildViewById(rootView, R.id.pref_avatar_image_view);
                 if (prefAvatarImageView != null) {
                     id = R.id.pref_avatar_white_circle;
-                    AppCompatImageView prefAvatarWhiteCircle = (AppCompatImageView) ViewFinder.find(rootView, R.id.pref_avatar_white_circle);
+                    AppCompatImageView prefAvatarWhiteCircle = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.pref_avatar_white_circle);
                     if (prefAvatarWhiteCircle != null) {
                         // The RelativeLayout cast comes last, after all three lookups succeed.
                         return new PrefAvatarBinding((RelativeLayout) rootView, prefAvatarAddCircle, prefAvatarImageView, prefAvatarWhiteCircle);

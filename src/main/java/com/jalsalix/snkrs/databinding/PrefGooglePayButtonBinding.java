@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.snkrs.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class PrefGooglePayButtonBinding implements ViewBinding {
     @NonNull
@@ -71,10 +71,10 @@ public final class PrefGooglePayButtonBinding implements ViewBinding {
             id = R.id.prefGooglePayDefaultButton;
             // Cast to AppCompatRadioButton; a view of another class at this ID throws
             // ClassCastException instead of the missing-view error.
-            AppCompatRadioButton prefGooglePayDefaultButton = (AppCompatRadioButton) ViewFinder.find(rootView, R.id.prefGooglePayDefaultButton);
+            AppCompatRadioButton prefGooglePayDefaultButton = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, R.id.prefGooglePayDefaultButton);
             if (prefGooglePayDefaultButton != null) {
                 id = R.id.prefGooglePayImage;
-                AppCompatImageView prefGooglePayImage = (AppCompatImageView) ViewFinder.find(rootView, R.id.prefGooglePayImage);
+                AppCompatImageView prefGooglePayImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.prefGooglePayImage);
                 if (prefGooglePayImage != null) {
                     // Both children are non-null here; only the LinearLayout cast of the root can
                     // still fail.

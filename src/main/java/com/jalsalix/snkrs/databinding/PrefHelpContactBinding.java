@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBinding;
 import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.user.profile.settings.HelpContactButton;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class PrefHelpContactBinding implements ViewBinding {
     @NonNull
@@ -73,10 +73,10 @@ public final class PrefHelpContactBinding implements ViewBinding {
         // call button taking precedence.
         missingId: {
             id = R.id.pref_help_contact_call_button;
-            HelpContactButton prefHelpContactCallButton = (HelpContactButton) ViewFinder.find(rootView, R.id.pref_help_contact_call_button);
+            HelpContactButton prefHelpContactCallButton = (HelpContactButton) ViewBindings.findChildViewById(rootView, R.id.pref_help_contact_call_button);
             if (prefHelpContactCallButton != null) {
                 id = R.id.pref_help_contact_social_button;
-                HelpContactButton prefHelpContactSocialButton = (HelpContactButton) ViewFinder.find(rootView, R.id.pref_help_contact_social_button);
+                HelpContactButton prefHelpContactSocialButton = (HelpContactButton) ViewBindings.findChildViewById(rootView, R.id.pref_help_contact_social_button);
                 if (prefHelpContactSocialButton != null) {
                     return new PrefHelpContactBinding((LinearLayout) rootView, prefHelpContactCallButton, prefHelpContactSocialButton);
                 }

@@ -21,7 +21,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.snkrs.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class PrefMemberPassBinding implements ViewBinding {
   /**
@@ -92,37 +92,37 @@ public final class PrefMemberPassBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.appCompatImageView2;
-      AppCompatImageView appCompatImageView2 = ViewFinder.find(rootView, id);
+      AppCompatImageView appCompatImageView2 = ViewBindings.findChildViewById(rootView, id);
       if (appCompatImageView2 == null) {
         break missingId;
       }
 
       id = R.id.nike_go;
-      AppCompatImageView nikeGo = ViewFinder.find(rootView, id);
+      AppCompatImageView nikeGo = ViewBindings.findChildViewById(rootView, id);
       if (nikeGo == null) {
         break missingId;
       }
 
       id = R.id.nike_image;
-      AppCompatImageView nikeImage = ViewFinder.find(rootView, id);
+      AppCompatImageView nikeImage = ViewBindings.findChildViewById(rootView, id);
       if (nikeImage == null) {
         break missingId;
       }
 
       id = R.id.nike_member_pass_title;
-      AppCompatTextView nikeMemberPassTitle = ViewFinder.find(rootView, id);
+      AppCompatTextView nikeMemberPassTitle = ViewBindings.findChildViewById(rootView, id);
       if (nikeMemberPassTitle == null) {
         break missingId;
       }
 
       id = R.id.nike_member_pass_year;
-      AppCompatTextView nikeMemberPassYear = ViewFinder.find(rootView, id);
+      AppCompatTextView nikeMemberPassYear = ViewBindings.findChildViewById(rootView, id);
       if (nikeMemberPassYear == null) {
         break missingId;
       }
 
       id = R.id.nike_view_pass_text;
-      AppCompatTextView nikeViewPassText = ViewFinder.find(rootView, id);
+      AppCompatTextView nikeViewPassText = ViewBindings.findChildViewById(rootView, id);
       if (nikeViewPassText == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import support.errors.ErrorReporter2;
 
 import com.jalsalix.snkrs.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for pref_notification_permissions_link. The root is a LinearLayout holding one required
@@ -64,8 +64,8 @@ public final class PrefNotificationPermissionsLinkBinding implements ViewBinding
     int id;
     // There is a single lookup, so a failure here always reports notification_permissions_link.
     missingId: {
-      id = R.IdResources.notification_permissions_link;
-      AppCompatTextView notificationPermissionsLink = ViewFinder.Palette(rootView, id);
+      id = R.id.notification_permissions_link;
+      AppCompatTextView notificationPermissionsLink = ViewBindings.findChildViewById(rootView, id);
       if (notificationPermissionsLink == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.snkrs.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class PrefNotificationTextBinding implements ViewBinding {
   @NonNull
@@ -61,7 +61,7 @@ public final class PrefNotificationTextBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.notifications_managment_text;
-      AppCompatTextView notificationsManagmentText = ViewFinder.find(rootView, id);
+      AppCompatTextView notificationsManagmentText = ViewBindings.findChildViewById(rootView, id);
       if (notificationsManagmentText == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import support.errors.ErrorReporter2;
 
 import com.jalsalix.snkrs.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for pref_notification_title. The root is a LinearLayout and text_label is its only
@@ -64,8 +64,8 @@ public final class PrefNotificationTitleBinding implements ViewBinding {
     int id;
     // text_label is the only lookup, so any failure reports that id.
     missingId: {
-      id = R.IdResources.text_label;
-      AppCompatTextView textLabel = ViewFinder.Palette(rootView, id);
+      id = R.id.text_label;
+      AppCompatTextView textLabel = ViewBindings.findChildViewById(rootView, id);
       if (textLabel == null) {
         break missingId;
       }

@@ -21,7 +21,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.snkrs.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class PrefPaymentCardBinding implements ViewBinding {
   @NonNull
@@ -85,13 +85,13 @@ public final class PrefPaymentCardBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.pref_payment_card_default;
-      AppCompatRadioButton prefPaymentCardDefault = ViewFinder.find(rootView, id);
+      AppCompatRadioButton prefPaymentCardDefault = ViewBindings.findChildViewById(rootView, id);
       if (prefPaymentCardDefault == null) {
         break missingId;
       }
 
       id = R.id.pref_payment_card_delete;
-      AppCompatTextView prefPaymentCardDelete = ViewFinder.find(rootView, id);
+      AppCompatTextView prefPaymentCardDelete = ViewBindings.findChildViewById(rootView, id);
       if (prefPaymentCardDelete == null) {
         break missingId;
       }
@@ -101,13 +101,13 @@ public final class PrefPaymentCardBinding implements ViewBinding {
       RelativeLayout prefPaymentCardLayout = (RelativeLayout) rootView;
 
       id = R.id.pref_payment_card_name;
-      AppCompatTextView prefPaymentCardName = ViewFinder.find(rootView, id);
+      AppCompatTextView prefPaymentCardName = ViewBindings.findChildViewById(rootView, id);
       if (prefPaymentCardName == null) {
         break missingId;
       }
 
       id = R.id.pref_payment_card_pic;
-      AppCompatImageView prefPaymentCardPic = ViewFinder.find(rootView, id);
+      AppCompatImageView prefPaymentCardPic = ViewBindings.findChildViewById(rootView, id);
       if (prefPaymentCardPic == null) {
         break missingId;
       }

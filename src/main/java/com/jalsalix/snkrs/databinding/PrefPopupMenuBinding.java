@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.snkrs.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class PrefPopupMenuBinding implements ViewBinding {
   @NonNull
@@ -69,13 +69,13 @@ public final class PrefPopupMenuBinding implements ViewBinding {
       // The label is checked before the value, so if both are missing the exception names the
       // label's id.
       id = R.id.pref_popup_menu_label;
-      AppCompatTextView prefPopupMenuLabel = ViewFinder.find(rootView, id);
+      AppCompatTextView prefPopupMenuLabel = ViewBindings.findChildViewById(rootView, id);
       if (prefPopupMenuLabel == null) {
         break missingId;
       }
 
       id = R.id.pref_popup_menu_value;
-      AppCompatTextView prefPopupMenuValue = ViewFinder.find(rootView, id);
+      AppCompatTextView prefPopupMenuValue = ViewBindings.findChildViewById(rootView, id);
       if (prefPopupMenuValue == null) {
         break missingId;
       }

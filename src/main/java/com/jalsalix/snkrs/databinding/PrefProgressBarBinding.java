@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.snkrs.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class PrefProgressBarBinding implements ViewBinding {
   @NonNull
@@ -61,7 +61,7 @@ public final class PrefProgressBarBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.pref_progress_bar_view;
-      ContentLoadingProgressBar prefProgressBarView = ViewFinder.find(rootView, id);
+      ContentLoadingProgressBar prefProgressBarView = ViewBindings.findChildViewById(rootView, id);
       if (prefProgressBarView == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import support.errors.ErrorReporter2;
 
 import com.jalsalix.snkrs.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for pref_switch_compat. The root is a RelativeLayout holding a label and the
@@ -71,16 +71,16 @@ public final class PrefSwitchCompatBinding implements ViewBinding {
     // The label is looked up before the switch. If both are absent, only pref_switch_compat_label
     // is reported.
     missingId: {
-      id = R.IdResources.pref_switch_compat_label;
-      AppCompatTextView prefSwitchCompatLabel = ViewFinder.Palette(rootView, id);
+      id = R.id.pref_switch_compat_label;
+      AppCompatTextView prefSwitchCompatLabel = ViewBindings.findChildViewById(rootView, id);
       if (prefSwitchCompatLabel == null) {
         break missingId;
       }
 
-      id = R.IdResources.pref_switch_compat_label_value;
+      id = R.id.pref_switch_compat_label_value;
       // The switch has its own id and is found independently of the label. Both views must be
       // present to build the binding.
-      SwitchCompat prefSwitchCompatLabelValue = ViewFinder.Palette(rootView, id);
+      SwitchCompat prefSwitchCompatLabelValue = ViewBindings.findChildViewById(rootView, id);
       if (prefSwitchCompatLabelValue == null) {
         break missingId;
       }

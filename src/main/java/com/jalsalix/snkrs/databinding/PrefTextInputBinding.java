@@ -19,7 +19,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.core.ui.text.SmartTextInputEditText;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class PrefTextInputBinding implements ViewBinding {
   @NonNull
@@ -68,7 +68,7 @@ public final class PrefTextInputBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.pref_text_input_layout;
-      TextInputLayout prefTextInputLayout = ViewFinder.find(rootView, id);
+      TextInputLayout prefTextInputLayout = ViewBindings.findChildViewById(rootView, id);
       if (prefTextInputLayout == null) {
         break missingId;
       }
@@ -76,7 +76,7 @@ public final class PrefTextInputBinding implements ViewBinding {
       id = R.id.pref_text_input_value;
       // The edit text is looked up from rootView, not from prefTextInputLayout, so its search
       // starts at the root like every other lookup here.
-      SmartTextInputEditText prefTextInputValue = ViewFinder.find(rootView, id);
+      SmartTextInputEditText prefTextInputValue = ViewBindings.findChildViewById(rootView, id);
       if (prefTextInputValue == null) {
         break missingId;
       }

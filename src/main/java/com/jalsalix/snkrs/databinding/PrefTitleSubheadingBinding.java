@@ -14,7 +14,7 @@ import support.errors.ErrorReporter2;
 
 import com.jalsalix.snkrs.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for pref_title_subheading. It uses the id pref_title_textview, the same id the gray and
@@ -65,8 +65,8 @@ public final class PrefTitleSubheadingBinding implements ViewBinding {
     // This is a single lookup, so a failure always reports pref_title_textview, whichever title
     // layout was inflated.
     missingId: {
-      id = R.IdResources.pref_title_textview;
-      AppCompatTextView prefTitleTextview = ViewFinder.Palette(rootView, id);
+      id = R.id.pref_title_textview;
+      AppCompatTextView prefTitleTextview = ViewBindings.findChildViewById(rootView, id);
       if (prefTitleTextview == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import support.errors.ErrorReporter2;
 
 import com.jalsalix.snkrs.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for pref_title_subheading_gray. It shares the id pref_title_textview with the other
@@ -64,8 +64,8 @@ public final class PrefTitleSubheadingGrayBinding implements ViewBinding {
     int id;
     // One lookup means one possible reported id, pref_title_textview.
     missingId: {
-      id = R.IdResources.pref_title_textview;
-      AppCompatTextView prefTitleTextview = ViewFinder.Palette(rootView, id);
+      id = R.id.pref_title_textview;
+      AppCompatTextView prefTitleTextview = ViewBindings.findChildViewById(rootView, id);
       if (prefTitleTextview == null) {
         break missingId;
       }

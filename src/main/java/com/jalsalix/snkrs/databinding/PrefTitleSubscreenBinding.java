@@ -14,7 +14,7 @@ import support.errors.ErrorReporter2;
 
 import com.jalsalix.snkrs.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for pref_title_subscreen. It reuses the id pref_title_textview, just like the two
@@ -64,8 +64,8 @@ public final class PrefTitleSubscreenBinding implements ViewBinding {
     int id;
     // The only lookup is pref_title_textview, so that is the id reported on failure.
     missingId: {
-      id = R.IdResources.pref_title_textview;
-      AppCompatTextView prefTitleTextview = ViewFinder.Palette(rootView, id);
+      id = R.id.pref_title_textview;
+      AppCompatTextView prefTitleTextview = ViewBindings.findChildViewById(rootView, id);
       if (prefTitleTextview == null) {
         break missingId;
       }

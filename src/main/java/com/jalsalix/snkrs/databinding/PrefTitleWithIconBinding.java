@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.snkrs.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class PrefTitleWithIconBinding implements ViewBinding {
   @NonNull
@@ -68,13 +68,13 @@ public final class PrefTitleWithIconBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.pref_title_imageview;
-      AppCompatImageView prefTitleImageview = ViewFinder.find(rootView, id);
+      AppCompatImageView prefTitleImageview = ViewBindings.findChildViewById(rootView, id);
       if (prefTitleImageview == null) {
         break missingId;
       }
 
       id = R.id.pref_title_textview;
-      AppCompatTextView prefTitleTextview = ViewFinder.find(rootView, id);
+      AppCompatTextView prefTitleTextview = ViewBindings.findChildViewById(rootView, id);
       if (prefTitleTextview == null) {
         break missingId;
       }

@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.snkrs.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class PrefToolbarBinding implements ViewBinding {
   @NonNull
@@ -61,7 +61,7 @@ public final class PrefToolbarBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.back_button;
-      AppCompatImageView backButton = ViewFinder.find(rootView, id);
+      AppCompatImageView backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }

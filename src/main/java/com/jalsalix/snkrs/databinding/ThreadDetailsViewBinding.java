@@ -20,13 +20,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.snkrs.R;
-import com.jalsalix.snkrs.core.ui.views.layouts.EmptyRecyclerView;
+import com.jalsalix.snkrs.views.EmptyRecyclerView;
 import com.jalsalix.snkrs.home.ui.FavoriteButton;
 import com.jalsalix.snkrs.threaddetails.ui.view.ThreadCtaView;
 
 import java.util.Objects;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ThreadDetailsViewBinding implements ViewBinding {
   /**
@@ -130,61 +130,61 @@ public final class ThreadDetailsViewBinding implements ViewBinding {
       id = R.id.threadDetailsCtaContainer;
       // A view found under this id but of another class throws ClassCastException here instead of
       // the missing-view error.
-      ConstraintLayout threadDetailsCtaContainer = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout threadDetailsCtaContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (threadDetailsCtaContainer == null) {
         break missingId;
       }
 
       id = R.id.threadDetailsFloatingCtaView;
-      ThreadCtaView threadDetailsFloatingCtaView = (ThreadCtaView) ViewFinder.findChildViewById(rootView, id);
+      ThreadCtaView threadDetailsFloatingCtaView = (ThreadCtaView) ViewBindings.findChildViewById(rootView, id);
       if (threadDetailsFloatingCtaView == null) {
         break missingId;
       }
 
       id = R.id.threadDetailsPass2CtaView;
-      ViewStub threadDetailsPass2CtaView = (ViewStub) ViewFinder.findChildViewById(rootView, id);
+      ViewStub threadDetailsPass2CtaView = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (threadDetailsPass2CtaView == null) {
         break missingId;
       }
 
       id = R.id.threadDetailsRV;
-      EmptyRecyclerView threadDetailsRV = (EmptyRecyclerView) ViewFinder.findChildViewById(rootView, id);
+      EmptyRecyclerView threadDetailsRV = (EmptyRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (threadDetailsRV == null) {
         break missingId;
       }
 
       id = R.id.threadDetailsTopBackNav;
-      AppCompatImageButton threadDetailsTopBackNav = (AppCompatImageButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageButton threadDetailsTopBackNav = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
       if (threadDetailsTopBackNav == null) {
         break missingId;
       }
 
       id = R.id.threadDetailsTopFavoriteBtn;
-      FavoriteButton threadDetailsTopFavoriteBtn = (FavoriteButton) ViewFinder.findChildViewById(rootView, id);
+      FavoriteButton threadDetailsTopFavoriteBtn = (FavoriteButton) ViewBindings.findChildViewById(rootView, id);
       if (threadDetailsTopFavoriteBtn == null) {
         break missingId;
       }
 
       id = R.id.threadDetailsTopNav;
-      ConstraintLayout threadDetailsTopNav = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout threadDetailsTopNav = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (threadDetailsTopNav == null) {
         break missingId;
       }
 
       id = R.id.threadDetailsTopNavBackground;
-      View threadDetailsTopNavBackground = ViewFinder.findChildViewById(rootView, id);
+      View threadDetailsTopNavBackground = ViewBindings.findChildViewById(rootView, id);
       if (threadDetailsTopNavBackground == null) {
         break missingId;
       }
 
       id = R.id.threadDetailsTopShareBtn;
-      AppCompatImageButton threadDetailsTopShareBtn = (AppCompatImageButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageButton threadDetailsTopShareBtn = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
       if (threadDetailsTopShareBtn == null) {
         break missingId;
       }
 
       id = R.id.threadDetailsTopTitle;
-      AppCompatTextView threadDetailsTopTitle = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView threadDetailsTopTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (threadDetailsTopTitle == null) {
         break missingId;
       }

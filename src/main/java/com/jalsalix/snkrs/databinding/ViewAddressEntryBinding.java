@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.snkrs.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ViewAddressEntryBinding implements ViewBinding {
   @NonNull
@@ -79,7 +79,7 @@ public final class ViewAddressEntryBinding implements ViewBinding {
     // children missing throws from its own bind instead, naming that inner id.
     missingId: {
       id = R.id.china_address_layout;
-      View chinaAddressLayout = ViewFinder.findChildViewById(rootView, id);
+      View chinaAddressLayout = ViewBindings.findChildViewById(rootView, id);
       if (chinaAddressLayout == null) {
         break missingId;
       }
@@ -88,21 +88,21 @@ public final class ViewAddressEntryBinding implements ViewBinding {
       ViewAddressEntryChinaBinding viewAddressEntryChinaBinding = ViewAddressEntryChinaBinding.bind(chinaAddressLayout);
 
       id = R.id.japan_address_layout;
-      View japanAddressLayout = ViewFinder.findChildViewById(rootView, id);
+      View japanAddressLayout = ViewBindings.findChildViewById(rootView, id);
       if (japanAddressLayout == null) {
         break missingId;
       }
       ViewAddressEntryJapanBinding viewAddressEntryJapanBinding = ViewAddressEntryJapanBinding.bind(japanAddressLayout);
 
       id = R.id.us_address_layout;
-      View usAddressLayout = ViewFinder.findChildViewById(rootView, id);
+      View usAddressLayout = ViewBindings.findChildViewById(rootView, id);
       if (usAddressLayout == null) {
         break missingId;
       }
       ViewAddressEntryUsBinding viewAddressEntryUsBinding = ViewAddressEntryUsBinding.bind(usAddressLayout);
 
       id = R.id.we_address_layout;
-      View weAddressLayout = ViewFinder.findChildViewById(rootView, id);
+      View weAddressLayout = ViewBindings.findChildViewById(rootView, id);
       if (weAddressLayout == null) {
         break missingId;
       }

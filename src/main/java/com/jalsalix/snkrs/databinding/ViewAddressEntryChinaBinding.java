@@ -24,7 +24,7 @@ import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.core.ui.text.SmartTextInputEditText;
 import com.jalsalix.snkrs.core.ui.views.progress.SmartSpinner;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ViewAddressEntryChinaBinding implements ViewBinding {
   @NonNull
@@ -201,19 +201,19 @@ public final class ViewAddressEntryChinaBinding implements ViewBinding {
       id = R.id.view_address_entry_city_label;
       // A view found under this id but of another class throws ClassCastException from the cast
       // rather than the missing-view error below.
-      AppCompatTextView viewAddressEntryCityLabel = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView viewAddressEntryCityLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (viewAddressEntryCityLabel == null) {
         break missingId;
       }
 
       id = R.id.view_address_entry_city_layout;
-      LinearLayout viewAddressEntryCityLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout viewAddressEntryCityLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewAddressEntryCityLayout == null) {
         break missingId;
       }
 
       id = R.id.view_address_entry_city_spinner;
-      SmartSpinner viewAddressEntryCitySpinner = (SmartSpinner) ViewFinder.findChildViewById(rootView, id);
+      SmartSpinner viewAddressEntryCitySpinner = (SmartSpinner) ViewBindings.findChildViewById(rootView, id);
       if (viewAddressEntryCitySpinner == null) {
         break missingId;
       }
@@ -221,7 +221,7 @@ public final class ViewAddressEntryChinaBinding implements ViewBinding {
       id = R.id.view_address_entry_country_edittext;
       // The edit texts are cast to the project's own SmartTextInputEditText, so a plain EditText
       // under these ids would fail the cast.
-      SmartTextInputEditText viewAddressEntryCountryEdittext = (SmartTextInputEditText) ViewFinder.findChildViewById(rootView, id);
+      SmartTextInputEditText viewAddressEntryCountryEdittext = (SmartTextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (viewAddressEntryCountryEdittext == null) {
         break missingId;
       }
@@ -229,49 +229,49 @@ public final class ViewAddressEntryChinaBinding implements ViewBinding {
       id = R.id.view_address_entry_country_label;
       // The country label is a TextInputLayout, while the city, district and state labels are
       // AppCompatTextViews.
-      TextInputLayout viewAddressEntryCountryLabel = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout viewAddressEntryCountryLabel = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewAddressEntryCountryLabel == null) {
         break missingId;
       }
 
       id = R.id.view_address_entry_country_layout;
-      LinearLayout viewAddressEntryCountryLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout viewAddressEntryCountryLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewAddressEntryCountryLayout == null) {
         break missingId;
       }
 
       id = R.id.view_address_entry_country_spinner;
-      SmartSpinner viewAddressEntryCountrySpinner = (SmartSpinner) ViewFinder.findChildViewById(rootView, id);
+      SmartSpinner viewAddressEntryCountrySpinner = (SmartSpinner) ViewBindings.findChildViewById(rootView, id);
       if (viewAddressEntryCountrySpinner == null) {
         break missingId;
       }
 
       id = R.id.view_address_entry_district_label;
-      AppCompatTextView viewAddressEntryDistrictLabel = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView viewAddressEntryDistrictLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (viewAddressEntryDistrictLabel == null) {
         break missingId;
       }
 
       id = R.id.view_address_entry_district_layout;
-      LinearLayout viewAddressEntryDistrictLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout viewAddressEntryDistrictLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewAddressEntryDistrictLayout == null) {
         break missingId;
       }
 
       id = R.id.view_address_entry_district_spinner;
-      SmartSpinner viewAddressEntryDistrictSpinner = (SmartSpinner) ViewFinder.findChildViewById(rootView, id);
+      SmartSpinner viewAddressEntryDistrictSpinner = (SmartSpinner) ViewBindings.findChildViewById(rootView, id);
       if (viewAddressEntryDistrictSpinner == null) {
         break missingId;
       }
 
       id = R.id.view_address_entry_first_name_edittext;
-      SmartTextInputEditText viewAddressEntryFirstNameEdittext = (SmartTextInputEditText) ViewFinder.findChildViewById(rootView, id);
+      SmartTextInputEditText viewAddressEntryFirstNameEdittext = (SmartTextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (viewAddressEntryFirstNameEdittext == null) {
         break missingId;
       }
 
       id = R.id.view_address_entry_last_name_edittext;
-      SmartTextInputEditText viewAddressEntryLastNameEdittext = (SmartTextInputEditText) ViewFinder.findChildViewById(rootView, id);
+      SmartTextInputEditText viewAddressEntryLastNameEdittext = (SmartTextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (viewAddressEntryLastNameEdittext == null) {
         break missingId;
       }
@@ -282,50 +282,50 @@ public final class ViewAddressEntryChinaBinding implements ViewBinding {
       LinearLayout viewAddressEntryLayout = (LinearLayout) rootView;
 
       id = R.id.view_address_entry_line1_edittext;
-      SmartTextInputEditText viewAddressEntryLine1Edittext = (SmartTextInputEditText) ViewFinder.findChildViewById(rootView, id);
+      SmartTextInputEditText viewAddressEntryLine1Edittext = (SmartTextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (viewAddressEntryLine1Edittext == null) {
         break missingId;
       }
 
       id = R.id.view_address_entry_line2_edittext;
-      SmartTextInputEditText viewAddressEntryLine2Edittext = (SmartTextInputEditText) ViewFinder.findChildViewById(rootView, id);
+      SmartTextInputEditText viewAddressEntryLine2Edittext = (SmartTextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (viewAddressEntryLine2Edittext == null) {
         break missingId;
       }
 
       id = R.id.view_address_entry_lines_row_layout;
-      LinearLayout viewAddressEntryLinesRowLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout viewAddressEntryLinesRowLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewAddressEntryLinesRowLayout == null) {
         break missingId;
       }
 
       id = R.id.view_address_entry_postal_code_edittext;
-      SmartTextInputEditText viewAddressEntryPostalCodeEdittext = (SmartTextInputEditText) ViewFinder.findChildViewById(rootView, id);
+      SmartTextInputEditText viewAddressEntryPostalCodeEdittext = (SmartTextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (viewAddressEntryPostalCodeEdittext == null) {
         break missingId;
       }
 
       id = R.id.view_address_entry_postal_code_layout;
-      TextInputLayout viewAddressEntryPostalCodeLayout = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout viewAddressEntryPostalCodeLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewAddressEntryPostalCodeLayout == null) {
         break missingId;
       }
 
       id = R.id.view_address_entry_state_label;
-      AppCompatTextView viewAddressEntryStateLabel = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView viewAddressEntryStateLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (viewAddressEntryStateLabel == null) {
         break missingId;
       }
 
       id = R.id.view_address_entry_state_layout;
-      LinearLayout viewAddressEntryStateLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout viewAddressEntryStateLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewAddressEntryStateLayout == null) {
         break missingId;
       }
 
       // This is the last lookup, so passing it means all twenty looked-up child views were found.
       id = R.id.view_address_entry_state_spinner;
-      SmartSpinner viewAddressEntryStateSpinner = (SmartSpinner) ViewFinder.findChildViewById(rootView, id);
+      SmartSpinner viewAddressEntryStateSpinner = (SmartSpinner) ViewBindings.findChildViewById(rootView, id);
       if (viewAddressEntryStateSpinner == null) {
         break missingId;
       }

@@ -23,7 +23,7 @@ import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.core.ui.text.SmartTextInputEditText;
 import com.jalsalix.snkrs.core.ui.views.progress.SmartSpinner;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Every field is final and set once in the constructor, so a binding always points at the tree it
@@ -211,37 +211,37 @@ public final class ViewAddressEntryJapanBinding implements ViewBinding {
     // that code.
     missingId: {
       id = R.id.view_address_entry_alt_first_name_edittext;
-      SmartTextInputEditText viewAddressEntryAltFirstNameEdittext = ViewFinder.find(rootView, id);
+      SmartTextInputEditText viewAddressEntryAltFirstNameEdittext = ViewBindings.findChildViewById(rootView, id);
       if (viewAddressEntryAltFirstNameEdittext == null) {
         break missingId;
       }
 
       id = R.id.view_address_entry_alt_last_name_edittext;
-      SmartTextInputEditText viewAddressEntryAltLastNameEdittext = ViewFinder.find(rootView, id);
+      SmartTextInputEditText viewAddressEntryAltLastNameEdittext = ViewBindings.findChildViewById(rootView, id);
       if (viewAddressEntryAltLastNameEdittext == null) {
         break missingId;
       }
 
       id = R.id.view_address_entry_city_edittext;
-      SmartTextInputEditText viewAddressEntryCityEdittext = ViewFinder.find(rootView, id);
+      SmartTextInputEditText viewAddressEntryCityEdittext = ViewBindings.findChildViewById(rootView, id);
       if (viewAddressEntryCityEdittext == null) {
         break missingId;
       }
 
       id = R.id.view_address_entry_city_layout;
-      LinearLayout viewAddressEntryCityLayout = ViewFinder.find(rootView, id);
+      LinearLayout viewAddressEntryCityLayout = ViewBindings.findChildViewById(rootView, id);
       if (viewAddressEntryCityLayout == null) {
         break missingId;
       }
 
       id = R.id.view_address_entry_first_name_edittext;
-      SmartTextInputEditText viewAddressEntryFirstNameEdittext = ViewFinder.find(rootView, id);
+      SmartTextInputEditText viewAddressEntryFirstNameEdittext = ViewBindings.findChildViewById(rootView, id);
       if (viewAddressEntryFirstNameEdittext == null) {
         break missingId;
       }
 
       id = R.id.view_address_entry_last_name_edittext;
-      SmartTextInputEditText viewAddressEntryLastNameEdittext = ViewFinder.find(rootView, id);
+      SmartTextInputEditText viewAddressEntryLastNameEdittext = ViewBindings.findChildViewById(rootView, id);
       if (viewAddressEntryLastNameEdittext == null) {
         break missingId;
       }
@@ -252,73 +252,73 @@ public final class ViewAddressEntryJapanBinding implements ViewBinding {
       LinearLayout viewAddressEntryLayout = (LinearLayout) rootView;
 
       id = R.id.view_address_entry_line1_edittext;
-      SmartTextInputEditText viewAddressEntryLine1Edittext = ViewFinder.find(rootView, id);
+      SmartTextInputEditText viewAddressEntryLine1Edittext = ViewBindings.findChildViewById(rootView, id);
       if (viewAddressEntryLine1Edittext == null) {
         break missingId;
       }
 
       id = R.id.view_address_entry_line2_edittext;
-      SmartTextInputEditText viewAddressEntryLine2Edittext = ViewFinder.find(rootView, id);
+      SmartTextInputEditText viewAddressEntryLine2Edittext = ViewBindings.findChildViewById(rootView, id);
       if (viewAddressEntryLine2Edittext == null) {
         break missingId;
       }
 
       id = R.id.view_address_entry_lines3_row_layout;
-      LinearLayout viewAddressEntryLines3RowLayout = ViewFinder.find(rootView, id);
+      LinearLayout viewAddressEntryLines3RowLayout = ViewBindings.findChildViewById(rootView, id);
       if (viewAddressEntryLines3RowLayout == null) {
         break missingId;
       }
 
       id = R.id.view_address_entry_lines_row_layout;
-      LinearLayout viewAddressEntryLinesRowLayout = ViewFinder.find(rootView, id);
+      LinearLayout viewAddressEntryLinesRowLayout = ViewBindings.findChildViewById(rootView, id);
       if (viewAddressEntryLinesRowLayout == null) {
         break missingId;
       }
 
       id = R.id.view_address_entry_phone_edittext;
-      SmartTextInputEditText viewAddressEntryPhoneEdittext = ViewFinder.find(rootView, id);
+      SmartTextInputEditText viewAddressEntryPhoneEdittext = ViewBindings.findChildViewById(rootView, id);
       if (viewAddressEntryPhoneEdittext == null) {
         break missingId;
       }
 
       id = R.id.view_address_entry_postal_code_edittext;
-      SmartTextInputEditText viewAddressEntryPostalCodeEdittext = ViewFinder.find(rootView, id);
+      SmartTextInputEditText viewAddressEntryPostalCodeEdittext = ViewBindings.findChildViewById(rootView, id);
       if (viewAddressEntryPostalCodeEdittext == null) {
         break missingId;
       }
 
       id = R.id.view_address_entry_postal_code_layout;
-      TextInputLayout viewAddressEntryPostalCodeLayout = ViewFinder.find(rootView, id);
+      TextInputLayout viewAddressEntryPostalCodeLayout = ViewBindings.findChildViewById(rootView, id);
       if (viewAddressEntryPostalCodeLayout == null) {
         break missingId;
       }
 
       id = R.id.view_address_entry_state_label;
-      AppCompatTextView viewAddressEntryStateLabel = ViewFinder.find(rootView, id);
+      AppCompatTextView viewAddressEntryStateLabel = ViewBindings.findChildViewById(rootView, id);
       if (viewAddressEntryStateLabel == null) {
         break missingId;
       }
 
       id = R.id.view_address_entry_state_layout;
-      LinearLayout viewAddressEntryStateLayout = ViewFinder.find(rootView, id);
+      LinearLayout viewAddressEntryStateLayout = ViewBindings.findChildViewById(rootView, id);
       if (viewAddressEntryStateLayout == null) {
         break missingId;
       }
 
       id = R.id.view_address_entry_state_spinner;
-      SmartSpinner viewAddressEntryStateSpinner = ViewFinder.find(rootView, id);
+      SmartSpinner viewAddressEntryStateSpinner = ViewBindings.findChildViewById(rootView, id);
       if (viewAddressEntryStateSpinner == null) {
         break missingId;
       }
 
       id = R.id.view_address_entry_town_edittext;
-      SmartTextInputEditText viewAddressEntryTownEdittext = ViewFinder.find(rootView, id);
+      SmartTextInputEditText viewAddressEntryTownEdittext = ViewBindings.findChildViewById(rootView, id);
       if (viewAddressEntryTownEdittext == null) {
         break missingId;
       }
 
       id = R.id.view_address_entry_town_layout;
-      LinearLayout viewAddressEntryTownLayout = ViewFinder.find(rootView, id);
+      LinearLayout viewAddressEntryTownLayout = ViewBindings.findChildViewById(rootView, id);
       if (viewAddressEntryTownLayout == null) {
         break missingId;
       }

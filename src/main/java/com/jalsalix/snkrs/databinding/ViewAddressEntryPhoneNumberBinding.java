@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.core.ui.text.SmartTextInputEditText;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ViewAddressEntryPhoneNumberBinding implements ViewBinding {
   @NonNull
@@ -61,7 +61,7 @@ public final class ViewAddressEntryPhoneNumberBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.view_address_entry_phone_edittext;
-      SmartTextInputEditText viewAddressEntryPhoneEdittext = ViewFinder.find(rootView, id);
+      SmartTextInputEditText viewAddressEntryPhoneEdittext = ViewBindings.findChildViewById(rootView, id);
       if (viewAddressEntryPhoneEdittext == null) {
         break missingId;
       }

@@ -23,7 +23,7 @@ import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.core.ui.text.SmartTextInputEditText;
 import com.jalsalix.snkrs.core.ui.views.progress.SmartSpinner;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * All fields are final and assigned once in the constructor; a binding stays tied to the tree it
@@ -176,25 +176,25 @@ public final class ViewAddressEntryUsBinding implements ViewBinding {
     // never reaches the throw below.
     missingId: {
       id = R.id.view_address_entry_city_edittext;
-      SmartTextInputEditText viewAddressEntryCityEdittext = ViewFinder.find(rootView, id);
+      SmartTextInputEditText viewAddressEntryCityEdittext = ViewBindings.findChildViewById(rootView, id);
       if (viewAddressEntryCityEdittext == null) {
         break missingId;
       }
 
       id = R.id.view_address_entry_city_layout;
-      TextInputLayout viewAddressEntryCityLayout = ViewFinder.find(rootView, id);
+      TextInputLayout viewAddressEntryCityLayout = ViewBindings.findChildViewById(rootView, id);
       if (viewAddressEntryCityLayout == null) {
         break missingId;
       }
 
       id = R.id.view_address_entry_first_name_edittext;
-      SmartTextInputEditText viewAddressEntryFirstNameEdittext = ViewFinder.find(rootView, id);
+      SmartTextInputEditText viewAddressEntryFirstNameEdittext = ViewBindings.findChildViewById(rootView, id);
       if (viewAddressEntryFirstNameEdittext == null) {
         break missingId;
       }
 
       id = R.id.view_address_entry_last_name_edittext;
-      SmartTextInputEditText viewAddressEntryLastNameEdittext = ViewFinder.find(rootView, id);
+      SmartTextInputEditText viewAddressEntryLastNameEdittext = ViewBindings.findChildViewById(rootView, id);
       if (viewAddressEntryLastNameEdittext == null) {
         break missingId;
       }
@@ -204,55 +204,55 @@ public final class ViewAddressEntryUsBinding implements ViewBinding {
       LinearLayout viewAddressEntryLayout = (LinearLayout) rootView;
 
       id = R.id.view_address_entry_line1_edittext;
-      SmartTextInputEditText viewAddressEntryLine1Edittext = ViewFinder.find(rootView, id);
+      SmartTextInputEditText viewAddressEntryLine1Edittext = ViewBindings.findChildViewById(rootView, id);
       if (viewAddressEntryLine1Edittext == null) {
         break missingId;
       }
 
       id = R.id.view_address_entry_line2_edittext;
-      SmartTextInputEditText viewAddressEntryLine2Edittext = ViewFinder.find(rootView, id);
+      SmartTextInputEditText viewAddressEntryLine2Edittext = ViewBindings.findChildViewById(rootView, id);
       if (viewAddressEntryLine2Edittext == null) {
         break missingId;
       }
 
       id = R.id.view_address_entry_lines_row_layout;
-      LinearLayout viewAddressEntryLinesRowLayout = ViewFinder.find(rootView, id);
+      LinearLayout viewAddressEntryLinesRowLayout = ViewBindings.findChildViewById(rootView, id);
       if (viewAddressEntryLinesRowLayout == null) {
         break missingId;
       }
 
       id = R.id.view_address_entry_phone_edittext;
-      SmartTextInputEditText viewAddressEntryPhoneEdittext = ViewFinder.find(rootView, id);
+      SmartTextInputEditText viewAddressEntryPhoneEdittext = ViewBindings.findChildViewById(rootView, id);
       if (viewAddressEntryPhoneEdittext == null) {
         break missingId;
       }
 
       id = R.id.view_address_entry_postal_code_edittext;
-      SmartTextInputEditText viewAddressEntryPostalCodeEdittext = ViewFinder.find(rootView, id);
+      SmartTextInputEditText viewAddressEntryPostalCodeEdittext = ViewBindings.findChildViewById(rootView, id);
       if (viewAddressEntryPostalCodeEdittext == null) {
         break missingId;
       }
 
       id = R.id.view_address_entry_postal_code_layout;
-      TextInputLayout viewAddressEntryPostalCodeLayout = ViewFinder.find(rootView, id);
+      TextInputLayout viewAddressEntryPostalCodeLayout = ViewBindings.findChildViewById(rootView, id);
       if (viewAddressEntryPostalCodeLayout == null) {
         break missingId;
       }
 
       id = R.id.view_address_entry_state_label;
-      AppCompatTextView viewAddressEntryStateLabel = ViewFinder.find(rootView, id);
+      AppCompatTextView viewAddressEntryStateLabel = ViewBindings.findChildViewById(rootView, id);
       if (viewAddressEntryStateLabel == null) {
         break missingId;
       }
 
       id = R.id.view_address_entry_state_layout;
-      LinearLayout viewAddressEntryStateLayout = ViewFinder.find(rootView, id);
+      LinearLayout viewAddressEntryStateLayout = ViewBindings.findChildViewById(rootView, id);
       if (viewAddressEntryStateLayout == null) {
         break missingId;
       }
 
       id = R.id.view_address_entry_state_spinner;
-      SmartSpinner viewAddressEntryStateSpinner = ViewFinder.find(rootView, id);
+      SmartSpinner viewAddressEntryStateSpinner = ViewBindings.findChildViewById(rootView, id);
       if (viewAddressEntryStateSpinner == null) {
         break missingId;
       }

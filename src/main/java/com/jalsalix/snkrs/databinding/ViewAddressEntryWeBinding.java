@@ -23,7 +23,7 @@ import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.core.ui.text.SmartTextInputEditText;
 import com.jalsalix.snkrs.core.ui.views.progress.SmartSpinner;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Immutable holder whose public fields each point at one view inside the inflated root. Because
@@ -197,7 +197,7 @@ public final class ViewAddressEntryWeBinding implements ViewBinding {
             // Lookups run in a fixed order and stop at the first null, so when several views are
             // missing only the first one, starting here with the city edit text, is reported.
             id = R.id.view_address_entry_city_edittext;
-            SmartTextInputEditText viewAddressEntryCityEdittext = (SmartTextInputEditText) ViewFinder.find(rootView, id);
+            SmartTextInputEditText viewAddressEntryCityEdittext = (SmartTextInputEditText) ViewBindings.findChildViewById(rootView, id);
             if (viewAddressEntryCityEdittext == null) {
                 break missingId;
             }
@@ -205,49 +205,49 @@ public final class ViewAddressEntryWeBinding implements ViewBinding {
             // For example, if the city edit text is found but this label is not, id equals
             // R.id.view_address_entry_city_label at the break and the exception names that ID.
             id = R.id.view_address_entry_city_label;
-            TextInputLayout viewAddressEntryCityLabel = (TextInputLayout) ViewFinder.find(rootView, id);
+            TextInputLayout viewAddressEntryCityLabel = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
             if (viewAddressEntryCityLabel == null) {
                 break missingId;
             }
 
             id = R.id.view_address_entry_city_layout;
-            LinearLayout viewAddressEntryCityLayout = (LinearLayout) ViewFinder.find(rootView, id);
+            LinearLayout viewAddressEntryCityLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (viewAddressEntryCityLayout == null) {
                 break missingId;
             }
 
             id = R.id.view_address_entry_country_edittext;
-            SmartTextInputEditText viewAddressEntryCountryEdittext = (SmartTextInputEditText) ViewFinder.find(rootView, id);
+            SmartTextInputEditText viewAddressEntryCountryEdittext = (SmartTextInputEditText) ViewBindings.findChildViewById(rootView, id);
             if (viewAddressEntryCountryEdittext == null) {
                 break missingId;
             }
 
             id = R.id.view_address_entry_country_label;
-            TextInputLayout viewAddressEntryCountryLabel = (TextInputLayout) ViewFinder.find(rootView, id);
+            TextInputLayout viewAddressEntryCountryLabel = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
             if (viewAddressEntryCountryLabel == null) {
                 break missingId;
             }
 
             id = R.id.view_address_entry_country_layout;
-            LinearLayout viewAddressEntryCountryLayout = (LinearLayout) ViewFinder.find(rootView, id);
+            LinearLayout viewAddressEntryCountryLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (viewAddressEntryCountryLayout == null) {
                 break missingId;
             }
 
             id = R.id.view_address_entry_country_spinner;
-            SmartSpinner viewAddressEntryCountrySpinner = (SmartSpinner) ViewFinder.find(rootView, id);
+            SmartSpinner viewAddressEntryCountrySpinner = (SmartSpinner) ViewBindings.findChildViewById(rootView, id);
             if (viewAddressEntryCountrySpinner == null) {
                 break missingId;
             }
 
             id = R.id.view_address_entry_first_name_edittext;
-            SmartTextInputEditText viewAddressEntryFirstNameEdittext = (SmartTextInputEditText) ViewFinder.find(rootView, id);
+            SmartTextInputEditText viewAddressEntryFirstNameEdittext = (SmartTextInputEditText) ViewBindings.findChildViewById(rootView, id);
             if (viewAddressEntryFirstNameEdittext == null) {
                 break missingId;
             }
 
             id = R.id.view_address_entry_last_name_edittext;
-            SmartTextInputEditText viewAddressEntryLastNameEdittext = (SmartTextInputEditText) ViewFinder.find(rootView, id);
+            SmartTextInputEditText viewAddressEntryLastNameEdittext = (SmartTextInputEditText) ViewBindings.findChildViewById(rootView, id);
             if (viewAddressEntryLastNameEdittext == null) {
                 break missingId;
             }
@@ -258,49 +258,49 @@ public final class ViewAddressEntryWeBinding implements ViewBinding {
             LinearLayout viewAddressEntryLayout = (LinearLayout) rootView;
 
             id = R.id.view_address_entry_line1_edittext;
-            SmartTextInputEditText viewAddressEntryLine1Edittext = (SmartTextInputEditText) ViewFinder.find(rootView, id);
+            SmartTextInputEditText viewAddressEntryLine1Edittext = (SmartTextInputEditText) ViewBindings.findChildViewById(rootView, id);
             if (viewAddressEntryLine1Edittext == null) {
                 break missingId;
             }
 
             id = R.id.view_address_entry_line2_edittext;
-            SmartTextInputEditText viewAddressEntryLine2Edittext = (SmartTextInputEditText) ViewFinder.find(rootView, id);
+            SmartTextInputEditText viewAddressEntryLine2Edittext = (SmartTextInputEditText) ViewBindings.findChildViewById(rootView, id);
             if (viewAddressEntryLine2Edittext == null) {
                 break missingId;
             }
 
             id = R.id.view_address_entry_lines_row_layout;
-            LinearLayout viewAddressEntryLinesRowLayout = (LinearLayout) ViewFinder.find(rootView, id);
+            LinearLayout viewAddressEntryLinesRowLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (viewAddressEntryLinesRowLayout == null) {
                 break missingId;
             }
 
             id = R.id.view_address_entry_postal_code_edittext;
-            SmartTextInputEditText viewAddressEntryPostalCodeEdittext = (SmartTextInputEditText) ViewFinder.find(rootView, id);
+            SmartTextInputEditText viewAddressEntryPostalCodeEdittext = (SmartTextInputEditText) ViewBindings.findChildViewById(rootView, id);
             if (viewAddressEntryPostalCodeEdittext == null) {
                 break missingId;
             }
 
             id = R.id.view_address_entry_postal_code_layout;
-            TextInputLayout viewAddressEntryPostalCodeLayout = (TextInputLayout) ViewFinder.find(rootView, id);
+            TextInputLayout viewAddressEntryPostalCodeLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
             if (viewAddressEntryPostalCodeLayout == null) {
                 break missingId;
             }
 
             id = R.id.view_address_entry_state_label;
-            AppCompatTextView viewAddressEntryStateLabel = (AppCompatTextView) ViewFinder.find(rootView, id);
+            AppCompatTextView viewAddressEntryStateLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (viewAddressEntryStateLabel == null) {
                 break missingId;
             }
 
             id = R.id.view_address_entry_state_layout;
-            LinearLayout viewAddressEntryStateLayout = (LinearLayout) ViewFinder.find(rootView, id);
+            LinearLayout viewAddressEntryStateLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (viewAddressEntryStateLayout == null) {
                 break missingId;
             }
 
             id = R.id.view_address_entry_state_spinner;
-            SmartSpinner viewAddressEntryStateSpinner = (SmartSpinner) ViewFinder.find(rootView, id);
+            SmartSpinner viewAddressEntryStateSpinner = (SmartSpinner) ViewBindings.findChildViewById(rootView, id);
             if (viewAddressEntryStateSpinner == null) {
                 break missingId;
             }

@@ -13,7 +13,7 @@ import support.errors.ErrorReporter2;
 
 import com.jalsalix.snkrs.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * rootView is the parent the layout was inflated into, not a view from the layout itself, so it is
@@ -70,20 +70,20 @@ public final class ViewContentsDebugBannerBinding implements ViewBinding {
     // Breaks out with the id of the first missing view.
     int id;
     missingId: {
-      id = R.IdResources.bannerLayout;
-      ConstraintLayout bannerLayout = ViewFinder.Palette(rootView, id);
+      id = R.id.bannerLayout;
+      ConstraintLayout bannerLayout = ViewBindings.findChildViewById(rootView, id);
       if (bannerLayout == null) {
         break missingId;
       }
 
-      id = R.IdResources.envTextView;
-      AppCompatTextView envTextView = ViewFinder.Palette(rootView, id);
+      id = R.id.envTextView;
+      AppCompatTextView envTextView = ViewBindings.findChildViewById(rootView, id);
       if (envTextView == null) {
         break missingId;
       }
 
-      id = R.IdResources.titleTextView;
-      AppCompatTextView titleTextView = ViewFinder.Palette(rootView, id);
+      id = R.id.titleTextView;
+      AppCompatTextView titleTextView = ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }

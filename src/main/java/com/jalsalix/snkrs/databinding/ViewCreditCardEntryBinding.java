@@ -22,7 +22,7 @@ import androidx.viewbinding.ViewBinding;
 import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.core.ui.text.SmartEditText;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Fields are filled only by bind after every lookup has succeeded, so each one is non-null for the
@@ -118,43 +118,43 @@ public final class ViewCreditCardEntryBinding implements ViewBinding {
             // Order matters only for reporting: if both the CVV and number fields were absent, the
             // CVV ID is the one named.
             id = R.id.credit_card_entry_account_cvv_edit_text;
-            SmartEditText creditCardEntryAccountCvvEditText = (SmartEditText) ViewFinder.find(rootView, id);
+            SmartEditText creditCardEntryAccountCvvEditText = (SmartEditText) ViewBindings.findChildViewById(rootView, id);
             if (creditCardEntryAccountCvvEditText == null) {
                 break missingId;
             }
 
             id = R.id.credit_card_entry_account_expiration_edit_text;
-            SmartEditText creditCardEntryAccountExpirationEditText = (SmartEditText) ViewFinder.find(rootView, id);
+            SmartEditText creditCardEntryAccountExpirationEditText = (SmartEditText) ViewBindings.findChildViewById(rootView, id);
             if (creditCardEntryAccountExpirationEditText == null) {
                 break missingId;
             }
 
             id = R.id.credit_card_entry_account_number_edit_text;
-            SmartEditText creditCardEntryAccountNumberEditText = (SmartEditText) ViewFinder.find(rootView, id);
+            SmartEditText creditCardEntryAccountNumberEditText = (SmartEditText) ViewBindings.findChildViewById(rootView, id);
             if (creditCardEntryAccountNumberEditText == null) {
                 break missingId;
             }
 
             id = R.id.credit_card_entry_account_verification_info_linear_layout;
-            LinearLayout creditCardEntryAccountVerificationInfoLinearLayout = (LinearLayout) ViewFinder.find(rootView, id);
+            LinearLayout creditCardEntryAccountVerificationInfoLinearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (creditCardEntryAccountVerificationInfoLinearLayout == null) {
                 break missingId;
             }
 
             id = R.id.credit_card_entry_cancel_editing_valid_account_number;
-            AppCompatTextView creditCardEntryCancelEditingValidAccountNumber = (AppCompatTextView) ViewFinder.find(rootView, id);
+            AppCompatTextView creditCardEntryCancelEditingValidAccountNumber = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (creditCardEntryCancelEditingValidAccountNumber == null) {
                 break missingId;
             }
 
             id = R.id.credit_card_entry_last_four_digits_text_view;
-            AppCompatTextView creditCardEntryLastFourDigitsTextView = (AppCompatTextView) ViewFinder.find(rootView, id);
+            AppCompatTextView creditCardEntryLastFourDigitsTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (creditCardEntryLastFourDigitsTextView == null) {
                 break missingId;
             }
 
             id = R.id.credit_card_entry_recognized_card_type_image_view;
-            ImageView creditCardEntryRecognizedCardTypeImageView = (ImageView) ViewFinder.find(rootView, id);
+            ImageView creditCardEntryRecognizedCardTypeImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (creditCardEntryRecognizedCardTypeImageView == null) {
                 break missingId;
             }

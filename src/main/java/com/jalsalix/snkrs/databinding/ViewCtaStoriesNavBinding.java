@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.snkrs.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ViewCtaStoriesNavBinding implements ViewBinding {
     @NonNull
@@ -64,7 +64,7 @@ public final class ViewCtaStoriesNavBinding implements ViewBinding {
         // id set to that ID.
         missingId: {
             id = R.id.view_cta_button;
-            AppCompatTextView viewCtaButton = (AppCompatTextView) ViewFinder.find(rootView, id);
+            AppCompatTextView viewCtaButton = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (viewCtaButton == null) {
                 break missingId;
             }

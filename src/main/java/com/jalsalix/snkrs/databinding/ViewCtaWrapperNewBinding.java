@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.home.ui.cta.CtaView;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ViewCtaWrapperNewBinding implements ViewBinding {
     @NonNull
@@ -65,7 +65,7 @@ public final class ViewCtaWrapperNewBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.storiesCtaView;
-            CtaView storiesCtaView = (CtaView) ViewFinder.find(rootView, id);
+            CtaView storiesCtaView = (CtaView) ViewBindings.findChildViewById(rootView, id);
             if (storiesCtaView == null) {
                 break missingId;
             }

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.snkrs.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ViewEnvSelectorBinding implements ViewBinding {
     /**
@@ -72,19 +72,19 @@ public final class ViewEnvSelectorBinding implements ViewBinding {
             // Searched in devSelect, prodSelect, towelSelect order, so with several absent the
             // first missing one is the ID reported.
             id = R.id.devSelect;
-            AppCompatRadioButton devSelect = (AppCompatRadioButton) ViewFinder.find(rootView, id);
+            AppCompatRadioButton devSelect = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
             if (devSelect == null) {
                 break missingId;
             }
 
             id = R.id.prodSelect;
-            AppCompatRadioButton prodSelect = (AppCompatRadioButton) ViewFinder.find(rootView, id);
+            AppCompatRadioButton prodSelect = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
             if (prodSelect == null) {
                 break missingId;
             }
 
             id = R.id.towelSelect;
-            AppCompatRadioButton towelSelect = (AppCompatRadioButton) ViewFinder.find(rootView, id);
+            AppCompatRadioButton towelSelect = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
             if (towelSelect == null) {
                 break missingId;
             }

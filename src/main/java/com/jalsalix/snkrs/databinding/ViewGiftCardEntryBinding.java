@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBinding;
 import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.core.ui.text.SmartEditText;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ViewGiftCardEntryBinding implements ViewBinding {
     @NonNull
@@ -75,13 +75,13 @@ public final class ViewGiftCardEntryBinding implements ViewBinding {
         // the number field's ID.
         missingId: {
             id = R.id.gift_card_entry_account_number_edittext;
-            SmartEditText giftCardEntryAccountNumberEdittext = (SmartEditText) ViewFinder.find(rootView, id);
+            SmartEditText giftCardEntryAccountNumberEdittext = (SmartEditText) ViewBindings.findChildViewById(rootView, id);
             if (giftCardEntryAccountNumberEdittext == null) {
                 break missingId;
             }
 
             id = R.id.gift_card_entry_account_pin_edittext;
-            SmartEditText giftCardEntryAccountPinEdittext = (SmartEditText) ViewFinder.find(rootView, id);
+            SmartEditText giftCardEntryAccountPinEdittext = (SmartEditText) ViewBindings.findChildViewById(rootView, id);
             if (giftCardEntryAccountPinEdittext == null) {
                 break missingId;
             }

@@ -15,7 +15,7 @@ import support.errors.ErrorReporter2;
 
 import com.jalsalix.snkrs.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for view_login_buttons. guestButton is an AppCompatTextView, while joinButton and
@@ -75,22 +75,22 @@ public final class ViewLoginButtonsBinding implements ViewBinding {
     // The lookups run in the order guest, join, login. If several views are absent, the earliest
     // one in this order is reported.
     missingId: {
-      id = R.IdResources.guestButton;
+      id = R.id.guestButton;
       // The type here is AppCompatTextView even though the id reads as a button, so guestButton is
       // bound as a text view.
-      AppCompatTextView guestButton = ViewFinder.Palette(rootView, id);
+      AppCompatTextView guestButton = ViewBindings.findChildViewById(rootView, id);
       if (guestButton == null) {
         break missingId;
       }
 
-      id = R.IdResources.joinButton;
-      AppCompatButton joinButton = ViewFinder.Palette(rootView, id);
+      id = R.id.joinButton;
+      AppCompatButton joinButton = ViewBindings.findChildViewById(rootView, id);
       if (joinButton == null) {
         break missingId;
       }
 
-      id = R.IdResources.loginButton;
-      AppCompatButton loginButton = ViewFinder.Palette(rootView, id);
+      id = R.id.loginButton;
+      AppCompatButton loginButton = ViewBindings.findChildViewById(rootView, id);
       if (loginButton == null) {
         break missingId;
       }

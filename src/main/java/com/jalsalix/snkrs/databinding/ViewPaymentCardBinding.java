@@ -20,7 +20,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.snkrs.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ViewPaymentCardBinding implements ViewBinding {
   @NonNull
@@ -73,14 +73,14 @@ public final class ViewPaymentCardBinding implements ViewBinding {
     missingId: {
       id = R.id.view_payment_card_imageview;
       AppCompatImageView viewPaymentCardImageview =
-          (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+          (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (viewPaymentCardImageview == null) {
         break missingId;
       }
 
       id = R.id.view_payment_card_textview;
       AppCompatTextView viewPaymentCardTextview =
-          (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (viewPaymentCardTextview == null) {
         break missingId;
       }

@@ -21,7 +21,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.snkrs.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ViewPaymentOptionRowBinding implements ViewBinding {
   @NonNull
@@ -103,35 +103,35 @@ public final class ViewPaymentOptionRowBinding implements ViewBinding {
     missingId: {
       id = R.id.view_payment_option_delete_text_view;
       AppCompatTextView viewPaymentOptionDeleteTextView =
-          (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (viewPaymentOptionDeleteTextView == null) {
         break missingId;
       }
 
       id = R.id.view_payment_option_giftcard_value_text_view;
       AppCompatTextView viewPaymentOptionGiftcardValueTextView =
-          (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (viewPaymentOptionGiftcardValueTextView == null) {
         break missingId;
       }
 
       id = R.id.view_payment_option_icon_image_view;
       AppCompatImageView viewPaymentOptionIconImageView =
-          (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+          (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (viewPaymentOptionIconImageView == null) {
         break missingId;
       }
 
       id = R.id.view_payment_option_name_text_view;
       AppCompatTextView viewPaymentOptionNameTextView =
-          (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (viewPaymentOptionNameTextView == null) {
         break missingId;
       }
 
       id = R.id.view_payment_option_row_check_box;
       AppCompatCheckBox viewPaymentOptionRowCheckBox =
-          (AppCompatCheckBox) ViewFinder.findChildViewById(rootView, id);
+          (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (viewPaymentOptionRowCheckBox == null) {
         break missingId;
       }

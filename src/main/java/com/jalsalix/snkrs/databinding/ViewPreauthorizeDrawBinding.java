@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.snkrs.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ViewPreauthorizeDrawBinding implements ViewBinding {
   @NonNull
@@ -89,28 +89,28 @@ public final class ViewPreauthorizeDrawBinding implements ViewBinding {
     missingId: {
       id = R.id.view_preauthorize_draw_checkbox;
       AppCompatCheckBox viewPreauthorizeDrawCheckbox =
-          (AppCompatCheckBox) ViewFinder.findChildViewById(rootView, id);
+          (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (viewPreauthorizeDrawCheckbox == null) {
         break missingId;
       }
 
       id = R.id.view_preauthorize_draw_desc;
       AppCompatTextView viewPreauthorizeDrawDesc =
-          (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (viewPreauthorizeDrawDesc == null) {
         break missingId;
       }
 
       id = R.id.view_preauthorize_draw_title;
       AppCompatTextView viewPreauthorizeDrawTitle =
-          (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (viewPreauthorizeDrawTitle == null) {
         break missingId;
       }
 
       id = R.id.view_preauthorize_terms_and_conditions;
       AppCompatTextView viewPreauthorizeTermsAndConditions =
-          (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (viewPreauthorizeTermsAndConditions == null) {
         break missingId;
       }

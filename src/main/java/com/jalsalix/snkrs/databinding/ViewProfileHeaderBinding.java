@@ -19,7 +19,7 @@ import com.jalsalix.snkrs.R;
 
 import java.util.Objects;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ViewProfileHeaderBinding implements ViewBinding {
   @NonNull
@@ -75,21 +75,21 @@ public final class ViewProfileHeaderBinding implements ViewBinding {
     missingId: {
       id = R.id.view_profile_header_imageview;
       AppCompatImageView viewProfileHeaderImageview =
-          (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+          (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (viewProfileHeaderImageview == null) {
         break missingId;
       }
 
       id = R.id.view_profile_header_location_textview;
       AppCompatTextView viewProfileHeaderLocationTextview =
-          (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (viewProfileHeaderLocationTextview == null) {
         break missingId;
       }
 
       id = R.id.view_profile_header_name_textview;
       AppCompatTextView viewProfileHeaderNameTextview =
-          (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (viewProfileHeaderNameTextview == null) {
         break missingId;
       }

@@ -9,11 +9,11 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 
-import errors.reporting.ErrorReporter2;
+import support.errors.ErrorReporter2;
 
 import com.jalsalix.snkrs.R;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the three required views of view_rating_banner. Instances come only from bind, after each
@@ -70,19 +70,19 @@ public final class ViewRatingBannerBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.view_rating_banner_left_button;
-      AppCompatButton viewRatingBannerLeftButton = (AppCompatButton) ViewFinder.findRequiredView(rootView, id);
+      AppCompatButton viewRatingBannerLeftButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (viewRatingBannerLeftButton == null) {
         break missingId;
       }
 
       id = R.id.view_rating_banner_right_button;
-      AppCompatButton viewRatingBannerRightButton = (AppCompatButton) ViewFinder.findRequiredView(rootView, id);
+      AppCompatButton viewRatingBannerRightButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (viewRatingBannerRightButton == null) {
         break missingId;
       }
 
       id = R.id.view_rating_banner_textview;
-      AppCompatTextView viewRatingBannerTextview = (AppCompatTextView) ViewFinder.findRequiredView(rootView, id);
+      AppCompatTextView viewRatingBannerTextview = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (viewRatingBannerTextview == null) {
         break missingId;
       }

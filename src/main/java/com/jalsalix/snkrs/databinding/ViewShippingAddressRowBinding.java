@@ -20,7 +20,7 @@ import androidx.viewbinding.ViewBinding;
 import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.core.ui.widget.ErrorStateConstraintLayout;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ViewShippingAddressRowBinding implements ViewBinding {
   /**
@@ -98,35 +98,35 @@ public final class ViewShippingAddressRowBinding implements ViewBinding {
     missingId: {
       id = R.id.shippingAddressButton;
       AppCompatImageView shippingAddressButton =
-          (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+          (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (shippingAddressButton == null) {
         break missingId;
       }
 
       id = R.id.shippingAddressEditTextView;
       AppCompatTextView shippingAddressEditTextView =
-          (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (shippingAddressEditTextView == null) {
         break missingId;
       }
 
       id = R.id.shippingAddressFirstLineTextView;
       AppCompatTextView shippingAddressFirstLineTextView =
-          (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (shippingAddressFirstLineTextView == null) {
         break missingId;
       }
 
       id = R.id.shippingAddressNameTextView;
       AppCompatTextView shippingAddressNameTextView =
-          (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (shippingAddressNameTextView == null) {
         break missingId;
       }
 
       id = R.id.shippingAddressSecondLineTextView;
       AppCompatTextView shippingAddressSecondLineTextView =
-          (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (shippingAddressSecondLineTextView == null) {
         break missingId;
       }

@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.snkrs.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ViewShippingMethodRowBinding implements ViewBinding {
   @NonNull
@@ -83,21 +83,21 @@ public final class ViewShippingMethodRowBinding implements ViewBinding {
     missingId: {
       id = R.id.shippingDescriptionTextView;
       AppCompatTextView shippingDescriptionTextView =
-          (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (shippingDescriptionTextView == null) {
         break missingId;
       }
 
       id = R.id.shippingMethodSelectedButton;
       AppCompatButton shippingMethodSelectedButton =
-          (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+          (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (shippingMethodSelectedButton == null) {
         break missingId;
       }
 
       id = R.id.shippingPriceTextView;
       AppCompatTextView shippingPriceTextView =
-          (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (shippingPriceTextView == null) {
         break missingId;
       }

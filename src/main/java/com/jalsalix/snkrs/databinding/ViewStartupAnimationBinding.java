@@ -9,11 +9,11 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import errors.reporting.ErrorReporter2;
+import support.errors.ErrorReporter2;
 
 import com.jalsalix.snkrs.R;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the six required views of view_startup_animation. Instances come only from bind, after
@@ -79,37 +79,37 @@ public final class ViewStartupAnimationBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.logo_jordan_red;
-      AppCompatImageView logoJordanRed = (AppCompatImageView) ViewFinder.findRequiredView(rootView, id);
+      AppCompatImageView logoJordanRed = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (logoJordanRed == null) {
         break missingId;
       }
 
       id = R.id.logo_nike_basic;
-      AppCompatImageView logoNikeBasic = (AppCompatImageView) ViewFinder.findRequiredView(rootView, id);
+      AppCompatImageView logoNikeBasic = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (logoNikeBasic == null) {
         break missingId;
       }
 
       id = R.id.logo_nike_swoosh;
-      AppCompatImageView logoNikeSwoosh = (AppCompatImageView) ViewFinder.findRequiredView(rootView, id);
+      AppCompatImageView logoNikeSwoosh = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (logoNikeSwoosh == null) {
         break missingId;
       }
 
       id = R.id.logo_snkrs_grey;
-      AppCompatImageView logoSnkrsGrey = (AppCompatImageView) ViewFinder.findRequiredView(rootView, id);
+      AppCompatImageView logoSnkrsGrey = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (logoSnkrsGrey == null) {
         break missingId;
       }
 
       id = R.id.main_startup_layout;
-      ConstraintLayout mainStartupLayout = (ConstraintLayout) ViewFinder.findRequiredView(rootView, id);
+      ConstraintLayout mainStartupLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (mainStartupLayout == null) {
         break missingId;
       }
 
       id = R.id.nike_logo_layout;
-      RelativeLayout nikeLogoLayout = (RelativeLayout) ViewFinder.findRequiredView(rootView, id);
+      RelativeLayout nikeLogoLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (nikeLogoLayout == null) {
         break missingId;
       }

@@ -20,7 +20,7 @@ import androidx.viewbinding.ViewBinding;
 import com.jalsalix.brivebex.sharedelements.ElasticDragDismissFrameLayout;
 import com.jalsalix.snkrs.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ViewStoriesContainerBinding implements ViewBinding {
   @NonNull
@@ -81,14 +81,14 @@ public final class ViewStoriesContainerBinding implements ViewBinding {
       // missing the overlay id is reported.
       id = R.id.overlayFragmentContainer;
       FragmentContainerView overlayFragmentContainer =
-          (FragmentContainerView) ViewFinder.findChildViewById(rootView, id);
+          (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (overlayFragmentContainer == null) {
         break missingId;
       }
 
       id = R.id.storiesParentContainer;
       ConstraintLayout storiesParentContainer =
-          (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+          (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (storiesParentContainer == null) {
         break missingId;
       }

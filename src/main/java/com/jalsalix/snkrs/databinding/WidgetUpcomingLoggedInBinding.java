@@ -21,7 +21,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.snkrs.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class WidgetUpcomingLoggedInBinding implements ViewBinding {
   @NonNull
@@ -91,26 +91,26 @@ public final class WidgetUpcomingLoggedInBinding implements ViewBinding {
     // message names the list id.
     missingId: {
       id = R.id.widget_imageview;
-      ImageView widgetImageview = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView widgetImageview = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (widgetImageview == null) {
         break missingId;
       }
 
       id = R.id.widget_listview;
-      ListView widgetListview = (ListView) ViewFinder.findChildViewById(rootView, id);
+      ListView widgetListview = (ListView) ViewBindings.findChildViewById(rootView, id);
       if (widgetListview == null) {
         break missingId;
       }
 
       id = R.id.widget_textview;
-      TextView widgetTextview = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView widgetTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (widgetTextview == null) {
         break missingId;
       }
 
       id = R.id.widget_upcoming_header;
       RelativeLayout widgetUpcomingHeader =
-          (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+          (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (widgetUpcomingHeader == null) {
         break missingId;
       }

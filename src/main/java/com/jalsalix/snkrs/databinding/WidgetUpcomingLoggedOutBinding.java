@@ -22,7 +22,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.snkrs.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Every reference is final and set once by the private constructor, so bind is the only way to get
@@ -75,13 +75,13 @@ public final class WidgetUpcomingLoggedOutBinding implements ViewBinding {
         // exception. For example, if the image view is found but the text view lookup returns
         // null, i is R.id.widget_logged_out_textview when the throw is reached.
         int i = R.id.widget_logged_out_imageview;
-        ImageView imageView = (ImageView) ViewFinder.findViewById(view, i);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
         if (imageView != null) {
             i = R.id.widget_logged_out_textview;
-            TextView textView = (TextView) ViewFinder.findViewById(view, i);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
             if (textView != null) {
                 i = R.id.widget_login_button;
-                Button button = (Button) ViewFinder.findViewById(view, i);
+                Button button = (Button) ViewBindings.findChildViewById(view, i);
                 if (button != null) {
                     // The root is cast only after all three children are found; a root that is not
                     // a RelativeLayout throws ClassCastException here.

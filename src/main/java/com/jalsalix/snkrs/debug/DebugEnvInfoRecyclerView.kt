@@ -75,7 +75,7 @@ class DebugEnvInfoRecyclerView : EpoxyRecyclerView, SharedPreferences.OnSharedPr
      */
     private fun envLabelUrlMap(): Map<String, String> {
         return mapOf(
-            "OIDC: " to (if (EnvironmentProvider.isDevEnvironment())
+            "OIDC: " to (if (EnvironmentProvider.isDevEnvironment)
                 context.getString(R.string.oidc_dev_base_url)
             else
                 context.getString(R.string.oidc_prod_base_url)),

@@ -75,10 +75,10 @@ class DebugEnvSelector : RadioGroup, SharedPreferences.OnSharedPreferenceChangeL
      * matches.
      */
     private fun bindData() {
-        if (EnvironmentProvider.isDevEnvironment()) {
+        if (EnvironmentProvider.isDevEnvironment) {
             devSelect?.isChecked = true
 
-        } else if (EnvironmentProvider.isTowelEnvironment()) {
+        } else if (EnvironmentProvider.isTowelEnvironment) {
             towelSelect?.isChecked = true
 
         } else {

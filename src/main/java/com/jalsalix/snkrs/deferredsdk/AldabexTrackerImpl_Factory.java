@@ -1,6 +1,6 @@
 package com.jalsalix.snkrs.deferredsdk;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 /**
  * All callers share one factory instance, which holds no state; each get() still returns a new

@@ -5,8 +5,8 @@ import com.jalsalix.snkrs.home.data.search.db.RecentSearchesDatabase;
 
 import javax.inject.Provider;
 
-import unnamed.Factory;
-import unnamed.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class SearchDataModule_Companion_ProvideRecentSearchesDaoFactory implements Factory {
   private final Provider<RecentSearchesDatabase> recentSearchesDatabaseProvider;

@@ -1,9 +1,9 @@
 package com.jalsalix.snkrs.dialog
 
 import android.content.Context
-import android.support.design.widget.BottomSheetDialog
-import android.support.v7.widget.GridLayoutManager
-import android.support.v7.widget.RecyclerView
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import android.view.LayoutInflater
 
 import com.jalsalix.snkrs.R

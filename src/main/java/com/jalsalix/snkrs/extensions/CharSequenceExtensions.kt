@@ -1,6 +1,6 @@
 package com.jalsalix.snkrs.extensions
 
-import android.support.annotation.StringRes
+import androidx.annotation.StringRes
 import android.text.SpannableString
 import android.text.Spanned
 import android.text.TextPaint

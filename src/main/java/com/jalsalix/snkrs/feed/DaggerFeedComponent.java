@@ -1,5 +1,5 @@
 /*
- * Builds the feed's object graph: Factory passes its three inputs through a27.a, then hands them,
+ * Builds the feed's object graph: Factory passes its three inputs through Preconditions.checkNotNull, then hands them,
  * with a fresh DatabaseModule and RemoteModule, to FeedComponentImpl, which wires a chain of
  * providers once, in initialize. Context flows into the database provider, which feeds FeedWriter
  * and FeedReader. The host's Retrofit feeds ThreadAPI, which feeds FeedApiService. The
@@ -36,7 +36,7 @@ import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-import unnamed.a27;
+import dagger.internal.Preconditions;
 import unnamed.ti3;
 import unnamed.zw1;
 
@@ -57,12 +57,12 @@ public final class DaggerFeedComponent {
   private static final class Factory implements FeedComponent.Factory {
     @Override
     public FeedComponent create(Context context, FeedConfig feedConfig, FeedHostComponent hostComponent) {
-      // All three inputs pass through a27.a before anything is built. The two modules are created
+      // All three inputs pass through Preconditions.checkNotNull before anything is built. The two modules are created
       // only after that, so each component gets its own DatabaseModule and RemoteModule rather
       // than sharing them with another component.
-      a27.a(context);
-      a27.a(feedConfig);
-      a27.a(hostComponent);
+      Preconditions.checkNotNull(context);
+      Preconditions.checkNotNull(feedConfig);
+      Preconditions.checkNotNull(hostComponent);
       return new FeedComponentImpl(new DatabaseModule(), new RemoteModule(), hostComponent, context, feedConfig);
     }
   }
@@ -153,11 +153,11 @@ public final class DaggerFeedComponent {
     }
 
     /**
-     * Has no provider field: each call asks the host again and passes the result through a27.d.
+     * Has no provider field: each call asks the host again and passes the result through Preconditions.checkNotNullFromComponent.
      */
     @Override
     public ExclusiveAccessRepository exclusiveAccessRepository() {
-      return a27.d(feedHostComponent.exclusiveAccessRepository());
+      return Preconditions.checkNotNullFromComponent(feedHostComponent.exclusiveAccessRepository());
     }
 
     /**
@@ -173,7 +173,7 @@ public final class DaggerFeedComponent {
 
       @Override
       public Retrofit get() {
-        return a27.d(feedHostComponent.retrofit());
+        return Preconditions.checkNotNullFromComponent(feedHostComponent.retrofit());
       }
     }
   }

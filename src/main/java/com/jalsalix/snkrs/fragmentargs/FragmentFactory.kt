@@ -1,5 +1,6 @@
 package com.jalsalix.snkrs.fragmentargs
 
+import com.jalsalix.snkrs.core.fragments.fragmentargs.FragmentArgument
 import android.graphics.Point
 import android.net.Uri
 import com.jalsalix.snkrs.fragments.BaseSocialFragment

@@ -1,8 +1,9 @@
 package com.jalsalix.snkrs.fragmentargs
 
+import com.jalsalix.snkrs.core.fragments.fragmentargs.FragmentArgument
 import android.os.Bundle
 import android.os.Parcelable
-import android.support.v4.app.Fragment
+import androidx.fragment.app.Fragment
 import org.parceler.Parcel
 import org.parceler.Parcels
 import java.io.Serializable

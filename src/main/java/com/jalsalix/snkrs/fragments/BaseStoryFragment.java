@@ -1,9 +1,9 @@
 package com.jalsalix.snkrs.fragments;
 
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import app.logging.DebugLog;
+import util.logging.LogHelper;
 
 import com.jalsalix.snkrs.analytics.AnalyticsAction;
 import com.jalsalix.snkrs.analytics.AnalyticsConstants;
@@ -56,7 +56,7 @@ public abstract class BaseStoryFragment extends BaseToolbarFragment implements P
         if (snkrsProduct != null) {
             String styleColor = snkrsProduct.getStyleColor();
             if (styleColor != null) {
-                DebugLog.log("queryProductStatus: %s (%s)", styleColor, snkrsProduct.getTitle());
+                LogHelper.log("queryProductStatus: %s (%s)", styleColor, snkrsProduct.getTitle());
                 mProductStatusManager.query(styleColor, this);
             }
         }
@@ -70,7 +70,7 @@ public abstract class BaseStoryFragment extends BaseToolbarFragment implements P
         if (story != null) {
             Set<String> styleColorSet = story.getAllStyleColorSet();
             for (String styleColor : styleColorSet) {
-                DebugLog.log("queryProductStatus: %s (%s)", styleColor, story.getName());
+                LogHelper.log("queryProductStatus: %s (%s)", styleColor, story.getName());
                 mProductStatusManager.query(styleColor, this);
             }
         }

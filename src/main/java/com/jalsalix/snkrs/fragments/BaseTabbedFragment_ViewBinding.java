@@ -1,9 +1,9 @@
 package com.jalsalix.snkrs.fragments;
 
-import android.support.annotation.CallSuper;
-import android.support.annotation.UiThread;
-import android.support.design.widget.TabLayout;
-import android.support.v4.view.ViewPager;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import com.google.android.material.tabs.TabLayout;
+import androidx.viewpager.widget.ViewPager;
 import android.view.View;
 
 import butterknife.Unbinder;

@@ -1,13 +1,13 @@
 package com.jalsalix.snkrs.fragments;
 
 import android.animation.ObjectAnimator;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
-import common.log.LogHelper;
+import util.logging.LogHelper;
 
 import com.jalsalix.snkrs.activities.SnkrsActivity;
 import com.jalsalix.snkrs.analytics.Analytics;

@@ -3,7 +3,7 @@ package com.jalsalix.snkrs.fragments;
 import android.animation.StateListAnimator;
 import android.os.Build;
 import android.os.Bundle;
-import android.support.annotation.Nullable;
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +13,7 @@ import butterknife.ButterKnife;
 
 import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.SnkrsApplication;
-import com.jalsalix.snkrs.annotation.FragmentArgument;
+import com.jalsalix.snkrs.core.fragments.fragmentargs.FragmentArgument;
 import com.jalsalix.snkrs.models.SnkrsProductLaunchAttributes;
 import com.jalsalix.snkrs.models.SnkrsShippingMethod;
 import com.jalsalix.snkrs.utilities.StylingUtilities;

@@ -2,12 +2,12 @@ package com.jalsalix.snkrs.fragments
 
 import android.os.Build
 import android.os.Bundle
-import android.support.v4.content.ContextCompat
+import androidx.core.content.ContextCompat
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.jalsalix.snkrs.R
-import com.jalsalix.snkrs.fragmentargs.FragmentArgument
+import com.jalsalix.snkrs.core.fragments.fragmentargs.FragmentArgument
 import com.jalsalix.snkrs.utilities.LocalizationUtilities
 import com.jalsalix.snkrs.views.TypefaceButton
 import com.jalsalix.snkrs.views.TypefaceTextView

@@ -9,7 +9,7 @@ import com.jalsalix.snkrs.adapters.CountryLanguagePickerAdapter
 import com.jalsalix.snkrs.analytics.Analytics
 import com.jalsalix.snkrs.analytics.AnalyticsState
 import com.jalsalix.snkrs.extensions.addLnk
-import com.jalsalix.snkrs.fragmentargs.FragmentArgument
+import com.jalsalix.snkrs.core.fragments.fragmentargs.FragmentArgument
 import java.text.Collator
 
 class CountryPickerFragment : BaseCountryLanguagePickerFragment() {

@@ -1,11 +1,13 @@
 package com.jalsalix.snkrs.fragments;
 
+import org.parceler.Parcels;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
-import android.support.v7.widget.SwitchCompat;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.SwitchCompat;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +17,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.jalsalix.snkrs.R;
-import com.jalsalix.snkrs.fragmentargs.FragmentArgument;
+import com.jalsalix.snkrs.core.fragments.fragmentargs.FragmentArgument;
 import com.jalsalix.snkrs.models.SnkrsAddress;
 import com.jalsalix.snkrs.models.SnkrsCreditCard;
 import com.jalsalix.snkrs.utilities.LayoutUtilities;
@@ -24,7 +26,6 @@ import com.jalsalix.snkrs.views.CreditCardEntryView;
 
 import java.util.List;
 
-import org.parceler.e;
 
 /**
  * Form for adding a card with its billing address. On save it hands the card, the default flag and
@@ -89,9 +90,9 @@ public class CreditCardSettingsFragment extends BaseFragment {
 
         mSaveButton.setOnClickListener(view -> {
             Intent i = new Intent();
-            i.putExtra(EXTRA_CARD, e.a(mCreditCardEntryView.getCreditCard()));
+            i.putExtra(EXTRA_CARD, Parcels.wrap(mCreditCardEntryView.getCreditCard()));
             i.putExtra(EXTRA_IS_DEFAULT, mDefaultSwitch.isChecked());
-            i.putExtra(EXTRA_ADDRESS, e.a(mAddressEntryView.getAddress()));
+            i.putExtra(EXTRA_ADDRESS, Parcels.wrap(mAddressEntryView.getAddress()));
 
             // The result goes straight to the target fragment, so the caller must set a target and
             // request code before showing this.

@@ -1,7 +1,7 @@
 package com.jalsalix.snkrs.fragments;
 
 import android.os.Bundle;
-import android.support.v7.preference.Preference;
+import androidx.preference.Preference;
 import android.widget.Toast;
 
 import com.jaredrummler.android.device.DeviceName;

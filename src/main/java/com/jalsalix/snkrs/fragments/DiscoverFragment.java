@@ -1,13 +1,13 @@
 package com.jalsalix.snkrs.fragments;
 
 import android.os.Bundle;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import logging.debug.DebugLog;
+import util.logging.LogHelper;
 
 import butterknife.Bind;
 import butterknife.ButterKnife;
@@ -113,7 +113,7 @@ public class DiscoverFragment extends BaseToolbarFragment {
     /* package */ final void loadFeaturedTags() {
         // Runs on the calling thread and expects a non-null list, because size() is called on it.
         final List<SnkrsTagGroup> localFeaturedTags = mSnkrsDatabaseHelper.getFeaturedTags();
-        DebugLog.log("Loaded %d tag groups", localFeaturedTags.size());
+        LogHelper.log("Loaded %d tag groups", localFeaturedTags.size());
         safeRunOnUiThread(() -> {
             // The posted task can run after the views are unbound. At that point mRecyclerView is
             // null and the result is dropped.

@@ -2,7 +2,7 @@ package com.jalsalix.snkrs.fragments
 
 import android.os.Bundle
 import android.view.View
-import logging.core.LogHelper
+import util.logging.LogHelper
 import com.jalsalix.snkrs.R
 import com.jalsalix.snkrs.activities.SnkrsActivity
 import com.jalsalix.snkrs.adapters.DiscoverAdapter

@@ -1,10 +1,10 @@
 package com.jalsalix.snkrs.fragments;
 
 import android.os.Bundle;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
-import android.support.v4.widget.SwipeRefreshLayout;
-import android.support.v7.widget.RecyclerView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import c.a.a_2;
+import util.logging.LogHelper;
 
 import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.activities.SnkrsActivity;
@@ -21,7 +21,7 @@ import com.jalsalix.snkrs.analytics.Analytics;
 import com.jalsalix.snkrs.analytics.AnalyticsState;
 import com.jalsalix.snkrs.events.ThreadsFinalUpdateEvent;
 import com.jalsalix.snkrs.events.ThreadsInitialUpdateEvent;
-import com.jalsalix.snkrs.fragmentargs.FragmentArgument;
+import com.jalsalix.snkrs.core.fragments.fragmentargs.FragmentArgument;
 import com.jalsalix.snkrs.models.DiscoverThread;
 import com.jalsalix.snkrs.models.SnkrsThread;
 import com.jalsalix.snkrs.utilities.LayoutUtilities;
@@ -117,14 +117,14 @@ public class DiscoverThreadDetailsFragment extends BaseToolbarFragment {
 
     @Subscribe
     public void onThreadsInitialUpdate(@NonNull final ThreadsInitialUpdateEvent event) {
-        a_2.a("onThreadsInitialUpdate()");
+        LogHelper.log("onThreadsInitialUpdate()");
         // Runs on the posting thread; loadThreads moves the view update to the UI thread itself.
         loadThreads();
     }
 
     @Subscribe
     public void onThreadsFinalUpdate(@NonNull final ThreadsFinalUpdateEvent event) {
-        a_2.a("onThreadsFinalUpdate()");
+        LogHelper.log("onThreadsFinalUpdate()");
         loadThreads();
     }
 
@@ -142,7 +142,7 @@ public class DiscoverThreadDetailsFragment extends BaseToolbarFragment {
             return mDiscoverThread.getProperties().getRelatedThreadIds().contains(thread.getId());
         }));
 
-        a_2.a("Loaded %d stories", threads.size());
+        LogHelper.log("Loaded %d stories", threads.size());
         safeRunOnUiThread(() -> {
             // The view may be gone by the time this runs; unbinding sets mRecyclerView to null.
             if (mRecyclerView != null) {

@@ -2,7 +2,7 @@ package com.jalsalix.snkrs.fragments
 
 import android.net.Uri
 import android.os.Bundle
-import android.support.design.widget.TextInputLayout
+import com.google.android.material.textfield.TextInputLayout
 import android.text.method.LinkMovementMethod
 import android.view.LayoutInflater
 import android.view.View
@@ -83,7 +83,7 @@ class FapiaoInvoiceFragment : BaseChildOverlayFragment(){
             if (requireView().findViewById<CheckBox>(R.id.fapiaoInvoiceCheckboxPersonal).isChecked) {
                 FapiaoInfo(FapiaoInfo.Type.PERSONAL, requireView().findViewById<SmartTextInputEditText>(R.id.fapiaoInvoiceNameEditText).textString)
                         .also {
-                            if (it.isValidPersonalType) {
+                            if (it.isValidPersonalType()) {
                                 mCheckoutManager.fapiaoInfo = it
                                 activity!!.onBackPressed()
                             } else {
@@ -95,7 +95,7 @@ class FapiaoInvoiceFragment : BaseChildOverlayFragment(){
                         companyName = requireView().findViewById<SmartTextInputEditText>(R.id.fapiaoInvoiceCompanyNameEditText).textString,
                         companyTaxId = requireView().findViewById<SmartTextInputEditText>(R.id.fapiaoInvoiceCompanyIdEditText).textString)
                         .also {
-                            if (it.isValidCompanyType) {
+                            if (it.isValidCompanyType()) {
                                 mCheckoutManager.fapiaoInfo = it
                                 activity!!.onBackPressed()
                             } else {

@@ -24,7 +24,7 @@ class FeedFragment : ThreadGroupFragment() {
         mIsSingleColumn = mFragmentStateManager.homeState.feedFragmentSingleColumn
     }
 
-    override fun getTitle(): String = (safeGetString(R.string.feed_all_section) as String).toUpperCase()
+    override fun getTitle(): String = (safeGetString(R.string.feed_all_section) as String).uppercase()
 
     override fun getThreads(filter: Predicate<SnkrsThread>): List<SnkrsThread> {
         // The cast throws if any other Predicate is passed. Whether sizes are selected decides

@@ -2,15 +2,15 @@ package com.jalsalix.snkrs.fragments;
 
 import android.app.Dialog;
 import android.os.Bundle;
-import android.support.annotation.NonNull;
-import android.support.v4.app.DialogFragment;
-import android.support.v4.app.FragmentManager;
+import androidx.annotation.NonNull;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
-import debug.logging.DebugLog;
+import util.logging.LogHelper;
 
 import butterknife.Bind;
 import butterknife.ButterKnife;
@@ -132,7 +132,7 @@ public class FilterDialogFragment extends DialogFragment {
         mGenderListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView parent, View view, int position, long id) {
-                DebugLog.log("toggled gender: " + (String) mGenderListView.getItemAtPosition(position));
+                LogHelper.log("toggled gender: " + (String) mGenderListView.getItemAtPosition(position));
                 genderAdapter.toggleIndex(position);
             }
         });
@@ -140,7 +140,7 @@ public class FilterDialogFragment extends DialogFragment {
         mAvailabilityListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView parent, View view, int position, long id) {
-                DebugLog.log("toggled availability: " + (String) mAvailabilityListView.getItemAtPosition(position));
+                LogHelper.log("toggled availability: " + (String) mAvailabilityListView.getItemAtPosition(position));
                 availabilityAdapter.toggleIndex(position);
             }
         });

@@ -1,6 +1,6 @@
 package com.jalsalix.snkrs.fragments;
 
-import android.support.v4.widget.SwipeRefreshLayout;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import kotlin.jvm.functions.Function0;
 

@@ -3,7 +3,7 @@ package com.jalsalix.snkrs.fragments;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v7.preference.Preference;
+import androidx.preference.Preference;
 
 import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.activities.FeatureCarouselActivity;

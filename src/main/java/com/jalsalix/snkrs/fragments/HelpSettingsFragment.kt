@@ -3,8 +3,8 @@ package com.jalsalix.snkrs.fragments
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
-import android.support.v4.app.Fragment
-import android.support.v7.preference.Preference
+import androidx.fragment.app.Fragment
+import androidx.preference.Preference
 
 import com.jalsalix.snkrs.R
 import com.jalsalix.snkrs.activities.WeChatQRActivity
@@ -61,12 +61,12 @@ class HelpSettingsFragment : BasePreferenceFragment() {
                 // so adding a number means only adding a resource with a matching name. For
                 // example, language "en" and country "US" give "pref_url_help_call_en_us".
                 // getIdentifier returns 0 when no such resource exists.
-                val resourceId: Int = resources.getIdentifier("pref_url_help_call_${feedLocale!!.language.toLowerCase()}_${feedLocale.country.toLowerCase()}", "string", context.packageName)
+                val resourceId: Int = resources.getIdentifier("pref_url_help_call_${feedLocale!!.language.lowercase()}_${feedLocale.country.lowercase()}", "string", context.packageName)
                 // A language-plus-country number wins over the country-only one, so a country with
                 // several languages can have a separate number for each.
                 if (resourceId == 0) {
                     // Fall back to the country-only resource
-                    phoneNumberString = resources.getIdentifier("pref_url_help_call_${feedLocale.country.toLowerCase()}", "string", context.packageName)
+                    phoneNumberString = resources.getIdentifier("pref_url_help_call_${feedLocale.country.lowercase()}", "string", context.packageName)
                 } else {
                     phoneNumberString = resourceId
                 }

@@ -5,17 +5,17 @@ import android.graphics.Point
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
-import android.support.design.widget.AppBarLayout
-import android.support.design.widget.FloatingActionButton
-import android.support.design.widget.TabLayout
-import android.support.v4.app.Fragment
-import android.support.v4.app.FragmentPagerAdapter
-import android.support.v4.view.ViewPager
+import com.google.android.material.appbar.AppBarLayout
+import com.google.android.material.floatingactionbutton.FloatingActionButton
+import com.google.android.material.tabs.TabLayout
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentPagerAdapter
+import androidx.viewpager.widget.ViewPager
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import log.util.LogHelper
+import util.logging.LogHelper
 
 import com.levelmoney.velodrome.Velodrome
 import com.levelmoney.velodrome.annotations.OnActivityResult
@@ -23,7 +23,7 @@ import com.jalsalix.snkrs.R
 import com.jalsalix.snkrs.SnkrsApplication
 import com.jalsalix.snkrs.activities.SnkrsActivity
 import com.jalsalix.snkrs.adapters.GenericFragmentPagerAdapter
-import com.jalsalix.snkrs.fragmentargs.FragmentArgument
+import com.jalsalix.snkrs.core.fragments.fragmentargs.FragmentArgument
 import com.jalsalix.snkrs.helpers.ThreadFilter
 import com.jalsalix.snkrs.models.SnkrsThread
 import com.jalsalix.snkrs.utilities.StylingUtilities

@@ -7,12 +7,12 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
-import android.support.v4.content.ContextCompat;
-import android.support.v4.widget.SwipeRefreshLayout;
-import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.helper.ItemTouchHelper;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.ItemTouchHelper;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.Menu;
@@ -21,7 +21,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 
-import b.a.a_2;
+import util.logging.LogHelper;
 
 import butterknife.Bind;
 import butterknife.ButterKnife;
@@ -33,7 +33,7 @@ import com.jalsalix.snkrs.activities.SnkrsActivity;
 import com.jalsalix.snkrs.adapters.InboxAdapter;
 import com.jalsalix.snkrs.analytics.AnalyticsState;
 import com.jalsalix.snkrs.analytics.AnalyticsTracker;
-import com.jalsalix.snkrs.annotation.FragmentArgument;
+import com.jalsalix.snkrs.core.fragments.fragmentargs.FragmentArgument;
 import com.jalsalix.snkrs.helpers.SimpleSubscriber;
 import com.jalsalix.snkrs.helpers.TimeFormatter;
 import com.jalsalix.snkrs.helpers.TimeManager;
@@ -358,7 +358,7 @@ public class InboxFragment extends BaseToolbarFragment {
         mInboxNotificationsSubscriber = new SimpleSubscriber<SnkrsInboxNotifications>() {
             @Override
             public void onError(final Throwable e) {
-                a_2.b(e, e.getLocalizedMessage());
+                LogHelper.debug(e, e.getLocalizedMessage());
                 completeLoad(reload);
             }
 
@@ -469,7 +469,7 @@ public class InboxFragment extends BaseToolbarFragment {
                                 if (content != null) {
                                     final String styleColor = content.getStyleColor();
                                     if (!TextUtils.isEmpty(styleColor)) {
-                                        a_2.a("inject draw style color: %s", styleColor);
+                                        LogHelper.log("inject draw style color: %s", styleColor);
                                         // Draw content carries a hyphenated style color. The image
                                         // URL is built with underscores, while the deep link keeps
                                         // the hyphens.
@@ -813,7 +813,7 @@ public class InboxFragment extends BaseToolbarFragment {
                 final SnkrsStory story = mSnkrsDatabaseHelper.getFirstStoryFromStyleColor(uri.getLastPathSegment());
 
                 if (story == null) {
-                    a_2.c(".openDeepLink(%s) failed to look up associated story, does not currently exist in database!", deepLinkUri);
+                    LogHelper.warn(".openDeepLink(%s) failed to look up associated story, does not currently exist in database!", deepLinkUri);
                     return;
                 }
                 activity.showStoryFragment(story, null, null, true, true);

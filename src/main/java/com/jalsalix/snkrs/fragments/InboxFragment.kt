@@ -2,9 +2,9 @@ package com.jalsalix.snkrs.fragments
 
 import android.net.Uri
 import android.os.Bundle
-import android.support.design.widget.AppBarLayout
-import android.support.design.widget.TabLayout
-import android.support.v4.view.ViewPager
+import com.google.android.material.appbar.AppBarLayout
+import com.google.android.material.tabs.TabLayout
+import androidx.viewpager.widget.ViewPager
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -12,7 +12,7 @@ import android.view.ViewGroup
 import com.jalsalix.snkrs.R
 import com.jalsalix.snkrs.activities.SnkrsActivity
 import com.jalsalix.snkrs.adapters.GenericFragmentPagerAdapter
-import com.jalsalix.snkrs.fragmentargs.FragmentArgument
+import com.jalsalix.snkrs.core.fragments.fragmentargs.FragmentArgument
 import com.jalsalix.snkrs.utilities.StylingUtilities
 import com.jalsalix.snkrs.views.SnkrsCoordinatorLayout
 

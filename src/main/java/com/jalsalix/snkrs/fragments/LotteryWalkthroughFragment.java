@@ -1,7 +1,7 @@
 package com.jalsalix.snkrs.fragments;
 
 import android.os.Bundle;
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +14,7 @@ import butterknife.ButterKnife;
 import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.SnkrsApplication;
 import com.jalsalix.snkrs.activities.SnkrsActivity;
-import com.jalsalix.snkrs.annotation.FragmentArgument;
+import com.jalsalix.snkrs.core.fragments.fragmentargs.FragmentArgument;
 import com.jalsalix.snkrs.annotation.FragmentArguments;
 import com.jalsalix.snkrs.models.SnkrsCard;
 import com.jalsalix.snkrs.models.SnkrsStory;

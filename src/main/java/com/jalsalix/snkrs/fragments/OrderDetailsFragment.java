@@ -2,9 +2,9 @@ package com.jalsalix.snkrs.fragments;
 
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
-import android.support.v4.app.FragmentActivity;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.FragmentActivity;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +18,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import util.log.LogHelper;
+import util.logging.LogHelper;
 
 import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.activities.BaseActivity;
@@ -26,7 +26,7 @@ import com.jalsalix.snkrs.activities.SnkrsActivity;
 import com.jalsalix.snkrs.analytics.Analytics;
 import com.jalsalix.snkrs.analytics.AnalyticsAction;
 import com.jalsalix.snkrs.analytics.AnalyticsState;
-import com.jalsalix.snkrs.fragmentargs.FragmentArgument;
+import com.jalsalix.snkrs.core.fragments.fragmentargs.FragmentArgument;
 import com.jalsalix.snkrs.helpers.SimpleSubscriber;
 import com.jalsalix.snkrs.helpers.TimeFormatter;
 import com.jalsalix.snkrs.models.DeferredPaymentOrder;

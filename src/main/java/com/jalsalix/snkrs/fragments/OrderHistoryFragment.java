@@ -2,8 +2,8 @@ package com.jalsalix.snkrs.fragments;
 
 import android.database.Cursor;
 import android.os.Bundle;
-import android.support.annotation.NonNull;
-import android.support.v4.app.FragmentActivity;
+import androidx.annotation.NonNull;
+import androidx.fragment.app.FragmentActivity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +12,7 @@ import android.widget.ProgressBar;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import c.a.a_2;
+import util.logging.LogHelper;
 
 import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.activities.SettingsActivity;
@@ -143,7 +143,7 @@ public class OrderHistoryFragment extends BaseFragment {
 
             @Override
             public void onError(Throwable e) {
-                a_2.b(e, e.getLocalizedMessage());
+                LogHelper.debug(e, e.getLocalizedMessage());
                 safeRunOnUiThread(new Runnable() {
                     @Override
                     public void run() {

@@ -2,13 +2,13 @@ package com.jalsalix.snkrs.fragments;
 
 import android.database.Cursor;
 import android.os.Bundle;
-import android.support.annotation.NonNull;
-import android.support.v4.app.FragmentActivity;
+import androidx.annotation.NonNull;
+import androidx.fragment.app.FragmentActivity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import logging.debug.DebugLog;
+import util.logging.LogHelper;
 import butterknife.Bind;
 import butterknife.ButterKnife;
 
@@ -194,7 +194,7 @@ public class OrdersFragment extends BaseFragment {
 
             @Override
             public void onError(Throwable e) {
-                DebugLog.logError(e, e.getLocalizedMessage());
+                LogHelper.logError(e, e.getLocalizedMessage());
                 safeRunOnUiThread(OrdersFragment.this::safeResetOrdersList);
             }
 

@@ -2,15 +2,15 @@ package com.jalsalix.snkrs.fragments;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
-import android.support.annotation.StringRes;
-import android.support.v7.preference.Preference;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.StringRes;
+import androidx.preference.Preference;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import c.a.a_2;
+import util.logging.LogHelper;
 
 import com.levelmoney.velodrome.Velodrome;
 import com.levelmoney.velodrome.a.b_2;
@@ -130,7 +130,7 @@ public class PaymentSettingsFragment extends BasePreferenceFragment {
         final SimpleSubscriber<String> subscriber = new SimpleSubscriber<String>() {
             @Override
             public void onNext(String cardInfoId) {
-                a_2.a("Credit Card created: %s", cardInfoId);
+                LogHelper.log("Credit Card created: %s", cardInfoId);
                 // Each subscriber removes itself when it finishes, so mActiveSubscribers holds
                 // only pending requests for onStop to cancel.
                 mActiveSubscribers.remove(this);
@@ -177,7 +177,7 @@ public class PaymentSettingsFragment extends BasePreferenceFragment {
         final SimpleSubscriber<String> subscriber = new SimpleSubscriber<String>() {
             @Override
             public void onNext(final String paymentId) {
-                a_2.a("Payment stored: %s", paymentId);
+                LogHelper.log("Payment stored: %s", paymentId);
                 // Only credit cards carry a card info id. The cache maps the new payment id to it
                 // so later code can find it by payment id.
                 if (paymentInfo.getType() == PaymentType.CREDITCARD) {
@@ -289,7 +289,7 @@ public class PaymentSettingsFragment extends BasePreferenceFragment {
         final SimpleSubscriber<Boolean> subscriber = new SimpleSubscriber<Boolean>() {
             @Override
             public void onNext(final Boolean paymentDeleted) {
-                a_2.a("Payment deleted: %s", paymentDeleted);
+                LogHelper.log("Payment deleted: %s", paymentDeleted);
                 refresh(true);
             }
 
@@ -504,7 +504,7 @@ public class PaymentSettingsFragment extends BasePreferenceFragment {
                     final SimpleSubscriber<Boolean> subscriber = new SimpleSubscriber<Boolean>() {
                         @Override
                         public void onNext(final Boolean paymentUpdated) {
-                            a_2.a("Update Payment default: %s", paymentUpdated);
+                            LogHelper.log("Update Payment default: %s", paymentUpdated);
                             mActiveSubscribers.remove(this);
                             refresh(true);
                         }
@@ -564,7 +564,7 @@ public class PaymentSettingsFragment extends BasePreferenceFragment {
     final void handleError(@NonNull final Throwable throwable, @StringRes final int contentResId) {
         // Logged here, on the calling thread. The dialog is posted through safeRunOnUiThread
         // because the service callbacks here show it.
-        a_2.b(throwable, throwable.getLocalizedMessage());
+        LogHelper.debug(throwable, throwable.getLocalizedMessage());
         safeRunOnUiThread(() -> {
             // Service errors get the Nike services dialog. Every other failure shows the generic
             // title with the content string given by the caller.

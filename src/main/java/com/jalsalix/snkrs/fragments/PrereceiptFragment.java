@@ -7,10 +7,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
-import android.support.annotation.Nullable;
-import android.support.annotation.StringRes;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentManager;
+import androidx.annotation.Nullable;
+import androidx.annotation.StringRes;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import android.text.TextUtils;
 import android.text.method.LinkMovementMethod;
 import android.view.Gravity;
@@ -47,7 +47,7 @@ import com.jalsalix.snkrs.analytics.AnalyticsState;
 import com.jalsalix.snkrs.animators.HeightAnimation;
 import com.jalsalix.snkrs.events.PurchaseErrorEvent;
 import com.jalsalix.snkrs.extensions.CharSequenceExtensionsKt;
-import com.jalsalix.snkrs.fragmentargs.FragmentArgument;
+import com.jalsalix.snkrs.core.fragments.fragmentargs.FragmentArgument;
 import com.jalsalix.snkrs.helpers.CollectionHelper;
 import com.jalsalix.snkrs.helpers.DialogHelper;
 import com.jalsalix.snkrs.helpers.SimpleAnimationListener;
@@ -73,7 +73,7 @@ import com.jalsalix.snkrs.views.PurchaseRowView;
 import com.jalsalix.snkrs.views.TypefaceButton;
 import com.squareup.phrase.Phrase;
 
-import c.a.a_2;
+import util.logging.LogHelper;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -342,38 +342,38 @@ public class PrereceiptFragment extends BaseFragment {
 
     @Subscribe
     public void onInitializationComplete(@SuppressWarnings("UnusedParameters") CheckoutManager.InitializationCompleteEvent event) {
-        a_2.a("onInitializationComplete");
+        LogHelper.log("onInitializationComplete");
         refreshUIForCurrentCheckoutState();
     }
 
     @Subscribe
     public void onInitializationError(CheckoutManager.InitializationErrorEvent event) {
-        a_2.b(event.getError(), "onInitializationError");
+        LogHelper.debug(event.getError(), "onInitializationError");
         messageFatalError();
     }
 
     @Subscribe
     public void onProductSkuUpdateComplete(@SuppressWarnings("UnusedParameters") CheckoutManager.ProductSkuUpdateCompleteEvent event) {
         mSizeSku = mCheckoutManager.getProductSku();
-        a_2.a("onProductSkuUpdateComplete: %s", mSizeSku);
+        LogHelper.log("onProductSkuUpdateComplete: %s", mSizeSku);
         refreshUIForCurrentCheckoutState();
     }
 
     @Subscribe
     public void onProductSkuUpdateError(CheckoutManager.ProductSkuUpdateErrorEvent event) {
-        a_2.b(event.getError(), "onProductSkuUpdateError");
+        LogHelper.debug(event.getError(), "onProductSkuUpdateError");
         messageNonFatalError(R.string.error_checkout_item_size_gone_content_without_product, this::showHome);
     }
 
     @Subscribe
     public void onShippingMethodUpdateComplete(@SuppressWarnings("UnusedParameters") CheckoutManager.ShippingMethodUpdateCompleteEvent event) {
-        a_2.a("onShippingMethodUpdateComplete: %s", mCheckoutManager.getShippingMethod());
+        LogHelper.log("onShippingMethodUpdateComplete: %s", mCheckoutManager.getShippingMethod());
         refreshUIForCurrentCheckoutState();
     }
 
     @Subscribe
     public void onShippingMethodUpdateError(CheckoutManager.ShippingMethodUpdateErrorEvent event) {
-        a_2.b(event.getError(), "onShippingMethodUpdateError");
+        LogHelper.debug(event.getError(), "onShippingMethodUpdateError");
         messageNonFatalError(R.string.error_checkout_shipping_info_content,
                 (!(mCurrentChildFragment instanceof ShippingEditAddressFragment) ? this::showHome : null),
                 R.string.error_settings_shipping_info_title);
@@ -382,7 +382,7 @@ public class PrereceiptFragment extends BaseFragment {
     @Subscribe
     public void onShippingAddressUpdateComplete(@SuppressWarnings("UnusedParameters") CheckoutManager.ShippingAddressUpdateCompleteEvent event) {
         SnkrsAddress shippingAddress = mCheckoutManager.getShippingAddress();
-        a_2.a("onShippingAddressUpdateComplete: %s", shippingAddress);
+        LogHelper.log("onShippingAddressUpdateComplete: %s", shippingAddress);
 
         if(mIsShippingAddressEdit) {
             mPreferenceStore.putShippingAddress(shippingAddress);
@@ -394,7 +394,7 @@ public class PrereceiptFragment extends BaseFragment {
 
     @Subscribe
     public void onShippingAddressUpdateError(CheckoutManager.ShippingAddressUpdateErrorEvent event) {
-        a_2.b(event.getError(), "onShippingAddressUpdateError");
+        LogHelper.debug(event.getError(), "onShippingAddressUpdateError");
         messageNonFatalError(R.string.error_checkout_shipping_info_content,
                 (!(mCurrentChildFragment instanceof ShippingEditAddressFragment) ? this::showHome : null),
                 R.string.error_settings_shipping_info_title);
@@ -402,32 +402,32 @@ public class PrereceiptFragment extends BaseFragment {
 
     @Subscribe
     public void onPrimaryPaymentUpdateComplete(@SuppressWarnings("UnusedParameters") CheckoutManager.PrimaryPaymentUpdateCompleteEvent event) {
-        a_2.a("onPrimaryPaymentUpdateComplete: %s", mCheckoutManager.getPrimaryPayment());
+        LogHelper.log("onPrimaryPaymentUpdateComplete: %s", mCheckoutManager.getPrimaryPayment());
         refreshUIForCurrentCheckoutState();
     }
 
     @Subscribe
     public void onPrimaryPaymentCvvUpdateComplete(@SuppressWarnings("UnusedParameters") CheckoutManager.PrimaryPaymentCvvUpdateCompleteEvent event) {
-        a_2.a("onPrimaryPaymentCvvUpdateComplete: %s", mCheckoutManager.getPrimaryPayment());
+        LogHelper.log("onPrimaryPaymentCvvUpdateComplete: %s", mCheckoutManager.getPrimaryPayment());
         startValidationFlow();
     }
 
     @Subscribe
     public void onPrimaryPaymentCvvUpdateError(CheckoutManager.PrimaryPaymentCvvUpdateErrorEvent event) {
-        a_2.b(event.getError(), "onPrimaryPaymentCvvUpdateError");
+        LogHelper.debug(event.getError(), "onPrimaryPaymentCvvUpdateError");
         messageNonFatalError(R.string.checkout_payment_error, this::home);
     }
 
     @Subscribe
     public void onSelectedGiftCardsUpdateComplete(@SuppressWarnings("UnusedParameters") CheckoutManager.SelectedGiftCardsUpdateCompleteEvent event) {
-        a_2.a("onSelectedGiftCardsUpdateComplete: %s", mCheckoutManager.getSelectedGiftCards());
+        LogHelper.log("onSelectedGiftCardsUpdateComplete: %s", mCheckoutManager.getSelectedGiftCards());
         refreshUIForCurrentCheckoutState();
     }
 
     @Subscribe
     public void onStoredPaymentAdditionComplete(CheckoutManager.StoredPaymentAdditionCompleteEvent event) {
         StoredPayment payment = event.getPayment();
-        a_2.a("onStoredPaymentAdditionComplete: %s", payment);
+        LogHelper.log("onStoredPaymentAdditionComplete: %s", payment);
 
         if (payment.getType() != PaymentType.GIFTCARD) {
             mCheckoutManager.updatePrimaryPayment(payment);
@@ -438,7 +438,7 @@ public class PrereceiptFragment extends BaseFragment {
 
     @Subscribe
     public void onStoredPaymentAdditionError(CheckoutManager.StoredPaymentAdditionErrorEvent event) {
-        a_2.b(event.getError(), "onStoredPaymentAdditionError");
+        LogHelper.debug(event.getError(), "onStoredPaymentAdditionError");
 
         safeRunOnUiThread(() -> {
             mPushToPaymentOptionsAfterUpdate = false;
@@ -451,31 +451,31 @@ public class PrereceiptFragment extends BaseFragment {
 
     @Subscribe
     public void onStoredPaymentDefaultUpdateComplete(CheckoutManager.StoredPaymentDefaultUpdateCompleteEvent event) {
-        a_2.a("onStoredPaymentDefaultUpdateComplete: %s", event.getPayment());
+        LogHelper.log("onStoredPaymentDefaultUpdateComplete: %s", event.getPayment());
         refreshUIForCurrentCheckoutState();
     }
 
     @Subscribe
     public void onStoredPaymentDefaultUpdateError(CheckoutManager.StoredPaymentDefaultUpdateErrorEvent event) {
-        a_2.b(event.getError(), "onStoredPaymentDefaultUpdateError");
+        LogHelper.debug(event.getError(), "onStoredPaymentDefaultUpdateError");
         messageNonFatalError(R.string.error_checkout_payment_update_content, this::home);
     }
 
     @Subscribe
     public void onStoredPaymentDeletionComplete(CheckoutManager.StoredPaymentDeletionCompleteEvent event) {
-        a_2.a("onStoredPaymentDeletetionComplete: %s", event.getPayment());
+        LogHelper.log("onStoredPaymentDeletetionComplete: %s", event.getPayment());
         refreshProgressBar();
     }
 
     @Subscribe
     public void onStoredPaymentDeletionError(CheckoutManager.StoredPaymentDeletionErrorEvent event) {
-        a_2.b(event.getError(), "onStoredPaymentDeletionError");
+        LogHelper.debug(event.getError(), "onStoredPaymentDeletionError");
         messageNonFatalError(R.string.error_checkout_payment_delete_content, this::home);
     }
 
     @Subscribe
     public void onOrderSubmissionStart(@SuppressWarnings("UnusedParameters") CheckoutManager.OrderSubmissionStartEvent event) {
-        a_2.a("onOrderSubmissionStart: %s", mCheckoutManager.getCheckoutId());
+        LogHelper.log("onOrderSubmissionStart: %s", mCheckoutManager.getCheckoutId());
         mDigitalMarketingService.send(DigitalMarketingEvent.with(DigitalMarketingEvent.Type.BUY_ATTEMPTED)
                 .product(mProduct, mSizeSku)
                 .checkoutId(mCheckoutManager.getCheckoutId())
@@ -484,7 +484,7 @@ public class PrereceiptFragment extends BaseFragment {
 
     @Subscribe
     public void onOrderSubmissionComplete(CheckoutManager.OrderSubmissionCompleteEvent event) {
-        a_2.a("onOrderSubmissionComplete: %b", mCheckoutManager.isOrderSubmitted());
+        LogHelper.log("onOrderSubmissionComplete: %b", mCheckoutManager.isOrderSubmitted());
         SnkrsActivity activity = (SnkrsActivity) getActivity();
 
         if (activity == null) {
@@ -545,7 +545,7 @@ public class PrereceiptFragment extends BaseFragment {
     @Subscribe
     public void onOrderSubmissionError(CheckoutManager.OrderSubmissionErrorEvent event) {
         Throwable error = event.getError();
-        a_2.b(error, "onOrderSubmissionError");
+        LogHelper.debug(error, "onOrderSubmissionError");
 
         if (error instanceof ErrorResponse.Exception && ((ErrorResponse.Exception)error).getErrorResponse().hasOnlyNonFatalPaymentErrors()) {
             messageNonFatalError(R.string.checkout_payment_authorization_error, this::home, R.string.error_checkout_server_payment_title);
@@ -814,7 +814,7 @@ public class PrereceiptFragment extends BaseFragment {
     }
 
     private void displayFragment(int newTitleViewId) {
-        a_2.a(".displayFragment(%s)", newTitleViewId);
+        LogHelper.log(".displayFragment(%s)", newTitleViewId);
         BaseChildOverlayFragment fragment = null;
 
         switch (newTitleViewId) {
@@ -866,7 +866,7 @@ public class PrereceiptFragment extends BaseFragment {
 
     private void refreshProgressBar() {
         if (mCheckoutManager.isBusy()) {
-            a_2.a("refreshProgressBar(): retrying in 500 milliseconds");
+            LogHelper.log("refreshProgressBar(): retrying in 500 milliseconds");
             doWhenCheckoutQueueIsDone(() -> setDisplayProgressBar((mCheckoutManager.isBusy() || noViewsVisible()) && !mAnimating), 500);
         } else {
             setDisplayProgressBar((mCheckoutManager.isBusy() || noViewsVisible()) && !mAnimating);
@@ -874,7 +874,7 @@ public class PrereceiptFragment extends BaseFragment {
     }
 
     final void setDisplayProgressBar(boolean display) {
-        a_2.a("setDisplayProgressBar(): display : %s", display);
+        LogHelper.log("setDisplayProgressBar(): display : %s", display);
 
         safeRunOnUiThread(() -> {
             if (mFrameLayoutHolder != null) {
@@ -945,7 +945,7 @@ public class PrereceiptFragment extends BaseFragment {
             public void onFailure(AuthenticationFailureReason authenticationFailureReason, boolean isFatal, CharSequence errorMessage, int moduleTag, int errorCode) {
                 retryCount[0]++;
                 if ((isFatal && authenticationFailureReason != AuthenticationFailureReason.TIMEOUT) || retryCount[0] > 5) {
-                    a_2.d("Problem scanning fingerprint. Done trying.");
+                    LogHelper.error("Problem scanning fingerprint. Done trying.");
                     mPreferenceStore.putBoolean(R.string.pref_key_use_fingerprint, false);
                     Reprint.c();
                     dismissHandled[0] = true;
@@ -1357,7 +1357,7 @@ public class PrereceiptFragment extends BaseFragment {
     @com.levelmoney.velodrome.a.b_2(a = 1)
     public void onPaymentMethodSelected(Intent intent) {
         @SuppressWarnings("ConstantConditions") final PaymentType selectedPaymentType = (PaymentType) intent.getSerializableExtra("RESULT_DATA_SELECTED_PAYMENT_TYPE");
-        a_2.a(".onPaymentMethodSelected(): %s", selectedPaymentType);
+        LogHelper.log(".onPaymentMethodSelected(): %s", selectedPaymentType);
 
         switch (selectedPaymentType) {
             case CREDITCARD:
@@ -1413,7 +1413,7 @@ public class PrereceiptFragment extends BaseFragment {
 
     @com.levelmoney.velodrome.a.b_2(a = 7)
     public void onPayPalAdded(@com.levelmoney.velodrome.a.a_2(a = ".activities.PayPalActivity.EXTRA_TOKEN") String token) {
-        a_2.a("onPayPalAdded");
+        LogHelper.log("onPayPalAdded");
 
         mNextStartAction = () -> {
             mCheckoutManager.addPayPalStoredPayment(token);
@@ -1430,7 +1430,7 @@ public class PrereceiptFragment extends BaseFragment {
 
     @com.levelmoney.velodrome.a.b_2(a = 10)
     public void onPasswordReset(Intent data) {
-        a_2.a(".onPasswordReset()");
+        LogHelper.log(".onPasswordReset()");
 
         if (isVisible()) {
             mBuyButton.setEnabled(true);
@@ -1502,7 +1502,7 @@ public class PrereceiptFragment extends BaseFragment {
                 mAnimating = true;
                 mContainerFrameLayout.startAnimation(movingAnimation);
             } catch (IllegalStateException e) {
-                a_2.a("user is pressing the +/- a little too vigorously");
+                LogHelper.log("user is pressing the +/- a little too vigorously");
                 // User is mashing up the plus/minus button.
                 ((SnkrsActivity) getActivity()).dismissOverlayFragment(false, true);
             }

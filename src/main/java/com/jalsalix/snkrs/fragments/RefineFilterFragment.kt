@@ -4,8 +4,8 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.os.Parcelable
-import android.support.v7.widget.RecyclerView
-import android.support.v7.widget.SwitchCompat
+import androidx.recyclerview.widget.RecyclerView
+import androidx.appcompat.widget.SwitchCompat
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -17,7 +17,7 @@ import com.jalsalix.snkrs.R
 import com.jalsalix.snkrs.activities.SnkrsActivity
 import com.jalsalix.snkrs.adapters.RefineFilterAdapter
 import com.jalsalix.snkrs.adapters.RefineFilterShoeAdapter
-import com.jalsalix.snkrs.fragmentargs.FragmentArgument
+import com.jalsalix.snkrs.core.fragments.fragmentargs.FragmentArgument
 import com.jalsalix.snkrs.helpers.DialogHelper
 import com.jalsalix.snkrs.helpers.ThreadFilter
 import com.jalsalix.snkrs.utilities.ContentUtilities

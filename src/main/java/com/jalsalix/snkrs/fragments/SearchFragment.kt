@@ -7,8 +7,8 @@ import android.graphics.Point
 import android.os.Build
 import android.os.Bundle
 import android.os.Handler
-import android.support.v4.view.animation.FastOutSlowInInterpolator
-import android.support.v7.widget.RecyclerView
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator
+import androidx.recyclerview.widget.RecyclerView
 import android.text.InputFilter
 import android.text.TextUtils
 import android.view.LayoutInflater
@@ -25,7 +25,7 @@ import com.jalsalix.snkrs.adapters.ThreadSearchAdapter
 import com.jalsalix.snkrs.analytics.Analytics
 import com.jalsalix.snkrs.analytics.AnalyticsAction
 import com.jalsalix.snkrs.analytics.AnalyticsState
-import com.jalsalix.snkrs.fragmentargs.FragmentArgument
+import com.jalsalix.snkrs.core.fragments.fragmentargs.FragmentArgument
 import com.jalsalix.snkrs.helpers.LoginHelper
 import com.jalsalix.snkrs.helpers.SimpleSubscriber
 import com.jalsalix.snkrs.models.SnkrsThread
@@ -151,11 +151,11 @@ public class SearchFragment : BaseFragment() {
                  // mSearchStr is upper-cased in onQueryTextChange, so upper-casing the title makes
                  // this match case-insensitive; the style colors below are matched against the
                  // upper-cased query as they are.
-                 if (title.toUpperCase().contains(mSearchStr)) {
+                 if (title.uppercase().contains(mSearchStr)) {
                      return true
                  }
                 val subTitle = thread.searchSubtitle ?: ""
-                if (subTitle.toUpperCase().contains(mSearchStr)) {
+                if (subTitle.uppercase().contains(mSearchStr)) {
                     return true
                 }
 
@@ -312,7 +312,7 @@ public class SearchFragment : BaseFragment() {
         if (aQueryString.length >= 2) {
             // The predicate reads mSearchStr when the threads are filtered, so it must be updated
             // before getFilteredThreads runs.
-            mSearchStr = aQueryString.toUpperCase()
+            mSearchStr = aQueryString.uppercase()
             mThreads.clear()
             mSearchTags.clear()
             // A null tag list becomes an empty one, so the tag filter still completes and

@@ -1,10 +1,12 @@
 package com.jalsalix.snkrs.fragments;
 
+import org.parceler.Parcels;
+
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.annotation.Nullable;
-import android.support.v4.app.Fragment;
-import android.support.v7.preference.Preference;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.preference.Preference;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,7 +24,6 @@ import com.jalsalix.snkrs.preferences.TitlePreference;
 
 import java.util.List;
 
-import org.parceler.e;
 
 /**
  * Settings screen listing the saved addresses for the feed country. The whole preference list is
@@ -61,8 +62,8 @@ public class ShippingSettingsFragment extends BasePreferenceFragment {
 
     @b_2(a = 1)
     public void onAddressAdded(Intent data) {
-        final SnkrsAddress address = (SnkrsAddress) e.a(data.getParcelableExtra(".fragments.ShippingAddressSettingsFragment.EXTRA_ADDRESS"));
-        address.setPreferred((Boolean) e.a(data.getParcelableExtra(".fragments.ShippingAddressSettingsFragment.EXTRA_PREFERRED")));
+        final SnkrsAddress address = (SnkrsAddress) Parcels.unwrap(data.getParcelableExtra(".fragments.ShippingAddressSettingsFragment.EXTRA_ADDRESS"));
+        address.setPreferred((Boolean) Parcels.unwrap(data.getParcelableExtra(".fragments.ShippingAddressSettingsFragment.EXTRA_PREFERRED")));
         // The new address is appended, so its index is the old size. For example, with two saved
         // addresses it gets index 2.
         address.setIndex(mAddresses.size());
@@ -72,8 +73,8 @@ public class ShippingSettingsFragment extends BasePreferenceFragment {
 
     @b_2(a = 2)
     public void onAddressEdited(Intent data) {
-        final SnkrsAddress address = (SnkrsAddress) e.a(data.getParcelableExtra(".fragments.ShippingAddressSettingsFragment.EXTRA_ADDRESS"));
-        address.setPreferred((Boolean) e.a(data.getParcelableExtra(".fragments.ShippingAddressSettingsFragment.EXTRA_PREFERRED")));
+        final SnkrsAddress address = (SnkrsAddress) Parcels.unwrap(data.getParcelableExtra(".fragments.ShippingAddressSettingsFragment.EXTRA_ADDRESS"));
+        address.setPreferred((Boolean) Parcels.unwrap(data.getParcelableExtra(".fragments.ShippingAddressSettingsFragment.EXTRA_PREFERRED")));
         // Replaces the entry at the position stored in the address.
         mAddresses.remove(address.getIndex());
         mAddresses.add(address.getIndex(), address);
@@ -83,7 +84,7 @@ public class ShippingSettingsFragment extends BasePreferenceFragment {
 
     @b_2(a = 3)
     public void onAddressDeleted(Intent data) {
-        final SnkrsAddress address = (SnkrsAddress) e.a(data.getParcelableExtra(".fragments.ShippingAddressSettingsFragment.EXTRA_ADDRESS"));
+        final SnkrsAddress address = (SnkrsAddress) Parcels.unwrap(data.getParcelableExtra(".fragments.ShippingAddressSettingsFragment.EXTRA_ADDRESS"));
         // Removes by stored position. addAllPreferences then renumbers the remaining addresses.
         mAddresses.remove(address.getIndex());
         saveAndRefreshAddresses(address, true);

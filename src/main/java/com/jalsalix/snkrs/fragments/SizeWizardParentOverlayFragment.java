@@ -4,14 +4,14 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Parcelable;
-import android.support.annotation.Nullable;
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
-import b.a.a_2;
+import util.logging.LogHelper;
 
 import butterknife.Bind;
 import butterknife.ButterKnife;
@@ -105,7 +105,7 @@ public class SizeWizardParentOverlayFragment extends BaseParentOverlayFragment {
             Parcelable sizeParcels = args.getParcelable(ARG_SNKRS_SIZES);
             if (sizeParcels != null) {
                 mSizes = (ArrayList<SnkrsSize>) Parcels.a(sizeParcels);
-                a_2.a(".onCreateView(): unbundled %d sizes! %s", (mSizes == null) ? null : mSizes.size(), mSizes);
+                LogHelper.log(".onCreateView(): unbundled %d sizes! %s", (mSizes == null) ? null : mSizes.size(), mSizes);
             }
         }
 
@@ -126,7 +126,7 @@ public class SizeWizardParentOverlayFragment extends BaseParentOverlayFragment {
     public void onSizeSelected(@com.levelmoney.velodrome.a.a_2(a = ShoeSizePickerFragment.EXTRA_SELECTED_SIZE) String size) {
 
         mUsSize = size;
-        a_2.a(".onSizeSelected(%s)", mUsSize);
+        LogHelper.log(".onSizeSelected(%s)", mUsSize);
 
         provideOnActivityResult();
     }

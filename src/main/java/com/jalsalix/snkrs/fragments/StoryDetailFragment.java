@@ -3,16 +3,16 @@ package com.jalsalix.snkrs.fragments;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Parcelable;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
-import android.support.v4.app.Fragment;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import b.a.a_2;
+import util.logging.LogHelper;
 
 import butterknife.Bind;
 import butterknife.ButterKnife;
@@ -27,7 +27,7 @@ import com.jalsalix.snkrs.analytics.AnalyticsConstants;
 import com.jalsalix.snkrs.analytics.AnalyticsState;
 import com.jalsalix.snkrs.analytics.AnalyticsTracker;
 import com.jalsalix.snkrs.analytics.AnalyticsVariable;
-import com.jalsalix.snkrs.annotation.FragmentArgument;
+import com.jalsalix.snkrs.core.fragments.fragmentargs.FragmentArgument;
 import com.jalsalix.snkrs.annotation.FragmentArguments;
 import com.jalsalix.snkrs.events.NetworkOnlineEvent;
 import com.jalsalix.snkrs.helpers.CollectionHelper;
@@ -135,7 +135,7 @@ public class StoryDetailFragment extends BaseStoryFragment implements StoryCardC
         }
 
         final SnkrsProductLaunchAttributes attributes = mStory.getLaunchAttributes();
-        a_2.a("DisplayTimerIfNecessary: LaunchAttributes : %s", attributes);
+        LogHelper.log("DisplayTimerIfNecessary: LaunchAttributes : %s", attributes);
 
         // A countdown is built only once, because the null check on mCountdownTimerView blocks a
         // second one. It also needs launch attributes with an end draw date, plus either an open
@@ -169,7 +169,7 @@ public class StoryDetailFragment extends BaseStoryFragment implements StoryCardC
 
                 }
                 if (mCardId == null) {
-                    a_2.a(".getCardId(): card was null to fragment");
+                    LogHelper.log(".getCardId(): card was null to fragment");
                 }
             } else {
                 mCardId = args.cardId();
@@ -192,14 +192,14 @@ public class StoryDetailFragment extends BaseStoryFragment implements StoryCardC
                     final Parcelable retrievedParcelable = arguments.getParcelable(ARG_STORY);
                     if (retrievedParcelable != null) {
                         mStory = (SnkrsStory) Parcels.unwrap(retrievedParcelable);
-                        a_2.a(".getStory(): retrieved story %s with threadId %s and uniqueId %s", mStory.getName(), mStory.getThreadId(), mStory.getId());
+                        LogHelper.log(".getStory(): retrieved story %s with threadId %s and uniqueId %s", mStory.getName(), mStory.getThreadId(), mStory.getId());
                     } else {
-                        a_2.d(".getStory(): Story is null, cannot proceed!");
+                        LogHelper.error(".getStory(): Story is null, cannot proceed!");
                     }
                 }
             } else {
                 mStory = args.snkrsStory();
-                a_2.a(".getStory(): retrieved story %s with threadId %s and uniqueId %s", mStory.getName(), mStory.getThreadId(), mStory.getId());
+                LogHelper.log(".getStory(): retrieved story %s with threadId %s and uniqueId %s", mStory.getName(), mStory.getThreadId(), mStory.getId());
             }
         }
 
@@ -213,7 +213,7 @@ public class StoryDetailFragment extends BaseStoryFragment implements StoryCardC
         String result = "";
         final SnkrsStory story = getStory();
         if (story == null) {
-            a_2.d(".getSubtitle(): story is null, returning blank title!");
+            LogHelper.error(".getSubtitle(): story is null, returning blank title!");
         } else {
             result = story.getName();
         }
@@ -237,7 +237,7 @@ public class StoryDetailFragment extends BaseStoryFragment implements StoryCardC
 
         final String card = getCardId();
         if (card != null) {
-            a_2.a("deepLinked card extracted: %s", card);
+            LogHelper.log("deepLinked card extracted: %s", card);
         }
 
         // The view must be inflated and bound before the fields below are touched, and injection
@@ -287,7 +287,7 @@ public class StoryDetailFragment extends BaseStoryFragment implements StoryCardC
             mStoryCardsGridRecyclerView.setNonEmptyAction(null);
             if (mLaunchAttributesRetrieved) {
                 safeRunOnUiThread(() -> {
-                    a_2.a("Displaying timer from animation end");
+                    LogHelper.log("Displaying timer from animation end");
                     displayTimerIfNecessary();
                 });
             }
@@ -304,7 +304,7 @@ public class StoryDetailFragment extends BaseStoryFragment implements StoryCardC
             if (snkrsRelationArrayList.size() > 0) {
                 // Get the threadIds.
                 ArrayList<String> relatedThreadIds = snkrsRelationArrayList.get(0).getThreadIdsArrayList();
-                a_2.a(".onCreateView(): found %d relation object, which has a list of thread IDs: %s", snkrsRelationArrayList.size(), relatedThreadIds);
+                LogHelper.log(".onCreateView(): found %d relation object, which has a list of thread IDs: %s", snkrsRelationArrayList.size(), relatedThreadIds);
 
                 // Fetch the story information.
                 mSnkrsDatabaseHelper.getRelatedThreads(relatedThreadIds,
@@ -315,10 +315,10 @@ public class StoryDetailFragment extends BaseStoryFragment implements StoryCardC
                             if (story1.getSnkrsCardArrayList().size() > 0) {
                                 mStoryDetailAdapter.addRelatedStory(story1);
                             }
-                        }, throwable -> a_2.d("Error adding related story." + ((Throwable) throwable).getLocalizedMessage()));
+                        }, throwable -> LogHelper.error("Error adding related story." + ((Throwable) throwable).getLocalizedMessage()));
             } else {
                 // No related thread exists for this story.
-                a_2.a("no related stories found for this thread!");
+                LogHelper.log("no related stories found for this thread!");
             }
 
         }
@@ -460,7 +460,7 @@ public class StoryDetailFragment extends BaseStoryFragment implements StoryCardC
     @Subscribe(threadMode = ThreadMode.MAIN)
     @SuppressWarnings("unused") // Called from EventBus
     public void onNetworkOnlineEvent(@NonNull final NetworkOnlineEvent event) {
-        a_2.a("onNetworkOnlineEvent: %b", event.isOnline());
+        LogHelper.log("onNetworkOnlineEvent: %b", event.isOnline());
         // Ignored once the adapter or story has been cleared, for example after onDestroyView.
         if (mStoryDetailAdapter != null && mStory != null) {
             mStoryDetailAdapter.updateNetworkOnlineState(event.isOnline());
@@ -478,7 +478,7 @@ public class StoryDetailFragment extends BaseStoryFragment implements StoryCardC
         // affected. If none match, nothing changes and no analytics are sent.
         List<SnkrsCard> snkrsCards = getCardsToShowCTA(availability.getStyleColor());
         if (!snkrsCards.isEmpty()) {
-            a_2.a("onProductAvailabilityUpdate: %s", availability);
+            LogHelper.log("onProductAvailabilityUpdate: %s", availability);
             for (SnkrsCard card : snkrsCards) {
                 // The card's own availability is cleared and the adapter receives the new value
                 // alongside the card.
@@ -511,7 +511,7 @@ public class StoryDetailFragment extends BaseStoryFragment implements StoryCardC
     public void onProductLaunchAttributesUpdate(@NonNull SnkrsProductLaunchAttributes launchAttributes) {
         List<SnkrsCard> snkrsCards = getCardsToShowCTA(launchAttributes.getStyleColor());
         if (!snkrsCards.isEmpty()) {
-            a_2.a("onProductLaunchAttributesUpdate: %s", launchAttributes);
+            LogHelper.log("onProductLaunchAttributesUpdate: %s", launchAttributes);
             for (SnkrsCard card : snkrsCards) {
                 // As with availability, the card's own attributes are cleared and the adapter gets
                 // the new ones with the card.
@@ -542,7 +542,7 @@ public class StoryDetailFragment extends BaseStoryFragment implements StoryCardC
     public void onTurnTokenTerminalState(@NonNull SnkrsStory story) {
         // Updates for other stories are ignored; a match triggers a fresh product status query.
         if (story.equals(mStory)) {
-            a_2.a("onTurnTokenTerminalState: %s", story.getStyleColor());
+            LogHelper.log("onTurnTokenTerminalState: %s", story.getStyleColor());
 
             queryProductStatus(story);
         }

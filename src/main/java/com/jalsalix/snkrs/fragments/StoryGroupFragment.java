@@ -3,16 +3,16 @@ package com.jalsalix.snkrs.fragments;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.Handler;
-import android.support.annotation.DrawableRes;
-import android.support.annotation.IntDef;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
-import android.support.design.widget.AppBarLayout;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentActivity;
-import android.support.v4.content.ContextCompat;
-import android.support.v4.widget.SwipeRefreshLayout;
-import android.support.v7.widget.RecyclerView;
+import androidx.annotation.DrawableRes;
+import androidx.annotation.IntDef;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import com.google.android.material.appbar.AppBarLayout;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.core.content.ContextCompat;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
@@ -21,7 +21,7 @@ import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 
-import debug.logging.DebugLog;
+import util.logging.LogHelper;
 
 import butterknife.Bind;
 import butterknife.ButterKnife;
@@ -394,7 +394,7 @@ public abstract class StoryGroupFragment extends BaseStoryFragment implements Ap
             // Start the loading process for new data. Loading of data is dependent on the fragment
             // that implements this abstract method.
             if (isSnkrsStoriesEmpty()) {
-                DebugLog.log("loadStories() : SnkrsStories are empty");
+                LogHelper.log("loadStories() : SnkrsStories are empty");
 
                 // getStories() runs off the main thread. Stories are sorted by their natural
                 // ordering, then onStoriesLoaded() posts the adapter update to the UI thread.
@@ -419,12 +419,12 @@ public abstract class StoryGroupFragment extends BaseStoryFragment implements Ap
      * manager for the current mode and reloads stories.
      */
     final void onAnimationsComplete() {
-        DebugLog.log("onAnimationsComplete(): mIsAwaitingAnimation: %s", mIsAwaitingAnimation);
+        LogHelper.log("onAnimationsComplete(): mIsAwaitingAnimation: %s", mIsAwaitingAnimation);
 
         if (!mIsAwaitingAnimation) {
             enableHeader(true);
         } else {
-            DebugLog.log("onAnimationsComplete()");
+            LogHelper.log("onAnimationsComplete()");
 
             //Reset mIsAwaitingAnimation flag immediately as other methods called will use it in
             //a recursive refresh flag.
@@ -538,7 +538,7 @@ public abstract class StoryGroupFragment extends BaseStoryFragment implements Ap
      */
     private void resetSubscription() {
         // just reset the subscription.
-        DebugLog.log("resetSubscription");
+        LogHelper.log("resetSubscription");
 
         // clean up
         clearSnkrsStories();
@@ -885,7 +885,7 @@ public abstract class StoryGroupFragment extends BaseStoryFragment implements Ap
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onNetworkOnlineEvent(@NonNull final NetworkOnlineEvent networkOnlineEvent) {
         mNetworkOnline = networkOnlineEvent.isOnline();
-        DebugLog.log("onNetworkOnlineEvent: %b", mNetworkOnline);
+        LogHelper.log("onNetworkOnlineEvent: %b", mNetworkOnline);
         if (mCurrentAdapter != null) {
             mCurrentAdapter.updateNetworkOnlineState(mNetworkOnline);
 
@@ -1072,13 +1072,13 @@ public abstract class StoryGroupFragment extends BaseStoryFragment implements Ap
      */
     @Subscribe
     public synchronized void onStoriesFinalUpdate(@NonNull final StoriesFinalUpdateEvent storiesUpdateEvent) {
-        DebugLog.log("onStoriesFinalUpdate()");
+        LogHelper.log("onStoriesFinalUpdate()");
         List<SnkrsStory> newStories = getStories(mFilter);
         // The two-way containsAll compares the lists as sets. The same stories in a different
         // order count as unchanged, and duplicates are ignored. If unchanged, the grid is not
         // cleared or reanimated.
         if (newStories.containsAll(mSnkrsStories) && mSnkrsStories.containsAll(newStories)) {
-            DebugLog.log("onStoriesFinalUpdate(). Unchanged. Returning");
+            LogHelper.log("onStoriesFinalUpdate(). Unchanged. Returning");
 
             // Reenable refresh header
             setIsRefreshing(false);
@@ -1123,7 +1123,7 @@ public abstract class StoryGroupFragment extends BaseStoryFragment implements Ap
     @Subscribe
     public void onStoriesInitialUpdate(@NonNull final StoriesInitialUpdateEvent storiesUpdateEvent) {
         // New list of stories in DB: stop refreshing, clear the loaded stories and reload them.
-        DebugLog.log("onStoriesInitialUpdate()");
+        LogHelper.log("onStoriesInitialUpdate()");
         safeRunOnUiThread(() -> {
 
             //Turn off refreshing. The grid may still not settle
@@ -1151,7 +1151,7 @@ public abstract class StoryGroupFragment extends BaseStoryFragment implements Ap
      * May run on the IO thread from loadStories; adapter work is posted to the UI thread.
      */
     protected void onStoriesLoaded() {
-        DebugLog.log("mSnkrsStories size: %s", getSnkrsStoriesSize());
+        LogHelper.log("mSnkrsStories size: %s", getSnkrsStoriesSize());
 
         if (mNetworkOnline) {
             // Query the product status if the list view holds a single story.
@@ -1236,7 +1236,7 @@ public abstract class StoryGroupFragment extends BaseStoryFragment implements Ap
     public void onTurnTokenTerminalState(@NonNull final SnkrsStory snkrsStory) {
         if (indexOfSnkrsStory(snkrsStory) != -1) {
             // This means that the above snkrsStory was found in the latest dataset and can be refreshed.
-            DebugLog.log("onTurnTokenTerminalState: %s", snkrsStory.getStyleColor());
+            LogHelper.log("onTurnTokenTerminalState: %s", snkrsStory.getStyleColor());
             queryProductStatus(snkrsStory.getSnkrsProduct());
         }
     }
@@ -1253,7 +1253,7 @@ public abstract class StoryGroupFragment extends BaseStoryFragment implements Ap
             mIsAwaitingAnimation = true;
             enableHeader(false);
 
-            DebugLog.log("Size of mSnkrsStories in toggle: %d", getSnkrsStoriesSize());
+            LogHelper.log("Size of mSnkrsStories in toggle: %d", getSnkrsStoriesSize());
 
             // If the items in the grid are currently being animated, then force the animation to stop scrolling.
             mRecyclerView.stopScroll();
@@ -1313,7 +1313,7 @@ public abstract class StoryGroupFragment extends BaseStoryFragment implements Ap
      * on the UI thread.
      */
     protected void setIsRefreshing(boolean refreshing) {
-        DebugLog.log("setIsRefreshing(): Setting refreshing: %s", refreshing);
+        LogHelper.log("setIsRefreshing(): Setting refreshing: %s", refreshing);
         mIsRefreshing = refreshing;
 
         //Update the refresh icon.
@@ -1387,7 +1387,7 @@ public abstract class StoryGroupFragment extends BaseStoryFragment implements Ap
         // An equal update time is ignored. The log below prints the filter being replaced, because
         // it runs before the assignment.
         if (!filter.getLastUpdateTime().equals(mLastFilterUpdateTime)) {
-            DebugLog.log("updateFilter[%s]: applying %s", getTitle(), mFilter);
+            LogHelper.log("updateFilter[%s]: applying %s", getTitle(), mFilter);
             mFilter = filter;
             mLastFilterUpdateTime = filter.getLastUpdateTime();
 

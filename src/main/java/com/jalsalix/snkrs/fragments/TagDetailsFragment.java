@@ -1,15 +1,15 @@
 package com.jalsalix.snkrs.fragments;
 
 import android.os.Bundle;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
-import android.support.v4.widget.SwipeRefreshLayout;
-import android.support.v7.widget.RecyclerView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import util.logging.DebugLog;
+import util.logging.LogHelper;
 
 import butterknife.Bind;
 import butterknife.ButterKnife;
@@ -21,7 +21,7 @@ import com.jalsalix.snkrs.adapters.TagDetailsAdapter;
 import com.jalsalix.snkrs.analytics.AnalyticsArguments;
 import com.jalsalix.snkrs.analytics.AnalyticsState;
 import com.jalsalix.snkrs.analytics.AnalyticsTracker;
-import com.jalsalix.snkrs.annotation.FragmentArgument;
+import com.jalsalix.snkrs.core.fragments.fragmentargs.FragmentArgument;
 import com.jalsalix.snkrs.events.StoriesFinalUpdateEvent;
 import com.jalsalix.snkrs.events.StoriesInitialUpdateEvent;
 import com.jalsalix.snkrs.models.SnkrsStory;
@@ -67,7 +67,7 @@ public class TagDetailsFragment extends BaseToolbarFragment {
      */
     final void loadStories() {
         final List<SnkrsStory> stories = mStoryManager.getTaggedStories(mTagGroup);
-        DebugLog.log("Loaded %d stories", Integer.valueOf(stories.size()));
+        LogHelper.log("Loaded %d stories", Integer.valueOf(stories.size()));
 
         safeRunOnUiThread(() -> {
             // The view may not be bound when the posted block runs, so the update is skipped then.
@@ -113,7 +113,7 @@ public class TagDetailsFragment extends BaseToolbarFragment {
 
         initArgs();
 
-        DebugLog.log("onCreateView(): %s", mTagGroup);
+        LogHelper.log("onCreateView(): %s", mTagGroup);
         SafeGridLayoutManager layoutManager = new SafeGridLayoutManager(getActivity(), 2);
         // The span argument is 2 when the tag group has a text card, and 1 otherwise.
         LayoutUtilities.enableFullSpanSize(layoutManager, !mTagGroup.hasTextCard() ? 1 : 2);
@@ -162,14 +162,14 @@ public class TagDetailsFragment extends BaseToolbarFragment {
 
     @Subscribe
     public void onStoriesFinalUpdate(@NonNull StoriesFinalUpdateEvent event) {
-        DebugLog.log("onStoriesFinalUpdate()");
+        LogHelper.log("onStoriesFinalUpdate()");
 
         loadStories();
     }
 
     @Subscribe
     public void onStoriesInitialUpdate(@NonNull StoriesInitialUpdateEvent event) {
-        DebugLog.log("onStoriesInitialUpdate()");
+        LogHelper.log("onStoriesInitialUpdate()");
 
         loadStories();
     }

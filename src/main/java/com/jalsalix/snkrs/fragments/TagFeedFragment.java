@@ -1,11 +1,11 @@
 package com.jalsalix.snkrs.fragments;
 
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import com.android.internal.util.Predicate;
 import com.jalsalix.snkrs.analytics.Analytics;
 import com.jalsalix.snkrs.analytics.AnalyticsState;
-import com.jalsalix.snkrs.fragmentargs.FragmentArgument;
+import com.jalsalix.snkrs.core.fragments.fragmentargs.FragmentArgument;
 import com.jalsalix.snkrs.models.DreamsEvent;
 import com.jalsalix.snkrs.models.SnkrsThread;
 

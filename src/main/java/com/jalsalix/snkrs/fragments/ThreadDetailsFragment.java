@@ -5,9 +5,9 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
-import android.support.v4.app.Fragment;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import android.widget.RelativeLayout;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import c.a.a_2;
+import util.logging.LogHelper;
 
 import com.levelmoney.velodrome.Velodrome;
 import com.levelmoney.velodrome.a.b_2;
@@ -33,7 +33,7 @@ import com.jalsalix.snkrs.analytics.AnalyticsAction;
 import com.jalsalix.snkrs.analytics.AnalyticsState;
 import com.jalsalix.snkrs.events.NetworkOnlineEvent;
 import com.jalsalix.snkrs.events.VideoEvent;
-import com.jalsalix.snkrs.fragmentargs.FragmentArgument;
+import com.jalsalix.snkrs.core.fragments.fragmentargs.FragmentArgument;
 import com.jalsalix.snkrs.helpers.CollectionHelper;
 import com.jalsalix.snkrs.helpers.LoginHelper;
 import com.jalsalix.snkrs.helpers.NetworkHelper;
@@ -120,10 +120,10 @@ public class ThreadDetailsFragment extends BaseThreadFragment implements ThreadC
     @Override @Nullable
     public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
         if (mCardId != null) {
-            a_2.a("deepLinked card extracted: %s", mCardId);
+            LogHelper.log("deepLinked card extracted: %s", mCardId);
         }
 
-        a_2.a(".onCreateView(): seoSlug for this Thread is %s", getThread().getSeoSlug());
+        LogHelper.log(".onCreateView(): seoSlug for this Thread is %s", getThread().getSeoSlug());
 
         // inflate the UI
         final View view = super.onCreateView(inflater, container, savedInstanceState);
@@ -197,7 +197,7 @@ public class ThreadDetailsFragment extends BaseThreadFragment implements ThreadC
                 safeRunOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        a_2.a("Displaying timer from animation end");
+                        LogHelper.log("Displaying timer from animation end");
                         displayTimerIfNecessary(mThread, false);
                     }
                 });
@@ -209,7 +209,7 @@ public class ThreadDetailsFragment extends BaseThreadFragment implements ThreadC
             // Only the first relation's thread IDs are used.
             if (relations.size()>0) {
                 ArrayList<String> threadIds = relations.get(0).getThreadIdsArrayList();
-                a_2.a(".onCreateView(): found %d relation object, which has a list of thread IDs: %s",
+                LogHelper.log(".onCreateView(): found %d relation object, which has a list of thread IDs: %s",
                         relations.size(), threadIds);
                 mSnkrsDatabaseHelper.getRelatedThreads(
                         threadIds,
@@ -220,11 +220,11 @@ public class ThreadDetailsFragment extends BaseThreadFragment implements ThreadC
                                 mThreadDetailsAdapter.addRelatedThread(thread);
                             }
                         },
-                        o -> a_2.d("Error adding related thread." + ((Throwable)o).getLocalizedMessage())
+                        o -> LogHelper.error("Error adding related thread." + ((Throwable)o).getLocalizedMessage())
                 );
 
             } else {
-                a_2.a("no related stories found for this thread!");
+                LogHelper.log("no related stories found for this thread!");
             }
         }
 
@@ -248,7 +248,7 @@ public class ThreadDetailsFragment extends BaseThreadFragment implements ThreadC
     }
 
     @Override
-    public void onViewCreated(final View view, final @android.support.annotation.Nullable Bundle savedInstanceState) {
+    public void onViewCreated(final View view, final @androidx.annotation.Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
         mFragmentStateManager.restoreState(this);
@@ -455,7 +455,7 @@ public class ThreadDetailsFragment extends BaseThreadFragment implements ThreadC
 
                         @Override
                         public void onError(Throwable e) {
-                            a_2.b(e, "Error attempting to resolve hunt.");
+                            LogHelper.debug(e, "Error attempting to resolve hunt.");
                         }
 
                         @Override
@@ -480,7 +480,7 @@ public class ThreadDetailsFragment extends BaseThreadFragment implements ThreadC
         // with no such card is ignored entirely: no banner, analytics or timer update.
         List<SnkrsCard> cards = getCardsToShowCTA(productStatus.getProductId());
         if (!cards.isEmpty()) {
-            a_2.a("onProductStatusUpdate: %s", productStatus);
+            LogHelper.log("onProductStatusUpdate: %s", productStatus);
 
             for (SnkrsCard snkrsCard : cards) {
                 // The card's previous status is dropped, and the adapter is handed the new one
@@ -519,7 +519,7 @@ public class ThreadDetailsFragment extends BaseThreadFragment implements ThreadC
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onNetworkOnlineEvent(@NonNull NetworkOnlineEvent event) {
-        a_2.a("onNetworkOnlineEvent: %b", event.isOnline());
+        LogHelper.log("onNetworkOnlineEvent: %b", event.isOnline());
         // Events may come after clearResources has dropped the adapter.
         if (mThreadDetailsAdapter != null && mThread != null) {
             mThreadDetailsAdapter.updateNetworkOnlineState(event.isOnline());

@@ -1,12 +1,12 @@
 package com.jalsalix.snkrs.fragments
 
 import android.os.Bundle
-import android.support.v4.widget.SwipeRefreshLayout
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import util.log.LogHelper
+import util.logging.LogHelper
 
 import com.stickyheaders.decoration.StickyHeaderDecoration
 import com.jalsalix.snkrs.R

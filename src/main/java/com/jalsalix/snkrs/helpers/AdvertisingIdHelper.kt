@@ -1,6 +1,6 @@
 package com.jalsalix.snkrs.helpers
 
-import c.a.a_2
+import util.logging.LogHelper
 import com.google.android.gms.ads.identifier.AdvertisingIdClient
 import com.google.android.gms.common.GooglePlayServicesNotAvailableException
 import com.jalsalix.snkrs.SnkrsApplication
@@ -21,13 +21,13 @@ object AdvertisingIdHelper {
         // post any UI work themselves.
         observable = observable.observeOn(Schedulers.io())
         observable.subscribe({ info ->
-            a_2.a("Advertising ID: ${info.id}, Limit Ad Tracking: ${info.isLimitAdTrackingEnabled}")
+            LogHelper.log("Advertising ID: ${info.id}, Limit Ad Tracking: ${info.isLimitAdTrackingEnabled}")
             onDone(info)
         }, { error ->
             if (error is GooglePlayServicesNotAvailableException) {
-                a_2.c("Cannot get Advertising ID - no Google Play Services")
+                LogHelper.warn("Cannot get Advertising ID - no Google Play Services")
             } else {
-                a_2.b(error, "Failed to get Advertising ID")
+                LogHelper.debug(error, "Failed to get Advertising ID")
             }
             onError(error)
         })

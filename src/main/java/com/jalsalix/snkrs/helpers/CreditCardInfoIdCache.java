@@ -1,7 +1,7 @@
 package com.jalsalix.snkrs.helpers;
 
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.HashMap;
 import java.util.Iterator;

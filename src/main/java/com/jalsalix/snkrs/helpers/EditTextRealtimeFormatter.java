@@ -1,7 +1,7 @@
 package com.jalsalix.snkrs.helpers;
 
-import android.support.annotation.NonNull;
-import android.support.design.widget.Snackbar;
+import androidx.annotation.NonNull;
+import com.google.android.material.snackbar.Snackbar;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.KeyEvent;
@@ -9,7 +9,7 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.EditText;
 
-import util.log.LogHelper;
+import util.logging.LogHelper;
 
 import com.jalsalix.snkrs.R;
 

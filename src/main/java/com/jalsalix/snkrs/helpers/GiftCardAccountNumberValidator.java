@@ -3,7 +3,7 @@ package com.jalsalix.snkrs.helpers;
 import android.text.Editable;
 import android.widget.EditText;
 
-import util.log.LogHelper;
+import util.logging.LogHelper;
 
 import com.jalsalix.snkrs.utilities.LayoutUtilities;
 

@@ -1,8 +1,8 @@
 package com.jalsalix.snkrs.helpers;
 
-import android.support.annotation.Nullable;
+import androidx.annotation.Nullable;
 
-import core.logging.LogHelper;
+import util.logging.LogHelper;
 
 import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.SnkrsApplication;

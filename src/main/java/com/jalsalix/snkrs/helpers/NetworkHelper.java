@@ -3,9 +3,9 @@ package com.jalsalix.snkrs.helpers;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.support.annotation.Nullable;
+import androidx.annotation.Nullable;
 
-import core.logging.LogHelper;
+import util.logging.LogHelper;
 
 import com.jalsalix.snkrs.SnkrsApplication;
 

@@ -2,12 +2,12 @@ package com.jalsalix.snkrs.helpers;
 
 import android.content.pm.PackageManager;
 import android.os.Build;
-import android.support.design.widget.Snackbar;
-import android.support.v4.app.Fragment;
-import android.support.v4.content.ContextCompat;
+import com.google.android.material.snackbar.Snackbar;
+import androidx.fragment.app.Fragment;
+import androidx.core.content.ContextCompat;
 import android.view.View;
 
-import logging.debug.DebugLog;
+import util.logging.LogHelper;
 
 import rx.functions.Action0;
 
@@ -32,7 +32,7 @@ public class PermissionRequestHelper {
                     requiresPermissionAction.call();
                 }
             } else if(permissionCheck == PackageManager.PERMISSION_DENIED) {
-                DebugLog.logWarning(".performActionRequiringPermission(): Required permission has not yet granted!");
+                LogHelper.logWarning(".performActionRequiringPermission(): Required permission has not yet granted!");
 
                 if(showPermissionRationale) {
                     // The rationale Snackbar stays until dismissed. The request is only sent when
@@ -62,12 +62,12 @@ public class PermissionRequestHelper {
     public static void handleRequestPermissionsResult(int requestCode, int[] grantResults, int expectedRequestCode, Action0 onAllowedAction) {
         if(requestCode == expectedRequestCode) {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                DebugLog.log(".handleRequestPermissionsResult(): permission granted!");
+                LogHelper.log(".handleRequestPermissionsResult(): permission granted!");
                 if(onAllowedAction != null) {
                     onAllowedAction.call();
                 }
             } else {
-                DebugLog.log(".handleRequestPermissionsResult(): permission denied!  Ya jerk!");
+                LogHelper.log(".handleRequestPermissionsResult(): permission denied!  Ya jerk!");
             }
         }
     }

@@ -1,8 +1,8 @@
 package com.jalsalix.snkrs.helpers;
 
 import android.os.Bundle;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.jalsalix.snkrs.analytics.AnalyticsVariable;
 

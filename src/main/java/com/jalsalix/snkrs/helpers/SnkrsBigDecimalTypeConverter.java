@@ -1,6 +1,6 @@
 package com.jalsalix.snkrs.helpers;
 
-import b.a.a_2;
+import util.logging.LogHelper;
 
 import com.bluelinelabs.logansquare.typeconverters.StringBasedTypeConverter;
 
@@ -22,7 +22,7 @@ public class SnkrsBigDecimalTypeConverter extends StringBasedTypeConverter<BigDe
       try {
         bd = (BigDecimal) format.parse(string);
       } catch (ParseException e) {
-        a_2.b(e, e.getLocalizedMessage());
+        LogHelper.debug(e, e.getLocalizedMessage());
       }
     }
     return bd;

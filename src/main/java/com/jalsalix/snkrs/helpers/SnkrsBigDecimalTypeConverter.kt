@@ -1,6 +1,6 @@
 package com.jalsalix.snkrs.helpers
 
-import c.a.a_2
+import util.logging.LogHelper
 import com.bluelinelabs.logansquare.typeconverters.StringBasedTypeConverter
 import java.math.BigDecimal
 
@@ -11,7 +11,7 @@ class SnkrsBigDecimalTypeConverter : StringBasedTypeConverter<BigDecimal>() {
                 // An unparseable value becomes zero instead of failing the whole parse.
                 BigDecimal(string)
             } catch (e: NumberFormatException) {
-                a_2.b(e, e.localizedMessage)
+                LogHelper.debug(e, e.localizedMessage)
                 BigDecimal.ZERO
             }
 

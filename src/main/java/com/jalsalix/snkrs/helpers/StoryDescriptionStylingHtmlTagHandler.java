@@ -2,10 +2,10 @@ package com.jalsalix.snkrs.helpers;
 
 import android.content.Context;
 import android.graphics.Typeface;
-import android.support.v4.content.ContextCompat;
+import androidx.core.content.ContextCompat;
 import android.text.Editable;
 
-import util.log.DebugLog;
+import util.logging.LogHelper;
 
 import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.SnkrsApplication;
@@ -50,7 +50,7 @@ public class StoryDescriptionStylingHtmlTagHandler extends HtmlListTagHandler {
             // when the opening tag for the custom font is encountered, store the
             // index so we know the start point for the replacement span:
             mCustomFontStartIndex = output.length();
-            DebugLog.debug("Custom HTML header font opening tag -- marking location %d for output:\n%s", mCustomFontStartIndex, output);
+            LogHelper.debug("Custom HTML header font opening tag -- marking location %d for output:\n%s", mCustomFontStartIndex, output);
         } else if (tag.contains(HTML_CUSTOM_HEADER_FONT_CLOSING_TAG)) {
             // when the closing tag is encountered, add a replacement span, then reset the index
             final Context context = SnkrsApplication.getAppResourcesContext();
@@ -59,7 +59,7 @@ public class StoryDescriptionStylingHtmlTagHandler extends HtmlListTagHandler {
             final float fontSize = context.getResources().getDimensionPixelSize(R.dimen.header_h3_text_size);
             final int fontColor = ContextCompat.getColor(context, R.color.header_h3_color);
 
-            DebugLog.debug("Custom HTML font closing Tag encountered, mCustomFontStartIndex is %d, endIndex is %d, font is %s, " +
+            LogHelper.debug("Custom HTML font closing Tag encountered, mCustomFontStartIndex is %d, endIndex is %d, font is %s, " +
                             "fontSize is %s, fontColor is %d for output: %s",
                     mCustomFontStartIndex, output.length(), font, fontSize, fontColor, output);
 
@@ -72,7 +72,7 @@ public class StoryDescriptionStylingHtmlTagHandler extends HtmlListTagHandler {
                 // the warning branch instead of adding a duplicate span.
                 mCustomFontStartIndex = -1;
             } else {
-                DebugLog.warn(".handleCustomFontTags() start index was %d, ignoring!", mCustomFontStartIndex);
+                LogHelper.warn(".handleCustomFontTags() start index was %d, ignoring!", mCustomFontStartIndex);
             }
         }
     }

@@ -1,6 +1,6 @@
 package com.jalsalix.snkrs.helpers;
 
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import com.android.internal.util.Predicate;
 import com.jalsalix.snkrs.models.SnkrsProduct;

@@ -2,10 +2,10 @@ package com.jalsalix.snkrs.helpers;
 
 import android.content.Context;
 import android.graphics.Typeface;
-import android.support.v4.content.ContextCompat;
+import androidx.core.content.ContextCompat;
 import android.text.Editable;
 
-import c.a.a_2;
+import util.logging.LogHelper;
 
 import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.SnkrsApplication;
@@ -41,14 +41,14 @@ public class ThreadDescriptionStylingHtmlTagHandler extends HtmlListTagHandler {
             // The mark is the current output length, so the span covers only text appended after
             // the opening tag.
             mCustomFontStartIndex = output.length();
-            a_2.a("Custom HTML header font opening tag -- marking location %d for output:\n%s", mCustomFontStartIndex, output);
+            LogHelper.log("Custom HTML header font opening tag -- marking location %d for output:\n%s", mCustomFontStartIndex, output);
         } else if (tagName.contains(HTML_CUSTOM_HEADER_FONT_CLOSING_TAG)) {
             final Context appResContext = SnkrsApplication.getAppResourcesContext();
             final String font = appResContext.getString(R.string.font_bold);
             final float fontSize = appResContext.getResources().getDimensionPixelSize(R.dimen.header_h3_text_size);
             final int fontColor = ContextCompat.getColor(appResContext, R.color.header_h3_color);
 
-            a_2.a("Custom HTML font closing Tag encountered, mCustomFontStartIndex is %d, endIndex is %d, font is %s, fontSize is %s, fontColor is %d for output: %s",
+            LogHelper.log("Custom HTML font closing Tag encountered, mCustomFontStartIndex is %d, endIndex is %d, font is %s, fontSize is %s, fontColor is %d for output: %s",
                     mCustomFontStartIndex, output.length(), font, fontSize, fontColor, output);
 
             // A closing tag with no opening tag before it is logged and ignored, so no span is
@@ -62,7 +62,7 @@ public class ThreadDescriptionStylingHtmlTagHandler extends HtmlListTagHandler {
                 // the span.
                 mCustomFontStartIndex = -1;
             } else {
-                a_2.c(".handleCustomFontTags() start index was %d, ignoring!", mCustomFontStartIndex);
+                LogHelper.warn(".handleCustomFontTags() start index was %d, ignoring!", mCustomFontStartIndex);
             }
         } else {
             super.handleTag(opening, tagName, output, xmlReader);

@@ -24,30 +24,30 @@ public final class ThreadFilter$$JsonObjectMapper extends JsonMapper<ThreadFilte
     // This is the no-argument constructor, so the helper comes from the injector. Keys missing
     // from the JSON keep the defaults from init(): the current time and empty sets.
     ThreadFilter instance = new ThreadFilter();
-    if (jsonParser.d() == null) {
-      jsonParser.a();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.d() != JsonToken.START_OBJECT) {
-      jsonParser.c();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       // A value that is not an object returns null instead of a filter.
       return null;
     }
-    while (jsonParser.a() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.e();
-      jsonParser.a();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       // parseField ignores unknown keys, so their values are skipped.
       parseField(instance, fieldName, jsonParser);
-      jsonParser.c();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override public void parseField(ThreadFilter instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("franchises".equals(fieldName)) {
-      if (jsonParser.d() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         HashSet<String> collection1 = new HashSet<String>();
-        while (jsonParser.a() != JsonToken.END_ARRAY) {
-          String item1 = jsonParser.a(null);
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
+          String item1 = jsonParser.getValueAsString(null);
           collection1.add(item1);
         }
         instance.setFranchises(collection1);
@@ -58,14 +58,14 @@ public final class ThreadFilter$$JsonObjectMapper extends JsonMapper<ThreadFilte
     } else if ("lastUpdateTime".equals(fieldName)) {
       instance.setLastUpdateTime((Calendar) getjava_util_Calendar_type_converter().parse(jsonParser));
     } else if ("mens".equals(fieldName)) {
-      instance.setMens(jsonParser.q());
+      instance.setMens(jsonParser.getValueAsBoolean());
     } else if ("persistent".equals(fieldName)) {
-      instance.setPersistent(jsonParser.q());
+      instance.setPersistent(jsonParser.getValueAsBoolean());
     } else if ("sizes".equals(fieldName)) {
-      if (jsonParser.d() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         HashSet<String> collection1 = new HashSet<String>();
-        while (jsonParser.a() != JsonToken.END_ARRAY) {
-          String item1 = jsonParser.a(null);
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
+          String item1 = jsonParser.getValueAsString(null);
           collection1.add(item1);
         }
         // setSizes also clears the cached in-stock ids.
@@ -74,47 +74,47 @@ public final class ThreadFilter$$JsonObjectMapper extends JsonMapper<ThreadFilte
         instance.setSizes(null);
       }
     } else if ("womens".equals(fieldName)) {
-      instance.setWomens(jsonParser.q());
+      instance.setWomens(jsonParser.getValueAsBoolean());
     }
   }
 
   @Override public void serialize(ThreadFilter object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeStartObject();
     }
     java.util.Set<String> lslocalFranchises = object.getFranchises();
     if (lslocalFranchises != null) {
-      jsonGenerator.a("franchises");
-      jsonGenerator.a();
+      jsonGenerator.writeFieldName("franchises");
+      jsonGenerator.writeStartArray();
       for (String s : lslocalFranchises) {
         // Null entries are skipped, so a set that holds null does not round-trip exactly.
         if (s != null) {
-          jsonGenerator.b(s);
+          jsonGenerator.writeString(s);
         }
       }
-      jsonGenerator.c();
+      jsonGenerator.writeEndArray();
     }
     if (object.getLastUpdateTime() != null) {
       // The Calendar is written through the converter that LoganSquare has registered for
       // Calendar.
       getjava_util_Calendar_type_converter().serialize(object.getLastUpdateTime(), "lastUpdateTime", true, jsonGenerator);
     }
-    jsonGenerator.a("mens", object.isMens());
-    jsonGenerator.a("persistent", object.isPersistent());
+    jsonGenerator.writeBooleanField("mens", object.isMens());
+    jsonGenerator.writeBooleanField("persistent", object.isPersistent());
     java.util.Set<String> lslocalSizes = object.getSizes();
     if (lslocalSizes != null) {
-      jsonGenerator.a("sizes");
-      jsonGenerator.a();
+      jsonGenerator.writeFieldName("sizes");
+      jsonGenerator.writeStartArray();
       for (String s : lslocalSizes) {
         if (s != null) {
-          jsonGenerator.b(s);
+          jsonGenerator.writeString(s);
         }
       }
-      jsonGenerator.c();
+      jsonGenerator.writeEndArray();
     }
-    jsonGenerator.a("womens", object.isWomens());
+    jsonGenerator.writeBooleanField("womens", object.isWomens());
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeEndObject();
     }
   }
 

@@ -1,6 +1,6 @@
 package com.jalsalix.snkrs.helpers;
 
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 import android.text.TextUtils;
 
 import com.android.internal.util.Predicate;

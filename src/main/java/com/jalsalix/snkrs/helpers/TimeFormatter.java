@@ -1,10 +1,10 @@
 package com.jalsalix.snkrs.helpers;
 
 import android.content.Context;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
-import android.support.annotation.StringRes;
-import android.support.v4.util.TimeUtils;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.StringRes;
+import androidx.core.util.TimeUtils;
 import android.text.format.DateFormat;
 
 import com.jalsalix.snkrs.R;

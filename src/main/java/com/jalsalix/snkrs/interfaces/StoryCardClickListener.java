@@ -1,6 +1,6 @@
 package com.jalsalix.snkrs.interfaces;
 
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 import android.widget.ImageView;
 
 import com.jalsalix.snkrs.models.SnkrsCard;

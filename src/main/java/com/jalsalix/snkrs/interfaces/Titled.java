@@ -1,6 +1,6 @@
 package com.jalsalix.snkrs.interfaces;
 
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Implemented by types that expose a display title.

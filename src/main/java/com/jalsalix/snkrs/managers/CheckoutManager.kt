@@ -1,6 +1,6 @@
 package com.jalsalix.snkrs.managers
 
-import c.a.a_2
+import util.logging.LogHelper
 import com.jalsalix.snkrs.R
 import com.jalsalix.snkrs.SnkrsApplication
 import com.jalsalix.snkrs.dagger.Injector
@@ -78,7 +78,7 @@ class CheckoutManager {
                 val storedPayment = primaryPayment as StoredPayment?
                 if (storedPayment!!.creditCardInfoId == null) {
                     storedPayment.creditCardInfoId = CreditCardInfoIdCache.getInstance().get(storedPayment.paymentId)
-                    a_2.a("Updated creditCardInfoId for " + storedPayment.cardType + "-" + storedPayment.accountSuffix + ": " + storedPayment.creditCardInfoId)
+                    LogHelper.log("Updated creditCardInfoId for " + storedPayment.cardType + "-" + storedPayment.accountSuffix + ": " + storedPayment.creditCardInfoId)
                 }
             }
             field = primaryPayment
@@ -220,7 +220,7 @@ class CheckoutManager {
             // This picks the first valid saved address. It stays null if none is valid, and then
             // no shipping methods are fetched.
             shippingAddress = preferenceStore.getShippingAddresses(countryCode).firstOrNull() { sa -> sa.isValidForCheckout() }
-            a_2.c("initialize: Default address was invalid! Now trying " + shippingAddress)
+            LogHelper.warn("initialize: Default address was invalid! Now trying " + shippingAddress)
         }
         needsCheckoutPreview = true
         needsPaymentPreview = true
@@ -330,7 +330,7 @@ class CheckoutManager {
         requestRequest.items = mutableListOf(cartItem)
 
         checkout = requestBody
-        a_2.a("RequestBody: " + ParsingUtilities.safeToJson(checkout))
+        LogHelper.log("RequestBody: " + ParsingUtilities.safeToJson(checkout))
     }
 
     /**
@@ -366,7 +366,7 @@ class CheckoutManager {
      * Every update method adds one to busyCount and ends with exactly one finish() to balance it.
      */
     fun updateProductSku(sku: ProductSku) {
-        a_2.a("updateProductSku: " + sku)
+        LogHelper.log("updateProductSku: " + sku)
         productSku = sku
         if (item != null) {
             item!!.skuId = sku.id
@@ -389,7 +389,7 @@ class CheckoutManager {
 
     @JvmOverloads
     fun updateShippingAddress(address: SnkrsAddress, action: Action0? = null) {
-        a_2.a("updateShippingAddress: " + address)
+        LogHelper.log("updateShippingAddress: " + address)
         shippingAddress = address
         if (item != null) {
             item!!.shippingAddress = Address(address)
@@ -423,7 +423,7 @@ class CheckoutManager {
     }
 
     fun updateShippingMethod(method: ShippingMethod) {
-        a_2.a("updateShippingMethod: " + method)
+        LogHelper.log("updateShippingMethod: " + method)
         shippingMethod = method
         if (item != null) {
             item!!.shippingMethod = method.id
@@ -449,7 +449,7 @@ class CheckoutManager {
      * No network call is made. The change only marks the payment preview stale.
      */
     fun updatePrimaryPayment(payment: Payment?) {
-        a_2.a("updatePrimaryPayment: " + payment)
+        LogHelper.log("updatePrimaryPayment: " + payment)
         primaryPayment = payment
         needsPaymentPreview = true
         busyCount.incrementAndGet()
@@ -457,7 +457,7 @@ class CheckoutManager {
     }
 
     fun updatePrimaryPaymentCvv(cvv: String) {
-        a_2.a("updatePrimaryPaymentCvv")
+        LogHelper.log("updatePrimaryPaymentCvv")
         needsPaymentPreview = true
         busyCount.incrementAndGet()
         // This requires the primary payment to be a StoredPayment, otherwise the cast fails.
@@ -479,7 +479,7 @@ class CheckoutManager {
     }
 
     fun updateSelectedGiftCards(giftCards: Collection<StoredPayment>) {
-        a_2.a("updateSelectedGiftCards: " + giftCards)
+        LogHelper.log("updateSelectedGiftCards: " + giftCards)
         selectedGiftCards = ArrayList(giftCards)
         needsPaymentPreview = true
         busyCount.incrementAndGet()
@@ -487,7 +487,7 @@ class CheckoutManager {
     }
 
     fun submitOrder() {
-        a_2.a("submitOrder: " + needsCheckoutPreview + ", " + needsPaymentPreview)
+        LogHelper.log("submitOrder: " + needsCheckoutPreview + ", " + needsPaymentPreview)
         busyCount.incrementAndGet()
         val paymentListener = object : SimpleSubscriber<Unit>() {
             override fun onCompleted() {
@@ -519,7 +519,7 @@ class CheckoutManager {
     }
 
     internal fun startInitialCheckoutPreview() {
-        a_2.a("startInitialCheckoutPreview")
+        LogHelper.log("startInitialCheckoutPreview")
         startCheckoutPreview(object : InitTaskSubscriber<Unit>() {
             override fun onCompleted() {
                 if (initPaymentCount.decrementAndGet() == 0 && isReadyForPaymentPreview) {
@@ -541,10 +541,10 @@ class CheckoutManager {
         // Each preview gets a new checkoutId. The payment preview and the submit reuse it, so they
         // must follow the preview they belong to.
         checkoutId = UUID.randomUUID().toString()
-        a_2.a("startCheckoutPreview: checkoutId = " + checkoutId)
+        LogHelper.log("startCheckoutPreview: checkoutId = " + checkoutId)
         checkoutService.createCheckoutPreview(checkoutId, checkout, object : Subscriber<Checkout.Response>() {
             override fun onNext(response: Checkout.Response) {
-                a_2.a("Successful Checkout Preview: " + ParsingUtilities.safeToJson(response))
+                LogHelper.log("Successful Checkout Preview: " + ParsingUtilities.safeToJson(response))
                 checkoutPreviewResponse = response
                 needsCheckoutPreview = false
                 // New checkout totals make any earlier payment preview stale, so submitOrder
@@ -564,7 +564,7 @@ class CheckoutManager {
     }
 
     internal fun startInitialPaymentPreview() {
-        a_2.a("startInitialPaymentPreview")
+        LogHelper.log("startInitialPaymentPreview")
         startPaymentPreview(object : InitTaskSubscriber<Unit>() {
             override fun onError(e: Throwable) {
                 // A failed initial payment preview counts as a completed task, so initialization
@@ -672,7 +672,7 @@ class CheckoutManager {
             }
             launchService.createEntry(body, object : SimpleSubscriber<Launch.Entry>() {
                 override fun onNext(entry: Launch.Entry) {
-                    a_2.a("Successful Launch Entry Creation: " + ParsingUtilities.safeToJson(entry))
+                    LogHelper.log("Successful Launch Entry Creation: " + ParsingUtilities.safeToJson(entry))
                     finish(OrderSubmissionCompleteEvent())
                 }
 
@@ -686,7 +686,7 @@ class CheckoutManager {
         } else {
             checkoutService.requestCheckoutSubmit(checkoutId, checkout, object : SimpleSubscriber<Checkout.Response>() {
                 override fun onNext(response: Checkout.Response) {
-                    a_2.a("Successful Checkout Submit: " + ParsingUtilities.safeToJson(response))
+                    LogHelper.log("Successful Checkout Submit: " + ParsingUtilities.safeToJson(response))
                     orderId = response.orderId
                     primaryPayment?.let {
                         // A deferred order is recorded only when gift cards do not cover the
@@ -718,7 +718,7 @@ class CheckoutManager {
     }
 
     fun addCreditCardStoredPayment(creditCard: SnkrsCreditCard, billingAddress: SnkrsAddress) {
-        a_2.a("addCreditCardStoredPayment")
+        LogHelper.log("addCreditCardStoredPayment")
         busyCount.incrementAndGet()
         paymentService.createCreditCardInfoIdForCreditCard(creditCard, object : SimpleSubscriber<String>() {
             override fun onNext(infoId:String) {
@@ -733,20 +733,20 @@ class CheckoutManager {
     }
 
     fun addGiftCardStoredPayment(accountNumber: String, pin: String) {
-        a_2.a("addGiftCardStoredPayment")
+        LogHelper.log("addGiftCardStoredPayment")
         busyCount.incrementAndGet()
         // currency is null until the checkout request has been built with a feed locale.
         addStoredPayment(StoredPayment(accountNumber, pin, currency))
     }
 
     fun addPayPalStoredPayment(token: String) {
-        a_2.a("addPayPalStoredPayment")
+        LogHelper.log("addPayPalStoredPayment")
         busyCount.incrementAndGet()
         addStoredPayment(StoredPayment(token, true, currency))
     }
 
     fun deleteStoredPayment(payment: StoredPayment) {
-        a_2.a("deleteStoredPayment: " + payment)
+        LogHelper.log("deleteStoredPayment: " + payment)
         busyCount.incrementAndGet()
         // The payment is dropped from the selection before the server call, so a later preview
         // cannot send it.
@@ -775,7 +775,7 @@ class CheckoutManager {
     }
 
     fun updateDefaultStoredPayment(payment: StoredPayment) {
-        a_2.a("updateDefaultStoredPayment: " + payment)
+        LogHelper.log("updateDefaultStoredPayment: " + payment)
         busyCount.incrementAndGet()
         paymentService.updateDefaultConsumerStoredPayment(payment.paymentId, object : SimpleSubscriber<Any>() {
             override fun onCompleted() {
@@ -835,7 +835,7 @@ class CheckoutManager {
 
     private fun maybeSendInitializationEvent() {
         val count = initTaskCount.decrementAndGet()
-        a_2.b("initTaskCount " + count)
+        LogHelper.debug("initTaskCount " + count)
         if (count == 0) {
             if (initializationError == null) {
                 finish(InitializationCompleteEvent())

@@ -1,8 +1,8 @@
 package com.jalsalix.snkrs.managers
 
 import android.os.Parcelable
-import android.support.v4.view.ViewPager
-import android.support.v7.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import androidx.recyclerview.widget.RecyclerView
 import com.jalsalix.snkrs.R
 import com.jalsalix.snkrs.activities.SnkrsActivity
 import com.jalsalix.snkrs.dagger.Injector

@@ -27,7 +27,7 @@ internal class InitPaymentOptionsSubscriber(private val manager: CheckoutManager
 
                 // initPaymentCount is shared across init tasks; only the task that brings it to
                 // zero starts the preview, and only when ready.
-                if (manager.initPaymentCount.decrementAndGet() == 0 && manager.isReadyForPaymentPreview()) {
+                if (manager.initPaymentCount.decrementAndGet() == 0 && manager.isReadyForPaymentPreview) {
                     manager.startInitialPaymentPreview()
                 }
             }

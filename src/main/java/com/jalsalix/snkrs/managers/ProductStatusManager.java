@@ -2,9 +2,9 @@ package com.jalsalix.snkrs.managers;
 
 import android.os.Handler;
 import android.os.Looper;
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
-import util.log.LogHelper;
+import util.logging.LogHelper;
 
 import com.jalsalix.snkrs.dagger.Injector;
 import com.jalsalix.snkrs.database.SnkrsDatabaseHelper;

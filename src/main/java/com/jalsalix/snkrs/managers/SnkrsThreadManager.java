@@ -2,9 +2,9 @@ package com.jalsalix.snkrs.managers;
 
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
-import util.log.LogHelper;
+import util.logging.LogHelper;
 
 import com.android.internal.util.Predicate;
 import com.jalsalix.snkrs.R;

@@ -1,6 +1,6 @@
 package com.jalsalix.snkrs.managers
 
-import logging.support.LogHelper
+import util.logging.LogHelper
 
 import com.jalsalix.snkrs.models.PaymentPreview
 import com.jalsalix.snkrs.models.SnkrsAddress

@@ -2,9 +2,9 @@ package com.jalsalix.snkrs.managers;
 
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
-import b.a.a_2;
+import util.logging.LogHelper;
 
 import com.android.internal.util.Predicate;
 import com.jalsalix.snkrs.R;
@@ -96,7 +96,7 @@ public class StoryManager {
             refreshInStockSizes(story);
         }
 
-        a_2.a("Loaded %d stories and %d feeds", mAllStories.size(), feedNamesPerId.size());
+        LogHelper.log("Loaded %d stories and %d feeds", mAllStories.size(), feedNamesPerId.size());
     }
 
     /**
@@ -130,7 +130,7 @@ public class StoryManager {
         if (mAllStories == null) loadStories();
         List<SnkrsStory> finalList = CollectionHelper.filter(mAllStories, predicate);
 
-        a_2.a("Filtered %d of %d stories", finalList.size(), getStoryCount());
+        LogHelper.log("Filtered %d of %d stories", finalList.size(), getStoryCount());
 
         return finalList;
     }

@@ -2,8 +2,8 @@ package com.jalsalix.snkrs.managers;
 
 import android.os.Handler;
 import android.os.Looper;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.jalsalix.snkrs.SnkrsApplication;
 import com.jalsalix.snkrs.helpers.SimpleSubscriber;

@@ -31,7 +31,7 @@ internal class UpdateShippingAddressSubscriber(private val manager: CheckoutMana
         // Runs before any preview so the callback sees the new list.
         updateShippingMethods?.call()
 
-        if (manager.isReadyForCheckoutPreview()) {
+        if (manager.isReadyForCheckoutPreview) {
             manager.startCheckoutPreview(object : SimpleSubscriber<Unit>() {
                 override fun onCompleted() {
                     manager.finish(CheckoutManager.ShippingAddressUpdateCompleteEvent())

@@ -11,19 +11,19 @@ public final class ApiErrorResponse$$JsonObjectMapper extends JsonMapper<ApiErro
   @Override
   public ApiErrorResponse parse(JsonParser jsonParser) throws IOException {
     ApiErrorResponse instance = new ApiErrorResponse();
-    if (jsonParser.d() == null) {
-      jsonParser.a();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A value that isn't an object yields null, not an empty instance.
-    if (jsonParser.d() != JsonToken.START_OBJECT) {
-      jsonParser.c();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.a() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.e();
-      jsonParser.a();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.c();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -38,10 +38,10 @@ public final class ApiErrorResponse$$JsonObjectMapper extends JsonMapper<ApiErro
       boolean writeStartAndEnd) throws IOException {
     // No fields are written, and with writeStartAndEnd false the generator is never touched.
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeStartObject();
     }
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeEndObject();
     }
   }
 }

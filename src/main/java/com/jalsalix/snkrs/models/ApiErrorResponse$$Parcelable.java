@@ -25,11 +25,11 @@ public class ApiErrorResponse$$Parcelable implements Parcelable, ParcelWrapper<A
      * must use exactly this order, or every later value comes from the wrong position.
      */
     public static void write(ApiErrorResponse response, Parcel parcel, int flags, IdentityCollection identityMap) {
-        int identity = identityMap.b(response);
+        int identity = identityMap.getKey(response);
         if (identity != -1) {
             parcel.writeInt(identity);
         } else {
-            parcel.writeInt(identityMap.a(response));
+            parcel.writeInt(identityMap.put(response));
             SnkrsCheckoutValidationResults$$Parcelable.write(response.mSnkrsCheckoutValidationResults, parcel, flags, identityMap);
             ApiErrorResponse$ServerErrorContainer$$Parcelable.write(response.mServerErrorContainer, parcel, flags, identityMap);
             ApiErrorResponse$ClientErrorContainer$$Parcelable.write(response.mClientErrorContainer, parcel, flags, identityMap);
@@ -65,22 +65,22 @@ public class ApiErrorResponse$$Parcelable implements Parcelable, ParcelWrapper<A
      */
     public static ApiErrorResponse read(Parcel parcel, IdentityCollection identityMap) {
         int identity = parcel.readInt();
-        if (identityMap.a(identity)) {
-            if (identityMap.b(identity)) {
+        if (identityMap.containsKey(identity)) {
+            if (identityMap.isReserved(identity)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (ApiErrorResponse) identityMap.c(identity);
+            return (ApiErrorResponse) identityMap.get(identity);
         }
         // The new instance is registered before its nested fields are read and again under its
         // identity afterwards. Keep both registrations around the reads.
-        int sparseIndex = identityMap.a();
+        int sparseIndex = identityMap.reserve();
         ApiErrorResponse response = new ApiErrorResponse();
-        identityMap.a(sparseIndex, response);
+        identityMap.put(sparseIndex, response);
         response.mSnkrsCheckoutValidationResults = SnkrsCheckoutValidationResults$$Parcelable.read(parcel, identityMap);
         response.mServerErrorContainer = ApiErrorResponse$ServerErrorContainer$$Parcelable.read(parcel, identityMap);
         response.mClientErrorContainer = ApiErrorResponse$ClientErrorContainer$$Parcelable.read(parcel, identityMap);
         response.mErrorBody = parcel.readString();
-        identityMap.a(identity, response);
+        identityMap.put(identity, response);
         return response;
     }
 }

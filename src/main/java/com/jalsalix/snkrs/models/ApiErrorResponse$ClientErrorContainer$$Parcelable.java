@@ -25,11 +25,11 @@ public class ApiErrorResponse$ClientErrorContainer$$Parcelable implements Parcel
      * and the long misaligns everything after them.
      */
     public static void write(ApiErrorResponse.ClientErrorContainer container, Parcel parcel, int flags, IdentityCollection identityMap) {
-        int identity = identityMap.b(container);
+        int identity = identityMap.getKey(container);
         if (identity != -1) {
             parcel.writeInt(identity);
         } else {
-            parcel.writeInt(identityMap.a(container));
+            parcel.writeInt(identityMap.put(container));
             parcel.writeInt(container.mHttpStatus);
             parcel.writeLong(container.mTimestamp);
             parcel.writeString(container.mMessage);
@@ -66,23 +66,23 @@ public class ApiErrorResponse$ClientErrorContainer$$Parcelable implements Parcel
      */
     public static ApiErrorResponse.ClientErrorContainer read(Parcel parcel, IdentityCollection identityMap) {
         int identity = parcel.readInt();
-        if (identityMap.a(identity)) {
-            if (identityMap.b(identity)) {
+        if (identityMap.containsKey(identity)) {
+            if (identityMap.isReserved(identity)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (ApiErrorResponse.ClientErrorContainer) identityMap.c(identity);
+            return (ApiErrorResponse.ClientErrorContainer) identityMap.get(identity);
         }
         // The instance is registered before its fields are read and again under its identity
         // afterwards. Keep both registrations around the reads.
-        int sparseIndex = identityMap.a();
+        int sparseIndex = identityMap.reserve();
         ApiErrorResponse.ClientErrorContainer container = new ApiErrorResponse.ClientErrorContainer();
-        identityMap.a(sparseIndex, container);
+        identityMap.put(sparseIndex, container);
         container.mHttpStatus = parcel.readInt();
         container.mTimestamp = parcel.readLong();
         container.mMessage = parcel.readString();
         container.mCode = parcel.readString();
         container.mServiceName = parcel.readString();
-        identityMap.a(identity, container);
+        identityMap.put(identity, container);
         return container;
     }
 }

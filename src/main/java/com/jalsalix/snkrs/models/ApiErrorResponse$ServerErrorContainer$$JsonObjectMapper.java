@@ -19,18 +19,18 @@ public final class ApiErrorResponse$ServerErrorContainer$$JsonObjectMapper exten
   @Override
   public ApiErrorResponse.ServerErrorContainer parse(JsonParser jsonParser) throws java.io.IOException {
     ApiErrorResponse.ServerErrorContainer instance = new ApiErrorResponse.ServerErrorContainer();
-    if (jsonParser.d() == null) {
-      jsonParser.a();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.d() != JsonToken.START_OBJECT) {
-      jsonParser.c();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.a() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.e();
-      jsonParser.a();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.c();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -39,14 +39,14 @@ public final class ApiErrorResponse$ServerErrorContainer$$JsonObjectMapper exten
   public void parseField(ApiErrorResponse.ServerErrorContainer instance, String fieldName, JsonParser jsonParser) throws java.io.IOException {
     // Unknown keys are ignored, and a missing "errors" key leaves mErrors null.
     if ("error_id".equals(fieldName)) {
-      instance.errorId = jsonParser.a((String) null);
+      instance.errorId = jsonParser.getValueAsString((String) null);
     } else if ("errors".equals(fieldName)) {
       // Only an array fills the list; null or any other value sets mErrors to null. An empty array
       // gives an empty list, not null. Elements are added exactly as the element mapper returns
       // them.
-      if (jsonParser.d() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<SnkrsCheckoutValidationResults.ServiceError> collection = new ArrayList<SnkrsCheckoutValidationResults.ServiceError>();
-        while (jsonParser.a() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           SnkrsCheckoutValidationResults.ServiceError item = COM_NIKE_SNKRS_MODELS_SNKRSCHECKOUTVALIDATIONRESULTS_SERVICEERROR__JSONOBJECTMAPPER.parse(jsonParser);
           collection.add(item);
         }
@@ -60,16 +60,16 @@ public final class ApiErrorResponse$ServerErrorContainer$$JsonObjectMapper exten
   @Override
   public void serialize(ApiErrorResponse.ServerErrorContainer object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws java.io.IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeStartObject();
     }
     // A null errorId is left out rather than written as JSON null.
     if (object.getErrorId() != null) {
-      jsonGenerator.a("error_id", object.getErrorId());
+      jsonGenerator.writeStringField("error_id", object.getErrorId());
     }
     List<SnkrsCheckoutValidationResults.ServiceError> errors = object.getErrors();
     if (errors != null) {
-      jsonGenerator.a("errors");
-      jsonGenerator.a();
+      jsonGenerator.writeFieldName("errors");
+      jsonGenerator.writeStartArray();
       // Null elements are skipped, so a list of a, null, b is written as two entries. An empty
       // list is still written as an array.
       for (SnkrsCheckoutValidationResults.ServiceError element : errors) {
@@ -77,10 +77,10 @@ public final class ApiErrorResponse$ServerErrorContainer$$JsonObjectMapper exten
           COM_NIKE_SNKRS_MODELS_SNKRSCHECKOUTVALIDATIONRESULTS_SERVICEERROR__JSONOBJECTMAPPER.serialize(element, jsonGenerator, true);
         }
       }
-      jsonGenerator.c();
+      jsonGenerator.writeEndArray();
     }
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -25,11 +25,11 @@ public class ApiErrorResponse$ServerErrorContainer$$Parcelable implements Parcel
     }
 
     public static void write(ApiErrorResponse.ServerErrorContainer container, Parcel parcel, int flags, IdentityCollection identityMap) {
-        int identity = identityMap.b(container);
+        int identity = identityMap.getKey(container);
         if (identity != -1) {
             parcel.writeInt(identity);
         } else {
-            parcel.writeInt(identityMap.a(container));
+            parcel.writeInt(identityMap.put(container));
             // -1 marks a null list so read can tell it apart from an empty one. Null writes -1, an
             // empty list writes 0 and no items, and three errors write 3 followed by three items.
             if (container.mErrors == null) {
@@ -73,17 +73,17 @@ public class ApiErrorResponse$ServerErrorContainer$$Parcelable implements Parcel
      */
     public static ApiErrorResponse.ServerErrorContainer read(Parcel parcel, IdentityCollection identityMap) {
         int identity = parcel.readInt();
-        if (identityMap.a(identity)) {
-            if (identityMap.b(identity)) {
+        if (identityMap.containsKey(identity)) {
+            if (identityMap.isReserved(identity)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (ApiErrorResponse.ServerErrorContainer) identityMap.c(identity);
+            return (ApiErrorResponse.ServerErrorContainer) identityMap.get(identity);
         }
         // The instance is registered before the list is read and again under its identity
         // afterwards. Keep both registrations around the reads.
-        int sparseIndex = identityMap.a();
+        int sparseIndex = identityMap.reserve();
         ApiErrorResponse.ServerErrorContainer container = new ApiErrorResponse.ServerErrorContainer();
-        identityMap.a(sparseIndex, container);
+        identityMap.put(sparseIndex, container);
         // Any negative size reads as null. Otherwise the list is pre-sized to the count and
         // exactly that many items are read.
         int size = parcel.readInt();
@@ -100,7 +100,7 @@ public class ApiErrorResponse$ServerErrorContainer$$Parcelable implements Parcel
         }
         container.mErrors = list;
         container.errorId = parcel.readString();
-        identityMap.a(identity, container);
+        identityMap.put(identity, container);
         return container;
     }
 }

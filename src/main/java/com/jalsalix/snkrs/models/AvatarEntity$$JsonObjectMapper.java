@@ -18,18 +18,18 @@ public final class AvatarEntity$$JsonObjectMapper extends JsonMapper<AvatarEntit
   @Override
   public AvatarEntity parse(JsonParser jsonParser) throws IOException {
     AvatarEntity instance = new AvatarEntity();
-    if (jsonParser.d() == null) {
-      jsonParser.a();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.d() != JsonToken.START_OBJECT) {
-      jsonParser.c();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.a() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.e();
-      jsonParser.a();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.c();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -50,20 +50,20 @@ public final class AvatarEntity$$JsonObjectMapper extends JsonMapper<AvatarEntit
   @Override
   public void serialize(AvatarEntity object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeStartObject();
     }
     // A null crop or preview is left out entirely rather than written as JSON null, and crop
     // always comes first. Passing true makes the nested mapper write its own start and end.
     if (object.getCrop() != null) {
-      jsonGenerator.a("crop");
+      jsonGenerator.writeFieldName("crop");
       COM_NIKE_SNKRS_MODELS_AVATARCROP__JSONOBJECTMAPPER.serialize(object.getCrop(), jsonGenerator, true);
     }
     if (object.getPreview() != null) {
-      jsonGenerator.a("preview");
+      jsonGenerator.writeFieldName("preview");
       COM_NIKE_SNKRS_MODELS_AVATARPREVIEW__JSONOBJECTMAPPER.serialize(object.getPreview(), jsonGenerator, true);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeEndObject();
     }
   }
 }

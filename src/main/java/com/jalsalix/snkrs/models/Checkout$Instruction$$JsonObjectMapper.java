@@ -3,7 +3,7 @@ package com.jalsalix.snkrs.models;
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
-import com.fasterxml.jackson.core.h;
+import com.fasterxml.jackson.core.JsonToken;
 
 import java.io.IOException;
 
@@ -15,19 +15,19 @@ public final class Checkout$Instruction$$JsonObjectMapper extends JsonMapper<Che
   @Override
   public Checkout.Instruction parse(JsonParser jsonParser) throws IOException {
     Checkout.Instruction object = new Checkout.Instruction();
-    if (jsonParser.d() == null) {
-      jsonParser.a();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.d() != h.START_OBJECT) {
-      jsonParser.c();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       // A value that is not START_OBJECT gives null, not an empty Instruction.
       return null;
     }
-    while (jsonParser.a() != h.END_OBJECT) {
-      String fieldName = jsonParser.e();
-      jsonParser.a();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(object, fieldName, jsonParser);
-      jsonParser.c();
+      jsonParser.skipChildren();
     }
     return object;
   }
@@ -35,27 +35,27 @@ public final class Checkout$Instruction$$JsonObjectMapper extends JsonMapper<Che
   @Override
   public void parseField(Checkout.Instruction object, String fieldName, JsonParser jsonParser) throws IOException {
     if ("id".equals(fieldName)) {
-      object.setId(jsonParser.a((String) null));
+      object.setId(jsonParser.getValueAsString((String) null));
     } else if ("type".equals(fieldName)) {
-      object.setType(jsonParser.a((String) null));
+      object.setType(jsonParser.getValueAsString((String) null));
     }
   }
 
   @Override
   public void serialize(Checkout.Instruction object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeStartObject();
     }
 
     // A null field is left out of the output entirely rather than written as JSON null.
     if (object.getId() != null) {
-      jsonGenerator.a("id", object.getId());
+      jsonGenerator.writeStringField("id", object.getId());
     }
     if (object.getType() != null) {
-      jsonGenerator.a("type", object.getType());
+      jsonGenerator.writeStringField("type", object.getType());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -3,7 +3,7 @@ package com.jalsalix.snkrs.models;
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
-import com.fasterxml.jackson.core.h;
+import com.fasterxml.jackson.core.JsonToken;
 
 import java.io.IOException;
 
@@ -15,19 +15,19 @@ public final class Checkout$InvoiceInfo$$JsonObjectMapper extends JsonMapper<Che
   @Override
   public Checkout.InvoiceInfo parse(JsonParser jsonParser) throws IOException {
     Checkout.InvoiceInfo object = new Checkout.InvoiceInfo();
-    if (jsonParser.d() == null) {
-      jsonParser.a();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.d() != h.START_OBJECT) {
-      jsonParser.c();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       // A value that is not START_OBJECT yields null, not an empty InvoiceInfo.
       return null;
     }
-    while (jsonParser.a() != h.END_OBJECT) {
-      String fieldName = jsonParser.e();
-      jsonParser.a();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(object, fieldName, jsonParser);
-      jsonParser.c();
+      jsonParser.skipChildren();
     }
     return object;
   }
@@ -35,11 +35,11 @@ public final class Checkout$InvoiceInfo$$JsonObjectMapper extends JsonMapper<Che
   @Override
   public void parseField(Checkout.InvoiceInfo object, String fieldName, JsonParser jsonParser) throws IOException {
     if ("detail".equals(fieldName)) {
-      object.setDetail(jsonParser.a((String) null));
+      object.setDetail(jsonParser.getValueAsString((String) null));
     } else if ("taxId".equals(fieldName)) {
-      object.setTaxId(jsonParser.a((String) null));
+      object.setTaxId(jsonParser.getValueAsString((String) null));
     } else if ("type".equals(fieldName)) {
-      object.setType(jsonParser.a((String) null));
+      object.setType(jsonParser.getValueAsString((String) null));
     }
   }
 
@@ -48,21 +48,21 @@ public final class Checkout$InvoiceInfo$$JsonObjectMapper extends JsonMapper<Che
     // With writeStartAndEnd false, the calls around the fields are skipped and left to the caller,
     // which is how a containing mapper embeds these fields.
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeStartObject();
     }
 
     // A null field is omitted, not written as JSON null.
     if (object.getDetail() != null) {
-      jsonGenerator.a("detail", object.getDetail());
+      jsonGenerator.writeStringField("detail", object.getDetail());
     }
     if (object.getTaxId() != null) {
-      jsonGenerator.a("taxId", object.getTaxId());
+      jsonGenerator.writeStringField("taxId", object.getTaxId());
     }
     if (object.getType() != null) {
-      jsonGenerator.a("type", object.getType());
+      jsonGenerator.writeStringField("type", object.getType());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeEndObject();
     }
   }
 }

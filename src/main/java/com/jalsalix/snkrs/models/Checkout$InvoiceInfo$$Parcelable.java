@@ -4,14 +4,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import org.parceler.IdentityCollection;
-import org.parceler.c_2;
-import org.parceler.d;
+import org.parceler.ParcelerRuntimeException;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcel wrapper for Checkout.InvoiceInfo. Fields go out as mTaxId, mDetail, mType, which is not
  * the JSON order. read must keep exactly this order, or values land in the wrong fields.
  */
-public class Checkout$InvoiceInfo$$Parcelable implements Parcelable, c_2<com.jalsalix.snkrs.models.Checkout.InvoiceInfo> {
+public class Checkout$InvoiceInfo$$Parcelable implements Parcelable, ParcelWrapper<com.jalsalix.snkrs.models.Checkout.InvoiceInfo> {
   private com.jalsalix.snkrs.models.Checkout.InvoiceInfo invoiceInfo$$0;
 
   public Checkout$InvoiceInfo$$Parcelable(com.jalsalix.snkrs.models.Checkout.InvoiceInfo invoiceInfo$$2) {
@@ -51,7 +51,7 @@ public class Checkout$InvoiceInfo$$Parcelable implements Parcelable, c_2<com.jal
     int identity$$0 = parcel$$0.readInt();
     if (identityMap$$0.a(identity$$0)) {
       if (identityMap$$0.b(identity$$0)) {
-        throw new d("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
       return (com.jalsalix.snkrs.models.Checkout.InvoiceInfo) identityMap$$0.c(identity$$0);      
     }

@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import org.parceler.IdentityCollection;
-import org.parceler.c_2;
-import org.parceler.d;
+import org.parceler.ParcelerRuntimeException;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcel wrapper for Checkout.Item. read mirrors write field by field: taxes, recipient,
@@ -13,7 +13,7 @@ import org.parceler.d;
  * reservationId, quantity, skuId. Adding or reordering a field needs the same change on both
  * sides.
  */
-public class Checkout$Item$$Parcelable implements Parcelable, c_2<com.jalsalix.snkrs.models.Checkout.Item> {
+public class Checkout$Item$$Parcelable implements Parcelable, ParcelWrapper<com.jalsalix.snkrs.models.Checkout.Item> {
   private com.jalsalix.snkrs.models.Checkout.Item item$$0;
 
   public Checkout$Item$$Parcelable(com.jalsalix.snkrs.models.Checkout.Item item$$2) {
@@ -86,7 +86,7 @@ public class Checkout$Item$$Parcelable implements Parcelable, c_2<com.jalsalix.s
     int identity$$0 = parcel$$0.readInt();
     if (identityMap$$0.a(identity$$0)) {
       if (identityMap$$0.b(identity$$0)) {
-        throw new d("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
       return (com.jalsalix.snkrs.models.Checkout.Item) identityMap$$0.c(identity$$0);      
     }

@@ -5,7 +5,7 @@ import com.bluelinelabs.logansquare.LoganSquare;
 import com.bluelinelabs.logansquare.typeconverters.TypeConverter;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
-import com.fasterxml.jackson.core.h;
+import com.fasterxml.jackson.core.JsonToken;
 
 import java.io.IOException;
 import java.math.BigDecimal;
@@ -23,18 +23,18 @@ public final class Checkout$PriceInfo$$JsonObjectMapper extends JsonMapper<Check
    */
   public Checkout.PriceInfo parse(JsonParser jsonParser) throws IOException {
     Checkout.PriceInfo object = new Checkout.PriceInfo();
-    if (jsonParser.d() == null) {
-      jsonParser.a();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.d() != h.START_OBJECT) {
-      jsonParser.c();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.a() != h.END_OBJECT) {
-      String fieldName = jsonParser.e();
-      jsonParser.a();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(object, fieldName, jsonParser);
-      jsonParser.c();
+      jsonParser.skipChildren();
     }
     return object;
   }
@@ -48,7 +48,7 @@ public final class Checkout$PriceInfo$$JsonObjectMapper extends JsonMapper<Check
     } else if ("price".equals(fieldName)) {
       object.setPrice(getjava_math_BigDecimal_type_converter().parse(jsonParser));
     } else if ("priceSnapshotId".equals(fieldName)) {
-      object.setPriceSnapshotId(jsonParser.a((String) null));
+      object.setPriceSnapshotId(jsonParser.getValueAsString((String) null));
     } else if ("taxTotal".equals(fieldName)) {
       // taxTotal is read and written through the mTaxTotal field instead of accessors, so changes
       // to accessors do not reach it.
@@ -65,7 +65,7 @@ public final class Checkout$PriceInfo$$JsonObjectMapper extends JsonMapper<Check
    */
   public void serialize(Checkout.PriceInfo object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeStartObject();
     }
     if (object.getDiscount() != null) {
       getjava_math_BigDecimal_type_converter().serialize(object.getDiscount(), "discount", true, jsonGenerator);
@@ -74,7 +74,7 @@ public final class Checkout$PriceInfo$$JsonObjectMapper extends JsonMapper<Check
       getjava_math_BigDecimal_type_converter().serialize(object.getPrice(), "price", true, jsonGenerator);
     }
     if (object.getPriceSnapshotId() != null) {
-      jsonGenerator.a("priceSnapshotId", object.getPriceSnapshotId());
+      jsonGenerator.writeStringField("priceSnapshotId", object.getPriceSnapshotId());
     }
     if (object.mTaxTotal != null) {
       getjava_math_BigDecimal_type_converter().serialize(object.mTaxTotal, "taxTotal", true, jsonGenerator);
@@ -86,7 +86,7 @@ public final class Checkout$PriceInfo$$JsonObjectMapper extends JsonMapper<Check
       getjava_math_BigDecimal_type_converter().serialize(object.getValueAddedServices(), "valueAddedServices", true, jsonGenerator);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeEndObject();
     }
   }
 

@@ -6,14 +6,14 @@ import android.os.Parcelable;
 import java.math.BigDecimal;
 
 import org.parceler.IdentityCollection;
-import org.parceler.c_2;
-import org.parceler.d;
+import org.parceler.ParcelerRuntimeException;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcel form of Checkout.PriceInfo. The amounts use writeSerializable because BigDecimal has no
  * dedicated Parcel method.
  */
-public class Checkout$PriceInfo$$Parcelable implements Parcelable, c_2<Checkout.PriceInfo> {
+public class Checkout$PriceInfo$$Parcelable implements Parcelable, ParcelWrapper<Checkout.PriceInfo> {
   private Checkout.PriceInfo priceInfo$$0;
 
   public Checkout$PriceInfo$$Parcelable(Checkout.PriceInfo priceInfo$$2) {
@@ -78,7 +78,7 @@ public class Checkout$PriceInfo$$Parcelable implements Parcelable, c_2<Checkout.
     int identity$$3 = parcel$$4.readInt();
     if (identity$$2.a(identity$$3)) {
       if (identity$$2.b(identity$$3)) {
-        throw new d("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
       priceInfo$$7 = (Checkout.PriceInfo) identity$$2.c(identity$$3);
     } else {

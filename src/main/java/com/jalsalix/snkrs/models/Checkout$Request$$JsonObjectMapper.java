@@ -4,7 +4,7 @@ import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
-import com.fasterxml.jackson.core.h;
+import com.fasterxml.jackson.core.JsonToken;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -24,40 +24,40 @@ public final class Checkout$Request$$JsonObjectMapper extends JsonMapper<Checkou
    */
   public Checkout.Request parse(JsonParser jsonParser) throws IOException {
     Checkout.Request object = new Checkout.Request();
-    if (jsonParser.d() == null) {
-      jsonParser.a();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.d() != h.START_OBJECT) {
-      jsonParser.c();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.a() != h.END_OBJECT) {
-      String fieldName = jsonParser.e();
-      jsonParser.a();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(object, fieldName, jsonParser);
-      jsonParser.c();
+      jsonParser.skipChildren();
     }
     return object;
   }
 
   public void parseField(Checkout.Request object, String fieldName, JsonParser jsonParser) throws IOException {
     if ("channel".equals(fieldName)) {
-      object.setChannel(jsonParser.a((String) null));
+      object.setChannel(jsonParser.getValueAsString((String) null));
     } else if ("clientInfo".equals(fieldName)) {
       object.setClientInfo(COM_NIKE_SNKRS_MODELS_CHECKOUT_CLIENTINFO__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("country".equals(fieldName)) {
-      object.setCountry(jsonParser.a((String) null));
+      object.setCountry(jsonParser.getValueAsString((String) null));
     } else if ("currency".equals(fieldName)) {
-      object.setCurrency(jsonParser.a((String) null));
+      object.setCurrency(jsonParser.getValueAsString((String) null));
     } else if ("email".equals(fieldName)) {
-      object.setEmail(jsonParser.a((String) null));
+      object.setEmail(jsonParser.getValueAsString((String) null));
     } else if ("invoiceInfo".equals(fieldName)) {
       // A value other than an array sets invoiceInfo to null, while [] gives an empty list, so the
       // two stay distinguishable. Each entry is whatever the InvoiceInfo mapper returns, null
       // included.
-      if (jsonParser.d() == h.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<Checkout.InvoiceInfo> collection = new ArrayList<Checkout.InvoiceInfo>();
-        while (jsonParser.a() != h.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           Checkout.InvoiceInfo item = COM_NIKE_SNKRS_MODELS_CHECKOUT_INVOICEINFO__JSONOBJECTMAPPER.parse(jsonParser);
           collection.add(item);
         }
@@ -68,9 +68,9 @@ public final class Checkout$Request$$JsonObjectMapper extends JsonMapper<Checkou
     } else if ("items".equals(fieldName)) {
       // Same rule as invoiceInfo: non-array means null, [] means an empty list, and null entries
       // are kept.
-      if (jsonParser.d() == h.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<Checkout.Item> collection2 = new ArrayList<Checkout.Item>();
-        while (jsonParser.a() != h.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           Checkout.Item item2 = COM_NIKE_SNKRS_MODELS_CHECKOUT_ITEM__JSONOBJECTMAPPER.parse(jsonParser);
           collection2.add(item2);
         }
@@ -79,11 +79,11 @@ public final class Checkout$Request$$JsonObjectMapper extends JsonMapper<Checkou
         object.setItems(null);
       }
     } else if ("locale".equals(fieldName)) {
-      object.setLocale(jsonParser.a((String) null));
+      object.setLocale(jsonParser.getValueAsString((String) null));
     } else if ("paymentToken".equals(fieldName)) {
-      object.setPaymentToken(jsonParser.a((String) null));
+      object.setPaymentToken(jsonParser.getValueAsString((String) null));
     } else if ("priceChecksum".equals(fieldName)) {
-      object.setPriceChecksum(jsonParser.a((String) null));
+      object.setPriceChecksum(jsonParser.getValueAsString((String) null));
     }
   }
 
@@ -92,29 +92,29 @@ public final class Checkout$Request$$JsonObjectMapper extends JsonMapper<Checkou
    */
   public void serialize(Checkout.Request object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeStartObject();
     }
     if (object.getChannel() != null) {
-      jsonGenerator.a("channel", object.getChannel());
+      jsonGenerator.writeStringField("channel", object.getChannel());
     }
     // The true argument makes the nested mapper write its own object braces after the key.
     if (object.getClientInfo() != null) {
-      jsonGenerator.a("clientInfo");
+      jsonGenerator.writeFieldName("clientInfo");
       COM_NIKE_SNKRS_MODELS_CHECKOUT_CLIENTINFO__JSONOBJECTMAPPER.serialize(object.getClientInfo(), jsonGenerator, true);
     }
     if (object.getCountry() != null) {
-      jsonGenerator.a("country", object.getCountry());
+      jsonGenerator.writeStringField("country", object.getCountry());
     }
     if (object.getCurrency() != null) {
-      jsonGenerator.a("currency", object.getCurrency());
+      jsonGenerator.writeStringField("currency", object.getCurrency());
     }
     if (object.getEmail() != null) {
-      jsonGenerator.a("email", object.getEmail());
+      jsonGenerator.writeStringField("email", object.getEmail());
     }
     List<Checkout.InvoiceInfo> lista = object.getInvoiceInfo();
     if (lista != null) {
-      jsonGenerator.a("invoiceInfo");
-      jsonGenerator.a();
+      jsonGenerator.writeFieldName("invoiceInfo");
+      jsonGenerator.writeStartArray();
       // Null entries are dropped, so a list containing nulls comes back shorter after a parse
       // round trip. For example, three entries with one null return as two.
       for (Checkout.InvoiceInfo element : lista) {
@@ -122,31 +122,31 @@ public final class Checkout$Request$$JsonObjectMapper extends JsonMapper<Checkou
           COM_NIKE_SNKRS_MODELS_CHECKOUT_INVOICEINFO__JSONOBJECTMAPPER.serialize(element, jsonGenerator, true);
         }
       }
-      jsonGenerator.c();
+      jsonGenerator.writeEndArray();
     }
     List<Checkout.Item> lista2 = object.getItems();
     if (lista2 != null) {
-      jsonGenerator.a("items");
-      jsonGenerator.a();
+      jsonGenerator.writeFieldName("items");
+      jsonGenerator.writeStartArray();
       // Null items are dropped here as well.
       for (Checkout.Item element2 : lista2) {
         if (element2 != null) {
           COM_NIKE_SNKRS_MODELS_CHECKOUT_ITEM__JSONOBJECTMAPPER.serialize(element2, jsonGenerator, true);
         }
       }
-      jsonGenerator.c();
+      jsonGenerator.writeEndArray();
     }
     if (object.getLocale() != null) {
-      jsonGenerator.a("locale", object.getLocale());
+      jsonGenerator.writeStringField("locale", object.getLocale());
     }
     if (object.getPaymentToken() != null) {
-      jsonGenerator.a("paymentToken", object.getPaymentToken());
+      jsonGenerator.writeStringField("paymentToken", object.getPaymentToken());
     }
     if (object.getPriceChecksum() != null) {
-      jsonGenerator.a("priceChecksum", object.getPriceChecksum());
+      jsonGenerator.writeStringField("priceChecksum", object.getPriceChecksum());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -6,14 +6,14 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 
 import org.parceler.IdentityCollection;
-import org.parceler.c_2;
-import org.parceler.d;
+import org.parceler.ParcelerRuntimeException;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcel form of Checkout.Request. write and read must visit fields in the same order: email,
  * channel, clientInfo, locale, currency, items, invoiceInfo, country, paymentToken, priceChecksum.
  */
-public class Checkout$Request$$Parcelable implements Parcelable, c_2<Checkout.Request> {
+public class Checkout$Request$$Parcelable implements Parcelable, ParcelWrapper<Checkout.Request> {
   private Checkout.Request request$$0;
 
   public Checkout$Request$$Parcelable(Checkout.Request request$$2) {
@@ -91,7 +91,7 @@ public class Checkout$Request$$Parcelable implements Parcelable, c_2<Checkout.Re
     int identity$$3 = parcel$$4.readInt();
     if (identity$$2.a(identity$$3)) {
       if (identity$$2.b(identity$$3)) {
-        throw new d("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
       request$$6 = (Checkout.Request) identity$$2.c(identity$$3);
     } else {

@@ -4,7 +4,7 @@ import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
-import com.fasterxml.jackson.core.h;
+import com.fasterxml.jackson.core.JsonToken;
 
 import java.io.IOException;
 
@@ -21,25 +21,25 @@ public final class Checkout$RequestBody$$JsonObjectMapper extends JsonMapper<Che
    */
   public Checkout.RequestBody parse(JsonParser jsonParser) throws IOException {
     Checkout.RequestBody object = new Checkout.RequestBody();
-    if (jsonParser.d() == null) {
-      jsonParser.a();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.d() != h.START_OBJECT) {
-      jsonParser.c();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.a() != h.END_OBJECT) {
-      String fieldName = jsonParser.e();
-      jsonParser.a();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(object, fieldName, jsonParser);
-      jsonParser.c();
+      jsonParser.skipChildren();
     }
     return object;
   }
 
   public void parseField(Checkout.RequestBody object, String fieldName, JsonParser jsonParser) throws IOException {
     if ("callback".equals(fieldName)) {
-      object.setCallback(jsonParser.a((String) null));
+      object.setCallback(jsonParser.getValueAsString((String) null));
     } else if ("request".equals(fieldName)) {
       object.setRequest(COM_NIKE_SNKRS_MODELS_CHECKOUT_REQUEST__JSONOBJECTMAPPER.parse(jsonParser));
     }
@@ -50,17 +50,17 @@ public final class Checkout$RequestBody$$JsonObjectMapper extends JsonMapper<Che
    */
   public void serialize(Checkout.RequestBody object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeStartObject();
     }
     if (object.getCallback() != null) {
-      jsonGenerator.a("callback", object.getCallback());
+      jsonGenerator.writeStringField("callback", object.getCallback());
     }
     if (object.getRequest() != null) {
-      jsonGenerator.a("request");
+      jsonGenerator.writeFieldName("request");
       COM_NIKE_SNKRS_MODELS_CHECKOUT_REQUEST__JSONOBJECTMAPPER.serialize(object.getRequest(), jsonGenerator, true);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -4,14 +4,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import org.parceler.IdentityCollection;
-import org.parceler.c_2;
-import org.parceler.d;
+import org.parceler.ParcelerRuntimeException;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcel form of Checkout.RequestBody. The nested request comes first, then the callback string,
  * and read uses the same order.
  */
-public class Checkout$RequestBody$$Parcelable implements Parcelable, c_2<Checkout.RequestBody> {
+public class Checkout$RequestBody$$Parcelable implements Parcelable, ParcelWrapper<Checkout.RequestBody> {
   private Checkout.RequestBody requestBody$$0;
 
   public Checkout$RequestBody$$Parcelable(Checkout.RequestBody requestBody$$2) {
@@ -69,7 +69,7 @@ public class Checkout$RequestBody$$Parcelable implements Parcelable, c_2<Checkou
     int identity$$3 = parcel$$4.readInt();
     if (identity$$2.a(identity$$3)) {
       if (identity$$2.b(identity$$3)) {
-        throw new d("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
       requestBody$$6 = (Checkout.RequestBody) identity$$2.c(identity$$3);
     } else {

@@ -4,7 +4,7 @@ import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
-import com.fasterxml.jackson.core.h;
+import com.fasterxml.jackson.core.JsonToken;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -20,22 +20,22 @@ public final class Checkout$Response$$JsonObjectMapper extends JsonMapper<Checko
   @Override
   public Checkout.Response parse(JsonParser jsonParser) throws IOException {
     Checkout.Response instance = new Checkout.Response();
-    if (jsonParser.d() == null) {
-      jsonParser.a();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Anything other than an object, including a JSON null, yields null rather than a half-filled
     // Response.
-    if (jsonParser.d() != h.START_OBJECT) {
-      jsonParser.c();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // parseField is called for every key, known or not. Keys it doesn't match leave the instance
     // unchanged.
-    while (jsonParser.a() != h.END_OBJECT) {
-      String fieldName = jsonParser.e();
-      jsonParser.a();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.c();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -45,29 +45,29 @@ public final class Checkout$Response$$JsonObjectMapper extends JsonMapper<Checko
     // Names match case-sensitively. A key that appears twice calls its setter again with the later
     // value.
     if ("country".equals(fieldName)) {
-      instance.setCountry(jsonParser.a((String) null));
+      instance.setCountry(jsonParser.getValueAsString((String) null));
     } else if ("currency".equals(fieldName)) {
-      instance.setCurrency(jsonParser.a((String) null));
+      instance.setCurrency(jsonParser.getValueAsString((String) null));
     } else if ("email".equals(fieldName)) {
-      instance.setEmail(jsonParser.a((String) null));
+      instance.setEmail(jsonParser.getValueAsString((String) null));
     } else if ("id".equals(fieldName)) {
-      instance.setId(jsonParser.a((String) null));
+      instance.setId(jsonParser.getValueAsString((String) null));
     } else if ("locale".equals(fieldName)) {
-      instance.setLocale(jsonParser.a((String) null));
+      instance.setLocale(jsonParser.getValueAsString((String) null));
     } else if ("orderId".equals(fieldName)) {
-      instance.setOrderId(jsonParser.a((String) null));
+      instance.setOrderId(jsonParser.getValueAsString((String) null));
     } else if ("paymentApprovalId".equals(fieldName)) {
-      instance.setPaymentApprovalId(jsonParser.a((String) null));
+      instance.setPaymentApprovalId(jsonParser.getValueAsString((String) null));
     } else if ("priceChecksum".equals(fieldName)) {
-      instance.setPriceChecksum(jsonParser.a((String) null));
+      instance.setPriceChecksum(jsonParser.getValueAsString((String) null));
     } else if ("resourceType".equals(fieldName)) {
-      instance.setResourceType(jsonParser.a((String) null));
+      instance.setResourceType(jsonParser.getValueAsString((String) null));
     } else if ("shippingGroups".equals(fieldName)) {
       // Only a JSON array produces a list. Any other value, null included, sets shippingGroups to
       // null. An empty array gives an empty list, not null.
-      if (jsonParser.d() == h.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<Checkout.ShippingGroup> valueList0 = new ArrayList<Checkout.ShippingGroup>();
-        while (jsonParser.a() != h.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           Checkout.ShippingGroup item0 = COM_NIKE_SNKRS_MODELS_CHECKOUT_SHIPPINGGROUP__JSONOBJECTMAPPER.parse(jsonParser);
           valueList0.add(item0);
         }
@@ -85,51 +85,51 @@ public final class Checkout$Response$$JsonObjectMapper extends JsonMapper<Checko
     // Passing false lets a caller that has already opened an object write these fields into it.
     // Nested objects below are always written with true.
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeStartObject();
     }
 
     // Null fields are left out entirely, so the output doesn't tell a null field from a missing
     // one.
     if (object.getCountry() != null) {
-      jsonGenerator.a("country", object.getCountry());
+      jsonGenerator.writeStringField("country", object.getCountry());
     }
 
     if (object.getCurrency() != null) {
-      jsonGenerator.a("currency", object.getCurrency());
+      jsonGenerator.writeStringField("currency", object.getCurrency());
     }
 
     if (object.getEmail() != null) {
-      jsonGenerator.a("email", object.getEmail());
+      jsonGenerator.writeStringField("email", object.getEmail());
     }
 
     if (object.getId() != null) {
-      jsonGenerator.a("id", object.getId());
+      jsonGenerator.writeStringField("id", object.getId());
     }
 
     if (object.getLocale() != null) {
-      jsonGenerator.a("locale", object.getLocale());
+      jsonGenerator.writeStringField("locale", object.getLocale());
     }
 
     if (object.getOrderId() != null) {
-      jsonGenerator.a("orderId", object.getOrderId());
+      jsonGenerator.writeStringField("orderId", object.getOrderId());
     }
 
     if (object.getPaymentApprovalId() != null) {
-      jsonGenerator.a("paymentApprovalId", object.getPaymentApprovalId());
+      jsonGenerator.writeStringField("paymentApprovalId", object.getPaymentApprovalId());
     }
 
     if (object.getPriceChecksum() != null) {
-      jsonGenerator.a("priceChecksum", object.getPriceChecksum());
+      jsonGenerator.writeStringField("priceChecksum", object.getPriceChecksum());
     }
 
     if (object.getResourceType() != null) {
-      jsonGenerator.a("resourceType", object.getResourceType());
+      jsonGenerator.writeStringField("resourceType", object.getResourceType());
     }
 
     List<Checkout.ShippingGroup> lslist = object.getShippingGroups();
     if (lslist != null) {
-      jsonGenerator.a("shippingGroups");
-      jsonGenerator.a();
+      jsonGenerator.writeFieldName("shippingGroups");
+      jsonGenerator.writeStartArray();
 
       // Null entries are dropped, so the written array can be shorter than the list. An empty list
       // still writes an empty array.
@@ -139,16 +139,16 @@ public final class Checkout$Response$$JsonObjectMapper extends JsonMapper<Checko
         }
       }
 
-      jsonGenerator.c();
+      jsonGenerator.writeEndArray();
     }
 
     if (object.getTotals() != null) {
-      jsonGenerator.a("totals");
+      jsonGenerator.writeFieldName("totals");
       COM_NIKE_SNKRS_MODELS_CHECKOUT_TOTALS__JSONOBJECTMAPPER.serialize(object.getTotals(), jsonGenerator, true);
     }
 
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeEndObject();
     }
   }
 }

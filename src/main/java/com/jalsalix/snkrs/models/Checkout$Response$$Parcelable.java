@@ -6,14 +6,14 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 
 import org.parceler.IdentityCollection;
-import org.parceler.c_2;
-import org.parceler.d;
+import org.parceler.ParcelerRuntimeException;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcel wrapper for Checkout.Response. A Parcel carries no field names, so write and read must
  * use exactly the same field order. Moving one field on one side misreads every value after it.
  */
-public class Checkout$Response$$Parcelable implements Parcelable, c_2<Checkout.Response> {
+public class Checkout$Response$$Parcelable implements Parcelable, ParcelWrapper<Checkout.Response> {
   private Checkout.Response response;
 
   public static final Parcelable.Creator<Checkout$Response$$Parcelable> CREATOR = new Creator<Checkout$Response$$Parcelable>() {
@@ -45,13 +45,13 @@ public class Checkout$Response$$Parcelable implements Parcelable, c_2<Checkout.R
   }
 
   public static void write(Checkout.Response response, Parcel parcel, int flags, IdentityCollection identityMap) {
-    int identity = identityMap.b(response);
+    int identity = identityMap.getKey(response);
     // When identityMap.b gives anything other than -1, only that int is written and no fields
     // follow. read depends on this.
     if (identity != -1) {
       parcel.writeInt(identity);
     } else {
-      parcel.writeInt(identityMap.a(response));
+      parcel.writeInt(identityMap.put(response));
       parcel.writeString(response.mEmail);
       parcel.writeString(response.mLocale);
       parcel.writeString(response.mCurrency);
@@ -84,17 +84,17 @@ public class Checkout$Response$$Parcelable implements Parcelable, c_2<Checkout.R
     int identity = parcel.readInt();
     // For an identity already in the map, the stored instance is returned and nothing more is
     // read. If b() also holds for it, reading stops with the loop error.
-    if (identityMap.a(identity)) {
-      if (identityMap.b(identity)) {
-        throw new d("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+    if (identityMap.containsKey(identity)) {
+      if (identityMap.isReserved(identity)) {
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (Checkout.Response) identityMap.c(identity);
+      return (Checkout.Response) identityMap.get(identity);
     }
-    int key = identityMap.a();
+    int key = identityMap.reserve();
     Checkout.Response response = new Checkout.Response();
     // The new instance goes into identityMap before its fields are read, and again under the read
     // identity at the end.
-    identityMap.a(key, response);
+    identityMap.put(key, response);
     response.mEmail = parcel.readString();
     response.mLocale = parcel.readString();
     response.mCurrency = parcel.readString();
@@ -116,7 +116,7 @@ public class Checkout$Response$$Parcelable implements Parcelable, c_2<Checkout.R
     response.mShippingGroups = arraylist;
     response.mTotals = Checkout$Totals$$Parcelable.read(parcel, identityMap);
     response.mPaymentApprovalId = parcel.readString();
-    identityMap.a(identity, response);
+    identityMap.put(identity, response);
     return response;
   }
 }

@@ -4,7 +4,7 @@ import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
-import com.fasterxml.jackson.core.h;
+import com.fasterxml.jackson.core.JsonToken;
 
 import java.io.IOException;
 
@@ -18,19 +18,19 @@ public final class Checkout$ResponseBody$$JsonObjectMapper extends JsonMapper<Ch
   @Override
   public Checkout.ResponseBody parse(JsonParser jsonParser) throws IOException {
     Checkout.ResponseBody instance = new Checkout.ResponseBody();
-    if (jsonParser.d() == null) {
-      jsonParser.a();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Anything other than an object, including a JSON null, yields null.
-    if (jsonParser.d() != h.START_OBJECT) {
-      jsonParser.c();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.a() != h.END_OBJECT) {
-      String fieldName = jsonParser.e();
-      jsonParser.a();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.c();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -41,16 +41,16 @@ public final class Checkout$ResponseBody$$JsonObjectMapper extends JsonMapper<Ch
       instance.setError(COM_NIKE_SNKRS_MODELS_ERRORRESPONSE__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("eta".equals(fieldName)) {
       // A JSON null gives a null Long rather than 0. Any other value is converted with
-      // jsonParser.o().
-      instance.setEta(jsonParser.d() != h.VALUE_NULL ? Long.valueOf(jsonParser.o()) : null);
+      // jsonParser.getValueAsLong().
+      instance.setEta(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? Long.valueOf(jsonParser.getValueAsLong()) : null);
     } else if ("id".equals(fieldName)) {
-      instance.setId(jsonParser.a((String) null));
+      instance.setId(jsonParser.getValueAsString((String) null));
     } else if ("resourceType".equals(fieldName)) {
-      instance.setResourceType(jsonParser.a((String) null));
+      instance.setResourceType(jsonParser.getValueAsString((String) null));
     } else if ("response".equals(fieldName)) {
       instance.setResponse(COM_NIKE_SNKRS_MODELS_CHECKOUT_RESPONSE__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("status".equals(fieldName)) {
-      instance.setStatus(jsonParser.a((String) null));
+      instance.setStatus(jsonParser.getValueAsString((String) null));
     }
   }
 
@@ -61,38 +61,38 @@ public final class Checkout$ResponseBody$$JsonObjectMapper extends JsonMapper<Ch
   @Override
   public void serialize(Checkout.ResponseBody object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeStartObject();
     }
 
     // Nested objects are always written with their own braces.
     if (object.getError() != null) {
-      jsonGenerator.a("error");
+      jsonGenerator.writeFieldName("error");
       COM_NIKE_SNKRS_MODELS_ERRORRESPONSE__JSONOBJECTMAPPER.serialize(object.getError(), jsonGenerator, true);
     }
 
     if (object.getEta() != null) {
-      jsonGenerator.a("eta", object.getEta().longValue());
+      jsonGenerator.writeNumberField("eta", object.getEta().longValue());
     }
 
     if (object.getId() != null) {
-      jsonGenerator.a("id", object.getId());
+      jsonGenerator.writeStringField("id", object.getId());
     }
 
     if (object.getResourceType() != null) {
-      jsonGenerator.a("resourceType", object.getResourceType());
+      jsonGenerator.writeStringField("resourceType", object.getResourceType());
     }
 
     if (object.getResponse() != null) {
-      jsonGenerator.a("response");
+      jsonGenerator.writeFieldName("response");
       COM_NIKE_SNKRS_MODELS_CHECKOUT_RESPONSE__JSONOBJECTMAPPER.serialize(object.getResponse(), jsonGenerator, true);
     }
 
     if (object.getStatus() != null) {
-      jsonGenerator.a("status", object.getStatus());
+      jsonGenerator.writeStringField("status", object.getStatus());
     }
 
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -4,10 +4,10 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import org.parceler.IdentityCollection;
-import org.parceler.c_2;
-import org.parceler.d;
+import org.parceler.ParcelerRuntimeException;
+import org.parceler.ParcelWrapper;
 
-public class Checkout$ResponseBody$$Parcelable implements Parcelable, c_2<Checkout.ResponseBody> {
+public class Checkout$ResponseBody$$Parcelable implements Parcelable, ParcelWrapper<Checkout.ResponseBody> {
   private Checkout.ResponseBody responseBody;
 
   public static final Parcelable.Creator<Checkout$ResponseBody$$Parcelable> CREATOR = new Creator<Checkout$ResponseBody$$Parcelable>() {
@@ -40,11 +40,11 @@ public class Checkout$ResponseBody$$Parcelable implements Parcelable, c_2<Checko
    * The field order here (status, eta, id, resourceType, error, response) must match read exactly.
    */
   public static void write(Checkout.ResponseBody responsebody, Parcel parcel, int flags, IdentityCollection identityMap) {
-    int identity = identityMap.b(responsebody);
+    int identity = identityMap.getKey(responsebody);
     if (identity != -1) {
       parcel.writeInt(identity);
     } else {
-      parcel.writeInt(identityMap.a(responsebody));
+      parcel.writeInt(identityMap.put(responsebody));
       parcel.writeString(responsebody.mStatus);
       // eta is written as a flag int, followed by the long only when present. For example, null
       // gives -1, and 1500 gives 1 then 1500.
@@ -71,15 +71,15 @@ public class Checkout$ResponseBody$$Parcelable implements Parcelable, c_2<Checko
     // A known identity returns the stored instance without reading further fields. If b() also
     // holds for it, the loop error is thrown.
     int identity = parcel.readInt();
-    if (identityMap.a(identity)) {
-      if (identityMap.b(identity)) {
-        throw new d("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+    if (identityMap.containsKey(identity)) {
+      if (identityMap.isReserved(identity)) {
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (Checkout.ResponseBody) identityMap.c(identity);
+      return (Checkout.ResponseBody) identityMap.get(identity);
     }
-    int key = identityMap.a();
+    int key = identityMap.reserve();
     Checkout.ResponseBody responsebody = new Checkout.ResponseBody();
-    identityMap.a(key, responsebody);
+    identityMap.put(key, responsebody);
     responsebody.mStatus = parcel.readString();
     Long long0 = null;
     // This int is eta's presence flag, not a size. Only its sign is checked, so any value of zero
@@ -96,7 +96,7 @@ public class Checkout$ResponseBody$$Parcelable implements Parcelable, c_2<Checko
     responsebody.mError = ErrorResponse$$Parcelable.read(parcel, identityMap);
     // The nested response is read after error, matching write.
     responsebody.mResponse = Checkout$Response$$Parcelable.read(parcel, identityMap);
-    identityMap.a(identity, responsebody);
+    identityMap.put(identity, responsebody);
     return responsebody;
   }
 }

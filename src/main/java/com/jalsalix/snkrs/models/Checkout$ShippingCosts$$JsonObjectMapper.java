@@ -4,7 +4,7 @@ import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
-import com.fasterxml.jackson.core.h;
+import com.fasterxml.jackson.core.JsonToken;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -20,19 +20,19 @@ public final class Checkout$ShippingCosts$$JsonObjectMapper extends JsonMapper<C
   @Override
   public Checkout.ShippingCosts parse(JsonParser jsonParser) throws IOException {
     Checkout.ShippingCosts instance = new Checkout.ShippingCosts();
-    if (jsonParser.d() == null) {
-      jsonParser.a();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Anything other than an object, including a JSON null, yields null.
-    if (jsonParser.d() != h.START_OBJECT) {
-      jsonParser.c();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.a() != h.END_OBJECT) {
-      String fieldName = jsonParser.e();
-      jsonParser.a();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.c();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -44,9 +44,9 @@ public final class Checkout$ShippingCosts$$JsonObjectMapper extends JsonMapper<C
     } else if ("taxes".equals(fieldName)) {
       // Only a JSON array sets a list. Any other value sets taxes to null, and an empty array
       // gives an empty list.
-      if (jsonParser.d() == h.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<Checkout.Tax> valueList0 = new ArrayList<Checkout.Tax>();
-        while (jsonParser.a() != h.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           Checkout.Tax item0 = COM_NIKE_SNKRS_MODELS_CHECKOUT_TAX__JSONOBJECTMAPPER.parse(jsonParser);
           valueList0.add(item0);
         }
@@ -60,19 +60,19 @@ public final class Checkout$ShippingCosts$$JsonObjectMapper extends JsonMapper<C
   @Override
   public void serialize(Checkout.ShippingCosts object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeStartObject();
     }
 
     // A null priceInfo is omitted rather than written as JSON null.
     if (object.getPriceInfo() != null) {
-      jsonGenerator.a("priceInfo");
+      jsonGenerator.writeFieldName("priceInfo");
       COM_NIKE_SNKRS_MODELS_CHECKOUT_PRICEINFO__JSONOBJECTMAPPER.serialize(object.getPriceInfo(), jsonGenerator, true);
     }
 
     List<Checkout.Tax> lslist = object.getTaxes();
     if (lslist != null) {
-      jsonGenerator.a("taxes");
-      jsonGenerator.a();
+      jsonGenerator.writeFieldName("taxes");
+      jsonGenerator.writeStartArray();
 
       // Null taxes are skipped, so the array can come out shorter than the list. An empty list
       // still writes an empty array.
@@ -82,11 +82,11 @@ public final class Checkout$ShippingCosts$$JsonObjectMapper extends JsonMapper<C
         }
       }
 
-      jsonGenerator.c();
+      jsonGenerator.writeEndArray();
     }
 
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeEndObject();
     }
   }
 }

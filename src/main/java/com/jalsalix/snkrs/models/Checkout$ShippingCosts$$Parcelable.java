@@ -6,14 +6,14 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 
 import org.parceler.IdentityCollection;
-import org.parceler.c_2;
-import org.parceler.d;
+import org.parceler.ParcelerRuntimeException;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcel wrapper for Checkout.ShippingCosts. Taxes are written before priceInfo, the reverse of
  * the JSON order. read must keep this same order.
  */
-public class Checkout$ShippingCosts$$Parcelable implements Parcelable, c_2<Checkout.ShippingCosts> {
+public class Checkout$ShippingCosts$$Parcelable implements Parcelable, ParcelWrapper<Checkout.ShippingCosts> {
   private Checkout.ShippingCosts shippingCosts;
 
   public static final Parcelable.Creator<Checkout$ShippingCosts$$Parcelable> CREATOR = new Creator<Checkout$ShippingCosts$$Parcelable>() {
@@ -44,11 +44,11 @@ public class Checkout$ShippingCosts$$Parcelable implements Parcelable, c_2<Check
 
   public static void write(Checkout.ShippingCosts shippingcosts, Parcel parcel, int flags, IdentityCollection identityMap) {
     // Unless identityMap.b gives -1, only the identity int is written and no fields follow.
-    int identity = identityMap.b(shippingcosts);
+    int identity = identityMap.getKey(shippingcosts);
     if (identity != -1) {
       parcel.writeInt(identity);
     } else {
-      parcel.writeInt(identityMap.a(shippingcosts));
+      parcel.writeInt(identityMap.put(shippingcosts));
       // A null list is written as -1 and an empty list as 0. For example, two taxes write 2
       // followed by both entries.
       if (shippingcosts.mTaxes == null) {
@@ -70,19 +70,19 @@ public class Checkout$ShippingCosts$$Parcelable implements Parcelable, c_2<Check
 
   public static Checkout.ShippingCosts read(Parcel parcel, IdentityCollection identityMap) {
     int identity = parcel.readInt();
-    if (identityMap.a(identity)) {
+    if (identityMap.containsKey(identity)) {
       // A known identity returns the stored instance. If b() also holds for it, reading stops with
       // the loop error.
-      if (identityMap.b(identity)) {
-        throw new d("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+      if (identityMap.isReserved(identity)) {
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (Checkout.ShippingCosts) identityMap.c(identity);
+      return (Checkout.ShippingCosts) identityMap.get(identity);
     }
-    int key = identityMap.a();
+    int key = identityMap.reserve();
     Checkout.ShippingCosts shippingcosts = new Checkout.ShippingCosts();
     // The instance is placed in identityMap before its taxes and priceInfo are read, and again
     // under the read identity at the end.
-    identityMap.a(key, shippingcosts);
+    identityMap.put(key, shippingcosts);
     ArrayList<Checkout.Tax> arraylist = null;
     int count = parcel.readInt();
     // Any negative count becomes a null list. Otherwise the list is sized to count.
@@ -96,7 +96,7 @@ public class Checkout$ShippingCosts$$Parcelable implements Parcelable, c_2<Check
     }
     shippingcosts.mTaxes = arraylist;
     shippingcosts.mPriceInfo = Checkout$PriceInfo$$Parcelable.read(parcel, identityMap);
-    identityMap.a(identity, shippingcosts);
+    identityMap.put(identity, shippingcosts);
     return shippingcosts;
   }
 }

@@ -4,7 +4,7 @@ import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
-import com.fasterxml.jackson.core.h;
+import com.fasterxml.jackson.core.JsonToken;
 
 import java.io.IOException;
 
@@ -25,20 +25,20 @@ public final class Checkout$ShippingGroup$$JsonObjectMapper extends JsonMapper<C
     // The instance is created before the token check, so a value that is not an object discards it
     // and the caller gets null instead of an empty group.
     Checkout.ShippingGroup instance = new Checkout.ShippingGroup();
-    if (jsonParser.d() == null) {
-      jsonParser.a();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.d() != h.START_OBJECT) {
-      jsonParser.c();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Each pass reads one field name and hands its value to parseField. Names parseField does not
     // recognise are ignored and leave that field unset.
-    while (jsonParser.a() != h.END_OBJECT) {
-      String fieldName = jsonParser.e();
-      jsonParser.a();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.c();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -51,9 +51,9 @@ public final class Checkout$ShippingGroup$$JsonObjectMapper extends JsonMapper<C
     else if ("items".equals(fieldName)) {
       // Only an array fills items. Any other value, including a JSON null, sets items to null
       // rather than keeping an earlier list. An empty array gives an empty list.
-      if (jsonParser.d() == h.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         java.util.ArrayList<com.jalsalix.snkrs.models.Checkout.Item> collection1 = new java.util.ArrayList<com.jalsalix.snkrs.models.Checkout.Item>();
-        while (jsonParser.a() != h.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           collection1.add(COM_NIKE_SNKRS_MODELS_CHECKOUT_ITEM__JSONOBJECTMAPPER.parse(jsonParser));
         }
         instance.setItems(collection1);
@@ -81,50 +81,50 @@ public final class Checkout$ShippingGroup$$JsonObjectMapper extends JsonMapper<C
     // Passing false writes the fields without the enclosing braces, so a caller can merge them
     // into an object it has already opened.
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeStartObject();
     }
 
     // Null properties are left out entirely, so parsing the output leaves them unset rather than
     // receiving explicit nulls.
     if (object.getContactInfo() != null) {
-      jsonGenerator.a("contactInfo");
+      jsonGenerator.writeFieldName("contactInfo");
       COM_NIKE_SNKRS_MODELS_CONTACTINFO__JSONOBJECTMAPPER.serialize(object.getContactInfo(), jsonGenerator, true);
     }
 
     java.util.List<com.jalsalix.snkrs.models.Checkout.Item> lslist = object.getItems();
     if (lslist != null) {
-      jsonGenerator.a("items");
-      jsonGenerator.a();
+      jsonGenerator.writeFieldName("items");
+      jsonGenerator.writeStartArray();
       for (com.jalsalix.snkrs.models.Checkout.Item lslistElement : lslist) {
         // Null entries are skipped, so a list of three with one null parses back with two items.
         if (lslistElement != null) {
           COM_NIKE_SNKRS_MODELS_CHECKOUT_ITEM__JSONOBJECTMAPPER.serialize(lslistElement, jsonGenerator, true);
         }
       }
-      jsonGenerator.c();
+      jsonGenerator.writeEndArray();
     }
 
     if (object.getRecipient() != null) {
-      jsonGenerator.a("recipient");
+      jsonGenerator.writeFieldName("recipient");
       COM_NIKE_SNKRS_MODELS_FULLNAME__JSONOBJECTMAPPER.serialize(object.getRecipient(), jsonGenerator, true);
     }
 
     if (object.getShippingAddress() != null) {
-      jsonGenerator.a("shippingAddress");
+      jsonGenerator.writeFieldName("shippingAddress");
       COM_NIKE_SNKRS_MODELS_ADDRESS__JSONOBJECTMAPPER.serialize(object.getShippingAddress(), jsonGenerator, true);
     }
 
     if (object.getShippingCosts() != null) {
-      jsonGenerator.a("shippingCosts");
+      jsonGenerator.writeFieldName("shippingCosts");
       COM_NIKE_SNKRS_MODELS_CHECKOUT_SHIPPINGCOSTS__JSONOBJECTMAPPER.serialize(object.getShippingCosts(), jsonGenerator, true);
     }
 
     if (object.getShippingMethod() != null) {
-      jsonGenerator.a("shippingMethod");
+      jsonGenerator.writeFieldName("shippingMethod");
       COM_NIKE_SNKRS_MODELS_SHIPPINGMETHOD__JSONOBJECTMAPPER.serialize(object.getShippingMethod(), jsonGenerator, true);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -10,14 +10,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import org.parceler.IdentityCollection;
-import org.parceler.c_2;
-import org.parceler.d;
+import org.parceler.ParcelerRuntimeException;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcels a ShippingGroup by writing its fields in a fixed order. Read must consume them in
  * exactly the same order, so adding or moving a field means changing both methods together.
  */
-public class Checkout$ShippingGroup$$Parcelable implements Parcelable, c_2<ShippingGroup> {
+public class Checkout$ShippingGroup$$Parcelable implements Parcelable, ParcelWrapper<ShippingGroup> {
     private ShippingGroup shippingGroup$$0;
     public static final Creator<Checkout$ShippingGroup$$Parcelable> CREATOR = new Creator<Checkout$ShippingGroup$$Parcelable>() {
         public Checkout$ShippingGroup$$Parcelable createFromParcel(Parcel parcel$$2) {
@@ -40,13 +40,13 @@ public class Checkout$ShippingGroup$$Parcelable implements Parcelable, c_2<Shipp
     }
 
     public static void write(ShippingGroup shippingGroup$$1, Parcel parcel$$1, int flags, IdentityCollection identity) {
-        int identity$$1 = identity.b(shippingGroup$$1);
+        int identity$$1 = identity.getKey(shippingGroup$$1);
         // In this branch only the int is written and no fields follow. The matching branch in read
         // also reads no fields.
         if(identity$$1 != -1) {
             parcel$$1.writeInt(identity$$1);
         } else {
-            parcel$$1.writeInt(identity.a(shippingGroup$$1));
+            parcel$$1.writeInt(identity.put(shippingGroup$$1));
             FullName$$Parcelable.write(shippingGroup$$1.mRecipient, parcel$$1, flags, identity);
             Address$$Parcelable.write(shippingGroup$$1.mShippingAddress, parcel$$1, flags, identity);
             ContactInfo$$Parcelable.write(shippingGroup$$1.mContactInfo, parcel$$1, flags, identity);
@@ -85,7 +85,7 @@ public class Checkout$ShippingGroup$$Parcelable implements Parcelable, c_2<Shipp
         Object shippingGroup$$3;
         if(identity$$3.a(key$$0)) {
             if(identity$$3.b(key$$0)) {
-                throw new d("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
 
             shippingGroup$$3 = (ShippingGroup)identity$$3.c(key$$0);

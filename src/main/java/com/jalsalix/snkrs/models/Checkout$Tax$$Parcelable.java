@@ -8,14 +8,14 @@ import com.jalsalix.snkrs.models.Checkout.Tax;
 import java.math.BigDecimal;
 
 import org.parceler.IdentityCollection;
-import org.parceler.c_2;
-import org.parceler.d;
+import org.parceler.ParcelerRuntimeException;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcels a Tax as its key followed by total, rate and type. The JSON order is different, and only
  * this order matters for the parcel.
  */
-public class Checkout$Tax$$Parcelable implements Parcelable, c_2<Tax> {
+public class Checkout$Tax$$Parcelable implements Parcelable, ParcelWrapper<Tax> {
     private Tax tax$$0;
     public static final Creator<Checkout$Tax$$Parcelable> CREATOR = new Creator<Checkout$Tax$$Parcelable>() {
         public Checkout$Tax$$Parcelable createFromParcel(Parcel parcel$$2) {
@@ -36,12 +36,12 @@ public class Checkout$Tax$$Parcelable implements Parcelable, c_2<Tax> {
     }
 
     public static void write(Tax tax$$1, Parcel parcel$$1, int flags, IdentityCollection identity) {
-        int identity$$1 = identity.b(tax$$1);
+        int identity$$1 = identity.getKey(tax$$1);
         // A key other than -1 is written alone, and read's matching branch reads no fields for it.
         if(identity$$1 != -1) {
             parcel$$1.writeInt(identity$$1);
         } else {
-            parcel$$1.writeInt(identity.a(tax$$1));
+            parcel$$1.writeInt(identity.put(tax$$1));
             // Read must take total before rate. Swapping the order would exchange the two
             // BigDecimal values without any error. A null total or rate goes through
             // writeSerializable and reads back as null.
@@ -65,7 +65,7 @@ public class Checkout$Tax$$Parcelable implements Parcelable, c_2<Tax> {
         Object tax$$3;
         if(identity$$3.a(key$$0)) {
             if(identity$$3.b(key$$0)) {
-                throw new d("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
 
             tax$$3 = (Tax)identity$$3.c(key$$0);

@@ -5,7 +5,7 @@ import com.bluelinelabs.logansquare.LoganSquare;
 import com.bluelinelabs.logansquare.typeconverters.TypeConverter;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
-import com.fasterxml.jackson.core.h;
+import com.fasterxml.jackson.core.JsonToken;
 
 import java.io.IOException;
 import java.math.BigDecimal;
@@ -21,20 +21,20 @@ public final class Checkout$Totals$$JsonObjectMapper extends JsonMapper<Checkout
   @Override
   public Checkout.Totals parse(JsonParser jsonParser) throws IOException {
     Checkout.Totals instance = new Checkout.Totals();
-    if (jsonParser.d() == null) {
-      jsonParser.a();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A value that is not an object yields null, not a Totals with every amount unset, so callers
     // must handle null.
-    if (jsonParser.d() != h.START_OBJECT) {
-      jsonParser.c();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.a() != h.END_OBJECT) {
-      String fieldName = jsonParser.e();
-      jsonParser.a();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.c();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -68,7 +68,7 @@ public final class Checkout$Totals$$JsonObjectMapper extends JsonMapper<Checkout
     // Passing false writes only the fields, for a caller that has already opened the enclosing
     // object.
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeStartObject();
     }
 
     // Only null amounts are skipped. A discount of 0 is still written, so zero and absent remain
@@ -92,7 +92,7 @@ public final class Checkout$Totals$$JsonObjectMapper extends JsonMapper<Checkout
       getjava_math_BigDecimal_type_converter().serialize(object.getValueAddedServicesTotal(), "valueAddedServicesTotal", true, jsonGenerator);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeEndObject();
     }
   }
 

@@ -8,14 +8,14 @@ import com.jalsalix.snkrs.models.Checkout.Totals;
 import java.math.BigDecimal;
 
 import org.parceler.IdentityCollection;
-import org.parceler.c_2;
-import org.parceler.d;
+import org.parceler.ParcelerRuntimeException;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcels a Totals as its key followed by six BigDecimal amounts, each written with
  * writeSerializable.
  */
-public class Checkout$Totals$$Parcelable implements Parcelable, c_2<Totals> {
+public class Checkout$Totals$$Parcelable implements Parcelable, ParcelWrapper<Totals> {
     private Totals totals$$0;
     public static final Creator<Checkout$Totals$$Parcelable> CREATOR = new Creator<Checkout$Totals$$Parcelable>() {
         public Checkout$Totals$$Parcelable createFromParcel(Parcel parcel$$2) {
@@ -36,13 +36,13 @@ public class Checkout$Totals$$Parcelable implements Parcelable, c_2<Totals> {
     }
 
     public static void write(Totals totals$$1, Parcel parcel$$1, int flags, IdentityCollection identity) {
-        int identity$$1 = identity.b(totals$$1);
+        int identity$$1 = identity.getKey(totals$$1);
         // A key other than -1 is written alone with no amounts after it. Read's matching branch
         // reads none either.
         if(identity$$1 != -1) {
             parcel$$1.writeInt(identity$$1);
         } else {
-            parcel$$1.writeInt(identity.a(totals$$1));
+            parcel$$1.writeInt(identity.put(totals$$1));
             // The order here (value-added services, discount, total, tax, shipping, subtotal) must
             // match read exactly. Any mismatch silently assigns amounts to the wrong fields.
             parcel$$1.writeSerializable(totals$$1.mValueAddedServicesTotal);
@@ -68,7 +68,7 @@ public class Checkout$Totals$$Parcelable implements Parcelable, c_2<Totals> {
         Object totals$$3;
         if(identity$$3.a(key$$0)) {
             if(identity$$3.b(key$$0)) {
-                throw new d("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
 
             totals$$3 = (Totals)identity$$3.c(key$$0);

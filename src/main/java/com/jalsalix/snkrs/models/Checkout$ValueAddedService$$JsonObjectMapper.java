@@ -1,5 +1,7 @@
 package com.jalsalix.snkrs.models;
 
+import com.fasterxml.jackson.core.JsonToken;
+
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
 
@@ -13,28 +15,28 @@ public final class Checkout$ValueAddedService$$JsonObjectMapper extends JsonMapp
 
   public Checkout.ValueAddedService parse(com.fasterxml.jackson.core.JsonParser jsonParser) throws java.io.IOException {
     Checkout.ValueAddedService instance = new Checkout.ValueAddedService();
-    if (jsonParser.d() == null) {
-      jsonParser.a();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    // Any token other than h.START_OBJECT makes parse return null rather than an empty instance,
+    // Any token other than JsonToken.START_OBJECT makes parse return null rather than an empty instance,
     // so callers must handle null.
-    if (jsonParser.d() != com.fasterxml.jackson.core.h.START_OBJECT) {
-      jsonParser.c();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.a() != com.fasterxml.jackson.core.h.END_OBJECT) {
-      String fieldName = jsonParser.e();
-      jsonParser.a();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
       // c() runs after every field, including names that parseField ignores.
-      jsonParser.c();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   public void parseField(Checkout.ValueAddedService instance, String fieldName, com.fasterxml.jackson.core.JsonParser jsonParser) throws java.io.IOException {
     if ("id".equals(fieldName)) {
-      instance.setId(jsonParser.a((String) null));
+      instance.setId(jsonParser.getValueAsString((String) null));
     } else if ("instruction".equals(fieldName)) {
       instance.setInstruction(COM_NIKE_SNKRS_MODELS_CHECKOUT_INSTRUCTION__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("priceInfo".equals(fieldName)) {
@@ -44,27 +46,27 @@ public final class Checkout$ValueAddedService$$JsonObjectMapper extends JsonMapp
 
   public void serialize(Checkout.ValueAddedService object, com.fasterxml.jackson.core.JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws java.io.IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeStartObject();
     }
 
     // Null fields are left out rather than written as null, and parsing the output leaves them
     // null again.
     if (object.getId() != null) {
-      jsonGenerator.a("id", object.getId());
+      jsonGenerator.writeStringField("id", object.getId());
     }
 
     if (object.getInstruction() != null) {
-      jsonGenerator.a("instruction");
+      jsonGenerator.writeFieldName("instruction");
       // Passing true makes the nested mapper make its own d() and e() calls.
       COM_NIKE_SNKRS_MODELS_CHECKOUT_INSTRUCTION__JSONOBJECTMAPPER.serialize(object.getInstruction(), jsonGenerator, true);
     }
 
     if (object.getPriceInfo() != null) {
-      jsonGenerator.a("priceInfo");
+      jsonGenerator.writeFieldName("priceInfo");
       COM_NIKE_SNKRS_MODELS_CHECKOUT_PRICEINFO__JSONOBJECTMAPPER.serialize(object.getPriceInfo(), jsonGenerator, true);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -4,14 +4,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import org.parceler.IdentityCollection;
-import org.parceler.c_2;
-import org.parceler.d;
+import org.parceler.ParcelerRuntimeException;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcels a Checkout.ValueAddedService field by field. The nested Instruction and PriceInfo share
  * the same IdentityCollection.
  */
-public class Checkout$ValueAddedService$$Parcelable implements Parcelable, c_2<Checkout.ValueAddedService> {
+public class Checkout$ValueAddedService$$Parcelable implements Parcelable, ParcelWrapper<Checkout.ValueAddedService> {
   private Checkout.ValueAddedService valueAddedService;
 
   public static final Parcelable.Creator<Checkout$ValueAddedService$$Parcelable> CREATOR = new Parcelable.Creator<Checkout$ValueAddedService$$Parcelable>() {
@@ -48,13 +48,13 @@ public class Checkout$ValueAddedService$$Parcelable implements Parcelable, c_2<C
   }
 
   public static void write(Checkout.ValueAddedService valueAddedService, Parcel parcel, int flags, IdentityCollection ic) {
-    int identity = ic.b(valueAddedService);
+    int identity = ic.getKey(valueAddedService);
 
     // When ic.b gives an identity, only that int is written and the fields are not repeated.
     if (identity != -1) {
       parcel.writeInt(identity);
     } else {
-      parcel.writeInt(ic.a(valueAddedService));
+      parcel.writeInt(ic.put(valueAddedService));
       // Write order is Instruction, PriceInfo, then mId. read must consume the same order, because
       // Parcel reads are positional.
       Checkout$Instruction$$Parcelable.write(valueAddedService.mInstruction, parcel, flags, ic);
@@ -68,27 +68,27 @@ public class Checkout$ValueAddedService$$Parcelable implements Parcelable, c_2<C
   public static Checkout.ValueAddedService read(Parcel parcel, IdentityCollection ic) {
     int identity = parcel.readInt();
 
-    if (ic.a(identity)) {
-      if (ic.b(identity)) {
-        throw new d("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+    if (ic.containsKey(identity)) {
+      if (ic.isReserved(identity)) {
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
 
-      return (Checkout.ValueAddedService) ic.c(identity);
+      return (Checkout.ValueAddedService) ic.get(identity);
     }
 
-    int id2 = ic.a();
+    int id2 = ic.reserve();
 
     Checkout.ValueAddedService instance = new Checkout.ValueAddedService();
 
     // The instance goes to ic.a under id2 before the nested reads and under identity after them.
     // Keep that order.
-    ic.a(id2, instance);
+    ic.put(id2, instance);
     instance.mInstruction = Checkout$Instruction$$Parcelable.read(parcel, ic);
 
     instance.mPriceInfo = Checkout$PriceInfo$$Parcelable.read(parcel, ic);
 
     instance.mId = parcel.readString();
-    ic.a(identity, instance);
+    ic.put(identity, instance);
     return instance;
   }
 }

@@ -45,14 +45,14 @@ class CheckoutValidations {
         fun getInstance(country : String) : CheckoutValidations? {
             // Locale.US keeps the folder name stable on every device; under a Turkish locale "IT"
             // would otherwise lowercase with a dotless i.
-            return ParsingUtilities.safeFromJsonAsset("countries/${country.toLowerCase(Locale.US)}/checkout-val.json", CheckoutValidations::class.java)
+            return ParsingUtilities.safeFromJsonAsset("countries/${country.lowercase(Locale.US)}/checkout-val.json", CheckoutValidations::class.java)
         }
 
         @JvmStatic
         fun isCountrySupported(country : String) : Boolean {
             // A country counts as supported when its asset folder lists at least one file; a
             // missing folder lists none.
-            val assetsList = SnkrsApplication.getAppResources().assets.list("countries/${country.toLowerCase(Locale.US)}")
+            val assetsList = SnkrsApplication.getAppResources().assets.list("countries/${country.lowercase(Locale.US)}")
 
             return !assetsList.isEmpty()
         }

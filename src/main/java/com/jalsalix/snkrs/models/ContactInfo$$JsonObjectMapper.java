@@ -1,5 +1,7 @@
 package com.jalsalix.snkrs.models;
 
+import com.fasterxml.jackson.core.JsonToken;
+
 import com.bluelinelabs.logansquare.JsonMapper;
 
 /**
@@ -8,48 +10,48 @@ import com.bluelinelabs.logansquare.JsonMapper;
 public final class ContactInfo$$JsonObjectMapper extends JsonMapper<ContactInfo> {
   public ContactInfo parse(com.fasterxml.jackson.core.JsonParser jsonParser) throws java.io.IOException {
     ContactInfo instance = new ContactInfo();
-    if (jsonParser.d() == null) {
-      jsonParser.a();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    // Any token other than h.START_OBJECT makes parse return null, so callers must check for it.
-    if (jsonParser.d() != com.fasterxml.jackson.core.h.START_OBJECT) {
-      jsonParser.c();
+    // Any token other than JsonToken.START_OBJECT makes parse return null, so callers must check for it.
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.a() != com.fasterxml.jackson.core.h.END_OBJECT) {
-      String fieldName = jsonParser.e();
-      jsonParser.a();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
       // c() runs after every field, whether or not parseField used it.
-      jsonParser.c();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   public void parseField(ContactInfo instance, String fieldName, com.fasterxml.jackson.core.JsonParser jsonParser) throws java.io.IOException {
     if ("email".equals(fieldName)) {
-      instance.setEmail(jsonParser.a((String) null));
+      instance.setEmail(jsonParser.getValueAsString((String) null));
     } else if ("phoneNumber".equals(fieldName)) {
-      instance.setPhoneNumber(jsonParser.a((String) null));
+      instance.setPhoneNumber(jsonParser.getValueAsString((String) null));
     }
   }
 
   public void serialize(ContactInfo object, com.fasterxml.jackson.core.JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws java.io.IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeStartObject();
     }
 
     // Null values are left out, so a ContactInfo with neither value set is written with no fields
     // at all.
     if (object.getEmail() != null) {
-      jsonGenerator.a("email", object.getEmail());
+      jsonGenerator.writeStringField("email", object.getEmail());
     }
 
     if (object.getPhoneNumber() != null) {
-      jsonGenerator.a("phoneNumber", object.getPhoneNumber());
+      jsonGenerator.writeStringField("phoneNumber", object.getPhoneNumber());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -4,13 +4,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import org.parceler.IdentityCollection;
-import org.parceler.c_2;
-import org.parceler.d;
+import org.parceler.ParcelerRuntimeException;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcels ContactInfo as an identity int followed by its two strings.
  */
-public class ContactInfo$$Parcelable implements Parcelable, c_2<ContactInfo> {
+public class ContactInfo$$Parcelable implements Parcelable, ParcelWrapper<ContactInfo> {
   private ContactInfo contactInfo;
 
   public static final Parcelable.Creator<ContactInfo$$Parcelable> CREATOR = new Parcelable.Creator<ContactInfo$$Parcelable>() {
@@ -45,13 +45,13 @@ public class ContactInfo$$Parcelable implements Parcelable, c_2<ContactInfo> {
   }
 
   public static void write(ContactInfo contactInfo, Parcel parcel, int flags, IdentityCollection ic) {
-    int identity = ic.b(contactInfo);
+    int identity = ic.getKey(contactInfo);
 
     // A known identity is written alone, without the strings.
     if (identity != -1) {
       parcel.writeInt(identity);
     } else {
-      parcel.writeInt(ic.a(contactInfo));
+      parcel.writeInt(ic.put(contactInfo));
       // Email is written before phone number and read back in the same order. Both are strings, so
       // swapping one side would swap the values silently.
       parcel.writeString(contactInfo.mEmail);
@@ -62,23 +62,23 @@ public class ContactInfo$$Parcelable implements Parcelable, c_2<ContactInfo> {
   public static ContactInfo read(Parcel parcel, IdentityCollection ic) {
     int identity = parcel.readInt();
 
-    if (ic.a(identity)) {
-      if (ic.b(identity)) {
-        throw new d("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+    if (ic.containsKey(identity)) {
+      if (ic.isReserved(identity)) {
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
 
-      return (ContactInfo) ic.c(identity);
+      return (ContactInfo) ic.get(identity);
     }
 
-    int id2 = ic.a();
+    int id2 = ic.reserve();
 
     ContactInfo instance = new ContactInfo();
 
-    ic.a(id2, instance);
+    ic.put(id2, instance);
     // Either value may be null, because readString returns null where writeString was given null.
     instance.mEmail = parcel.readString();
     instance.mPhoneNumber = parcel.readString();
-    ic.a(identity, instance);
+    ic.put(identity, instance);
     return instance;
   }
 }

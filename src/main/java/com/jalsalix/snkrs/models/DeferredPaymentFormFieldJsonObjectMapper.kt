@@ -3,7 +3,7 @@ package com.jalsalix.snkrs.models
 import com.bluelinelabs.logansquare.JsonMapper
 import com.fasterxml.jackson.core.JsonGenerator
 import com.fasterxml.jackson.core.JsonParser
-import com.fasterxml.jackson.core.h
+import com.fasterxml.jackson.core.JsonToken
 
 /**
  * Maps one name/value pair of the form.
@@ -11,19 +11,19 @@ import com.fasterxml.jackson.core.h
 class `DeferredPaymentForm$Field$$JsonObjectMapper` : JsonMapper<DeferredPaymentForm.Field>() {
     override fun parse(jsonParser: JsonParser): DeferredPaymentForm.Field? {
         val obj = DeferredPaymentForm.Field()
-        if (jsonParser.d() == null) {
-            jsonParser.a()
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken()
         }
         // A non-object item returns null, and the form mapper stores that null in its list.
-        if (jsonParser.d() != h.START_OBJECT) {
-            jsonParser.c()
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren()
             return null
         }
-        while (jsonParser.a() != h.END_OBJECT) {
-            val fieldName = jsonParser.e()
-            jsonParser.a()
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            val fieldName = jsonParser.getCurrentName()
+            jsonParser.nextToken()
             parseField(obj, fieldName, jsonParser)
-            jsonParser.c()
+            jsonParser.skipChildren()
         }
         return obj
     }
@@ -33,9 +33,9 @@ class `DeferredPaymentForm$Field$$JsonObjectMapper` : JsonMapper<DeferredPayment
      */
     override fun parseField(obj: DeferredPaymentForm.Field, fieldName: String?, jsonParser: JsonParser) {
         if ("name" == fieldName) {
-            obj.name = jsonParser.a(null as String?)
+            obj.name = jsonParser.getValueAsString(null as String?)
         } else if ("value" == fieldName) {
-            obj.value = jsonParser.a(null as String?)
+            obj.value = jsonParser.getValueAsString(null as String?)
         }
     }
 
@@ -45,16 +45,16 @@ class `DeferredPaymentForm$Field$$JsonObjectMapper` : JsonMapper<DeferredPayment
      */
     override fun serialize(obj: DeferredPaymentForm.Field, jsonGenerator: JsonGenerator, writeStartAndEnd: Boolean) {
         if (writeStartAndEnd) {
-            jsonGenerator.d()
+            jsonGenerator.writeStartObject()
         }
         if (obj.name != null) {
-            jsonGenerator.a("name", obj.name)
+            jsonGenerator.writeStringField("name", obj.name)
         }
         if (obj.value != null) {
-            jsonGenerator.a("value", obj.value)
+            jsonGenerator.writeStringField("value", obj.value)
         }
         if (writeStartAndEnd) {
-            jsonGenerator.e()
+            jsonGenerator.writeEndObject()
         }
     }
 }

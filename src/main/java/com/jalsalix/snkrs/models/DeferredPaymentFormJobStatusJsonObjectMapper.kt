@@ -5,7 +5,7 @@ import com.bluelinelabs.logansquare.LoganSquare
 import com.bluelinelabs.logansquare.ParameterizedType
 import com.fasterxml.jackson.core.JsonGenerator
 import com.fasterxml.jackson.core.JsonParser
-import com.fasterxml.jackson.core.h
+import com.fasterxml.jackson.core.JsonToken
 
 /**
  * JobStatus declares no fields of its own, so all parsing and writing is passed to the
@@ -23,18 +23,18 @@ class `DeferredPaymentForm$JobStatus$$JsonObjectMapper` : JsonMapper<DeferredPay
 
     override fun parse(jsonParser: JsonParser): DeferredPaymentForm.JobStatus? {
         val obj = DeferredPaymentForm.JobStatus()
-        if (jsonParser.d() == null) {
-            jsonParser.a()
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken()
         }
-        if (jsonParser.d() != h.START_OBJECT) {
-            jsonParser.c()
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren()
             return null
         }
-        while (jsonParser.a() != h.END_OBJECT) {
-            val fieldName = jsonParser.e()
-            jsonParser.a()
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            val fieldName = jsonParser.getCurrentName()
+            jsonParser.nextToken()
             parseField(obj, fieldName, jsonParser)
-            jsonParser.c()
+            jsonParser.skipChildren()
         }
         return obj
     }
@@ -45,13 +45,13 @@ class `DeferredPaymentForm$JobStatus$$JsonObjectMapper` : JsonMapper<DeferredPay
 
     override fun serialize(obj: DeferredPaymentForm.JobStatus, jsonGenerator: JsonGenerator, writeStartAndEnd: Boolean) {
         if (writeStartAndEnd) {
-            jsonGenerator.d()
+            jsonGenerator.writeStartObject()
         }
         // false makes the parent's keys land inside this object's braces instead of in a second
         // nested object.
         parentObjectMapper.serialize(obj, jsonGenerator, false)
         if (writeStartAndEnd) {
-            jsonGenerator.e()
+            jsonGenerator.writeEndObject()
         }
     }
 }

@@ -4,7 +4,7 @@ import com.bluelinelabs.logansquare.JsonMapper
 import com.bluelinelabs.logansquare.LoganSquare
 import com.fasterxml.jackson.core.JsonGenerator
 import com.fasterxml.jackson.core.JsonParser
-import com.fasterxml.jackson.core.h
+import com.fasterxml.jackson.core.JsonToken
 import java.util.ArrayList
 
 // LoganSquare finds this mapper by the "$$JsonObjectMapper" class name suffix
@@ -18,19 +18,19 @@ class `DeferredPaymentForm$$JsonObjectMapper` : JsonMapper<DeferredPaymentForm>(
 
     override fun parse(jsonParser: JsonParser): DeferredPaymentForm? {
         val obj = DeferredPaymentForm()
-        if (jsonParser.d() == null) {
-            jsonParser.a()
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken()
         }
         // Input that is not START_OBJECT yields null instead of a partly filled form.
-        if (jsonParser.d() != h.START_OBJECT) {
-            jsonParser.c()
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren()
             return null
         }
-        while (jsonParser.a() != h.END_OBJECT) {
-            val fieldName = jsonParser.e()
-            jsonParser.a()
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            val fieldName = jsonParser.getCurrentName()
+            jsonParser.nextToken()
             parseField(obj, fieldName, jsonParser)
-            jsonParser.c()
+            jsonParser.skipChildren()
         }
         return obj
     }
@@ -41,9 +41,9 @@ class `DeferredPaymentForm$$JsonObjectMapper` : JsonMapper<DeferredPaymentForm>(
      */
     override fun parseField(obj: DeferredPaymentForm, fieldName: String?, jsonParser: JsonParser) {
         if ("fields" == fieldName) {
-            if (jsonParser.d() == h.START_ARRAY) {
+            if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
                 val fieldsArrayList = ArrayList<DeferredPaymentForm.Field>()
-                while (jsonParser.a() != h.END_ARRAY) {
+                while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                     // Array items that are not objects come back as null and are stored as null
                     // entries.
                     val field = COM_NIKE_SNKRS_MODELS_DEFERREDPAYMENTFORM_FIELD__JSONOBJECTMAPPER.parse(jsonParser)
@@ -62,12 +62,12 @@ class `DeferredPaymentForm$$JsonObjectMapper` : JsonMapper<DeferredPaymentForm>(
      */
     override fun serialize(obj: DeferredPaymentForm, jsonGenerator: JsonGenerator, writeStartAndEnd: Boolean) {
         if (writeStartAndEnd) {
-            jsonGenerator.d()
+            jsonGenerator.writeStartObject()
         }
         val fields = obj.fields
         if (fields != null) {
-            jsonGenerator.a("fields")
-            jsonGenerator.a()
+            jsonGenerator.writeFieldName("fields")
+            jsonGenerator.writeStartArray()
             for (field in fields) {
                 // Null entries are skipped, so items that were not objects on input disappear when
                 // written back out.
@@ -75,10 +75,10 @@ class `DeferredPaymentForm$$JsonObjectMapper` : JsonMapper<DeferredPaymentForm>(
                     COM_NIKE_SNKRS_MODELS_DEFERREDPAYMENTFORM_FIELD__JSONOBJECTMAPPER.serialize(field, jsonGenerator, true)
                 }
             }
-            jsonGenerator.c()
+            jsonGenerator.writeEndArray()
         }
         if (writeStartAndEnd) {
-            jsonGenerator.e()
+            jsonGenerator.writeEndObject()
         }
     }
 }

@@ -3,38 +3,38 @@ package com.jalsalix.snkrs.models
 import com.bluelinelabs.logansquare.JsonMapper
 import com.fasterxml.jackson.core.JsonGenerator
 import com.fasterxml.jackson.core.JsonParser
-import com.fasterxml.jackson.core.h
+import com.fasterxml.jackson.core.JsonToken
 
 class `DeferredPaymentForm$Request$$JsonObjectMapper` : JsonMapper<DeferredPaymentForm.Request>() {
     override fun parse(jsonParser: JsonParser): DeferredPaymentForm.Request? {
         val obj = DeferredPaymentForm.Request()
-        if (jsonParser.d() == null) {
-            jsonParser.a()
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken()
         }
         // A value that is not START_OBJECT returns null, so a JSON null under "request" leaves the
         // wrapper's request null.
-        if (jsonParser.d() != h.START_OBJECT) {
-            jsonParser.c()
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren()
             return null
         }
-        while (jsonParser.a() != h.END_OBJECT) {
-            val fieldName = jsonParser.e()
-            jsonParser.a()
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            val fieldName = jsonParser.getCurrentName()
+            jsonParser.nextToken()
             parseField(obj, fieldName, jsonParser)
-            jsonParser.c()
+            jsonParser.skipChildren()
         }
         return obj
     }
 
     override fun parseField(obj: DeferredPaymentForm.Request, fieldName: String?, jsonParser: JsonParser) {
         if ("approvalId" == fieldName) {
-            obj.approvalId = jsonParser.a(null as String?)
+            obj.approvalId = jsonParser.getValueAsString(null as String?)
         } else if ("experienceType" == fieldName) {
-            obj.experienceType = jsonParser.a(null as String?)
+            obj.experienceType = jsonParser.getValueAsString(null as String?)
         } else if ("orderNumber" == fieldName) {
-            obj.orderNumber = jsonParser.a(null as String?)
+            obj.orderNumber = jsonParser.getValueAsString(null as String?)
         } else if ("returnURL" == fieldName) {
-            obj.returnURL = jsonParser.a(null as String?)
+            obj.returnURL = jsonParser.getValueAsString(null as String?)
         }
     }
 
@@ -44,22 +44,22 @@ class `DeferredPaymentForm$Request$$JsonObjectMapper` : JsonMapper<DeferredPayme
      */
     override fun serialize(obj: DeferredPaymentForm.Request, jsonGenerator: JsonGenerator, writeStartAndEnd: Boolean) {
         if (writeStartAndEnd) {
-            jsonGenerator.d()
+            jsonGenerator.writeStartObject()
         }
         if (obj.approvalId != null) {
-            jsonGenerator.a("approvalId", obj.approvalId)
+            jsonGenerator.writeStringField("approvalId", obj.approvalId)
         }
         if (obj.experienceType != null) {
-            jsonGenerator.a("experienceType", obj.experienceType)
+            jsonGenerator.writeStringField("experienceType", obj.experienceType)
         }
         if (obj.orderNumber != null) {
-            jsonGenerator.a("orderNumber", obj.orderNumber)
+            jsonGenerator.writeStringField("orderNumber", obj.orderNumber)
         }
         if (obj.returnURL != null) {
-            jsonGenerator.a("returnURL", obj.returnURL)
+            jsonGenerator.writeStringField("returnURL", obj.returnURL)
         }
         if (writeStartAndEnd) {
-            jsonGenerator.e()
+            jsonGenerator.writeEndObject()
         }
     }
 }

@@ -4,7 +4,7 @@ import com.bluelinelabs.logansquare.JsonMapper
 import com.bluelinelabs.logansquare.LoganSquare
 import com.fasterxml.jackson.core.JsonGenerator
 import com.fasterxml.jackson.core.JsonParser
-import com.fasterxml.jackson.core.h
+import com.fasterxml.jackson.core.JsonToken
 
 /**
  * Maps the {"request": {...}} envelope around a Request.
@@ -16,18 +16,18 @@ class `DeferredPaymentForm$RequestWrapper$$JsonObjectMapper` : JsonMapper<Deferr
 
     override fun parse(jsonParser: JsonParser): DeferredPaymentForm.RequestWrapper? {
         val obj = DeferredPaymentForm.RequestWrapper()
-        if (jsonParser.d() == null) {
-            jsonParser.a()
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken()
         }
-        if (jsonParser.d() != h.START_OBJECT) {
-            jsonParser.c()
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren()
             return null
         }
-        while (jsonParser.a() != h.END_OBJECT) {
-            val fieldName = jsonParser.e()
-            jsonParser.a()
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            val fieldName = jsonParser.getCurrentName()
+            jsonParser.nextToken()
             parseField(obj, fieldName, jsonParser)
-            jsonParser.c()
+            jsonParser.skipChildren()
         }
         return obj
     }
@@ -42,16 +42,16 @@ class `DeferredPaymentForm$RequestWrapper$$JsonObjectMapper` : JsonMapper<Deferr
 
     override fun serialize(obj: DeferredPaymentForm.RequestWrapper, jsonGenerator: JsonGenerator, writeStartAndEnd: Boolean) {
         if (writeStartAndEnd) {
-            jsonGenerator.d()
+            jsonGenerator.writeStartObject()
         }
         if (obj.request != null) {
-            jsonGenerator.a("request")
+            jsonGenerator.writeFieldName("request")
             // true lets the Request mapper emit its own braces, giving
             // {"request":{"orderNumber":"1"}}. A null request omits the key, leaving {}.
             COM_NIKE_SNKRS_MODELS_DEFERREDPAYMENTFORM_REQUEST__JSONOBJECTMAPPER.serialize(obj.request, jsonGenerator, true)
         }
         if (writeStartAndEnd) {
-            jsonGenerator.e()
+            jsonGenerator.writeEndObject()
         }
     }
 }

@@ -4,7 +4,7 @@ import com.bluelinelabs.logansquare.JsonMapper
 import com.bluelinelabs.logansquare.LoganSquare
 import com.fasterxml.jackson.core.JsonGenerator
 import com.fasterxml.jackson.core.JsonParser
-import com.fasterxml.jackson.core.h
+import com.fasterxml.jackson.core.JsonToken
 
 /**
  * Unwraps {"form": {"fields": [...]}} into a Response.
@@ -16,18 +16,18 @@ class `DeferredPaymentForm$Response$$JsonObjectMapper` : JsonMapper<DeferredPaym
 
     override fun parse(jsonParser: JsonParser): DeferredPaymentForm.Response? {
         val obj = DeferredPaymentForm.Response()
-        if (jsonParser.d() == null) {
-            jsonParser.a()
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken()
         }
-        if (jsonParser.d() != h.START_OBJECT) {
-            jsonParser.c()
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren()
             return null
         }
-        while (jsonParser.a() != h.END_OBJECT) {
-            val fieldName = jsonParser.e()
-            jsonParser.a()
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            val fieldName = jsonParser.getCurrentName()
+            jsonParser.nextToken()
             parseField(obj, fieldName, jsonParser)
-            jsonParser.c()
+            jsonParser.skipChildren()
         }
         return obj
     }
@@ -42,16 +42,16 @@ class `DeferredPaymentForm$Response$$JsonObjectMapper` : JsonMapper<DeferredPaym
 
     override fun serialize(obj: DeferredPaymentForm.Response, jsonGenerator: JsonGenerator, writeStartAndEnd: Boolean) {
         if (writeStartAndEnd) {
-            jsonGenerator.d()
+            jsonGenerator.writeStartObject()
         }
         if (obj.form != null) {
-            jsonGenerator.a("form")
+            jsonGenerator.writeFieldName("form")
             // true makes the form a nested object under "form". A null form omits the key instead
             // of writing null.
             COM_NIKE_SNKRS_MODELS_DEFERREDPAYMENTFORM__JSONOBJECTMAPPER.serialize(obj.form, jsonGenerator, true)
         }
         if (writeStartAndEnd) {
-            jsonGenerator.e()
+            jsonGenerator.writeEndObject()
         }
     }
 }

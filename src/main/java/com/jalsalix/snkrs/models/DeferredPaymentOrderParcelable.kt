@@ -3,10 +3,9 @@ package com.jalsalix.snkrs.models
 import android.os.Parcel
 import android.os.Parcelable
 import org.parceler.IdentityCollection
-import org.parceler.c_2
-import org.parceler.d
-
-class `DeferredPaymentOrder$$Parcelable`(private val deferredPaymentOrder: DeferredPaymentOrder) : Parcelable, c_2<DeferredPaymentOrder> {
+import org.parceler.ParcelerRuntimeException
+import org.parceler.ParcelWrapper
+class `DeferredPaymentOrder$$Parcelable`(private val deferredPaymentOrder: DeferredPaymentOrder) : Parcelable, ParcelWrapper<DeferredPaymentOrder> {
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
         `DeferredPaymentOrder$$Parcelable`.write(deferredPaymentOrder, dest, flags, IdentityCollection())
@@ -26,13 +25,13 @@ class `DeferredPaymentOrder$$Parcelable`(private val deferredPaymentOrder: Defer
     companion object {
         @JvmStatic
         fun write(order: DeferredPaymentOrder, parcel: Parcel, flags: Int, collection: IdentityCollection) {
-            val identity = collection.b(order)
+            val identity = collection.getKey(order)
             // An order that already has an identity in this collection is written as that int
             // alone, so one instance appears only once in the parcel.
             if (identity != -1) {
                 parcel.writeInt(identity)
             } else {
-                val newIdentity = collection.a(order)
+                val newIdentity = collection.put(order)
                 parcel.writeInt(newIdentity)
                 // Fields must be read in exactly this order; a Parcel carries no field names, so
                 // moving one write shifts every later value in read().
@@ -61,18 +60,18 @@ class `DeferredPaymentOrder$$Parcelable`(private val deferredPaymentOrder: Defer
 
             // This mirrors write(): for a known identity no field data follows the int, so nothing
             // more is taken from the parcel.
-            if (collection.a(identity)) {
-                if (collection.b(identity)) {
-                    throw d("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
+            if (collection.containsKey(identity)) {
+                if (collection.isReserved(identity)) {
+                    throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 } else {
-                    output = collection.c(identity) as DeferredPaymentOrder
+                    output = collection.get(identity) as DeferredPaymentOrder
                 }
             } else {
-                val reservation = collection.a()
+                val reservation = collection.reserve()
                 // The instance starts with default values, and every field is then overwritten in
                 // the order write() used.
                 output = DeferredPaymentOrder()
-                collection.a(reservation, output)
+                collection.put(reservation, output)
                 output.launchId = parcel.readString()
                 output.orderNumber = parcel.readString()
                 output.creationTime = parcel.readLong()
@@ -83,7 +82,7 @@ class `DeferredPaymentOrder$$Parcelable`(private val deferredPaymentOrder: Defer
                 output.paymentStatus = PaymentStatus.valueOf(parcel.readString())
                 output.paymentType = PaymentType.valueOf(parcel.readString())
 
-                collection.a(identity, output)
+                collection.put(identity, output)
             }
 
             return output

@@ -5,7 +5,7 @@ import com.bluelinelabs.logansquare.LoganSquare;
 import com.bluelinelabs.logansquare.typeconverters.TypeConverter;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
-import com.fasterxml.jackson.core.h;
+import com.fasterxml.jackson.core.JsonToken;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -27,19 +27,19 @@ public final class DiscoverThread$$JsonObjectMapper extends JsonMapper<DiscoverT
   @Override
   public DiscoverThread parse(JsonParser jsonParser) throws IOException {
     DiscoverThread instance = new DiscoverThread();
-    if (jsonParser.d() == null) {
-      jsonParser.a();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Input that does not open an object, such as JSON null, yields null instead of an instance.
-    if (jsonParser.d() != h.START_OBJECT) {
-      jsonParser.c();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.a() != h.END_OBJECT) {
-      String fieldName = jsonParser.e();
-      jsonParser.a();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.c();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -49,14 +49,14 @@ public final class DiscoverThread$$JsonObjectMapper extends JsonMapper<DiscoverT
     // Field names with no branch here are ignored, so unknown keys in the payload do not stop
     // parsing.
     if ("id".equals(fieldName)) {
-      instance.setId(jsonParser.a((String) null));
+      instance.setId(jsonParser.getValueAsString((String) null));
     }
     else if ("nodes".equals(fieldName)) {
       // A "nodes" value that is not an array, such as null, clears the list. getNodes later turns
       // it into an empty list.
-      if (jsonParser.d() == h.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<DiscoverThread.Node> collection1 = new ArrayList<DiscoverThread.Node>();
-        while (jsonParser.a() != h.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           collection1.add(COM_NIKE_SNKRS_MODELS_DISCOVERTHREAD_NODE__JSONOBJECTMAPPER.parse(jsonParser));
         }
         instance.setNodes(collection1);
@@ -75,10 +75,10 @@ public final class DiscoverThread$$JsonObjectMapper extends JsonMapper<DiscoverT
       instance.setPublishStartDate((Calendar) getjava_util_Calendar_type_converter().parse(jsonParser));
     }
     else if ("type".equals(fieldName)) {
-      instance.setType(jsonParser.a((String) null));
+      instance.setType(jsonParser.getValueAsString((String) null));
     }
     else if ("version".equals(fieldName)) {
-      instance.setVersion(jsonParser.a((String) null));
+      instance.setVersion(jsonParser.getValueAsString((String) null));
     }
     else if ("viewStartDate".equals(fieldName)) {
       instance.setViewStartDate((Calendar) getjava_util_Calendar_type_converter().parse(jsonParser));
@@ -88,27 +88,27 @@ public final class DiscoverThread$$JsonObjectMapper extends JsonMapper<DiscoverT
   @Override
   public void serialize(DiscoverThread object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeStartObject();
     }
     // Null values are left out rather than written as JSON null.
     if (object.getId() != null) {
-      jsonGenerator.a("id", object.getId());
+      jsonGenerator.writeStringField("id", object.getId());
     }
     // getNodes never returns null, so "nodes" is always written, as [] when there are no nodes.
     // Null elements are skipped.
     List<DiscoverThread.Node> lslistNode = object.getNodes();
     if (lslistNode != null) {
-      jsonGenerator.a("nodes");
-      jsonGenerator.a();
+      jsonGenerator.writeFieldName("nodes");
+      jsonGenerator.writeStartArray();
       for (DiscoverThread.Node lslistNodeElement : lslistNode) {
         if (lslistNodeElement != null) {
           COM_NIKE_SNKRS_MODELS_DISCOVERTHREAD_NODE__JSONOBJECTMAPPER.serialize(lslistNodeElement, jsonGenerator, true);
         }
       }
-      jsonGenerator.c();
+      jsonGenerator.writeEndArray();
     }
     if (object.getProperties() != null) {
-      jsonGenerator.a("properties");
+      jsonGenerator.writeFieldName("properties");
       COM_NIKE_SNKRS_MODELS_DISCOVERTHREAD_PROPERTIES__JSONOBJECTMAPPER.serialize(object.getProperties(), jsonGenerator, true);
     }
     if (object.getPublishEndDate() != null) {
@@ -118,16 +118,16 @@ public final class DiscoverThread$$JsonObjectMapper extends JsonMapper<DiscoverT
       getjava_util_Calendar_type_converter().serialize(object.getPublishStartDate(), "publishStartDate", true, jsonGenerator);
     }
     if (object.getType() != null) {
-      jsonGenerator.a("type", object.getType());
+      jsonGenerator.writeStringField("type", object.getType());
     }
     if (object.getVersion() != null) {
-      jsonGenerator.a("version", object.getVersion());
+      jsonGenerator.writeStringField("version", object.getVersion());
     }
     if (object.getViewStartDate() != null) {
       getjava_util_Calendar_type_converter().serialize(object.getViewStartDate(), "viewStartDate", true, jsonGenerator);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeEndObject();
     }
   }
 

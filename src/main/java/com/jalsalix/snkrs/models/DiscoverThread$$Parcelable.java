@@ -7,8 +7,8 @@ import java.util.ArrayList;
 import java.util.Calendar;
 
 import org.parceler.IdentityCollection;
-import org.parceler.c_2;
-import org.parceler.d;
+import org.parceler.ParcelerRuntimeException;
+import org.parceler.ParcelWrapper;
 
 /**
  * Writes a DiscoverThread field by field into a Parcel and rebuilds it. read must consume values
@@ -16,7 +16,7 @@ import org.parceler.d;
  * value.
  */
 public class DiscoverThread$$Parcelable
-    implements Parcelable, c_2<DiscoverThread> {
+    implements Parcelable, ParcelWrapper<DiscoverThread> {
   private DiscoverThread discoverThread$$0;
 
   public static final Parcelable.Creator<DiscoverThread$$Parcelable> CREATOR = new Parcelable.Creator<DiscoverThread$$Parcelable>() {
@@ -85,7 +85,7 @@ public class DiscoverThread$$Parcelable
     int identity$$3 = parcel$$6.readInt();
     if (identityCollection$$2.a(identity$$3)) {
       if (identityCollection$$2.b(identity$$3)) {
-        throw new d("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
       return (DiscoverThread) identityCollection$$2.c(identity$$3);
     }

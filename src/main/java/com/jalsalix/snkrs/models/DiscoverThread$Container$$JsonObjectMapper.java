@@ -4,7 +4,7 @@ import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
-import com.fasterxml.jackson.core.h;
+import com.fasterxml.jackson.core.JsonToken;
 
 import java.io.IOException;
 
@@ -19,19 +19,19 @@ public final class DiscoverThread$Container$$JsonObjectMapper extends JsonMapper
   @Override
   public DiscoverThread.Container parse(JsonParser jsonParser) throws IOException {
     DiscoverThread.Container instance = new DiscoverThread.Container();
-    if (jsonParser.d() == null) {
-      jsonParser.a();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A non-object value, such as JSON null, gives a null container.
-    if (jsonParser.d() != h.START_OBJECT) {
-      jsonParser.c();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.a() != h.END_OBJECT) {
-      String fieldName = jsonParser.e();
-      jsonParser.a();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.c();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -46,15 +46,15 @@ public final class DiscoverThread$Container$$JsonObjectMapper extends JsonMapper
   @Override
   public void serialize(DiscoverThread.Container object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeStartObject();
     }
     // A container without a thread is written as an empty object.
     if (object.getDiscoverThread() != null) {
-      jsonGenerator.a("publishedContent");
+      jsonGenerator.writeFieldName("publishedContent");
       COM_NIKE_SNKRS_MODELS_DISCOVERTHREAD__JSONOBJECTMAPPER.serialize(object.getDiscoverThread(), jsonGenerator, true);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeEndObject();
     }
   }
 }

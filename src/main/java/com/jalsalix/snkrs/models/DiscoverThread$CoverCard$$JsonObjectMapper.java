@@ -4,7 +4,7 @@ import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
-import com.fasterxml.jackson.core.h;
+import com.fasterxml.jackson.core.JsonToken;
 
 import java.io.IOException;
 
@@ -19,19 +19,19 @@ public final class DiscoverThread$CoverCard$$JsonObjectMapper extends JsonMapper
   @Override
   public DiscoverThread.CoverCard parse(JsonParser jsonParser) throws IOException {
     DiscoverThread.CoverCard instance = new DiscoverThread.CoverCard();
-    if (jsonParser.d() == null) {
-      jsonParser.a();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Non-object input, including JSON null, gives null.
-    if (jsonParser.d() != h.START_OBJECT) {
-      jsonParser.c();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.a() != h.END_OBJECT) {
-      String fieldName = jsonParser.e();
-      jsonParser.a();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.c();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -39,7 +39,7 @@ public final class DiscoverThread$CoverCard$$JsonObjectMapper extends JsonMapper
   @Override
   public void parseField(DiscoverThread.CoverCard instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("id".equals(fieldName)) {
-      instance.setId(jsonParser.a((String) null));
+      instance.setId(jsonParser.getValueAsString((String) null));
     }
     else if ("properties".equals(fieldName)) {
       // Properties use the CoverCard.Properties mapper, the same one the Node mapper uses for node
@@ -47,28 +47,28 @@ public final class DiscoverThread$CoverCard$$JsonObjectMapper extends JsonMapper
       instance.setProperties(COM_NIKE_SNKRS_MODELS_DISCOVERTHREAD_COVERCARD_PROPERTIES__JSONOBJECTMAPPER.parse(jsonParser));
     }
     else if ("subType".equals(fieldName)) {
-      instance.setSubtype(jsonParser.a((String) null));
+      instance.setSubtype(jsonParser.getValueAsString((String) null));
     }
   }
 
   @Override
   public void serialize(DiscoverThread.CoverCard object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeStartObject();
     }
     // A null field is omitted from the output instead of being written as null.
     if (object.getId() != null) {
-      jsonGenerator.a("id", object.getId());
+      jsonGenerator.writeStringField("id", object.getId());
     }
     if (object.getProperties() != null) {
-      jsonGenerator.a("properties");
+      jsonGenerator.writeFieldName("properties");
       COM_NIKE_SNKRS_MODELS_DISCOVERTHREAD_COVERCARD_PROPERTIES__JSONOBJECTMAPPER.serialize(object.getProperties(), jsonGenerator, true);
     }
     if (object.getSubtype() != null) {
-      jsonGenerator.a("subType", object.getSubtype());
+      jsonGenerator.writeStringField("subType", object.getSubtype());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -4,15 +4,15 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import org.parceler.IdentityCollection;
-import org.parceler.c_2;
-import org.parceler.d;
+import org.parceler.ParcelerRuntimeException;
+import org.parceler.ParcelWrapper;
 
 /**
  * Writes a cover card as id, subtype, then the nested properties. read follows the same order, so
  * the two must change together.
  */
 public class DiscoverThread$CoverCard$$Parcelable
-    implements Parcelable, c_2<DiscoverThread.CoverCard> {
+    implements Parcelable, ParcelWrapper<DiscoverThread.CoverCard> {
   private DiscoverThread.CoverCard coverCard$$0;
 
   public static final Parcelable.Creator<DiscoverThread$CoverCard$$Parcelable> CREATOR = new Parcelable.Creator<DiscoverThread$CoverCard$$Parcelable>() {
@@ -66,7 +66,7 @@ public class DiscoverThread$CoverCard$$Parcelable
     int identity$$3 = parcel$$6.readInt();
     if (identityCollection$$2.a(identity$$3)) {
       if (identityCollection$$2.b(identity$$3)) {
-        throw new d("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
       return (DiscoverThread.CoverCard) identityCollection$$2.c(identity$$3);
     }

@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import org.parceler.IdentityCollection;
-import org.parceler.c_2;
-import org.parceler.d;
+import org.parceler.ParcelerRuntimeException;
+import org.parceler.ParcelWrapper;
 
 /**
  * All eight values are strings, written and read in one fixed order: image URL, body, desktop URL,
@@ -13,7 +13,7 @@ import org.parceler.d;
  * two lines on only one side silently moves a string into the wrong field.
  */
 public class DiscoverThread$CoverCard$Properties$$Parcelable
-    implements Parcelable, c_2<DiscoverThread.CoverCard.Properties> {
+    implements Parcelable, ParcelWrapper<DiscoverThread.CoverCard.Properties> {
   private DiscoverThread.CoverCard.Properties properties$$0;
 
   public static final Parcelable.Creator<DiscoverThread$CoverCard$Properties$$Parcelable> CREATOR = new Parcelable.Creator<DiscoverThread$CoverCard$Properties$$Parcelable>() {
@@ -69,7 +69,7 @@ public class DiscoverThread$CoverCard$Properties$$Parcelable
     int identity$$3 = parcel$$6.readInt();
     if (identityCollection$$2.a(identity$$3)) {
       if (identityCollection$$2.b(identity$$3)) {
-        throw new d("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
       return (DiscoverThread.CoverCard.Properties) identityCollection$$2.c(identity$$3);
     }

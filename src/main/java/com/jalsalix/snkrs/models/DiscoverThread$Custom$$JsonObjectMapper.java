@@ -4,7 +4,7 @@ import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
-import com.fasterxml.jackson.core.h;
+import com.fasterxml.jackson.core.JsonToken;
 
 import java.io.IOException;
 
@@ -18,20 +18,20 @@ public final class DiscoverThread$Custom$$JsonObjectMapper extends JsonMapper<Di
   @Override
   public DiscoverThread.Custom parse(JsonParser jsonParser) throws IOException {
     DiscoverThread.Custom instance = new DiscoverThread.Custom();
-    if (jsonParser.d() == null) {
-      jsonParser.a();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Non-object input, including JSON null, yields null. DiscoverThread.getTags and getOrder then
     // fall back to their defaults.
-    if (jsonParser.d() != h.START_OBJECT) {
-      jsonParser.c();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.a() != h.END_OBJECT) {
-      String fieldName = jsonParser.e();
-      jsonParser.a();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.c();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -46,15 +46,15 @@ public final class DiscoverThread$Custom$$JsonObjectMapper extends JsonMapper<Di
   @Override
   public void serialize(DiscoverThread.Custom object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeStartObject();
     }
     // Missing discover data is left out, which gives an empty object.
     if (object.getSnkrsDiscover() != null) {
-      jsonGenerator.a("snkrsDiscover");
+      jsonGenerator.writeFieldName("snkrsDiscover");
       COM_NIKE_SNKRS_MODELS_DISCOVERTHREAD_CUSTOM_SNKRSDISCOVER__JSONOBJECTMAPPER.serialize(object.getSnkrsDiscover(), jsonGenerator, true);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -4,15 +4,15 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import org.parceler.IdentityCollection;
-import org.parceler.c_2;
-import org.parceler.d;
+import org.parceler.ParcelerRuntimeException;
+import org.parceler.ParcelWrapper;
 
 /**
  * Writes the custom block. Its only content is the nested discover data, which carries its own
  * identity entry.
  */
 public class DiscoverThread$Custom$$Parcelable
-    implements Parcelable, c_2<DiscoverThread.Custom> {
+    implements Parcelable, ParcelWrapper<DiscoverThread.Custom> {
   private DiscoverThread.Custom custom$$0;
 
   public static final Parcelable.Creator<DiscoverThread$Custom$$Parcelable> CREATOR = new Parcelable.Creator<DiscoverThread$Custom$$Parcelable>() {
@@ -60,7 +60,7 @@ public class DiscoverThread$Custom$$Parcelable
     int identity$$3 = parcel$$6.readInt();
     if (identityCollection$$2.a(identity$$3)) {
       if (identityCollection$$2.b(identity$$3)) {
-        throw new d("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
       return (DiscoverThread.Custom) identityCollection$$2.c(identity$$3);
     }

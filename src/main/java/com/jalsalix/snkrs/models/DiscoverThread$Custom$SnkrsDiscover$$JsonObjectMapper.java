@@ -3,7 +3,7 @@ package com.jalsalix.snkrs.models;
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
-import com.fasterxml.jackson.core.h;
+import com.fasterxml.jackson.core.JsonToken;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -16,18 +16,18 @@ public final class DiscoverThread$Custom$SnkrsDiscover$$JsonObjectMapper extends
   @Override
   public DiscoverThread.Custom.SnkrsDiscover parse(JsonParser jsonParser) throws IOException {
     DiscoverThread.Custom.SnkrsDiscover instance = new DiscoverThread.Custom.SnkrsDiscover();
-    if (jsonParser.d() == null) {
-      jsonParser.a();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.d() != h.START_OBJECT) {
-      jsonParser.c();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.a() != h.END_OBJECT) {
-      String fieldName = jsonParser.e();
-      jsonParser.a();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.c();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -36,15 +36,15 @@ public final class DiscoverThread$Custom$SnkrsDiscover$$JsonObjectMapper extends
   public void parseField(DiscoverThread.Custom.SnkrsDiscover instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("order".equals(fieldName)) {
       // Stored directly as text. An empty value later reads as Integer.MAX_VALUE in getOrder.
-      instance.mOrderStr = jsonParser.a((String) null);
+      instance.mOrderStr = jsonParser.getValueAsString((String) null);
     }
     else if ("query".equals(fieldName)) {
       // A non-array "query", such as null, clears the tags, and getTags then creates an empty
       // list.
-      if (jsonParser.d() == h.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<String> collection1 = new ArrayList<String>();
-        while (jsonParser.a() != h.END_ARRAY) {
-          collection1.add(jsonParser.a((String) null));
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
+          collection1.add(jsonParser.getValueAsString((String) null));
         }
         instance.setTags(collection1);
       }
@@ -57,26 +57,26 @@ public final class DiscoverThread$Custom$SnkrsDiscover$$JsonObjectMapper extends
   @Override
   public void serialize(DiscoverThread.Custom.SnkrsDiscover object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeStartObject();
     }
     if (object.mOrderStr != null) {
-      jsonGenerator.a("order", object.mOrderStr);
+      jsonGenerator.writeStringField("order", object.mOrderStr);
     }
     // getTags never returns null, so "query" is always written, possibly as []. Null tags are
     // dropped.
     List<String> lstags = object.getTags();
     if (lstags != null) {
-      jsonGenerator.a("query");
-      jsonGenerator.a();
+      jsonGenerator.writeFieldName("query");
+      jsonGenerator.writeStartArray();
       for (String lstagsElement : lstags) {
         if (lstagsElement != null) {
-          jsonGenerator.b(lstagsElement);
+          jsonGenerator.writeString(lstagsElement);
         }
       }
-      jsonGenerator.c();
+      jsonGenerator.writeEndArray();
     }
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -6,14 +6,14 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 
 import org.parceler.IdentityCollection;
-import org.parceler.c_2;
-import org.parceler.d;
+import org.parceler.ParcelerRuntimeException;
+import org.parceler.ParcelWrapper;
 
 /**
  * Writes discover data as the tag list first, then the order text. read must mirror this order.
  */
 public class DiscoverThread$Custom$SnkrsDiscover$$Parcelable
-    implements Parcelable, c_2<DiscoverThread.Custom.SnkrsDiscover> {
+    implements Parcelable, ParcelWrapper<DiscoverThread.Custom.SnkrsDiscover> {
   private DiscoverThread.Custom.SnkrsDiscover snkrsDiscover$$0;
 
   public static final Parcelable.Creator<DiscoverThread$Custom$SnkrsDiscover$$Parcelable> CREATOR = new Parcelable.Creator<DiscoverThread$Custom$SnkrsDiscover$$Parcelable>() {
@@ -72,7 +72,7 @@ public class DiscoverThread$Custom$SnkrsDiscover$$Parcelable
     int identity$$3 = parcel$$6.readInt();
     if (identityCollection$$2.a(identity$$3)) {
       if (identityCollection$$2.b(identity$$3)) {
-        throw new d("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
       return (DiscoverThread.Custom.SnkrsDiscover) identityCollection$$2.c(identity$$3);
     }

@@ -4,7 +4,7 @@ import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
-import com.fasterxml.jackson.core.h;
+import com.fasterxml.jackson.core.JsonToken;
 
 import java.io.IOException;
 
@@ -19,19 +19,19 @@ public final class DiscoverThread$Node$$JsonObjectMapper extends JsonMapper<Disc
   @Override
   public DiscoverThread.Node parse(JsonParser jsonParser) throws IOException {
     DiscoverThread.Node instance = new DiscoverThread.Node();
-    if (jsonParser.d() == null) {
-      jsonParser.a();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Non-object input, such as JSON null, becomes a null entry in the caller's list.
-    if (jsonParser.d() != h.START_OBJECT) {
-      jsonParser.c();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.a() != h.END_OBJECT) {
-      String fieldName = jsonParser.e();
-      jsonParser.a();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.c();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -42,32 +42,32 @@ public final class DiscoverThread$Node$$JsonObjectMapper extends JsonMapper<Disc
       instance.setProperties(COM_NIKE_SNKRS_MODELS_DISCOVERTHREAD_COVERCARD_PROPERTIES__JSONOBJECTMAPPER.parse(jsonParser));
     }
     else if ("subType".equals(fieldName)) {
-      instance.setSubtype(jsonParser.a((String) null));
+      instance.setSubtype(jsonParser.getValueAsString((String) null));
     }
     else if ("type".equals(fieldName)) {
-      instance.mType = jsonParser.a((String) null);
+      instance.mType = jsonParser.getValueAsString((String) null);
     }
   }
 
   @Override
   public void serialize(DiscoverThread.Node object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeStartObject();
     }
     // getProperties never returns null, so "properties" is always written, as an empty object when
     // the node had none.
     if (object.getProperties() != null) {
-      jsonGenerator.a("properties");
+      jsonGenerator.writeFieldName("properties");
       COM_NIKE_SNKRS_MODELS_DISCOVERTHREAD_COVERCARD_PROPERTIES__JSONOBJECTMAPPER.serialize(object.getProperties(), jsonGenerator, true);
     }
     if (object.getSubtype() != null) {
-      jsonGenerator.a("subType", object.getSubtype());
+      jsonGenerator.writeStringField("subType", object.getSubtype());
     }
     if (object.mType != null) {
-      jsonGenerator.a("type", object.mType);
+      jsonGenerator.writeStringField("type", object.mType);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeEndObject();
     }
   }
 }

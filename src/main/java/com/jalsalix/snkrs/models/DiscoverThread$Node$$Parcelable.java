@@ -4,14 +4,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import org.parceler.IdentityCollection;
-import org.parceler.c_2;
-import org.parceler.d;
+import org.parceler.ParcelerRuntimeException;
+import org.parceler.ParcelWrapper;
 
 /**
  * Writes a node as subtype, type, then properties, and reads them back in the same order.
  */
 public class DiscoverThread$Node$$Parcelable
-    implements Parcelable, c_2<DiscoverThread.Node> {
+    implements Parcelable, ParcelWrapper<DiscoverThread.Node> {
   private DiscoverThread.Node node$$0;
 
   public static final Parcelable.Creator<DiscoverThread$Node$$Parcelable> CREATOR = new Parcelable.Creator<DiscoverThread$Node$$Parcelable>() {
@@ -63,7 +63,7 @@ public class DiscoverThread$Node$$Parcelable
     int identity$$3 = parcel$$6.readInt();
     if (identityCollection$$2.a(identity$$3)) {
       if (identityCollection$$2.b(identity$$3)) {
-        throw new d("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
       return (DiscoverThread.Node) identityCollection$$2.c(identity$$3);
     }

@@ -4,7 +4,7 @@ import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
-import com.fasterxml.jackson.core.h;
+import com.fasterxml.jackson.core.JsonToken;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -23,20 +23,20 @@ public final class DiscoverThread$Properties$$JsonObjectMapper extends JsonMappe
   @Override
   public DiscoverThread.Properties parse(JsonParser jsonParser) throws IOException {
     DiscoverThread.Properties instance = new DiscoverThread.Properties();
-    if (jsonParser.d() == null) {
-      jsonParser.a();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Non-object input, such as JSON null, gives null properties. The DiscoverThread getters that
     // read through mProperties expect an object here.
-    if (jsonParser.d() != h.START_OBJECT) {
-      jsonParser.c();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.a() != h.END_OBJECT) {
-      String fieldName = jsonParser.e();
-      jsonParser.a();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.c();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -52,26 +52,26 @@ public final class DiscoverThread$Properties$$JsonObjectMapper extends JsonMappe
     else if ("description".equals(fieldName)) {
       // The "description" value is stored as is. The SEO fallback happens only when the getter
       // runs.
-      instance.setDescription(jsonParser.a((String) null));
+      instance.setDescription(jsonParser.getValueAsString((String) null));
     }
     else if ("name".equals(fieldName)) {
-      instance.setName(jsonParser.a((String) null));
+      instance.setName(jsonParser.getValueAsString((String) null));
     }
     else if ("seo".equals(fieldName)) {
       instance.setSeo(COM_NIKE_SNKRS_MODELS_DISCOVERTHREAD_SEO__JSONOBJECTMAPPER.parse(jsonParser));
     }
     else if ("subtitle".equals(fieldName)) {
-      instance.setSubtitle(jsonParser.a((String) null));
+      instance.setSubtitle(jsonParser.getValueAsString((String) null));
     }
     else if ("title".equals(fieldName)) {
-      instance.setTitle(jsonParser.a((String) null));
+      instance.setTitle(jsonParser.getValueAsString((String) null));
     }
     else if ("relatedThreads".equals(fieldName)) {
       // A non-array "relatedThreads", such as null, leaves the id list null.
-      if (jsonParser.d() == h.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<String> collection1 = new ArrayList<String>();
-        while (jsonParser.a() != h.END_ARRAY) {
-          collection1.add(jsonParser.a((String) null));
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
+          collection1.add(jsonParser.getValueAsString((String) null));
         }
         instance.setRelatedThreadIds(collection1);
       }
@@ -84,48 +84,48 @@ public final class DiscoverThread$Properties$$JsonObjectMapper extends JsonMappe
   @Override
   public void serialize(DiscoverThread.Properties object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeStartObject();
     }
     if (object.getCoverCard() != null) {
-      jsonGenerator.a("coverCard");
+      jsonGenerator.writeFieldName("coverCard");
       COM_NIKE_SNKRS_MODELS_DISCOVERTHREAD_COVERCARD__JSONOBJECTMAPPER.serialize(object.getCoverCard(), jsonGenerator, true);
     }
     if (object.getCustom() != null) {
-      jsonGenerator.a("custom");
+      jsonGenerator.writeFieldName("custom");
       COM_NIKE_SNKRS_MODELS_DISCOVERTHREAD_CUSTOM__JSONOBJECTMAPPER.serialize(object.getCustom(), jsonGenerator, true);
     }
     // getDescription may copy the SEO description into the field first. The output can then carry
     // "description" even when the input had none.
     if (object.getDescription() != null) {
-      jsonGenerator.a("description", object.getDescription());
+      jsonGenerator.writeStringField("description", object.getDescription());
     }
     if (object.getName() != null) {
-      jsonGenerator.a("name", object.getName());
+      jsonGenerator.writeStringField("name", object.getName());
     }
     if (object.getSeo() != null) {
-      jsonGenerator.a("seo");
+      jsonGenerator.writeFieldName("seo");
       COM_NIKE_SNKRS_MODELS_DISCOVERTHREAD_SEO__JSONOBJECTMAPPER.serialize(object.getSeo(), jsonGenerator, true);
     }
     if (object.getSubtitle() != null) {
-      jsonGenerator.a("subtitle", object.getSubtitle());
+      jsonGenerator.writeStringField("subtitle", object.getSubtitle());
     }
     if (object.getTitle() != null) {
-      jsonGenerator.a("title", object.getTitle());
+      jsonGenerator.writeStringField("title", object.getTitle());
     }
     // Null ids are dropped from the written array.
     List<String> lsrelatedThreadIds = object.getRelatedThreadIds();
     if (lsrelatedThreadIds != null) {
-      jsonGenerator.a("relatedThreads");
-      jsonGenerator.a();
+      jsonGenerator.writeFieldName("relatedThreads");
+      jsonGenerator.writeStartArray();
       for (String lsrelatedThreadIdsElement : lsrelatedThreadIds) {
         if (lsrelatedThreadIdsElement != null) {
-          jsonGenerator.b(lsrelatedThreadIdsElement);
+          jsonGenerator.writeString(lsrelatedThreadIdsElement);
         }
       }
-      jsonGenerator.c();
+      jsonGenerator.writeEndArray();
     }
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -6,15 +6,15 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 
 import org.parceler.IdentityCollection;
-import org.parceler.c_2;
-import org.parceler.d;
+import org.parceler.ParcelerRuntimeException;
+import org.parceler.ParcelWrapper;
 
 /**
  * The wire order is SEO, cover card, subtitle, title, related ids, name, custom, description. read
  * follows the same order, and any change has to be made on both sides.
  */
 public class DiscoverThread$Properties$$Parcelable
-    implements Parcelable, c_2<DiscoverThread.Properties> {
+    implements Parcelable, ParcelWrapper<DiscoverThread.Properties> {
   private DiscoverThread.Properties properties$$0;
 
   public static final Parcelable.Creator<DiscoverThread$Properties$$Parcelable> CREATOR = new Parcelable.Creator<DiscoverThread$Properties$$Parcelable>() {
@@ -79,7 +79,7 @@ public class DiscoverThread$Properties$$Parcelable
     int identity$$3 = parcel$$6.readInt();
     if (identityCollection$$2.a(identity$$3)) {
       if (identityCollection$$2.b(identity$$3)) {
-        throw new d("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
       return (DiscoverThread.Properties) identityCollection$$2.c(identity$$3);
     }

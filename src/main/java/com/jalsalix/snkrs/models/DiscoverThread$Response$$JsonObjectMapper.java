@@ -4,7 +4,7 @@ import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
-import com.fasterxml.jackson.core.h;
+import com.fasterxml.jackson.core.JsonToken;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -21,18 +21,18 @@ public final class DiscoverThread$Response$$JsonObjectMapper extends JsonMapper<
   @Override
   public DiscoverThread.Response parse(JsonParser jsonParser) throws IOException {
     DiscoverThread.Response instance = new DiscoverThread.Response();
-    if (jsonParser.d() == null) {
-      jsonParser.a();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.d() != h.START_OBJECT) {
-      jsonParser.c();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.a() != h.END_OBJECT) {
-      String fieldName = jsonParser.e();
-      jsonParser.a();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.c();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -42,9 +42,9 @@ public final class DiscoverThread$Response$$JsonObjectMapper extends JsonMapper<
     if ("objects".equals(fieldName)) {
       // A non-array "objects", such as null, sets mContainers to null, replacing the empty list
       // the field starts with.
-      if (jsonParser.d() == h.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<DiscoverThread.Container> collection1 = new ArrayList<DiscoverThread.Container>();
-        while (jsonParser.a() != h.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           // A non-object entry, such as null, adds a null container.
           collection1.add(COM_NIKE_SNKRS_MODELS_DISCOVERTHREAD_CONTAINER__JSONOBJECTMAPPER.parse(jsonParser));
         }
@@ -59,12 +59,12 @@ public final class DiscoverThread$Response$$JsonObjectMapper extends JsonMapper<
   @Override
   public void serialize(DiscoverThread.Response object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeStartObject();
     }
     List<DiscoverThread.Container> lscontainers = object.mContainers;
     if (lscontainers != null) {
-      jsonGenerator.a("objects");
-      jsonGenerator.a();
+      jsonGenerator.writeFieldName("objects");
+      jsonGenerator.writeStartArray();
       for (DiscoverThread.Container lscontainersElement : lscontainers) {
         // Null containers are skipped on output, so the written array can be shorter than the
         // list.
@@ -72,10 +72,10 @@ public final class DiscoverThread$Response$$JsonObjectMapper extends JsonMapper<
           COM_NIKE_SNKRS_MODELS_DISCOVERTHREAD_CONTAINER__JSONOBJECTMAPPER.serialize(lscontainersElement, jsonGenerator, true);
         }
       }
-      jsonGenerator.c();
+      jsonGenerator.writeEndArray();
     }
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -4,15 +4,15 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import org.parceler.IdentityCollection;
-import org.parceler.c_2;
-import org.parceler.d;
+import org.parceler.ParcelerRuntimeException;
+import org.parceler.ParcelWrapper;
 
 /**
  * Writes SEO data as title, description, slug. All three are strings, so read must follow the same
  * order or values land in the wrong field without any error.
  */
 public class DiscoverThread$Seo$$Parcelable
-    implements Parcelable, c_2<DiscoverThread.Seo> {
+    implements Parcelable, ParcelWrapper<DiscoverThread.Seo> {
   private DiscoverThread.Seo seo$$0;
 
   public static final Parcelable.Creator<DiscoverThread$Seo$$Parcelable> CREATOR = new Parcelable.Creator<DiscoverThread$Seo$$Parcelable>() {
@@ -63,7 +63,7 @@ public class DiscoverThread$Seo$$Parcelable
     int identity$$3 = parcel$$6.readInt();
     if (identityCollection$$2.a(identity$$3)) {
       if (identityCollection$$2.b(identity$$3)) {
-        throw new d("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
       return (DiscoverThread.Seo) identityCollection$$2.c(identity$$3);
     }

@@ -1,5 +1,7 @@
 package com.jalsalix.snkrs.models;
 
+import com.fasterxml.jackson.core.JsonToken;
+
 import com.bluelinelabs.logansquare.JsonMapper;
 
 /**
@@ -8,47 +10,47 @@ import com.bluelinelabs.logansquare.JsonMapper;
 public final class DreamsEntity$$JsonObjectMapper extends JsonMapper<DreamsEntity> {
   public DreamsEntity parse(com.fasterxml.jackson.core.JsonParser jsonParser) throws java.io.IOException {
     DreamsEntity instance = new DreamsEntity();
-    if (jsonParser.d() == null) {
-      jsonParser.a();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    // Any token other than h.START_OBJECT makes parse return null.
-    if (jsonParser.d() != com.fasterxml.jackson.core.h.START_OBJECT) {
-      jsonParser.c();
+    // Any token other than JsonToken.START_OBJECT makes parse return null.
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.a() != com.fasterxml.jackson.core.h.END_OBJECT) {
-      String fieldName = jsonParser.e();
-      jsonParser.a();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.c();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   public void parseField(DreamsEntity instance, String fieldName, com.fasterxml.jackson.core.JsonParser jsonParser) throws java.io.IOException {
     if ("id".equals(fieldName)) {
-      instance.mId = jsonParser.a((String) null);
+      instance.mId = jsonParser.getValueAsString((String) null);
     } else if ("v".equals(fieldName)) {
-      instance.mVersion = jsonParser.a((String) null);
+      instance.mVersion = jsonParser.getValueAsString((String) null);
     }
   }
 
   public void serialize(DreamsEntity object, com.fasterxml.jackson.core.JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws java.io.IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeStartObject();
     }
 
     // A null mId or mVersion is left out of the output, even though the two-argument constructor
     // marks id @NonNull.
     if (object.mId != null) {
-      jsonGenerator.a("id", object.mId);
+      jsonGenerator.writeStringField("id", object.mId);
     }
 
     if (object.mVersion != null) {
-      jsonGenerator.a("v", object.mVersion);
+      jsonGenerator.writeStringField("v", object.mVersion);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeEndObject();
     }
   }
 }

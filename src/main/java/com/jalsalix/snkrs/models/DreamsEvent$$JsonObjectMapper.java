@@ -1,5 +1,7 @@
 package com.jalsalix.snkrs.models;
 
+import com.fasterxml.jackson.core.JsonToken;
+
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
 import com.bluelinelabs.logansquare.typeconverters.TypeConverter;
@@ -18,42 +20,42 @@ public final class DreamsEvent$$JsonObjectMapper extends JsonMapper<DreamsEvent>
 
   public DreamsEvent parse(com.fasterxml.jackson.core.JsonParser jsonParser) throws java.io.IOException {
     DreamsEvent instance = new DreamsEvent();
-    if (jsonParser.d() == null) {
-      jsonParser.a();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.d() != com.fasterxml.jackson.core.h.START_OBJECT) {
-      jsonParser.c();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.a() != com.fasterxml.jackson.core.h.END_OBJECT) {
-      String fieldName = jsonParser.e();
-      jsonParser.a();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
       // c() runs after every field, including names that parseField ignores.
-      jsonParser.c();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   public void parseField(DreamsEvent instance, String fieldName, com.fasterxml.jackson.core.JsonParser jsonParser) throws java.io.IOException {
     if ("country".equals(fieldName)) {
-      instance.mCountry = jsonParser.a((String) null);
+      instance.mCountry = jsonParser.getValueAsString((String) null);
     } else if ("currency".equals(fieldName)) {
-      instance.mCurrency = jsonParser.a((String) null);
+      instance.mCurrency = jsonParser.getValueAsString((String) null);
     } else if ("language".equals(fieldName)) {
-      instance.mLanguage = jsonParser.a((String) null);
+      instance.mLanguage = jsonParser.getValueAsString((String) null);
     } else if ("name".equals(fieldName)) {
-      instance.mName = jsonParser.a((String) null);
+      instance.mName = jsonParser.getValueAsString((String) null);
     } else if ("order_ID".equals(fieldName)) {
-      instance.mOrderId = jsonParser.a((String) null);
+      instance.mOrderId = jsonParser.getValueAsString((String) null);
     } else if ("preferredCustomerSize".equals(fieldName)) {
-      instance.mPreferredSize = jsonParser.a((String) null);
+      instance.mPreferredSize = jsonParser.getValueAsString((String) null);
     } else if ("product".equals(fieldName)) {
       instance.mProduct = COM_NIKE_SNKRS_MODELS_DREAMSPRODUCT__JSONOBJECTMAPPER.parse(jsonParser);
     } else if ("product".equals(fieldName)) {
-      if (jsonParser.d() == com.fasterxml.jackson.core.h.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<DreamsProduct> collection1 = new ArrayList<DreamsProduct>();
-        while (jsonParser.a() != com.fasterxml.jackson.core.h.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           collection1.add(COM_NIKE_SNKRS_MODELS_DREAMSPRODUCT__JSONOBJECTMAPPER.parse(jsonParser));
         }
         instance.mProducts = collection1;
@@ -66,52 +68,52 @@ public final class DreamsEvent$$JsonObjectMapper extends JsonMapper<DreamsEvent>
       instance.mSubtotal = getBigDecimalTypeConverter().parse(jsonParser);
     } else if ("t".equals(fieldName)) {
       // o() fills the long mTimestamp. When "t" is absent, the value stays 0.
-      instance.mTimestamp = jsonParser.o();
+      instance.mTimestamp = jsonParser.getValueAsLong();
     } else if ("type".equals(fieldName)) {
-      instance.mType = jsonParser.a((String) null);
+      instance.mType = jsonParser.getValueAsString((String) null);
     } else if ("userAgent".equals(fieldName)) {
-      instance.mUserAgent = jsonParser.a((String) null);
+      instance.mUserAgent = jsonParser.getValueAsString((String) null);
     }
   }
 
   public void serialize(DreamsEvent object, com.fasterxml.jackson.core.JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws java.io.IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeStartObject();
     }
 
     if (object.mCountry != null) {
-      jsonGenerator.a("country", object.mCountry);
+      jsonGenerator.writeStringField("country", object.mCountry);
     }
 
     if (object.mCurrency != null) {
-      jsonGenerator.a("currency", object.mCurrency);
+      jsonGenerator.writeStringField("currency", object.mCurrency);
     }
 
     if (object.mLanguage != null) {
-      jsonGenerator.a("language", object.mLanguage);
+      jsonGenerator.writeStringField("language", object.mLanguage);
     }
 
     if (object.mName != null) {
-      jsonGenerator.a("name", object.mName);
+      jsonGenerator.writeStringField("name", object.mName);
     }
 
     if (object.mOrderId != null) {
-      jsonGenerator.a("order_ID", object.mOrderId);
+      jsonGenerator.writeStringField("order_ID", object.mOrderId);
     }
 
     if (object.mPreferredSize != null) {
-      jsonGenerator.a("preferredCustomerSize", object.mPreferredSize);
+      jsonGenerator.writeStringField("preferredCustomerSize", object.mPreferredSize);
     }
 
     if (object.mProduct != null) {
-      jsonGenerator.a("product");
+      jsonGenerator.writeFieldName("product");
       COM_NIKE_SNKRS_MODELS_DREAMSPRODUCT__JSONOBJECTMAPPER.serialize(object.mProduct, jsonGenerator, true);
     }
 
     List<DreamsProduct> lista = object.mProducts;
     if (lista != null) {
-      jsonGenerator.a("product");
-      jsonGenerator.a();
+      jsonGenerator.writeFieldName("product");
+      jsonGenerator.writeStartArray();
       // Null items are skipped, so the written array can be shorter than the list: [a, null, b]
       // writes two entries.
       for (DreamsProduct item : lista) {
@@ -119,7 +121,7 @@ public final class DreamsEvent$$JsonObjectMapper extends JsonMapper<DreamsEvent>
           COM_NIKE_SNKRS_MODELS_DREAMSPRODUCT__JSONOBJECTMAPPER.serialize(item, jsonGenerator, true);
         }
       }
-      jsonGenerator.c();
+      jsonGenerator.writeEndArray();
     }
 
     if (object.mSubtotal != null) {
@@ -129,17 +131,17 @@ public final class DreamsEvent$$JsonObjectMapper extends JsonMapper<DreamsEvent>
     }
 
     // This is written even when never set, as 0, because a long cannot be null.
-    jsonGenerator.a("t", object.mTimestamp);
+    jsonGenerator.writeNumberField("t", object.mTimestamp);
 
     if (object.mType != null) {
-      jsonGenerator.a("type", object.mType);
+      jsonGenerator.writeStringField("type", object.mType);
     }
 
     if (object.mUserAgent != null) {
-      jsonGenerator.a("userAgent", object.mUserAgent);
+      jsonGenerator.writeStringField("userAgent", object.mUserAgent);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeEndObject();
     }
   }
 

@@ -3,7 +3,7 @@ package com.jalsalix.snkrs.models;
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
-import com.fasterxml.jackson.core.h;
+import com.fasterxml.jackson.core.JsonToken;
 
 import java.io.IOException;
 
@@ -14,20 +14,20 @@ public final class DreamsProduct$$JsonObjectMapper extends JsonMapper<DreamsProd
   @Override
   public DreamsProduct parse(JsonParser jsonParser) throws IOException {
     DreamsProduct instance = new DreamsProduct();
-    if (jsonParser.d() == null) {
-      jsonParser.a();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // When the START_OBJECT check fails the method returns null, not an empty instance, so callers
     // must handle null.
-    if (jsonParser.d() != h.START_OBJECT) {
-      jsonParser.c();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.a() != h.END_OBJECT) {
-      String fieldName = jsonParser.e();
-      jsonParser.a();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.c();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -36,15 +36,15 @@ public final class DreamsProduct$$JsonObjectMapper extends JsonMapper<DreamsProd
   public void parseField(DreamsProduct instance, String fieldName, JsonParser jsonParser) throws IOException {
     // Field names not listed here are ignored and leave the field at its default.
     if ("displayName".equals(fieldName)) {
-      instance.mDisplayName = jsonParser.a((String) null);
+      instance.mDisplayName = jsonParser.getValueAsString((String) null);
     } else if ("id".equals(fieldName)) {
-      instance.mId = jsonParser.a((String) null);
+      instance.mId = jsonParser.getValueAsString((String) null);
     } else if ("inventoryState".equals(fieldName)) {
-      instance.mInventoryState = jsonParser.a((String) null);
+      instance.mInventoryState = jsonParser.getValueAsString((String) null);
     } else if ("size".equals(fieldName)) {
-      instance.mSize = jsonParser.a((String) null);
+      instance.mSize = jsonParser.getValueAsString((String) null);
     } else if ("style".equals(fieldName)) {
-      instance.mStyle = jsonParser.a((String) null);
+      instance.mStyle = jsonParser.getValueAsString((String) null);
     }
   }
 
@@ -54,29 +54,29 @@ public final class DreamsProduct$$JsonObjectMapper extends JsonMapper<DreamsProd
     // Callers embedding this in a larger document pass true for a standalone object, as the report
     // mapper does for its nested entities.
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeStartObject();
     }
 
     // Null fields are omitted rather than written as JSON null, so a round trip cannot tell an
     // absent field from a null one.
     if (object.mDisplayName != null) {
-      jsonGenerator.a("displayName", object.mDisplayName);
+      jsonGenerator.writeStringField("displayName", object.mDisplayName);
     }
     if (object.mId != null) {
-      jsonGenerator.a("id", object.mId);
+      jsonGenerator.writeStringField("id", object.mId);
     }
     if (object.mInventoryState != null) {
-      jsonGenerator.a("inventoryState", object.mInventoryState);
+      jsonGenerator.writeStringField("inventoryState", object.mInventoryState);
     }
     if (object.mSize != null) {
-      jsonGenerator.a("size", object.mSize);
+      jsonGenerator.writeStringField("size", object.mSize);
     }
     if (object.mStyle != null) {
-      jsonGenerator.a("style", object.mStyle);
+      jsonGenerator.writeStringField("style", object.mStyle);
     }
 
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeEndObject();
     }
   }
 }

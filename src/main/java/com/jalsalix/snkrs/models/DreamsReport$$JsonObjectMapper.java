@@ -4,7 +4,7 @@ import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
-import com.fasterxml.jackson.core.h;
+import com.fasterxml.jackson.core.JsonToken;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -21,18 +21,18 @@ public final class DreamsReport$$JsonObjectMapper extends JsonMapper<DreamsRepor
   @Override
   public DreamsReport parse(JsonParser jsonParser) throws IOException {
     DreamsReport instance = new DreamsReport();
-    if (jsonParser.d() == null) {
-      jsonParser.a();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.d() != h.START_OBJECT) {
-      jsonParser.c();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.a() != h.END_OBJECT) {
-      String fieldName = jsonParser.e();
-      jsonParser.a();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.c();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -42,9 +42,9 @@ public final class DreamsReport$$JsonObjectMapper extends JsonMapper<DreamsRepor
     if ("events".equals(fieldName)) {
       // Any value other than an array, including JSON null, leaves mEvents null rather than an
       // empty array.
-      if (jsonParser.d() == h.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         List<DreamsEvent> collection1 = new ArrayList<DreamsEvent>();
-        while (jsonParser.a() != h.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           DreamsEvent item1 = COM_NIKE_SNKRS_MODELS_DREAMSEVENT__JSONOBJECTMAPPER.parse(jsonParser);
           // A null item returned by the event mapper is kept here; serialize skips nulls, so a
           // round trip can shorten the list.
@@ -63,9 +63,9 @@ public final class DreamsReport$$JsonObjectMapper extends JsonMapper<DreamsRepor
       instance.mSource = COM_NIKE_SNKRS_MODELS_DREAMSENTITY__JSONOBJECTMAPPER.parse(jsonParser);
     } else if ("t".equals(fieldName)) {
       // The timestamp is a primitive, so a report with no "t" keeps 0 from the no-arg constructor.
-      instance.mTimestamp = jsonParser.o();
+      instance.mTimestamp = jsonParser.getValueAsLong();
     } else if ("upm".equals(fieldName)) {
-      instance.mUpm = jsonParser.a((String) null);
+      instance.mUpm = jsonParser.getValueAsString((String) null);
     }
   }
 
@@ -73,38 +73,38 @@ public final class DreamsReport$$JsonObjectMapper extends JsonMapper<DreamsRepor
   @Override
   public void serialize(DreamsReport object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeStartObject();
     }
 
     DreamsEvent[] lists = object.mEvents;
     if (lists != null) {
-      jsonGenerator.a("events");
-      jsonGenerator.a();
+      jsonGenerator.writeFieldName("events");
+      jsonGenerator.writeStartArray();
       // Null events are dropped, so the written array can be shorter than mEvents.
       for (DreamsEvent list : lists) {
         if (list != null) {
           COM_NIKE_SNKRS_MODELS_DREAMSEVENT__JSONOBJECTMAPPER.serialize(list, jsonGenerator, true);
         }
       }
-      jsonGenerator.c();
+      jsonGenerator.writeEndArray();
     }
 
     // Each entity is written under its own key as a complete nested object.
     if (object.mPlatform != null) {
-      jsonGenerator.a("platform");
+      jsonGenerator.writeFieldName("platform");
       COM_NIKE_SNKRS_MODELS_DREAMSENTITY__JSONOBJECTMAPPER.serialize(object.mPlatform, jsonGenerator, true);
     }
     if (object.mSource != null) {
-      jsonGenerator.a("source");
+      jsonGenerator.writeFieldName("source");
       COM_NIKE_SNKRS_MODELS_DREAMSENTITY__JSONOBJECTMAPPER.serialize(object.mSource, jsonGenerator, true);
     }
     // "t" is always written, even when 0, unlike the nullable fields around it.
-    jsonGenerator.a("t", object.mTimestamp);
+    jsonGenerator.writeNumberField("t", object.mTimestamp);
     if (object.mUpm != null) {
-      jsonGenerator.a("upm", object.mUpm);
+      jsonGenerator.writeStringField("upm", object.mUpm);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeEndObject();
     }
   }
 }

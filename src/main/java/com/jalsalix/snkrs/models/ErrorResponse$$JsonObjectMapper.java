@@ -4,7 +4,7 @@ import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
-import com.fasterxml.jackson.core.h;
+import com.fasterxml.jackson.core.JsonToken;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -20,18 +20,18 @@ public final class ErrorResponse$$JsonObjectMapper extends JsonMapper<ErrorRespo
   @Override
   public ErrorResponse parse(JsonParser jsonParser) throws IOException {
     ErrorResponse instance = new ErrorResponse();
-    if (jsonParser.d() == null) {
-      jsonParser.a();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.d() != h.START_OBJECT) {
-      jsonParser.c();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.a() != h.END_OBJECT) {
-      String fieldName = jsonParser.e();
-      jsonParser.a();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.c();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -41,9 +41,9 @@ public final class ErrorResponse$$JsonObjectMapper extends JsonMapper<ErrorRespo
     // Names match exactly; the JSON key "httpStatus" fills mStatus.
     if ("errors".equals(fieldName)) {
       // A non-array value sets errors to null, not to an empty list.
-      if (jsonParser.d() == h.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<ErrorResponse.Error> collection1 = new ArrayList<ErrorResponse.Error>();
-        while (jsonParser.a() != h.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           ErrorResponse.Error item1 = COM_NIKE_SNKRS_MODELS_ERRORRESPONSE_ERROR__JSONOBJECTMAPPER.parse(jsonParser);
           // A null item from the Error mapper is added as is; serialize later drops it.
           collection1.add(item1);
@@ -56,9 +56,9 @@ public final class ErrorResponse$$JsonObjectMapper extends JsonMapper<ErrorRespo
         return;
       }
     } else if ("message".equals(fieldName)) {
-      instance.setMessage(jsonParser.a((String) null));
+      instance.setMessage(jsonParser.getValueAsString((String) null));
     } else if ("httpStatus".equals(fieldName)) {
-      instance.setStatus(jsonParser.n());
+      instance.setStatus(jsonParser.getValueAsInt());
     }
   }
 
@@ -66,29 +66,29 @@ public final class ErrorResponse$$JsonObjectMapper extends JsonMapper<ErrorRespo
   @Override
   public void serialize(ErrorResponse object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeStartObject();
     }
 
     // Only a null list is skipped; an empty list still writes the "errors" key.
     List<ErrorResponse.Error> lists = object.getErrors();
     if (lists != null) {
-      jsonGenerator.a("errors");
-      jsonGenerator.a();
+      jsonGenerator.writeFieldName("errors");
+      jsonGenerator.writeStartArray();
       for (ErrorResponse.Error list : lists) {
         if (list != null) {
           COM_NIKE_SNKRS_MODELS_ERRORRESPONSE_ERROR__JSONOBJECTMAPPER.serialize(list, jsonGenerator, true);
         }
       }
-      jsonGenerator.c();
+      jsonGenerator.writeEndArray();
     }
 
     if (object.getMessage() != null) {
-      jsonGenerator.a("message", object.getMessage());
+      jsonGenerator.writeStringField("message", object.getMessage());
     }
     // httpStatus is always written, and it is 0 when the parsed body had none.
-    jsonGenerator.a("httpStatus", object.getStatus());
+    jsonGenerator.writeNumberField("httpStatus", object.getStatus());
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeEndObject();
     }
   }
 }

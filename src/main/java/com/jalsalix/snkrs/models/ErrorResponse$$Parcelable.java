@@ -1,14 +1,14 @@
 package com.jalsalix.snkrs.models;
 
 import org.parceler.IdentityCollection;
-import org.parceler.c_2;
-import org.parceler.d;
+import org.parceler.ParcelerRuntimeException;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcel form of ErrorResponse. Write and read handle fields in the same order: id, status,
  * message, error count, then each Error.
  */
-public class ErrorResponse$$Parcelable implements android.os.Parcelable, c_2<ErrorResponse> {
+public class ErrorResponse$$Parcelable implements android.os.Parcelable, ParcelWrapper<ErrorResponse> {
   private ErrorResponse errorResponse$$0;
 
   public ErrorResponse$$Parcelable(ErrorResponse errorResponse$$2) {
@@ -77,7 +77,7 @@ public class ErrorResponse$$Parcelable implements android.os.Parcelable, c_2<Err
     int identity$$1 = parcel$$3.readInt();
     if (identityMap$$1.a(identity$$1)) {
       if (identityMap$$1.b(identity$$1)) {
-        throw new d("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
       return (ErrorResponse) identityMap$$1.c(identity$$1);
     }

@@ -3,7 +3,7 @@ package com.jalsalix.snkrs.models;
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
-import com.fasterxml.jackson.core.h;
+import com.fasterxml.jackson.core.JsonToken;
 
 import java.io.IOException;
 
@@ -14,20 +14,20 @@ public final class ErrorResponse$Error$$JsonObjectMapper extends JsonMapper<Erro
   @Override
   public ErrorResponse.Error parse(JsonParser jsonParser) throws IOException {
     ErrorResponse.Error instance = new ErrorResponse.Error();
-    if (jsonParser.d() == null) {
-      jsonParser.a();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Returns null rather than an empty Error when the START_OBJECT check fails; the parent list
     // keeps that null.
-    if (jsonParser.d() != h.START_OBJECT) {
-      jsonParser.c();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.a() != h.END_OBJECT) {
-      String fieldName = jsonParser.e();
-      jsonParser.a();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.c();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -36,11 +36,11 @@ public final class ErrorResponse$Error$$JsonObjectMapper extends JsonMapper<Erro
   public void parseField(ErrorResponse.Error instance, String fieldName, JsonParser jsonParser) throws IOException {
     // Unknown field names are ignored.
     if ("code".equals(fieldName)) {
-      instance.setCode(jsonParser.a((String) null));
+      instance.setCode(jsonParser.getValueAsString((String) null));
     } else if ("field".equals(fieldName)) {
-      instance.setField(jsonParser.a((String) null));
+      instance.setField(jsonParser.getValueAsString((String) null));
     } else if ("message".equals(fieldName)) {
-      instance.setMessage(jsonParser.a((String) null));
+      instance.setMessage(jsonParser.getValueAsString((String) null));
     }
   }
 
@@ -48,21 +48,21 @@ public final class ErrorResponse$Error$$JsonObjectMapper extends JsonMapper<Erro
   @Override
   public void serialize(ErrorResponse.Error object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeStartObject();
     }
 
     // Null strings are omitted, so an Error with no fields set is written with no keys.
     if (object.getCode() != null) {
-      jsonGenerator.a("code", object.getCode());
+      jsonGenerator.writeStringField("code", object.getCode());
     }
     if (object.getField() != null) {
-      jsonGenerator.a("field", object.getField());
+      jsonGenerator.writeStringField("field", object.getField());
     }
     if (object.getMessage() != null) {
-      jsonGenerator.a("message", object.getMessage());
+      jsonGenerator.writeStringField("message", object.getMessage());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,14 +1,14 @@
 package com.jalsalix.snkrs.models;
 
 import org.parceler.IdentityCollection;
-import org.parceler.c_2;
-import org.parceler.d;
+import org.parceler.ParcelerRuntimeException;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcel form of ErrorResponse.Error. After the id, both sides handle field, message and code in
  * that order.
  */
-public class ErrorResponse$Error$$Parcelable implements android.os.Parcelable, c_2<ErrorResponse.Error> {
+public class ErrorResponse$Error$$Parcelable implements android.os.Parcelable, ParcelWrapper<ErrorResponse.Error> {
   private ErrorResponse.Error error$$0;
 
   public ErrorResponse$Error$$Parcelable(ErrorResponse.Error error$$2) {
@@ -67,7 +67,7 @@ public class ErrorResponse$Error$$Parcelable implements android.os.Parcelable, c
     int identity$$1 = parcel$$3.readInt();
     if (identityMap$$1.a(identity$$1)) {
       if (identityMap$$1.b(identity$$1)) {
-        throw new d("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
       return (ErrorResponse.Error) identityMap$$1.c(identity$$1);
     }

@@ -5,7 +5,7 @@ import com.bluelinelabs.logansquare.LoganSquare;
 import com.bluelinelabs.logansquare.typeconverters.TypeConverter;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
-import com.fasterxml.jackson.core.h;
+import com.fasterxml.jackson.core.JsonToken;
 
 import java.io.IOException;
 import java.util.Calendar;
@@ -19,22 +19,22 @@ public final class ExclusiveAccessOffer$$JsonObjectMapper extends JsonMapper<Exc
 	@Override
 	public ExclusiveAccessOffer parse(JsonParser jsonParser) throws IOException {
 		ExclusiveAccessOffer instance = new ExclusiveAccessOffer();
-		if (jsonParser.d() == null) {
-			jsonParser.a();
+		if (jsonParser.getCurrentToken() == null) {
+			jsonParser.nextToken();
 		}
-		if (jsonParser.d() != h.START_OBJECT) {
-			jsonParser.c();
+		if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+			jsonParser.skipChildren();
 			// A value that is not a JSON object, such as null, yields null rather than an empty
 			// offer.
 			return null;
 		}
-		while (jsonParser.a() != h.END_OBJECT) {
-			String fieldName = jsonParser.e();
-			jsonParser.a();
+		while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+			String fieldName = jsonParser.getCurrentName();
+			jsonParser.nextToken();
 			// Keys parseField does not list leave the instance unchanged, so extra fields are
 			// ignored.
 			parseField(instance, fieldName, jsonParser);
-			jsonParser.c();
+			jsonParser.skipChildren();
 		}
 		return instance;
 	}
@@ -42,17 +42,17 @@ public final class ExclusiveAccessOffer$$JsonObjectMapper extends JsonMapper<Exc
 	@Override
 	public void parseField(ExclusiveAccessOffer instance, String fieldName, JsonParser jsonParser) throws IOException {
 		if ("campaignId".equals(fieldName)) {
-			instance.setCampaignId(jsonParser.a((String) null));
+			instance.setCampaignId(jsonParser.getValueAsString((String) null));
 		} else if ("endDate".equals(fieldName)) {
 			instance.setEndDate(getCalendarConverter().parse(jsonParser));
 		} else if ("id".equals(fieldName)) {
-			instance.setId(jsonParser.a((String) null));
+			instance.setId(jsonParser.getValueAsString((String) null));
 		} else if ("productId".equals(fieldName)) {
-			instance.setProductId(jsonParser.a((String) null));
+			instance.setProductId(jsonParser.getValueAsString((String) null));
 		} else if ("redemption".equals(fieldName)) {
 			instance.setRedemption(redemptionMapper.parse(jsonParser));
 		} else if ("skuId".equals(fieldName)) {
-			instance.setSkuId(jsonParser.a((String) null));
+			instance.setSkuId(jsonParser.getValueAsString((String) null));
 		} else if ("startDate".equals(fieldName)) {
 			instance.setStartDate(getCalendarConverter().parse(jsonParser));
 		}
@@ -61,35 +61,35 @@ public final class ExclusiveAccessOffer$$JsonObjectMapper extends JsonMapper<Exc
 	@Override
 	public void serialize(ExclusiveAccessOffer object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
 		if (writeStartAndEnd) {
-			jsonGenerator.d();
+			jsonGenerator.writeStartObject();
 		}
 
 		if (object.getCampaignId() != null) {
-			jsonGenerator.a("campaignId", object.getCampaignId());
+			jsonGenerator.writeStringField("campaignId", object.getCampaignId());
 		}
 		if (object.getEndDate() != null) {
 			getCalendarConverter().serialize(object.getEndDate(), "endDate", true, jsonGenerator);
 		}
 		if (object.getId() != null) {
-			jsonGenerator.a("id", object.getId());
+			jsonGenerator.writeStringField("id", object.getId());
 		}
 		if (object.getProductId() != null) {
-			jsonGenerator.a("productId", object.getProductId());
+			jsonGenerator.writeStringField("productId", object.getProductId());
 		}
 		if (object.getRedemption() != null) {
 			// The key is written first, and the nested mapper is called with writeStartAndEnd true
 			// so it supplies the object's own braces.
-			jsonGenerator.a("redemption");
+			jsonGenerator.writeFieldName("redemption");
 			redemptionMapper.serialize(object.getRedemption(), jsonGenerator, true);
 		}
 		if (object.getSkuId() != null) {
-			jsonGenerator.a("skuId", object.getSkuId());
+			jsonGenerator.writeStringField("skuId", object.getSkuId());
 		}
 		if (object.getStartDate() != null) {
 			getCalendarConverter().serialize(object.getStartDate(), "startDate", true, jsonGenerator);
 		}
 		if (writeStartAndEnd) {
-			jsonGenerator.e();
+			jsonGenerator.writeEndObject();
 		}
 	}
 

@@ -6,13 +6,13 @@ import android.os.Parcelable;
 import java.util.Calendar;
 
 import org.parceler.IdentityCollection;
-import org.parceler.c_2;
-import org.parceler.d;
+import org.parceler.ParcelerRuntimeException;
+import org.parceler.ParcelWrapper;
 
 /**
  * Wraps an ExclusiveAccessOffer so it can be placed in a Parcel or Bundle.
  */
-public class ExclusiveAccessOffer$$Parcelable implements Parcelable, c_2<ExclusiveAccessOffer> {
+public class ExclusiveAccessOffer$$Parcelable implements Parcelable, ParcelWrapper<ExclusiveAccessOffer> {
 	private ExclusiveAccessOffer exclusiveAccessOffer;
 
 	public static final Parcelable.Creator<ExclusiveAccessOffer$$Parcelable> CREATOR = new Parcelable.Creator<ExclusiveAccessOffer$$Parcelable>() {
@@ -36,13 +36,13 @@ public class ExclusiveAccessOffer$$Parcelable implements Parcelable, c_2<Exclusi
 	}
 
 	public static void write(ExclusiveAccessOffer exclusiveaccessoffer, Parcel parcel, int flags, IdentityCollection identitycollection) {
-		int existingId = identitycollection.b(exclusiveaccessoffer);
+		int existingId = identitycollection.getKey(exclusiveaccessoffer);
 		// If this instance already has an id in this pass, only that id is written. An object
 		// shared twice therefore comes back as one object.
 		if (existingId != -1) {
 			parcel.writeInt(existingId);
 		} else {
-			parcel.writeInt(identitycollection.a(exclusiveaccessoffer));
+			parcel.writeInt(identitycollection.put(exclusiveaccessoffer));
 			// The order of these writes must match read() field for field. Reordering or adding
 			// one here without the same change there misreads every field after it.
 			parcel.writeString(exclusiveaccessoffer.mCampaignId);
@@ -69,15 +69,15 @@ public class ExclusiveAccessOffer$$Parcelable implements Parcelable, c_2<Exclusi
 	public static ExclusiveAccessOffer read(Parcel parcel, IdentityCollection identitycollection) {
 		ExclusiveAccessOffer exclusiveaccessoffer;
 		int identity = parcel.readInt();
-		if (identitycollection.a(identity)) {
-			if (identitycollection.b(identity)) {
-				throw new d("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+		if (identitycollection.containsKey(identity)) {
+			if (identitycollection.isReserved(identity)) {
+				throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
 			}
-			exclusiveaccessoffer = (ExclusiveAccessOffer) identitycollection.c(identity);
+			exclusiveaccessoffer = (ExclusiveAccessOffer) identitycollection.get(identity);
 		} else {
-			int reservedId = identitycollection.a();
+			int reservedId = identitycollection.reserve();
 			exclusiveaccessoffer = new ExclusiveAccessOffer();
-			identitycollection.a(reservedId, exclusiveaccessoffer);
+			identitycollection.put(reservedId, exclusiveaccessoffer);
 			exclusiveaccessoffer.mCampaignId = parcel.readString();
 			exclusiveaccessoffer.mStartDate = (Calendar) parcel.readSerializable();
 			exclusiveaccessoffer.mProductId = parcel.readString();
@@ -85,7 +85,7 @@ public class ExclusiveAccessOffer$$Parcelable implements Parcelable, c_2<Exclusi
 			exclusiveaccessoffer.mId = parcel.readString();
 			exclusiveaccessoffer.mRedemption = ExclusiveAccessOffer$Redemption$$Parcelable.read(parcel, identitycollection);
 			exclusiveaccessoffer.mSkuId = parcel.readString();
-			identitycollection.a(identity, exclusiveaccessoffer);
+			identitycollection.put(identity, exclusiveaccessoffer);
 		}
 		return exclusiveaccessoffer;
 	}

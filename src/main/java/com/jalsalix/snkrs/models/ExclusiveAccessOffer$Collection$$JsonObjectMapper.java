@@ -4,7 +4,7 @@ import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
-import com.fasterxml.jackson.core.h;
+import com.fasterxml.jackson.core.JsonToken;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -20,18 +20,18 @@ public final class ExclusiveAccessOffer$Collection$$JsonObjectMapper extends Jso
 	@Override
 	public ExclusiveAccessOffer.Collection parse(JsonParser jsonParser) throws IOException {
 		ExclusiveAccessOffer.Collection instance = new ExclusiveAccessOffer.Collection();
-		if (jsonParser.d() == null) {
-			jsonParser.a();
+		if (jsonParser.getCurrentToken() == null) {
+			jsonParser.nextToken();
 		}
-		if (jsonParser.d() != h.START_OBJECT) {
-			jsonParser.c();
+		if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+			jsonParser.skipChildren();
 			return null;
 		}
-		while (jsonParser.a() != h.END_OBJECT) {
-			String fieldName = jsonParser.e();
-			jsonParser.a();
+		while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+			String fieldName = jsonParser.getCurrentName();
+			jsonParser.nextToken();
 			parseField(instance, fieldName, jsonParser);
-			jsonParser.c();
+			jsonParser.skipChildren();
 		}
 		return instance;
 	}
@@ -41,9 +41,9 @@ public final class ExclusiveAccessOffer$Collection$$JsonObjectMapper extends Jso
 		if ("objects".equals(fieldName)) {
 			// Any value for "objects" that is not an array, including null, leaves mOffers null
 			// rather than empty.
-			if (jsonParser.d() == h.START_ARRAY) {
+			if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
 				ArrayList<ExclusiveAccessOffer> offers = new ArrayList<ExclusiveAccessOffer>();
-				while (jsonParser.a() != h.END_ARRAY) {
+				while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
 					ExclusiveAccessOffer offer;
 					// An element that is not an object parses to null and is still added, so
 					// callers may find null entries in the list.
@@ -60,13 +60,13 @@ public final class ExclusiveAccessOffer$Collection$$JsonObjectMapper extends Jso
 	@Override
 	public void serialize(ExclusiveAccessOffer.Collection object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
 		if (writeStartAndEnd) {
-			jsonGenerator.d();
+			jsonGenerator.writeStartObject();
 		}
 
 		List<ExclusiveAccessOffer> lslist = object.getOffers();
 		if (lslist != null) {
-			jsonGenerator.a("objects");
-			jsonGenerator.a();
+			jsonGenerator.writeFieldName("objects");
+			jsonGenerator.writeStartArray();
 			for (ExclusiveAccessOffer lsoffer : lslist) {
 				// Null entries are skipped when writing, so a list holding nulls shrinks on a
 				// round trip.
@@ -74,10 +74,10 @@ public final class ExclusiveAccessOffer$Collection$$JsonObjectMapper extends Jso
 					offerMapper.serialize(lsoffer, jsonGenerator, true);
 				}
 			}
-			jsonGenerator.c();
+			jsonGenerator.writeEndArray();
 		}
 		if (writeStartAndEnd) {
-			jsonGenerator.e();
+			jsonGenerator.writeEndObject();
 		}
 	}
 }

@@ -3,7 +3,7 @@ package com.jalsalix.snkrs.models;
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
-import com.fasterxml.jackson.core.h;
+import com.fasterxml.jackson.core.JsonToken;
 
 import java.io.IOException;
 
@@ -12,18 +12,18 @@ public final class ExclusiveAccessOffer$Redemption$$JsonObjectMapper extends Jso
 	@Override
 	public ExclusiveAccessOffer.Redemption parse(JsonParser jsonParser) throws IOException {
 		ExclusiveAccessOffer.Redemption instance = new ExclusiveAccessOffer.Redemption();
-		if (jsonParser.d() == null) {
-			jsonParser.a();
+		if (jsonParser.getCurrentToken() == null) {
+			jsonParser.nextToken();
 		}
-		if (jsonParser.d() != h.START_OBJECT) {
-			jsonParser.c();
+		if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+			jsonParser.skipChildren();
 			return null;
 		}
-		while (jsonParser.a() != h.END_OBJECT) {
-			String fieldName = jsonParser.e();
-			jsonParser.a();
+		while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+			String fieldName = jsonParser.getCurrentName();
+			jsonParser.nextToken();
 			parseField(instance, fieldName, jsonParser);
-			jsonParser.c();
+			jsonParser.skipChildren();
 		}
 		return instance;
 	}
@@ -33,26 +33,26 @@ public final class ExclusiveAccessOffer$Redemption$$JsonObjectMapper extends Jso
 		if ("quantity".equals(fieldName)) {
 			// A missing "quantity" leaves the int at 0. isRedeemed reads that as not redeemed
 			// unless a SKU is set.
-			instance.setQuantity(jsonParser.n());
+			instance.setQuantity(jsonParser.getValueAsInt());
 		} else if ("skuId".equals(fieldName)) {
-			instance.setSkuId(jsonParser.a((String) null));
+			instance.setSkuId(jsonParser.getValueAsString((String) null));
 		}
 	}
 
 	@Override
 	public void serialize(ExclusiveAccessOffer.Redemption object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
 		if (writeStartAndEnd) {
-			jsonGenerator.d();
+			jsonGenerator.writeStartObject();
 		}
 
 		// Quantity is always written, even 0, because an int cannot be null. Only skuId is omitted
 		// when null.
-		jsonGenerator.a("quantity", object.getQuantity());
+		jsonGenerator.writeNumberField("quantity", object.getQuantity());
 		if (object.getSkuId() != null) {
-			jsonGenerator.a("skuId", object.getSkuId());
+			jsonGenerator.writeStringField("skuId", object.getSkuId());
 		}
 		if (writeStartAndEnd) {
-			jsonGenerator.e();
+			jsonGenerator.writeEndObject();
 		}
 	}
 }

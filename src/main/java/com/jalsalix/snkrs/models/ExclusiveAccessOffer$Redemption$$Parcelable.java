@@ -4,13 +4,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import org.parceler.IdentityCollection;
-import org.parceler.c_2;
-import org.parceler.d;
+import org.parceler.ParcelerRuntimeException;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcels a Redemption either on its own or inline inside an offer's parcel.
  */
-public class ExclusiveAccessOffer$Redemption$$Parcelable implements Parcelable, c_2<ExclusiveAccessOffer.Redemption> {
+public class ExclusiveAccessOffer$Redemption$$Parcelable implements Parcelable, ParcelWrapper<ExclusiveAccessOffer.Redemption> {
 	private ExclusiveAccessOffer.Redemption redemption;
 
 	public static final Parcelable.Creator<ExclusiveAccessOffer$Redemption$$Parcelable> CREATOR = new Parcelable.Creator<ExclusiveAccessOffer$Redemption$$Parcelable>() {
@@ -32,12 +32,12 @@ public class ExclusiveAccessOffer$Redemption$$Parcelable implements Parcelable, 
 	}
 
 	public static void write(ExclusiveAccessOffer.Redemption redemption, Parcel parcel, int flags, IdentityCollection identitycollection) {
-		int existingId = identitycollection.b(redemption);
+		int existingId = identitycollection.getKey(redemption);
 		// If this Redemption already has an id in this pass, only that id is written.
 		if (existingId != -1) {
 			parcel.writeInt(existingId);
 		} else {
-			parcel.writeInt(identitycollection.a(redemption));
+			parcel.writeInt(identitycollection.put(redemption));
 			// Fields go out in the order read() takes them back, so a change must be made in both
 			// places.
 			parcel.writeInt(redemption.mQuantity);
@@ -56,21 +56,21 @@ public class ExclusiveAccessOffer$Redemption$$Parcelable implements Parcelable, 
 	public static ExclusiveAccessOffer.Redemption read(Parcel parcel, IdentityCollection identitycollection) {
 		ExclusiveAccessOffer.Redemption redemption;
 		int identity = parcel.readInt();
-		if (identitycollection.a(identity)) {
-			if (identitycollection.b(identity)) {
-				throw new d("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+		if (identitycollection.containsKey(identity)) {
+			if (identitycollection.isReserved(identity)) {
+				throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
 			}
-			redemption = (ExclusiveAccessOffer.Redemption) identitycollection.c(identity);
+			redemption = (ExclusiveAccessOffer.Redemption) identitycollection.get(identity);
 		} else {
-			int reservedId = identitycollection.a();
+			int reservedId = identitycollection.reserve();
 			redemption = new ExclusiveAccessOffer.Redemption();
-			identitycollection.a(reservedId, redemption);
+			identitycollection.put(reservedId, redemption);
 			// Reads in the same order as write(), quantity then SKU. Because a Redemption is read
 			// inline within an offer, a mismatch here would also shift the offer's mSkuId that
 			// follows.
 			redemption.mQuantity = parcel.readInt();
 			redemption.mSkuId = parcel.readString();
-			identitycollection.a(identity, redemption);
+			identitycollection.put(identity, redemption);
 		}
 		return redemption;
 	}

@@ -11,18 +11,18 @@ public final class FeedLocale$$JsonObjectMapper extends JsonMapper<FeedLocale> {
   @Override
   public FeedLocale parse(JsonParser jsonParser) throws IOException {
     FeedLocale instance = new FeedLocale();
-    if (jsonParser.d() == null) {
-      jsonParser.a();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.d() != JsonToken.START_OBJECT) {
-      jsonParser.c();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.a() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.e();
-      jsonParser.a();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.c();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -32,39 +32,39 @@ public final class FeedLocale$$JsonObjectMapper extends JsonMapper<FeedLocale> {
     // Unknown field names are ignored. Booleans that are absent stay false, and strings that are
     // absent stay null.
     if ("country".equals(fieldName)) {
-      instance.mCountry = jsonParser.a((String) null);
+      instance.mCountry = jsonParser.getValueAsString((String) null);
     } else if ("default".equals(fieldName)) {
-      instance.mDefault = jsonParser.q();
+      instance.mDefault = jsonParser.getValueAsBoolean();
     } else if ("language".equals(fieldName)) {
-      instance.mLanguage = jsonParser.a((String) null);
+      instance.mLanguage = jsonParser.getValueAsString((String) null);
     } else if ("langRegion".equals(fieldName)) {
-      instance.mLanguageRegion = jsonParser.a((String) null);
+      instance.mLanguageRegion = jsonParser.getValueAsString((String) null);
     } else if ("supported".equals(fieldName)) {
-      instance.mSupported = jsonParser.q();
+      instance.mSupported = jsonParser.getValueAsBoolean();
     }
   }
 
   @Override
   public void serialize(FeedLocale object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeStartObject();
     }
     // getCountry is marked @NonNull, but parse can leave the field null, so null strings are
     // skipped rather than written.
     if (object.getCountry() != null) {
-      jsonGenerator.a("country", object.getCountry());
+      jsonGenerator.writeStringField("country", object.getCountry());
     }
     // default and supported are always written, as true or false.
-    jsonGenerator.a("default", object.isDefault());
+    jsonGenerator.writeBooleanField("default", object.isDefault());
     if (object.getLanguage() != null) {
-      jsonGenerator.a("language", object.getLanguage());
+      jsonGenerator.writeStringField("language", object.getLanguage());
     }
     if (object.getLanguageRegion() != null) {
-      jsonGenerator.a("langRegion", object.getLanguageRegion());
+      jsonGenerator.writeStringField("langRegion", object.getLanguageRegion());
     }
-    jsonGenerator.a("supported", object.isSupported());
+    jsonGenerator.writeBooleanField("supported", object.isSupported());
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -34,11 +34,11 @@ public class FeedLocale$$Parcelable
   }
 
   public static void write(FeedLocale feedLocale, Parcel parcel, int flags, IdentityCollection identityMap) {
-    int identity = identityMap.b(feedLocale);
+    int identity = identityMap.getKey(feedLocale);
     if (identity != -1) {
       parcel.writeInt(identity);
     } else {
-      parcel.writeInt(identityMap.a(feedLocale));
+      parcel.writeInt(identityMap.put(feedLocale));
       // The field order must match read() exactly: language, langRegion, default, supported,
       // country. Changing one side alone misreads every field after it.
       parcel.writeString(feedLocale.mLanguage);
@@ -63,21 +63,21 @@ public class FeedLocale$$Parcelable
     // Fields are read only in the else branch. For a repeated instance, write() put just the
     // identity int, so nothing more follows it.
     int identity = parcel.readInt();
-    if (identityMap.a(identity)) {
-      if (identityMap.b(identity)) {
+    if (identityMap.containsKey(identity)) {
+      if (identityMap.isReserved(identity)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      feedLocale = (FeedLocale) identityMap.c(identity);
+      feedLocale = (FeedLocale) identityMap.get(identity);
     } else {
-      int key = identityMap.a();
+      int key = identityMap.reserve();
       feedLocale = new FeedLocale();
-      identityMap.a(key, feedLocale);
+      identityMap.put(key, feedLocale);
       feedLocale.mLanguage = parcel.readString();
       feedLocale.mLanguageRegion = parcel.readString();
       feedLocale.mDefault = parcel.readInt() == 1;
       feedLocale.mSupported = parcel.readInt() == 1;
       feedLocale.mCountry = parcel.readString();
-      identityMap.a(identity, feedLocale);
+      identityMap.put(identity, feedLocale);
     }
     return feedLocale;
   }

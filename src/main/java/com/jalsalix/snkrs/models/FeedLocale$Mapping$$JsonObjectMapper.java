@@ -21,18 +21,18 @@ public final class FeedLocale$Mapping$$JsonObjectMapper extends JsonMapper<FeedL
   @Override
   public FeedLocale.Mapping parse(JsonParser jsonParser) throws IOException {
     FeedLocale.Mapping instance = new FeedLocale.Mapping();
-    if (jsonParser.d() == null) {
-      jsonParser.a();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.d() != JsonToken.START_OBJECT) {
-      jsonParser.c();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.a() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.e();
-      jsonParser.a();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.c();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -41,19 +41,19 @@ public final class FeedLocale$Mapping$$JsonObjectMapper extends JsonMapper<FeedL
   public void parseField(FeedLocale.Mapping instance, String fieldName, JsonParser jsonParser) throws IOException {
     // A value that is not an object sets the map to null rather than to an empty map.
     if ("locale-mappings".equals(fieldName)) {
-      if (jsonParser.d() == JsonToken.START_OBJECT) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_OBJECT) {
         // Keys are kept exactly as they appear in the JSON. load looks them up with the country
         // strings from experience-country-support, so case must match.
         Map<String, List<FeedLocale>> newMap = new HashMap<String, List<FeedLocale>>();
-        while (jsonParser.a() != JsonToken.END_OBJECT) {
-          String key = jsonParser.g();
-          jsonParser.a();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+          String key = jsonParser.getText();
+          jsonParser.nextToken();
           // A null or non-array value keeps its key with a null list.
-          if (jsonParser.d() == JsonToken.VALUE_NULL) {
+          if (jsonParser.getCurrentToken() == JsonToken.VALUE_NULL) {
             newMap.put(key,  null);
-          } else if (jsonParser.d() == JsonToken.START_ARRAY) {
+          } else if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
             ArrayList<FeedLocale> collection = new ArrayList<FeedLocale>();
-            while (jsonParser.a() != JsonToken.END_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
               collection.add(COM_NIKE_SNKRS_MODELS_FEEDLOCALE__JSONOBJECTMAPPER.parse(jsonParser));
             }
             newMap.put(key, collection);
@@ -66,18 +66,18 @@ public final class FeedLocale$Mapping$$JsonObjectMapper extends JsonMapper<FeedL
         instance.mFeedLocalesPerCountry = null;
       }
     } else if ("experience-country-support".equals(fieldName)) {
-      if (jsonParser.d() == JsonToken.START_OBJECT) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_OBJECT) {
         Map<String, List<String>> newMap = new HashMap<String, List<String>>();
-        while (jsonParser.a() != JsonToken.END_OBJECT) {
-          String key = jsonParser.g();
-          jsonParser.a();
-          if (jsonParser.d() == JsonToken.VALUE_NULL) {
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+          String key = jsonParser.getText();
+          jsonParser.nextToken();
+          if (jsonParser.getCurrentToken() == JsonToken.VALUE_NULL) {
             newMap.put(key,  null);
-          } else if (jsonParser.d() == JsonToken.START_ARRAY) {
+          } else if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
             ArrayList<String> collection = new ArrayList<String>();
-            while (jsonParser.a() != JsonToken.END_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
               // Items are appended in the order they are read, so list order follows the JSON.
-              collection.add(jsonParser.a((String) null));
+              collection.add(jsonParser.getValueAsString((String) null));
             }
             newMap.put(key, collection);
           } else {
@@ -94,19 +94,19 @@ public final class FeedLocale$Mapping$$JsonObjectMapper extends JsonMapper<FeedL
   @Override
   public void serialize(FeedLocale.Mapping object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeStartObject();
     }
     // A null map is left out entirely rather than written as an empty object.
     Map<String, List<FeedLocale>> map = object.mFeedLocalesPerCountry;
     if (map != null) {
-      jsonGenerator.a("locale-mappings");
-      jsonGenerator.d();
+      jsonGenerator.writeFieldName("locale-mappings");
+      jsonGenerator.writeStartObject();
       for (Map.Entry<String, List<FeedLocale>> entry : map.entrySet()) {
-        jsonGenerator.a(entry.getKey().toString());
+        jsonGenerator.writeFieldName(entry.getKey().toString());
         if (entry.getValue() != null) {
           List<FeedLocale> list = entry.getValue();
           if (list != null) {
-            jsonGenerator.a();
+            jsonGenerator.writeStartArray();
             for (FeedLocale listItem : list) {
               // Null items are skipped, so a round trip drops them and the list comes back
               // shorter.
@@ -114,36 +114,36 @@ public final class FeedLocale$Mapping$$JsonObjectMapper extends JsonMapper<FeedL
                 COM_NIKE_SNKRS_MODELS_FEEDLOCALE__JSONOBJECTMAPPER.serialize(listItem, jsonGenerator, true);
               }
             }
-            jsonGenerator.c();
+            jsonGenerator.writeEndArray();
           }
         }
       }
-      jsonGenerator.e();
+      jsonGenerator.writeEndObject();
     }
     Map<String, List<String>> stringKeyMap = object.mSupportedCountriesPerExperience;
     if (stringKeyMap != null) {
-      jsonGenerator.a("experience-country-support");
-      jsonGenerator.d();
+      jsonGenerator.writeFieldName("experience-country-support");
+      jsonGenerator.writeStartObject();
       for (Map.Entry<String, List<String>> entry : stringKeyMap.entrySet()) {
-        jsonGenerator.a(entry.getKey().toString());
+        jsonGenerator.writeFieldName(entry.getKey().toString());
         if (entry.getValue() != null) {
           List<String> list = entry.getValue();
           if (list != null) {
-            jsonGenerator.a();
+            jsonGenerator.writeStartArray();
             for (String listItem : list) {
               if (listItem != null) {
                 // Null country strings are likewise skipped on write.
-                jsonGenerator.b(listItem);
+                jsonGenerator.writeString(listItem);
               }
             }
-            jsonGenerator.c();
+            jsonGenerator.writeEndArray();
           }
         }
       }
-      jsonGenerator.e();
+      jsonGenerator.writeEndObject();
     }
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,8 +1,8 @@
 package com.jalsalix.snkrs.models;
 
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
-import app.logging.LogHelper;
+import util.logging.LogHelper;
 
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;

@@ -6,7 +6,7 @@ import com.bluelinelabs.logansquare.ParameterizedType
 import com.bluelinelabs.logansquare.util.SimpleArrayMap
 import com.fasterxml.jackson.core.JsonGenerator
 import com.fasterxml.jackson.core.JsonParser
-import com.fasterxml.jackson.core.h
+import com.fasterxml.jackson.core.JsonToken
 
 class `JobStatus$$JsonObjectMapper`<T>(type: ParameterizedType<*>, responseType: ParameterizedType<T>, map: SimpleArrayMap<ParameterizedType<*>, JsonMapper<*>>) : JsonMapper<JobStatus<T>>() {
     private val errorResponseMapper: JsonMapper<ErrorResponse>
@@ -22,20 +22,20 @@ class `JobStatus$$JsonObjectMapper`<T>(type: ParameterizedType<*>, responseType:
 
     override fun parse(jsonParser: JsonParser): JobStatus<T>? {
         var objectInstance: JobStatus<T>? = JobStatus()
-        if (jsonParser.d() == null) {
-            jsonParser.a()
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken()
         }
-        if (jsonParser.d() == h.START_OBJECT) {
-            while (jsonParser.a() != h.END_OBJECT) {
-                val fieldName: String = jsonParser.e()
-                jsonParser.a()
+        if (jsonParser.getCurrentToken() == JsonToken.START_OBJECT) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                val fieldName: String = jsonParser.getCurrentName()
+                jsonParser.nextToken()
                 parseField(objectInstance, fieldName, jsonParser)
-                jsonParser.c()
+                jsonParser.skipChildren()
             }
         } else {
             // Input that is not a JSON object gives null, not an empty JobStatus.
             objectInstance = null
-            jsonParser.c()
+            jsonParser.skipChildren()
         }
         return objectInstance
     }
@@ -47,41 +47,41 @@ class `JobStatus$$JsonObjectMapper`<T>(type: ParameterizedType<*>, responseType:
         if ("error" == fieldName) {
             instance.error = errorResponseMapper.parse(jsonParser)
         } else if ("eta" == fieldName) {
-            instance.eta = jsonParser.o()
+            instance.eta = jsonParser.getValueAsLong()
         } else if ("id" == fieldName) {
-            instance.id = jsonParser.a(null as String?)
+            instance.id = jsonParser.getValueAsString(null as String?)
         } else if ("response" == fieldName) {
             instance.response = responseJsonMapper.parse(jsonParser)
         } else if ("status" == fieldName) {
-            instance.status = jsonParser.a(null as String?)
+            instance.status = jsonParser.getValueAsString(null as String?)
         }
     }
 
     override fun serialize(`object`: JobStatus<T>?, jsonGenerator: JsonGenerator, writeStartAndEnd: Boolean) {
         if (writeStartAndEnd) {
-            jsonGenerator.d()
+            jsonGenerator.writeStartObject()
         }
         if (`object`?.error != null) {
-            jsonGenerator.a("error")
+            jsonGenerator.writeFieldName("error")
             errorResponseMapper.serialize(`object`?.error, jsonGenerator, true)
         }
         // The eta field is always written, even when it is 0, while a null error, id, response or
         // status is left out.
-        jsonGenerator.a("eta", `object`!!.eta)
+        jsonGenerator.writeNumberField("eta", `object`!!.eta)
         if (`object`!!.id != null) {
-            jsonGenerator.a("id", `object`!!.id)
+            jsonGenerator.writeStringField("id", `object`!!.id)
         }
         if (`object`!!.response != null) {
-            jsonGenerator.a("response")
+            jsonGenerator.writeFieldName("response")
             responseJsonMapper.serialize(`object`!!.response, jsonGenerator, true)
         }
         if (`object`!!.status != null) {
-            jsonGenerator.a("status", `object`!!.status)
+            jsonGenerator.writeStringField("status", `object`!!.status)
         }
         // The closing call is made only when writeStartAndEnd is set, matching the opening call,
         // so an enclosing writer can supply both.
         if (writeStartAndEnd) {
-            jsonGenerator.e()
+            jsonGenerator.writeEndObject()
         }
     }
 }

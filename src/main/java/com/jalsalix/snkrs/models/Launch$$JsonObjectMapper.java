@@ -24,10 +24,10 @@ public final class Launch$$JsonObjectMapper extends JsonMapper<Launch> {
   public void serialize(Launch object, JsonGenerator jgen, boolean writeStartAndEnd) throws IOException {
     // Launch has no fields, so only the two writeStartAndEnd-guarded calls run.
     if (writeStartAndEnd) {
-      jgen.d();
+      jgen.writeStartObject();
     }
     if (writeStartAndEnd) {
-      jgen.e();
+      jgen.writeEndObject();
     }
   }
 }

@@ -4,7 +4,7 @@ import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
-import com.fasterxml.jackson.core.h;
+import com.fasterxml.jackson.core.JsonToken;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -20,20 +20,20 @@ public final class Launch$Collection$$JsonObjectMapper extends JsonMapper<Launch
   @Override
   public Launch.Collection parse(JsonParser jp) throws IOException {
     Launch.Collection instance = new Launch.Collection();
-    if (jp.d() == null) {
-      jp.a();
+    if (jp.getCurrentToken() == null) {
+      jp.nextToken();
     }
     // Any token other than START_OBJECT returns null instead of an empty Collection, so callers
     // must handle null.
-    if (jp.d() != h.START_OBJECT) {
-      jp.c();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
       return null;
     }
-    while (jp.a() != h.END_OBJECT) {
-      String fieldName = jp.e();
-      jp.a();
+    while (jp.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jp.getCurrentName();
+      jp.nextToken();
       parseField(instance, fieldName, jp);
-      jp.c();
+      jp.skipChildren();
     }
     return instance;
   }
@@ -42,11 +42,11 @@ public final class Launch$Collection$$JsonObjectMapper extends JsonMapper<Launch
   public void parseField(Launch.Collection instance, String fieldName, JsonParser jp) throws IOException {
     // A field name that matches neither branch is ignored.
     if ("objects".equals(fieldName)) {
-      if (jp.d() == h.START_ARRAY) {
+      if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<Launch.Entry> collection1 = new ArrayList<Launch.Entry>();
         // An element that is not an object parses to null and is still added. For example, [{...},
         // null] gives a list of two, the second null.
-        while (jp.a() != h.END_ARRAY) {
+        while (jp.nextToken() != JsonToken.END_ARRAY) {
           Launch.Entry collection1_item = COM_NIKE_SNKRS_MODELS_LAUNCH_ENTRY__JSONOBJECTMAPPER.parse(jp);
           collection1.add(collection1_item);
         }
@@ -66,12 +66,12 @@ public final class Launch$Collection$$JsonObjectMapper extends JsonMapper<Launch
   @Override
   public void serialize(Launch.Collection object, JsonGenerator jgen, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jgen.d();
+      jgen.writeStartObject();
     }
     List<Launch.Entry> lslocalmElements = object.getElements();
     if (lslocalmElements != null) {
-      jgen.a("objects");
-      jgen.a();
+      jgen.writeFieldName("objects");
+      jgen.writeStartArray();
       // Null elements are skipped on output, so a list parsed from [{...}, null] is written back
       // with one entry.
       for (Launch.Entry lslocalmElementsElement : lslocalmElements) {
@@ -79,14 +79,14 @@ public final class Launch$Collection$$JsonObjectMapper extends JsonMapper<Launch
           COM_NIKE_SNKRS_MODELS_LAUNCH_ENTRY__JSONOBJECTMAPPER.serialize(lslocalmElementsElement, jgen, true);
         }
       }
-      jgen.c();
+      jgen.writeEndArray();
     }
     if (object.mPages != null) {
-      jgen.a("pages");
+      jgen.writeFieldName("pages");
       COM_NIKE_SNKRS_MODELS_LAUNCH_PAGES__JSONOBJECTMAPPER.serialize(object.mPages, jgen, true);
     }
     if (writeStartAndEnd) {
-      jgen.e();
+      jgen.writeEndObject();
     }
   }
 }

@@ -4,7 +4,7 @@ import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
-import com.fasterxml.jackson.core.h;
+import com.fasterxml.jackson.core.JsonToken;
 
 import java.io.IOException;
 
@@ -14,19 +14,19 @@ public final class Launch$CreateEntryRequestBody$$JsonObjectMapper extends JsonM
   @Override
   public Launch.CreateEntryRequestBody parse(JsonParser jp) throws IOException {
     Launch.CreateEntryRequestBody instance = new Launch.CreateEntryRequestBody();
-    if (jp.d() == null) {
-      jp.a();
+    if (jp.getCurrentToken() == null) {
+      jp.nextToken();
     }
     // Anything other than START_OBJECT yields null, not an empty body.
-    if (jp.d() != h.START_OBJECT) {
-      jp.c();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
       return null;
     }
-    while (jp.a() != h.END_OBJECT) {
-      String fieldName = jp.e();
-      jp.a();
+    while (jp.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jp.getCurrentName();
+      jp.nextToken();
       parseField(instance, fieldName, jp);
-      jp.c();
+      jp.skipChildren();
     }
     return instance;
   }
@@ -36,99 +36,99 @@ public final class Launch$CreateEntryRequestBody$$JsonObjectMapper extends JsonM
     // Keys are matched by exact, case-sensitive name, and unknown keys are ignored. The order of
     // keys in the input does not matter.
     if ("channel".equals(fieldName)) {
-      instance.setChannel(jp.a((String) null));
+      instance.setChannel(jp.getValueAsString((String) null));
     }
     else if ("checkoutId".equals(fieldName)) {
-      instance.setCheckoutId(jp.a((String) null));
+      instance.setCheckoutId(jp.getValueAsString((String) null));
     }
     else if ("currency".equals(fieldName)) {
-      instance.setCurrency(jp.a((String) null));
+      instance.setCurrency(jp.getValueAsString((String) null));
     }
     else if ("deviceId".equals(fieldName)) {
-      instance.setDeviceId(jp.a((String) null));
+      instance.setDeviceId(jp.getValueAsString((String) null));
     }
     else if ("launchId".equals(fieldName)) {
-      instance.setLaunchId(jp.a((String) null));
+      instance.setLaunchId(jp.getValueAsString((String) null));
     }
     else if ("locale".equals(fieldName)) {
-      instance.setLocale(jp.a((String) null));
+      instance.setLocale(jp.getValueAsString((String) null));
     }
     else if ("offerId".equals(fieldName)) {
-      instance.setOfferId(jp.a((String) null));
+      instance.setOfferId(jp.getValueAsString((String) null));
     }
     else if ("paymentToken".equals(fieldName)) {
-      instance.setPaymentToken(jp.a((String) null));
+      instance.setPaymentToken(jp.getValueAsString((String) null));
     }
     else if ("postpayLink".equals(fieldName)) {
-      instance.setPostpayLink(jp.a((String) null));
+      instance.setPostpayLink(jp.getValueAsString((String) null));
     }
     else if ("previousEntryId".equals(fieldName)) {
-      instance.setPreviousEntryId(jp.a((String) null));
+      instance.setPreviousEntryId(jp.getValueAsString((String) null));
     }
     else if ("priceChecksum".equals(fieldName)) {
-      instance.setPriceChecksum(jp.a((String) null));
+      instance.setPriceChecksum(jp.getValueAsString((String) null));
     }
     else if ("shipping".equals(fieldName)) {
       // A nested shipping value that is not an object sets shipping to null.
       instance.setShipping(COM_NIKE_SNKRS_MODELS_LAUNCH_SHIPPING__JSONOBJECTMAPPER.parse(jp));
     }
     else if ("skuId".equals(fieldName)) {
-      instance.setSkuId(jp.a((String) null));
+      instance.setSkuId(jp.getValueAsString((String) null));
     }
   }
 
   @Override
   public void serialize(Launch.CreateEntryRequestBody object, JsonGenerator jgen, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jgen.d();
+      jgen.writeStartObject();
     }
     // Null fields are left out rather than written as null. The fields the constructor leaves
     // unset (checkoutId, launchId, previousEntryId, postpayLink) are therefore absent unless a
     // setter filled them.
     if (object.getChannel() != null) {
-      jgen.a("channel", object.getChannel());
+      jgen.writeStringField("channel", object.getChannel());
     }
     if (object.getCheckoutId() != null) {
-      jgen.a("checkoutId", object.getCheckoutId());
+      jgen.writeStringField("checkoutId", object.getCheckoutId());
     }
     if (object.getCurrency() != null) {
-      jgen.a("currency", object.getCurrency());
+      jgen.writeStringField("currency", object.getCurrency());
     }
     if (object.getDeviceId() != null) {
-      jgen.a("deviceId", object.getDeviceId());
+      jgen.writeStringField("deviceId", object.getDeviceId());
     }
     if (object.getLaunchId() != null) {
-      jgen.a("launchId", object.getLaunchId());
+      jgen.writeStringField("launchId", object.getLaunchId());
     }
     if (object.getLocale() != null) {
-      jgen.a("locale", object.getLocale());
+      jgen.writeStringField("locale", object.getLocale());
     }
     if (object.getOfferId() != null) {
-      jgen.a("offerId", object.getOfferId());
+      jgen.writeStringField("offerId", object.getOfferId());
     }
     if (object.getPaymentToken() != null) {
-      jgen.a("paymentToken", object.getPaymentToken());
+      jgen.writeStringField("paymentToken", object.getPaymentToken());
     }
     if (object.getPostpayLink() != null) {
-      jgen.a("postpayLink", object.getPostpayLink());
+      jgen.writeStringField("postpayLink", object.getPostpayLink());
     }
     if (object.getPreviousEntryId() != null) {
-      jgen.a("previousEntryId", object.getPreviousEntryId());
+      jgen.writeStringField("previousEntryId", object.getPreviousEntryId());
     }
     if (object.getPriceChecksum() != null) {
-      jgen.a("priceChecksum", object.getPriceChecksum());
+      jgen.writeStringField("priceChecksum", object.getPriceChecksum());
     }
     // Shipping is written as a nested object with its own start and end, because writeStartAndEnd
     // is true.
     if (object.getShipping() != null) {
-      jgen.a("shipping");
+      jgen.writeFieldName("shipping");
       COM_NIKE_SNKRS_MODELS_LAUNCH_SHIPPING__JSONOBJECTMAPPER.serialize(object.getShipping(), jgen, true);
     }
     if (object.getSkuId() != null) {
-      jgen.a("skuId", object.getSkuId());
+      jgen.writeStringField("skuId", object.getSkuId());
     }
     if (writeStartAndEnd) {
-      jgen.e();
+      jgen.writeEndObject();
     }
   }
 }

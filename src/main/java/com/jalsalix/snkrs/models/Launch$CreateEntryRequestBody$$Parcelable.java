@@ -4,14 +4,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import org.parceler.IdentityCollection;
-import org.parceler.c_2;
-import org.parceler.d;
+import org.parceler.ParcelerRuntimeException;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcel wrapper for CreateEntryRequestBody. write and read must handle the same fields in the
  * same order, because a Parcel is read back strictly in sequence.
  */
-public class Launch$CreateEntryRequestBody$$Parcelable implements Parcelable, c_2<Launch.CreateEntryRequestBody> {
+public class Launch$CreateEntryRequestBody$$Parcelable implements Parcelable, ParcelWrapper<Launch.CreateEntryRequestBody> {
   private Launch.CreateEntryRequestBody createEntryRequestBody$$0;
 
   public Launch$CreateEntryRequestBody$$Parcelable(Launch.CreateEntryRequestBody createEntryRequestBody$$2) {
@@ -83,7 +83,7 @@ public class Launch$CreateEntryRequestBody$$Parcelable implements Parcelable, c_
     int identity = parcel$$5.readInt();
     if (identityMap$$2.a(identity)) {
       if (identityMap$$2.b(identity)) {
-        throw new d("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
       return (Launch.CreateEntryRequestBody) identityMap$$2.c(identity);
     } else {

@@ -5,7 +5,7 @@ import com.bluelinelabs.logansquare.LoganSquare;
 import com.bluelinelabs.logansquare.typeconverters.TypeConverter;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
-import com.fasterxml.jackson.core.h;
+import com.fasterxml.jackson.core.JsonToken;
 
 import java.io.IOException;
 import java.util.Calendar;
@@ -23,20 +23,20 @@ public final class Launch$Entry$$JsonObjectMapper extends JsonMapper<Launch.Entr
   @Override
   public Launch.Entry parse(JsonParser jp) throws IOException {
     Launch.Entry instance = new Launch.Entry();
-    if (jp.d() == null) {
-      jp.a();
+    if (jp.getCurrentToken() == null) {
+      jp.nextToken();
     }
     // Input that is not an object yields null, and the Collection mapper adds such nulls to its
     // list.
-    if (jp.d() != h.START_OBJECT) {
-      jp.c();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
       return null;
     }
-    while (jp.a() != h.END_OBJECT) {
-      String fieldName = jp.e();
-      jp.a();
+    while (jp.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jp.getCurrentName();
+      jp.nextToken();
       parseField(instance, fieldName, jp);
-      jp.c();
+      jp.skipChildren();
     }
     return instance;
   }
@@ -52,30 +52,30 @@ public final class Launch$Entry$$JsonObjectMapper extends JsonMapper<Launch.Entr
       instance.setEstimatedResultAvailability(getjava_util_Calendar_type_converter().parse(jp));
     }
     else if ("id".equals(fieldName)) {
-      instance.setId(jp.a((String) null));
+      instance.setId(jp.getValueAsString((String) null));
     }
     else if ("launchId".equals(fieldName)) {
-      instance.setLaunchId(jp.a((String) null));
+      instance.setLaunchId(jp.getValueAsString((String) null));
     }
     else if ("postpayLink".equals(fieldName)) {
-      instance.setPostpayLink(jp.a((String) null));
+      instance.setPostpayLink(jp.getValueAsString((String) null));
     }
     else if ("result".equals(fieldName)) {
       // A "result" that is not an object leaves result null, which makes isProcessed false.
       instance.setResult(COM_NIKE_SNKRS_MODELS_LAUNCH_RESULT__JSONOBJECTMAPPER.parse(jp));
     }
     else if ("skuId".equals(fieldName)) {
-      instance.setSkuId(jp.a((String) null));
+      instance.setSkuId(jp.getValueAsString((String) null));
     }
     else if ("waitingReason".equals(fieldName)) {
-      instance.setWaitingReason(jp.a((String) null));
+      instance.setWaitingReason(jp.getValueAsString((String) null));
     }
   }
 
   @Override
   public void serialize(Launch.Entry object, JsonGenerator jgen, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jgen.d();
+      jgen.writeStartObject();
     }
     // Null fields are omitted, so an entry written without a result reads back as unprocessed.
     if (object.getCreationDate() != null) {
@@ -85,26 +85,26 @@ public final class Launch$Entry$$JsonObjectMapper extends JsonMapper<Launch.Entr
       getjava_util_Calendar_type_converter().serialize(object.getEstimatedResultAvailability(), "estimatedResultAvailability", true, jgen);
     }
     if (object.getId() != null) {
-      jgen.a("id", object.getId());
+      jgen.writeStringField("id", object.getId());
     }
     if (object.getLaunchId() != null) {
-      jgen.a("launchId", object.getLaunchId());
+      jgen.writeStringField("launchId", object.getLaunchId());
     }
     if (object.getPostpayLink() != null) {
-      jgen.a("postpayLink", object.getPostpayLink());
+      jgen.writeStringField("postpayLink", object.getPostpayLink());
     }
     if (object.getResult() != null) {
-      jgen.a("result");
+      jgen.writeFieldName("result");
       COM_NIKE_SNKRS_MODELS_LAUNCH_RESULT__JSONOBJECTMAPPER.serialize(object.getResult(), jgen, true);
     }
     if (object.getSkuId() != null) {
-      jgen.a("skuId", object.getSkuId());
+      jgen.writeStringField("skuId", object.getSkuId());
     }
     if (object.getWaitingReason() != null) {
-      jgen.a("waitingReason", object.getWaitingReason());
+      jgen.writeStringField("waitingReason", object.getWaitingReason());
     }
     if (writeStartAndEnd) {
-      jgen.e();
+      jgen.writeEndObject();
     }
   }
 

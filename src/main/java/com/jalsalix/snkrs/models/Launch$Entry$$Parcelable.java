@@ -6,13 +6,13 @@ import android.os.Parcelable;
 import java.util.Calendar;
 
 import org.parceler.IdentityCollection;
-import org.parceler.c_2;
-import org.parceler.d;
+import org.parceler.ParcelerRuntimeException;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcel wrapper for Entry. The field order in write and read must match exactly.
  */
-public class Launch$Entry$$Parcelable implements Parcelable, c_2<Launch.Entry> {
+public class Launch$Entry$$Parcelable implements Parcelable, ParcelWrapper<Launch.Entry> {
   private Launch.Entry entry$$0;
 
   public Launch$Entry$$Parcelable(Launch.Entry entry$$2) {
@@ -75,7 +75,7 @@ public class Launch$Entry$$Parcelable implements Parcelable, c_2<Launch.Entry> {
     int identity = parcel$$5.readInt();
     if (identityMap$$2.a(identity)) {
       if (identityMap$$2.b(identity)) {
-        throw new d("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
       return (Launch.Entry) identityMap$$2.c(identity);
     } else {

@@ -3,7 +3,7 @@ package com.jalsalix.snkrs.models;
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
-import com.fasterxml.jackson.core.h;
+import com.fasterxml.jackson.core.JsonToken;
 
 import java.io.IOException;
 
@@ -14,20 +14,20 @@ public final class Launch$Pages$$JsonObjectMapper extends JsonMapper<Launch.Page
   @Override
   public Launch.Pages parse(JsonParser jp) throws IOException {
     Launch.Pages instance = new Launch.Pages();
-    if (jp.d() == null) {
-      jp.a();
+    if (jp.getCurrentToken() == null) {
+      jp.nextToken();
     }
     // Input that is not an object, such as a JSON null for "pages", yields null.
     // Collection.getNextPage treats that as no next page.
-    if (jp.d() != h.START_OBJECT) {
-      jp.c();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
       return null;
     }
-    while (jp.a() != h.END_OBJECT) {
-      String fieldName = jp.e();
-      jp.a();
+    while (jp.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jp.getCurrentName();
+      jp.nextToken();
       parseField(instance, fieldName, jp);
-      jp.c();
+      jp.skipChildren();
     }
     return instance;
   }
@@ -35,21 +35,21 @@ public final class Launch$Pages$$JsonObjectMapper extends JsonMapper<Launch.Page
   @Override
   public void parseField(Launch.Pages instance, String fieldName, JsonParser jp) throws IOException {
     if ("next".equals(fieldName)) {
-      instance.mNext = jp.a((String) null);
+      instance.mNext = jp.getValueAsString((String) null);
     }
   }
 
   @Override
   public void serialize(Launch.Pages object, JsonGenerator jgen, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jgen.d();
+      jgen.writeStartObject();
     }
     // A null next is left out of the output.
     if (object.getNext() != null) {
-      jgen.a("next", object.getNext());
+      jgen.writeStringField("next", object.getNext());
     }
     if (writeStartAndEnd) {
-      jgen.e();
+      jgen.writeEndObject();
     }
   }
 }

@@ -4,7 +4,7 @@ import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
-import com.fasterxml.jackson.core.h;
+import com.fasterxml.jackson.core.JsonToken;
 
 import java.io.IOException;
 
@@ -17,18 +17,18 @@ public final class Launch$Recipient$$JsonObjectMapper extends JsonMapper<Launch.
   @Override
   public Launch.Recipient parse(JsonParser jp) throws IOException {
     Launch.Recipient instance = new Launch.Recipient();
-    if (jp.d() == null) {
-      jp.a();
+    if (jp.getCurrentToken() == null) {
+      jp.nextToken();
     }
-    if (jp.d() != h.START_OBJECT) {
-      jp.c();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
       return null;
     }
-    while (jp.a() != h.END_OBJECT) {
-      String fieldName = jp.e();
-      jp.a();
+    while (jp.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jp.getCurrentName();
+      jp.nextToken();
       parseField(instance, fieldName, jp);
-      jp.c();
+      jp.skipChildren();
     }
     return instance;
   }
@@ -36,10 +36,10 @@ public final class Launch$Recipient$$JsonObjectMapper extends JsonMapper<Launch.
   @Override
   public void parseField(Launch.Recipient instance, String fieldName, JsonParser jp) throws IOException {
     if ("email".equals(fieldName)) {
-      instance.setEmail(jp.a((String) null));
+      instance.setEmail(jp.getValueAsString((String) null));
     }
     else if ("phoneNumber".equals(fieldName)) {
-      instance.setPhoneNumber(jp.a((String) null));
+      instance.setPhoneNumber(jp.getValueAsString((String) null));
     }
     else {
       // Any key other than email and phoneNumber goes to the FullName mapper, so the name fields
@@ -51,19 +51,19 @@ public final class Launch$Recipient$$JsonObjectMapper extends JsonMapper<Launch.
   @Override
   public void serialize(Launch.Recipient object, JsonGenerator jgen, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jgen.d();
+      jgen.writeStartObject();
     }
     if (object.getEmail() != null) {
-      jgen.a("email", object.getEmail());
+      jgen.writeStringField("email", object.getEmail());
     }
     if (object.getPhoneNumber() != null) {
-      jgen.a("phoneNumber", object.getPhoneNumber());
+      jgen.writeStringField("phoneNumber", object.getPhoneNumber());
     }
     // Passing false makes the parent skip its writeStartAndEnd-guarded calls. Its fields are then
     // written between this object's own start and end calls.
     parentObjectMapper.serialize(object, jgen, false);
     if (writeStartAndEnd) {
-      jgen.e();
+      jgen.writeEndObject();
     }
   }
 }

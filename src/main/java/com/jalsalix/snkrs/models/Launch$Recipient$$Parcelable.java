@@ -4,14 +4,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import org.parceler.IdentityCollection;
-import org.parceler.c_2;
-import org.parceler.d;
+import org.parceler.ParcelerRuntimeException;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcel wrapper for Recipient, including the inherited FullName fields. The order in write and
  * read must match.
  */
-public class Launch$Recipient$$Parcelable implements Parcelable, c_2<Launch.Recipient> {
+public class Launch$Recipient$$Parcelable implements Parcelable, ParcelWrapper<Launch.Recipient> {
   private Launch.Recipient recipient$$0;
 
   public Launch$Recipient$$Parcelable(Launch.Recipient recipient$$2) {
@@ -69,7 +69,7 @@ public class Launch$Recipient$$Parcelable implements Parcelable, c_2<Launch.Reci
     int identity = parcel$$5.readInt();
     if (identityMap$$2.a(identity)) {
       if (identityMap$$2.b(identity)) {
-        throw new d("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
       return (Launch.Recipient) identityMap$$2.c(identity);
     } else {

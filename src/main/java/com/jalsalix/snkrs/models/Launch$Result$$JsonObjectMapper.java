@@ -3,7 +3,7 @@ package com.jalsalix.snkrs.models;
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
-import com.fasterxml.jackson.core.h;
+import com.fasterxml.jackson.core.JsonToken;
 
 import java.io.IOException;
 
@@ -14,20 +14,20 @@ public final class Launch$Result$$JsonObjectMapper extends JsonMapper<Launch.Res
   @Override
   public Launch.Result parse(JsonParser jp) throws IOException {
     Launch.Result instance = new Launch.Result();
-    if (jp.d() == null) {
-      jp.a();
+    if (jp.getCurrentToken() == null) {
+      jp.nextToken();
     }
     // Input that is not an object yields null, so an Entry with "result": null counts as not
     // processed.
-    if (jp.d() != h.START_OBJECT) {
-      jp.c();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
       return null;
     }
-    while (jp.a() != h.END_OBJECT) {
-      String fieldName = jp.e();
-      jp.a();
+    while (jp.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jp.getCurrentName();
+      jp.nextToken();
       parseField(instance, fieldName, jp);
-      jp.c();
+      jp.skipChildren();
     }
     return instance;
   }
@@ -35,38 +35,38 @@ public final class Launch$Result$$JsonObjectMapper extends JsonMapper<Launch.Res
   @Override
   public void parseField(Launch.Result instance, String fieldName, JsonParser jp) throws IOException {
     if ("checkoutId".equals(fieldName)) {
-      instance.setCheckoutId(jp.a((String) null));
+      instance.setCheckoutId(jp.getValueAsString((String) null));
     }
     else if ("reason".equals(fieldName)) {
-      instance.setReason(jp.a((String) null));
+      instance.setReason(jp.getValueAsString((String) null));
     }
     else if ("reentryPermitted".equals(fieldName)) {
       // Read into a primitive, so the model value is never null.
-      instance.setReentryPermitted(jp.q());
+      instance.setReentryPermitted(jp.getValueAsBoolean());
     }
     else if ("status".equals(fieldName)) {
-      instance.setStatus(jp.a((String) null));
+      instance.setStatus(jp.getValueAsString((String) null));
     }
   }
 
   @Override
   public void serialize(Launch.Result object, JsonGenerator jgen, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jgen.d();
+      jgen.writeStartObject();
     }
     if (object.getCheckoutId() != null) {
-      jgen.a("checkoutId", object.getCheckoutId());
+      jgen.writeStringField("checkoutId", object.getCheckoutId());
     }
     if (object.getReason() != null) {
-      jgen.a("reason", object.getReason());
+      jgen.writeStringField("reason", object.getReason());
     }
     // Always written, even when false, unlike the string fields, which are dropped when null.
-    jgen.a("reentryPermitted", object.isReentryPermitted());
+    jgen.writeBooleanField("reentryPermitted", object.isReentryPermitted());
     if (object.getStatus() != null) {
-      jgen.a("status", object.getStatus());
+      jgen.writeStringField("status", object.getStatus());
     }
     if (writeStartAndEnd) {
-      jgen.e();
+      jgen.writeEndObject();
     }
   }
 }

@@ -4,13 +4,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import org.parceler.IdentityCollection;
-import org.parceler.c_2;
-import org.parceler.d;
+import org.parceler.ParcelerRuntimeException;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcel wrapper for Result. The four fields are written and read in the same order.
  */
-public class Launch$Result$$Parcelable implements Parcelable, c_2<Launch.Result> {
+public class Launch$Result$$Parcelable implements Parcelable, ParcelWrapper<Launch.Result> {
   private Launch.Result result$$0;
 
   public Launch$Result$$Parcelable(Launch.Result result$$2) {
@@ -66,7 +66,7 @@ public class Launch$Result$$Parcelable implements Parcelable, c_2<Launch.Result>
     int identity = parcel$$5.readInt();
     if (identityMap$$2.a(identity)) {
       if (identityMap$$2.b(identity)) {
-        throw new d("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
       return (Launch.Result) identityMap$$2.c(identity);
     } else {

@@ -4,7 +4,7 @@ import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
-import com.fasterxml.jackson.core.h;
+import com.fasterxml.jackson.core.JsonToken;
 
 import java.io.IOException;
 
@@ -19,19 +19,19 @@ public final class Launch$Shipping$$JsonObjectMapper extends JsonMapper<Launch.S
   @Override
   public Launch.Shipping parse(JsonParser jp) throws IOException {
     Launch.Shipping instance = new Launch.Shipping();
-    if (jp.d() == null) {
-      jp.a();
+    if (jp.getCurrentToken() == null) {
+      jp.nextToken();
     }
     // Input that is not an object yields null instead of an empty Shipping.
-    if (jp.d() != h.START_OBJECT) {
-      jp.c();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
       return null;
     }
-    while (jp.a() != h.END_OBJECT) {
-      String fieldName = jp.e();
-      jp.a();
+    while (jp.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jp.getCurrentName();
+      jp.nextToken();
       parseField(instance, fieldName, jp);
-      jp.c();
+      jp.skipChildren();
     }
     return instance;
   }
@@ -43,7 +43,7 @@ public final class Launch$Shipping$$JsonObjectMapper extends JsonMapper<Launch.S
       instance.setAddress(COM_NIKE_SNKRS_MODELS_ADDRESS__JSONOBJECTMAPPER.parse(jp));
     }
     else if ("method".equals(fieldName)) {
-      instance.setMethod(jp.a((String) null));
+      instance.setMethod(jp.getValueAsString((String) null));
     }
     else if ("recipient".equals(fieldName)) {
       // Recipient parsing also fills the FullName fields through its parent mapper.
@@ -54,22 +54,22 @@ public final class Launch$Shipping$$JsonObjectMapper extends JsonMapper<Launch.S
   @Override
   public void serialize(Launch.Shipping object, JsonGenerator jgen, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jgen.d();
+      jgen.writeStartObject();
     }
     // Null parts are omitted, and nested objects are written with their own start and end.
     if (object.getAddress() != null) {
-      jgen.a("address");
+      jgen.writeFieldName("address");
       COM_NIKE_SNKRS_MODELS_ADDRESS__JSONOBJECTMAPPER.serialize(object.getAddress(), jgen, true);
     }
     if (object.getMethod() != null) {
-      jgen.a("method", object.getMethod());
+      jgen.writeStringField("method", object.getMethod());
     }
     if (object.getRecipient() != null) {
-      jgen.a("recipient");
+      jgen.writeFieldName("recipient");
       COM_NIKE_SNKRS_MODELS_LAUNCH_RECIPIENT__JSONOBJECTMAPPER.serialize(object.getRecipient(), jgen, true);
     }
     if (writeStartAndEnd) {
-      jgen.e();
+      jgen.writeEndObject();
     }
   }
 }

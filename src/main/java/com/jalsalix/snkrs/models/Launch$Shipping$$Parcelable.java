@@ -4,13 +4,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import org.parceler.IdentityCollection;
-import org.parceler.c_2;
-import org.parceler.d;
+import org.parceler.ParcelerRuntimeException;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcel wrapper for Shipping. The nested recipient and address are written inline.
  */
-public class Launch$Shipping$$Parcelable implements Parcelable, c_2<Launch.Shipping> {
+public class Launch$Shipping$$Parcelable implements Parcelable, ParcelWrapper<Launch.Shipping> {
   private Launch.Shipping shipping$$0;
 
   public Launch$Shipping$$Parcelable(Launch.Shipping shipping$$2) {
@@ -67,7 +67,7 @@ public class Launch$Shipping$$Parcelable implements Parcelable, c_2<Launch.Shipp
     int identity = parcel$$5.readInt();
     if (identityMap$$2.a(identity)) {
       if (identityMap$$2.b(identity)) {
-        throw new d("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
       return (Launch.Shipping) identityMap$$2.c(identity);
     } else {

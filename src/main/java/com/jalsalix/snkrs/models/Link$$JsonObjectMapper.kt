@@ -16,20 +16,20 @@ class `Link$$JsonObjectMapper` : JsonMapper<Link>() {
      */
     override fun parse(jp: JsonParser): Link? {
         var instance: Link? = Link()
-        if (jp.d() == null) {
-            jp.a()
+        if (jp.getCurrentToken() == null) {
+            jp.nextToken()
         }
-        if (jp.d() !== JsonToken.START_OBJECT) {
-            jp.c()
+        if (jp.getCurrentToken() !== JsonToken.START_OBJECT) {
+            jp.skipChildren()
             instance = null
         } else {
-            // Runs until jp.a() returns END_OBJECT. Each field name is read before its value is
+            // Runs until jp.nextToken() returns END_OBJECT. Each field name is read before its value is
             // handed to parseField.
-            while (jp.a() !== JsonToken.END_OBJECT) {
-                val fieldName = jp.e()
-                jp.a()
+            while (jp.nextToken() !== JsonToken.END_OBJECT) {
+                val fieldName = jp.getCurrentName()
+                jp.nextToken()
                 parseField(instance, fieldName, jp)
-                jp.c()
+                jp.skipChildren()
             }
         }
         return instance
@@ -50,13 +50,13 @@ class `Link$$JsonObjectMapper` : JsonMapper<Link>() {
      */
     override fun serialize(link: Link?, jgen: JsonGenerator, writeStartAndEnd: Boolean) {
         if (writeStartAndEnd) {
-            jgen.d()
+            jgen.writeStartObject()
         }
         if (link!!.href != null) {
             jgen.writeStringField("href", link.href)
         }
         if (writeStartAndEnd) {
-            jgen.e()
+            jgen.writeEndObject()
         }
     }
 

@@ -16,18 +16,18 @@ class `Link$Map$$JsonObjectMapper` : JsonMapper<Link.Map>() {
      */
     override fun parse(jp: JsonParser): Link.Map? {
         var instance: Link.Map? = Link.Map()
-        if (jp.d() == null) {
-            jp.a()
+        if (jp.getCurrentToken() == null) {
+            jp.nextToken()
         }
-        if (jp.d() !== JsonToken.START_OBJECT) {
-            jp.c()
+        if (jp.getCurrentToken() !== JsonToken.START_OBJECT) {
+            jp.skipChildren()
             instance = null
         } else {
-            while (jp.a() !== JsonToken.END_OBJECT) {
-                val fieldName = jp.e()
-                jp.a()
+            while (jp.nextToken() !== JsonToken.END_OBJECT) {
+                val fieldName = jp.getCurrentName()
+                jp.nextToken()
                 parseField(instance, fieldName, jp)
-                jp.c()
+                jp.skipChildren()
             }
         }
         return instance
@@ -44,11 +44,11 @@ class `Link$Map$$JsonObjectMapper` : JsonMapper<Link.Map>() {
      */
     override fun serialize(`object`: Link.Map?, jgen: JsonGenerator, writeStartAndEnd: Boolean) {
         if (writeStartAndEnd) {
-            jgen.d()
+            jgen.writeStartObject()
         }
 
         if (writeStartAndEnd) {
-            jgen.e()
+            jgen.writeEndObject()
         }
     }
 

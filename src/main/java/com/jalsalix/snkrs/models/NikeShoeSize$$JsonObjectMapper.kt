@@ -17,18 +17,18 @@ class `NikeShoeSize$$JsonObjectMapper` : JsonMapper<NikeShoeSize>() {
      */
     override fun parse(jp: JsonParser): NikeShoeSize? {
         var instance: NikeShoeSize? = NikeShoeSize()
-        if (jp.d() == null) {
-            jp.a()
+        if (jp.getCurrentToken() == null) {
+            jp.nextToken()
         }
-        if (jp.d() !== JsonToken.START_OBJECT) {
-            jp.c()
+        if (jp.getCurrentToken() !== JsonToken.START_OBJECT) {
+            jp.skipChildren()
             instance = null
         } else {
-            while (jp.a() !== JsonToken.END_OBJECT) {
-                val fieldName = jp.e()
-                jp.a()
+            while (jp.nextToken() !== JsonToken.END_OBJECT) {
+                val fieldName = jp.getCurrentName()
+                jp.nextToken()
                 parseField(instance, fieldName, jp)
-                jp.c()
+                jp.skipChildren()
             }
         }
         return instance
@@ -54,7 +54,7 @@ class `NikeShoeSize$$JsonObjectMapper` : JsonMapper<NikeShoeSize>() {
      */
     override fun serialize(nikeShoeSize: NikeShoeSize?, jgen: JsonGenerator, writeStartAndEnd: Boolean) {
         if (writeStartAndEnd) {
-            jgen.d()
+            jgen.writeStartObject()
         }
         if (nikeShoeSize!!.localizedSize != null) {
             jgen.writeStringField("localized_size", nikeShoeSize.localizedSize)
@@ -70,7 +70,7 @@ class `NikeShoeSize$$JsonObjectMapper` : JsonMapper<NikeShoeSize>() {
             getRegionConverter().serialize(nikeShoeSize.shoeSizeRegion, "shoe_size_country", true, jgen)
         }
         if (writeStartAndEnd) {
-            jgen.e()
+            jgen.writeEndObject()
         }
     }
 

@@ -4,7 +4,7 @@ import com.bluelinelabs.logansquare.annotation.JsonField
 import com.bluelinelabs.logansquare.annotation.JsonObject
 import com.jalsalix.snkrs.utilities.LocalizationUtilities
 import com.jalsalix.snkrs.utilities.ParsingUtilities
-import logging.util.LogHelper
+import util.logging.LogHelper
 import java.util.Objects
 
 /**

@@ -5,7 +5,7 @@ import com.bluelinelabs.logansquare.LoganSquare;
 import com.bluelinelabs.logansquare.typeconverters.TypeConverter;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
-import com.fasterxml.jackson.core.h;
+import com.fasterxml.jackson.core.JsonToken;
 
 import java.io.IOException;
 import java.math.BigDecimal;
@@ -22,20 +22,20 @@ public final class PaymentPreview$$JsonObjectMapper extends JsonMapper<PaymentPr
 		PaymentPreview object = new PaymentPreview();
 		// Accepts a parser either before its first token or already on a value. Any value other
 		// than START_OBJECT yields null instead of an object.
-		if (jsonParser.d() == null) {
-			jsonParser.a();
+		if (jsonParser.getCurrentToken() == null) {
+			jsonParser.nextToken();
 		}
-		if (jsonParser.d() != h.START_OBJECT) {
-			jsonParser.c();
+		if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+			jsonParser.skipChildren();
 			return null;
 		}
 		// parseField ignores keys it does not know, so extra fields from the server do not fail
 		// the parse.
-		while (jsonParser.a() != h.END_OBJECT) {
-			String fieldName = jsonParser.e();
-			jsonParser.a();
+		while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+			String fieldName = jsonParser.getCurrentName();
+			jsonParser.nextToken();
 			parseField(object, fieldName, jsonParser);
-			jsonParser.c();
+			jsonParser.skipChildren();
 		}
 		return object;
 	}
@@ -43,17 +43,17 @@ public final class PaymentPreview$$JsonObjectMapper extends JsonMapper<PaymentPr
 	@Override
 	public void parseField(PaymentPreview object, String fieldName, JsonParser jsonParser) throws IOException {
 		if ("checkoutId".equals(fieldName)) {
-			object.setCheckoutId(jsonParser.a((String) null));
+			object.setCheckoutId(jsonParser.getValueAsString((String) null));
 		} else if ("country".equals(fieldName)) {
-			object.setCountry(jsonParser.a((String) null));
+			object.setCountry(jsonParser.getValueAsString((String) null));
 		} else if ("currency".equals(fieldName)) {
-			object.setCurrency(jsonParser.a((String) null));
+			object.setCurrency(jsonParser.getValueAsString((String) null));
 		} else if ("items".equals(fieldName)) {
 			// A non-array value, such as JSON null, sets items to null. An empty array gives an
 			// empty list, so callers must handle both cases.
-			if (jsonParser.d() == h.START_ARRAY) {
+			if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
 				ArrayList<PaymentPreview.Item> collection1 = new ArrayList<PaymentPreview.Item>();
-				while (jsonParser.a() != h.END_ARRAY) {
+				while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
 					// The Item mapper returns null for an element that is not an object, and that
 					// null is added to the list as is.
 					PaymentPreview.Item mapped1 = COM_NIKE_SNKRS_MODELS_PAYMENTPREVIEW_ITEM__JSONOBJECTMAPPER.parse(jsonParser);
@@ -64,9 +64,9 @@ public final class PaymentPreview$$JsonObjectMapper extends JsonMapper<PaymentPr
 				object.setItems(null);
 			}
 		} else if ("paymentInfo".equals(fieldName)) {
-			if (jsonParser.d() == h.START_ARRAY) {
+			if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
 				ArrayList<PaymentPreview.PaymentInfo> collection2 = new ArrayList<PaymentPreview.PaymentInfo>();
-				while (jsonParser.a() != h.END_ARRAY) {
+				while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
 					PaymentPreview.PaymentInfo mapped2 = COM_NIKE_SNKRS_MODELS_PAYMENTPREVIEW_PAYMENTINFO__JSONOBJECTMAPPER.parse(jsonParser);
 					collection2.add(mapped2);
 				}
@@ -82,22 +82,22 @@ public final class PaymentPreview$$JsonObjectMapper extends JsonMapper<PaymentPr
 	@Override
 	public void serialize(PaymentPreview object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
 		if (writeStartAndEnd) {
-			jsonGenerator.d();
+			jsonGenerator.writeStartObject();
 		}
 		// Null fields are omitted rather than written as JSON null.
 		if (object.getCheckoutId() != null) {
-			jsonGenerator.a("checkoutId", object.getCheckoutId());
+			jsonGenerator.writeStringField("checkoutId", object.getCheckoutId());
 		}
 		if (object.getCountry() != null) {
-			jsonGenerator.a("country", object.getCountry());
+			jsonGenerator.writeStringField("country", object.getCountry());
 		}
 		if (object.getCurrency() != null) {
-			jsonGenerator.a("currency", object.getCurrency());
+			jsonGenerator.writeStringField("currency", object.getCurrency());
 		}
 		List<PaymentPreview.Item> lIstItems = object.getItems();
 		if (lIstItems != null) {
-			jsonGenerator.a("items");
-			jsonGenerator.a();
+			jsonGenerator.writeFieldName("items");
+			jsonGenerator.writeStartArray();
 			// Null entries are dropped on write, so a list like [a, null, b] serializes as two
 			// objects and its length changes on a round trip.
 			for (PaymentPreview.Item _item : lIstItems) {
@@ -105,24 +105,24 @@ public final class PaymentPreview$$JsonObjectMapper extends JsonMapper<PaymentPr
 					COM_NIKE_SNKRS_MODELS_PAYMENTPREVIEW_ITEM__JSONOBJECTMAPPER.serialize(_item, jsonGenerator, true);
 				}
 			}
-			jsonGenerator.c();
+			jsonGenerator.writeEndArray();
 		}
 		List<PaymentPreview.PaymentInfo> lIstPaymentInfo = object.getPaymentInfo();
 		if (lIstPaymentInfo != null) {
-			jsonGenerator.a("paymentInfo");
-			jsonGenerator.a();
+			jsonGenerator.writeFieldName("paymentInfo");
+			jsonGenerator.writeStartArray();
 			for (PaymentPreview.PaymentInfo _item : lIstPaymentInfo) {
 				if (_item != null) {
 					COM_NIKE_SNKRS_MODELS_PAYMENTPREVIEW_PAYMENTINFO__JSONOBJECTMAPPER.serialize(_item, jsonGenerator, true);
 				}
 			}
-			jsonGenerator.c();
+			jsonGenerator.writeEndArray();
 		}
 		if (object.getTotal() != null) {
 			getjava_math_BigDecimal_type_converter().serialize(object.getTotal(), "total", true, jsonGenerator);
 		}
 		if (writeStartAndEnd) {
-			jsonGenerator.e();
+			jsonGenerator.writeEndObject();
 		}
 	}
 

@@ -4,7 +4,7 @@ import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
-import com.fasterxml.jackson.core.h;
+import com.fasterxml.jackson.core.JsonToken;
 
 import java.io.IOException;
 
@@ -20,20 +20,20 @@ public final class PaymentPreview$BillingInfo$$JsonObjectMapper extends JsonMapp
 	@Override
 	public PaymentPreview.BillingInfo parse(JsonParser jsonParser) throws IOException {
 		PaymentPreview.BillingInfo object = new PaymentPreview.BillingInfo();
-		if (jsonParser.d() == null) {
-			jsonParser.a();
+		if (jsonParser.getCurrentToken() == null) {
+			jsonParser.nextToken();
 		}
 		// Any value other than START_OBJECT yields null. PaymentInfo then stores that null as its
 		// billing info.
-		if (jsonParser.d() != h.START_OBJECT) {
-			jsonParser.c();
+		if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+			jsonParser.skipChildren();
 			return null;
 		}
-		while (jsonParser.a() != h.END_OBJECT) {
-			String fieldName = jsonParser.e();
-			jsonParser.a();
+		while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+			String fieldName = jsonParser.getCurrentName();
+			jsonParser.nextToken();
 			parseField(object, fieldName, jsonParser);
-			jsonParser.c();
+			jsonParser.skipChildren();
 		}
 		return object;
 	}
@@ -52,25 +52,25 @@ public final class PaymentPreview$BillingInfo$$JsonObjectMapper extends JsonMapp
 	@Override
 	public void serialize(PaymentPreview.BillingInfo object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
 		if (writeStartAndEnd) {
-			jsonGenerator.d();
+			jsonGenerator.writeStartObject();
 		}
 		// The key is written here, and passing true lets the nested mapper write its own start and
 		// end of object around its fields.
 		if (object.getAddress() != null) {
-			jsonGenerator.a("address");
+			jsonGenerator.writeFieldName("address");
 			COM_NIKE_SNKRS_MODELS_ADDRESS__JSONOBJECTMAPPER.serialize(object.getAddress(), jsonGenerator, true);
 		}
 		if (object.getContactInfo() != null) {
-			jsonGenerator.a("contactInfo");
+			jsonGenerator.writeFieldName("contactInfo");
 			COM_NIKE_SNKRS_MODELS_CONTACTINFO__JSONOBJECTMAPPER.serialize(object.getContactInfo(), jsonGenerator, true);
 		}
 		// Each nested object is written only when non-null, so an absent part has no key at all.
 		if (object.getName() != null) {
-			jsonGenerator.a("name");
+			jsonGenerator.writeFieldName("name");
 			COM_NIKE_SNKRS_MODELS_FULLNAME__JSONOBJECTMAPPER.serialize(object.getName(), jsonGenerator, true);
 		}
 		if (writeStartAndEnd) {
-			jsonGenerator.e();
+			jsonGenerator.writeEndObject();
 		}
 	}
 }

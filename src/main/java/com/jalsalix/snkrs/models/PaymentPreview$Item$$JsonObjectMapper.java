@@ -4,7 +4,7 @@ import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
-import com.fasterxml.jackson.core.h;
+import com.fasterxml.jackson.core.JsonToken;
 
 import java.io.IOException;
 
@@ -17,20 +17,20 @@ public final class PaymentPreview$Item$$JsonObjectMapper extends JsonMapper<Paym
 	@Override
 	public PaymentPreview.Item parse(JsonParser jsonParser) throws IOException {
 		PaymentPreview.Item object = new PaymentPreview.Item();
-		if (jsonParser.d() == null) {
-			jsonParser.a();
+		if (jsonParser.getCurrentToken() == null) {
+			jsonParser.nextToken();
 		}
 		// A non-object element yields null, which the PaymentPreview items loop still adds as a
 		// list entry.
-		if (jsonParser.d() != h.START_OBJECT) {
-			jsonParser.c();
+		if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+			jsonParser.skipChildren();
 			return null;
 		}
-		while (jsonParser.a() != h.END_OBJECT) {
-			String fieldName = jsonParser.e();
-			jsonParser.a();
+		while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+			String fieldName = jsonParser.getCurrentName();
+			jsonParser.nextToken();
 			parseField(object, fieldName, jsonParser);
-			jsonParser.c();
+			jsonParser.skipChildren();
 		}
 		return object;
 	}
@@ -38,7 +38,7 @@ public final class PaymentPreview$Item$$JsonObjectMapper extends JsonMapper<Paym
 	@Override
 	public void parseField(PaymentPreview.Item object, String fieldName, JsonParser jsonParser) throws IOException {
 		if ("productId".equals(fieldName)) {
-			object.setProductId(jsonParser.a((String) null));
+			object.setProductId(jsonParser.getValueAsString((String) null));
 		} else if ("shippingAddress".equals(fieldName)) {
 			object.setShippingAddress(COM_NIKE_SNKRS_MODELS_ADDRESS__JSONOBJECTMAPPER.parse(jsonParser));
 		}
@@ -47,19 +47,19 @@ public final class PaymentPreview$Item$$JsonObjectMapper extends JsonMapper<Paym
 	@Override
 	public void serialize(PaymentPreview.Item object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
 		if (writeStartAndEnd) {
-			jsonGenerator.d();
+			jsonGenerator.writeStartObject();
 		}
 		if (object.getProductId() != null) {
-			jsonGenerator.a("productId", object.getProductId());
+			jsonGenerator.writeStringField("productId", object.getProductId());
 		}
 		// The shipping address key appears only when an address is set. Its object is written by
 		// the Address mapper.
 		if (object.getShippingAddress() != null) {
-			jsonGenerator.a("shippingAddress");
+			jsonGenerator.writeFieldName("shippingAddress");
 			COM_NIKE_SNKRS_MODELS_ADDRESS__JSONOBJECTMAPPER.serialize(object.getShippingAddress(), jsonGenerator, true);
 		}
 		if (writeStartAndEnd) {
-			jsonGenerator.e();
+			jsonGenerator.writeEndObject();
 		}
 	}
 }

@@ -5,7 +5,7 @@ import com.bluelinelabs.logansquare.LoganSquare;
 import com.bluelinelabs.logansquare.typeconverters.TypeConverter;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
-import com.fasterxml.jackson.core.h;
+import com.fasterxml.jackson.core.JsonToken;
 
 import java.io.IOException;
 import java.math.BigDecimal;
@@ -20,20 +20,20 @@ public final class PaymentPreview$Payment$$JsonObjectMapper extends JsonMapper<P
 	@Override
 	public PaymentPreview.Payment parse(JsonParser jsonParser) throws IOException {
 		PaymentPreview.Payment object = new PaymentPreview.Payment();
-		if (jsonParser.d() == null) {
-			jsonParser.a();
+		if (jsonParser.getCurrentToken() == null) {
+			jsonParser.nextToken();
 		}
 		// Any value other than START_OBJECT yields null, and the Response parser keeps that null
 		// as a list entry.
-		if (jsonParser.d() != h.START_OBJECT) {
-			jsonParser.c();
+		if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+			jsonParser.skipChildren();
 			return null;
 		}
-		while (jsonParser.a() != h.END_OBJECT) {
-			String fieldName = jsonParser.e();
-			jsonParser.a();
+		while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+			String fieldName = jsonParser.getCurrentName();
+			jsonParser.nextToken();
 			parseField(object, fieldName, jsonParser);
-			jsonParser.c();
+			jsonParser.skipChildren();
 		}
 		return object;
 	}
@@ -45,7 +45,7 @@ public final class PaymentPreview$Payment$$JsonObjectMapper extends JsonMapper<P
 			// becomes an amount.
 			object.setAmount(getjava_math_BigDecimal_type_converter().parse(jsonParser));
 		} else if ("id".equals(fieldName)) {
-			object.setId(jsonParser.a((String) null));
+			object.setId(jsonParser.getValueAsString((String) null));
 		} else if ("type".equals(fieldName)) {
 			// PaymentType values go through their registered converter, which decides how an
 			// unexpected value is handled.
@@ -56,7 +56,7 @@ public final class PaymentPreview$Payment$$JsonObjectMapper extends JsonMapper<P
 	@Override
 	public void serialize(PaymentPreview.Payment object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
 		if (writeStartAndEnd) {
-			jsonGenerator.d();
+			jsonGenerator.writeStartObject();
 		}
 		if (object.getAmount() != null) {
 			// Type converters take the key and write it themselves, so there is no separate key
@@ -64,13 +64,13 @@ public final class PaymentPreview$Payment$$JsonObjectMapper extends JsonMapper<P
 			getjava_math_BigDecimal_type_converter().serialize(object.getAmount(), "amount", true, jsonGenerator);
 		}
 		if (object.getId() != null) {
-			jsonGenerator.a("id", object.getId());
+			jsonGenerator.writeStringField("id", object.getId());
 		}
 		if (object.getType() != null) {
 			getcom_nike_snkrs_models_PaymentType_type_converter().serialize(object.getType(), "type", true, jsonGenerator);
 		}
 		if (writeStartAndEnd) {
-			jsonGenerator.e();
+			jsonGenerator.writeEndObject();
 		}
 	}
 

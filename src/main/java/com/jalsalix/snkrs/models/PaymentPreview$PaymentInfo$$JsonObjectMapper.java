@@ -5,7 +5,7 @@ import com.bluelinelabs.logansquare.LoganSquare;
 import com.bluelinelabs.logansquare.typeconverters.TypeConverter;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
-import com.fasterxml.jackson.core.h;
+import com.fasterxml.jackson.core.JsonToken;
 
 import java.io.IOException;
 
@@ -20,18 +20,18 @@ public final class PaymentPreview$PaymentInfo$$JsonObjectMapper extends JsonMapp
 	@Override
 	public PaymentPreview.PaymentInfo parse(JsonParser jsonParser) throws IOException {
 		PaymentPreview.PaymentInfo object = new PaymentPreview.PaymentInfo();
-		if (jsonParser.d() == null) {
-			jsonParser.a();
+		if (jsonParser.getCurrentToken() == null) {
+			jsonParser.nextToken();
 		}
-		if (jsonParser.d() != h.START_OBJECT) {
-			jsonParser.c();
+		if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+			jsonParser.skipChildren();
 			return null;
 		}
-		while (jsonParser.a() != h.END_OBJECT) {
-			String fieldName = jsonParser.e();
-			jsonParser.a();
+		while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+			String fieldName = jsonParser.getCurrentName();
+			jsonParser.nextToken();
 			parseField(object, fieldName, jsonParser);
-			jsonParser.c();
+			jsonParser.skipChildren();
 		}
 		return object;
 	}
@@ -43,11 +43,11 @@ public final class PaymentPreview$PaymentInfo$$JsonObjectMapper extends JsonMapp
 			// which leaves billing info unset.
 			object.setBillingInfo(COM_NIKE_SNKRS_MODELS_PAYMENTPREVIEW_BILLINGINFO__JSONOBJECTMAPPER.parse(jsonParser));
 		} else if ("creditCardInfoId".equals(fieldName)) {
-			object.setCreditCardInfoId(jsonParser.a((String) null));
+			object.setCreditCardInfoId(jsonParser.getValueAsString((String) null));
 		} else if ("id".equals(fieldName)) {
-			object.setId(jsonParser.a((String) null));
+			object.setId(jsonParser.getValueAsString((String) null));
 		} else if ("paymentId".equals(fieldName)) {
-			object.setPaymentId(jsonParser.a((String) null));
+			object.setPaymentId(jsonParser.getValueAsString((String) null));
 		} else if ("type".equals(fieldName)) {
 			object.setType(getcom_nike_snkrs_models_PaymentType_type_converter().parse(jsonParser));
 		}
@@ -56,29 +56,29 @@ public final class PaymentPreview$PaymentInfo$$JsonObjectMapper extends JsonMapp
 	@Override
 	public void serialize(PaymentPreview.PaymentInfo object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
 		if (writeStartAndEnd) {
-			jsonGenerator.d();
+			jsonGenerator.writeStartObject();
 		}
 		// billingInfo is absent whenever the constructor found no billing address.
 		if (object.getBillingInfo() != null) {
-			jsonGenerator.a("billingInfo");
+			jsonGenerator.writeFieldName("billingInfo");
 			COM_NIKE_SNKRS_MODELS_PAYMENTPREVIEW_BILLINGINFO__JSONOBJECTMAPPER.serialize(object.getBillingInfo(), jsonGenerator, true);
 		}
 		// creditCardInfoId and paymentId appear only for stored payments, since other payments
 		// leave both null.
 		if (object.getCreditCardInfoId() != null) {
-			jsonGenerator.a("creditCardInfoId", object.getCreditCardInfoId());
+			jsonGenerator.writeStringField("creditCardInfoId", object.getCreditCardInfoId());
 		}
 		if (object.getId() != null) {
-			jsonGenerator.a("id", object.getId());
+			jsonGenerator.writeStringField("id", object.getId());
 		}
 		if (object.getPaymentId() != null) {
-			jsonGenerator.a("paymentId", object.getPaymentId());
+			jsonGenerator.writeStringField("paymentId", object.getPaymentId());
 		}
 		if (object.getType() != null) {
 			getcom_nike_snkrs_models_PaymentType_type_converter().serialize(object.getType(), "type", true, jsonGenerator);
 		}
 		if (writeStartAndEnd) {
-			jsonGenerator.e();
+			jsonGenerator.writeEndObject();
 		}
 	}
 

@@ -5,7 +5,7 @@ import com.bluelinelabs.logansquare.LoganSquare;
 import com.bluelinelabs.logansquare.typeconverters.TypeConverter;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
-import com.fasterxml.jackson.core.h;
+import com.fasterxml.jackson.core.JsonToken;
 
 import java.io.IOException;
 import java.math.BigDecimal;
@@ -22,18 +22,18 @@ public final class PaymentPreview$Response$$JsonObjectMapper extends JsonMapper<
 	@Override
 	public PaymentPreview.Response parse(JsonParser jsonParser) throws IOException {
 		PaymentPreview.Response object = new PaymentPreview.Response();
-		if (jsonParser.d() == null) {
-			jsonParser.a();
+		if (jsonParser.getCurrentToken() == null) {
+			jsonParser.nextToken();
 		}
-		if (jsonParser.d() != h.START_OBJECT) {
-			jsonParser.c();
+		if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+			jsonParser.skipChildren();
 			return null;
 		}
-		while (jsonParser.a() != h.END_OBJECT) {
-			String fieldName = jsonParser.e();
-			jsonParser.a();
+		while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+			String fieldName = jsonParser.getCurrentName();
+			jsonParser.nextToken();
 			parseField(object, fieldName, jsonParser);
-			jsonParser.c();
+			jsonParser.skipChildren();
 		}
 		return object;
 	}
@@ -41,15 +41,15 @@ public final class PaymentPreview$Response$$JsonObjectMapper extends JsonMapper<
 	@Override
 	public void parseField(PaymentPreview.Response object, String fieldName, JsonParser jsonParser) throws IOException {
 		if ("currency".equals(fieldName)) {
-			object.setCurrency(jsonParser.a((String) null));
+			object.setCurrency(jsonParser.getValueAsString((String) null));
 		} else if ("id".equals(fieldName)) {
-			object.setId(jsonParser.a((String) null));
+			object.setId(jsonParser.getValueAsString((String) null));
 		} else if ("payments".equals(fieldName)) {
 			// A non-array value, such as JSON null, sets payments to null, while an empty array
 			// gives an empty list. Callers must treat both as having no payments.
-			if (jsonParser.d() == h.START_ARRAY) {
+			if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
 				ArrayList<PaymentPreview.Payment> collection1 = new ArrayList<PaymentPreview.Payment>();
-				while (jsonParser.a() != h.END_ARRAY) {
+				while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
 					// A non-object element comes back null from the Payment mapper and is still
 					// added, so the list may hold null entries.
 					PaymentPreview.Payment mapped1 = COM_NIKE_SNKRS_MODELS_PAYMENTPREVIEW_PAYMENT__JSONOBJECTMAPPER.parse(jsonParser);
@@ -67,20 +67,20 @@ public final class PaymentPreview$Response$$JsonObjectMapper extends JsonMapper<
 	@Override
 	public void serialize(PaymentPreview.Response object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
 		if (writeStartAndEnd) {
-			jsonGenerator.d();
+			jsonGenerator.writeStartObject();
 		}
 		if (object.getCurrency() != null) {
-			jsonGenerator.a("currency", object.getCurrency());
+			jsonGenerator.writeStringField("currency", object.getCurrency());
 		}
 		if (object.getId() != null) {
-			jsonGenerator.a("id", object.getId());
+			jsonGenerator.writeStringField("id", object.getId());
 		}
 		// Fields that are null, including the whole list, are left out rather than written as JSON
 		// null.
 		List<PaymentPreview.Payment> lIstPayments = object.getPayments();
 		if (lIstPayments != null) {
-			jsonGenerator.a("payments");
-			jsonGenerator.a();
+			jsonGenerator.writeFieldName("payments");
+			jsonGenerator.writeStartArray();
 			// Null entries are skipped on write, so a parsed list holding nulls comes out shorter
 			// on a round trip.
 			for (PaymentPreview.Payment _item : lIstPayments) {
@@ -88,13 +88,13 @@ public final class PaymentPreview$Response$$JsonObjectMapper extends JsonMapper<
 					COM_NIKE_SNKRS_MODELS_PAYMENTPREVIEW_PAYMENT__JSONOBJECTMAPPER.serialize(_item, jsonGenerator, true);
 				}
 			}
-			jsonGenerator.c();
+			jsonGenerator.writeEndArray();
 		}
 		if (object.getTotal() != null) {
 			getjava_math_BigDecimal_type_converter().serialize(object.getTotal(), "total", true, jsonGenerator);
 		}
 		if (writeStartAndEnd) {
-			jsonGenerator.e();
+			jsonGenerator.writeEndObject();
 		}
 	}
 

@@ -2,7 +2,7 @@ package com.jalsalix.snkrs.models
 
 import android.content.res.Resources
 import android.net.Uri
-import logging.core.LogHelper
+import util.logging.LogHelper
 import com.jalsalix.snkrs.R
 import java.util.Locale
 
@@ -27,7 +27,7 @@ enum class PaymentType(val value: String) {
                         // Upper-cased with Locale.US so values match the constant names under any
                         // device locale. An unknown value makes valueOf throw, and the catch then
                         // yields null.
-                        PaymentType.valueOf(paymentTypeStr.toUpperCase(Locale.US))
+                        PaymentType.valueOf(paymentTypeStr.uppercase(Locale.US))
                     } else {
                         PaymentType.GIFTCARD
                     }

@@ -3,7 +3,7 @@ package com.jalsalix.snkrs.models;
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
-import com.fasterxml.jackson.core.h;
+import com.fasterxml.jackson.core.JsonToken;
 
 import java.io.IOException;
 
@@ -11,19 +11,19 @@ public final class RatingThresholdInformation$$JsonObjectMapper extends JsonMapp
   @Override
   public RatingThresholdInformation parse(JsonParser jsonParser) throws IOException {
     RatingThresholdInformation instance = new RatingThresholdInformation();
-    if (jsonParser.d() == null) {
-      jsonParser.a();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Input that does not start with an object yields null.
-    if (jsonParser.d() != h.START_OBJECT) {
-      jsonParser.c();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-      while (jsonParser.a() != h.END_OBJECT) {
-          String fieldName = jsonParser.e();
-          jsonParser.a();
+      while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+          String fieldName = jsonParser.getCurrentName();
+          jsonParser.nextToken();
           parseField(instance, fieldName, jsonParser);
-          jsonParser.c();
+          jsonParser.skipChildren();
       }
     return instance;
   }
@@ -32,19 +32,19 @@ public final class RatingThresholdInformation$$JsonObjectMapper extends JsonMapp
   public void parseField(RatingThresholdInformation instance, String fieldName, JsonParser jsonParser) throws IOException {
     // If the key is missing, reviewPercentage stays 0.0.
     if ("review-percentage".equals(fieldName)) {
-      instance.reviewPercentage = jsonParser.p();
+      instance.reviewPercentage = jsonParser.getValueAsDouble();
     }
   }
 
   @Override
   public void serialize(RatingThresholdInformation object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeStartObject();
     }
     // Always written, so an unparsed instance serializes as 0.0.
-    jsonGenerator.a("review-percentage", object.getReviewPercentage());
+    jsonGenerator.writeNumberField("review-percentage", object.getReviewPercentage());
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeEndObject();
     }
   }
 }

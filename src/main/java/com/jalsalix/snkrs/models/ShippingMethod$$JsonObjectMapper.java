@@ -4,7 +4,7 @@ import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
-import com.fasterxml.jackson.core.h;
+import com.fasterxml.jackson.core.JsonToken;
 
 import java.io.IOException;
 
@@ -19,19 +19,19 @@ public final class ShippingMethod$$JsonObjectMapper extends JsonMapper<ShippingM
   @Override
   public ShippingMethod parse(JsonParser jsonParser) throws IOException {
     ShippingMethod instance = new ShippingMethod();
-    if (jsonParser.d() == null) {
-      jsonParser.a();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A value that is not an object start yields null, not an empty instance.
-    if (jsonParser.d() != h.START_OBJECT) {
-      jsonParser.c();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.a() != h.END_OBJECT) {
-      String fieldName = jsonParser.e();
-      jsonParser.a();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.c();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -40,12 +40,12 @@ public final class ShippingMethod$$JsonObjectMapper extends JsonMapper<ShippingM
   public void parseField(ShippingMethod instance, String fieldName, JsonParser jsonParser) throws IOException {
     // Keys not listed here are skipped without error.
     if ("daysToArrive".equals(fieldName)) {
-      instance.setDaysToArrive(jsonParser.n());
+      instance.setDaysToArrive(jsonParser.getValueAsInt());
     } else if ("estimatedDelivery".equals(fieldName)) {
       // A JSON null here gives a null delivery, so getDescription returns just the name.
       instance.setEstimatedDelivery(ESTIMATEDDELIVERY__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("id".equals(fieldName)) {
-      instance.setId(jsonParser.a((String) null));
+      instance.setId(jsonParser.getValueAsString((String) null));
     } else if ("priceInfo".equals(fieldName)) {
       instance.setPriceInfo(PRICEINFO__JSONOBJECTMAPPER.parse(jsonParser));
     }
@@ -54,24 +54,24 @@ public final class ShippingMethod$$JsonObjectMapper extends JsonMapper<ShippingM
   @Override
   public void serialize(ShippingMethod object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeStartObject();
     }
     // daysToArrive is always written, even as 0. Null members are omitted rather than written as
     // JSON null.
-    jsonGenerator.a("daysToArrive", object.getDaysToArrive());
+    jsonGenerator.writeNumberField("daysToArrive", object.getDaysToArrive());
     if (object.getEstimatedDelivery() != null) {
-      jsonGenerator.a("estimatedDelivery");
+      jsonGenerator.writeFieldName("estimatedDelivery");
       ESTIMATEDDELIVERY__JSONOBJECTMAPPER.serialize(object.getEstimatedDelivery(), jsonGenerator, true);
     }
     if (object.getId() != null) {
-      jsonGenerator.a("id", object.getId());
+      jsonGenerator.writeStringField("id", object.getId());
     }
     if (object.getPriceInfo() != null) {
-      jsonGenerator.a("priceInfo");
+      jsonGenerator.writeFieldName("priceInfo");
       PRICEINFO__JSONOBJECTMAPPER.serialize(object.getPriceInfo(), jsonGenerator, true);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeEndObject();
     }
   }
 }

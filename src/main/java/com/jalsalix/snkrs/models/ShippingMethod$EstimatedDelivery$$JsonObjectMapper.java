@@ -3,7 +3,7 @@ package com.jalsalix.snkrs.models;
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
-import com.fasterxml.jackson.core.h;
+import com.fasterxml.jackson.core.JsonToken;
 import com.jalsalix.snkrs.helpers.Rfc3339CalendarTypeConverter;
 
 import java.io.IOException;
@@ -17,20 +17,20 @@ public final class ShippingMethod$EstimatedDelivery$$JsonObjectMapper extends Js
   @Override
   public ShippingMethod.EstimatedDelivery parse(JsonParser jsonParser) throws IOException {
     ShippingMethod.EstimatedDelivery instance = new ShippingMethod.EstimatedDelivery();
-    if (jsonParser.d() == null) {
-      jsonParser.a();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A non-object value returns null, leaving the owning ShippingMethod with no estimated
     // delivery.
-    if (jsonParser.d() != h.START_OBJECT) {
-      jsonParser.c();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.a() != h.END_OBJECT) {
-      String fieldName = jsonParser.e();
-      jsonParser.a();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.c();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -45,13 +45,13 @@ public final class ShippingMethod$EstimatedDelivery$$JsonObjectMapper extends Js
   @Override
   public void serialize(ShippingMethod.EstimatedDelivery object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeStartObject();
     }
     // Unlike the other mappers, this passes the date to the converter even when it is null. What
     // gets written in that case depends on the converter.
     RFC3339CALENDARTYPECONVERTER.serialize(object.getDate(), "date", true, jsonGenerator);
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -5,7 +5,7 @@ import com.bluelinelabs.logansquare.LoganSquare;
 import com.bluelinelabs.logansquare.typeconverters.TypeConverter;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
-import com.fasterxml.jackson.core.h;
+import com.fasterxml.jackson.core.JsonToken;
 
 import java.io.IOException;
 import java.math.BigDecimal;
@@ -20,20 +20,20 @@ public final class ShippingMethod$PriceInfo$$JsonObjectMapper extends JsonMapper
   @Override
   public ShippingMethod.PriceInfo parse(JsonParser jsonParser) throws IOException {
     ShippingMethod.PriceInfo instance = new ShippingMethod.PriceInfo();
-    if (jsonParser.d() == null) {
-      jsonParser.a();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A non-object value returns null, leaving the owning ShippingMethod without price info. Its
     // compareTo then throws.
-    if (jsonParser.d() != h.START_OBJECT) {
-      jsonParser.c();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.a() != h.END_OBJECT) {
-      String fieldName = jsonParser.e();
-      jsonParser.a();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.c();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -54,7 +54,7 @@ public final class ShippingMethod$PriceInfo$$JsonObjectMapper extends JsonMapper
   @Override
   public void serialize(ShippingMethod.PriceInfo object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeStartObject();
     }
     // Null amounts are omitted, so a round trip keeps them null rather than zero.
     if (object.getCost() != null) {
@@ -67,7 +67,7 @@ public final class ShippingMethod$PriceInfo$$JsonObjectMapper extends JsonMapper
       getBigDecimalTypeConverter().serialize(object.getTotal(), "total", true, jsonGenerator);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeEndObject();
     }
   }
 

@@ -4,15 +4,15 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import org.parceler.IdentityCollection;
-import org.parceler.c_2;
-import org.parceler.d;
+import org.parceler.ParcelerRuntimeException;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcels only an int per instance because the outer type has no fields. If fields are added,
  * write and read must add them in the same order.
  */
 public class ShippingOptions$$Parcelable
-    implements Parcelable, c_2<ShippingOptions> {
+    implements Parcelable, ParcelWrapper<ShippingOptions> {
   private ShippingOptions shippingOptions;
 
   public ShippingOptions$$Parcelable(ShippingOptions shippingOptions) {
@@ -25,14 +25,14 @@ public class ShippingOptions$$Parcelable
   }
 
   public static void write(ShippingOptions shippingOptions, Parcel parcel, int flags, IdentityCollection identityMap) {
-    int identity = identityMap.b(shippingOptions);
+    int identity = identityMap.getKey(shippingOptions);
     // A result other than -1 writes only that int and returns, so no field data follows it in the
     // parcel.
     if (identity != -1) {
       parcel.writeInt(identity);
       return;
     }
-    int key = identityMap.a(shippingOptions);
+    int key = identityMap.put(shippingOptions);
     parcel.writeInt(key);
   }
 
@@ -61,17 +61,17 @@ public class ShippingOptions$$Parcelable
 
   public static ShippingOptions read(Parcel parcel, IdentityCollection identityMap) {
     int identity = parcel.readInt();
-    if (identityMap.a(identity)) {
-      if (identityMap.b(identity)) throw new d("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
-      return (ShippingOptions) identityMap.c(identity);
+    if (identityMap.containsKey(identity)) {
+      if (identityMap.isReserved(identity)) throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+      return (ShippingOptions) identityMap.get(identity);
     }
-    int key = identityMap.a();
+    int key = identityMap.reserve();
     ShippingOptions shippingOptions;
     shippingOptions = new ShippingOptions();
     // identityMap.a is called with key and then with identity. With no fields, nothing is read
     // between the two calls.
-    identityMap.a(key, shippingOptions);
-    identityMap.a(identity, shippingOptions);
+    identityMap.put(key, shippingOptions);
+    identityMap.put(identity, shippingOptions);
     return shippingOptions;
   }
 

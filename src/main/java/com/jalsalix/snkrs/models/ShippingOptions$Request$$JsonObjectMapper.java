@@ -4,7 +4,7 @@ import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
-import com.fasterxml.jackson.core.h;
+import com.fasterxml.jackson.core.JsonToken;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -16,18 +16,18 @@ public final class ShippingOptions$Request$$JsonObjectMapper extends JsonMapper<
   @Override
   public ShippingOptions.Request parse(JsonParser jsonParser) throws IOException {
     ShippingOptions.Request instance = new ShippingOptions.Request();
-    if (jsonParser.d() == null) {
-      jsonParser.a();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.d() != h.START_OBJECT) {
-      jsonParser.c();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.a() != h.END_OBJECT) {
-      String fieldName = jsonParser.e();
-      jsonParser.a();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.c();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -35,15 +35,15 @@ public final class ShippingOptions$Request$$JsonObjectMapper extends JsonMapper<
   @Override
   public void parseField(ShippingOptions.Request instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("country".equals(fieldName)) {
-      instance.setCountry(jsonParser.a((String) null));
+      instance.setCountry(jsonParser.getValueAsString((String) null));
     } else if ("currency".equals(fieldName)) {
-      instance.setCurrency(jsonParser.a((String) null));
+      instance.setCurrency(jsonParser.getValueAsString((String) null));
     } else if ("items".equals(fieldName)) {
       // A non-array value, JSON null included, sets items to null. Elements go through
       // requestItemMapper, which returns null for non-objects, so the list can hold null entries.
-      if (jsonParser.d() == h.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<ShippingOptions.RequestItem> collection = new ArrayList<ShippingOptions.RequestItem>();
-        while (jsonParser.a() != h.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           ShippingOptions.RequestItem item = requestItemMapper.parse(jsonParser);
           collection.add(item);
         }
@@ -57,21 +57,21 @@ public final class ShippingOptions$Request$$JsonObjectMapper extends JsonMapper<
   @Override
   public void serialize(ShippingOptions.Request object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeStartObject();
     }
     // Null fields are left out entirely rather than written as JSON null.
     if (object.getCountry() != null) {
-      jsonGenerator.a("country", object.getCountry());
+      jsonGenerator.writeStringField("country", object.getCountry());
     }
     if (object.getCurrency() != null) {
-      jsonGenerator.a("currency", object.getCurrency());
+      jsonGenerator.writeStringField("currency", object.getCurrency());
     }
     List<ShippingOptions.RequestItem> lslist = object.getItems();
     // A null list omits the "items" key. An empty list writes an empty array, so null and empty
     // stay distinct.
     if (lslist != null) {
-      jsonGenerator.a("items");
-      jsonGenerator.a();
+      jsonGenerator.writeFieldName("items");
+      jsonGenerator.writeStartArray();
 
       for (ShippingOptions.RequestItem lsitem : lslist) {
         // Null entries are skipped, so a list parsed with nulls comes back shorter. For example,
@@ -81,10 +81,10 @@ public final class ShippingOptions$Request$$JsonObjectMapper extends JsonMapper<
         }
       }
 
-      jsonGenerator.c();
+      jsonGenerator.writeEndArray();
     }
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeEndObject();
     }
   }
 }

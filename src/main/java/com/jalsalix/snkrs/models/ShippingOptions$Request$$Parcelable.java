@@ -7,11 +7,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.parceler.IdentityCollection;
-import org.parceler.c_2;
-import org.parceler.d;
+import org.parceler.ParcelerRuntimeException;
+import org.parceler.ParcelWrapper;
 
 public class ShippingOptions$Request$$Parcelable
-    implements Parcelable, c_2<ShippingOptions.Request> {
+    implements Parcelable, ParcelWrapper<ShippingOptions.Request> {
   private ShippingOptions.Request request;
 
   public ShippingOptions$Request$$Parcelable(ShippingOptions.Request request) {
@@ -29,12 +29,12 @@ public class ShippingOptions$Request$$Parcelable
    * value.
    */
   public static void write(ShippingOptions.Request request, Parcel parcel, int flags, IdentityCollection identityMap) {
-    int identity = identityMap.b(request);
+    int identity = identityMap.getKey(request);
     if (identity != -1) {
       parcel.writeInt(identity);
       return;
     }
-    int key = identityMap.a(request);
+    int key = identityMap.put(request);
     parcel.writeInt(key);
     parcel.writeString(request.mCurrency);
     // -1 marks a null list so read can tell it from an empty list, which writes 0 and no items.
@@ -76,16 +76,16 @@ public class ShippingOptions$Request$$Parcelable
 
   public static ShippingOptions.Request read(Parcel parcel, IdentityCollection identityMap) {
     int identity = parcel.readInt();
-    if (identityMap.a(identity)) {
-      if (identityMap.b(identity)) throw new d("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
-      return (ShippingOptions.Request) identityMap.c(identity);
+    if (identityMap.containsKey(identity)) {
+      if (identityMap.isReserved(identity)) throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+      return (ShippingOptions.Request) identityMap.get(identity);
     }
-    int key = identityMap.a();
+    int key = identityMap.reserve();
     ShippingOptions.Request request;
     request = new ShippingOptions.Request();
     // identityMap.a is called with key before the fields are read and with identity after them, so
     // the nested item reads happen between the two calls.
-    identityMap.a(key, request);
+    identityMap.put(key, request);
     request.mCurrency = parcel.readString();
     int itemsCount = parcel.readInt();
     List<ShippingOptions.RequestItem> items;
@@ -102,7 +102,7 @@ public class ShippingOptions$Request$$Parcelable
     }
     request.mItems = items;
     request.mCountry = parcel.readString();
-    identityMap.a(identity, request);
+    identityMap.put(identity, request);
     return request;
   }
 

@@ -4,7 +4,7 @@ import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
-import com.fasterxml.jackson.core.h;
+import com.fasterxml.jackson.core.JsonToken;
 
 import java.io.IOException;
 
@@ -14,18 +14,18 @@ public final class ShippingOptions$RequestItem$$JsonObjectMapper extends JsonMap
   @Override
   public ShippingOptions.RequestItem parse(JsonParser jsonParser) throws IOException {
     ShippingOptions.RequestItem instance = new ShippingOptions.RequestItem();
-    if (jsonParser.d() == null) {
-      jsonParser.a();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.d() != h.START_OBJECT) {
-      jsonParser.c();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.a() != h.END_OBJECT) {
-      String fieldName = jsonParser.e();
-      jsonParser.a();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.c();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -33,35 +33,35 @@ public final class ShippingOptions$RequestItem$$JsonObjectMapper extends JsonMap
   @Override
   public void parseField(ShippingOptions.RequestItem instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("id".equals(fieldName)) {
-      instance.setId(jsonParser.a((String) null));
+      instance.setId(jsonParser.getValueAsString((String) null));
     } else if ("shippingAddress".equals(fieldName)) {
       // The address value is handed to addressMapper, which takes over the nested object.
       instance.setShippingAddress(addressMapper.parse(jsonParser));
     } else if ("skuId".equals(fieldName)) {
-      instance.setSkuId(jsonParser.a((String) null));
+      instance.setSkuId(jsonParser.getValueAsString((String) null));
     }
   }
 
   @Override
   public void serialize(ShippingOptions.RequestItem object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeStartObject();
     }
     // Null fields are omitted, not written as JSON null.
     if (object.getId() != null) {
-      jsonGenerator.a("id", object.getId());
+      jsonGenerator.writeStringField("id", object.getId());
     }
     // The key is written only when an address is present. The nested address is serialized with
     // writeStartAndEnd set to true.
     if (object.getShippingAddress() != null) {
-      jsonGenerator.a("shippingAddress");
+      jsonGenerator.writeFieldName("shippingAddress");
       addressMapper.serialize(object.getShippingAddress(), jsonGenerator, true);
     }
     if (object.getSkuId() != null) {
-      jsonGenerator.a("skuId", object.getSkuId());
+      jsonGenerator.writeStringField("skuId", object.getSkuId());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -4,11 +4,11 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import org.parceler.IdentityCollection;
-import org.parceler.c_2;
-import org.parceler.d;
+import org.parceler.ParcelerRuntimeException;
+import org.parceler.ParcelWrapper;
 
 public class ShippingOptions$RequestItem$$Parcelable
-    implements Parcelable, c_2<ShippingOptions.RequestItem> {
+    implements Parcelable, ParcelWrapper<ShippingOptions.RequestItem> {
   private ShippingOptions.RequestItem requestItem;
 
   public ShippingOptions$RequestItem$$Parcelable(ShippingOptions.RequestItem requestItem) {
@@ -25,12 +25,12 @@ public class ShippingOptions$RequestItem$$Parcelable
    * skuId. read takes them in the same order.
    */
   public static void write(ShippingOptions.RequestItem requestItem, Parcel parcel, int flags, IdentityCollection identityMap) {
-    int identity = identityMap.b(requestItem);
+    int identity = identityMap.getKey(requestItem);
     if (identity != -1) {
       parcel.writeInt(identity);
       return;
     }
-    int key = identityMap.a(requestItem);
+    int key = identityMap.put(requestItem);
     parcel.writeInt(key);
     // The shared identityMap is passed on rather than a new one, so one collection covers the
     // whole write, the address included.
@@ -64,21 +64,21 @@ public class ShippingOptions$RequestItem$$Parcelable
 
   public static ShippingOptions.RequestItem read(Parcel parcel, IdentityCollection identityMap) {
     int identity = parcel.readInt();
-    if (identityMap.a(identity)) {
-      if (identityMap.b(identity)) throw new d("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
-      return (ShippingOptions.RequestItem) identityMap.c(identity);
+    if (identityMap.containsKey(identity)) {
+      if (identityMap.isReserved(identity)) throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+      return (ShippingOptions.RequestItem) identityMap.get(identity);
     }
-    int key = identityMap.a();
+    int key = identityMap.reserve();
     ShippingOptions.RequestItem requestItem;
     requestItem = new ShippingOptions.RequestItem();
     // identityMap.a is called with key before the address is read and with identity after all
     // three fields, so the nested address read happens between the two calls.
-    identityMap.a(key, requestItem);
+    identityMap.put(key, requestItem);
     // The read order must mirror write: address, id, then skuId.
     requestItem.mShippingAddress = Address$$Parcelable.read(parcel, identityMap);
     requestItem.mId = parcel.readString();
     requestItem.mSkuId = parcel.readString();
-    identityMap.a(identity, requestItem);
+    identityMap.put(identity, requestItem);
     return requestItem;
   }
 

@@ -4,7 +4,7 @@ import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
-import com.fasterxml.jackson.core.h;
+import com.fasterxml.jackson.core.JsonToken;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -19,18 +19,18 @@ public final class ShippingOptions$Response$$JsonObjectMapper extends JsonMapper
   @Override
   public ShippingOptions.Response parse(JsonParser jsonParser) throws IOException {
     ShippingOptions.Response instance = new ShippingOptions.Response();
-    if (jsonParser.d() == null) {
-      jsonParser.a();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.d() != h.START_OBJECT) {
-      jsonParser.c();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.a() != h.END_OBJECT) {
-      String fieldName = jsonParser.e();
-      jsonParser.a();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.c();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -41,9 +41,9 @@ public final class ShippingOptions$Response$$JsonObjectMapper extends JsonMapper
       // A non-array "items", JSON null included, sets items to null, so callers may get null as
       // well as an empty list. Non-object elements are added as null, because responseItemMapper
       // returns null for them.
-      if (jsonParser.d() == h.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<ShippingOptions.ResponseItem> collection = new ArrayList<ShippingOptions.ResponseItem>();
-        while (jsonParser.a() != h.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           ShippingOptions.ResponseItem item = responseItemMapper.parse(jsonParser);
           collection.add(item);
         }
@@ -57,13 +57,13 @@ public final class ShippingOptions$Response$$JsonObjectMapper extends JsonMapper
   @Override
   public void serialize(ShippingOptions.Response object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeStartObject();
     }
     List<ShippingOptions.ResponseItem> lslist = object.getItems();
     // A null list omits the "items" key. An empty list writes an empty array.
     if (lslist != null) {
-      jsonGenerator.a("items");
-      jsonGenerator.a();
+      jsonGenerator.writeFieldName("items");
+      jsonGenerator.writeStartArray();
 
       for (ShippingOptions.ResponseItem lsitem : lslist) {
         // Null entries are dropped on output, so the written array can be shorter than the list.
@@ -72,10 +72,10 @@ public final class ShippingOptions$Response$$JsonObjectMapper extends JsonMapper
         }
       }
 
-      jsonGenerator.c();
+      jsonGenerator.writeEndArray();
     }
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeEndObject();
     }
   }
 }

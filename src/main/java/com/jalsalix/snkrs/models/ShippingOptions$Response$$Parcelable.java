@@ -7,11 +7,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.parceler.IdentityCollection;
-import org.parceler.c_2;
-import org.parceler.d;
+import org.parceler.ParcelerRuntimeException;
+import org.parceler.ParcelWrapper;
 
 public class ShippingOptions$Response$$Parcelable
-    implements Parcelable, c_2<ShippingOptions.Response> {
+    implements Parcelable, ParcelWrapper<ShippingOptions.Response> {
   private ShippingOptions.Response response;
 
   public ShippingOptions$Response$$Parcelable(ShippingOptions.Response response) {
@@ -28,12 +28,12 @@ public class ShippingOptions$Response$$Parcelable
    * order. read expects exactly this.
    */
   public static void write(ShippingOptions.Response response, Parcel parcel, int flags, IdentityCollection identityMap) {
-    int identity = identityMap.b(response);
+    int identity = identityMap.getKey(response);
     if (identity != -1) {
       parcel.writeInt(identity);
       return;
     }
-    int key = identityMap.a(response);
+    int key = identityMap.put(response);
     parcel.writeInt(key);
     // -1 keeps a null list apart from an empty one, which writes 0 and nothing after it.
     if (response.mItems == null) {
@@ -72,15 +72,15 @@ public class ShippingOptions$Response$$Parcelable
 
   public static ShippingOptions.Response read(Parcel parcel, IdentityCollection identityMap) {
     int identity = parcel.readInt();
-    if (identityMap.a(identity)) {
-      if (identityMap.b(identity)) throw new d("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
-      return (ShippingOptions.Response) identityMap.c(identity);
+    if (identityMap.containsKey(identity)) {
+      if (identityMap.isReserved(identity)) throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+      return (ShippingOptions.Response) identityMap.get(identity);
     }
-    int key = identityMap.a();
+    int key = identityMap.reserve();
     ShippingOptions.Response response;
     response = new ShippingOptions.Response();
     // identityMap.a gets key before the items are read and identity after them.
-    identityMap.a(key, response);
+    identityMap.put(key, response);
     int itemsCount = parcel.readInt();
     List<ShippingOptions.ResponseItem> items;
     // Any negative count reads as null, and zero gives an empty list, so null and empty remain
@@ -97,7 +97,7 @@ public class ShippingOptions$Response$$Parcelable
       }
     }
     response.mItems = items;
-    identityMap.a(identity, response);
+    identityMap.put(identity, response);
     return response;
   }
 

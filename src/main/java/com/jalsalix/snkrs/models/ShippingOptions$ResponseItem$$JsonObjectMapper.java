@@ -4,7 +4,7 @@ import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
-import com.fasterxml.jackson.core.h;
+import com.fasterxml.jackson.core.JsonToken;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -19,18 +19,18 @@ public final class ShippingOptions$ResponseItem$$JsonObjectMapper extends JsonMa
   @Override
   public ShippingOptions.ResponseItem parse(JsonParser jsonParser) throws IOException {
     ShippingOptions.ResponseItem instance = new ShippingOptions.ResponseItem();
-    if (jsonParser.d() == null) {
-      jsonParser.a();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.d() != h.START_OBJECT) {
-      jsonParser.c();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.a() != h.END_OBJECT) {
-      String fieldName = jsonParser.e();
-      jsonParser.a();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.c();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -40,9 +40,9 @@ public final class ShippingOptions$ResponseItem$$JsonObjectMapper extends JsonMa
     if ("shippingMethods".equals(fieldName)) {
       // A non-array value, JSON null included, sets shippingMethods to null. Elements that
       // shippingMethodMapper returns as null are still added to the list.
-      if (jsonParser.d() == h.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<ShippingMethod> collection = new ArrayList<ShippingMethod>();
-        while (jsonParser.a() != h.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           ShippingMethod method = shippingMethodMapper.parse(jsonParser);
           collection.add(method);
         }
@@ -56,14 +56,14 @@ public final class ShippingOptions$ResponseItem$$JsonObjectMapper extends JsonMa
   @Override
   public void serialize(ShippingOptions.ResponseItem object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeStartObject();
     }
     List<ShippingMethod> lslist = object.getShippingMethods();
     // With a null list the key is omitted. With an empty list an empty array is written, so null
     // and empty stay distinguishable in the JSON.
     if (lslist != null) {
-      jsonGenerator.a("shippingMethods");
-      jsonGenerator.a();
+      jsonGenerator.writeFieldName("shippingMethods");
+      jsonGenerator.writeStartArray();
 
       for (ShippingMethod lsitem : lslist) {
         // Null methods are skipped, so [m1, null, m2] is written as two methods.
@@ -72,10 +72,10 @@ public final class ShippingOptions$ResponseItem$$JsonObjectMapper extends JsonMa
         }
       }
 
-      jsonGenerator.c();
+      jsonGenerator.writeEndArray();
     }
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -7,11 +7,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.parceler.IdentityCollection;
-import org.parceler.c_2;
-import org.parceler.d;
+import org.parceler.ParcelerRuntimeException;
+import org.parceler.ParcelWrapper;
 
 public class ShippingOptions$ResponseItem$$Parcelable
-    implements Parcelable, c_2<ShippingOptions.ResponseItem> {
+    implements Parcelable, ParcelWrapper<ShippingOptions.ResponseItem> {
   private ShippingOptions.ResponseItem responseItem;
 
   public ShippingOptions$ResponseItem$$Parcelable(ShippingOptions.ResponseItem responseItem) {
@@ -28,12 +28,12 @@ public class ShippingOptions$ResponseItem$$Parcelable
    * ShippingMethod$$Parcelable with the shared identityMap. read must mirror this order.
    */
   public static void write(ShippingOptions.ResponseItem responseItem, Parcel parcel, int flags, IdentityCollection identityMap) {
-    int identity = identityMap.b(responseItem);
+    int identity = identityMap.getKey(responseItem);
     if (identity != -1) {
       parcel.writeInt(identity);
       return;
     }
-    int key = identityMap.a(responseItem);
+    int key = identityMap.put(responseItem);
     parcel.writeInt(key);
     // -1 distinguishes a null list from an empty one, which writes 0 and nothing after it.
     if (responseItem.mShippingMethods == null) {
@@ -73,16 +73,16 @@ public class ShippingOptions$ResponseItem$$Parcelable
 
   public static ShippingOptions.ResponseItem read(Parcel parcel, IdentityCollection identityMap) {
     int identity = parcel.readInt();
-    if (identityMap.a(identity)) {
-      if (identityMap.b(identity)) throw new d("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
-      return (ShippingOptions.ResponseItem) identityMap.c(identity);
+    if (identityMap.containsKey(identity)) {
+      if (identityMap.isReserved(identity)) throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+      return (ShippingOptions.ResponseItem) identityMap.get(identity);
     }
-    int key = identityMap.a();
+    int key = identityMap.reserve();
     ShippingOptions.ResponseItem responseItem;
     responseItem = new ShippingOptions.ResponseItem();
     // identityMap.a is called with key before the methods are read and with identity after them,
     // so the nested reads happen in between.
-    identityMap.a(key, responseItem);
+    identityMap.put(key, responseItem);
     int shippingMethodsCount = parcel.readInt();
     List<ShippingMethod> shippingMethods;
     // Negative counts read as null. A count of n reads exactly n methods, so a count that differs
@@ -98,7 +98,7 @@ public class ShippingOptions$ResponseItem$$Parcelable
       }
     }
     responseItem.mShippingMethods = shippingMethods;
-    identityMap.a(identity, responseItem);
+    identityMap.put(identity, responseItem);
     return responseItem;
   }
 

@@ -3,7 +3,7 @@ package com.jalsalix.snkrs.models;
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
-import com.fasterxml.jackson.core.h;
+import com.fasterxml.jackson.core.JsonToken;
 
 import java.io.IOException;
 
@@ -11,21 +11,21 @@ public final class SnkrsAddress$$JsonObjectMapper extends JsonMapper<SnkrsAddres
   @Override
   public SnkrsAddress parse(JsonParser jsonParser) throws IOException {
     SnkrsAddress instance = new SnkrsAddress();
-    if (jsonParser.d() == null) {
-      jsonParser.a();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    // If this check against h.START_OBJECT fails, parse returns null rather than an empty
+    // If this check against JsonToken.START_OBJECT fails, parse returns null rather than an empty
     // instance.
-    if (jsonParser.d() != h.START_OBJECT) {
-      jsonParser.c();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // parseField runs once per key in the object. A repeated key overwrites the earlier value.
-    while (jsonParser.a() != h.END_OBJECT) {
-      String fieldName = jsonParser.e();
-      jsonParser.a();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.c();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -33,95 +33,95 @@ public final class SnkrsAddress$$JsonObjectMapper extends JsonMapper<SnkrsAddres
   @Override
   public void parseField(SnkrsAddress instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("address1".equals(fieldName)) {
-      instance.setAddressLine1(jsonParser.a((String) null));
+      instance.setAddressLine1(jsonParser.getValueAsString((String) null));
     } else if ("address2".equals(fieldName)) {
-      instance.setAddressLine2(jsonParser.a((String) null));
+      instance.setAddressLine2(jsonParser.getValueAsString((String) null));
     } else if ("address3".equals(fieldName)) {
-      instance.setAddressLine3(jsonParser.a((String) null));
+      instance.setAddressLine3(jsonParser.getValueAsString((String) null));
     } else if ("city".equals(fieldName)) {
-      instance.setCity(jsonParser.a((String) null));
+      instance.setCity(jsonParser.getValueAsString((String) null));
     } else if ("country".equals(fieldName)) {
-      instance.setCountry(jsonParser.a((String) null));
+      instance.setCountry(jsonParser.getValueAsString((String) null));
     } else if ("county".equals(fieldName)) {
-      instance.setCounty(jsonParser.a((String) null));
+      instance.setCounty(jsonParser.getValueAsString((String) null));
     } else if ("email".equals(fieldName)) {
-      instance.setEmail(jsonParser.a((String) null));
+      instance.setEmail(jsonParser.getValueAsString((String) null));
     } else if ("firstName".equals(fieldName)) {
-      instance.setFirstName(jsonParser.a((String) null));
+      instance.setFirstName(jsonParser.getValueAsString((String) null));
     } else if ("guid".equals(fieldName)) {
-      instance.setGuid(jsonParser.a((String) null));
+      instance.setGuid(jsonParser.getValueAsString((String) null));
     } else if ("label".equals(fieldName)) {
-      instance.setLabel(jsonParser.a((String) null));
+      instance.setLabel(jsonParser.getValueAsString((String) null));
     } else if ("lastName".equals(fieldName)) {
-      instance.setLastName(jsonParser.a((String) null));
+      instance.setLastName(jsonParser.getValueAsString((String) null));
     } else if ("middleName".equals(fieldName)) {
-      instance.setMiddleName(jsonParser.a((String) null));
+      instance.setMiddleName(jsonParser.getValueAsString((String) null));
     } else if ("phoneNumber".equals(fieldName)) {
-      instance.setPhoneNumber(jsonParser.a((String) null));
+      instance.setPhoneNumber(jsonParser.getValueAsString((String) null));
     } else if ("postalCode".equals(fieldName)) {
-      instance.setPostalCode(jsonParser.a((String) null));
+      instance.setPostalCode(jsonParser.getValueAsString((String) null));
     } else if ("preferred".equals(fieldName)) {
       // preferred is the only non-string field and uses its own read call.
-      instance.setPreferred(jsonParser.q());
+      instance.setPreferred(jsonParser.getValueAsBoolean());
     } else if ("state".equals(fieldName)) {
-      instance.setState(jsonParser.a((String) null));
+      instance.setState(jsonParser.getValueAsString((String) null));
     }
   }
 
   @Override
   public void serialize(SnkrsAddress object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeStartObject();
     }
     if (object.getAddressLine1() != null) {
-      jsonGenerator.a("address1", object.getAddressLine1());
+      jsonGenerator.writeStringField("address1", object.getAddressLine1());
     }
     if (object.getAddressLine2() != null) {
-      jsonGenerator.a("address2", object.getAddressLine2());
+      jsonGenerator.writeStringField("address2", object.getAddressLine2());
     }
     if (object.getAddressLine3() != null) {
-      jsonGenerator.a("address3", object.getAddressLine3());
+      jsonGenerator.writeStringField("address3", object.getAddressLine3());
     }
     if (object.getCity() != null) {
-      jsonGenerator.a("city", object.getCity());
+      jsonGenerator.writeStringField("city", object.getCity());
     }
     if (object.getCountry() != null) {
-      jsonGenerator.a("country", object.getCountry());
+      jsonGenerator.writeStringField("country", object.getCountry());
     }
     if (object.getCounty() != null) {
-      jsonGenerator.a("county", object.getCounty());
+      jsonGenerator.writeStringField("county", object.getCounty());
     }
     if (object.getEmail() != null) {
-      jsonGenerator.a("email", object.getEmail());
+      jsonGenerator.writeStringField("email", object.getEmail());
     }
     if (object.getFirstName() != null) {
-      jsonGenerator.a("firstName", object.getFirstName());
+      jsonGenerator.writeStringField("firstName", object.getFirstName());
     }
     if (object.getGuid() != null) {
-      jsonGenerator.a("guid", object.getGuid());
+      jsonGenerator.writeStringField("guid", object.getGuid());
     }
     if (object.getLabel() != null) {
-      jsonGenerator.a("label", object.getLabel());
+      jsonGenerator.writeStringField("label", object.getLabel());
     }
     if (object.getLastName() != null) {
-      jsonGenerator.a("lastName", object.getLastName());
+      jsonGenerator.writeStringField("lastName", object.getLastName());
     }
     if (object.getMiddleName() != null) {
-      jsonGenerator.a("middleName", object.getMiddleName());
+      jsonGenerator.writeStringField("middleName", object.getMiddleName());
     }
     if (object.getPhoneNumber() != null) {
-      jsonGenerator.a("phoneNumber", object.getPhoneNumber());
+      jsonGenerator.writeStringField("phoneNumber", object.getPhoneNumber());
     }
     if (object.getPostalCode() != null) {
-      jsonGenerator.a("postalCode", object.getPostalCode());
+      jsonGenerator.writeStringField("postalCode", object.getPostalCode());
     }
     // preferred is a primitive, so it is always written, false included.
-    jsonGenerator.a("preferred", object.isPreferred());
+    jsonGenerator.writeBooleanField("preferred", object.isPreferred());
     if (object.getState() != null) {
-      jsonGenerator.a("state", object.getState());
+      jsonGenerator.writeStringField("state", object.getState());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeEndObject();
     }
   }
 }

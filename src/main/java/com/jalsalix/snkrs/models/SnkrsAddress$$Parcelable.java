@@ -4,14 +4,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import org.parceler.IdentityCollection;
-import org.parceler.c_2;
-import org.parceler.d;
+import org.parceler.ParcelerRuntimeException;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcelable wrapper around SnkrsAddress. write() and read() must use the same field order, or
  * every field after the first mismatch lands in the wrong member.
  */
-public class SnkrsAddress$$Parcelable implements Parcelable, c_2<SnkrsAddress> {
+public class SnkrsAddress$$Parcelable implements Parcelable, ParcelWrapper<SnkrsAddress> {
 
     public static final Parcelable.Creator<SnkrsAddress$$Parcelable> CREATOR = new Creator<SnkrsAddress$$Parcelable>() {
         @Override
@@ -41,11 +41,11 @@ public class SnkrsAddress$$Parcelable implements Parcelable, c_2<SnkrsAddress> {
      * int alone is written.
      */
     public static void write(SnkrsAddress snkrsAddress, Parcel parcel, int flags, IdentityCollection identityCollection) {
-        int identity = identityCollection.b(snkrsAddress);
+        int identity = identityCollection.getKey(snkrsAddress);
         if (identity != -1) {
             parcel.writeInt(identity);
         } else {
-            parcel.writeInt(identityCollection.a(snkrsAddress));
+            parcel.writeInt(identityCollection.put(snkrsAddress));
             parcel.writeString(snkrsAddress.getMiddleName());
             // Written as 1 or 0. read() treats only 1 as true.
             parcel.writeInt(snkrsAddress.isPreferred() ? 1 : 0);
@@ -83,17 +83,17 @@ public class SnkrsAddress$$Parcelable implements Parcelable, c_2<SnkrsAddress> {
     public static SnkrsAddress read(Parcel parcel, IdentityCollection identityCollection) {
         int identity = parcel.readInt();
         SnkrsAddress snkrsAddress;
-        if (identityCollection.a(identity)) {
-            if (identityCollection.b(identity)) {
-                throw new d("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        if (identityCollection.containsKey(identity)) {
+            if (identityCollection.isReserved(identity)) {
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            snkrsAddress = (SnkrsAddress) identityCollection.c(identity);
+            snkrsAddress = (SnkrsAddress) identityCollection.get(identity);
         } else {
-            int key = identityCollection.a();
+            int key = identityCollection.reserve();
             // The no-arg constructor leaves mIndex at NOT_INITIALIZED_INDEX. Fields below are
             // assigned directly, bypassing the setters.
             snkrsAddress = new SnkrsAddress();
-            identityCollection.a(key, snkrsAddress);
+            identityCollection.put(key, snkrsAddress);
             snkrsAddress.mMiddleName = parcel.readString();
             snkrsAddress.mPreferred = parcel.readInt() == 1;
             snkrsAddress.mFirstName = parcel.readString();
@@ -110,7 +110,7 @@ public class SnkrsAddress$$Parcelable implements Parcelable, c_2<SnkrsAddress> {
             snkrsAddress.mPhoneNumber = parcel.readString();
             snkrsAddress.mLabel = parcel.readString();
             snkrsAddress.mAddressLine3 = parcel.readString();
-            identityCollection.a(identity, snkrsAddress);
+            identityCollection.put(identity, snkrsAddress);
         }
         return snkrsAddress;
     }

@@ -3,7 +3,7 @@ package com.jalsalix.snkrs.models;
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
-import com.fasterxml.jackson.core.h;
+import com.fasterxml.jackson.core.JsonToken;
 
 import java.io.IOException;
 
@@ -12,20 +12,20 @@ public final class SnkrsCTA$$JsonObjectMapper extends JsonMapper<SnkrsCTA> {
   public SnkrsCTA parse(JsonParser jsonParser) throws IOException {
     SnkrsCTA instance = new SnkrsCTA();
 
-    if (jsonParser.d() == null) {
-      jsonParser.a();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Input not at START_OBJECT yields null rather than an empty model, so callers must handle
     // null.
-    if (jsonParser.d() != h.START_OBJECT) {
-      jsonParser.c();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.a() != h.END_OBJECT) {
-      String fieldName = jsonParser.e();
-      jsonParser.a();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.c();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -35,31 +35,31 @@ public final class SnkrsCTA$$JsonObjectMapper extends JsonMapper<SnkrsCTA> {
     // Unknown field names fall through and are skipped. A missing "buyingTools" leaves the field
     // false.
     if ("buyingTools".equals(fieldName)) {
-      instance.mBuyingTools = jsonParser.q();
+      instance.mBuyingTools = jsonParser.getValueAsBoolean();
     } else if ("text".equals(fieldName)) {
-      instance.mText = jsonParser.a((String) null);
+      instance.mText = jsonParser.getValueAsString((String) null);
     } else if ("url".equals(fieldName)) {
-      instance.setUrl(jsonParser.a((String) null));
+      instance.setUrl(jsonParser.getValueAsString((String) null));
     }
   }
 
   @Override
   public void serialize(SnkrsCTA object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeStartObject();
     }
 
     // buyingTools is always written, even when false. text and url are left out when null, so
     // parsing the output back restores null.
-    jsonGenerator.a("buyingTools", object.getBuyingTools());
+    jsonGenerator.writeBooleanField("buyingTools", object.getBuyingTools());
     if (object.getText() != null) {
-      jsonGenerator.a("text", object.getText());
+      jsonGenerator.writeStringField("text", object.getText());
     }
     if (object.getUrl() != null) {
-      jsonGenerator.a("url", object.getUrl());
+      jsonGenerator.writeStringField("url", object.getUrl());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -4,14 +4,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import org.parceler.IdentityCollection;
-import org.parceler.c_2;
-import org.parceler.d;
+import org.parceler.ParcelerRuntimeException;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcel form of SnkrsCTA. write and read must keep the same field order: url, buyingTools, text.
  * Changing one side alone shifts every later value.
  */
-public class SnkrsCTA$$Parcelable implements Parcelable, c_2<SnkrsCTA> {
+public class SnkrsCTA$$Parcelable implements Parcelable, ParcelWrapper<SnkrsCTA> {
     private SnkrsCTA cTA$$0;
 
     public static final Parcelable.Creator<SnkrsCTA$$Parcelable> CREATOR = new Parcelable.Creator<SnkrsCTA$$Parcelable>() {
@@ -64,7 +64,7 @@ public class SnkrsCTA$$Parcelable implements Parcelable, c_2<SnkrsCTA> {
         int id$$0 = parcel$$3.readInt();
         if (identitySet$$1.a(id$$0)) {
             if (identitySet$$1.b(id$$0)) {
-                throw new d("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             return (SnkrsCTA) identitySet$$1.c(id$$0);
         } else {

@@ -13,7 +13,7 @@ import com.bluelinelabs.logansquare.LoganSquare;
 import com.bluelinelabs.logansquare.typeconverters.TypeConverter;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
-import com.fasterxml.jackson.core.h;
+import com.fasterxml.jackson.core.JsonToken;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -43,20 +43,20 @@ public final class SnkrsCard$$JsonObjectMapper extends JsonMapper<SnkrsCard> {
      */
     public SnkrsCard parse(JsonParser jsonParser) throws IOException {
         SnkrsCard instance = new SnkrsCard();
-        if (jsonParser.d() == null) {
-            jsonParser.a();
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken();
         }
-        if (jsonParser.d() != h.START_OBJECT) {
-            jsonParser.c();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return null;
         }
         // Loops until END_OBJECT is reached. Each pass gives parseField the current key name and
         // the parser.
-        while (jsonParser.a() != h.END_OBJECT) {
-            String fieldName = jsonParser.e();
-            jsonParser.a();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             parseField(instance, fieldName, jsonParser);
-            jsonParser.c();
+            jsonParser.skipChildren();
         }
         return instance;
     }
@@ -68,21 +68,21 @@ public final class SnkrsCard$$JsonObjectMapper extends JsonMapper<SnkrsCard> {
      */
     public void parseField(SnkrsCard instance, String fieldName, JsonParser jsonParser) throws IOException {
         if ("cardId".equals(fieldName)) {
-            instance.setCardId(jsonParser.a((String) null));
+            instance.setCardId(jsonParser.getValueAsString((String) null));
         } else if ("country".equals(fieldName)) {
-            instance.setCountry(jsonParser.a((String) null));
+            instance.setCountry(jsonParser.getValueAsString((String) null));
         } else if ("description".equals(fieldName)) {
-            instance.setDescription(jsonParser.a((String) null));
+            instance.setDescription(jsonParser.getValueAsString((String) null));
         } else if ("id".equals(fieldName)) {
-            instance.setId(jsonParser.a((String) null));
+            instance.setId(jsonParser.getValueAsString((String) null));
         } else if ("interestId".equals(fieldName)) {
-            instance.setInterestId(jsonParser.a((String) null));
+            instance.setInterestId(jsonParser.getValueAsString((String) null));
         } else if ("lastUpdatedDate".equals(fieldName)) {
             instance.setLastUpdatedDate((Calendar) getCalendarTypeConverter().parse(jsonParser));
         } else if ("locale".equals(fieldName)) {
-            instance.setLocale(jsonParser.a((String) null));
+            instance.setLocale(jsonParser.getValueAsString((String) null));
         } else if ("iOSOnly".equals(fieldName)) {
-            instance.mMobileOnly = jsonParser.q();
+            instance.mMobileOnly = jsonParser.getValueAsBoolean();
         } else if ("cta".equals(fieldName)) {
             instance.setSnkrsCTA(SNKRS_CTA_MAPPER.parse(jsonParser));
         } else if ("colorHint".equals(fieldName)) {
@@ -90,9 +90,9 @@ public final class SnkrsCard$$JsonObjectMapper extends JsonMapper<SnkrsCard> {
         } else if (SnkrsCard.IMAGES.equals(fieldName)) {
             // An array is gathered item by item into a list and then stored as an array. Any other
             // value, such as JSON null, stores null instead of the default empty array.
-            if (jsonParser.d() == h.START_ARRAY) {
+            if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
                 ArrayList<SnkrsImage> newArray = new ArrayList<>();
-                while (jsonParser.a() != h.END_ARRAY) {
+                while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                     SnkrsImage item = SNKRS_IMAGE_MAPPER.parse(jsonParser);
                     newArray.add(item);
                 }
@@ -104,9 +104,9 @@ public final class SnkrsCard$$JsonObjectMapper extends JsonMapper<SnkrsCard> {
             instance.setSnkrsProduct(SNKRS_PRODUCT_MAPPER.parse(jsonParser));
         } else if ("videos".equals(fieldName)) {
             // Same handling as images: a value that is not an array sets mSnkrsVideos to null.
-            if (jsonParser.d() == h.START_ARRAY) {
+            if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
                 ArrayList<SnkrsVideo> newArray = new ArrayList<>();
-                while (jsonParser.a() != h.END_ARRAY) {
+                while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                     SnkrsVideo item = SNKRS_VIDEO_MAPPER.parse(jsonParser);
                     newArray.add(item);
                 }
@@ -115,13 +115,13 @@ public final class SnkrsCard$$JsonObjectMapper extends JsonMapper<SnkrsCard> {
                 instance.setSnkrsVideos(null);
             }
         } else if ("sortOrder".equals(fieldName)) {
-            instance.setSortOrder(jsonParser.n());
+            instance.setSortOrder(jsonParser.getValueAsInt());
         } else if ("subtitle".equals(fieldName)) {
-            instance.setSubtitle(jsonParser.a((String) null));
+            instance.setSubtitle(jsonParser.getValueAsString((String) null));
         } else if ("title".equals(fieldName)) {
-            instance.setTitle(jsonParser.a((String) null));
+            instance.setTitle(jsonParser.getValueAsString((String) null));
         } else if ("type".equals(fieldName)) {
-            instance.setType(jsonParser.a((String) null));
+            instance.setType(jsonParser.getValueAsString((String) null));
         }
     }
 
@@ -132,79 +132,79 @@ public final class SnkrsCard$$JsonObjectMapper extends JsonMapper<SnkrsCard> {
      */
     public void serialize(SnkrsCard object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
-            jsonGenerator.d();
+            jsonGenerator.writeStartObject();
         }
         if (object.getCardId() != null) {
-            jsonGenerator.a("cardId", object.getCardId());
+            jsonGenerator.writeStringField("cardId", object.getCardId());
         }
         if (object.getCountry() != null) {
-            jsonGenerator.a("country", object.getCountry());
+            jsonGenerator.writeStringField("country", object.getCountry());
         }
         if (object.getDescription() != null) {
-            jsonGenerator.a("description", object.getDescription());
+            jsonGenerator.writeStringField("description", object.getDescription());
         }
         if (object.getId() != null) {
-            jsonGenerator.a("id", object.getId());
+            jsonGenerator.writeStringField("id", object.getId());
         }
         if (object.getInterestId() != null) {
-            jsonGenerator.a("interestId", object.getInterestId());
+            jsonGenerator.writeStringField("interestId", object.getInterestId());
         }
         if (object.getLastUpdatedDate() != null) {
             getCalendarTypeConverter().serialize(object.getLastUpdatedDate(), "lastUpdatedDate", true, jsonGenerator);
         }
         if (object.getLocale() != null) {
-            jsonGenerator.a("locale", object.getLocale());
+            jsonGenerator.writeStringField("locale", object.getLocale());
         }
-        jsonGenerator.a("iOSOnly", object.isMobileOnly());
+        jsonGenerator.writeBooleanField("iOSOnly", object.isMobileOnly());
         if (object.getSnkrsCTA() != null) {
-            jsonGenerator.a("cta");
+            jsonGenerator.writeFieldName("cta");
             SNKRS_CTA_MAPPER.serialize(object.getSnkrsCTA(), jsonGenerator, true);
         }
         if (object.getSnkrsColorHint() != null) {
-            jsonGenerator.a("colorHint");
+            jsonGenerator.writeFieldName("colorHint");
             SNKRS_COLOR_HINT_MAPPER.serialize(object.getSnkrsColorHint(), jsonGenerator, true);
         }
         // Null entries are dropped while writing. For example, an array holding a, null and b is
         // written with two items and parses back with length 2.
         SnkrsImage[] lsnkrsImages = object.getSnkrsImages();
         if (lsnkrsImages != null) {
-            jsonGenerator.a(SnkrsCard.IMAGES);
-            jsonGenerator.a();
+            jsonGenerator.writeFieldName(SnkrsCard.IMAGES);
+            jsonGenerator.writeStartArray();
             for (SnkrsImage snkrsImages : lsnkrsImages) {
                 if (snkrsImages != null) {
                     SNKRS_IMAGE_MAPPER.serialize(snkrsImages, jsonGenerator, true);
                 }
             }
-            jsonGenerator.c();
+            jsonGenerator.writeEndArray();
         }
         if (object.getSnkrsProduct() != null) {
-            jsonGenerator.a("product");
+            jsonGenerator.writeFieldName("product");
             SNKRS_PRODUCT_MAPPER.serialize(object.getSnkrsProduct(), jsonGenerator, true);
         }
         // Same null-dropping as the image array.
         SnkrsVideo[] videos = object.getSnkrsVideos();
         if (videos != null) {
-            jsonGenerator.a("videos");
-            jsonGenerator.a();
+            jsonGenerator.writeFieldName("videos");
+            jsonGenerator.writeStartArray();
             for (SnkrsVideo snkrsVideos : videos) {
                 if (snkrsVideos != null) {
                     SNKRS_VIDEO_MAPPER.serialize(snkrsVideos, jsonGenerator, true);
                 }
             }
-            jsonGenerator.c();
+            jsonGenerator.writeEndArray();
         }
-        jsonGenerator.a("sortOrder", object.getSortOrder());
+        jsonGenerator.writeNumberField("sortOrder", object.getSortOrder());
         if (object.getSubtitle() != null) {
-            jsonGenerator.a("subtitle", object.getSubtitle());
+            jsonGenerator.writeStringField("subtitle", object.getSubtitle());
         }
         if (object.getTitle() != null) {
-            jsonGenerator.a("title", object.getTitle());
+            jsonGenerator.writeStringField("title", object.getTitle());
         }
         if (object.getType() != null) {
-            jsonGenerator.a("type", object.getType());
+            jsonGenerator.writeStringField("type", object.getType());
         }
         if (writeStartAndEnd) {
-            jsonGenerator.e();
+            jsonGenerator.writeEndObject();
         }
     }
 

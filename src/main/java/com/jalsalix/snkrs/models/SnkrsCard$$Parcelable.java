@@ -14,10 +14,10 @@ import android.os.Parcelable;
 import java.util.Calendar;
 
 import org.parceler.IdentityCollection;
-import org.parceler.c_2;
-import org.parceler.d;
+import org.parceler.ParcelerRuntimeException;
+import org.parceler.ParcelWrapper;
 
-public class SnkrsCard$$Parcelable implements Parcelable, c_2<com.jalsalix.snkrs.models.SnkrsCard> {
+public class SnkrsCard$$Parcelable implements Parcelable, ParcelWrapper<com.jalsalix.snkrs.models.SnkrsCard> {
 
     /**
      * Starts a fresh IdentityCollection for each parcel read, so identity numbers never carry over
@@ -143,7 +143,7 @@ public class SnkrsCard$$Parcelable implements Parcelable, c_2<com.jalsalix.snkrs
         int identity$$1 = parcel$$3.readInt();
         if (identitySet$$1.a(identity$$1)) {
             if (identitySet$$1.b(identity$$1)) {
-                throw new d("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             return (SnkrsCard) identitySet$$1.c(identity$$1);
         }

@@ -4,7 +4,7 @@ import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
-import com.fasterxml.jackson.core.h;
+import com.fasterxml.jackson.core.JsonToken;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -20,19 +20,19 @@ public final class SnkrsCheckoutValidationResults$$JsonObjectMapper extends Json
   public SnkrsCheckoutValidationResults parse(JsonParser jsonParser) throws IOException {
     SnkrsCheckoutValidationResults instance = new SnkrsCheckoutValidationResults();
 
-    if (jsonParser.d() == null) {
-      jsonParser.a();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Input not at START_OBJECT yields null rather than an empty model.
-    if (jsonParser.d() != h.START_OBJECT) {
-      jsonParser.c();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.a() != h.END_OBJECT) {
-      String fieldName = jsonParser.e();
-      jsonParser.a();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.c();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -42,11 +42,11 @@ public final class SnkrsCheckoutValidationResults$$JsonObjectMapper extends Json
     // Unknown names are skipped. Any value other than an array, JSON null included, sets the list
     // to null, while an empty array gives an empty list.
     if ("checkoutErrors".equals(fieldName)) {
-      if (jsonParser.d() == h.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<SnkrsCheckoutValidationResults.ServiceError> collection = new ArrayList<SnkrsCheckoutValidationResults.ServiceError>();
         // Element order is kept. An element that is not an object is added as null, because
         // SERVICE_ERROR_MAPPER.parse returns null for it.
-        while (jsonParser.a() != h.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           // Map an array of objects to a list of model objects
           collection.add(SERVICE_ERROR_MAPPER.parse(jsonParser));
         }
@@ -55,14 +55,14 @@ public final class SnkrsCheckoutValidationResults$$JsonObjectMapper extends Json
         instance.mCheckoutErrors = null;
       }
     } else if ("checkoutId".equals(fieldName)) {
-      instance.mCheckoutId = jsonParser.a((String) null);
+      instance.mCheckoutId = jsonParser.getValueAsString((String) null);
     } else if ("valid".equals(fieldName)) {
       // A missing "valid" leaves the field false.
-      instance.mIsValid = jsonParser.q();
+      instance.mIsValid = jsonParser.getValueAsBoolean();
     } else if ("itemErrors".equals(fieldName)) {
-      if (jsonParser.d() == h.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<SnkrsCheckoutValidationResults.ServiceError> collection = new ArrayList<SnkrsCheckoutValidationResults.ServiceError>();
-        while (jsonParser.a() != h.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           // Map an array of objects to a list of model objects
           collection.add(SERVICE_ERROR_MAPPER.parse(jsonParser));
         }
@@ -71,9 +71,9 @@ public final class SnkrsCheckoutValidationResults$$JsonObjectMapper extends Json
         instance.mItemErrors = null;
       }
     } else if ("paymentErrors".equals(fieldName)) {
-      if (jsonParser.d() == h.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<SnkrsCheckoutValidationResults.ServiceError> collection = new ArrayList<SnkrsCheckoutValidationResults.ServiceError>();
-        while (jsonParser.a() != h.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           // Map an array of objects to a list of model objects
           collection.add(SERVICE_ERROR_MAPPER.parse(jsonParser));
         }
@@ -87,7 +87,7 @@ public final class SnkrsCheckoutValidationResults$$JsonObjectMapper extends Json
   @Override
   public void serialize(SnkrsCheckoutValidationResults object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeStartObject();
     }
 
     List<SnkrsCheckoutValidationResults.ServiceError> lslocalcheckoutErrors = object.getCheckoutErrors();
@@ -95,50 +95,50 @@ public final class SnkrsCheckoutValidationResults$$JsonObjectMapper extends Json
     // still writes the field with no elements.
     if (lslocalcheckoutErrors != null) {
       // Serialize a list of model objects to an array of objects
-      jsonGenerator.a("checkoutErrors");
-      jsonGenerator.a();
+      jsonGenerator.writeFieldName("checkoutErrors");
+      jsonGenerator.writeStartArray();
       for (SnkrsCheckoutValidationResults.ServiceError lslocalobject : lslocalcheckoutErrors) {
         // Null entries are dropped, so a list [e1, null, e2] comes back with two elements.
         if (lslocalobject != null) {
           SERVICE_ERROR_MAPPER.serialize(lslocalobject, jsonGenerator, true);
         }
       }
-      jsonGenerator.c();
+      jsonGenerator.writeEndArray();
     }
 
     if (object.getCheckoutId() != null) {
-      jsonGenerator.a("checkoutId", object.getCheckoutId());
+      jsonGenerator.writeStringField("checkoutId", object.getCheckoutId());
     }
     // valid is always written, even when false.
-    jsonGenerator.a("valid", object.isValid());
+    jsonGenerator.writeBooleanField("valid", object.isValid());
 
     List<SnkrsCheckoutValidationResults.ServiceError> lslocalitemErrors = object.getItemErrors();
     if (lslocalitemErrors != null) {
       // Serialize a list of model objects to an array of objects
-      jsonGenerator.a("itemErrors");
-      jsonGenerator.a();
+      jsonGenerator.writeFieldName("itemErrors");
+      jsonGenerator.writeStartArray();
       for (SnkrsCheckoutValidationResults.ServiceError lslocalobject : lslocalitemErrors) {
         if (lslocalobject != null) {
           SERVICE_ERROR_MAPPER.serialize(lslocalobject, jsonGenerator, true);
         }
       }
-      jsonGenerator.c();
+      jsonGenerator.writeEndArray();
     }
 
     List<SnkrsCheckoutValidationResults.ServiceError> lslocalpaymentErrors = object.getPaymentErrors();
     if (lslocalpaymentErrors != null) {
       // Serialize a list of model objects to an array of objects
-      jsonGenerator.a("paymentErrors");
-      jsonGenerator.a();
+      jsonGenerator.writeFieldName("paymentErrors");
+      jsonGenerator.writeStartArray();
       for (SnkrsCheckoutValidationResults.ServiceError lslocalobject : lslocalpaymentErrors) {
         if (lslocalobject != null) {
           SERVICE_ERROR_MAPPER.serialize(lslocalobject, jsonGenerator, true);
         }
       }
-      jsonGenerator.c();
+      jsonGenerator.writeEndArray();
     }
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeEndObject();
     }
   }
 }

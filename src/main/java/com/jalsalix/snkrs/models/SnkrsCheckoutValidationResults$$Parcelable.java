@@ -6,15 +6,15 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 
 import org.parceler.IdentityCollection;
-import org.parceler.c_2;
-import org.parceler.d;
+import org.parceler.ParcelerRuntimeException;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcel form of SnkrsCheckoutValidationResults. The field order is itemErrors, checkoutId,
  * checkoutErrors, valid, paymentErrors, which is unlike the JSON order, and read must follow it
  * exactly.
  */
-public class SnkrsCheckoutValidationResults$$Parcelable implements Parcelable, c_2<SnkrsCheckoutValidationResults> {
+public class SnkrsCheckoutValidationResults$$Parcelable implements Parcelable, ParcelWrapper<SnkrsCheckoutValidationResults> {
     private SnkrsCheckoutValidationResults mSnkrsCheckoutValidationResults$$0;
 
     public static final Parcelable.Creator<SnkrsCheckoutValidationResults$$Parcelable> CREATOR = new Parcelable.Creator<SnkrsCheckoutValidationResults$$Parcelable>() {
@@ -94,7 +94,7 @@ public class SnkrsCheckoutValidationResults$$Parcelable implements Parcelable, c
         int id$$0 = parcel$$3.readInt();
         if (identitySet$$1.a(id$$0)) {
             if (identitySet$$1.b(id$$0)) {
-                throw new d("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             return (SnkrsCheckoutValidationResults) identitySet$$1.c(id$$0);
         } else {

@@ -3,7 +3,7 @@ package com.jalsalix.snkrs.models;
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
-import com.fasterxml.jackson.core.h;
+import com.fasterxml.jackson.core.JsonToken;
 
 import java.io.IOException;
 
@@ -12,19 +12,19 @@ public final class SnkrsCheckoutValidationResults$ServiceError$$JsonObjectMapper
   public SnkrsCheckoutValidationResults.ServiceError parse(JsonParser jsonParser) throws IOException {
     SnkrsCheckoutValidationResults.ServiceError instance = new SnkrsCheckoutValidationResults.ServiceError();
 
-    if (jsonParser.d() == null) {
-      jsonParser.a();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Not at START_OBJECT yields null, and the list parsers add that null as an element.
-    if (jsonParser.d() != h.START_OBJECT) {
-      jsonParser.c();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.a() != h.END_OBJECT) {
-      String fieldName = jsonParser.e();
-      jsonParser.a();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.c();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -33,30 +33,30 @@ public final class SnkrsCheckoutValidationResults$ServiceError$$JsonObjectMapper
   public void parseField(SnkrsCheckoutValidationResults.ServiceError instance, String fieldName, JsonParser jsonParser) throws IOException {
     // Unknown names are skipped, and a missing code stays 0.
     if ("code".equals(fieldName)) {
-      instance.mCode = jsonParser.n();
+      instance.mCode = jsonParser.getValueAsInt();
     } else if ("fieldName".equals(fieldName)) {
-      instance.mFieldName = jsonParser.a((String) null);
+      instance.mFieldName = jsonParser.getValueAsString((String) null);
     } else if ("message".equals(fieldName)) {
-      instance.mMessage = jsonParser.a((String) null);
+      instance.mMessage = jsonParser.getValueAsString((String) null);
     }
   }
 
   @Override
   public void serialize(SnkrsCheckoutValidationResults.ServiceError object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeStartObject();
     }
 
     // code is always written. fieldName and message are omitted when null.
-    jsonGenerator.a("code", object.getCode());
+    jsonGenerator.writeNumberField("code", object.getCode());
     if (object.getFieldName() != null) {
-      jsonGenerator.a("fieldName", object.getFieldName());
+      jsonGenerator.writeStringField("fieldName", object.getFieldName());
     }
     if (object.getMessage() != null) {
-      jsonGenerator.a("message", object.getMessage());
+      jsonGenerator.writeStringField("message", object.getMessage());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeEndObject();
     }
   }
 }

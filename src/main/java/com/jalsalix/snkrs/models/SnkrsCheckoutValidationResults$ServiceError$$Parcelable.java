@@ -4,13 +4,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import org.parceler.IdentityCollection;
-import org.parceler.c_2;
-import org.parceler.d;
+import org.parceler.ParcelerRuntimeException;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcel form of ServiceError. The order fieldName, message, code must match in write and read.
  */
-public class SnkrsCheckoutValidationResults$ServiceError$$Parcelable implements Parcelable, c_2<SnkrsCheckoutValidationResults.ServiceError> {
+public class SnkrsCheckoutValidationResults$ServiceError$$Parcelable implements Parcelable, ParcelWrapper<SnkrsCheckoutValidationResults.ServiceError> {
     private SnkrsCheckoutValidationResults.ServiceError mServiceError$$0;
 
     public static final Parcelable.Creator<SnkrsCheckoutValidationResults$ServiceError$$Parcelable> CREATOR = new Parcelable.Creator<SnkrsCheckoutValidationResults$ServiceError$$Parcelable>() {
@@ -65,7 +65,7 @@ public class SnkrsCheckoutValidationResults$ServiceError$$Parcelable implements 
             // This branch aborts the whole read with the instance-loop message instead of
             // returning an object.
             if (identitySet$$1.b(id$$0)) {
-                throw new d("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             return (SnkrsCheckoutValidationResults.ServiceError) identitySet$$1.c(id$$0);
         } else {

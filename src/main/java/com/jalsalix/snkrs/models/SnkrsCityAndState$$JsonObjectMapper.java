@@ -15,18 +15,18 @@ public final class SnkrsCityAndState$$JsonObjectMapper extends JsonMapper<SnkrsC
    */
   public SnkrsCityAndState parse(JsonParser jsonParser) throws IOException {
     SnkrsCityAndState instance = new SnkrsCityAndState();
-    if (jsonParser.d() == null) {
-      jsonParser.a();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.d() != JsonToken.START_OBJECT) {
-      jsonParser.c();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.a() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.e();
-      jsonParser.a();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.c();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -47,7 +47,7 @@ public final class SnkrsCityAndState$$JsonObjectMapper extends JsonMapper<SnkrsC
    */
   public void serialize(SnkrsCityAndState object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeStartObject();
     }
     if (object.getCity() != null) {
       jsonGenerator.writeStringField("city", object.getCity());
@@ -56,7 +56,7 @@ public final class SnkrsCityAndState$$JsonObjectMapper extends JsonMapper<SnkrsC
       jsonGenerator.writeStringField("state", object.getState());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -2,9 +2,9 @@ package com.jalsalix.snkrs.models;
 
 import android.content.ContentValues;
 import android.database.Cursor;
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
-import debug.log.DebugLog;
+import util.logging.LogHelper;
 
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
@@ -135,8 +135,8 @@ public class SnkrsFeed implements AnalyticsVariable, BaseSnkrsModel, Comparable<
             JSONArray categories = new JSONArray(getCategories());
             categoryContainer.put(CATEGORIES, categories);
         } catch (JSONException jsonException) {
-            DebugLog.d("Problem setting Feed Categories from JSON.");
-            DebugLog.d(jsonException.getLocalizedMessage());
+            LogHelper.d("Problem setting Feed Categories from JSON.");
+            LogHelper.d(jsonException.getLocalizedMessage());
 
             // if there was a problem, put nothing.
         }
@@ -198,8 +198,8 @@ public class SnkrsFeed implements AnalyticsVariable, BaseSnkrsModel, Comparable<
             mCategories = mCategoriesArrayList.toArray(new String[mCategoriesArrayList.size()]);
 
         } catch (JSONException jsonException) {
-            DebugLog.d("Problem setting Feed Categories from JSON.");
-            DebugLog.d(jsonException.getLocalizedMessage());
+            LogHelper.d("Problem setting Feed Categories from JSON.");
+            LogHelper.d(jsonException.getLocalizedMessage());
         }
     }
 

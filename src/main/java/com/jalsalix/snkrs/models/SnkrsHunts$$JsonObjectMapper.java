@@ -1,5 +1,7 @@
 package com.jalsalix.snkrs.models;
 
+import com.fasterxml.jackson.core.JsonToken;
+
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
 
@@ -16,20 +18,20 @@ public final class SnkrsHunts$$JsonObjectMapper extends JsonMapper<SnkrsHunts> {
 
     public SnkrsHunts parse(com.fasterxml.jackson.core.JsonParser jsonParser) throws IOException {
         SnkrsHunts instance = new SnkrsHunts();
-        if (jsonParser.d() == null) {
-            jsonParser.a();
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken();
         }
         // Any token other than START_OBJECT yields null rather than an instance, so callers must
         // handle a null result.
-        if (jsonParser.d() != com.fasterxml.jackson.core.h.START_OBJECT) {
-            jsonParser.c();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return null;
         }
-        while (jsonParser.a() != com.fasterxml.jackson.core.h.END_OBJECT) {
-            String fieldName = jsonParser.e();
-            jsonParser.a();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             parseField(instance, fieldName, jsonParser);
-            jsonParser.c();
+            jsonParser.skipChildren();
         }
         return instance;
     }
@@ -40,9 +42,9 @@ public final class SnkrsHunts$$JsonObjectMapper extends JsonMapper<SnkrsHunts> {
         } else if ("objects".equals(fieldName)) {
             // "objects" becomes null unless it is an array. Elements that are not objects are
             // added as null entries, because the Hunt mapper returns null for them.
-            if (jsonParser.d() == com.fasterxml.jackson.core.h.START_ARRAY) {
+            if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
                 ArrayList<SnkrsHunts.Hunt> collection1 = new ArrayList();
-                while (jsonParser.a() != com.fasterxml.jackson.core.h.END_ARRAY) {
+                while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                     SnkrsHunts.Hunt instance1 = COM_NIKE_SNKRS_MODELS_SNKRSHUNTS_HUNT__JSONOBJECTMAPPER.parse(jsonParser);
                     collection1.add(instance1);
                 }
@@ -59,25 +61,25 @@ public final class SnkrsHunts$$JsonObjectMapper extends JsonMapper<SnkrsHunts> {
      */
     public void serialize(SnkrsHunts object, com.fasterxml.jackson.core.JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
-            jsonGenerator.d();
+            jsonGenerator.writeStartObject();
         }
         if (object.mPages != null) {
-            jsonGenerator.a("pages");
+            jsonGenerator.writeFieldName("pages");
             COM_NIKE_SNKRS_MODELS_SNKRSHUNTS_PAGES__JSONOBJECTMAPPER.serialize(object.mPages, jsonGenerator, true);
         }
         java.util.List<com.jalsalix.snkrs.models.SnkrsHunts.Hunt> lslist = object.getSnkrsHunts();
         if (lslist != null) {
-            jsonGenerator.a("objects");
-            jsonGenerator.a();
+            jsonGenerator.writeFieldName("objects");
+            jsonGenerator.writeStartArray();
             for (SnkrsHunts.Hunt lslistElement : lslist) {
                 if (lslistElement != null) {
                     COM_NIKE_SNKRS_MODELS_SNKRSHUNTS_HUNT__JSONOBJECTMAPPER.serialize(lslistElement, jsonGenerator, true);
                 }
             }
-            jsonGenerator.c();
+            jsonGenerator.writeEndArray();
         }
         if (writeStartAndEnd) {
-            jsonGenerator.e();
+            jsonGenerator.writeEndObject();
         }
     }
 }

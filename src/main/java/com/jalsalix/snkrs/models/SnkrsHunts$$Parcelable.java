@@ -6,14 +6,14 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 
 import org.parceler.IdentityCollection;
-import org.parceler.c_2;
-import org.parceler.d;
+import org.parceler.ParcelerRuntimeException;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcel form of SnkrsHunts. write and read must keep the same order: the identity int, then
  * Pages, then the hunt count, then each hunt.
  */
-public class SnkrsHunts$$Parcelable implements Parcelable, c_2<SnkrsHunts> {
+public class SnkrsHunts$$Parcelable implements Parcelable, ParcelWrapper<SnkrsHunts> {
 
     private SnkrsHunts hunts;
 
@@ -43,11 +43,11 @@ public class SnkrsHunts$$Parcelable implements Parcelable, c_2<SnkrsHunts> {
      * the identity is followed by the full contents.
      */
     public static void write(SnkrsHunts hunts, Parcel parcel, int flags, IdentityCollection identityCollection) {
-        int identity = identityCollection.b(hunts);
+        int identity = identityCollection.getKey(hunts);
         if (identity != -1) {
             parcel.writeInt(identity);
         } else {
-            parcel.writeInt(identityCollection.a(hunts));
+            parcel.writeInt(identityCollection.put(hunts));
             SnkrsHunts$Pages$$Parcelable.write(hunts.mPages, parcel, flags, identityCollection);
             // A null list is written as count -1, which read turns back into null. An empty list
             // writes 0.
@@ -79,15 +79,15 @@ public class SnkrsHunts$$Parcelable implements Parcelable, c_2<SnkrsHunts> {
     public static SnkrsHunts read(Parcel parcel, IdentityCollection identityCollection) {
         int identity = parcel.readInt();
         SnkrsHunts hunts;
-        if (identityCollection.a(identity)) {
-            if (identityCollection.b(identity)) {
-                throw new d("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        if (identityCollection.containsKey(identity)) {
+            if (identityCollection.isReserved(identity)) {
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            hunts = (SnkrsHunts) identityCollection.c(identity);
+            hunts = (SnkrsHunts) identityCollection.get(identity);
         } else {
-            int key = identityCollection.a();
+            int key = identityCollection.reserve();
             hunts = new SnkrsHunts();
-            identityCollection.a(key, hunts);
+            identityCollection.put(key, hunts);
             hunts.mPages = SnkrsHunts$Pages$$Parcelable.read(parcel, identityCollection);
             // Pages has been read by this point, so the next int is the hunt count.
             int size = parcel.readInt();
@@ -102,7 +102,7 @@ public class SnkrsHunts$$Parcelable implements Parcelable, c_2<SnkrsHunts> {
                 }
             }
             hunts.mSnkrsHunts = collection1;
-            identityCollection.a(identity, hunts);
+            identityCollection.put(identity, hunts);
         }
 
         return hunts;

@@ -1,5 +1,7 @@
 package com.jalsalix.snkrs.models;
 
+import com.fasterxml.jackson.core.JsonToken;
+
 import com.bluelinelabs.logansquare.JsonMapper;
 
 import java.io.IOException;
@@ -10,42 +12,42 @@ import java.io.IOException;
 public final class SnkrsHunts$CreateResolveHuntRequest$$JsonObjectMapper extends JsonMapper<SnkrsHunts.CreateResolveHuntRequest> {
     public SnkrsHunts.CreateResolveHuntRequest parse(com.fasterxml.jackson.core.JsonParser jsonParser) throws IOException {
         SnkrsHunts.CreateResolveHuntRequest instance = new SnkrsHunts.CreateResolveHuntRequest();
-        if (jsonParser.d() == null) {
-            jsonParser.a();
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken();
         }
-        if (jsonParser.d() != com.fasterxml.jackson.core.h.START_OBJECT) {
-            jsonParser.c();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return null;
         }
-        while (jsonParser.a() != com.fasterxml.jackson.core.h.END_OBJECT) {
-            String fieldName = jsonParser.e();
-            jsonParser.a();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             parseField(instance, fieldName, jsonParser);
-            jsonParser.c();
+            jsonParser.skipChildren();
         }
         return instance;
     }
 
     public void parseField(SnkrsHunts.CreateResolveHuntRequest instance, String fieldName, com.fasterxml.jackson.core.JsonParser jsonParser) throws IOException {
         if ("hash".equals(fieldName)) {
-            instance.setHash(jsonParser.a((String) null));
+            instance.setHash(jsonParser.getValueAsString((String) null));
         } else if ("percentage".equals(fieldName)) {
-            instance.setPercentage(jsonParser.n());
+            instance.setPercentage(jsonParser.getValueAsInt());
         }
     }
 
     public void serialize(SnkrsHunts.CreateResolveHuntRequest object, com.fasterxml.jackson.core.JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
-            jsonGenerator.d();
+            jsonGenerator.writeStartObject();
         }
         if (object.getHash() != null) {
-            jsonGenerator.a("hash", object.getHash());
+            jsonGenerator.writeStringField("hash", object.getHash());
         }
         // "percentage" is a primitive, so it is always written, as 0 when never set. "hash" is
         // left out when null.
-        jsonGenerator.a("percentage", object.getPercentage());
+        jsonGenerator.writeNumberField("percentage", object.getPercentage());
         if (writeStartAndEnd) {
-            jsonGenerator.e();
+            jsonGenerator.writeEndObject();
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.jalsalix.snkrs.models;
 
+import com.fasterxml.jackson.core.JsonToken;
+
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
 import com.bluelinelabs.logansquare.typeconverters.TypeConverter;
@@ -16,18 +18,18 @@ public final class SnkrsHunts$Hunt$$JsonObjectMapper extends JsonMapper<SnkrsHun
 
     public SnkrsHunts.Hunt parse(com.fasterxml.jackson.core.JsonParser jsonParser) throws IOException {
         SnkrsHunts.Hunt instance = new SnkrsHunts.Hunt();
-        if (jsonParser.d() == null) {
-            jsonParser.a();
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken();
         }
-        if (jsonParser.d() != com.fasterxml.jackson.core.h.START_OBJECT) {
-            jsonParser.c();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return null;
         }
-        while (jsonParser.a() != com.fasterxml.jackson.core.h.END_OBJECT) {
-            String fieldName = jsonParser.e();
-            jsonParser.a();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             parseField(instance, fieldName, jsonParser);
-            jsonParser.c();
+            jsonParser.skipChildren();
         }
         return instance;
     }
@@ -42,13 +44,13 @@ public final class SnkrsHunts$Hunt$$JsonObjectMapper extends JsonMapper<SnkrsHun
         } else if ("expires".equals(fieldName)) {
             instance.setExpires((Calendar) getjava_util_Calendar_type_converter().parse(jsonParser));
         } else if ("id".equals(fieldName)) {
-            instance.setId(jsonParser.a((String) null));
+            instance.setId(jsonParser.getValueAsString((String) null));
         } else if ("metadata".equals(fieldName)) {
-            instance.mMetadata = jsonParser.a((String) null);
+            instance.mMetadata = jsonParser.getValueAsString((String) null);
         } else if ("redeemed".equals(fieldName)) {
             instance.setRedeemed((Calendar) getjava_util_Calendar_type_converter().parse(jsonParser));
         } else if ("type".equals(fieldName)) {
-            instance.setType(jsonParser.a((String) null));
+            instance.setType(jsonParser.getValueAsString((String) null));
         } else if ("valid".equals(fieldName)) {
             instance.setValid((Calendar) getjava_util_Calendar_type_converter().parse(jsonParser));
         }
@@ -60,7 +62,7 @@ public final class SnkrsHunts$Hunt$$JsonObjectMapper extends JsonMapper<SnkrsHun
      */
     public void serialize(SnkrsHunts.Hunt object, com.fasterxml.jackson.core.JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
-            jsonGenerator.d();
+            jsonGenerator.writeStartObject();
         }
         if (object.getDiscovered() != null) {
             getjava_util_Calendar_type_converter().serialize(object.getDiscovered(), "discovered", true, jsonGenerator);
@@ -69,22 +71,22 @@ public final class SnkrsHunts$Hunt$$JsonObjectMapper extends JsonMapper<SnkrsHun
             getjava_util_Calendar_type_converter().serialize(object.getExpires(), "expires", true, jsonGenerator);
         }
         if (object.getId() != null) {
-            jsonGenerator.a("id", object.getId());
+            jsonGenerator.writeStringField("id", object.getId());
         }
         if (object.mMetadata != null) {
-            jsonGenerator.a("metadata", object.mMetadata);
+            jsonGenerator.writeStringField("metadata", object.mMetadata);
         }
         if (object.getRedeemed() != null) {
             getjava_util_Calendar_type_converter().serialize(object.getRedeemed(), "redeemed", true, jsonGenerator);
         }
         if (object.getType() != null) {
-            jsonGenerator.a("type", object.getType());
+            jsonGenerator.writeStringField("type", object.getType());
         }
         if (object.getValid() != null) {
             getjava_util_Calendar_type_converter().serialize(object.getValid(), "valid", true, jsonGenerator);
         }
         if (writeStartAndEnd) {
-            jsonGenerator.e();
+            jsonGenerator.writeEndObject();
         }
     }
 

@@ -6,14 +6,14 @@ import android.os.Parcelable;
 import java.util.Calendar;
 
 import org.parceler.IdentityCollection;
-import org.parceler.c_2;
-import org.parceler.d;
+import org.parceler.ParcelerRuntimeException;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcel form of Hunt. Unlike the JSON form, it carries both decoded metadata objects alongside
  * the raw mMetadata string, so a restored hunt does not need to decode again.
  */
-public class SnkrsHunts$Hunt$$Parcelable implements Parcelable, c_2<SnkrsHunts.Hunt> {
+public class SnkrsHunts$Hunt$$Parcelable implements Parcelable, ParcelWrapper<SnkrsHunts.Hunt> {
 
     private SnkrsHunts.Hunt hunt;
 
@@ -43,11 +43,11 @@ public class SnkrsHunts$Hunt$$Parcelable implements Parcelable, c_2<SnkrsHunts.H
      * mValid, mMetadata, mExpires, mId, mDiscovered, mType. read must follow it exactly.
      */
     public static void write(SnkrsHunts.Hunt hunt, Parcel parcel, int flags, IdentityCollection identityCollection) {
-        int identity = identityCollection.b(hunt);
+        int identity = identityCollection.getKey(hunt);
         if (identity != -1) {
             parcel.writeInt(identity);
         } else {
-            parcel.writeInt(identityCollection.a(hunt));
+            parcel.writeInt(identityCollection.put(hunt));
             // Calendars go through Java serialization, so a null date is carried as null.
             parcel.writeSerializable(hunt.mRedeemed);
             SnkrsHunts$Hunt$ScratcherMetadata$$Parcelable.write(hunt.mScratcherMetadata, parcel, flags, identityCollection);
@@ -77,15 +77,15 @@ public class SnkrsHunts$Hunt$$Parcelable implements Parcelable, c_2<SnkrsHunts.H
     public static SnkrsHunts.Hunt read(Parcel parcel, IdentityCollection identityCollection) {
         int identity = parcel.readInt();
         SnkrsHunts.Hunt hunt;
-        if (identityCollection.a(identity)) {
-            if (identityCollection.b(identity)) {
-                throw new d("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        if (identityCollection.containsKey(identity)) {
+            if (identityCollection.isReserved(identity)) {
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            hunt = (SnkrsHunts.Hunt) identityCollection.c(identity);
+            hunt = (SnkrsHunts.Hunt) identityCollection.get(identity);
         } else {
-            int key = identityCollection.a();
+            int key = identityCollection.reserve();
             hunt = new SnkrsHunts.Hunt();
-            identityCollection.a(key, hunt);
+            identityCollection.put(key, hunt);
             hunt.mRedeemed = (Calendar) parcel.readSerializable();
             hunt.mScratcherMetadata = SnkrsHunts$Hunt$ScratcherMetadata$$Parcelable.read(parcel, identityCollection);
             hunt.mShockDropMetadata = SnkrsHunts$ShockDropMetadata$$Parcelable.read(parcel, identityCollection);
@@ -95,7 +95,7 @@ public class SnkrsHunts$Hunt$$Parcelable implements Parcelable, c_2<SnkrsHunts.H
             hunt.mId = parcel.readString();
             hunt.mDiscovered = (Calendar) parcel.readSerializable();
             hunt.mType = parcel.readString();
-            identityCollection.a(identity, hunt);
+            identityCollection.put(identity, hunt);
         }
 
         return hunt;

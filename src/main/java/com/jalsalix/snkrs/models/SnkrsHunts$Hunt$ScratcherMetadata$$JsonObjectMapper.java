@@ -1,5 +1,7 @@
 package com.jalsalix.snkrs.models;
 
+import com.fasterxml.jackson.core.JsonToken;
+
 import com.bluelinelabs.logansquare.JsonMapper;
 
 import java.io.IOException;
@@ -11,32 +13,32 @@ import java.util.ArrayList;
 public final class SnkrsHunts$Hunt$ScratcherMetadata$$JsonObjectMapper extends JsonMapper<SnkrsHunts.Hunt.ScratcherMetadata> {
     public SnkrsHunts.Hunt.ScratcherMetadata parse(com.fasterxml.jackson.core.JsonParser jsonParser) throws IOException {
         SnkrsHunts.Hunt.ScratcherMetadata instance = new SnkrsHunts.Hunt.ScratcherMetadata();
-        if (jsonParser.d() == null) {
-            jsonParser.a();
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken();
         }
-        if (jsonParser.d() != com.fasterxml.jackson.core.h.START_OBJECT) {
-            jsonParser.c();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return null;
         }
-        while (jsonParser.a() != com.fasterxml.jackson.core.h.END_OBJECT) {
-            String fieldName = jsonParser.e();
-            jsonParser.a();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             parseField(instance, fieldName, jsonParser);
-            jsonParser.c();
+            jsonParser.skipChildren();
         }
         return instance;
     }
 
     public void parseField(SnkrsHunts.Hunt.ScratcherMetadata instance, String fieldName, com.fasterxml.jackson.core.JsonParser jsonParser) throws IOException {
         if ("baseImage".equals(fieldName)) {
-            instance.setBaseImage(jsonParser.a((String) null));
+            instance.setBaseImage(jsonParser.getValueAsString((String) null));
         } else if ("bounds".equals(fieldName)) {
             // "bounds" becomes null unless it is an array. JSON null elements become null entries,
             // and the rest are read as ints.
-            if (jsonParser.d() == com.fasterxml.jackson.core.h.START_ARRAY) {
+            if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
                 ArrayList<Integer> collection1 = new ArrayList();
-                while (jsonParser.a() != com.fasterxml.jackson.core.h.END_ARRAY) {
-                    Integer object1 = jsonParser.d() == com.fasterxml.jackson.core.h.VALUE_NULL ? null : Integer.valueOf(jsonParser.n());
+                while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
+                    Integer object1 = jsonParser.getCurrentToken() == JsonToken.VALUE_NULL ? null : Integer.valueOf(jsonParser.getValueAsInt());
                     collection1.add(object1);
                 }
                 instance.setBounds(collection1);
@@ -46,60 +48,60 @@ public final class SnkrsHunts$Hunt$ScratcherMetadata$$JsonObjectMapper extends J
             }
             instance.setBounds(null);
         } else if ("cardId".equals(fieldName)) {
-            instance.setCardId(jsonParser.a((String) null));
+            instance.setCardId(jsonParser.getValueAsString((String) null));
         } else if ("complete".equals(fieldName)) {
-            instance.setComplete(jsonParser.n());
+            instance.setComplete(jsonParser.getValueAsInt());
         } else if ("imageId".equals(fieldName)) {
-            instance.setImageId(jsonParser.a((String) null));
+            instance.setImageId(jsonParser.getValueAsString((String) null));
         } else if ("threadId".equals(fieldName)) {
-            instance.setThreadId(jsonParser.a((String) null));
+            instance.setThreadId(jsonParser.getValueAsString((String) null));
         } else if ("topImage".equals(fieldName)) {
-            instance.setTopImage(jsonParser.a((String) null));
+            instance.setTopImage(jsonParser.getValueAsString((String) null));
         } else if ("trailerColor".equals(fieldName)) {
             // The JSON key "trailerColor" maps to mTrailColor.
-            instance.setTrailColor(jsonParser.a((String) null));
+            instance.setTrailColor(jsonParser.getValueAsString((String) null));
         }
     }
 
     public void serialize(SnkrsHunts.Hunt.ScratcherMetadata object, com.fasterxml.jackson.core.JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
-            jsonGenerator.d();
+            jsonGenerator.writeStartObject();
         }
         if (object.getBaseImage() != null) {
-            jsonGenerator.a("baseImage", object.getBaseImage());
+            jsonGenerator.writeStringField("baseImage", object.getBaseImage());
         }
         // Null entries in bounds are skipped on output. For example, [10, null, 20] is written as
         // [10, 20], so positions after the gap shift.
         java.util.List<Integer> lslist = object.getBounds();
         if (lslist != null) {
-            jsonGenerator.a("bounds");
-            jsonGenerator.a();
+            jsonGenerator.writeFieldName("bounds");
+            jsonGenerator.writeStartArray();
             for (Integer lslistElement : lslist) {
                 if (lslistElement != null) {
-                    jsonGenerator.b(lslistElement.intValue());
+                    jsonGenerator.writeString(lslistElement.intValue());
                 }
             }
-            jsonGenerator.c();
+            jsonGenerator.writeEndArray();
         }
         if (object.getCardId() != null) {
-            jsonGenerator.a("cardId", object.getCardId());
+            jsonGenerator.writeStringField("cardId", object.getCardId());
         }
         // "complete" is a primitive int, so it is always written, as 0 by default.
-        jsonGenerator.a("complete", object.getComplete());
+        jsonGenerator.writeNumberField("complete", object.getComplete());
         if (object.getImageId() != null) {
-            jsonGenerator.a("imageId", object.getImageId());
+            jsonGenerator.writeStringField("imageId", object.getImageId());
         }
         if (object.getThreadId() != null) {
-            jsonGenerator.a("threadId", object.getThreadId());
+            jsonGenerator.writeStringField("threadId", object.getThreadId());
         }
         if (object.getTopImage() != null) {
-            jsonGenerator.a("topImage", object.getTopImage());
+            jsonGenerator.writeStringField("topImage", object.getTopImage());
         }
         if (object.getTrailColor() != null) {
-            jsonGenerator.a("trailerColor", object.getTrailColor());
+            jsonGenerator.writeStringField("trailerColor", object.getTrailColor());
         }
         if (writeStartAndEnd) {
-            jsonGenerator.e();
+            jsonGenerator.writeEndObject();
         }
     }
 }

@@ -6,13 +6,13 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 
 import org.parceler.IdentityCollection;
-import org.parceler.c_2;
-import org.parceler.d;
+import org.parceler.ParcelerRuntimeException;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcel form of ScratcherMetadata. Unlike JSON, it keeps null bounds entries in place.
  */
-public class SnkrsHunts$Hunt$ScratcherMetadata$$Parcelable implements Parcelable, c_2<SnkrsHunts.Hunt.ScratcherMetadata> {
+public class SnkrsHunts$Hunt$ScratcherMetadata$$Parcelable implements Parcelable, ParcelWrapper<SnkrsHunts.Hunt.ScratcherMetadata> {
 
     private SnkrsHunts.Hunt.ScratcherMetadata scratcherMetadata;
 
@@ -42,11 +42,11 @@ public class SnkrsHunts$Hunt$ScratcherMetadata$$Parcelable implements Parcelable
      * mTrailColor. read mirrors this order.
      */
     public static void write(SnkrsHunts.Hunt.ScratcherMetadata scratcherMetadata, Parcel parcel, int flags, IdentityCollection identityCollection) {
-        int identity = identityCollection.b(scratcherMetadata);
+        int identity = identityCollection.getKey(scratcherMetadata);
         if (identity != -1) {
             parcel.writeInt(identity);
         } else {
-            parcel.writeInt(identityCollection.a(scratcherMetadata));
+            parcel.writeInt(identityCollection.put(scratcherMetadata));
             parcel.writeString(scratcherMetadata.mCardId);
             parcel.writeString(scratcherMetadata.mThreadId);
             parcel.writeString(scratcherMetadata.mTopImage);
@@ -85,15 +85,15 @@ public class SnkrsHunts$Hunt$ScratcherMetadata$$Parcelable implements Parcelable
     public static SnkrsHunts.Hunt.ScratcherMetadata read(Parcel parcel, IdentityCollection identityCollection) {
         int identity = parcel.readInt();
         SnkrsHunts.Hunt.ScratcherMetadata scratcherMetadata;
-        if (identityCollection.a(identity)) {
-            if (identityCollection.b(identity)) {
-                throw new d("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        if (identityCollection.containsKey(identity)) {
+            if (identityCollection.isReserved(identity)) {
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            scratcherMetadata = (SnkrsHunts.Hunt.ScratcherMetadata) identityCollection.c(identity);
+            scratcherMetadata = (SnkrsHunts.Hunt.ScratcherMetadata) identityCollection.get(identity);
         } else {
-            int key = identityCollection.a();
+            int key = identityCollection.reserve();
             scratcherMetadata = new SnkrsHunts.Hunt.ScratcherMetadata();
-            identityCollection.a(key, scratcherMetadata);
+            identityCollection.put(key, scratcherMetadata);
             scratcherMetadata.mCardId = parcel.readString();
             scratcherMetadata.mThreadId = parcel.readString();
             scratcherMetadata.mTopImage = parcel.readString();
@@ -116,7 +116,7 @@ public class SnkrsHunts$Hunt$ScratcherMetadata$$Parcelable implements Parcelable
             scratcherMetadata.mBounds = collection1;
             // The trail colour comes last, after the bounds, matching write.
             scratcherMetadata.mTrailColor = parcel.readString();
-            identityCollection.a(identity, scratcherMetadata);
+            identityCollection.put(identity, scratcherMetadata);
         }
 
         return scratcherMetadata;

@@ -1,5 +1,7 @@
 package com.jalsalix.snkrs.models;
 
+import com.fasterxml.jackson.core.JsonToken;
+
 import com.bluelinelabs.logansquare.JsonMapper;
 
 import java.io.IOException;
@@ -11,27 +13,27 @@ import java.io.IOException;
 public final class SnkrsHunts$Pages$$JsonObjectMapper extends JsonMapper<SnkrsHunts.Pages> {
     public SnkrsHunts.Pages parse(com.fasterxml.jackson.core.JsonParser jsonParser) throws IOException {
         SnkrsHunts.Pages instance = new SnkrsHunts.Pages();
-        if (jsonParser.d() == null) {
-            jsonParser.a();
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken();
         }
-        if (jsonParser.d() != com.fasterxml.jackson.core.h.START_OBJECT) {
-            jsonParser.c();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return null;
         }
-        while (jsonParser.a() != com.fasterxml.jackson.core.h.END_OBJECT) {
-            String fieldName = jsonParser.e();
-            jsonParser.a();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             parseField(instance, fieldName, jsonParser);
-            jsonParser.c();
+            jsonParser.skipChildren();
         }
         return instance;
     }
 
     public void parseField(SnkrsHunts.Pages instance, String fieldName, com.fasterxml.jackson.core.JsonParser jsonParser) throws IOException {
         if ("next".equals(fieldName)) {
-            instance.setNext(jsonParser.a((String) null));
+            instance.setNext(jsonParser.getValueAsString((String) null));
         } else if ("previous".equals(fieldName)) {
-            instance.setPrevious(jsonParser.a((String) null));
+            instance.setPrevious(jsonParser.getValueAsString((String) null));
         }
     }
 
@@ -40,16 +42,16 @@ public final class SnkrsHunts$Pages$$JsonObjectMapper extends JsonMapper<SnkrsHu
      */
     public void serialize(SnkrsHunts.Pages object, com.fasterxml.jackson.core.JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
-            jsonGenerator.d();
+            jsonGenerator.writeStartObject();
         }
         if (object.getNext() != null) {
-            jsonGenerator.a("next", object.getNext());
+            jsonGenerator.writeStringField("next", object.getNext());
         }
         if (object.getPrevious() != null) {
-            jsonGenerator.a("previous", object.getPrevious());
+            jsonGenerator.writeStringField("previous", object.getPrevious());
         }
         if (writeStartAndEnd) {
-            jsonGenerator.e();
+            jsonGenerator.writeEndObject();
         }
     }
 }

@@ -4,13 +4,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import org.parceler.IdentityCollection;
-import org.parceler.c_2;
-import org.parceler.d;
+import org.parceler.ParcelerRuntimeException;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcel form of Pages: the identity int, then mNext, then mPrevious.
  */
-public class SnkrsHunts$Pages$$Parcelable implements Parcelable, c_2<SnkrsHunts.Pages> {
+public class SnkrsHunts$Pages$$Parcelable implements Parcelable, ParcelWrapper<SnkrsHunts.Pages> {
 
     private SnkrsHunts.Pages pages;
 
@@ -40,11 +40,11 @@ public class SnkrsHunts$Pages$$Parcelable implements Parcelable, c_2<SnkrsHunts.
      * the identity is followed by both strings.
      */
     public static void write(SnkrsHunts.Pages pages, Parcel parcel, int flags, IdentityCollection identityCollection) {
-        int identity = identityCollection.b(pages);
+        int identity = identityCollection.getKey(pages);
         if (identity != -1) {
             parcel.writeInt(identity);
         } else {
-            parcel.writeInt(identityCollection.a(pages));
+            parcel.writeInt(identityCollection.put(pages));
             parcel.writeString(pages.mNext);
             parcel.writeString(pages.mPrevious);
         }
@@ -66,18 +66,18 @@ public class SnkrsHunts$Pages$$Parcelable implements Parcelable, c_2<SnkrsHunts.
     public static SnkrsHunts.Pages read(Parcel parcel, IdentityCollection identityCollection) {
         int identity = parcel.readInt();
         SnkrsHunts.Pages pages;
-        if (identityCollection.a(identity)) {
-            if (identityCollection.b(identity)) {
-                throw new d("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        if (identityCollection.containsKey(identity)) {
+            if (identityCollection.isReserved(identity)) {
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            pages = (SnkrsHunts.Pages) identityCollection.c(identity);
+            pages = (SnkrsHunts.Pages) identityCollection.get(identity);
         } else {
-            int key = identityCollection.a();
+            int key = identityCollection.reserve();
             pages = new SnkrsHunts.Pages();
-            identityCollection.a(key, pages);
+            identityCollection.put(key, pages);
             pages.mNext = parcel.readString();
             pages.mPrevious = parcel.readString();
-            identityCollection.a(identity, pages);
+            identityCollection.put(identity, pages);
         }
 
         return pages;

@@ -1,5 +1,7 @@
 package com.jalsalix.snkrs.models;
 
+import com.fasterxml.jackson.core.JsonToken;
+
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
 
@@ -15,18 +17,18 @@ public final class SnkrsHunts$ResolveHuntResponse$$JsonObjectMapper extends Json
     public SnkrsHunts.ResolveHuntResponse parse(com.fasterxml.jackson.core.JsonParser jsonParser) throws IOException {
         SnkrsHunts.ResolveHuntResponse instance =
                 new SnkrsHunts.ResolveHuntResponse();
-        if (jsonParser.d() == null) {
-            jsonParser.a();
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken();
         }
-        if (jsonParser.d() != com.fasterxml.jackson.core.h.START_OBJECT) {
-            jsonParser.c();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return null;
         }
-        while (jsonParser.a() != com.fasterxml.jackson.core.h.END_OBJECT) {
-            String fieldName = jsonParser.e();
-            jsonParser.a();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             parseField(instance, fieldName, jsonParser);
-            jsonParser.c();
+            jsonParser.skipChildren();
         }
         return instance;
     }
@@ -35,9 +37,9 @@ public final class SnkrsHunts$ResolveHuntResponse$$JsonObjectMapper extends Json
         if ("actions".equals(fieldName)) {
             // Actions are collected in a list and then copied into an array. An empty JSON array
             // gives a zero-length array, and elements that are not objects become null entries.
-            if (jsonParser.d() == com.fasterxml.jackson.core.h.START_ARRAY) {
+            if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
                 java.util.List<com.jalsalix.snkrs.models.SnkrsHunts.ResolveHuntResponse.Action> collection1 = new java.util.ArrayList();
-                while (jsonParser.a() != com.fasterxml.jackson.core.h.END_ARRAY) {
+                while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                     com.jalsalix.snkrs.models.SnkrsHunts.ResolveHuntResponse.Action instance1 = COM_NIKE_SNKRS_MODELS_SNKRSHUNTS_RESOLVEHUNTRESPONSE_ACTION__JSONOBJECTMAPPER.parse(jsonParser);
                     collection1.add(instance1);
                 }
@@ -47,32 +49,32 @@ public final class SnkrsHunts$ResolveHuntResponse$$JsonObjectMapper extends Json
                 instance.mActions = null;
             }
         } else if ("first".equals(fieldName)) {
-            instance.setFirst(jsonParser.q());
+            instance.setFirst(jsonParser.getValueAsBoolean());
         } else if ("success".equals(fieldName)) {
-            instance.setSuccess(jsonParser.q());
+            instance.setSuccess(jsonParser.getValueAsBoolean());
         }
     }
 
     public void serialize(SnkrsHunts.ResolveHuntResponse object, com.fasterxml.jackson.core.JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
-            jsonGenerator.d();
+            jsonGenerator.writeStartObject();
         }
         com.jalsalix.snkrs.models.SnkrsHunts.ResolveHuntResponse.Action[] lslist = object.mActions;
         if (lslist != null) {
-            jsonGenerator.a("actions");
-            jsonGenerator.a();
+            jsonGenerator.writeFieldName("actions");
+            jsonGenerator.writeStartArray();
             for (com.jalsalix.snkrs.models.SnkrsHunts.ResolveHuntResponse.Action lslistElement : lslist) {
                 if (lslistElement != null) {
                     COM_NIKE_SNKRS_MODELS_SNKRSHUNTS_RESOLVEHUNTRESPONSE_ACTION__JSONOBJECTMAPPER.serialize(lslistElement, jsonGenerator, true);
                 }
             }
-            jsonGenerator.c();
+            jsonGenerator.writeEndArray();
         }
         // "first" and "success" are always written, as false by default.
-        jsonGenerator.a("first", object.isFirst());
-        jsonGenerator.a("success", object.isSuccess());
+        jsonGenerator.writeBooleanField("first", object.isFirst());
+        jsonGenerator.writeBooleanField("success", object.isSuccess());
         if (writeStartAndEnd) {
-            jsonGenerator.e();
+            jsonGenerator.writeEndObject();
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.jalsalix.snkrs.models;
 
+import com.fasterxml.jackson.core.JsonToken;
+
 import com.bluelinelabs.logansquare.JsonMapper;
 
 import java.io.IOException;
@@ -12,43 +14,43 @@ public final class SnkrsHunts$ResolveHuntResponse$Action$$JsonObjectMapper exten
     public SnkrsHunts.ResolveHuntResponse.Action parse(com.fasterxml.jackson.core.JsonParser jsonParser) throws IOException {
         SnkrsHunts.ResolveHuntResponse.Action instance =
                 new SnkrsHunts.ResolveHuntResponse.Action();
-        if (jsonParser.d() == null) {
-            jsonParser.a();
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken();
         }
-        if (jsonParser.d() != com.fasterxml.jackson.core.h.START_OBJECT) {
-            jsonParser.c();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return null;
         }
-        while (jsonParser.a() != com.fasterxml.jackson.core.h.END_OBJECT) {
-            String fieldName = jsonParser.e();
-            jsonParser.a();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             parseField(instance, fieldName, jsonParser);
-            jsonParser.c();
+            jsonParser.skipChildren();
         }
         return instance;
     }
 
     public void parseField(SnkrsHunts.ResolveHuntResponse.Action instance, String fieldName, com.fasterxml.jackson.core.JsonParser jsonParser) throws IOException {
         if ("metadata".equals(fieldName)) {
-            instance.mMetadataStr = jsonParser.a((String) null);
+            instance.mMetadataStr = jsonParser.getValueAsString((String) null);
         } else if ("type".equals(fieldName)) {
-            instance.setType(jsonParser.a((String) null));
+            instance.setType(jsonParser.getValueAsString((String) null));
         }
     }
 
     public void serialize(SnkrsHunts.ResolveHuntResponse.Action object, com.fasterxml.jackson.core.JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
-            jsonGenerator.d();
+            jsonGenerator.writeStartObject();
         }
         // Only the raw string is written, so a map passed to setMetadata is not serialized.
         if (object.mMetadataStr != null) {
-            jsonGenerator.a("metadata", object.mMetadataStr);
+            jsonGenerator.writeStringField("metadata", object.mMetadataStr);
         }
         if (object.getType() != null) {
-            jsonGenerator.a("type", object.getType());
+            jsonGenerator.writeStringField("type", object.getType());
         }
         if (writeStartAndEnd) {
-            jsonGenerator.e();
+            jsonGenerator.writeEndObject();
         }
     }
 }

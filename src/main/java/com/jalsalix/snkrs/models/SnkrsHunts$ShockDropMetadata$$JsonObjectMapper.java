@@ -1,5 +1,7 @@
 package com.jalsalix.snkrs.models;
 
+import com.fasterxml.jackson.core.JsonToken;
+
 import com.bluelinelabs.logansquare.JsonMapper;
 
 import java.io.IOException;
@@ -11,42 +13,42 @@ import java.io.IOException;
 public final class SnkrsHunts$ShockDropMetadata$$JsonObjectMapper extends JsonMapper<SnkrsHunts.ShockDropMetadata> {
     public SnkrsHunts.ShockDropMetadata parse(com.fasterxml.jackson.core.JsonParser jsonParser) throws IOException {
         SnkrsHunts.ShockDropMetadata instance = new SnkrsHunts.ShockDropMetadata();
-        if (jsonParser.d() == null) {
-            jsonParser.a();
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken();
         }
-        if (jsonParser.d() != com.fasterxml.jackson.core.h.START_OBJECT) {
-            jsonParser.c();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return null;
         }
-        while (jsonParser.a() != com.fasterxml.jackson.core.h.END_OBJECT) {
-            String fieldName = jsonParser.e();
-            jsonParser.a();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             parseField(instance, fieldName, jsonParser);
-            jsonParser.c();
+            jsonParser.skipChildren();
         }
         return instance;
     }
 
     public void parseField(SnkrsHunts.ShockDropMetadata instance, String fieldName, com.fasterxml.jackson.core.JsonParser jsonParser) throws IOException {
         if ("backgroundImage".equals(fieldName)) {
-            instance.mBackgroundImage = jsonParser.a((String) null);
+            instance.mBackgroundImage = jsonParser.getValueAsString((String) null);
         } else if ("colorHint".equals(fieldName)) {
             // Every nested-object key follows the same rule. An object becomes a new HashMap;
             // anything else, including JSON null or an array, sets the field to null.
-            if (jsonParser.d() == com.fasterxml.jackson.core.h.START_OBJECT) {
+            if (jsonParser.getCurrentToken() == JsonToken.START_OBJECT) {
                 java.util.Map<String, String> map1 = new java.util.HashMap();
-                while (jsonParser.a() != com.fasterxml.jackson.core.h.END_OBJECT) {
-                    String mapKey1 = jsonParser.g();
-                    jsonParser.a();
+                while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                    String mapKey1 = jsonParser.getText();
+                    jsonParser.nextToken();
                     // JSON null values are stored as null entries, so containsKey is true while
                     // get returns null. For example, {"title": null} gives a map holding "title"
                     // mapped to null.
-                    if (jsonParser.d() == com.fasterxml.jackson.core.h.VALUE_NULL) {
+                    if (jsonParser.getCurrentToken() == JsonToken.VALUE_NULL) {
                         map1.put(mapKey1, (String) null);
                         continue;
                     } else
                     {
-                        map1.put(mapKey1, jsonParser.a((String) null));
+                        map1.put(mapKey1, jsonParser.getValueAsString((String) null));
                     }
                 }
                 instance.mColorHint = map1;
@@ -57,17 +59,17 @@ public final class SnkrsHunts$ShockDropMetadata$$JsonObjectMapper extends JsonMa
             instance.mColorHint = null;
         } else if ("contentThread".equals(fieldName)) {
             // Same object-or-null rule as colorHint. hasContentThread reports which case applied.
-            if (jsonParser.d() == com.fasterxml.jackson.core.h.START_OBJECT) {
+            if (jsonParser.getCurrentToken() == JsonToken.START_OBJECT) {
                 java.util.Map<String, String> map2 = new java.util.HashMap();
-                while (jsonParser.a() != com.fasterxml.jackson.core.h.END_OBJECT) {
-                    String mapKey2 = jsonParser.g();
-                    jsonParser.a();
-                    if (jsonParser.d() == com.fasterxml.jackson.core.h.VALUE_NULL) {
+                while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                    String mapKey2 = jsonParser.getText();
+                    jsonParser.nextToken();
+                    if (jsonParser.getCurrentToken() == JsonToken.VALUE_NULL) {
                         map2.put(mapKey2, (String) null);
                         continue;
                     } else
                     {
-                        map2.put(mapKey2, jsonParser.a((String) null));
+                        map2.put(mapKey2, jsonParser.getValueAsString((String) null));
                     }
                 }
                 instance.mContentThread = map2;
@@ -75,21 +77,21 @@ public final class SnkrsHunts$ShockDropMetadata$$JsonObjectMapper extends JsonMa
             }
             instance.mContentThread = null;
         } else if ("foregroundImage".equals(fieldName)) {
-            instance.mForegroundImage = jsonParser.a((String) null);
+            instance.mForegroundImage = jsonParser.getValueAsString((String) null);
         } else if ("primaryBtn".equals(fieldName)) {
             // Same rule as colorHint. The button colour getters read "text", "border" and
             // "background" from this map.
-            if (jsonParser.d() == com.fasterxml.jackson.core.h.START_OBJECT) {
+            if (jsonParser.getCurrentToken() == JsonToken.START_OBJECT) {
                 java.util.Map<String, String> map3 = new java.util.HashMap();
-                while (jsonParser.a() != com.fasterxml.jackson.core.h.END_OBJECT) {
-                    String mapKey3 = jsonParser.g();
-                    jsonParser.a();
-                    if (jsonParser.d() == com.fasterxml.jackson.core.h.VALUE_NULL) {
+                while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                    String mapKey3 = jsonParser.getText();
+                    jsonParser.nextToken();
+                    if (jsonParser.getCurrentToken() == JsonToken.VALUE_NULL) {
                         map3.put(mapKey3, (String) null);
                         continue;
                     } else
                     {
-                        map3.put(mapKey3, jsonParser.a((String) null));
+                        map3.put(mapKey3, jsonParser.getValueAsString((String) null));
                     }
                 }
                 instance.mPrimaryBtn = map3;
@@ -99,17 +101,17 @@ public final class SnkrsHunts$ShockDropMetadata$$JsonObjectMapper extends JsonMa
         } else if ("purchaseThread".equals(fieldName)) {
             // Same rule as colorHint. hasPurchaseThread reports which case applied, and the
             // getters read "threadId" and "cta".
-            if (jsonParser.d() == com.fasterxml.jackson.core.h.START_OBJECT) {
+            if (jsonParser.getCurrentToken() == JsonToken.START_OBJECT) {
                 java.util.Map<String, String> map4 = new java.util.HashMap();
-                while (jsonParser.a() != com.fasterxml.jackson.core.h.END_OBJECT) {
-                    String mapKey4 = jsonParser.g();
-                    jsonParser.a();
-                    if (jsonParser.d() == com.fasterxml.jackson.core.h.VALUE_NULL) {
+                while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                    String mapKey4 = jsonParser.getText();
+                    jsonParser.nextToken();
+                    if (jsonParser.getCurrentToken() == JsonToken.VALUE_NULL) {
                         map4.put(mapKey4, (String) null);
                         continue;
                     } else
                     {
-                        map4.put(mapKey4, jsonParser.a((String) null));
+                        map4.put(mapKey4, jsonParser.getValueAsString((String) null));
                     }
                 }
                 instance.mPurchaseThread = map4;
@@ -118,17 +120,17 @@ public final class SnkrsHunts$ShockDropMetadata$$JsonObjectMapper extends JsonMa
             instance.mPurchaseThread = null;
         } else if ("secondaryBtn".equals(fieldName)) {
             // Same rule as colorHint, read by the secondary button colour getters.
-            if (jsonParser.d() == com.fasterxml.jackson.core.h.START_OBJECT) {
+            if (jsonParser.getCurrentToken() == JsonToken.START_OBJECT) {
                 java.util.Map<String, String> map5 = new java.util.HashMap();
-                while (jsonParser.a() != com.fasterxml.jackson.core.h.END_OBJECT) {
-                    String mapKey5 = jsonParser.g();
-                    jsonParser.a();
-                    if (jsonParser.d() == com.fasterxml.jackson.core.h.VALUE_NULL) {
+                while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                    String mapKey5 = jsonParser.getText();
+                    jsonParser.nextToken();
+                    if (jsonParser.getCurrentToken() == JsonToken.VALUE_NULL) {
                         map5.put(mapKey5, (String) null);
                         continue;
                     } else
                     {
-                        map5.put(mapKey5, jsonParser.a((String) null));
+                        map5.put(mapKey5, jsonParser.getValueAsString((String) null));
                     }
                 }
                 instance.mSecondaryBtn = map5;
@@ -137,17 +139,17 @@ public final class SnkrsHunts$ShockDropMetadata$$JsonObjectMapper extends JsonMa
             instance.mSecondaryBtn = null;
         } else if ("subtitle".equals(fieldName)) {
             // Same rule as colorHint. The subtitle getters read "inStock" and "soldOut".
-            if (jsonParser.d() == com.fasterxml.jackson.core.h.START_OBJECT) {
+            if (jsonParser.getCurrentToken() == JsonToken.START_OBJECT) {
                 java.util.Map<String, String> map6 = new java.util.HashMap();
-                while (jsonParser.a() != com.fasterxml.jackson.core.h.END_OBJECT) {
-                    String mapKey6 = jsonParser.g();
-                    jsonParser.a();
-                    if (jsonParser.d() == com.fasterxml.jackson.core.h.VALUE_NULL) {
+                while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                    String mapKey6 = jsonParser.getText();
+                    jsonParser.nextToken();
+                    if (jsonParser.getCurrentToken() == JsonToken.VALUE_NULL) {
                         map6.put(mapKey6, (String) null);
                         continue;
                     } else
                     {
-                        map6.put(mapKey6, jsonParser.a((String) null));
+                        map6.put(mapKey6, jsonParser.getValueAsString((String) null));
                     }
                 }
                 instance.mSubtitle = map6;
@@ -155,9 +157,9 @@ public final class SnkrsHunts$ShockDropMetadata$$JsonObjectMapper extends JsonMa
             }
             instance.mSubtitle = null;
         } else if ("title".equals(fieldName)) {
-            instance.mTitle = jsonParser.a((String) null);
+            instance.mTitle = jsonParser.getValueAsString((String) null);
         } else if ("transitionImage".equals(fieldName)) {
-            instance.mTransitionImage = jsonParser.a((String) null);
+            instance.mTransitionImage = jsonParser.getValueAsString((String) null);
         }
     }
 
@@ -166,96 +168,96 @@ public final class SnkrsHunts$ShockDropMetadata$$JsonObjectMapper extends JsonMa
      */
     public void serialize(SnkrsHunts.ShockDropMetadata object, com.fasterxml.jackson.core.JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
-            jsonGenerator.d();
+            jsonGenerator.writeStartObject();
         }
         if (object.getBackgroundImage() != null) {
-            jsonGenerator.a("backgroundImage", object.getBackgroundImage());
+            jsonGenerator.writeStringField("backgroundImage", object.getBackgroundImage());
         }
         java.util.Map<String, String> lscolorHint = object.mColorHint;
         if (lscolorHint != null) {
-            jsonGenerator.a("colorHint");
-            jsonGenerator.d();
+            jsonGenerator.writeFieldName("colorHint");
+            jsonGenerator.writeStartObject();
             // Entries follow the HashMap's iteration order, which is not fixed, so key order in
             // the output may differ from the input.
             for (java.util.Map.Entry<String, String> entry1 : lscolorHint.entrySet()) {
-                jsonGenerator.a(((String) entry1.getKey()).toString());
+                jsonGenerator.writeFieldName(((String) entry1.getKey()).toString());
                 if (entry1.getValue() != null) {
-                    jsonGenerator.b((String) entry1.getValue());
+                    jsonGenerator.writeString((String) entry1.getValue());
                 }
             }
-            jsonGenerator.e();
+            jsonGenerator.writeEndObject();
         }
         java.util.Map<String, String> lscontentThread = object.mContentThread;
         if (lscontentThread != null) {
-            jsonGenerator.a("contentThread");
-            jsonGenerator.d();
+            jsonGenerator.writeFieldName("contentThread");
+            jsonGenerator.writeStartObject();
             for (java.util.Map.Entry<String, String> entry2 : lscontentThread.entrySet()) {
-                jsonGenerator.a(((String) entry2.getKey()).toString());
+                jsonGenerator.writeFieldName(((String) entry2.getKey()).toString());
                 if (entry2.getValue() != null) {
-                    jsonGenerator.b((String) entry2.getValue());
+                    jsonGenerator.writeString((String) entry2.getValue());
                 }
             }
-            jsonGenerator.e();
+            jsonGenerator.writeEndObject();
         }
         if (object.getForegroundImage() != null) {
-            jsonGenerator.a("foregroundImage", object.getForegroundImage());
+            jsonGenerator.writeStringField("foregroundImage", object.getForegroundImage());
         }
         java.util.Map<String, String> lsprimaryBtn = object.mPrimaryBtn;
         if (lsprimaryBtn != null) {
-            jsonGenerator.a("primaryBtn");
-            jsonGenerator.d();
+            jsonGenerator.writeFieldName("primaryBtn");
+            jsonGenerator.writeStartObject();
             for (java.util.Map.Entry<String, String> entry3 : lsprimaryBtn.entrySet()) {
-                jsonGenerator.a(((String) entry3.getKey()).toString());
+                jsonGenerator.writeFieldName(((String) entry3.getKey()).toString());
                 if (entry3.getValue() != null) {
-                    jsonGenerator.b((String) entry3.getValue());
+                    jsonGenerator.writeString((String) entry3.getValue());
                 }
             }
-            jsonGenerator.e();
+            jsonGenerator.writeEndObject();
         }
         java.util.Map<String, String> lspurchaseThread = object.mPurchaseThread;
         if (lspurchaseThread != null) {
-            jsonGenerator.a("purchaseThread");
-            jsonGenerator.d();
+            jsonGenerator.writeFieldName("purchaseThread");
+            jsonGenerator.writeStartObject();
             for (java.util.Map.Entry<String, String> entry4 : lspurchaseThread.entrySet()) {
-                jsonGenerator.a(((String) entry4.getKey()).toString());
+                jsonGenerator.writeFieldName(((String) entry4.getKey()).toString());
                 if (entry4.getValue() != null) {
-                    jsonGenerator.b((String) entry4.getValue());
+                    jsonGenerator.writeString((String) entry4.getValue());
                 }
             }
-            jsonGenerator.e();
+            jsonGenerator.writeEndObject();
         }
         java.util.Map<String, String> lssecondaryBtn = object.mSecondaryBtn;
         if (lssecondaryBtn != null) {
-            jsonGenerator.a("secondaryBtn");
-            jsonGenerator.d();
+            jsonGenerator.writeFieldName("secondaryBtn");
+            jsonGenerator.writeStartObject();
             for (java.util.Map.Entry<String, String> entry5 : lssecondaryBtn.entrySet()) {
-                jsonGenerator.a(((String) entry5.getKey()).toString());
+                jsonGenerator.writeFieldName(((String) entry5.getKey()).toString());
                 if (entry5.getValue() != null) {
-                    jsonGenerator.b((String) entry5.getValue());
+                    jsonGenerator.writeString((String) entry5.getValue());
                 }
             }
-            jsonGenerator.e();
+            jsonGenerator.writeEndObject();
         }
         java.util.Map<String, String> lssubtitle = object.mSubtitle;
         if (lssubtitle != null) {
-            jsonGenerator.a("subtitle");
-            jsonGenerator.d();
+            jsonGenerator.writeFieldName("subtitle");
+            jsonGenerator.writeStartObject();
             for (java.util.Map.Entry<String, String> entry6 : lssubtitle.entrySet()) {
-                jsonGenerator.a(((String) entry6.getKey()).toString());
+                jsonGenerator.writeFieldName(((String) entry6.getKey()).toString());
                 if (entry6.getValue() != null) {
-                    jsonGenerator.b((String) entry6.getValue());
+                    jsonGenerator.writeString((String) entry6.getValue());
                 }
             }
-            jsonGenerator.e();
+            jsonGenerator.writeEndObject();
         }
         if (object.getTitle() != null) {
-            jsonGenerator.a("title", object.getTitle());
+            jsonGenerator.writeStringField("title", object.getTitle());
         }
         if (object.getTransitionImage() != null) {
-            jsonGenerator.a("transitionImage", object.getTransitionImage());
+            jsonGenerator.writeStringField("transitionImage", object.getTransitionImage());
         }
         if (writeStartAndEnd) {
-            jsonGenerator.e();
+            jsonGenerator.writeEndObject();
         }
     }
 }

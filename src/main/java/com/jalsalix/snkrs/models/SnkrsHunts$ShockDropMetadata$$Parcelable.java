@@ -7,15 +7,15 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.parceler.IdentityCollection;
-import org.parceler.a_2;
-import org.parceler.c_2;
-import org.parceler.d;
+import org.parceler.ParcelerRuntimeException;
+import org.parceler.ParcelWrapper;
+import org.parceler.MapsUtil;
 
 /**
  * Parcel form of ShockDropMetadata. Its field order differs from the JSON order, and read must
  * follow this one exactly.
  */
-public class SnkrsHunts$ShockDropMetadata$$Parcelable implements Parcelable, c_2<SnkrsHunts.ShockDropMetadata> {
+public class SnkrsHunts$ShockDropMetadata$$Parcelable implements Parcelable, ParcelWrapper<SnkrsHunts.ShockDropMetadata> {
 
     private SnkrsHunts.ShockDropMetadata shockDropMetadata;
 
@@ -45,11 +45,11 @@ public class SnkrsHunts$ShockDropMetadata$$Parcelable implements Parcelable, c_2
      * mSubtitle, mColorHint, mBackgroundImage, mTitle, mTransitionImage.
      */
     public static void write(SnkrsHunts.ShockDropMetadata shockDropMetadata, Parcel parcel, int flags, IdentityCollection identityCollection) {
-        int identity = identityCollection.b(shockDropMetadata);
+        int identity = identityCollection.getKey(shockDropMetadata);
         if (identity != -1) {
             parcel.writeInt(identity);
         } else {
-            parcel.writeInt(identityCollection.a(shockDropMetadata));
+            parcel.writeInt(identityCollection.put(shockDropMetadata));
             // Each map is written as its size, or -1 when null, followed by each key and value in
             // turn. For example, {"cta": "Buy"} writes 1, "cta", "Buy". Null values are carried as
             // null strings.
@@ -130,15 +130,15 @@ public class SnkrsHunts$ShockDropMetadata$$Parcelable implements Parcelable, c_2
     public static SnkrsHunts.ShockDropMetadata read(Parcel parcel, IdentityCollection identityCollection) {
         int identity = parcel.readInt();
         SnkrsHunts.ShockDropMetadata shockDropMetadata;
-        if (identityCollection.a(identity)) {
-            if (identityCollection.b(identity)) {
-                throw new d("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        if (identityCollection.containsKey(identity)) {
+            if (identityCollection.isReserved(identity)) {
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            shockDropMetadata = (SnkrsHunts.ShockDropMetadata) identityCollection.c(identity);
+            shockDropMetadata = (SnkrsHunts.ShockDropMetadata) identityCollection.get(identity);
         } else {
-            int key = identityCollection.a();
+            int key = identityCollection.reserve();
             shockDropMetadata = new SnkrsHunts.ShockDropMetadata();
-            identityCollection.a(key, shockDropMetadata);
+            identityCollection.put(key, shockDropMetadata);
             // -1 restores null and 0 restores an empty map, so hasContentThread and
             // hasPurchaseThread answer the same after a round trip.
             int size1 = parcel.readInt();
@@ -146,7 +146,7 @@ public class SnkrsHunts$ShockDropMetadata$$Parcelable implements Parcelable, c_2
             if (size1 < 0) {
                 map1 = null;
             } else {
-                map1 = new HashMap<>(a_2.a(size1));
+                map1 = new HashMap<>(MapsUtil.initialHashMapCapacity(size1));
                 for (int i = 0; i < size1; ++i) {
                     // Java evaluates arguments left to right, so the key is read before the value,
                     // matching the order write used.
@@ -160,7 +160,7 @@ public class SnkrsHunts$ShockDropMetadata$$Parcelable implements Parcelable, c_2
             if (size2 < 0) {
                 map2 = null;
             } else {
-                map2 = new HashMap<>(a_2.a(size2));
+                map2 = new HashMap<>(MapsUtil.initialHashMapCapacity(size2));
                 for (int i = 0; i < size2; ++i) {
                     map2.put(parcel.readString(), parcel.readString());
                 }
@@ -171,7 +171,7 @@ public class SnkrsHunts$ShockDropMetadata$$Parcelable implements Parcelable, c_2
             if (size3 < 0) {
                 map3 = null;
             } else {
-                map3 = new HashMap<>(a_2.a(size3));
+                map3 = new HashMap<>(MapsUtil.initialHashMapCapacity(size3));
                 for (int i = 0; i < size3; ++i) {
                     map3.put(parcel.readString(), parcel.readString());
                 }
@@ -182,7 +182,7 @@ public class SnkrsHunts$ShockDropMetadata$$Parcelable implements Parcelable, c_2
             if (size4 < 0) {
                 map4 = null;
             } else {
-                map4 = new HashMap<>(a_2.a(size4));
+                map4 = new HashMap<>(MapsUtil.initialHashMapCapacity(size4));
                 for (int i = 0; i < size4; ++i) {
                     map4.put(parcel.readString(), parcel.readString());
                 }
@@ -193,7 +193,7 @@ public class SnkrsHunts$ShockDropMetadata$$Parcelable implements Parcelable, c_2
             if (size5 < 0) {
                 map5 = null;
             } else {
-                map5 = new HashMap<>(a_2.a(size5));
+                map5 = new HashMap<>(MapsUtil.initialHashMapCapacity(size5));
                 for (int i = 0; i < size5; ++i) {
                     map5.put(parcel.readString(), parcel.readString());
                 }
@@ -204,7 +204,7 @@ public class SnkrsHunts$ShockDropMetadata$$Parcelable implements Parcelable, c_2
             if (size6 < 0) {
                 map6 = null;
             } else {
-                map6 = new HashMap<>(a_2.a(size6));
+                map6 = new HashMap<>(MapsUtil.initialHashMapCapacity(size6));
                 for (int i = 0; i < size6; ++i) {
                     map6.put(parcel.readString(), parcel.readString());
                 }
@@ -214,7 +214,7 @@ public class SnkrsHunts$ShockDropMetadata$$Parcelable implements Parcelable, c_2
             shockDropMetadata.mBackgroundImage = parcel.readString();
             shockDropMetadata.mTitle = parcel.readString();
             shockDropMetadata.mTransitionImage = parcel.readString();
-            identityCollection.a(identity, shockDropMetadata);
+            identityCollection.put(identity, shockDropMetadata);
         }
 
         return shockDropMetadata;

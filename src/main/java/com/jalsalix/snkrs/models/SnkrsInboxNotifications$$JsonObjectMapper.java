@@ -4,7 +4,7 @@ import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
-import com.fasterxml.jackson.core.h;
+import com.fasterxml.jackson.core.JsonToken;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -20,20 +20,20 @@ public final class SnkrsInboxNotifications$$JsonObjectMapper extends JsonMapper<
   @Override
   public SnkrsInboxNotifications parse(JsonParser jsonParser) throws IOException {
     SnkrsInboxNotifications instance = new SnkrsInboxNotifications();
-    if (jsonParser.d() == null) {
-      jsonParser.a();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Input that is not an object yields null rather than an empty instance, so callers have to
     // handle a null result.
-    if (jsonParser.d() != h.START_OBJECT) {
-      jsonParser.c();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.a() != h.END_OBJECT) {
-      String fieldName = jsonParser.e();
-      jsonParser.a();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.c();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -41,9 +41,9 @@ public final class SnkrsInboxNotifications$$JsonObjectMapper extends JsonMapper<
   @Override
   public void parseField(SnkrsInboxNotifications instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("notifications".equals(fieldName)) {
-      if (jsonParser.d() == h.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<SnkrsInboxNotifications.Notification> collection1 = new ArrayList<SnkrsInboxNotifications.Notification>();
-        while (jsonParser.a() != h.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           SnkrsInboxNotifications.Notification item1 = COM_NIKE_SNKRS_MODELS_SNKRSINBOXNOTIFICATIONS_NOTIFICATION__JSONOBJECTMAPPER.parse(jsonParser);
           // A notification that is not a JSON object parses as null and is still added, so the
           // list can hold null entries.
@@ -60,24 +60,24 @@ public final class SnkrsInboxNotifications$$JsonObjectMapper extends JsonMapper<
   @Override
   public void serialize(SnkrsInboxNotifications object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeStartObject();
     }
 
     List<SnkrsInboxNotifications.Notification> lslist1 = (List<SnkrsInboxNotifications.Notification>) object.getNotificationsList();
     if (lslist1 != null) {
-      jsonGenerator.a("notifications");
-      jsonGenerator.a();
+      jsonGenerator.writeFieldName("notifications");
+      jsonGenerator.writeStartArray();
       for (SnkrsInboxNotifications.Notification lslistitem1 : lslist1) {
         // Null entries are skipped, so the written array can be shorter than the list.
         if (lslistitem1 != null) {
           COM_NIKE_SNKRS_MODELS_SNKRSINBOXNOTIFICATIONS_NOTIFICATION__JSONOBJECTMAPPER.serialize(lslistitem1, jsonGenerator, true);
         }
       }
-      jsonGenerator.c();
+      jsonGenerator.writeEndArray();
     }
 
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -3,7 +3,7 @@ package com.jalsalix.snkrs.models;
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
-import com.fasterxml.jackson.core.h;
+import com.fasterxml.jackson.core.JsonToken;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -16,18 +16,18 @@ public final class SnkrsInboxNotifications$IDList$$JsonObjectMapper extends Json
   @Override
   public SnkrsInboxNotifications.IDList parse(JsonParser jsonParser) throws IOException {
     SnkrsInboxNotifications.IDList instance = new SnkrsInboxNotifications.IDList();
-    if (jsonParser.d() == null) {
-      jsonParser.a();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.d() != h.START_OBJECT) {
-      jsonParser.c();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.a() != h.END_OBJECT) {
-      String fieldName = jsonParser.e();
-      jsonParser.a();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.c();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -35,10 +35,10 @@ public final class SnkrsInboxNotifications$IDList$$JsonObjectMapper extends Json
   @Override
   public void parseField(SnkrsInboxNotifications.IDList instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("notification_ids".equals(fieldName)) {
-      if (jsonParser.d() == h.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<String> collection1 = new ArrayList<String>();
-        while (jsonParser.a() != h.END_ARRAY) {
-          String item1 = jsonParser.a((String) null);
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
+          String item1 = jsonParser.getValueAsString((String) null);
           // Each element is read as a string with null as the fallback, and that value is added
           // unchanged.
           collection1.add(item1);
@@ -54,23 +54,23 @@ public final class SnkrsInboxNotifications$IDList$$JsonObjectMapper extends Json
   @Override
   public void serialize(SnkrsInboxNotifications.IDList object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeStartObject();
     }
 
     List<String> lslist = (List<String>) object.ids;
     // When ids is null the key is left out entirely; null entries inside the list are skipped.
     if (lslist != null) {
-      jsonGenerator.a("notification_ids");
-      jsonGenerator.a();
+      jsonGenerator.writeFieldName("notification_ids");
+      jsonGenerator.writeStartArray();
       for (String lslistitem : lslist) {
         if (lslistitem != null) {
-          jsonGenerator.b(lslistitem);
+          jsonGenerator.writeString(lslistitem);
         }
       }
-      jsonGenerator.c();
+      jsonGenerator.writeEndArray();
     }
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeEndObject();
     }
   }
 }

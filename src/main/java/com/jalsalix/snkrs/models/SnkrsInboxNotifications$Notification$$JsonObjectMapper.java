@@ -4,7 +4,7 @@ import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
-import com.fasterxml.jackson.core.h;
+import com.fasterxml.jackson.core.JsonToken;
 
 import java.io.IOException;
 
@@ -18,18 +18,18 @@ public final class SnkrsInboxNotifications$Notification$$JsonObjectMapper extend
   @Override
   public SnkrsInboxNotifications.Notification parse(JsonParser jsonParser) throws IOException {
     SnkrsInboxNotifications.Notification instance = new SnkrsInboxNotifications.Notification();
-    if (jsonParser.d() == null) {
-      jsonParser.a();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.d() != h.START_OBJECT) {
-      jsonParser.c();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.a() != h.END_OBJECT) {
-      String fieldName = jsonParser.e();
-      jsonParser.a();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.c();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -41,57 +41,57 @@ public final class SnkrsInboxNotifications$Notification$$JsonObjectMapper extend
     if ("content".equals(fieldName)) {
       instance.setContent(COM_NIKE_SNKRS_MODELS_SNKRSINBOXNOTIFICATIONS_NOTIFICATION_CONTENT__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("id".equals(fieldName)) {
-      instance.setId(jsonParser.a((String) null));
+      instance.setId(jsonParser.getValueAsString((String) null));
     } else if ("read".equals(fieldName)) {
-      instance.setIsRead(jsonParser.q());
+      instance.setIsRead(jsonParser.getValueAsBoolean());
     } else if ("message".equals(fieldName)) {
-      instance.setMessage(jsonParser.a((String) null));
+      instance.setMessage(jsonParser.getValueAsString((String) null));
     } else if ("notification_type".equals(fieldName)) {
-      instance.setNotificationType(jsonParser.a((String) null));
+      instance.setNotificationType(jsonParser.getValueAsString((String) null));
     } else if ("sender_app_id".equals(fieldName)) {
-      instance.setSenderAppId(jsonParser.a((String) null));
+      instance.setSenderAppId(jsonParser.getValueAsString((String) null));
     } else if ("sender_user_id".equals(fieldName)) {
-      instance.setSenderUserId(jsonParser.a((String) null));
+      instance.setSenderUserId(jsonParser.getValueAsString((String) null));
     } else if ("timestamp".equals(fieldName)) {
-      instance.setTimeStamp(jsonParser.a((String) null));
+      instance.setTimeStamp(jsonParser.getValueAsString((String) null));
     }
   }
 
   @Override
   public void serialize(SnkrsInboxNotifications.Notification object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeStartObject();
     }
 
     // Null fields are left out and parse back to null, so nulls survive a round trip.
     if (object.getContent() != null) {
-      jsonGenerator.a("content");
+      jsonGenerator.writeFieldName("content");
       // The nested content is always written as a complete object, whatever writeStartAndEnd is
       // for the notification.
       COM_NIKE_SNKRS_MODELS_SNKRSINBOXNOTIFICATIONS_NOTIFICATION_CONTENT__JSONOBJECTMAPPER.serialize(object.getContent(), jsonGenerator, true);
     }
     if (object.getId() != null) {
-      jsonGenerator.a("id", object.getId());
+      jsonGenerator.writeStringField("id", object.getId());
     }
     // read is a primitive and is always written, including false.
-    jsonGenerator.a("read", object.isRead());
+    jsonGenerator.writeBooleanField("read", object.isRead());
     if (object.getMessage() != null) {
-      jsonGenerator.a("message", object.getMessage());
+      jsonGenerator.writeStringField("message", object.getMessage());
     }
     if (object.getNotificationType() != null) {
-      jsonGenerator.a("notification_type", object.getNotificationType());
+      jsonGenerator.writeStringField("notification_type", object.getNotificationType());
     }
     if (object.getSenderAppId() != null) {
-      jsonGenerator.a("sender_app_id", object.getSenderAppId());
+      jsonGenerator.writeStringField("sender_app_id", object.getSenderAppId());
     }
     if (object.getSenderUserId() != null) {
-      jsonGenerator.a("sender_user_id", object.getSenderUserId());
+      jsonGenerator.writeStringField("sender_user_id", object.getSenderUserId());
     }
     if (object.getTimeStamp() != null) {
-      jsonGenerator.a("timestamp", object.getTimeStamp());
+      jsonGenerator.writeStringField("timestamp", object.getTimeStamp());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeEndObject();
     }
   }
 }

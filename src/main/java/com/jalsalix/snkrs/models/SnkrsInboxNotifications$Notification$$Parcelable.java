@@ -6,14 +6,14 @@ import android.os.Parcelable;
 import java.util.Date;
 
 import org.parceler.IdentityCollection;
-import org.parceler.c_2;
-import org.parceler.d;
+import org.parceler.ParcelerRuntimeException;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcel form of Notification. Unlike the JSON mapper, it also carries the local display fields,
  * the order and the cached timestamp date.
  */
-public class SnkrsInboxNotifications$Notification$$Parcelable implements Parcelable, c_2<SnkrsInboxNotifications.Notification> {
+public class SnkrsInboxNotifications$Notification$$Parcelable implements Parcelable, ParcelWrapper<SnkrsInboxNotifications.Notification> {
   private SnkrsInboxNotifications.Notification notification$$7;
 
   public static final Parcelable.Creator<SnkrsInboxNotifications$Notification$$Parcelable> CREATOR = new Creator<SnkrsInboxNotifications$Notification$$Parcelable>() {
@@ -89,7 +89,7 @@ public class SnkrsInboxNotifications$Notification$$Parcelable implements Parcela
     // id-only branch of write.
     if (identityMap$$1.a(identity$$3)) {
       if (identityMap$$1.b(identity$$3)) {
-        throw new d("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
       return (SnkrsInboxNotifications.Notification) identityMap$$1.c(identity$$3);
     } else {

@@ -3,7 +3,7 @@ package com.jalsalix.snkrs.models;
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
-import com.fasterxml.jackson.core.h;
+import com.fasterxml.jackson.core.JsonToken;
 
 import java.io.IOException;
 
@@ -15,20 +15,20 @@ public final class SnkrsInboxNotifications$Notification$Content$$JsonObjectMappe
   @Override
   public SnkrsInboxNotifications.Notification.Content parse(JsonParser jsonParser) throws IOException {
     SnkrsInboxNotifications.Notification.Content instance = new SnkrsInboxNotifications.Notification.Content();
-    if (jsonParser.d() == null) {
-      jsonParser.a();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A content value that is not an object gives null, which filterByAppId treats as having no
     // content.
-    if (jsonParser.d() != h.START_OBJECT) {
-      jsonParser.c();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.a() != h.END_OBJECT) {
-      String fieldName = jsonParser.e();
-      jsonParser.a();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.c();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -38,73 +38,73 @@ public final class SnkrsInboxNotifications$Notification$Content$$JsonObjectMappe
     // Key matching is case-sensitive, so "ProductName" must keep its capitals while the other keys
     // stay lower case.
     if ("app_id".equals(fieldName)) {
-      instance.setAppId(jsonParser.a((String) null));
+      instance.setAppId(jsonParser.getValueAsString((String) null));
     } else if ("country".equals(fieldName)) {
-      instance.setCountry(jsonParser.a((String) null));
+      instance.setCountry(jsonParser.getValueAsString((String) null));
     } else if ("division".equals(fieldName)) {
-      instance.setDivision(jsonParser.a((String) null));
+      instance.setDivision(jsonParser.getValueAsString((String) null));
     } else if ("itemids".equals(fieldName)) {
-      instance.setItemIds(jsonParser.a((String) null));
+      instance.setItemIds(jsonParser.getValueAsString((String) null));
     } else if ("language".equals(fieldName)) {
-      instance.setLanguage(jsonParser.a((String) null));
+      instance.setLanguage(jsonParser.getValueAsString((String) null));
     } else if ("notification_id".equals(fieldName)) {
-      instance.setNotificationId(jsonParser.a((String) null));
+      instance.setNotificationId(jsonParser.getValueAsString((String) null));
     } else if ("notification_type".equals(fieldName)) {
-      instance.setNotificationType(jsonParser.a((String) null));
+      instance.setNotificationType(jsonParser.getValueAsString((String) null));
     } else if ("orderno".equals(fieldName)) {
-      instance.setOrderNo(jsonParser.a((String) null));
+      instance.setOrderNo(jsonParser.getValueAsString((String) null));
     } else if ("ProductName".equals(fieldName)) {
-      instance.setProductName(jsonParser.a((String) null));
+      instance.setProductName(jsonParser.getValueAsString((String) null));
     } else if ("style_color".equals(fieldName)) {
-      instance.setStyleColor(jsonParser.a((String) null));
+      instance.setStyleColor(jsonParser.getValueAsString((String) null));
     } else if ("template".equals(fieldName)) {
-      instance.setTemplate(jsonParser.a((String) null));
+      instance.setTemplate(jsonParser.getValueAsString((String) null));
     }
   }
 
   @Override
   public void serialize(SnkrsInboxNotifications.Notification.Content object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeStartObject();
     }
 
     // Only non-null fields are written. A missing key parses back to null, so nulls survive a
     // round trip.
     if (object.getAppId() != null) {
-      jsonGenerator.a("app_id", object.getAppId());
+      jsonGenerator.writeStringField("app_id", object.getAppId());
     }
     if (object.getCountry() != null) {
-      jsonGenerator.a("country", object.getCountry());
+      jsonGenerator.writeStringField("country", object.getCountry());
     }
     if (object.getDivision() != null) {
-      jsonGenerator.a("division", object.getDivision());
+      jsonGenerator.writeStringField("division", object.getDivision());
     }
     if (object.getItemIds() != null) {
-      jsonGenerator.a("itemids", object.getItemIds());
+      jsonGenerator.writeStringField("itemids", object.getItemIds());
     }
     if (object.getLanguage() != null) {
-      jsonGenerator.a("language", object.getLanguage());
+      jsonGenerator.writeStringField("language", object.getLanguage());
     }
     if (object.getNotificationId() != null) {
-      jsonGenerator.a("notification_id", object.getNotificationId());
+      jsonGenerator.writeStringField("notification_id", object.getNotificationId());
     }
     if (object.getNotificationType() != null) {
-      jsonGenerator.a("notification_type", object.getNotificationType());
+      jsonGenerator.writeStringField("notification_type", object.getNotificationType());
     }
     if (object.getOrderNo() != null) {
-      jsonGenerator.a("orderno", object.getOrderNo());
+      jsonGenerator.writeStringField("orderno", object.getOrderNo());
     }
     if (object.getProductName() != null) {
-      jsonGenerator.a("ProductName", object.getProductName());
+      jsonGenerator.writeStringField("ProductName", object.getProductName());
     }
     if (object.getStyleColor() != null) {
-      jsonGenerator.a("style_color", object.getStyleColor());
+      jsonGenerator.writeStringField("style_color", object.getStyleColor());
     }
     if (object.getTemplate() != null) {
-      jsonGenerator.a("template", object.getTemplate());
+      jsonGenerator.writeStringField("template", object.getTemplate());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeEndObject();
     }
   }
 }

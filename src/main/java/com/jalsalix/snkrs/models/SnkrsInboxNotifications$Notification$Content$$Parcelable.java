@@ -4,13 +4,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import org.parceler.IdentityCollection;
-import org.parceler.c_2;
-import org.parceler.d;
+import org.parceler.ParcelerRuntimeException;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcel form of Content: eleven strings, each written and read as is, nulls included.
  */
-public class SnkrsInboxNotifications$Notification$Content$$Parcelable implements Parcelable, c_2<SnkrsInboxNotifications.Notification.Content> {
+public class SnkrsInboxNotifications$Notification$Content$$Parcelable implements Parcelable, ParcelWrapper<SnkrsInboxNotifications.Notification.Content> {
   private SnkrsInboxNotifications.Notification.Content content$$29;
 
   public static final Parcelable.Creator<SnkrsInboxNotifications$Notification$Content$$Parcelable> CREATOR = new Creator<SnkrsInboxNotifications$Notification$Content$$Parcelable>() {
@@ -74,7 +74,7 @@ public class SnkrsInboxNotifications$Notification$Content$$Parcelable implements
     // branch of write.
     if (identityMap$$6.a(identity$$9)) {
       if (identityMap$$6.b(identity$$9)) {
-        throw new d("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
       return (SnkrsInboxNotifications.Notification.Content) identityMap$$6.c(identity$$9);
     } else {

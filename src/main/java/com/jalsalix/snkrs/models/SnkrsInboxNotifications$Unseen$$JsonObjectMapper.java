@@ -3,7 +3,7 @@ package com.jalsalix.snkrs.models;
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
-import com.fasterxml.jackson.core.h;
+import com.fasterxml.jackson.core.JsonToken;
 
 import java.io.IOException;
 
@@ -14,18 +14,18 @@ public final class SnkrsInboxNotifications$Unseen$$JsonObjectMapper extends Json
   @Override
   public SnkrsInboxNotifications.Unseen parse(JsonParser jsonParser) throws IOException {
     SnkrsInboxNotifications.Unseen instance = new SnkrsInboxNotifications.Unseen();
-    if (jsonParser.d() == null) {
-      jsonParser.a();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.d() != h.START_OBJECT) {
-      jsonParser.c();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.a() != h.END_OBJECT) {
-      String fieldName = jsonParser.e();
-      jsonParser.a();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.c();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -34,26 +34,26 @@ public final class SnkrsInboxNotifications$Unseen$$JsonObjectMapper extends Json
   public void parseField(SnkrsInboxNotifications.Unseen instance, String fieldName, JsonParser jsonParser) throws IOException {
     // The total is taken as sent and is not checked against the other two counts.
     if ("nike".equals(fieldName)) {
-      instance.setNikePlusCount(jsonParser.n());
+      instance.setNikePlusCount(jsonParser.getValueAsInt());
     } else if ("order".equals(fieldName)) {
-      instance.setOrderCount(jsonParser.n());
+      instance.setOrderCount(jsonParser.getValueAsInt());
     } else if ("total".equals(fieldName)) {
-      instance.setTotalCount(jsonParser.n());
+      instance.setTotalCount(jsonParser.getValueAsInt());
     }
   }
 
   @Override
   public void serialize(SnkrsInboxNotifications.Unseen object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeStartObject();
     }
 
     // All three counts are always written, zeros included, since they are primitives.
-    jsonGenerator.a("nike", object.getNikePlusCount());
-    jsonGenerator.a("order", object.getOrderCount());
-    jsonGenerator.a("total", object.getTotalCount());
+    jsonGenerator.writeNumberField("nike", object.getNikePlusCount());
+    jsonGenerator.writeNumberField("order", object.getOrderCount());
+    jsonGenerator.writeNumberField("total", object.getTotalCount());
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeEndObject();
     }
   }
 }

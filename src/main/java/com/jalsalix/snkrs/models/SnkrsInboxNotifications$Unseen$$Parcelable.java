@@ -4,13 +4,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import org.parceler.IdentityCollection;
-import org.parceler.c_2;
-import org.parceler.d;
+import org.parceler.ParcelerRuntimeException;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcel form of Unseen: three ints, written as total, order, then nike.
  */
-public class SnkrsInboxNotifications$Unseen$$Parcelable implements Parcelable, c_2<SnkrsInboxNotifications.Unseen> {
+public class SnkrsInboxNotifications$Unseen$$Parcelable implements Parcelable, ParcelWrapper<SnkrsInboxNotifications.Unseen> {
   private SnkrsInboxNotifications.Unseen unseen$$21;
 
   public static final Parcelable.Creator<SnkrsInboxNotifications$Unseen$$Parcelable> CREATOR = new Creator<SnkrsInboxNotifications$Unseen$$Parcelable>() {
@@ -63,7 +63,7 @@ public class SnkrsInboxNotifications$Unseen$$Parcelable implements Parcelable, c
     // A known id returns the earlier instance without reading the counts.
     if (identityMap$$5.a(identity$$7)) {
       if (identityMap$$5.b(identity$$7)) {
-        throw new d("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
       return (SnkrsInboxNotifications.Unseen) identityMap$$5.c(identity$$7);
     } else {

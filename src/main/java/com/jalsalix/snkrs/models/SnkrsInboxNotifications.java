@@ -1,7 +1,7 @@
 package com.jalsalix.snkrs.models;
 
 import android.content.Context;
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 import android.text.TextUtils;
 
 import com.android.internal.util.Predicate;

@@ -32,22 +32,22 @@ public final class SnkrsItem$$JsonObjectMapper extends JsonMapper<SnkrsItem> {
 	@Override
 	public SnkrsItem parse(JsonParser jsonParser) throws IOException {
 		SnkrsItem instance = new SnkrsItem();
-		if (jsonParser.d() == null) {
-			jsonParser.a();
+		if (jsonParser.getCurrentToken() == null) {
+			jsonParser.nextToken();
 		}
 		// Input that does not start with an object yields null instead of an exception.
-		if (jsonParser.d() != JsonToken.START_OBJECT) {
-			jsonParser.c();
+		if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+			jsonParser.skipChildren();
 			return null;
 		}
 		// Reads key/value pairs until the closing brace and hands each value to parseField.
-		while (jsonParser.a() != JsonToken.END_OBJECT) {
-			String fieldName = jsonParser.e();
-			jsonParser.a();
+		while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+			String fieldName = jsonParser.getCurrentName();
+			jsonParser.nextToken();
 
 			parseField(instance, fieldName, jsonParser);
 
-			jsonParser.c();
+			jsonParser.skipChildren();
 		}
 		return instance;
 	}
@@ -56,13 +56,13 @@ public final class SnkrsItem$$JsonObjectMapper extends JsonMapper<SnkrsItem> {
 	public void parseField(SnkrsItem instance, String fieldName, JsonParser jsonParser) throws IOException {
 		// Keys not matched below are ignored, so extra server fields do not break parsing.
 		if ("id".equals(fieldName)) {
-			instance.setId(jsonParser.a((String) null));
+			instance.setId(jsonParser.getValueAsString((String) null));
 		} else if ("price".equals(fieldName)) {
 			instance.setPrice(getBigDecimalConverter().parse(jsonParser));
 		} else if ("quantity".equals(fieldName)) {
-			instance.setQuantity(jsonParser.n());
+			instance.setQuantity(jsonParser.getValueAsInt());
 		} else if ("reservationId".equals(fieldName)) {
-			instance.setReservationId(jsonParser.a((String) null));
+			instance.setReservationId(jsonParser.getValueAsString((String) null));
 		} else if ("sku".equals(fieldName)) {
 			instance.setSku(skuMapper.parse(jsonParser));
 		} else if ("tax".equals(fieldName)) {
@@ -75,11 +75,11 @@ public final class SnkrsItem$$JsonObjectMapper extends JsonMapper<SnkrsItem> {
 		// When false, the caller has already opened the enclosing object and will close it, so
 		// only the fields are written.
 		if (writeStartAndEnd) {
-			jsonGenerator.d();
+			jsonGenerator.writeStartObject();
 		}
 
 		if (object.getId() != null) {
-			jsonGenerator.a("id", object.getId());
+			jsonGenerator.writeStringField("id", object.getId());
 		}
 
 		if (object.getPrice() != null) {
@@ -87,16 +87,16 @@ public final class SnkrsItem$$JsonObjectMapper extends JsonMapper<SnkrsItem> {
 		}
 
 		// Always written, even when 0, because an int has no null to skip.
-		jsonGenerator.a("quantity", object.getQuantity());
+		jsonGenerator.writeNumberField("quantity", object.getQuantity());
 
 		if (object.getReservationId() != null) {
-			jsonGenerator.a("reservationId", object.getReservationId());
+			jsonGenerator.writeStringField("reservationId", object.getReservationId());
 		}
 
 		if (object.getSku() != null) {
 			// The key goes out first. The sku mapper then writes its own braces because
 			// writeStartAndEnd is true.
-			jsonGenerator.a("sku");
+			jsonGenerator.writeFieldName("sku");
 			skuMapper.serialize(object.getSku(), jsonGenerator, true);
 		}
 
@@ -104,7 +104,7 @@ public final class SnkrsItem$$JsonObjectMapper extends JsonMapper<SnkrsItem> {
 			getBigDecimalConverter().serialize(object.getTax(), "tax", true, jsonGenerator);
 		}
 		if (writeStartAndEnd) {
-			jsonGenerator.e();
+			jsonGenerator.writeEndObject();
 		}
 	}
 }

@@ -4,7 +4,7 @@ import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
-import com.fasterxml.jackson.core.h;
+import com.fasterxml.jackson.core.JsonToken;
 
 import java.io.IOException;
 
@@ -17,20 +17,20 @@ public final class SnkrsLaunchReminders$$JsonObjectMapper extends JsonMapper<Snk
   @Override
   public SnkrsLaunchReminders parse(JsonParser jsonParser) throws IOException {
     SnkrsLaunchReminders instance = new SnkrsLaunchReminders();
-    if (jsonParser.d() == null) {
-      jsonParser.a();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    // Input that is not h.START_OBJECT at this point returns null rather than an empty instance,
+    // Input that is not JsonToken.START_OBJECT at this point returns null rather than an empty instance,
     // so callers must handle null.
-    if (jsonParser.d() != h.START_OBJECT) {
-      jsonParser.c();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.a() != h.END_OBJECT) {
-      String fieldName = jsonParser.e();
-      jsonParser.a();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.c();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -41,9 +41,9 @@ public final class SnkrsLaunchReminders$$JsonObjectMapper extends JsonMapper<Snk
     if ("objects".equals(fieldName)) {
       // Any non-array value for "objects", including JSON null, leaves the list null instead of
       // empty.
-      if (jsonParser.d() == h.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         java.util.ArrayList<SnkrsLaunchReminders.LaunchReminder> collection1 = new java.util.ArrayList<SnkrsLaunchReminders.LaunchReminder>();
-        while (jsonParser.a() != h.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           SnkrsLaunchReminders.LaunchReminder item1;
           // An element that is not an object parses to null and is still added, so the list can
           // hold nulls.
@@ -62,13 +62,13 @@ public final class SnkrsLaunchReminders$$JsonObjectMapper extends JsonMapper<Snk
   @Override
   public void serialize(SnkrsLaunchReminders object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeStartObject();
     }
     java.util.List<SnkrsLaunchReminders.LaunchReminder> lslocal = object.getLaunchReminders();
     // A null list leaves the "objects" key out entirely, while an empty list still writes it.
     if (lslocal != null) {
-      jsonGenerator.a("objects");
-      jsonGenerator.a();
+      jsonGenerator.writeFieldName("objects");
+      jsonGenerator.writeStartArray();
       for (SnkrsLaunchReminders.LaunchReminder element : lslocal) {
         // Null elements are dropped here, so a list parsed with nulls comes back shorter when
         // written out again.
@@ -76,10 +76,10 @@ public final class SnkrsLaunchReminders$$JsonObjectMapper extends JsonMapper<Snk
           COM_NIKE_SNKRS_MODELS_SNKRSLAUNCHREMINDERS_LAUNCHREMINDER__JSONOBJECTMAPPER.serialize(element, jsonGenerator, true);
         }
       }
-      jsonGenerator.c();
+      jsonGenerator.writeEndArray();
     }
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -3,7 +3,7 @@ package com.jalsalix.snkrs.models;
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
-import com.fasterxml.jackson.core.h;
+import com.fasterxml.jackson.core.JsonToken;
 
 import java.io.IOException;
 
@@ -12,19 +12,19 @@ public final class SnkrsLocality$$JsonObjectMapper extends JsonMapper<SnkrsLocal
   @Override
   public SnkrsLocality parse(JsonParser jsonParser) throws IOException {
     SnkrsLocality instance = new SnkrsLocality();
-    if (jsonParser.d() == null) {
-      jsonParser.a();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Non-object input returns null, not an empty SnkrsLocality.
-    if (jsonParser.d() != h.START_OBJECT) {
-      jsonParser.c();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.a() != h.END_OBJECT) {
-      String fieldName = jsonParser.e();
-      jsonParser.a();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.c();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -34,40 +34,40 @@ public final class SnkrsLocality$$JsonObjectMapper extends JsonMapper<SnkrsLocal
     // Values go through the setters rather than the fields. Unknown keys are skipped, and a
     // repeated key keeps the last value.
     if ("country".equals(fieldName)) {
-      instance.setCountry(jsonParser.a((String) null));
+      instance.setCountry(jsonParser.getValueAsString((String) null));
     }
     else if ("locality".equals(fieldName)) {
-      instance.setLocality(jsonParser.a((String) null));
+      instance.setLocality(jsonParser.getValueAsString((String) null));
     }
     else if ("code".equals(fieldName)) {
       // "code" fills the postal code, matching the @JsonField name on mPostalCode.
-      instance.setPostalCode(jsonParser.a((String) null));
+      instance.setPostalCode(jsonParser.getValueAsString((String) null));
     }
     else if ("province".equals(fieldName)) {
-      instance.setProvince(jsonParser.a((String) null));
+      instance.setProvince(jsonParser.getValueAsString((String) null));
     }
   }
 
   @Override
   public void serialize(SnkrsLocality object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeStartObject();
     }
     // Null fields are omitted, so a parse of this output restores the same nulls.
     if (object.getCountry() != null) {
-      jsonGenerator.a("country", object.getCountry());
+      jsonGenerator.writeStringField("country", object.getCountry());
     }
     if (object.getLocality() != null) {
-      jsonGenerator.a("locality", object.getLocality());
+      jsonGenerator.writeStringField("locality", object.getLocality());
     }
     if (object.getPostalCode() != null) {
-      jsonGenerator.a("code", object.getPostalCode());
+      jsonGenerator.writeStringField("code", object.getPostalCode());
     }
     if (object.getProvince() != null) {
-      jsonGenerator.a("province", object.getProvince());
+      jsonGenerator.writeStringField("province", object.getProvince());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeEndObject();
     }
   }
 }

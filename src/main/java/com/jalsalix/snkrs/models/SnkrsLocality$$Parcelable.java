@@ -4,13 +4,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import org.parceler.IdentityCollection;
-import org.parceler.c_2;
-import org.parceler.d;
+import org.parceler.ParcelerRuntimeException;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcel wrapper for SnkrsLocality. getParcel returns the same instance the constructor received.
  */
-public class SnkrsLocality$$Parcelable implements Parcelable, c_2<SnkrsLocality> {
+public class SnkrsLocality$$Parcelable implements Parcelable, ParcelWrapper<SnkrsLocality> {
     private SnkrsLocality snkrsLocality$$0;
 
     public static final Parcelable.Creator<SnkrsLocality$$Parcelable> CREATOR = new Parcelable.Creator<SnkrsLocality$$Parcelable>() {
@@ -69,7 +69,7 @@ public class SnkrsLocality$$Parcelable implements Parcelable, c_2<SnkrsLocality>
             // If b(identity) holds, reading stops with an exception instead of returning an
             // instance.
             if (identityCollection$$1.b(identity$$1)) {
-                throw new d("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             snkrsLocality$$3 = (SnkrsLocality) identityCollection$$1.c(identity$$1);
         } else {

@@ -20,20 +20,20 @@ public final class SnkrsMinVersion$$JsonObjectMapper extends JsonMapper<SnkrsMin
 	@Override
 	public SnkrsMinVersion parse(JsonParser jsonParser) throws IOException {
 		SnkrsMinVersion instance = new SnkrsMinVersion();
-		if (jsonParser.d() == null) {
-			jsonParser.a();
+		if (jsonParser.getCurrentToken() == null) {
+			jsonParser.nextToken();
 		}
-		if (jsonParser.d() != JsonToken.START_OBJECT) {
-			jsonParser.c();
+		if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+			jsonParser.skipChildren();
 			return null;
 		}
-		while (jsonParser.a() != JsonToken.END_OBJECT) {
-			String fieldName = jsonParser.e();
-			jsonParser.a();
+		while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+			String fieldName = jsonParser.getCurrentName();
+			jsonParser.nextToken();
 
 			parseField(instance, fieldName, jsonParser);
 
-			jsonParser.c();
+			jsonParser.skipChildren();
 		}
 		return instance;
 	}
@@ -50,16 +50,16 @@ public final class SnkrsMinVersion$$JsonObjectMapper extends JsonMapper<SnkrsMin
 	@Override
 	public void serialize(SnkrsMinVersion object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
 		if (writeStartAndEnd) {
-			jsonGenerator.d();
+			jsonGenerator.writeStartObject();
 		}
 		if (object.mAndroidSettings != null) {
 			// The key is written first, then the nested mapper writes its own braces because
 			// writeStartAndEnd is true.
-			jsonGenerator.a("android");
+			jsonGenerator.writeFieldName("android");
 			androidSettingsMapper.serialize(object.mAndroidSettings, jsonGenerator, true);
 		}
 		if (writeStartAndEnd) {
-			jsonGenerator.e();
+			jsonGenerator.writeEndObject();
 		}
 	}
 }

@@ -15,22 +15,22 @@ public final class SnkrsMinVersion$AndroidSettings$$JsonObjectMapper extends Jso
 	@Override
 	public SnkrsMinVersion.AndroidSettings parse(JsonParser jsonParser) throws IOException {
 		SnkrsMinVersion.AndroidSettings instance = new SnkrsMinVersion.AndroidSettings();
-		if (jsonParser.d() == null) {
-			jsonParser.a();
+		if (jsonParser.getCurrentToken() == null) {
+			jsonParser.nextToken();
 		}
 		// Input that does not start with an object yields null, so the owning SnkrsMinVersion gets
 		// a null block.
-		if (jsonParser.d() != JsonToken.START_OBJECT) {
-			jsonParser.c();
+		if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+			jsonParser.skipChildren();
 			return null;
 		}
-		while (jsonParser.a() != JsonToken.END_OBJECT) {
-			String fieldName = jsonParser.e();
-			jsonParser.a();
+		while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+			String fieldName = jsonParser.getCurrentName();
+			jsonParser.nextToken();
 
 			parseField(instance, fieldName, jsonParser);
 
-			jsonParser.c();
+			jsonParser.skipChildren();
 		}
 		return instance;
 	}
@@ -38,14 +38,14 @@ public final class SnkrsMinVersion$AndroidSettings$$JsonObjectMapper extends Jso
 	@Override
 	public void parseField(SnkrsMinVersion.AndroidSettings instance, String fieldName, JsonParser jsonParser) throws IOException {
 		if ("androidAppUpdateUrl".equals(fieldName)) {
-			instance.mAppUpdateUrl = jsonParser.a((String) null);
+			instance.mAppUpdateUrl = jsonParser.getValueAsString((String) null);
 		} else if ("androidAppVersion".equals(fieldName)) {
 			// Primitive int, so a missing "androidAppVersion" key leaves 0.
-			instance.mAppVersion = jsonParser.n();
+			instance.mAppVersion = jsonParser.getValueAsInt();
 		} else if ("message".equals(fieldName)) {
-			instance.mMessage = jsonParser.a((String) null);
+			instance.mMessage = jsonParser.getValueAsString((String) null);
 		} else if ("title".equals(fieldName)) {
-			instance.mTitle = jsonParser.a((String) null);
+			instance.mTitle = jsonParser.getValueAsString((String) null);
 		}
 	}
 
@@ -53,25 +53,25 @@ public final class SnkrsMinVersion$AndroidSettings$$JsonObjectMapper extends Jso
 	public void serialize(SnkrsMinVersion.AndroidSettings object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
 		// When false, only the fields are written inside an object the caller opens and closes.
 		if (writeStartAndEnd) {
-			jsonGenerator.d();
+			jsonGenerator.writeStartObject();
 		}
 
 		if (object.mAppUpdateUrl != null) {
-			jsonGenerator.a("androidAppUpdateUrl", object.mAppUpdateUrl);
+			jsonGenerator.writeStringField("androidAppUpdateUrl", object.mAppUpdateUrl);
 		}
 
 		// Always written, even when 0, because an int has no null to skip.
-		jsonGenerator.a("androidAppVersion", object.getAppVersion());
+		jsonGenerator.writeNumberField("androidAppVersion", object.getAppVersion());
 
 		if (object.getMessage() != null) {
-			jsonGenerator.a("message", object.getMessage());
+			jsonGenerator.writeStringField("message", object.getMessage());
 		}
 
 		if (object.getTitle() != null) {
-			jsonGenerator.a("title", object.getTitle());
+			jsonGenerator.writeStringField("title", object.getTitle());
 		}
 		if (writeStartAndEnd) {
-			jsonGenerator.e();
+			jsonGenerator.writeEndObject();
 		}
 	}
 }

@@ -2,9 +2,9 @@ package com.jalsalix.snkrs.models;
 
 import android.content.ContentValues;
 import android.database.Cursor;
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
-import support.logging.LogHelper;
+import util.logging.LogHelper;
 
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;

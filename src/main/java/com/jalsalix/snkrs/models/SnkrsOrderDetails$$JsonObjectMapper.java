@@ -19,19 +19,19 @@ public final class SnkrsOrderDetails$$JsonObjectMapper extends JsonMapper<SnkrsO
   @Override
   public SnkrsOrderDetails parse(JsonParser jsonParser) throws IOException {
     SnkrsOrderDetails instance = new SnkrsOrderDetails();
-    if (jsonParser.d() == null) {
-      jsonParser.a();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Input that is not a JSON object yields null rather than an empty instance.
-    if (jsonParser.d() != com.fasterxml.jackson.core.JsonToken.START_OBJECT) {
-      jsonParser.c();
+    if (jsonParser.getCurrentToken() != com.fasterxml.jackson.core.JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.a() != com.fasterxml.jackson.core.JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.e();
-      jsonParser.a();
+    while (jsonParser.nextToken() != com.fasterxml.jackson.core.JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.c();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -48,17 +48,17 @@ public final class SnkrsOrderDetails$$JsonObjectMapper extends JsonMapper<SnkrsO
   @Override
   public void serialize(SnkrsOrderDetails object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeStartObject();
     }
 
     // A null order is left out entirely rather than written as a JSON null.
     if (object.getOrder() != null) {
-      jsonGenerator.a("order");
+      jsonGenerator.writeFieldName("order");
       COM_NIKE_SNKRS_MODELS_SNKRSORDERDETAILS_ORDER__JSONOBJECTMAPPER.serialize(object.getOrder(), jsonGenerator, true);
     }
 
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -20,20 +20,20 @@ public final class SnkrsOrderDetails$CommerceItem$$JsonObjectMapper extends Json
   @Override
   public SnkrsOrderDetails.CommerceItem parse(JsonParser jsonParser) throws IOException {
     SnkrsOrderDetails.CommerceItem instance = new SnkrsOrderDetails.CommerceItem();
-    if (jsonParser.d() == null) {
-      jsonParser.a();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A value that is not a JSON object gives a null item. Inside a commerceItems array, that null
     // is added to the list as is.
-    if (jsonParser.d() != com.fasterxml.jackson.core.JsonToken.START_OBJECT) {
-      jsonParser.c();
+    if (jsonParser.getCurrentToken() != com.fasterxml.jackson.core.JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.a() != com.fasterxml.jackson.core.JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.e();
-      jsonParser.a();
+    while (jsonParser.nextToken() != com.fasterxml.jackson.core.JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.c();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -42,9 +42,9 @@ public final class SnkrsOrderDetails$CommerceItem$$JsonObjectMapper extends Json
   public void parseField(SnkrsOrderDetails.CommerceItem instance, String fieldName, JsonParser jsonParser) throws IOException {
     // Unrecognised keys fall through every branch and are ignored.
     if ("colorDescription".equals(fieldName)) {
-      instance.mColorDescription = jsonParser.a((String) null);
+      instance.mColorDescription = jsonParser.getValueAsString((String) null);
     } else if ("displaySize".equals(fieldName)) {
-      instance.mDisplaySize = jsonParser.a((String) null);
+      instance.mDisplaySize = jsonParser.getValueAsString((String) null);
     } else if ("product".equals(fieldName)) {
       instance.mProduct = COM_NIKE_SNKRS_MODELS_SNKRSORDERDETAILS_PRODUCT__JSONOBJECTMAPPER.parse(jsonParser);
     }
@@ -53,26 +53,26 @@ public final class SnkrsOrderDetails$CommerceItem$$JsonObjectMapper extends Json
   @Override
   public void serialize(SnkrsOrderDetails.CommerceItem object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeStartObject();
     }
 
     // Null fields are left out, so a round trip turns explicit JSON nulls into absent keys.
     if (object.getColorDescription() != null) {
-      jsonGenerator.a("colorDescription", object.getColorDescription());
+      jsonGenerator.writeStringField("colorDescription", object.getColorDescription());
     }
 
     if (object.getDisplaySize() != null) {
-      jsonGenerator.a("displaySize", object.getDisplaySize());
+      jsonGenerator.writeStringField("displaySize", object.getDisplaySize());
     }
 
     // The nested product is always written with writeStartAndEnd true.
     if (object.getProduct() != null) {
-      jsonGenerator.a("product");
+      jsonGenerator.writeFieldName("product");
       COM_NIKE_SNKRS_MODELS_SNKRSORDERDETAILS_PRODUCT__JSONOBJECTMAPPER.serialize(object.getProduct(), jsonGenerator, true);
     }
 
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -19,19 +19,19 @@ public final class SnkrsOrderDetails$Order$$JsonObjectMapper extends JsonMapper<
   @Override
   public SnkrsOrderDetails.Order parse(JsonParser jsonParser) throws IOException {
     SnkrsOrderDetails.Order instance = new SnkrsOrderDetails.Order();
-    if (jsonParser.d() == null) {
-      jsonParser.a();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A value that is not a JSON object yields a null Order.
-    if (jsonParser.d() != com.fasterxml.jackson.core.JsonToken.START_OBJECT) {
-      jsonParser.c();
+    if (jsonParser.getCurrentToken() != com.fasterxml.jackson.core.JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.a() != com.fasterxml.jackson.core.JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.e();
-      jsonParser.a();
+    while (jsonParser.nextToken() != com.fasterxml.jackson.core.JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.c();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -39,20 +39,20 @@ public final class SnkrsOrderDetails$Order$$JsonObjectMapper extends JsonMapper<
   @Override
   public void parseField(SnkrsOrderDetails.Order instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("id".equals(fieldName)) {
-      instance.setId(jsonParser.a((String) null));
+      instance.setId(jsonParser.getValueAsString((String) null));
     } else if ("modifiable".equals(fieldName)) {
       // Assigned to the field directly because Order has no setter for it.
-      instance.mModifiable = jsonParser.a((String) null);
+      instance.mModifiable = jsonParser.getValueAsString((String) null);
     } else if ("originOfOrder".equals(fieldName)) {
-      instance.setOriginOfOrder(jsonParser.a((String) null));
+      instance.setOriginOfOrder(jsonParser.getValueAsString((String) null));
     } else if ("priceInfo".equals(fieldName)) {
       instance.setPriceInfo(COM_NIKE_SNKRS_MODELS_SNKRSORDERDETAILS_PRICEINFO__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("shippingGroups".equals(fieldName)) {
       // Any value other than an array, including JSON null, leaves the list null rather than
       // empty.
-      if (jsonParser.d() == com.fasterxml.jackson.core.JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == com.fasterxml.jackson.core.JsonToken.START_ARRAY) {
         ArrayList<SnkrsOrderDetails.ShippingGroups> list = new ArrayList<SnkrsOrderDetails.ShippingGroups>();
-        while (jsonParser.a() != com.fasterxml.jackson.core.JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != com.fasterxml.jackson.core.JsonToken.END_ARRAY) {
           // Elements that are not objects are added as null entries.
           list.add(COM_NIKE_SNKRS_MODELS_SNKRSORDERDETAILS_SHIPPINGGROUPS__JSONOBJECTMAPPER.parse(jsonParser));
         }
@@ -61,35 +61,35 @@ public final class SnkrsOrderDetails$Order$$JsonObjectMapper extends JsonMapper<
         instance.setShippingGroups(null);
       }
     } else if ("status".equals(fieldName)) {
-      instance.setStatus(jsonParser.a((String) null));
+      instance.setStatus(jsonParser.getValueAsString((String) null));
     } else if ("statusCode".equals(fieldName)) {
       // Stored as an int here. The ShippingGroups statusCode is kept as a string instead.
-      instance.setStatusCode(jsonParser.n());
+      instance.setStatusCode(jsonParser.getValueAsInt());
     } else if ("submittedDate".equals(fieldName)) {
-      instance.setSubmittedDate(jsonParser.a((String) null));
+      instance.setSubmittedDate(jsonParser.getValueAsString((String) null));
     }
   }
 
   @Override
   public void serialize(SnkrsOrderDetails.Order object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeStartObject();
     }
 
     if (object.getId() != null) {
-      jsonGenerator.a("id", object.getId());
+      jsonGenerator.writeStringField("id", object.getId());
     }
 
     if (object.mModifiable != null) {
-      jsonGenerator.a("modifiable", object.mModifiable);
+      jsonGenerator.writeStringField("modifiable", object.mModifiable);
     }
 
     if (object.getOriginOfOrder() != null) {
-      jsonGenerator.a("originOfOrder", object.getOriginOfOrder());
+      jsonGenerator.writeStringField("originOfOrder", object.getOriginOfOrder());
     }
 
     if (object.getPriceInfo() != null) {
-      jsonGenerator.a("priceInfo");
+      jsonGenerator.writeFieldName("priceInfo");
       COM_NIKE_SNKRS_MODELS_SNKRSORDERDETAILS_PRICEINFO__JSONOBJECTMAPPER.serialize(object.getPriceInfo(), jsonGenerator, true);
     }
 
@@ -97,29 +97,29 @@ public final class SnkrsOrderDetails$Order$$JsonObjectMapper extends JsonMapper<
     // than the list.
     List<SnkrsOrderDetails.ShippingGroups> shippingGroups = object.getShippingGroups();
     if (shippingGroups != null) {
-      jsonGenerator.a("shippingGroups");
-      jsonGenerator.a();
+      jsonGenerator.writeFieldName("shippingGroups");
+      jsonGenerator.writeStartArray();
       for (SnkrsOrderDetails.ShippingGroups groups : shippingGroups) {
         if (groups != null) {
           COM_NIKE_SNKRS_MODELS_SNKRSORDERDETAILS_SHIPPINGGROUPS__JSONOBJECTMAPPER.serialize(groups, jsonGenerator, true);
         }
       }
-      jsonGenerator.c();
+      jsonGenerator.writeEndArray();
     }
 
     if (object.getStatus() != null) {
-      jsonGenerator.a("status", object.getStatus());
+      jsonGenerator.writeStringField("status", object.getStatus());
     }
 
     // Always written, even when never set and still 0, because an int has no null to skip.
-    jsonGenerator.a("statusCode", object.getStatusCode());
+    jsonGenerator.writeNumberField("statusCode", object.getStatusCode());
 
     if (object.getSubmittedDate() != null) {
-      jsonGenerator.a("submittedDate", object.getSubmittedDate());
+      jsonGenerator.writeStringField("submittedDate", object.getSubmittedDate());
     }
 
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeEndObject();
     }
   }
 }

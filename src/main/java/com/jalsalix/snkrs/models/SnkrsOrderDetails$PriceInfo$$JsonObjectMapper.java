@@ -14,19 +14,19 @@ public final class SnkrsOrderDetails$PriceInfo$$JsonObjectMapper extends JsonMap
   @Override
   public SnkrsOrderDetails.PriceInfo parse(JsonParser jsonParser) throws IOException {
     SnkrsOrderDetails.PriceInfo instance = new SnkrsOrderDetails.PriceInfo();
-    if (jsonParser.d() == null) {
-      jsonParser.a();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A value that is not a JSON object gives a null PriceInfo.
-    if (jsonParser.d() != com.fasterxml.jackson.core.JsonToken.START_OBJECT) {
-      jsonParser.c();
+    if (jsonParser.getCurrentToken() != com.fasterxml.jackson.core.JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.a() != com.fasterxml.jackson.core.JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.e();
-      jsonParser.a();
+    while (jsonParser.nextToken() != com.fasterxml.jackson.core.JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.c();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -35,35 +35,35 @@ public final class SnkrsOrderDetails$PriceInfo$$JsonObjectMapper extends JsonMap
   public void parseField(SnkrsOrderDetails.PriceInfo instance, String fieldName, JsonParser jsonParser) throws IOException {
     // Unrecognised keys fall through every branch and are ignored.
     if ("formattedShipping".equals(fieldName)) {
-      instance.mFormattedShipping = jsonParser.a((String) null);
+      instance.mFormattedShipping = jsonParser.getValueAsString((String) null);
     } else if ("formattedTax".equals(fieldName)) {
-      instance.mFormattedTax = jsonParser.a((String) null);
+      instance.mFormattedTax = jsonParser.getValueAsString((String) null);
     } else if ("formattedTotal".equals(fieldName)) {
-      instance.mFormattedTotal = jsonParser.a((String) null);
+      instance.mFormattedTotal = jsonParser.getValueAsString((String) null);
     }
   }
 
   @Override
   public void serialize(SnkrsOrderDetails.PriceInfo object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeStartObject();
     }
 
     // Null values are omitted from the output rather than written as JSON null.
     if (object.getFormattedShipping() != null) {
-      jsonGenerator.a("formattedShipping", object.getFormattedShipping());
+      jsonGenerator.writeStringField("formattedShipping", object.getFormattedShipping());
     }
 
     if (object.getFormattedTax() != null) {
-      jsonGenerator.a("formattedTax", object.getFormattedTax());
+      jsonGenerator.writeStringField("formattedTax", object.getFormattedTax());
     }
 
     if (object.getFormattedTotal() != null) {
-      jsonGenerator.a("formattedTotal", object.getFormattedTotal());
+      jsonGenerator.writeStringField("formattedTotal", object.getFormattedTotal());
     }
 
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -14,20 +14,20 @@ public final class SnkrsOrderDetails$Product$$JsonObjectMapper extends JsonMappe
   @Override
   public SnkrsOrderDetails.Product parse(JsonParser jsonParser) throws IOException {
     SnkrsOrderDetails.Product instance = new SnkrsOrderDetails.Product();
-    if (jsonParser.d() == null) {
-      jsonParser.a();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A value that is not a JSON object gives a null product, so a CommerceItem can hold a null
     // product.
-    if (jsonParser.d() != com.fasterxml.jackson.core.JsonToken.START_OBJECT) {
-      jsonParser.c();
+    if (jsonParser.getCurrentToken() != com.fasterxml.jackson.core.JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.a() != com.fasterxml.jackson.core.JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.e();
-      jsonParser.a();
+    while (jsonParser.nextToken() != com.fasterxml.jackson.core.JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.c();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -36,35 +36,35 @@ public final class SnkrsOrderDetails$Product$$JsonObjectMapper extends JsonMappe
   public void parseField(SnkrsOrderDetails.Product instance, String fieldName, JsonParser jsonParser) throws IOException {
     // Unrecognised keys fall through every branch and are ignored.
     if ("displayName".equals(fieldName)) {
-      instance.displayName = jsonParser.a((String) null);
+      instance.displayName = jsonParser.getValueAsString((String) null);
     } else if ("colorNumber".equals(fieldName)) {
-      instance.mColorNumber = jsonParser.a((String) null);
+      instance.mColorNumber = jsonParser.getValueAsString((String) null);
     } else if ("styleNumber".equals(fieldName)) {
-      instance.mStyleNumber = jsonParser.a((String) null);
+      instance.mStyleNumber = jsonParser.getValueAsString((String) null);
     }
   }
 
   @Override
   public void serialize(SnkrsOrderDetails.Product object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeStartObject();
     }
 
     // Null values are omitted from the output.
     if (object.getDisplayName() != null) {
-      jsonGenerator.a("displayName", object.getDisplayName());
+      jsonGenerator.writeStringField("displayName", object.getDisplayName());
     }
 
     if (object.getColorNumber() != null) {
-      jsonGenerator.a("colorNumber", object.getColorNumber());
+      jsonGenerator.writeStringField("colorNumber", object.getColorNumber());
     }
 
     if (object.getStyleNumber() != null) {
-      jsonGenerator.a("styleNumber", object.getStyleNumber());
+      jsonGenerator.writeStringField("styleNumber", object.getStyleNumber());
     }
 
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -23,20 +23,20 @@ public final class SnkrsOrderDetails$ShippingGroups$$JsonObjectMapper extends Js
   @Override
   public SnkrsOrderDetails.ShippingGroups parse(JsonParser jsonParser) throws IOException {
     SnkrsOrderDetails.ShippingGroups instance = new SnkrsOrderDetails.ShippingGroups();
-    if (jsonParser.d() == null) {
-      jsonParser.a();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A value that is not a JSON object gives null, which Order's shippingGroups array then holds
     // as a null entry.
-    if (jsonParser.d() != com.fasterxml.jackson.core.JsonToken.START_OBJECT) {
-      jsonParser.c();
+    if (jsonParser.getCurrentToken() != com.fasterxml.jackson.core.JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.a() != com.fasterxml.jackson.core.JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.e();
-      jsonParser.a();
+    while (jsonParser.nextToken() != com.fasterxml.jackson.core.JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.c();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -46,9 +46,9 @@ public final class SnkrsOrderDetails$ShippingGroups$$JsonObjectMapper extends Js
     if ("commerceItems".equals(fieldName)) {
       // A commerceItems value that is not an array leaves the list null. Array elements that are
       // not objects become null entries.
-      if (jsonParser.d() == com.fasterxml.jackson.core.JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == com.fasterxml.jackson.core.JsonToken.START_ARRAY) {
         ArrayList<SnkrsOrderDetails.CommerceItem> list = new ArrayList<SnkrsOrderDetails.CommerceItem>();
-        while (jsonParser.a() != com.fasterxml.jackson.core.JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != com.fasterxml.jackson.core.JsonToken.END_ARRAY) {
           list.add(COM_NIKE_SNKRS_MODELS_SNKRSORDERDETAILS_COMMERCEITEM__JSONOBJECTMAPPER.parse(jsonParser));
         }
         instance.mCommerceItems = list;
@@ -58,61 +58,61 @@ public final class SnkrsOrderDetails$ShippingGroups$$JsonObjectMapper extends Js
     } else if ("shippingAddress".equals(fieldName)) {
       instance.mShippingAddress = COM_NIKE_SNKRS_MODELS_SNKRSADDRESS__JSONOBJECTMAPPER.parse(jsonParser);
     } else if ("status".equals(fieldName)) {
-      instance.mStatus = jsonParser.a((String) null);
+      instance.mStatus = jsonParser.getValueAsString((String) null);
     } else if ("statusCode".equals(fieldName)) {
       // Kept as text here, unlike Order's int statusCode.
-      instance.mStatusCode = jsonParser.a((String) null);
+      instance.mStatusCode = jsonParser.getValueAsString((String) null);
     } else if ("trackingNumber".equals(fieldName)) {
-      instance.mTrackingNumber = jsonParser.a((String) null);
+      instance.mTrackingNumber = jsonParser.getValueAsString((String) null);
     } else if ("trackingURL".equals(fieldName)) {
-      instance.setTrackingUrl(jsonParser.a((String) null));
+      instance.setTrackingUrl(jsonParser.getValueAsString((String) null));
     }
   }
 
   @Override
   public void serialize(SnkrsOrderDetails.ShippingGroups object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeStartObject();
     }
 
     // A null list omits the key. Null items are skipped, so the written array can be shorter than
     // the list.
     List<SnkrsOrderDetails.CommerceItem> commerceItems = object.getCommerceItems();
     if (commerceItems != null) {
-      jsonGenerator.a("commerceItems");
-      jsonGenerator.a();
+      jsonGenerator.writeFieldName("commerceItems");
+      jsonGenerator.writeStartArray();
       for (SnkrsOrderDetails.CommerceItem item : commerceItems) {
         if (item != null) {
           COM_NIKE_SNKRS_MODELS_SNKRSORDERDETAILS_COMMERCEITEM__JSONOBJECTMAPPER.serialize(item, jsonGenerator, true);
         }
       }
-      jsonGenerator.c();
+      jsonGenerator.writeEndArray();
     }
 
     if (object.getShippingAddress() != null) {
-      jsonGenerator.a("shippingAddress");
+      jsonGenerator.writeFieldName("shippingAddress");
       COM_NIKE_SNKRS_MODELS_SNKRSADDRESS__JSONOBJECTMAPPER.serialize(object.getShippingAddress(), jsonGenerator, true);
     }
 
     // Null strings are omitted rather than written as JSON null.
     if (object.mStatus != null) {
-      jsonGenerator.a("status", object.mStatus);
+      jsonGenerator.writeStringField("status", object.mStatus);
     }
 
     if (object.mStatusCode != null) {
-      jsonGenerator.a("statusCode", object.mStatusCode);
+      jsonGenerator.writeStringField("statusCode", object.mStatusCode);
     }
 
     if (object.mTrackingNumber != null) {
-      jsonGenerator.a("trackingNumber", object.mTrackingNumber);
+      jsonGenerator.writeStringField("trackingNumber", object.mTrackingNumber);
     }
 
     if (object.getTrackingUrl() != null) {
-      jsonGenerator.a("trackingURL", object.getTrackingUrl());
+      jsonGenerator.writeStringField("trackingURL", object.getTrackingUrl());
     }
 
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -19,19 +19,19 @@ public final class SnkrsOrderHistory$$JsonObjectMapper extends JsonMapper<SnkrsO
   @Override
   public SnkrsOrderHistory parse(JsonParser jsonParser) throws IOException {
     SnkrsOrderHistory instance = new SnkrsOrderHistory();
-    if (jsonParser.d() == null) {
-      jsonParser.a();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Input that isn't a JSON object yields null, not an empty history.
-    if (jsonParser.d() != JsonToken.START_OBJECT) {
-      jsonParser.c();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.a() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.e();
-      jsonParser.a();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.c();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -39,11 +39,11 @@ public final class SnkrsOrderHistory$$JsonObjectMapper extends JsonMapper<SnkrsO
   @Override
   public void parseField(SnkrsOrderHistory instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("orders".equals(fieldName)) {
-      if (jsonParser.d() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<SnkrsOrderHistory.SnkrsOrder> orderList = new ArrayList<SnkrsOrderHistory.SnkrsOrder>();
         // Each element goes through the order mapper, which returns null for a non-object element,
         // so the list can hold null entries.
-        while (jsonParser.a() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           SnkrsOrderHistory.SnkrsOrder order = COM_NIKE_SNKRS_MODELS_SNKRSORDERHISTORY_SNKRSORDER__JSONOBJECTMAPPER.parse(jsonParser);
           orderList.add(order);
         }
@@ -58,14 +58,14 @@ public final class SnkrsOrderHistory$$JsonObjectMapper extends JsonMapper<SnkrsO
   @Override
   public void serialize(SnkrsOrderHistory object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeStartObject();
     }
     // A null list omits the "orders" key entirely. Null entries are skipped, so the written array
     // can be shorter than the list.
     List<SnkrsOrderHistory.SnkrsOrder> orderList = object.getOrderHistoryList();
     if (orderList != null) {
-      jsonGenerator.a("orders");
-      jsonGenerator.a();
+      jsonGenerator.writeFieldName("orders");
+      jsonGenerator.writeStartArray();
 
       for (SnkrsOrderHistory.SnkrsOrder order : orderList) {
         if (order != null) {
@@ -73,10 +73,10 @@ public final class SnkrsOrderHistory$$JsonObjectMapper extends JsonMapper<SnkrsO
         }
       }
 
-      jsonGenerator.c();
+      jsonGenerator.writeEndArray();
     }
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeEndObject();
     }
   }
 }

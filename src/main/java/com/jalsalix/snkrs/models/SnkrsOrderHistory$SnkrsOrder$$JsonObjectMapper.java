@@ -30,18 +30,18 @@ public final class SnkrsOrderHistory$SnkrsOrder$$JsonObjectMapper extends JsonMa
   @Override
   public SnkrsOrderHistory.SnkrsOrder parse(JsonParser jsonParser) throws IOException {
     SnkrsOrderHistory.SnkrsOrder instance = new SnkrsOrderHistory.SnkrsOrder();
-    if (jsonParser.d() == null) {
-      jsonParser.a();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.d() != JsonToken.START_OBJECT) {
-      jsonParser.c();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.a() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.e();
-      jsonParser.a();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.c();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -51,24 +51,24 @@ public final class SnkrsOrderHistory$SnkrsOrder$$JsonObjectMapper extends JsonMa
     // Keys are matched case-sensitively and must equal the @JsonField names, including the
     // capitalised "ItemType". Unknown keys are ignored.
     if ("formattedTotal".equals(fieldName)) {
-      instance.setFormattedTotal(jsonParser.a((String) null));
+      instance.setFormattedTotal(jsonParser.getValueAsString((String) null));
     } else if ("id".equals(fieldName)) {
-      instance.setId(jsonParser.a((String) null));
+      instance.setId(jsonParser.getValueAsString((String) null));
     } else if ("ItemType".equals(fieldName)) {
-      instance.setItemType(jsonParser.a((String) null));
+      instance.setItemType(jsonParser.getValueAsString((String) null));
     } else if ("modifiable".equals(fieldName)) {
-      instance.setModifiable(jsonParser.a((String) null));
+      instance.setModifiable(jsonParser.getValueAsString((String) null));
     } else if ("organization".equals(fieldName)) {
-      instance.setOrganization(jsonParser.a((String) null));
+      instance.setOrganization(jsonParser.getValueAsString((String) null));
     } else if ("originOfOrder".equals(fieldName)) {
-      instance.setOriginOfOrder(jsonParser.a((String) null));
+      instance.setOriginOfOrder(jsonParser.getValueAsString((String) null));
     } else if ("status".equals(fieldName)) {
-      instance.setStatus(jsonParser.a((String) null));
+      instance.setStatus(jsonParser.getValueAsString((String) null));
     } else if ("statusCode".equals(fieldName)) {
       // A JSON null gives a null status code rather than 0.
-      instance.setStatusCode(jsonParser.d() != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.n()) : null);
+      instance.setStatusCode(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.getValueAsInt()) : null);
     } else if ("submittedDate".equals(fieldName)) {
-      instance.setSubmittedDate(jsonParser.a((String) null));
+      instance.setSubmittedDate(jsonParser.getValueAsString((String) null));
     } else if ("total".equals(fieldName)) {
       // The total is read through LoganSquare's registered BigDecimal converter, the same one
       // serialize writes with.
@@ -79,42 +79,42 @@ public final class SnkrsOrderHistory$SnkrsOrder$$JsonObjectMapper extends JsonMa
   @Override
   public void serialize(SnkrsOrderHistory.SnkrsOrder object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeStartObject();
     }
     // Null fields are left out rather than written as JSON null. Parsing the output back leaves
     // them null, so the round trip holds.
     if (object.getFormattedTotal() != null) {
-      jsonGenerator.a("formattedTotal", object.getFormattedTotal());
+      jsonGenerator.writeStringField("formattedTotal", object.getFormattedTotal());
     }
     if (object.getId() != null) {
-      jsonGenerator.a("id", object.getId());
+      jsonGenerator.writeStringField("id", object.getId());
     }
     if (object.getItemType() != null) {
-      jsonGenerator.a("ItemType", object.getItemType());
+      jsonGenerator.writeStringField("ItemType", object.getItemType());
     }
     if (object.getModifiable() != null) {
-      jsonGenerator.a("modifiable", object.getModifiable());
+      jsonGenerator.writeStringField("modifiable", object.getModifiable());
     }
     if (object.getOrganization() != null) {
-      jsonGenerator.a("organization", object.getOrganization());
+      jsonGenerator.writeStringField("organization", object.getOrganization());
     }
     if (object.getOriginOfOrder() != null) {
-      jsonGenerator.a("originOfOrder", object.getOriginOfOrder());
+      jsonGenerator.writeStringField("originOfOrder", object.getOriginOfOrder());
     }
     if (object.getStatus() != null) {
-      jsonGenerator.a("status", object.getStatus());
+      jsonGenerator.writeStringField("status", object.getStatus());
     }
     if (object.getStatusCode() != null) {
-      jsonGenerator.a("statusCode", object.getStatusCode().intValue());
+      jsonGenerator.writeNumberField("statusCode", object.getStatusCode().intValue());
     }
     if (object.getSubmittedDate() != null) {
-      jsonGenerator.a("submittedDate", object.getSubmittedDate());
+      jsonGenerator.writeStringField("submittedDate", object.getSubmittedDate());
     }
     if (object.getTotal() != null) {
       getjava_math_BigDecimal_type_converter().serialize(object.getTotal(), "total", true, jsonGenerator);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -2,9 +2,9 @@ package com.jalsalix.snkrs.models;
 
 import android.content.ContentValues;
 import android.database.Cursor;
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
-import b.a.a_2;
+import util.logging.LogHelper;
 
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
@@ -241,7 +241,7 @@ public class SnkrsOrderHistory {
             try {
                 date = sdf.parse(getSubmittedDate());
             } catch (ParseException e) {
-                a_2.d(e.getLocalizedMessage());
+                LogHelper.error(e.getLocalizedMessage());
             }
             return date;
         }

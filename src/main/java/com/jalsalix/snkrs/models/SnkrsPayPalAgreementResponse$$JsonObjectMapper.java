@@ -13,7 +13,7 @@ import com.bluelinelabs.logansquare.LoganSquare;
 import com.bluelinelabs.logansquare.typeconverters.TypeConverter;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
-import com.fasterxml.jackson.core.h;
+import com.fasterxml.jackson.core.JsonToken;
 
 import java.io.IOException;
 import java.util.Calendar;
@@ -28,22 +28,22 @@ public final class SnkrsPayPalAgreementResponse$$JsonObjectMapper extends JsonMa
   @Override
   public SnkrsPayPalAgreementResponse parse(JsonParser jsonParser) throws IOException {
     SnkrsPayPalAgreementResponse instance = new SnkrsPayPalAgreementResponse();
-    if (jsonParser.d() == null) {
-      jsonParser.a();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Any value other than an object, such as an array or a JSON null, yields null rather than an
     // empty instance.
-    if (jsonParser.d() != h.START_OBJECT) {
-      jsonParser.c();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Each pass reads a key with e() and hands it to parseField; keys parseField does not list
     // leave the instance unchanged.
-    while (jsonParser.a() != h.END_OBJECT) {
-      String fieldName = jsonParser.e();
-      jsonParser.a();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.c();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -53,19 +53,19 @@ public final class SnkrsPayPalAgreementResponse$$JsonObjectMapper extends JsonMa
     // Keys must match exactly, case included. A key that appears twice keeps its last value, and
     // unknown keys fall through every branch.
     if ("account".equals(fieldName)) {
-      instance.mAccount = jsonParser.a((String) null);
+      instance.mAccount = jsonParser.getValueAsString((String) null);
     } else if ("correlationId".equals(fieldName)) {
-      instance.mCorrelationId = jsonParser.a((String) null);
+      instance.mCorrelationId = jsonParser.getValueAsString((String) null);
     } else if ("currency".equals(fieldName)) {
-      instance.mCurrency = jsonParser.a((String) null);
+      instance.mCurrency = jsonParser.getValueAsString((String) null);
     } else if ("paypalToken".equals(fieldName)) {
-      instance.mPayPalToken = jsonParser.a((String) null);
+      instance.mPayPalToken = jsonParser.getValueAsString((String) null);
     } else if ("redirectURL".equals(fieldName)) {
-      instance.mRedirectURL = jsonParser.a((String) null);
+      instance.mRedirectURL = jsonParser.getValueAsString((String) null);
     } else if ("requestId".equals(fieldName)) {
-      instance.mRequestId = jsonParser.a((String) null);
+      instance.mRequestId = jsonParser.getValueAsString((String) null);
     } else if ("requestToken".equals(fieldName)) {
-      instance.mRequestToken = jsonParser.a((String) null);
+      instance.mRequestToken = jsonParser.getValueAsString((String) null);
     } else if ("transactionTimestamp".equals(fieldName)) {
       // The timestamp is the only field not read as a string, so the formats it accepts are
       // whatever the cached Calendar converter parses.
@@ -78,37 +78,37 @@ public final class SnkrsPayPalAgreementResponse$$JsonObjectMapper extends JsonMa
     // With writeStartAndEnd false, only key-value pairs are written, so the caller must already
     // have opened the enclosing object and must close it.
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeStartObject();
     }
     // Null fields are skipped rather than written as JSON null, so parsing the output leaves them
     // null again. Keys go out alphabetically, not in declaration order.
     if (object.getAccount() != null) {
-      jsonGenerator.a("account", object.getAccount());
+      jsonGenerator.writeStringField("account", object.getAccount());
     }
     if (object.getCorrelationId() != null) {
-      jsonGenerator.a("correlationId", object.getCorrelationId());
+      jsonGenerator.writeStringField("correlationId", object.getCorrelationId());
     }
     if (object.getCurrency() != null) {
-      jsonGenerator.a("currency", object.getCurrency());
+      jsonGenerator.writeStringField("currency", object.getCurrency());
     }
     if (object.getPayPalToken() != null) {
-      jsonGenerator.a("paypalToken", object.getPayPalToken());
+      jsonGenerator.writeStringField("paypalToken", object.getPayPalToken());
     }
     if (object.getRedirectURL() != null) {
-      jsonGenerator.a("redirectURL", object.getRedirectURL());
+      jsonGenerator.writeStringField("redirectURL", object.getRedirectURL());
     }
     if (object.getRequestId() != null) {
-      jsonGenerator.a("requestId", object.getRequestId());
+      jsonGenerator.writeStringField("requestId", object.getRequestId());
     }
     if (object.getRequestToken() != null) {
-      jsonGenerator.a("requestToken", object.getRequestToken());
+      jsonGenerator.writeStringField("requestToken", object.getRequestToken());
     }
     if (object.getTransactionTimestamp() != null) {
       // The converter receives the key name and writes the pair itself.
       getCalendarTypeConverter().serialize(object.getTransactionTimestamp(), "transactionTimestamp", true, jsonGenerator);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeEndObject();
     }
   }
 

@@ -2,7 +2,7 @@
  * Wraps a SnkrsPayPalAgreementResponse so it can cross an Android Parcel. write and read must stay
  * in step: write emits an int key and, for an instance not yet known to the IdentityCollection,
  * seven strings and one serializable Calendar in a fixed order. read consumes exactly that order.
- * A key already known on reading returns the object from identityMap.c(key) instead of building a
+ * A key already known on reading returns the object from identityMap.get(key) instead of building a
  * new one. CREATOR rebuilds the wrapper from a Parcel with a fresh identity map.
  */
 package com.jalsalix.snkrs.models;
@@ -13,10 +13,10 @@ import android.os.Parcelable;
 import java.util.Calendar;
 
 import org.parceler.IdentityCollection;
-import org.parceler.c_2;
-import org.parceler.d;
+import org.parceler.ParcelerRuntimeException;
+import org.parceler.ParcelWrapper;
 
-public class SnkrsPayPalAgreementResponse$$Parcelable implements Parcelable, c_2<SnkrsPayPalAgreementResponse> {
+public class SnkrsPayPalAgreementResponse$$Parcelable implements Parcelable, ParcelWrapper<SnkrsPayPalAgreementResponse> {
   /**
    * The wrapped model; getParcel hands back this same reference, and writeToParcel serializes it.
    */
@@ -34,13 +34,13 @@ public class SnkrsPayPalAgreementResponse$$Parcelable implements Parcelable, c_2
   }
 
   public static void write(SnkrsPayPalAgreementResponse instance, Parcel parcel, int flags, IdentityCollection identityMap) {
-    int key = identityMap.b(instance);
+    int key = identityMap.getKey(instance);
     // When b returns anything but -1, only that int is written and none of the fields, so read
     // must find that key already known.
     if (key != -1) {
       parcel.writeInt(key);
     } else {
-      parcel.writeInt(identityMap.a(instance));
+      parcel.writeInt(identityMap.put(instance));
       // This order is the wire format: read takes the same seven strings and one Calendar in the
       // same sequence, or values land in the wrong fields. A new field must go in at the same
       // position in both methods.
@@ -72,15 +72,15 @@ public class SnkrsPayPalAgreementResponse$$Parcelable implements Parcelable, c_2
     int key = parcel.readInt();
     // A known key returns its stored object, unless b also reports it, in which case the exception
     // with the instance-loop message is thrown instead.
-    if (identityMap.a(key)) {
-      if (identityMap.b(key)) throw new d("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
-      return (SnkrsPayPalAgreementResponse) identityMap.c(key);
+    if (identityMap.containsKey(key)) {
+      if (identityMap.isReserved(key)) throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+      return (SnkrsPayPalAgreementResponse) identityMap.get(key);
     }
     // The new instance is stored under a reserved key before any field is read, then stored again
     // under the parcel's key at the end.
-    int reservedKey = identityMap.a();
+    int reservedKey = identityMap.reserve();
     SnkrsPayPalAgreementResponse instance = new SnkrsPayPalAgreementResponse();
-    identityMap.a(reservedKey, instance);
+    identityMap.put(reservedKey, instance);
     // Reads mirror write's order exactly and set the fields directly, since the model has no
     // setters.
     instance.mRequestToken = parcel.readString();
@@ -91,7 +91,7 @@ public class SnkrsPayPalAgreementResponse$$Parcelable implements Parcelable, c_2
     instance.mTransactionTimestamp = (Calendar) parcel.readSerializable();
     instance.mAccount = parcel.readString();
     instance.mRequestId = parcel.readString();
-    identityMap.a(key, instance);
+    identityMap.put(key, instance);
     return instance;
   }
 

@@ -45,20 +45,20 @@ public final class SnkrsPaymentInfo$$JsonObjectMapper extends JsonMapper<SnkrsPa
     // The empty instance is discarded when the check against START_OBJECT fails, so callers must
     // handle a null result.
     SnkrsPaymentInfo instance = new SnkrsPaymentInfo();
-    if (jsonParser.d() == null) {
-      jsonParser.a();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.d() != JsonToken.START_OBJECT) {
-      jsonParser.c();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Each key is handed to parseField. Each recognised key overwrites its field, so a repeated
     // key keeps its last value.
-    while (jsonParser.a() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.e();
-      jsonParser.a();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.c();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -80,11 +80,11 @@ public final class SnkrsPaymentInfo$$JsonObjectMapper extends JsonMapper<SnkrsPa
     } else if ("cvRequired".equals(fieldName)) {
       // Primitive fields get a value even when the JSON value is absent or null, so they can't
       // record "missing".
-      instance.mCvRequired = jsonParser.q();
+      instance.mCvRequired = jsonParser.getValueAsBoolean();
     } else if ("expirationMonth".equals(fieldName)) {
-      instance.mExpirationMonth = jsonParser.n();
+      instance.mExpirationMonth = jsonParser.getValueAsInt();
     } else if ("expirationYear".equals(fieldName)) {
-      instance.mExpirationYear = jsonParser.n();
+      instance.mExpirationYear = jsonParser.getValueAsInt();
     } else if ("id".equals(fieldName)) {
       instance.mId = jsonParser.getValueAsString((String) null);
     } else if ("token".equals(fieldName)) {
@@ -97,7 +97,7 @@ public final class SnkrsPaymentInfo$$JsonObjectMapper extends JsonMapper<SnkrsPa
   @Override
   public void serialize(SnkrsPaymentInfo object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeStartObject();
     }
 
     // Null object fields are skipped instead of written as JSON null, so a parse and serialize
@@ -142,7 +142,7 @@ public final class SnkrsPaymentInfo$$JsonObjectMapper extends JsonMapper<SnkrsPa
       getPaymentTypeConverter().serialize(object.getType(), "type", true, jsonGenerator);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -8,7 +8,7 @@ package com.jalsalix.snkrs.models;
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
-import com.fasterxml.jackson.core.h;
+import com.fasterxml.jackson.core.JsonToken;
 
 import java.io.IOException;
 
@@ -16,19 +16,19 @@ public final class SnkrsPrice$$JsonObjectMapper extends JsonMapper<SnkrsPrice> {
   @Override
   public SnkrsPrice parse(JsonParser jsonParser) throws IOException {
     SnkrsPrice instance = new SnkrsPrice();
-    if (jsonParser.d() == null) {
-      jsonParser.a();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Anything other than an object start yields null rather than a SnkrsPrice with zero prices.
-    if (jsonParser.d() != h.START_OBJECT) {
-      jsonParser.c();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.a() != h.END_OBJECT) {
-      String fieldName = jsonParser.e();
-      jsonParser.a();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.c();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -38,13 +38,13 @@ public final class SnkrsPrice$$JsonObjectMapper extends JsonMapper<SnkrsPrice> {
     // Unlisted keys change nothing, so their fields keep the 0 and false defaults; a repeated key
     // keeps its last value.
     if ("currentRetailPrice".equals(fieldName)) {
-      instance.setCurrentRetailPrice(jsonParser.p());
+      instance.setCurrentRetailPrice(jsonParser.getValueAsDouble());
     } else if ("fullRetailPrice".equals(fieldName)) {
-      instance.setFullRetailPrice(jsonParser.p());
+      instance.setFullRetailPrice(jsonParser.getValueAsDouble());
     } else if ("msrp".equals(fieldName)) {
-      instance.setMsrp(jsonParser.p());
+      instance.setMsrp(jsonParser.getValueAsDouble());
     } else if ("onSale".equals(fieldName)) {
-      instance.setOnSale(jsonParser.q());
+      instance.setOnSale(jsonParser.getValueAsBoolean());
     }
   }
 
@@ -53,16 +53,16 @@ public final class SnkrsPrice$$JsonObjectMapper extends JsonMapper<SnkrsPrice> {
     // With writeStartAndEnd false, only the four pairs are written, and the caller must open and
     // close the object around them.
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeStartObject();
     }
     // A price that was never set goes out as zero and onSale as false, so the output cannot show
     // that a value was missing from the input.
-    jsonGenerator.a("currentRetailPrice", object.getCurrentRetailPrice());
-    jsonGenerator.a("fullRetailPrice", object.getFullRetailPrice());
-    jsonGenerator.a("msrp", object.getMsrp());
-    jsonGenerator.a("onSale", object.isOnSale());
+    jsonGenerator.writeNumberField("currentRetailPrice", object.getCurrentRetailPrice());
+    jsonGenerator.writeNumberField("fullRetailPrice", object.getFullRetailPrice());
+    jsonGenerator.writeNumberField("msrp", object.getMsrp());
+    jsonGenerator.writeBooleanField("onSale", object.isOnSale());
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeEndObject();
     }
   }
 }

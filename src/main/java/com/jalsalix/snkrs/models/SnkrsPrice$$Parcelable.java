@@ -10,10 +10,10 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import org.parceler.IdentityCollection;
-import org.parceler.c_2;
-import org.parceler.d;
+import org.parceler.ParcelerRuntimeException;
+import org.parceler.ParcelWrapper;
 
-public class SnkrsPrice$$Parcelable implements Parcelable, c_2<SnkrsPrice> {
+public class SnkrsPrice$$Parcelable implements Parcelable, ParcelWrapper<SnkrsPrice> {
   private SnkrsPrice snkrsPrice$$0;
 
   public SnkrsPrice$$Parcelable(SnkrsPrice price) {
@@ -26,12 +26,12 @@ public class SnkrsPrice$$Parcelable implements Parcelable, c_2<SnkrsPrice> {
   }
 
   public static void write(SnkrsPrice instance, Parcel parcel, int flags, IdentityCollection identityMap) {
-    int key = identityMap.b(instance);
+    int key = identityMap.getKey(instance);
     // When b returns anything but -1, only the key is written, and read must already know it.
     if (key != -1) {
       parcel.writeInt(key);
     } else {
-      parcel.writeInt(identityMap.a(instance));
+      parcel.writeInt(identityMap.put(instance));
       // This order is the wire format and differs from the declaration order: current price, msrp,
       // on-sale flag, full price. read must follow it exactly.
       parcel.writeDouble(instance.mCurrentRetailPrice);
@@ -54,21 +54,21 @@ public class SnkrsPrice$$Parcelable implements Parcelable, c_2<SnkrsPrice> {
 
   public static SnkrsPrice read(Parcel parcel, IdentityCollection identityMap) {
     int key = parcel.readInt();
-    if (identityMap.a(key)) {
+    if (identityMap.containsKey(key)) {
       // Throws with the instance-loop message when b also reports the key; otherwise the stored
       // object is returned.
-      if (identityMap.b(key)) throw new d("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
-      return (SnkrsPrice) identityMap.c(key);
+      if (identityMap.isReserved(key)) throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+      return (SnkrsPrice) identityMap.get(key);
     }
-    int reservedKey = identityMap.a();
+    int reservedKey = identityMap.reserve();
     SnkrsPrice instance = new SnkrsPrice();
-    identityMap.a(reservedKey, instance);
+    identityMap.put(reservedKey, instance);
     instance.mCurrentRetailPrice = parcel.readDouble();
     instance.mMsrp = parcel.readDouble();
     // Only 1 reads back as true; any other int, 0 included, gives false.
     instance.mOnSale = parcel.readInt() == 1;
     instance.mFullRetailPrice = parcel.readDouble();
-    identityMap.a(key, instance);
+    identityMap.put(key, instance);
     return instance;
   }
 

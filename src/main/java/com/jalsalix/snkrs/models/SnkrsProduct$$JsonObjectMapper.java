@@ -5,7 +5,7 @@ import com.bluelinelabs.logansquare.LoganSquare;
 import com.bluelinelabs.logansquare.typeconverters.TypeConverter;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
-import com.fasterxml.jackson.core.h;
+import com.fasterxml.jackson.core.JsonToken;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -29,19 +29,19 @@ public final class SnkrsProduct$$JsonObjectMapper extends JsonMapper<SnkrsProduc
   @Override
   public SnkrsProduct parse(JsonParser jsonParser) throws IOException {
     SnkrsProduct instance = new SnkrsProduct();
-    if (jsonParser.d() == null) {
-      jsonParser.a();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Any value that is not an object yields null rather than an empty product.
-    if (jsonParser.d() != h.START_OBJECT) {
-      jsonParser.c();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.a() != h.END_OBJECT) {
-      String fieldName = jsonParser.e();
-      jsonParser.a();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.c();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -49,20 +49,20 @@ public final class SnkrsProduct$$JsonObjectMapper extends JsonMapper<SnkrsProduc
   @Override
   public void parseField(SnkrsProduct instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("colorCode".equals(fieldName)) {
-      instance.setColorCode(jsonParser.a((String) null));
+      instance.setColorCode(jsonParser.getValueAsString((String) null));
     } else if ("colorDescription".equals(fieldName)) {
-      instance.setColorDescription(jsonParser.a((String) null));
+      instance.setColorDescription(jsonParser.getValueAsString((String) null));
     } else if ("expireDate".equals(fieldName)) {
       instance.mExpirationDate = (Calendar) getjava_util_Calendar_type_converter().parse(jsonParser);
     } else if ("fullTitle".equals(fieldName)) {
-      instance.mFullTitle = jsonParser.a((String) null);
+      instance.mFullTitle = jsonParser.getValueAsString((String) null);
     } else if ("genders".equals(fieldName)) {
       // Any value other than an array sets the list to null, which getGenders then turns into an
       // empty list. Null items inside the array are kept.
-      if (jsonParser.d() == h.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<String> collection1 = new ArrayList<String>();
-        while (jsonParser.a() != h.END_ARRAY) {
-          String item1 = jsonParser.a((String) null);
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
+          String item1 = jsonParser.getValueAsString((String) null);
           collection1.add(item1);
         }
         instance.setGenders(collection1);
@@ -70,27 +70,27 @@ public final class SnkrsProduct$$JsonObjectMapper extends JsonMapper<SnkrsProduc
         instance.setGenders(null);
       }
     } else if ("globalPid".equals(fieldName)) {
-      instance.setGlobalPid(jsonParser.a((String) null));
+      instance.setGlobalPid(jsonParser.getValueAsString((String) null));
     } else if ("id".equals(fieldName)) {
-      instance.setId(jsonParser.a((String) null));
+      instance.setId(jsonParser.getValueAsString((String) null));
     } else if ("imageUrl".equals(fieldName)) {
-      instance.setImageUrl(jsonParser.a((String) null));
+      instance.setImageUrl(jsonParser.getValueAsString((String) null));
     } else if ("interestId".equals(fieldName)) {
-      instance.setInterestId(jsonParser.a((String) null));
+      instance.setInterestId(jsonParser.getValueAsString((String) null));
     } else if ("merchStatus".equals(fieldName)) {
-      instance.mMerchStatus = jsonParser.a((String) null);
+      instance.mMerchStatus = jsonParser.getValueAsString((String) null);
     } else if ("publishedDate".equals(fieldName)) {
       instance.mPublishedDate = (Calendar) getjava_util_Calendar_type_converter().parse(jsonParser);
     } else if ("quantityLimit".equals(fieldName)) {
       // Primitive field: a missing key leaves 0, meaning unlimited.
-      instance.setQuantityLimit(jsonParser.n());
+      instance.setQuantityLimit(jsonParser.getValueAsInt());
     } else if ("selectionEngine".equals(fieldName)) {
-      instance.setSelectionEngine(jsonParser.a((String) null));
+      instance.setSelectionEngine(jsonParser.getValueAsString((String) null));
     } else if ("skus".equals(fieldName)) {
       // A non-array value sets skus to null, not to an empty list.
-      if (jsonParser.d() == h.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<ProductSku> collection2 = new ArrayList<ProductSku>();
-        while (jsonParser.a() != h.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           ProductSku item2 = COM_NIKE_SNKRS_MODELS_PRODUCTSKU__JSONOBJECTMAPPER.parse(jsonParser);
           collection2.add(item2);
         }
@@ -105,83 +105,83 @@ public final class SnkrsProduct$$JsonObjectMapper extends JsonMapper<SnkrsProduc
     } else if ("stopSellDate".equals(fieldName)) {
       instance.setStopSellDate((Calendar) getjava_util_Calendar_type_converter().parse(jsonParser));
     } else if ("style".equals(fieldName)) {
-      instance.setStyle(jsonParser.a((String) null));
+      instance.setStyle(jsonParser.getValueAsString((String) null));
     } else if ("subtitle".equals(fieldName)) {
-      instance.setSubtitle(jsonParser.a((String) null));
+      instance.setSubtitle(jsonParser.getValueAsString((String) null));
     } else if ("title".equals(fieldName)) {
-      instance.setTitle(jsonParser.a((String) null));
+      instance.setTitle(jsonParser.getValueAsString((String) null));
     }
   }
 
   @Override
   public void serialize(SnkrsProduct object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeStartObject();
     }
 
     // Null fields are omitted, so a parse of this output leaves them unset.
     if (object.getColorCode() != null) {
-      jsonGenerator.a("colorCode", object.getColorCode());
+      jsonGenerator.writeStringField("colorCode", object.getColorCode());
     }
     if (object.getColorDescription() != null) {
-      jsonGenerator.a("colorDescription", object.getColorDescription());
+      jsonGenerator.writeStringField("colorDescription", object.getColorDescription());
     }
     if (object.getExpirationDate() != null) {
       getjava_util_Calendar_type_converter().serialize(object.getExpirationDate(), "expireDate", true, jsonGenerator);
     }
     // getFullTitle never returns null, so this is always written, trimmed, and "" when unset.
     if (object.getFullTitle() != null) {
-      jsonGenerator.a("fullTitle", object.getFullTitle());
+      jsonGenerator.writeStringField("fullTitle", object.getFullTitle());
     }
     // getGenders never returns null, so an empty array is written when there are none. Null items
     // are dropped, so a round trip can shorten the list.
     java.util.List<String> lslgenders = object.getGenders();
     if (lslgenders != null) {
-      jsonGenerator.a("genders");
-      jsonGenerator.a();
+      jsonGenerator.writeFieldName("genders");
+      jsonGenerator.writeStartArray();
       for (String lslgendersElement : lslgenders) {
         if (lslgendersElement != null) {
-          jsonGenerator.b(lslgendersElement);
+          jsonGenerator.writeString(lslgendersElement);
         }
       }
-      jsonGenerator.c();
+      jsonGenerator.writeEndArray();
     }
     if (object.getGlobalPid() != null) {
-      jsonGenerator.a("globalPid", object.getGlobalPid());
+      jsonGenerator.writeStringField("globalPid", object.getGlobalPid());
     }
     if (object.getId() != null) {
-      jsonGenerator.a("id", object.getId());
+      jsonGenerator.writeStringField("id", object.getId());
     }
     if (object.getImageUrl() != null) {
-      jsonGenerator.a("imageUrl", object.getImageUrl());
+      jsonGenerator.writeStringField("imageUrl", object.getImageUrl());
     }
     if (object.getInterestId() != null) {
-      jsonGenerator.a("interestId", object.getInterestId());
+      jsonGenerator.writeStringField("interestId", object.getInterestId());
     }
     if (object.getMerchStatus() != null) {
-      jsonGenerator.a("merchStatus", object.getMerchStatus());
+      jsonGenerator.writeStringField("merchStatus", object.getMerchStatus());
     }
     if (object.getPublishedDate() != null) {
       getjava_util_Calendar_type_converter().serialize(object.getPublishedDate(), "publishedDate", true, jsonGenerator);
     }
     // Written unconditionally, 0 included, because the field is a primitive.
-    jsonGenerator.a("quantityLimit", object.getQuantityLimit());
+    jsonGenerator.writeNumberField("quantityLimit", object.getQuantityLimit());
     if (object.getSelectionEngine() != null) {
-      jsonGenerator.a("selectionEngine", object.getSelectionEngine());
+      jsonGenerator.writeStringField("selectionEngine", object.getSelectionEngine());
     }
     java.util.List<ProductSku> lslskus = object.getSkus();
     if (lslskus != null) {
-      jsonGenerator.a("skus");
-      jsonGenerator.a();
+      jsonGenerator.writeFieldName("skus");
+      jsonGenerator.writeStartArray();
       for (ProductSku lslskusElement : lslskus) {
         if (lslskusElement != null) {
           COM_NIKE_SNKRS_MODELS_PRODUCTSKU__JSONOBJECTMAPPER.serialize(lslskusElement, jsonGenerator, true);
         }
       }
-      jsonGenerator.c();
+      jsonGenerator.writeEndArray();
     }
     if (object.getSnkrsPrice() != null) {
-      jsonGenerator.a("price");
+      jsonGenerator.writeFieldName("price");
       COM_NIKE_SNKRS_MODELS_SNKRSPRICE__JSONOBJECTMAPPER.serialize(object.getSnkrsPrice(), jsonGenerator, true);
     }
     // Goes through the getter, so forced draw writes the fake start time, not the stored one.
@@ -192,17 +192,17 @@ public final class SnkrsProduct$$JsonObjectMapper extends JsonMapper<SnkrsProduc
       getjava_util_Calendar_type_converter().serialize(object.getStopSellDate(), "stopSellDate", true, jsonGenerator);
     }
     if (object.getStyle() != null) {
-      jsonGenerator.a("style", object.getStyle());
+      jsonGenerator.writeStringField("style", object.getStyle());
     }
     if (object.getSubtitle() != null) {
-      jsonGenerator.a("subtitle", object.getSubtitle());
+      jsonGenerator.writeStringField("subtitle", object.getSubtitle());
     }
     // Always true because getTitle returns "" instead of null.
     if (object.getTitle() != null) {
-      jsonGenerator.a("title", object.getTitle());
+      jsonGenerator.writeStringField("title", object.getTitle());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -8,14 +8,14 @@ import java.util.Calendar;
 import java.util.List;
 
 import org.parceler.IdentityCollection;
-import org.parceler.c_2;
-import org.parceler.d;
+import org.parceler.ParcelerRuntimeException;
+import org.parceler.ParcelWrapper;
 
 /**
  * A Parcel has no field names. The order of writes in write() must match the order of reads in
  * read() exactly; inserting or moving one value shifts every later one.
  */
-public class SnkrsProduct$$Parcelable implements Parcelable, c_2<SnkrsProduct> {
+public class SnkrsProduct$$Parcelable implements Parcelable, ParcelWrapper<SnkrsProduct> {
     private com.jalsalix.snkrs.models.SnkrsProduct snkrsProduct;
 
     public static final Creator<SnkrsProduct$$Parcelable> CREATOR = new Creator<SnkrsProduct$$Parcelable>() {
@@ -40,11 +40,11 @@ public class SnkrsProduct$$Parcelable implements Parcelable, c_2<SnkrsProduct> {
 
     public static void write(com.jalsalix.snkrs.models.SnkrsProduct product, Parcel parcel, int flags, IdentityCollection identityCollection) {
         // The first int written for a product is what read() checks before reading any fields.
-        int identity = identityCollection.b(product);
+        int identity = identityCollection.getKey(product);
         if (identity != -1) {
             parcel.writeInt(identity);
         } else {
-            parcel.writeInt(identityCollection.a(product));
+            parcel.writeInt(identityCollection.put(product));
             parcel.writeString(product.mImageUrl);
             parcel.writeString(product.mColorCode);
             // -1 marks a null list so null and empty stay distinct. read() treats any negative
@@ -99,15 +99,15 @@ public class SnkrsProduct$$Parcelable implements Parcelable, c_2<SnkrsProduct> {
 
     public static com.jalsalix.snkrs.models.SnkrsProduct read(Parcel parcel, IdentityCollection identityCollection) {
         int identity = parcel.readInt();
-        if (identityCollection.a(identity)) {
-            if (identityCollection.b(identity)) {
-                throw new d("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        if (identityCollection.containsKey(identity)) {
+            if (identityCollection.isReserved(identity)) {
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (com.jalsalix.snkrs.models.SnkrsProduct) identityCollection.c(identity);
+            return (com.jalsalix.snkrs.models.SnkrsProduct) identityCollection.get(identity);
         } else {
             com.jalsalix.snkrs.models.SnkrsProduct product = new com.jalsalix.snkrs.models.SnkrsProduct();
-            int key = identityCollection.a();
-            identityCollection.a(key, product);
+            int key = identityCollection.reserve();
+            identityCollection.put(key, product);
             product.mImageUrl = parcel.readString();
             product.mColorCode = parcel.readString();
             List<ProductSku> skus;
@@ -154,7 +154,7 @@ public class SnkrsProduct$$Parcelable implements Parcelable, c_2<SnkrsProduct> {
             product.mFullTitle = parcel.readString();
             product.mExpirationDate = (Calendar) parcel.readSerializable();
             com.jalsalix.snkrs.models.SnkrsProduct result = product;
-            identityCollection.a(identity, result);
+            identityCollection.put(identity, result);
             return result;
         }
     }

@@ -1,7 +1,7 @@
 package com.jalsalix.snkrs.models;
 
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.android.internal.util.Predicate;
 import com.bluelinelabs.logansquare.annotation.JsonField;

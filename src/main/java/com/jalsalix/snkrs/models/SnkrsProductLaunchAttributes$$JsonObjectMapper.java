@@ -25,21 +25,21 @@ public final class SnkrsProductLaunchAttributes$$JsonObjectMapper extends JsonMa
     @Override
     public SnkrsProductLaunchAttributes parse(JsonParser jsonParser) throws IOException {
         SnkrsProductLaunchAttributes instance = new SnkrsProductLaunchAttributes();
-        if (jsonParser.d() == null) {
-            jsonParser.a();
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken();
         }
         // If the current token is not the start of an object, null is returned and the instance
         // created above is dropped.
-        if (jsonParser.d() != JsonToken.START_OBJECT) {
-            jsonParser.c();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return null;
         }
         // Each key goes to parseField. Keys it does not recognize leave the instance unchanged.
-        while (jsonParser.a() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.e();
-            jsonParser.a();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             parseField(instance, fieldName, jsonParser);
-            jsonParser.c();
+            jsonParser.skipChildren();
         }
         return instance;
     }
@@ -64,18 +64,18 @@ public final class SnkrsProductLaunchAttributes$$JsonObjectMapper extends JsonMa
         } else if ("styleColor".equals(fieldName)) {
             instance.setStyleColor(jsonParser.getValueAsString((String) null));
         } else if ("timeToStartSelectionSeconds".equals(fieldName)) {
-            instance.setTimeToStartSelectionSeconds(jsonParser.o());
+            instance.setTimeToStartSelectionSeconds(jsonParser.getValueAsLong());
         } else if ("timeToStartSellSeconds".equals(fieldName)) {
-            instance.setTimeToStartSellSeconds(jsonParser.o());
+            instance.setTimeToStartSellSeconds(jsonParser.getValueAsLong());
         } else if ("waitlineEnabled".equals(fieldName)) {
-            instance.setWaitlineEnabled(jsonParser.q());
+            instance.setWaitlineEnabled(jsonParser.getValueAsBoolean());
         }
     }
 
     @Override
     public void serialize(SnkrsProductLaunchAttributes object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
-            jsonGenerator.d();
+            jsonGenerator.writeStartObject();
         }
 
         // Values are read through the getters. With a forced draw, the fake start and end times
@@ -118,7 +118,7 @@ public final class SnkrsProductLaunchAttributes$$JsonObjectMapper extends JsonMa
         jsonGenerator.writeNumberField("timeToStartSellSeconds", object.getTimeToStartSellSeconds());
         jsonGenerator.writeBooleanField("waitlineEnabled", object.isWaitlineEnabled());
         if (writeStartAndEnd) {
-            jsonGenerator.e();
+            jsonGenerator.writeEndObject();
         }
     }
 }

@@ -17,19 +17,19 @@ public final class SnkrsRelation$$JsonObjectMapper extends JsonMapper<SnkrsRelat
   @Override
   public SnkrsRelation parse(JsonParser jsonParser) throws IOException {
     SnkrsRelation instance = new SnkrsRelation();
-    if (jsonParser.d() == null) {
-      jsonParser.a();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.d() != JsonToken.START_OBJECT) {
-      jsonParser.c();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       // Any top-level value other than an object yields null, not an empty relation.
       return null;
     }
-    while (jsonParser.a() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.e();
-      jsonParser.a();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.c();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -39,9 +39,9 @@ public final class SnkrsRelation$$JsonObjectMapper extends JsonMapper<SnkrsRelat
     if ("name".equals(fieldName)) {
       instance.setName(jsonParser.getValueAsString((String) null));
     } else if ("threads".equals(fieldName)) {
-      if (jsonParser.d() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<String> collection1 = new ArrayList<String>();
-        while (jsonParser.a() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           // Each entry is read as a string with a null default, so a null entry stays null in the
           // array.
           collection1.add(jsonParser.getValueAsString((String) null));
@@ -58,7 +58,7 @@ public final class SnkrsRelation$$JsonObjectMapper extends JsonMapper<SnkrsRelat
   @Override
   public void serialize(SnkrsRelation object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeStartObject();
     }
 
     if (object.getName() != null) {
@@ -69,20 +69,20 @@ public final class SnkrsRelation$$JsonObjectMapper extends JsonMapper<SnkrsRelat
     // A null array leaves out the threads key entirely, and parsing that output gives back the
     // default empty array.
     if (lslocalThreadIds != null) {
-      jsonGenerator.a("threads");
-      jsonGenerator.a();
+      jsonGenerator.writeFieldName("threads");
+      jsonGenerator.writeStartArray();
       for (String eachthreadids : lslocalThreadIds) {
         // Null ids are dropped, so {"a",null,"b"} is written as ["a","b"] and parses back one
         // element shorter.
         if (eachthreadids != null) {
-          jsonGenerator.b(eachthreadids);
+          jsonGenerator.writeString(eachthreadids);
         }
       }
-      jsonGenerator.c();
+      jsonGenerator.writeEndArray();
     }
 
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeEndObject();
     }
   }
 }

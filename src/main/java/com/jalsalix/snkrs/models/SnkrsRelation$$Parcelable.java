@@ -42,11 +42,11 @@ public class SnkrsRelation$$Parcelable implements Parcelable, ParcelWrapper<Snkr
   }
 
   public static void write(SnkrsRelation relation, Parcel parcel, int flags, IdentityCollection identityCollection) {
-    int identity = identityCollection.b(relation);
+    int identity = identityCollection.getKey(relation);
     if (identity != -1) {
       parcel.writeInt(identity);
     } else {
-      parcel.writeInt(identityCollection.a(relation));
+      parcel.writeInt(identityCollection.put(relation));
       // Null is encoded as the count -1 so that it can be told apart from an empty list, which
       // writes 0.
       if (relation.mThreadIdsArrayList == null) {
@@ -85,19 +85,19 @@ public class SnkrsRelation$$Parcelable implements Parcelable, ParcelWrapper<Snkr
   public static SnkrsRelation read(Parcel parcel, IdentityCollection identityCollection) {
     SnkrsRelation relation;
     int identity = parcel.readInt();
-    if (identityCollection.a(identity)) {
-      if (identityCollection.b(identity)) {
+    if (identityCollection.containsKey(identity)) {
+      if (identityCollection.isReserved(identity)) {
         // When both checks on the identity hold, reading stops with an exception instead of
         // returning an object from the collection.
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (SnkrsRelation) identityCollection.c(identity);
+      return (SnkrsRelation) identityCollection.get(identity);
     } else {
-      int reservedIdentity = identityCollection.a();
+      int reservedIdentity = identityCollection.reserve();
       relation = new SnkrsRelation();
       // The instance is handed to the collection under reservedIdentity before any field is read,
       // and again under the parcel's identity once all fields are set.
-      identityCollection.a(reservedIdentity, relation);
+      identityCollection.put(reservedIdentity, relation);
       int listCount = parcel.readInt();
       ArrayList<String> list;
       // Any negative count, which write produces only for null, restores null.
@@ -128,7 +128,7 @@ public class SnkrsRelation$$Parcelable implements Parcelable, ParcelWrapper<Snkr
       String name;
       name = parcel.readString();
       relation.mName = name;
-      identityCollection.a(identity, relation);
+      identityCollection.put(identity, relation);
       return relation;
     }
   }

@@ -26,19 +26,19 @@ public final class SnkrsResponse$$JsonObjectMapper extends JsonMapper<SnkrsRespo
   @Override
   public SnkrsResponse parse(JsonParser jsonParser) throws IOException {
     SnkrsResponse instance = new SnkrsResponse();
-    if (jsonParser.d() == null) {
-      jsonParser.a();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.d() != JsonToken.START_OBJECT) {
-      jsonParser.c();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       // A non-object top-level value gives null instead of an empty response.
       return null;
     }
-    while (jsonParser.a() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.e();
-      jsonParser.a();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.c();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -55,9 +55,9 @@ public final class SnkrsResponse$$JsonObjectMapper extends JsonMapper<SnkrsRespo
       // Assigned straight to the field because the model has no setter for it.
       instance.mNextLink = jsonParser.getValueAsString((String) null);
     } else if ("feeds".equals(fieldName)) {
-      if (jsonParser.d() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<SnkrsFeed> collection1 = new ArrayList<SnkrsFeed>();
-        while (jsonParser.a() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           // Each array element is handed to the feed mapper, which parses that element as a whole
           // object.
           collection1.add(COM_NIKE_SNKRS_MODELS_SNKRSFEED__JSONOBJECTMAPPER.parse(jsonParser));
@@ -69,9 +69,9 @@ public final class SnkrsResponse$$JsonObjectMapper extends JsonMapper<SnkrsRespo
         instance.setSnkrsFeeds(null);
       }
     } else if ("threads".equals(fieldName)) {
-      if (jsonParser.d() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<SnkrsThread> collection2 = new ArrayList<SnkrsThread>();
-        while (jsonParser.a() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           collection2.add(COM_NIKE_SNKRS_MODELS_SNKRSTHREAD__JSONOBJECTMAPPER.parse(jsonParser));
         }
         instance.setSnkrsThreads(collection2.toArray(new SnkrsThread[collection2.size()]));
@@ -82,14 +82,14 @@ public final class SnkrsResponse$$JsonObjectMapper extends JsonMapper<SnkrsRespo
       }
     } else if ("totalRecords".equals(fieldName)) {
       // A key that none of these branches match leaves the instance unchanged.
-      instance.setTotalRecords(jsonParser.n());
+      instance.setTotalRecords(jsonParser.getValueAsInt());
     }
   }
 
   @Override
   public void serialize(SnkrsResponse object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeStartObject();
     }
 
     if (object.getChannel() != null) {
@@ -110,33 +110,33 @@ public final class SnkrsResponse$$JsonObjectMapper extends JsonMapper<SnkrsRespo
 
     SnkrsFeed[] lslocalSnkrsFeeds = object.getSnkrsFeeds();
     if (lslocalSnkrsFeeds != null) {
-      jsonGenerator.a("feeds");
-      jsonGenerator.a();
+      jsonGenerator.writeFieldName("feeds");
+      jsonGenerator.writeStartArray();
       for (SnkrsFeed eachsnkrsfeeds : lslocalSnkrsFeeds) {
         // Null entries are skipped, so a three-element array holding one null writes two feeds.
         if (eachsnkrsfeeds != null) {
           COM_NIKE_SNKRS_MODELS_SNKRSFEED__JSONOBJECTMAPPER.serialize(eachsnkrsfeeds, jsonGenerator, true);
         }
       }
-      jsonGenerator.c();
+      jsonGenerator.writeEndArray();
     }
 
     SnkrsThread[] lslocalSnkrsThreads = object.getSnkrsThreads();
     if (lslocalSnkrsThreads != null) {
-      jsonGenerator.a("threads");
-      jsonGenerator.a();
+      jsonGenerator.writeFieldName("threads");
+      jsonGenerator.writeStartArray();
       for (SnkrsThread eachsnkrsthreads : lslocalSnkrsThreads) {
         if (eachsnkrsthreads != null) {
           COM_NIKE_SNKRS_MODELS_SNKRSTHREAD__JSONOBJECTMAPPER.serialize(eachsnkrsthreads, jsonGenerator, true);
         }
       }
-      jsonGenerator.c();
+      jsonGenerator.writeEndArray();
     }
 
     // Written unconditionally, so a response with no count still emits totalRecords as 0.
     jsonGenerator.writeNumberField("totalRecords", object.getTotalRecords());
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeEndObject();
     }
   }
 }

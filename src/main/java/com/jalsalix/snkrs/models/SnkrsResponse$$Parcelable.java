@@ -40,13 +40,13 @@ public class SnkrsResponse$$Parcelable implements Parcelable, ParcelWrapper<Snkr
   }
 
   public static void write(SnkrsResponse response, Parcel parcel, int flags, IdentityCollection identityCollection) {
-    int identity = identityCollection.b(response);
+    int identity = identityCollection.getKey(response);
     if (identity != -1) {
       // If b(response) gives a value other than -1, only that int is written and no fields follow;
       // read then returns what the collection holds for it.
       parcel.writeInt(identity);
     } else {
-      parcel.writeInt(identityCollection.a(response));
+      parcel.writeInt(identityCollection.put(response));
       parcel.writeString(response.mChannel);
       // A null array is written as the count -1 and an empty one as 0, so read can restore either
       // exactly.
@@ -92,17 +92,17 @@ public class SnkrsResponse$$Parcelable implements Parcelable, ParcelWrapper<Snkr
   public static SnkrsResponse read(Parcel parcel, IdentityCollection identityCollection) {
     SnkrsResponse response;
     int identity = parcel.readInt();
-    if (identityCollection.a(identity)) {
-      if (identityCollection.b(identity)) {
+    if (identityCollection.containsKey(identity)) {
+      if (identityCollection.isReserved(identity)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (SnkrsResponse) identityCollection.c(identity);
+      return (SnkrsResponse) identityCollection.get(identity);
     } else {
-      int reservedIdentity = identityCollection.a();
+      int reservedIdentity = identityCollection.reserve();
       response = new SnkrsResponse();
       // The instance goes into the collection before nested feeds and threads are read, and is
       // registered again under the parcel's identity at the end.
-      identityCollection.a(reservedIdentity, response);
+      identityCollection.put(reservedIdentity, response);
       response.mChannel = parcel.readString();
       SnkrsFeed[] feeds;
       int feedCount = parcel.readInt();
@@ -139,7 +139,7 @@ public class SnkrsResponse$$Parcelable implements Parcelable, ParcelWrapper<Snkr
       String nextLink;
       nextLink = parcel.readString();
       response.mNextLink = nextLink;
-      identityCollection.a(identity, response);
+      identityCollection.put(identity, response);
       return response;
     }
   }

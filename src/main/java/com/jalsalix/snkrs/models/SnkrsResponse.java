@@ -7,7 +7,7 @@
 package com.jalsalix.snkrs.models;
 
 import android.net.Uri;
-import android.support.annotation.Nullable;
+import androidx.annotation.Nullable;
 import android.text.TextUtils;
 
 import com.bluelinelabs.logansquare.annotation.JsonField;

@@ -1,6 +1,6 @@
 package com.jalsalix.snkrs.models;
 
-import b.a.a_2;
+import util.logging.LogHelper;
 
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
@@ -115,7 +115,7 @@ public class SnkrsShippingMethod {
             setEstimatedDelivery(calendar); // Use the normal setter.
         } catch (final ParseException e) {
             // On a parse error, mEstimatedDelivery keeps its previous value.
-            a_2.d("Failed to parse Calendar. Error: " + e);
+            LogHelper.error("Failed to parse Calendar. Error: " + e);
         }
     }
 

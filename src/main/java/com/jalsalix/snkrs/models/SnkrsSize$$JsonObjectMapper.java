@@ -13,21 +13,21 @@ import java.io.IOException;
 public final class SnkrsSize$$JsonObjectMapper extends JsonMapper<SnkrsSize> {
     public SnkrsSize parse(JsonParser jsonParser) throws IOException {
         SnkrsSize instance = new SnkrsSize();
-        if (jsonParser.d() == null) {
-            jsonParser.a();
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken();
         }
         // Returns null instead of an instance when the value is not a JSON object.
-        if (jsonParser.d() != JsonToken.START_OBJECT) {
-            jsonParser.c();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return null;
         }
         // Each field name is read before the call that moves onto its value, and parseField then
         // reads that value.
-        while (jsonParser.a() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.e();
-            jsonParser.a();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             parseField(instance, fieldName, jsonParser);
-            jsonParser.c();
+            jsonParser.skipChildren();
         }
         return instance;
     }
@@ -38,7 +38,7 @@ public final class SnkrsSize$$JsonObjectMapper extends JsonMapper<SnkrsSize> {
      */
     public void parseField(SnkrsSize instance, String fieldName, JsonParser jsonParser) throws IOException {
         if ("available".equals(fieldName)) {
-            instance.mIsAvailable = jsonParser.q();
+            instance.mIsAvailable = jsonParser.getValueAsBoolean();
         } else if ("localizedSize".equals(fieldName)) {
             // Jackson returns the given default, null, when the value cannot be read as text.
             instance.mProductLocalizedSize = jsonParser.getValueAsString((String) null);
@@ -51,7 +51,7 @@ public final class SnkrsSize$$JsonObjectMapper extends JsonMapper<SnkrsSize> {
 
     public void serialize(SnkrsSize object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
-            jsonGenerator.d();
+            jsonGenerator.writeStartObject();
         }
         // Availability is always written, even when it is false. Null strings are left out, so
         // parsing the output gives null again.
@@ -66,7 +66,7 @@ public final class SnkrsSize$$JsonObjectMapper extends JsonMapper<SnkrsSize> {
             jsonGenerator.writeStringField("sku", object.getSku());
         }
         if (writeStartAndEnd) {
-            jsonGenerator.e();
+            jsonGenerator.writeEndObject();
         }
     }
 }

@@ -25,21 +25,21 @@ public final class SnkrsSku$$JsonObjectMapper extends JsonMapper<SnkrsSku> {
 
     public SnkrsSku parse(JsonParser jsonParser) throws IOException {
         SnkrsSku instance = new SnkrsSku();
-        if (jsonParser.d() == null) {
-            jsonParser.a();
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken();
         }
         // Returns null instead of an instance when the value is not a JSON object.
-        if (jsonParser.d() != JsonToken.START_OBJECT) {
-            jsonParser.c();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return null;
         }
         // Each field name is read before the call that moves onto its value, and parseField then
         // reads that value.
-        while (jsonParser.a() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.e();
-            jsonParser.a();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             parseField(instance, fieldName, jsonParser);
-            jsonParser.c();
+            jsonParser.skipChildren();
         }
         return instance;
     }
@@ -77,7 +77,7 @@ public final class SnkrsSku$$JsonObjectMapper extends JsonMapper<SnkrsSku> {
      */
     public void serialize(SnkrsSku object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
-            jsonGenerator.d();
+            jsonGenerator.writeStartObject();
         }
         if (object.getColor() != null) {
             jsonGenerator.writeStringField("color", object.getColor());
@@ -109,7 +109,7 @@ public final class SnkrsSku$$JsonObjectMapper extends JsonMapper<SnkrsSku> {
             jsonGenerator.writeStringField("title", object.getTitle());
         }
         if (writeStartAndEnd) {
-            jsonGenerator.e();
+            jsonGenerator.writeEndObject();
         }
     }
 }

@@ -5,7 +5,7 @@ import com.bluelinelabs.logansquare.LoganSquare;
 import com.bluelinelabs.logansquare.typeconverters.TypeConverter;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
-import com.fasterxml.jackson.core.h;
+import com.fasterxml.jackson.core.JsonToken;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -34,25 +34,25 @@ public final class SnkrsStory$$JsonObjectMapper extends JsonMapper<SnkrsStory> {
     private static TypeConverter<Calendar> calendarTypeConverter;
 
   /**
-   * Returns null, not an empty story, when the value is not h.START_OBJECT. Callers parsing arrays
+   * Returns null, not an empty story, when the value is not JsonToken.START_OBJECT. Callers parsing arrays
    * can therefore end up holding null entries.
    */
   @Override
   public SnkrsStory parse(JsonParser jsonParser) throws IOException {
     SnkrsStory instance = new SnkrsStory();
-    if (jsonParser.d() == null) {
-      jsonParser.a();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.d() != h.START_OBJECT) {
-      jsonParser.c();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    // Loops until h.END_OBJECT, handing each key and its value to parseField.
-    while (jsonParser.a() != h.END_OBJECT) {
-      String fieldName = jsonParser.e();
-      jsonParser.a();
+    // Loops until JsonToken.END_OBJECT, handing each key and its value to parseField.
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.c();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -65,39 +65,39 @@ public final class SnkrsStory$$JsonObjectMapper extends JsonMapper<SnkrsStory> {
   public void parseField(SnkrsStory instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("active".equals(fieldName)) {
       // Written straight to the field, while every other key goes through a setter.
-      instance.mActive = jsonParser.q();
+      instance.mActive = jsonParser.getValueAsBoolean();
     } else if ("country".equals(fieldName)) {
-      instance.setCountry(jsonParser.a((String) null));
+      instance.setCountry(jsonParser.getValueAsString((String) null));
     } else if ("createdDate".equals(fieldName)) {
       instance.setCreatedDate(getCalendarTypeConverter().parse(jsonParser));
     } else if ("description".equals(fieldName)) {
-      instance.setDescription(jsonParser.a((String) null));
+      instance.setDescription(jsonParser.getValueAsString((String) null));
     } else if ("expirationDate".equals(fieldName)) {
       instance.setExpirationDate(getCalendarTypeConverter().parse(jsonParser));
     } else if ("feed".equals(fieldName)) {
-      instance.setFeed(jsonParser.a((String) null));
+      instance.setFeed(jsonParser.getValueAsString((String) null));
     } else if ("id".equals(fieldName)) {
-      instance.setId(jsonParser.a((String) null));
+      instance.setId(jsonParser.getValueAsString((String) null));
     } else if ("imageUrl".equals(fieldName)) {
-      instance.setImageUrl(jsonParser.a((String) null));
+      instance.setImageUrl(jsonParser.getValueAsString((String) null));
     } else if ("interestId".equals(fieldName)) {
-      instance.setInterestId(jsonParser.a((String) null));
+      instance.setInterestId(jsonParser.getValueAsString((String) null));
     } else if ("lastUpdatedDate".equals(fieldName)) {
       instance.setLastUpdatedDate(getCalendarTypeConverter().parse(jsonParser));
     } else if ("locale".equals(fieldName)) {
-      instance.setLocale(jsonParser.a((String) null));
+      instance.setLocale(jsonParser.getValueAsString((String) null));
     } else if ("name".equals(fieldName)) {
-      instance.setName(jsonParser.a((String) null));
+      instance.setName(jsonParser.getValueAsString((String) null));
     } else if ("publishedDate".equals(fieldName)) {
       instance.setPublishedDate(getCalendarTypeConverter().parse(jsonParser));
     } else if ("restricted".equals(fieldName)) {
-      instance.setRestricted(jsonParser.q());
+      instance.setRestricted(jsonParser.getValueAsBoolean());
     } else if ("cards".equals(fieldName)) {
       // Any value that is not an array sets the cards to null rather than an empty array. An empty
       // JSON array gives a zero-length array.
-      if (jsonParser.d() == h.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         List<SnkrsCard> collection = new ArrayList<>();
-        while (jsonParser.a() != h.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           // An element that is not an object parses to null and is still added, so the result can
           // contain null entries.
           SnkrsCard example = snkrsCardMapper.parse(jsonParser);
@@ -108,9 +108,9 @@ public final class SnkrsStory$$JsonObjectMapper extends JsonMapper<SnkrsStory> {
         instance.setSnkrsCards((SnkrsCard[]) null);
       }
     } else if ("locations".equals(fieldName)) {
-      if (jsonParser.d() == h.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         List<SnkrsLocation> collection = new ArrayList<>();
-        while (jsonParser.a() != h.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           SnkrsLocation example = snkrsLocationMapper.parse(jsonParser);
           collection.add(example);
         }
@@ -121,9 +121,9 @@ public final class SnkrsStory$$JsonObjectMapper extends JsonMapper<SnkrsStory> {
     } else if ("product".equals(fieldName)) {
       instance.setSnkrsProduct(snkrsProductMapper.parse(jsonParser));
     } else if ("relations".equals(fieldName)) {
-      if (jsonParser.d() == h.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         List<SnkrsRelation> collection = new ArrayList<>();
-        while (jsonParser.a() != h.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           SnkrsRelation example = snkrsRelationMapper.parse(jsonParser);
           collection.add(example);
         }
@@ -132,10 +132,10 @@ public final class SnkrsStory$$JsonObjectMapper extends JsonMapper<SnkrsStory> {
         instance.setSnkrsRelations((SnkrsRelation[]) null);
       }
     } else if ("tags".equals(fieldName)) {
-      if (jsonParser.d() == h.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         List<String> collection = new ArrayList<>();
-        while (jsonParser.a() != h.END_ARRAY) {
-          String eventTypesDesc = jsonParser.a((String) null);
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
+          String eventTypesDesc = jsonParser.getValueAsString((String) null);
           collection.add(eventTypesDesc);
         }
         instance.setTags(collection.toArray(new String[collection.size()]));
@@ -143,7 +143,7 @@ public final class SnkrsStory$$JsonObjectMapper extends JsonMapper<SnkrsStory> {
         instance.setTags((String[]) null);
       }
     } else if ("threadId".equals(fieldName)) {
-      instance.setThreadId(jsonParser.a((String) null));
+      instance.setThreadId(jsonParser.getValueAsString((String) null));
     }
   }
 
@@ -154,57 +154,57 @@ public final class SnkrsStory$$JsonObjectMapper extends JsonMapper<SnkrsStory> {
   @Override
   public void serialize(SnkrsStory snkrsStory, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeStartObject();
     }
 
     // Both booleans are written on every call, even when false. Every other field is left out when
     // null, so a null value comes back as an absent key.
-    jsonGenerator.a("active", snkrsStory.isActive());
+    jsonGenerator.writeBooleanField("active", snkrsStory.isActive());
     if (snkrsStory.getCountry() != null) {
-      jsonGenerator.a("country", snkrsStory.getCountry());
+      jsonGenerator.writeStringField("country", snkrsStory.getCountry());
     }
     if (snkrsStory.getCreatedDate() != null) {
       getCalendarTypeConverter().serialize(snkrsStory.getCreatedDate(), "createdDate", true, jsonGenerator);
     }
 
     if (snkrsStory.getDescription() != null) {
-      jsonGenerator.a("description", snkrsStory.getDescription());
+      jsonGenerator.writeStringField("description", snkrsStory.getDescription());
     }
     if (snkrsStory.getExpirationDate() != null) {
       getCalendarTypeConverter().serialize(snkrsStory.getExpirationDate(), "expirationDate", true, jsonGenerator);
     }
 
     if (snkrsStory.getFeed() != null) {
-      jsonGenerator.a("feed", snkrsStory.getFeed());
+      jsonGenerator.writeStringField("feed", snkrsStory.getFeed());
     }
     if (snkrsStory.getId() != null) {
-      jsonGenerator.a("id", snkrsStory.getId());
+      jsonGenerator.writeStringField("id", snkrsStory.getId());
     }
     if (snkrsStory.getImageUrl() != null) {
-      jsonGenerator.a("imageUrl", snkrsStory.getImageUrl());
+      jsonGenerator.writeStringField("imageUrl", snkrsStory.getImageUrl());
     }
     if (snkrsStory.getInterestId() != null) {
-      jsonGenerator.a("interestId", snkrsStory.getInterestId());
+      jsonGenerator.writeStringField("interestId", snkrsStory.getInterestId());
     }
     if (snkrsStory.getLastUpdatedDate() != null) {
       getCalendarTypeConverter().serialize(snkrsStory.getLastUpdatedDate(), "lastUpdatedDate", true, jsonGenerator);
     }
 
     if (snkrsStory.getLocale() != null) {
-      jsonGenerator.a("locale", snkrsStory.getLocale());
+      jsonGenerator.writeStringField("locale", snkrsStory.getLocale());
     }
     if (snkrsStory.getName() != null) {
-      jsonGenerator.a("name", snkrsStory.getName());
+      jsonGenerator.writeStringField("name", snkrsStory.getName());
     }
     if (snkrsStory.getPublishedDate() != null) {
       getCalendarTypeConverter().serialize(snkrsStory.getPublishedDate(), "publishedDate", true, jsonGenerator);
     }
 
-    jsonGenerator.a("restricted", snkrsStory.isRestricted());
+    jsonGenerator.writeBooleanField("restricted", snkrsStory.isRestricted());
     SnkrsCard[] lslocalSnkrsCards = snkrsStory.getSnkrsCards();
     if (lslocalSnkrsCards != null) {
-      jsonGenerator.a("cards");
-      jsonGenerator.a();
+      jsonGenerator.writeFieldName("cards");
+      jsonGenerator.writeStartArray();
       // Null elements are skipped, so an array holding nulls is shorter after a write and reparse.
       // For example, three cards with one null come back as two.
       for (SnkrsCard snkrsCardsElement : lslocalSnkrsCards) {
@@ -212,57 +212,57 @@ public final class SnkrsStory$$JsonObjectMapper extends JsonMapper<SnkrsStory> {
           snkrsCardMapper.serialize(snkrsCardsElement, jsonGenerator, true);
         }
       }
-      jsonGenerator.c();
+      jsonGenerator.writeEndArray();
     }
 
     SnkrsLocation[] lsLocalSnkrsLocations = snkrsStory.getSnkrsLocations();
     if (lsLocalSnkrsLocations != null) {
-      jsonGenerator.a("locations");
-      jsonGenerator.a();
+      jsonGenerator.writeFieldName("locations");
+      jsonGenerator.writeStartArray();
       for (SnkrsLocation snkrsLocationsElement : lsLocalSnkrsLocations) {
         if (snkrsLocationsElement != null) {
           snkrsLocationMapper.serialize(snkrsLocationsElement, jsonGenerator, true);
         }
       }
-      jsonGenerator.c();
+      jsonGenerator.writeEndArray();
     }
 
     if (snkrsStory.getSnkrsProduct() != null) {
       // The key goes first because the nested mapper, called with true, writes only the braced
       // object.
-      jsonGenerator.a("product");
+      jsonGenerator.writeFieldName("product");
       snkrsProductMapper.serialize(snkrsStory.getSnkrsProduct(), jsonGenerator, true);
     }
 
     SnkrsRelation[] snkrsStoryrelations = snkrsStory.getSnkrsRelations();
     if (snkrsStoryrelations != null) {
-      jsonGenerator.a("relations");
-      jsonGenerator.a();
+      jsonGenerator.writeFieldName("relations");
+      jsonGenerator.writeStartArray();
       for (SnkrsRelation snkrsRelationsElement : snkrsStoryrelations) {
         if (snkrsRelationsElement != null) {
           snkrsRelationMapper.serialize(snkrsRelationsElement, jsonGenerator, true);
         }
       }
-      jsonGenerator.c();
+      jsonGenerator.writeEndArray();
     }
 
     String[] snkrBundletags = snkrsStory.getTags();
     if (snkrBundletags != null) {
-      jsonGenerator.a("tags");
-      jsonGenerator.a();
+      jsonGenerator.writeFieldName("tags");
+      jsonGenerator.writeStartArray();
       for (String tagsElement : snkrBundletags) {
         if (tagsElement != null) {
-          jsonGenerator.b(tagsElement);
+          jsonGenerator.writeString(tagsElement);
         }
       }
-      jsonGenerator.c();
+      jsonGenerator.writeEndArray();
     }
 
     if (snkrsStory.getThreadId() != null) {
-      jsonGenerator.a("threadId", snkrsStory.getThreadId());
+      jsonGenerator.writeStringField("threadId", snkrsStory.getThreadId());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeEndObject();
     }
   }
 

@@ -4,13 +4,13 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.text.Html;
 import android.text.Spanned;
 import android.text.TextUtils;
 
-import log.debug.DebugLog;
+import util.logging.LogHelper;
 
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
@@ -335,16 +335,16 @@ public class SnkrsStory implements AnalyticsVariable, BaseSnkrsModel, Comparable
         Spanned descriptionSpanned = null;
         final String description = getDescription();
         if (description != null && description.length() > 0) {
-            DebugLog.debug(".buildHtmlDescriptionBenefitsSpanned() descriptions / benefits raw HTML: %s", description);
+            LogHelper.debug(".buildHtmlDescriptionBenefitsSpanned() descriptions / benefits raw HTML: %s", description);
 
             // Header tags are swapped for custom tags that the tag handler styles.
             final String modifiedHtml = description.replace("\\\n", "\n").replace("<h", "<startCustomHeaderFont")
                     .replace("</h", "<endCustomHeaderFont");
-            DebugLog.debug(".buildHtmlDescriptionBenefitsSpanned() descriptions / benefits modified HTML: %s", modifiedHtml);
+            LogHelper.debug(".buildHtmlDescriptionBenefitsSpanned() descriptions / benefits modified HTML: %s", modifiedHtml);
 
             descriptionSpanned = Html.fromHtml(modifiedHtml, null, new StoryDescriptionStylingHtmlTagHandler());
         } else {
-            DebugLog.warn(".buildHtmlDescriptionBenefitsSpanned() invalid descriptionHtml!  Was: %s", description);
+            LogHelper.warn(".buildHtmlDescriptionBenefitsSpanned() invalid descriptionHtml!  Was: %s", description);
         }
         return descriptionSpanned;
     }
@@ -499,8 +499,8 @@ public class SnkrsStory implements AnalyticsVariable, BaseSnkrsModel, Comparable
             final JSONArray tags = new JSONArray(this.getTags());
             tagsJsonObject.put(TAGS, tags);
         } catch (final JSONException e) {
-            DebugLog.error("Problem setting Story Tags from JSON.");
-            DebugLog.error(e.getLocalizedMessage());
+            LogHelper.error("Problem setting Story Tags from JSON.");
+            LogHelper.error(e.getLocalizedMessage());
         }
         return tagsJsonObject.toString();
     }
@@ -521,8 +521,8 @@ public class SnkrsStory implements AnalyticsVariable, BaseSnkrsModel, Comparable
                 }
                 mTags = mTagsArrayList.toArray(new String[mTagsArrayList.size()]);
             } catch (final JSONException e) {
-                DebugLog.error("Problem setting Story Tags from JSON.");
-                DebugLog.error(e.getLocalizedMessage());
+                LogHelper.error("Problem setting Story Tags from JSON.");
+                LogHelper.error(e.getLocalizedMessage());
             }
         }
     }
@@ -1024,7 +1024,7 @@ public class SnkrsStory implements AnalyticsVariable, BaseSnkrsModel, Comparable
                 // If the price is null, we'll want the analytics to have a $0.00 retail price.
                 double retailPrice = 0d;
                 if (price == null) {
-                    DebugLog.warn(".getCheckoutStartAnalyticsVariable().getAnalyticsValue() snkrsPrice object is null!  "
+                    LogHelper.warn(".getCheckoutStartAnalyticsVariable().getAnalyticsValue() snkrsPrice object is null!  "
                                        + "Analytics will show a currentRetailPrice of $0.0!");
                 }
                 else {
@@ -1154,7 +1154,7 @@ public class SnkrsStory implements AnalyticsVariable, BaseSnkrsModel, Comparable
         // Launch attributes take precedence over the product whenever they are set. The product
         // branch below needs a non-null product.
         if (launchAttributes != null) {
-            DebugLog.debug(
+            LogHelper.debug(
                     "Checking if currently can enter draw at LaunchAttributes: %s, %s, %s, %s, %s, %s",
                     launchAttributes.getStartSellDate() != null,
                     launchAttributes.getStartSellDate() != null && launchAttributes
@@ -1180,7 +1180,7 @@ public class SnkrsStory implements AnalyticsVariable, BaseSnkrsModel, Comparable
 
         } else {
             final SnkrsProduct product = this.getSnkrsProduct();
-            DebugLog.debug(
+            LogHelper.debug(
                     "Checking if currently can enter draw at Product: %s, %s, %s, %s, %s, %s",
                     product.getStartSellDate() != null,
                     product.getStartSellDate() != null && product.getStartSellDate().before(now),

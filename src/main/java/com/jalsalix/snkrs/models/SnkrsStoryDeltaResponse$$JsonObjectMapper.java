@@ -4,7 +4,7 @@ import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
-import com.fasterxml.jackson.core.h;
+import com.fasterxml.jackson.core.JsonToken;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -25,18 +25,18 @@ public final class SnkrsStoryDeltaResponse$$JsonObjectMapper extends JsonMapper<
   @Override
   public SnkrsStoryDeltaResponse parse(JsonParser jsonParser) throws IOException {
     SnkrsStoryDeltaResponse instance = new SnkrsStoryDeltaResponse();
-    if (jsonParser.d() == null) {
-      jsonParser.a();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.d() != h.START_OBJECT) {
-      jsonParser.c();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.a() != h.END_OBJECT) {
-      String fieldName = jsonParser.e();
-      jsonParser.a();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.c();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -47,19 +47,19 @@ public final class SnkrsStoryDeltaResponse$$JsonObjectMapper extends JsonMapper<
   @Override
   public void parseField(SnkrsStoryDeltaResponse instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("channel".equals(fieldName)) {
-      instance.mChannel = jsonParser.a((String) null);
+      instance.mChannel = jsonParser.getValueAsString((String) null);
     } else if ("country".equals(fieldName)) {
-      instance.mCountry = jsonParser.a((String) null);
+      instance.mCountry = jsonParser.getValueAsString((String) null);
     } else if ("locale".equals(fieldName)) {
-      instance.mLocale = jsonParser.a((String) null);
+      instance.mLocale = jsonParser.getValueAsString((String) null);
     } else if ("nextLink".equals(fieldName)) {
-      instance.mNextLink = jsonParser.a((String) null);
+      instance.mNextLink = jsonParser.getValueAsString((String) null);
     } else if ("threads".equals(fieldName)) {
       // A non-array "threads" value sets mSnkrsStories to null, replacing the empty-array default,
       // so callers of getSnkrsStories must handle both.
-      if (jsonParser.d() == h.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         List<SnkrsStory> collection = new ArrayList<>();
-        while (jsonParser.a() != h.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           // A story element that is not an object parses to null, and that null is kept in the
           // array.
           SnkrsStory example = snkrsStoryMapper.parse(jsonParser);
@@ -75,38 +75,38 @@ public final class SnkrsStoryDeltaResponse$$JsonObjectMapper extends JsonMapper<
   @Override
   public void serialize(SnkrsStoryDeltaResponse snkrsStoryDeltaResponse, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeStartObject();
     }
 
     if (snkrsStoryDeltaResponse.mChannel != null) {
-      jsonGenerator.a("channel", snkrsStoryDeltaResponse.mChannel);
+      jsonGenerator.writeStringField("channel", snkrsStoryDeltaResponse.mChannel);
     }
     if (snkrsStoryDeltaResponse.mCountry != null) {
-      jsonGenerator.a("country", snkrsStoryDeltaResponse.mCountry);
+      jsonGenerator.writeStringField("country", snkrsStoryDeltaResponse.mCountry);
     }
     if (snkrsStoryDeltaResponse.mLocale != null) {
-      jsonGenerator.a("locale", snkrsStoryDeltaResponse.mLocale);
+      jsonGenerator.writeStringField("locale", snkrsStoryDeltaResponse.mLocale);
     }
     // Uses getNextLink while the other strings read their fields directly; both paths read
     // mNextLink.
     if (snkrsStoryDeltaResponse.getNextLink() != null) {
-      jsonGenerator.a("nextLink", snkrsStoryDeltaResponse.getNextLink());
+      jsonGenerator.writeStringField("nextLink", snkrsStoryDeltaResponse.getNextLink());
     }
     SnkrsStory[] lsLocalSnkrsStories = snkrsStoryDeltaResponse.getSnkrsStories();
     if (lsLocalSnkrsStories != null) {
-      jsonGenerator.a("threads");
-      jsonGenerator.a();
+      jsonGenerator.writeFieldName("threads");
+      jsonGenerator.writeStartArray();
       // Null stories are dropped, so the written array can be shorter than the one held.
       for (SnkrsStory lsLocalSnkrsStoriesElement : lsLocalSnkrsStories) {
         if (lsLocalSnkrsStoriesElement != null) {
           snkrsStoryMapper.serialize(lsLocalSnkrsStoriesElement, jsonGenerator, true);
         }
       }
-      jsonGenerator.c();
+      jsonGenerator.writeEndArray();
     }
 
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeEndObject();
     }
   }
 }

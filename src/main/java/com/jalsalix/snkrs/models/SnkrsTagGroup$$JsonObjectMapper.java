@@ -3,7 +3,7 @@ package com.jalsalix.snkrs.models;
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
-import com.fasterxml.jackson.core.h;
+import com.fasterxml.jackson.core.JsonToken;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -21,18 +21,18 @@ public final class SnkrsTagGroup$$JsonObjectMapper extends JsonMapper<SnkrsTagGr
   @Override
   public SnkrsTagGroup parse(JsonParser jsonParser) throws IOException {
     SnkrsTagGroup instance = new SnkrsTagGroup();
-    if (jsonParser.d() == null) {
-      jsonParser.a();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.d() != h.START_OBJECT) {
-      jsonParser.c();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.a() != h.END_OBJECT) {
-      String fieldName = jsonParser.e();
-      jsonParser.a();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.c();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -40,18 +40,18 @@ public final class SnkrsTagGroup$$JsonObjectMapper extends JsonMapper<SnkrsTagGr
   @Override
   public void parseField(SnkrsTagGroup instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("id".equals(fieldName)) {
-      instance.setId(jsonParser.a((String) null));
+      instance.setId(jsonParser.getValueAsString((String) null));
     } else if ("imageUrl1".equals(fieldName)) {
-      instance.setImageUrl1(jsonParser.a((String) null));
+      instance.setImageUrl1(jsonParser.getValueAsString((String) null));
     } else if ("imageUrl2".equals(fieldName)) {
-      instance.setImageUrl2(jsonParser.a((String) null));
+      instance.setImageUrl2(jsonParser.getValueAsString((String) null));
     } else if ("tags".equals(fieldName)) {
       // Unlike SnkrsStory, tags stay a List here. A non-array value sets null, and an empty array
       // gives an empty list.
-      if (jsonParser.d() == h.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         List<String> collection = new ArrayList<>();
-        while (jsonParser.a() != h.END_ARRAY) {
-          String eventTypesDesc = jsonParser.a((String) null);
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
+          String eventTypesDesc = jsonParser.getValueAsString((String) null);
           collection.add(eventTypesDesc);
         }
         instance.setTags(collection);
@@ -59,13 +59,13 @@ public final class SnkrsTagGroup$$JsonObjectMapper extends JsonMapper<SnkrsTagGr
         instance.setTags((List<String>) null);
       }
     } else if ("textBody".equals(fieldName)) {
-      instance.setTextBody(jsonParser.a((String) null));
+      instance.setTextBody(jsonParser.getValueAsString((String) null));
     } else if ("textSubtitle".equals(fieldName)) {
-      instance.setTextSubtitle(jsonParser.a((String) null));
+      instance.setTextSubtitle(jsonParser.getValueAsString((String) null));
     } else if ("textTitle".equals(fieldName)) {
-      instance.setTextTitle(jsonParser.a((String) null));
+      instance.setTextTitle(jsonParser.getValueAsString((String) null));
     } else if ("title".equals(fieldName)) {
-      instance.setTitle(jsonParser.a((String) null));
+      instance.setTitle(jsonParser.getValueAsString((String) null));
     }
   }
 
@@ -75,45 +75,45 @@ public final class SnkrsTagGroup$$JsonObjectMapper extends JsonMapper<SnkrsTagGr
   @Override
   public void serialize(SnkrsTagGroup snkrsTagGroup, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeStartObject();
     }
 
     if (snkrsTagGroup.getId() != null) {
-      jsonGenerator.a("id", snkrsTagGroup.getId());
+      jsonGenerator.writeStringField("id", snkrsTagGroup.getId());
     }
     if (snkrsTagGroup.getImageUrl1() != null) {
-      jsonGenerator.a("imageUrl1", snkrsTagGroup.getImageUrl1());
+      jsonGenerator.writeStringField("imageUrl1", snkrsTagGroup.getImageUrl1());
     }
     if (snkrsTagGroup.getImageUrl2() != null) {
-      jsonGenerator.a("imageUrl2", snkrsTagGroup.getImageUrl2());
+      jsonGenerator.writeStringField("imageUrl2", snkrsTagGroup.getImageUrl2());
     }
     List<String> lslocaltags = snkrsTagGroup.getTags();
     if (lslocaltags != null) {
-      jsonGenerator.a("tags");
-      jsonGenerator.a();
+      jsonGenerator.writeFieldName("tags");
+      jsonGenerator.writeStartArray();
       // Null tags are skipped, so ["a", null] is written as ["a"].
       for (String tagsElements : lslocaltags) {
         if (tagsElements != null) {
-          jsonGenerator.b(tagsElements);
+          jsonGenerator.writeString(tagsElements);
         }
       }
-      jsonGenerator.c();
+      jsonGenerator.writeEndArray();
     }
 
     if (snkrsTagGroup.getTextBody() != null) {
-      jsonGenerator.a("textBody", snkrsTagGroup.getTextBody());
+      jsonGenerator.writeStringField("textBody", snkrsTagGroup.getTextBody());
     }
     if (snkrsTagGroup.getTextSubtitle() != null) {
-      jsonGenerator.a("textSubtitle", snkrsTagGroup.getTextSubtitle());
+      jsonGenerator.writeStringField("textSubtitle", snkrsTagGroup.getTextSubtitle());
     }
     if (snkrsTagGroup.getTextTitle() != null) {
-      jsonGenerator.a("textTitle", snkrsTagGroup.getTextTitle());
+      jsonGenerator.writeStringField("textTitle", snkrsTagGroup.getTextTitle());
     }
     if (snkrsTagGroup.getTitle() != null) {
-      jsonGenerator.a("title", snkrsTagGroup.getTitle());
+      jsonGenerator.writeStringField("title", snkrsTagGroup.getTitle());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeEndObject();
     }
   }
 }

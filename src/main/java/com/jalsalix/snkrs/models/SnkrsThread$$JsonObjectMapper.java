@@ -33,20 +33,20 @@ public final class SnkrsThread$$JsonObjectMapper extends JsonMapper<SnkrsThread>
   @Override
   public SnkrsThread parse(JsonParser jsonParser) throws IOException {
     SnkrsThread instance = new SnkrsThread();
-    if (jsonParser.d() == null) {
-      jsonParser.a();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Anything other than an object start returns null rather than a partly filled thread.
-    if (jsonParser.d() != JsonToken.START_OBJECT) {
-      jsonParser.c();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Each pass takes one field name and hands its value to parseField.
-    while (jsonParser.a() != JsonToken.END_OBJECT) {
-      String s = jsonParser.e();
-      jsonParser.a();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String s = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, s, jsonParser);
-      jsonParser.c();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -56,41 +56,41 @@ public final class SnkrsThread$$JsonObjectMapper extends JsonMapper<SnkrsThread>
     // mActive has no setter, so it is assigned directly. When the field is absent, it keeps its
     // default of true.
     if ("active".equals(fieldName)) {
-      instance.mActive = jsonParser.q();
+      instance.mActive = jsonParser.getValueAsBoolean();
     } else if ("country".equals(fieldName)) {
-      instance.setCountry(jsonParser.a((String) null));
+      instance.setCountry(jsonParser.getValueAsString((String) null));
     } else if ("createdDate".equals(fieldName)) {
       instance.setCreatedDate((Calendar) getjava_util_Calendar_type_converter().parse(jsonParser));
     } else if ("description".equals(fieldName)) {
-      instance.setDescription(jsonParser.a((String) null));
+      instance.setDescription(jsonParser.getValueAsString((String) null));
     } else if ("expirationDate".equals(fieldName)) {
       instance.setExpirationDate((Calendar) getjava_util_Calendar_type_converter().parse(jsonParser));
     } else if ("feed".equals(fieldName)) {
-      instance.setFeed(jsonParser.a((String) null));
+      instance.setFeed(jsonParser.getValueAsString((String) null));
     } else if ("id".equals(fieldName)) {
-      instance.setId(jsonParser.a((String) null));
+      instance.setId(jsonParser.getValueAsString((String) null));
     } else if ("imageUrl".equals(fieldName)) {
-      instance.setImageUrl(jsonParser.a((String) null));
+      instance.setImageUrl(jsonParser.getValueAsString((String) null));
     } else if ("interestId".equals(fieldName)) {
-      instance.setInterestId(jsonParser.a((String) null));
+      instance.setInterestId(jsonParser.getValueAsString((String) null));
     } else if ("lastUpdatedDate".equals(fieldName)) {
       instance.setLastUpdatedDate((Calendar) getjava_util_Calendar_type_converter().parse(jsonParser));
     } else if ("locale".equals(fieldName)) {
-      instance.setLocale(jsonParser.a((String) null));
+      instance.setLocale(jsonParser.getValueAsString((String) null));
     } else if ("name".equals(fieldName)) {
-      instance.setName(jsonParser.a((String) null));
+      instance.setName(jsonParser.getValueAsString((String) null));
     } else if ("publishedDate".equals(fieldName)) {
       instance.setPublishedDate((Calendar) getjava_util_Calendar_type_converter().parse(jsonParser));
     } else if ("restricted".equals(fieldName)) {
-      instance.setRestricted(jsonParser.q());
+      instance.setRestricted(jsonParser.getValueAsBoolean());
     } else if ("seoSlug".equals(fieldName)) {
-      instance.setSeoSlug(jsonParser.a((String) null));
+      instance.setSeoSlug(jsonParser.getValueAsString((String) null));
     } else if ("cards".equals(fieldName)) {
       // Any value other than an array, including JSON null, sets the list to null. The same rule
       // applies to locations, relations and tags.
-      if (jsonParser.d() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<SnkrsCard> collection1 = new ArrayList<SnkrsCard>();
-        while (jsonParser.a() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           SnkrsCard item1 = COM_NIKE_SNKRS_MODELS_SNKRSCARD__JSONOBJECTMAPPER.parse(jsonParser);
           collection1.add(item1);
         }
@@ -100,9 +100,9 @@ public final class SnkrsThread$$JsonObjectMapper extends JsonMapper<SnkrsThread>
         instance.setSnkrsCards(null);
       }
     } else if ("locations".equals(fieldName)) {
-      if (jsonParser.d() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<SnkrsLocation> collection2 = new ArrayList<SnkrsLocation>();
-        while (jsonParser.a() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           SnkrsLocation item2 = COM_NIKE_SNKRS_MODELS_SNKRSLOCATION__JSONOBJECTMAPPER.parse(jsonParser);
           collection2.add(item2);
         }
@@ -116,9 +116,9 @@ public final class SnkrsThread$$JsonObjectMapper extends JsonMapper<SnkrsThread>
       // path.
       instance.setSnkrsProduct(COM_NIKE_SNKRS_MODELS_SNKRSPRODUCT__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("relations".equals(fieldName)) {
-      if (jsonParser.d() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<SnkrsRelation> collection3 = new ArrayList<SnkrsRelation>();
-        while (jsonParser.a() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           SnkrsRelation item3 = COM_NIKE_SNKRS_MODELS_SNKRSRELATION__JSONOBJECTMAPPER.parse(jsonParser);
           collection3.add(item3);
         }
@@ -128,12 +128,12 @@ public final class SnkrsThread$$JsonObjectMapper extends JsonMapper<SnkrsThread>
         instance.setSnkrsRelations(null);
       }
     } else if ("subtitle".equals(fieldName)) {
-      instance.setSubtitle(jsonParser.a((String) null));
+      instance.setSubtitle(jsonParser.getValueAsString((String) null));
     } else if ("tags".equals(fieldName)) {
-      if (jsonParser.d() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<String> collection4 = new ArrayList<String>();
-        while (jsonParser.a() != JsonToken.END_ARRAY) {
-          String item4 = jsonParser.a((String) null);
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
+          String item4 = jsonParser.getValueAsString((String) null);
           collection4.add(item4);
         }
         instance.setTags(collection4);
@@ -142,9 +142,9 @@ public final class SnkrsThread$$JsonObjectMapper extends JsonMapper<SnkrsThread>
         instance.setTags(null);
       }
     } else if ("threadId".equals(fieldName)) {
-      instance.setThreadId(jsonParser.a((String) null));
+      instance.setThreadId(jsonParser.getValueAsString((String) null));
     } else if ("title".equals(fieldName)) {
-      instance.setTitle(jsonParser.a((String) null));
+      instance.setTitle(jsonParser.getValueAsString((String) null));
     }
   }
 
@@ -155,13 +155,13 @@ public final class SnkrsThread$$JsonObjectMapper extends JsonMapper<SnkrsThread>
   @Override
   public void serialize(SnkrsThread object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeStartObject();
     }
 
-    jsonGenerator.a("active", object.isActive());
+    jsonGenerator.writeBooleanField("active", object.isActive());
 
     if (object.getCountry() != null) {
-      jsonGenerator.a("country", object.getCountry());
+      jsonGenerator.writeStringField("country", object.getCountry());
     }
 
     if (object.getCreatedDate() != null) {
@@ -169,7 +169,7 @@ public final class SnkrsThread$$JsonObjectMapper extends JsonMapper<SnkrsThread>
     }
 
     if (object.getDescription() != null) {
-      jsonGenerator.a("description", object.getDescription());
+      jsonGenerator.writeStringField("description", object.getDescription());
     }
 
     if (object.getExpirationDate() != null) {
@@ -177,21 +177,21 @@ public final class SnkrsThread$$JsonObjectMapper extends JsonMapper<SnkrsThread>
     }
 
     if (object.getFeed() != null) {
-      jsonGenerator.a("feed", object.getFeed());
+      jsonGenerator.writeStringField("feed", object.getFeed());
     }
 
     if (object.getId() != null) {
-      jsonGenerator.a("id", object.getId());
+      jsonGenerator.writeStringField("id", object.getId());
     }
 
     // getImageUrl may return a URL built from the displayable card, so it is written even when the
     // API sent none.
     if (object.getImageUrl() != null) {
-      jsonGenerator.a("imageUrl", object.getImageUrl());
+      jsonGenerator.writeStringField("imageUrl", object.getImageUrl());
     }
 
     if (object.getInterestId() != null) {
-      jsonGenerator.a("interestId", object.getInterestId());
+      jsonGenerator.writeStringField("interestId", object.getInterestId());
     }
 
     if (object.getLastUpdatedDate() != null) {
@@ -199,28 +199,28 @@ public final class SnkrsThread$$JsonObjectMapper extends JsonMapper<SnkrsThread>
     }
 
     if (object.getLocale() != null) {
-      jsonGenerator.a("locale", object.getLocale());
+      jsonGenerator.writeStringField("locale", object.getLocale());
     }
 
     if (object.getName() != null) {
-      jsonGenerator.a("name", object.getName());
+      jsonGenerator.writeStringField("name", object.getName());
     }
 
     if (object.getPublishedDate() != null) {
       getjava_util_Calendar_type_converter().serialize(object.getPublishedDate(), "publishedDate", true, jsonGenerator);
     }
 
-    jsonGenerator.a("restricted", object.isRestricted());
+    jsonGenerator.writeBooleanField("restricted", object.isRestricted());
 
     if (object.getSeoSlug() != null) {
-      jsonGenerator.a("seoSlug", object.getSeoSlug());
+      jsonGenerator.writeStringField("seoSlug", object.getSeoSlug());
     }
 
     // Goes through the getter, which first parses any stored JSON text. Null elements are skipped.
     List<SnkrsCard> lslist = object.getSnkrsCards();
     if (lslist != null) {
-      jsonGenerator.a("cards");
-      jsonGenerator.a();
+      jsonGenerator.writeFieldName("cards");
+      jsonGenerator.writeStartArray();
 
       for (SnkrsCard tsthreadsnkrscards : lslist) {
         if (tsthreadsnkrscards != null) {
@@ -228,13 +228,13 @@ public final class SnkrsThread$$JsonObjectMapper extends JsonMapper<SnkrsThread>
         }
       }
 
-      jsonGenerator.c();
+      jsonGenerator.writeEndArray();
     }
 
     List<SnkrsLocation> lslist1 = object.getSnkrsLocations();
     if (lslist1 != null) {
-      jsonGenerator.a("locations");
-      jsonGenerator.a();
+      jsonGenerator.writeFieldName("locations");
+      jsonGenerator.writeStartArray();
 
       for (SnkrsLocation tsthreadlocation : lslist1) {
         if (tsthreadlocation != null) {
@@ -242,18 +242,18 @@ public final class SnkrsThread$$JsonObjectMapper extends JsonMapper<SnkrsThread>
         }
       }
 
-      jsonGenerator.c();
+      jsonGenerator.writeEndArray();
     }
 
     if (object.getSnkrsProduct() != null) {
-      jsonGenerator.a("product");
+      jsonGenerator.writeFieldName("product");
       COM_NIKE_SNKRS_MODELS_SNKRSPRODUCT__JSONOBJECTMAPPER.serialize(object.getSnkrsProduct(), jsonGenerator, true);
     }
 
     List<SnkrsRelation> lslist2 = object.getSnkrsRelations();
     if (lslist2 != null) {
-      jsonGenerator.a("relations");
-      jsonGenerator.a();
+      jsonGenerator.writeFieldName("relations");
+      jsonGenerator.writeStartArray();
 
       for (SnkrsRelation tsthreadrelation : lslist2) {
         if (tsthreadrelation != null) {
@@ -261,37 +261,37 @@ public final class SnkrsThread$$JsonObjectMapper extends JsonMapper<SnkrsThread>
         }
       }
 
-      jsonGenerator.c();
+      jsonGenerator.writeEndArray();
     }
 
     if (object.getSubtitle() != null) {
-      jsonGenerator.a("subtitle", object.getSubtitle());
+      jsonGenerator.writeStringField("subtitle", object.getSubtitle());
     }
 
     List<String> lslist3 = object.getTags();
     if (lslist3 != null) {
-      jsonGenerator.a("tags");
-      jsonGenerator.a();
+      jsonGenerator.writeFieldName("tags");
+      jsonGenerator.writeStartArray();
 
       for (String lstringtags : lslist3) {
         if (lstringtags != null) {
-          jsonGenerator.b(lstringtags);
+          jsonGenerator.writeString(lstringtags);
         }
       }
 
-      jsonGenerator.c();
+      jsonGenerator.writeEndArray();
     }
 
     if (object.getThreadId() != null) {
-      jsonGenerator.a("threadId", object.getThreadId());
+      jsonGenerator.writeStringField("threadId", object.getThreadId());
     }
 
     if (object.getTitle() != null) {
-      jsonGenerator.a("title", object.getTitle());
+      jsonGenerator.writeStringField("title", object.getTitle());
     }
 
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -41,13 +41,13 @@ public class SnkrsThread$$Parcelable
     }
 
     public static void write(SnkrsThread threadParam, Parcel parcel, int flags, IdentityCollection identitySet) {
-        int identity = identitySet.b(threadParam);
+        int identity = identitySet.getKey(threadParam);
         // When the lookup returns a value other than -1, only that int is written, and none of the
         // thread's fields.
         if (identity != -1) {
             parcel.writeInt(identity);
         } else {
-            parcel.writeInt(identitySet.a(threadParam));
+            parcel.writeInt(identitySet.put(threadParam));
             // Fields are written directly. This includes the unparsed JSON strings, the cached
             // sets and the displayable card, so a round trip keeps both parsed and unparsed state.
             parcel.writeString(threadParam.mThreadId);
@@ -146,16 +146,16 @@ public class SnkrsThread$$Parcelable
         int identity = parcel.readInt();
         // The identity is already known. Either this is a loop and an exception is thrown, or the
         // earlier instance is returned.
-        if (identitySet.a(identity)) {
-            if (identitySet.b(identity)) {
+        if (identitySet.containsKey(identity)) {
+            if (identitySet.isReserved(identity)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            thread = (SnkrsThread) identitySet.c(identity);
+            thread = (SnkrsThread) identitySet.get(identity);
         } else {
-            int key = identitySet.a();
+            int key = identitySet.reserve();
             thread = new SnkrsThread();
             // The new thread is handed to identitySet under key before any of its fields are read.
-            identitySet.a(key, thread);
+            identitySet.put(key, thread);
             thread.mThreadId = parcel.readString();
             int length = parcel.readInt();
             ArrayList<String> arrayList;
@@ -256,7 +256,7 @@ public class SnkrsThread$$Parcelable
             thread.mName = parcel.readString();
             thread.mRelationsStr = parcel.readString();
             // The thread is handed to identitySet again, under the identity read from the parcel.
-            identitySet.a(identity, thread);
+            identitySet.put(identity, thread);
         }
         return thread;
     }

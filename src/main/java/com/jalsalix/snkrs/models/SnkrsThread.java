@@ -4,13 +4,13 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
 import android.os.Build;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.text.Html;
 import android.text.Spanned;
 import android.text.TextUtils;
 
-import c.a.a_2;
+import util.logging.LogHelper;
 
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
@@ -235,7 +235,7 @@ public class SnkrsThread implements BaseSnkrsModel, Comparable<SnkrsThread> {
 
         if (rawDecodedDescriptionHtml != null && rawDecodedDescriptionHtml.length() > 0) {
 
-            a_2.a(".buildHtmlDescriptionBenefitsSpanned() descriptions / benefits raw HTML: %s", rawDecodedDescriptionHtml);
+            LogHelper.log(".buildHtmlDescriptionBenefitsSpanned() descriptions / benefits raw HTML: %s", rawDecodedDescriptionHtml);
 
             // Heading tags are renamed so that ThreadDescriptionStylingHtmlTagHandler styles them
             // instead of Html.fromHtml's own heading handling. The level digit stays attached, so
@@ -246,7 +246,7 @@ public class SnkrsThread implements BaseSnkrsModel, Comparable<SnkrsThread> {
                     .replace("\\\n", "\n") // Custom Line breaks
                     .replace("<h", "<startCustomHeaderFont") // Custom Header start tag
                     .replace("</h", "<endCustomHeaderFont"); // Custom Header end tag
-            a_2.a(".buildHtmlDescriptionBenefitsSpanned() descriptions / benefits modified HTML: %s", rawDecodedDescriptionHtml);
+            LogHelper.log(".buildHtmlDescriptionBenefitsSpanned() descriptions / benefits modified HTML: %s", rawDecodedDescriptionHtml);
 
             // The overload taking flags exists from API 24. A flags value of 0 is
             // FROM_HTML_MODE_LEGACY.
@@ -256,7 +256,7 @@ public class SnkrsThread implements BaseSnkrsModel, Comparable<SnkrsThread> {
                 spannedHtml = Html.fromHtml(rawDecodedDescriptionHtml, null, new ThreadDescriptionStylingHtmlTagHandler());
             }
         } else {
-            a_2.c(".buildHtmlDescriptionBenefitsSpanned() invalid descriptionHtml!  Was: %s", rawDecodedDescriptionHtml);
+            LogHelper.warn(".buildHtmlDescriptionBenefitsSpanned() invalid descriptionHtml!  Was: %s", rawDecodedDescriptionHtml);
         }
 
         return spannedHtml;
@@ -552,8 +552,8 @@ public class SnkrsThread implements BaseSnkrsModel, Comparable<SnkrsThread> {
             final JSONArray jsonArray = new JSONArray(getTags());
             json.put("tags", jsonArray);
         } catch (JSONException jsonException) {
-            a_2.d("Problem setting Thread Tags from JSON.");
-            a_2.d(jsonException.getLocalizedMessage());
+            LogHelper.error("Problem setting Thread Tags from JSON.");
+            LogHelper.error(jsonException.getLocalizedMessage());
         }
         return JSONObjectInstrumentation.toString(json);
     }
@@ -577,8 +577,8 @@ public class SnkrsThread implements BaseSnkrsModel, Comparable<SnkrsThread> {
             }
 
         } catch (JSONException jsonException) {
-            a_2.d("Problem setting Thread Tags from JSON.");
-            a_2.d(jsonException.getLocalizedMessage());
+            LogHelper.error("Problem setting Thread Tags from JSON.");
+            LogHelper.error(jsonException.getLocalizedMessage());
         }
     }
 
@@ -822,14 +822,14 @@ public class SnkrsThread implements BaseSnkrsModel, Comparable<SnkrsThread> {
         final SnkrsProduct product = getSnkrsProduct();
         boolean canEnterDraw = false;
         if (!product.isActive()) {
-            a_2.a("Cannot enter draw: merchStatus = %s", product.getMerchStatus());
+            LogHelper.log("Cannot enter draw: merchStatus = %s", product.getMerchStatus());
         } else {
             final Calendar rightNow = TimeManager.currentTime();
             // A ProductStatus, when one is set, takes precedence over the product's own sell
             // dates. In both branches the start must be strictly before now, the stop must be
             // strictly after now, and the draw flag must be set.
             if (mProductStatus != null) {
-                a_2.a(
+                LogHelper.log(
                         "Checking if currently can enter draw at ProductStatus: %s, %s, %s, %s, %s",
                         mProductStatus.getStartDate() != null,
                         mProductStatus.getStartDate() != null && mProductStatus.getStartDate().before(rightNow),
@@ -840,7 +840,7 @@ public class SnkrsThread implements BaseSnkrsModel, Comparable<SnkrsThread> {
                         && mProductStatus.getStopDate() != null && mProductStatus.getStopDate().after(rightNow)
                         && mProductStatus.isDraw();
             } else {
-                a_2.a(
+                LogHelper.log(
                         "Checking if currently can enter draw at Product: %s, %s, %s, %s, %s",
                         product.getStartSellDate() != null,
                         product.getStartSellDate() != null && product.getStartSellDate().before(rightNow),
@@ -1073,7 +1073,7 @@ public class SnkrsThread implements BaseSnkrsModel, Comparable<SnkrsThread> {
                     }
                 }
             }
-            a_2.a("shouldBeHidden: %s (%s)", getDisplayableTitle(), getStyleColor());
+            LogHelper.log("shouldBeHidden: %s (%s)", getDisplayableTitle(), getStyleColor());
             return true;
         }
 

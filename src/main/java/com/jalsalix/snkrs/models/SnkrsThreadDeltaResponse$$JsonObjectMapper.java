@@ -22,19 +22,19 @@ public final class SnkrsThreadDeltaResponse$$JsonObjectMapper extends JsonMapper
   @Override
   public SnkrsThreadDeltaResponse parse(JsonParser jsonParser) throws IOException {
     SnkrsThreadDeltaResponse instance = new SnkrsThreadDeltaResponse();
-    if (jsonParser.d() == null) {
-      jsonParser.a();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.d() != JsonToken.START_OBJECT) {
-      jsonParser.c();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       // Input that is not an object gives null.
       return null;
     }
-    while (jsonParser.a() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.e();
-      jsonParser.a();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.c();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -50,9 +50,9 @@ public final class SnkrsThreadDeltaResponse$$JsonObjectMapper extends JsonMapper
     } else if ("nextLink".equals(fieldName)) {
       instance.mNextLink = jsonParser.getValueAsString((String) null);
     } else if ("threads".equals(fieldName)) {
-      if (jsonParser.d() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<SnkrsThread> collection1 = new ArrayList<SnkrsThread>();
-        while (jsonParser.a() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           collection1.add(COM_NIKE_SNKRS_MODELS_SNKRSTHREAD__JSONOBJECTMAPPER.parse(jsonParser));
         }
         instance.mSnkrsThreads = collection1.toArray(new SnkrsThread[collection1.size()]);
@@ -67,7 +67,7 @@ public final class SnkrsThreadDeltaResponse$$JsonObjectMapper extends JsonMapper
   @Override
   public void serialize(SnkrsThreadDeltaResponse object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeStartObject();
     }
 
     // These three fields are read directly because the model has no getters for them.
@@ -91,19 +91,19 @@ public final class SnkrsThreadDeltaResponse$$JsonObjectMapper extends JsonMapper
     // A null array leaves out the key, and parsing that output gives the empty default rather than
     // null.
     if (lslocalSnkrsThreads != null) {
-      jsonGenerator.a("threads");
-      jsonGenerator.a();
+      jsonGenerator.writeFieldName("threads");
+      jsonGenerator.writeStartArray();
       for (SnkrsThread eachsnkrsthreads : lslocalSnkrsThreads) {
         // Null entries are skipped, so the written array can be shorter than the model's.
         if (eachsnkrsthreads != null) {
           COM_NIKE_SNKRS_MODELS_SNKRSTHREAD__JSONOBJECTMAPPER.serialize(eachsnkrsthreads, jsonGenerator, true);
         }
       }
-      jsonGenerator.c();
+      jsonGenerator.writeEndArray();
     }
 
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeEndObject();
     }
   }
 }

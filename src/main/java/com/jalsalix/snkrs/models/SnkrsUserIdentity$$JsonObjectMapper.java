@@ -25,21 +25,21 @@ public final class SnkrsUserIdentity$$JsonObjectMapper extends JsonMapper<SnkrsU
   @Override
   public SnkrsUserIdentity parse(JsonParser jp) throws IOException {
     SnkrsUserIdentity instance = new SnkrsUserIdentity();
-    if (jp.d() == null) {
-      jp.a();
+    if (jp.getCurrentToken() == null) {
+      jp.nextToken();
     }
     // Anything other than START_OBJECT at this check yields null instead of an empty instance, so
     // a JSON null for the whole profile parses to null.
-    if (jp.d() != JsonToken.START_OBJECT) {
-      jp.c();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
       return null;
     }
     // Keys are read until END_OBJECT, and each value is handed to parseField.
-    while (jp.a() != JsonToken.END_OBJECT) {
-      String fieldName = jp.e();
-      jp.a();
+    while (jp.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jp.getCurrentName();
+      jp.nextToken();
       parseField(instance, fieldName, jp);
-      jp.c();
+      jp.skipChildren();
     }
     return instance;
   }
@@ -51,13 +51,13 @@ public final class SnkrsUserIdentity$$JsonObjectMapper extends JsonMapper<SnkrsU
     } else if ("address".equals(fieldName)) {
       // A non-object "address" value, such as null, clears the map, which leaves getAddresses()
       // nothing to copy.
-      if (jp.d() == JsonToken.START_OBJECT) {
+      if (jp.getCurrentToken() == JsonToken.START_OBJECT) {
         HashMap<String, SnkrsUserIdentity.Address> collection1 = new HashMap<String, SnkrsUserIdentity.Address>();
-        while (jp.a() != JsonToken.END_OBJECT) {
-          String key1 = jp.g();
-          jp.a();
+        while (jp.nextToken() != JsonToken.END_OBJECT) {
+          String key1 = jp.getText();
+          jp.nextToken();
           // handle case where field is null
-          if (jp.d() == JsonToken.VALUE_NULL) {
+          if (jp.getCurrentToken() == JsonToken.VALUE_NULL) {
             collection1.put(key1, null);
             continue;
           }
@@ -99,25 +99,25 @@ public final class SnkrsUserIdentity$$JsonObjectMapper extends JsonMapper<SnkrsU
   @Override
   public void serialize(SnkrsUserIdentity object, JsonGenerator jgen, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jgen.d();
+      jgen.writeStartObject();
     }
     if (object.mAccount != null) {
-      jgen.a("account");
+      jgen.writeFieldName("account");
       COM_NIKE_SNKRS_MODELS_SNKRSUSERIDENTITY_ACCOUNT__JSONOBJECTMAPPER.serialize(object.mAccount, jgen, true);
     }
     // Entries are written under their original keys; a null map leaves "address" out entirely.
     java.util.Map<String, SnkrsUserIdentity.Address> lmapaddress = object.mAddressHashMap;
     if (lmapaddress != null) {
-      jgen.a("address");
-      jgen.d();
+      jgen.writeFieldName("address");
+      jgen.writeStartObject();
       for (Map.Entry<String, SnkrsUserIdentity.Address> entry1 : lmapaddress.entrySet()) {
-        jgen.a((entry1.getKey()).toString());
+        jgen.writeFieldName((entry1.getKey()).toString());
         if (entry1.getValue() != null) {
           COM_NIKE_SNKRS_MODELS_SNKRSUSERIDENTITY_ADDRESS__JSONOBJECTMAPPER.serialize(entry1.getValue(), jgen, true);
         }
       }
 
-      jgen.e();
+      jgen.writeEndObject();
     }
 
     // Null fields are skipped, so a null field and an absent one both come back absent. The ""
@@ -126,7 +126,7 @@ public final class SnkrsUserIdentity$$JsonObjectMapper extends JsonMapper<SnkrsU
       jgen.writeStringField("avatar", object.getAvatar());
     }
     if (object.mEmails != null) {
-      jgen.a("emails");
+      jgen.writeFieldName("emails");
       COM_NIKE_SNKRS_MODELS_SNKRSUSERIDENTITY_EMAILS__JSONOBJECTMAPPER.serialize(object.mEmails, jgen, true);
     }
 
@@ -135,12 +135,12 @@ public final class SnkrsUserIdentity$$JsonObjectMapper extends JsonMapper<SnkrsU
     }
 
     if (object.getLocation() != null) {
-      jgen.a("location");
+      jgen.writeFieldName("location");
       COM_NIKE_SNKRS_MODELS_SNKRSLOCALITY__JSONOBJECTMAPPER.serialize(object.getLocation(), jgen, true);
     }
 
     if (object.getNotifications() != null) {
-      jgen.a("notifications");
+      jgen.writeFieldName("notifications");
       COM_NIKE_SNKRS_MODELS_SNKRSUSERIDENTITY_NOTIFICATIONS__JSONOBJECTMAPPER.serialize(object.getNotifications(), jgen, true);
     }
 
@@ -163,7 +163,7 @@ public final class SnkrsUserIdentity$$JsonObjectMapper extends JsonMapper<SnkrsU
     // its own start and end.
     parentObjectMapper.serialize(object, jgen, false);
     if (writeStartAndEnd) {
-      jgen.e();
+      jgen.writeEndObject();
     }
   }
 }

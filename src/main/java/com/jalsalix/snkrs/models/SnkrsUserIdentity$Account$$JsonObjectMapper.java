@@ -17,19 +17,19 @@ public final class SnkrsUserIdentity$Account$$JsonObjectMapper extends JsonMappe
   @Override
   public SnkrsUserIdentity.Account parse(JsonParser jp) throws IOException {
     SnkrsUserIdentity.Account instance = new SnkrsUserIdentity.Account();
-    if (jp.d() == null) {
-      jp.a();
+    if (jp.getCurrentToken() == null) {
+      jp.nextToken();
     }
     // A non-object "account" yields null here, after which getRegistrationDate() cannot be used.
-    if (jp.d() != JsonToken.START_OBJECT) {
-      jp.c();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
       return null;
     }
-    while (jp.a() != JsonToken.END_OBJECT) {
-      String fieldName = jp.e();
-      jp.a();
+    while (jp.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jp.getCurrentName();
+      jp.nextToken();
       parseField(instance, fieldName, jp);
-      jp.c();
+      jp.skipChildren();
     }
     return instance;
   }
@@ -44,15 +44,15 @@ public final class SnkrsUserIdentity$Account$$JsonObjectMapper extends JsonMappe
   @Override
   public void serialize(SnkrsUserIdentity.Account object, JsonGenerator jgen, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jgen.d();
+      jgen.writeStartObject();
     }
     // Left out when null, so an account without registration writes no fields.
     if (object.mRegistration != null) {
-      jgen.a("registration");
+      jgen.writeFieldName("registration");
       COM_NIKE_SNKRS_MODELS_SNKRSUSERIDENTITY_ACCOUNT_REGISTRATION__JSONOBJECTMAPPER.serialize(object.mRegistration, jgen, true);
     }
     if (writeStartAndEnd) {
-      jgen.e();
+      jgen.writeEndObject();
     }
   }
 }

@@ -15,18 +15,18 @@ public final class SnkrsUserIdentity$Account$Registration$$JsonObjectMapper exte
   @Override
   public SnkrsUserIdentity.Account.Registration parse(JsonParser jp) throws IOException {
     SnkrsUserIdentity.Account.Registration instance = new SnkrsUserIdentity.Account.Registration();
-    if (jp.d() == null) {
-      jp.a();
+    if (jp.getCurrentToken() == null) {
+      jp.nextToken();
     }
-    if (jp.d() != JsonToken.START_OBJECT) {
-      jp.c();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
       return null;
     }
-    while (jp.a() != JsonToken.END_OBJECT) {
-      String fieldName = jp.e();
-      jp.a();
+    while (jp.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jp.getCurrentName();
+      jp.nextToken();
       parseField(instance, fieldName, jp);
-      jp.c();
+      jp.skipChildren();
     }
     return instance;
   }
@@ -35,19 +35,19 @@ public final class SnkrsUserIdentity$Account$Registration$$JsonObjectMapper exte
   public void parseField(SnkrsUserIdentity.Account.Registration instance, String fieldName, JsonParser jp) throws IOException {
     // When "date" is absent, mDateLong stays 0, the Java default for a long.
     if ("date".equals(fieldName)) {
-      instance.mDateLong = jp.o();
+      instance.mDateLong = jp.getValueAsLong();
     }
   }
 
   @Override
   public void serialize(SnkrsUserIdentity.Account.Registration object, JsonGenerator jgen, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jgen.d();
+      jgen.writeStartObject();
     }
     // Always written, even if never parsed, so a missing date goes back out as 0.
     jgen.writeNumberField("date", object.mDateLong);
     if (writeStartAndEnd) {
-      jgen.e();
+      jgen.writeEndObject();
     }
   }
 }

@@ -18,18 +18,18 @@ public final class SnkrsUserIdentity$Address$$JsonObjectMapper extends JsonMappe
   @Override
   public SnkrsUserIdentity.Address parse(JsonParser jp) throws IOException {
     SnkrsUserIdentity.Address instance = new SnkrsUserIdentity.Address();
-    if (jp.d() == null) {
-      jp.a();
+    if (jp.getCurrentToken() == null) {
+      jp.nextToken();
     }
-    if (jp.d() != JsonToken.START_OBJECT) {
-      jp.c();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
       return null;
     }
-    while (jp.a() != JsonToken.END_OBJECT) {
-      String fieldName = jp.e();
-      jp.a();
+    while (jp.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jp.getCurrentName();
+      jp.nextToken();
       parseField(instance, fieldName, jp);
-      jp.c();
+      jp.skipChildren();
     }
     return instance;
   }
@@ -61,7 +61,7 @@ public final class SnkrsUserIdentity$Address$$JsonObjectMapper extends JsonMappe
     } else if ("phone".equals(fieldName)) {
       instance.mPhone = COM_NIKE_SNKRS_MODELS_SNKRSUSERIDENTITY_PHONE__JSONOBJECTMAPPER.parse(jp);
     } else if ("preferred".equals(fieldName)) {
-      instance.setPreferred(jp.q());
+      instance.setPreferred(jp.getValueAsBoolean());
     } else if ("province".equals(fieldName)) {
       instance.setProvince(jp.getValueAsString((String) null));
     } else if ("type".equals(fieldName)) {
@@ -75,7 +75,7 @@ public final class SnkrsUserIdentity$Address$$JsonObjectMapper extends JsonMappe
   @Override
   public void serialize(SnkrsUserIdentity.Address object, JsonGenerator jgen, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jgen.d();
+      jgen.writeStartObject();
     }
     if (object.getCode() != null) {
       jgen.writeStringField("code", object.getCode());
@@ -99,11 +99,11 @@ public final class SnkrsUserIdentity$Address$$JsonObjectMapper extends JsonMappe
       jgen.writeStringField("locality", object.getLocality());
     }
     if (object.mName != null) {
-      jgen.a("name");
+      jgen.writeFieldName("name");
       COM_NIKE_SNKRS_MODELS_SNKRSUSERIDENTITY_ADDRESS_NAME__JSONOBJECTMAPPER.serialize(object.mName, jgen, true);
     }
     if (object.mPhone != null) {
-      jgen.a("phone");
+      jgen.writeFieldName("phone");
       COM_NIKE_SNKRS_MODELS_SNKRSUSERIDENTITY_PHONE__JSONOBJECTMAPPER.serialize(object.mPhone, jgen, true);
     }
     // preferred is a primitive, so it is always written, false by default.
@@ -120,7 +120,7 @@ public final class SnkrsUserIdentity$Address$$JsonObjectMapper extends JsonMappe
       jgen.writeStringField("zone", object.getZone());
     }
     if (writeStartAndEnd) {
-      jgen.e();
+      jgen.writeEndObject();
     }
   }
 }

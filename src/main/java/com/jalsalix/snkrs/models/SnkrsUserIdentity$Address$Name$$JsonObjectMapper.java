@@ -17,18 +17,18 @@ public final class SnkrsUserIdentity$Address$Name$$JsonObjectMapper extends Json
   @Override
   public SnkrsUserIdentity.Address.Name parse(JsonParser jp) throws IOException {
     SnkrsUserIdentity.Address.Name instance = new SnkrsUserIdentity.Address.Name();
-    if (jp.d() == null) {
-      jp.a();
+    if (jp.getCurrentToken() == null) {
+      jp.nextToken();
     }
-    if (jp.d() != JsonToken.START_OBJECT) {
-      jp.c();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
       return null;
     }
-    while (jp.a() != JsonToken.END_OBJECT) {
-      String fieldName = jp.e();
-      jp.a();
+    while (jp.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jp.getCurrentName();
+      jp.nextToken();
       parseField(instance, fieldName, jp);
-      jp.c();
+      jp.skipChildren();
     }
     return instance;
   }
@@ -45,15 +45,15 @@ public final class SnkrsUserIdentity$Address$Name$$JsonObjectMapper extends Json
   @Override
   public void serialize(SnkrsUserIdentity.Address.Name object, JsonGenerator jgen, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jgen.d();
+      jgen.writeStartObject();
     }
     // When mPrimary is null the "primary" key is left out rather than written as null.
     if (object.mPrimary != null) {
-      jgen.a("primary");
+      jgen.writeFieldName("primary");
       COM_NIKE_SNKRS_MODELS_SNKRSUSERIDENTITY_ADDRESS_NAME_LATIN__JSONOBJECTMAPPER.serialize(object.mPrimary, jgen, true);
     }
     if (writeStartAndEnd) {
-      jgen.e();
+      jgen.writeEndObject();
     }
   }
 }

@@ -15,18 +15,18 @@ public final class SnkrsUserIdentity$Address$Name$Latin$$JsonObjectMapper extend
   @Override
   public SnkrsUserIdentity.Address.Name.Latin parse(JsonParser jp) throws IOException {
     SnkrsUserIdentity.Address.Name.Latin instance = new SnkrsUserIdentity.Address.Name.Latin();
-    if (jp.d() == null) {
-      jp.a();
+    if (jp.getCurrentToken() == null) {
+      jp.nextToken();
     }
-    if (jp.d() != JsonToken.START_OBJECT) {
-      jp.c();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
       return null;
     }
-    while (jp.a() != JsonToken.END_OBJECT) {
-      String fieldName = jp.e();
-      jp.a();
+    while (jp.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jp.getCurrentName();
+      jp.nextToken();
       parseField(instance, fieldName, jp);
-      jp.c();
+      jp.skipChildren();
     }
     return instance;
   }
@@ -44,7 +44,7 @@ public final class SnkrsUserIdentity$Address$Name$Latin$$JsonObjectMapper extend
   @Override
   public void serialize(SnkrsUserIdentity.Address.Name.Latin object, JsonGenerator jgen, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jgen.d();
+      jgen.writeStartObject();
     }
     // Family is written before given. The reader matches keys by name, so this order does not
     // matter.
@@ -55,7 +55,7 @@ public final class SnkrsUserIdentity$Address$Name$Latin$$JsonObjectMapper extend
       jgen.writeStringField("given", object.getGivenName());
     }
     if (writeStartAndEnd) {
-      jgen.e();
+      jgen.writeEndObject();
     }
   }
 }

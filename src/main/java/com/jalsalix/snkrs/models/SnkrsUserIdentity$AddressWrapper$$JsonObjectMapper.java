@@ -20,18 +20,18 @@ public final class SnkrsUserIdentity$AddressWrapper$$JsonObjectMapper extends Js
   @Override
   public SnkrsUserIdentity.AddressWrapper parse(JsonParser jp) throws IOException {
     SnkrsUserIdentity.AddressWrapper instance = new SnkrsUserIdentity.AddressWrapper();
-    if (jp.d() == null) {
-      jp.a();
+    if (jp.getCurrentToken() == null) {
+      jp.nextToken();
     }
-    if (jp.d() != JsonToken.START_OBJECT) {
-      jp.c();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
       return null;
     }
-    while (jp.a() != JsonToken.END_OBJECT) {
-      String fieldName = jp.e();
-      jp.a();
+    while (jp.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jp.getCurrentName();
+      jp.nextToken();
       parseField(instance, fieldName, jp);
-      jp.c();
+      jp.skipChildren();
     }
     return instance;
   }
@@ -40,14 +40,14 @@ public final class SnkrsUserIdentity$AddressWrapper$$JsonObjectMapper extends Js
   public void parseField(SnkrsUserIdentity.AddressWrapper instance, String fieldName, JsonParser jp) throws IOException {
     if ("address".equals(fieldName)) {
       // A non-object value sets the map to null, and nothing is written back for it.
-      if (jp.d() == JsonToken.START_OBJECT) {
+      if (jp.getCurrentToken() == JsonToken.START_OBJECT) {
         HashMap<String, SnkrsUserIdentity.Address> collection1 = new HashMap<String, SnkrsUserIdentity.Address>();
-        while (jp.a() != JsonToken.END_OBJECT) {
+        while (jp.nextToken() != JsonToken.END_OBJECT) {
           // Keys are kept exactly as given, so "shipping" and guid keys survive a round trip.
-          String key1 = jp.g();
-          jp.a();
+          String key1 = jp.getText();
+          jp.nextToken();
           // handle case where field is null
-          if (jp.d() == JsonToken.VALUE_NULL) {
+          if (jp.getCurrentToken() == JsonToken.VALUE_NULL) {
             collection1.put(key1, null);
             continue;
           }
@@ -64,25 +64,25 @@ public final class SnkrsUserIdentity$AddressWrapper$$JsonObjectMapper extends Js
   @Override
   public void serialize(SnkrsUserIdentity.AddressWrapper object, JsonGenerator jgen, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jgen.d();
+      jgen.writeStartObject();
     }
     // An empty map still writes the "address" key; only a null map drops it.
     java.util.Map<String, SnkrsUserIdentity.Address> lmapaddress = object.mMap;
     if (lmapaddress != null) {
-      jgen.a("address");
-      jgen.d();
+      jgen.writeFieldName("address");
+      jgen.writeStartObject();
       for (Map.Entry<String, SnkrsUserIdentity.Address> entry1 : lmapaddress.entrySet()) {
-        jgen.a((entry1.getKey()).toString());
+        jgen.writeFieldName((entry1.getKey()).toString());
         if (entry1.getValue() != null) {
           COM_NIKE_SNKRS_MODELS_SNKRSUSERIDENTITY_ADDRESS__JSONOBJECTMAPPER.serialize(entry1.getValue(), jgen, true);
         }
       }
 
-      jgen.e();
+      jgen.writeEndObject();
     }
 
     if (writeStartAndEnd) {
-      jgen.e();
+      jgen.writeEndObject();
     }
   }
 }

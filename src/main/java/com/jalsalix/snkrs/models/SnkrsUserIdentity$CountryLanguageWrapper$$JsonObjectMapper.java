@@ -17,18 +17,18 @@ public final class SnkrsUserIdentity$CountryLanguageWrapper$$JsonObjectMapper ex
   @Override
   public SnkrsUserIdentity.CountryLanguageWrapper parse(JsonParser jp) throws IOException {
     SnkrsUserIdentity.CountryLanguageWrapper instance = new SnkrsUserIdentity.CountryLanguageWrapper();
-    if (jp.d() == null) {
-      jp.a();
+    if (jp.getCurrentToken() == null) {
+      jp.nextToken();
     }
-    if (jp.d() != JsonToken.START_OBJECT) {
-      jp.c();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
       return null;
     }
-    while (jp.a() != JsonToken.END_OBJECT) {
-      String fieldName = jp.e();
-      jp.a();
+    while (jp.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jp.getCurrentName();
+      jp.nextToken();
       parseField(instance, fieldName, jp);
-      jp.c();
+      jp.skipChildren();
     }
     return instance;
   }
@@ -46,7 +46,7 @@ public final class SnkrsUserIdentity$CountryLanguageWrapper$$JsonObjectMapper ex
   @Override
   public void serialize(SnkrsUserIdentity.CountryLanguageWrapper object, JsonGenerator jgen, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jgen.d();
+      jgen.writeStartObject();
     }
     // Null fields are omitted, so a wrapper made with the no-argument constructor writes neither
     // key.
@@ -54,11 +54,11 @@ public final class SnkrsUserIdentity$CountryLanguageWrapper$$JsonObjectMapper ex
       jgen.writeStringField("language", object.mLanguage);
     }
     if (object.mLocation != null) {
-      jgen.a("location");
+      jgen.writeFieldName("location");
       COM_NIKE_SNKRS_MODELS_SNKRSLOCALITY__JSONOBJECTMAPPER.serialize(object.mLocation, jgen, true);
     }
     if (writeStartAndEnd) {
-      jgen.e();
+      jgen.writeEndObject();
     }
   }
 }

@@ -17,18 +17,18 @@ public final class SnkrsUserIdentity$Emails$$JsonObjectMapper extends JsonMapper
   @Override
   public SnkrsUserIdentity.Emails parse(JsonParser jp) throws IOException {
     SnkrsUserIdentity.Emails instance = new SnkrsUserIdentity.Emails();
-    if (jp.d() == null) {
-      jp.a();
+    if (jp.getCurrentToken() == null) {
+      jp.nextToken();
     }
-    if (jp.d() != JsonToken.START_OBJECT) {
-      jp.c();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
       return null;
     }
-    while (jp.a() != JsonToken.END_OBJECT) {
-      String fieldName = jp.e();
-      jp.a();
+    while (jp.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jp.getCurrentName();
+      jp.nextToken();
       parseField(instance, fieldName, jp);
-      jp.c();
+      jp.skipChildren();
     }
     return instance;
   }
@@ -44,15 +44,15 @@ public final class SnkrsUserIdentity$Emails$$JsonObjectMapper extends JsonMapper
   @Override
   public void serialize(SnkrsUserIdentity.Emails object, JsonGenerator jgen, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jgen.d();
+      jgen.writeStartObject();
     }
     // A null primary is left out rather than written as null.
     if (object.mPrimary != null) {
-      jgen.a("primary");
+      jgen.writeFieldName("primary");
       COM_NIKE_SNKRS_MODELS_SNKRSUSERIDENTITY_EMAILS_PRIMARY__JSONOBJECTMAPPER.serialize(object.mPrimary, jgen, true);
     }
     if (writeStartAndEnd) {
-      jgen.e();
+      jgen.writeEndObject();
     }
   }
 }

@@ -15,18 +15,18 @@ public final class SnkrsUserIdentity$Emails$Primary$$JsonObjectMapper extends Js
   @Override
   public SnkrsUserIdentity.Emails.Primary parse(JsonParser jp) throws IOException {
     SnkrsUserIdentity.Emails.Primary instance = new SnkrsUserIdentity.Emails.Primary();
-    if (jp.d() == null) {
-      jp.a();
+    if (jp.getCurrentToken() == null) {
+      jp.nextToken();
     }
-    if (jp.d() != JsonToken.START_OBJECT) {
-      jp.c();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
       return null;
     }
-    while (jp.a() != JsonToken.END_OBJECT) {
-      String fieldName = jp.e();
-      jp.a();
+    while (jp.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jp.getCurrentName();
+      jp.nextToken();
       parseField(instance, fieldName, jp);
-      jp.c();
+      jp.skipChildren();
     }
     return instance;
   }
@@ -42,14 +42,14 @@ public final class SnkrsUserIdentity$Emails$Primary$$JsonObjectMapper extends Js
   @Override
   public void serialize(SnkrsUserIdentity.Emails.Primary object, JsonGenerator jgen, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jgen.d();
+      jgen.writeStartObject();
     }
     // Left out when null.
     if (object.mEmail != null) {
       jgen.writeStringField("email", object.mEmail);
     }
     if (writeStartAndEnd) {
-      jgen.e();
+      jgen.writeEndObject();
     }
   }
 }

@@ -16,18 +16,18 @@ public final class SnkrsUserIdentity$Notification$$JsonObjectMapper extends Json
   @Override
   public SnkrsUserIdentity.Notification parse(JsonParser jp) throws IOException {
     SnkrsUserIdentity.Notification instance = new SnkrsUserIdentity.Notification();
-    if (jp.d() == null) {
-      jp.a();
+    if (jp.getCurrentToken() == null) {
+      jp.nextToken();
     }
-    if (jp.d() != JsonToken.START_OBJECT) {
-      jp.c();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
       return null;
     }
-    while (jp.a() != JsonToken.END_OBJECT) {
-      String fieldName = jp.e();
-      jp.a();
+    while (jp.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jp.getCurrentName();
+      jp.nextToken();
       parseField(instance, fieldName, jp);
-      jp.c();
+      jp.skipChildren();
     }
     return instance;
   }
@@ -37,7 +37,7 @@ public final class SnkrsUserIdentity$Notification$$JsonObjectMapper extends Json
     if ("channel".equals(fieldName)) {
       instance.mChannel = jp.getValueAsString((String) null);
     } else if ("enabled".equals(fieldName)) {
-      instance.setEnabled(jp.q());
+      instance.setEnabled(jp.getValueAsBoolean());
     } else if ("eventGroup".equals(fieldName)) {
       instance.mEventGroup = jp.getValueAsString((String) null);
     } else if ("value".equals(fieldName)) {
@@ -49,7 +49,7 @@ public final class SnkrsUserIdentity$Notification$$JsonObjectMapper extends Json
   @Override
   public void serialize(SnkrsUserIdentity.Notification object, JsonGenerator jgen, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jgen.d();
+      jgen.writeStartObject();
     }
     if (object.mChannel != null) {
       jgen.writeStringField("channel", object.mChannel);
@@ -63,7 +63,7 @@ public final class SnkrsUserIdentity$Notification$$JsonObjectMapper extends Json
       jgen.writeStringField("value", object.getValue());
     }
     if (writeStartAndEnd) {
-      jgen.e();
+      jgen.writeEndObject();
     }
   }
 }

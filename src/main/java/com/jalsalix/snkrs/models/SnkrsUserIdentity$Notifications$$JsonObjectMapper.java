@@ -17,18 +17,18 @@ public final class SnkrsUserIdentity$Notifications$$JsonObjectMapper extends Jso
   @Override
   public SnkrsUserIdentity.Notifications parse(JsonParser jp) throws IOException {
     SnkrsUserIdentity.Notifications instance = new SnkrsUserIdentity.Notifications();
-    if (jp.d() == null) {
-      jp.a();
+    if (jp.getCurrentToken() == null) {
+      jp.nextToken();
     }
-    if (jp.d() != JsonToken.START_OBJECT) {
-      jp.c();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
       return null;
     }
-    while (jp.a() != JsonToken.END_OBJECT) {
-      String fieldName = jp.e();
-      jp.a();
+    while (jp.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jp.getCurrentName();
+      jp.nextToken();
       parseField(instance, fieldName, jp);
-      jp.c();
+      jp.skipChildren();
     }
     return instance;
   }
@@ -45,15 +45,15 @@ public final class SnkrsUserIdentity$Notifications$$JsonObjectMapper extends Jso
   @Override
   public void serialize(SnkrsUserIdentity.Notifications object, JsonGenerator jgen, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jgen.d();
+      jgen.writeStartObject();
     }
     // The key matches Notifications.PUSH used in the field's annotation.
     if (object.getPush() != null) {
-      jgen.a("PUSH");
+      jgen.writeFieldName("PUSH");
       COM_NIKE_SNKRS_MODELS_SNKRSUSERIDENTITY_NOTIFICATIONS_PUSH__JSONOBJECTMAPPER.serialize(object.getPush(), jgen, true);
     }
     if (writeStartAndEnd) {
-      jgen.e();
+      jgen.writeEndObject();
     }
   }
 }

@@ -17,18 +17,18 @@ public final class SnkrsUserIdentity$Notifications$Push$$JsonObjectMapper extend
   @Override
   public SnkrsUserIdentity.Notifications.Push parse(JsonParser jp) throws IOException {
     SnkrsUserIdentity.Notifications.Push instance = new SnkrsUserIdentity.Notifications.Push();
-    if (jp.d() == null) {
-      jp.a();
+    if (jp.getCurrentToken() == null) {
+      jp.nextToken();
     }
-    if (jp.d() != JsonToken.START_OBJECT) {
-      jp.c();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
       return null;
     }
-    while (jp.a() != JsonToken.END_OBJECT) {
-      String fieldName = jp.e();
-      jp.a();
+    while (jp.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jp.getCurrentName();
+      jp.nextToken();
       parseField(instance, fieldName, jp);
-      jp.c();
+      jp.skipChildren();
     }
     return instance;
   }
@@ -59,36 +59,36 @@ public final class SnkrsUserIdentity$Notifications$Push$$JsonObjectMapper extend
   @Override
   public void serialize(SnkrsUserIdentity.Notifications.Push object, JsonGenerator jgen, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jgen.d();
+      jgen.writeStartObject();
     }
     // Groups are written in alphabetical key order, and a null group is left out rather than
     // written as null.
     if (object.getHoursBefore() != null) {
-      jgen.a("HOURS_BEFORE");
+      jgen.writeFieldName("HOURS_BEFORE");
       COM_NIKE_SNKRS_MODELS_SNKRSUSERIDENTITY_NOTIFICATION__JSONOBJECTMAPPER.serialize(object.getHoursBefore(), jgen, true);
     }
     if (object.getNewCardEvent() != null) {
-      jgen.a("NEW_CARD");
+      jgen.writeFieldName("NEW_CARD");
       COM_NIKE_SNKRS_MODELS_SNKRSUSERIDENTITY_NOTIFICATION__JSONOBJECTMAPPER.serialize(object.getNewCardEvent(), jgen, true);
     }
     if (object.getNotifications() != null) {
-      jgen.a("NOTIFICATIONS");
+      jgen.writeFieldName("NOTIFICATIONS");
       COM_NIKE_SNKRS_MODELS_SNKRSUSERIDENTITY_NOTIFICATION__JSONOBJECTMAPPER.serialize(object.getNotifications(), jgen, true);
     }
     if (object.getOneDayBefore() != null) {
-      jgen.a("ONE_DAY_BEFORE");
+      jgen.writeFieldName("ONE_DAY_BEFORE");
       COM_NIKE_SNKRS_MODELS_SNKRSUSERIDENTITY_NOTIFICATION__JSONOBJECTMAPPER.serialize(object.getOneDayBefore(), jgen, true);
     }
     if (object.getOneWeekBefore() != null) {
-      jgen.a("ONE_WEEK_BEFORE");
+      jgen.writeFieldName("ONE_WEEK_BEFORE");
       COM_NIKE_SNKRS_MODELS_SNKRSUSERIDENTITY_NOTIFICATION__JSONOBJECTMAPPER.serialize(object.getOneWeekBefore(), jgen, true);
     }
     if (object.getOrderEvent() != null) {
-      jgen.a("ORDER_EVENT");
+      jgen.writeFieldName("ORDER_EVENT");
       COM_NIKE_SNKRS_MODELS_SNKRSUSERIDENTITY_NOTIFICATION__JSONOBJECTMAPPER.serialize(object.getOrderEvent(), jgen, true);
     }
     if (writeStartAndEnd) {
-      jgen.e();
+      jgen.writeEndObject();
     }
   }
 }

@@ -17,18 +17,18 @@ public final class SnkrsUserIdentity$NotificationsWrapper$$JsonObjectMapper exte
   @Override
   public SnkrsUserIdentity.NotificationsWrapper parse(JsonParser jp) throws IOException {
     SnkrsUserIdentity.NotificationsWrapper instance = new SnkrsUserIdentity.NotificationsWrapper();
-    if (jp.d() == null) {
-      jp.a();
+    if (jp.getCurrentToken() == null) {
+      jp.nextToken();
     }
-    if (jp.d() != JsonToken.START_OBJECT) {
-      jp.c();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
       return null;
     }
-    while (jp.a() != JsonToken.END_OBJECT) {
-      String fieldName = jp.e();
-      jp.a();
+    while (jp.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jp.getCurrentName();
+      jp.nextToken();
       parseField(instance, fieldName, jp);
-      jp.c();
+      jp.skipChildren();
     }
     return instance;
   }
@@ -44,16 +44,16 @@ public final class SnkrsUserIdentity$NotificationsWrapper$$JsonObjectMapper exte
   @Override
   public void serialize(SnkrsUserIdentity.NotificationsWrapper object, JsonGenerator jgen, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jgen.d();
+      jgen.writeStartObject();
     }
     // When the wrapped object is null the key is left out, so a wrapper from the no-argument
     // constructor writes no fields.
     if (object.mNotifications != null) {
-      jgen.a("notifications");
+      jgen.writeFieldName("notifications");
       COM_NIKE_SNKRS_MODELS_SNKRSUSERIDENTITY_NOTIFICATIONS__JSONOBJECTMAPPER.serialize(object.mNotifications, jgen, true);
     }
     if (writeStartAndEnd) {
-      jgen.e();
+      jgen.writeEndObject();
     }
   }
 }

@@ -15,18 +15,18 @@ public final class SnkrsUserIdentity$Phone$$JsonObjectMapper extends JsonMapper<
   @Override
   public SnkrsUserIdentity.Phone parse(JsonParser jp) throws IOException {
     SnkrsUserIdentity.Phone instance = new SnkrsUserIdentity.Phone();
-    if (jp.d() == null) {
-      jp.a();
+    if (jp.getCurrentToken() == null) {
+      jp.nextToken();
     }
-    if (jp.d() != JsonToken.START_OBJECT) {
-      jp.c();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
       return null;
     }
-    while (jp.a() != JsonToken.END_OBJECT) {
-      String fieldName = jp.e();
-      jp.a();
+    while (jp.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jp.getCurrentName();
+      jp.nextToken();
       parseField(instance, fieldName, jp);
-      jp.c();
+      jp.skipChildren();
     }
     return instance;
   }
@@ -45,7 +45,7 @@ public final class SnkrsUserIdentity$Phone$$JsonObjectMapper extends JsonMapper<
   @Override
   public void serialize(SnkrsUserIdentity.Phone object, JsonGenerator jgen, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jgen.d();
+      jgen.writeStartObject();
     }
     // Null numbers are omitted, so a Phone with only a primary set writes just "primary".
     if (object.getEvening() != null) {
@@ -55,7 +55,7 @@ public final class SnkrsUserIdentity$Phone$$JsonObjectMapper extends JsonMapper<
       jgen.writeStringField("primary", object.getPrimary());
     }
     if (writeStartAndEnd) {
-      jgen.e();
+      jgen.writeEndObject();
     }
   }
 }

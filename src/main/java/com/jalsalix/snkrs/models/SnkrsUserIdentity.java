@@ -1,6 +1,6 @@
 package com.jalsalix.snkrs.models;
 
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import util.logging.LogHelper;
 

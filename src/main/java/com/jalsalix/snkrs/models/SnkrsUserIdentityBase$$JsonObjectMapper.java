@@ -10,7 +10,7 @@ import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
-import com.fasterxml.jackson.core.h;
+import com.fasterxml.jackson.core.JsonToken;
 
 import java.io.IOException;
 
@@ -21,25 +21,25 @@ public final class SnkrsUserIdentityBase$$JsonObjectMapper extends JsonMapper<Sn
   @Override
   public SnkrsUserIdentityBase parse(JsonParser jsonParser) throws IOException {
     SnkrsUserIdentityBase instance = new SnkrsUserIdentityBase();
-    // When d() returns null, a() is called once, so the h.START_OBJECT test below sees the value
+    // When d() returns null, a() is called once, so the JsonToken.START_OBJECT test below sees the value
     // d() gives after that call.
-    if (jsonParser.d() == null) {
-      jsonParser.a();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    // Anything other than h.START_OBJECT calls c() and returns null, discarding the new instance.
+    // Anything other than JsonToken.START_OBJECT calls c() and returns null, discarding the new instance.
     // When this runs inside another mapper, parseField there stores that null, so a non-object
     // name or measurements value replaces the non-null default.
-    if (jsonParser.d() != h.START_OBJECT) {
-      jsonParser.c();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Each pass reads the key with e(), calls a(), lets parseField handle the value and then calls
-    // c(), including for keys parseField ignores. The loop stops when a() yields h.END_OBJECT.
-    while (jsonParser.a() != h.END_OBJECT) {
-      String fieldName = jsonParser.e();
-      jsonParser.a();
+    // c(), including for keys parseField ignores. The loop stops when a() yields JsonToken.END_OBJECT.
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.c();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -49,7 +49,7 @@ public final class SnkrsUserIdentityBase$$JsonObjectMapper extends JsonMapper<Sn
     // Each matching key assigns its field again, so for a repeated key the last occurrence wins;
     // absent keys keep the defaults from SnkrsUserIdentityBase.
     if ("gender".equals(fieldName)) {
-      instance.mGender = jsonParser.a((String) null);
+      instance.mGender = jsonParser.getValueAsString((String) null);
     } else if ("measurements".equals(fieldName)) {
       instance.mMeasurements = COM_NIKE_SNKRS_MODELS_SNKRSUSERIDENTITYBASE_MEASUREMENTS__JSONOBJECTMAPPER.parse(jsonParser);
     } else if ("name".equals(fieldName)) {
@@ -62,24 +62,24 @@ public final class SnkrsUserIdentityBase$$JsonObjectMapper extends JsonMapper<Sn
     // With writeStartAndEnd false, d() and e() are skipped and only the fields are written. The
     // nested mappers are always called with true.
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeStartObject();
     }
 
     // A null field is left out rather than written. After a round trip through parse it therefore
     // comes back as the non-null default, for example an empty gender string instead of null.
     if (object.mGender != null) {
-      jsonGenerator.a("gender", object.mGender);
+      jsonGenerator.writeStringField("gender", object.mGender);
     }
     if (object.mMeasurements != null) {
-      jsonGenerator.a("measurements");
+      jsonGenerator.writeFieldName("measurements");
       COM_NIKE_SNKRS_MODELS_SNKRSUSERIDENTITYBASE_MEASUREMENTS__JSONOBJECTMAPPER.serialize(object.mMeasurements, jsonGenerator, true);
     }
     if (object.mName != null) {
-      jsonGenerator.a("name");
+      jsonGenerator.writeFieldName("name");
       COM_NIKE_SNKRS_MODELS_SNKRSUSERIDENTITYBASE_NAME__JSONOBJECTMAPPER.serialize(object.mName, jsonGenerator, true);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,6 +1,6 @@
 /*
  * Maps the measurements object, whose only recognised key is shoeSize, to and from
- * SnkrsUserIdentityBase.Measurements. parse loops over keys until h.END_OBJECT and sends each to
+ * SnkrsUserIdentityBase.Measurements. parse loops over keys until JsonToken.END_OBJECT and sends each to
  * parseField. serialize writes shoeSize only when the getter returns non-null.
  */
 package com.jalsalix.snkrs.models;
@@ -8,7 +8,7 @@ package com.jalsalix.snkrs.models;
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
-import com.fasterxml.jackson.core.h;
+import com.fasterxml.jackson.core.JsonToken;
 
 import java.io.IOException;
 
@@ -17,20 +17,20 @@ public final class SnkrsUserIdentityBase$Measurements$$JsonObjectMapper extends 
   @Override
   public SnkrsUserIdentityBase.Measurements parse(JsonParser jsonParser) throws IOException {
     SnkrsUserIdentityBase.Measurements instance = new SnkrsUserIdentityBase.Measurements();
-    if (jsonParser.d() == null) {
-      jsonParser.a();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A value that is not an object yields null instead of the fresh instance, and the parent
     // mapper then stores null in mMeasurements.
-    if (jsonParser.d() != h.START_OBJECT) {
-      jsonParser.c();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.a() != h.END_OBJECT) {
-      String fieldName = jsonParser.e();
-      jsonParser.a();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.c();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -40,22 +40,22 @@ public final class SnkrsUserIdentityBase$Measurements$$JsonObjectMapper extends 
     // Other keys are ignored. If shoeSize is absent, the empty-string default from Measurements
     // stays, and a repeated shoeSize keeps its last value.
     if ("shoeSize".equals(fieldName)) {
-      instance.setShoeSize(jsonParser.a((String) null));
+      instance.setShoeSize(jsonParser.getValueAsString((String) null));
     }
   }
 
   @Override
   public void serialize(SnkrsUserIdentityBase.Measurements object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeStartObject();
     }
 
     // An empty shoe size is non-null, so it is still written as an empty string.
     if (object.getShoeSize() != null) {
-      jsonGenerator.a("shoeSize", object.getShoeSize());
+      jsonGenerator.writeStringField("shoeSize", object.getShoeSize());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeEndObject();
     }
   }
 }

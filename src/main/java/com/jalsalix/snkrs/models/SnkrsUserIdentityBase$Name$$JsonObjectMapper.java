@@ -10,7 +10,7 @@ import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
-import com.fasterxml.jackson.core.h;
+import com.fasterxml.jackson.core.JsonToken;
 
 import java.io.IOException;
 
@@ -22,18 +22,18 @@ public final class SnkrsUserIdentityBase$Name$$JsonObjectMapper extends JsonMapp
     // Because the Name constructor fills mLatin, input without a latin key still yields a Name
     // with a non-null, empty Latin.
     SnkrsUserIdentityBase.Name instance = new SnkrsUserIdentityBase.Name();
-    if (jsonParser.d() == null) {
-      jsonParser.a();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.d() != h.START_OBJECT) {
-      jsonParser.c();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.a() != h.END_OBJECT) {
-      String fieldName = jsonParser.e();
-      jsonParser.a();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.c();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -51,17 +51,17 @@ public final class SnkrsUserIdentityBase$Name$$JsonObjectMapper extends JsonMapp
   @Override
   public void serialize(SnkrsUserIdentityBase.Name object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeStartObject();
     }
 
     if (object.mLatin != null) {
       // The key is written first, and the Latin mapper then writes the whole nested object with
       // its start and end, because it is called with true.
-      jsonGenerator.a("latin");
+      jsonGenerator.writeFieldName("latin");
       COM_NIKE_SNKRS_MODELS_SNKRSUSERIDENTITYBASE_NAME_LATIN__JSONOBJECTMAPPER.serialize(object.mLatin, jsonGenerator, true);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,7 +1,7 @@
 /*
  * Maps the latin name object, with keys given and family, to and from
  * SnkrsUserIdentityBase.Name.Latin through its setters and getters. parse loops over keys until
- * h.END_OBJECT and passes each to parseField, which ignores any other key. serialize writes family
+ * JsonToken.END_OBJECT and passes each to parseField, which ignores any other key. serialize writes family
  * before given, each only when its getter returns non-null.
  */
 package com.jalsalix.snkrs.models;
@@ -9,7 +9,7 @@ package com.jalsalix.snkrs.models;
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
-import com.fasterxml.jackson.core.h;
+import com.fasterxml.jackson.core.JsonToken;
 
 import java.io.IOException;
 
@@ -18,18 +18,18 @@ public final class SnkrsUserIdentityBase$Name$Latin$$JsonObjectMapper extends Js
   @Override
   public SnkrsUserIdentityBase.Name.Latin parse(JsonParser jsonParser) throws IOException {
     SnkrsUserIdentityBase.Name.Latin instance = new SnkrsUserIdentityBase.Name.Latin();
-    if (jsonParser.d() == null) {
-      jsonParser.a();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.d() != h.START_OBJECT) {
-      jsonParser.c();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.a() != h.END_OBJECT) {
-      String fieldName = jsonParser.e();
-      jsonParser.a();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.c();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -39,28 +39,28 @@ public final class SnkrsUserIdentityBase$Name$Latin$$JsonObjectMapper extends Js
     if ("family".equals(fieldName)) {
       // A repeated key calls the setter again, so the last value wins. An absent key leaves the
       // empty-string default in place.
-      instance.setFamilyName(jsonParser.a((String) null));
+      instance.setFamilyName(jsonParser.getValueAsString((String) null));
     } else if ("given".equals(fieldName)) {
-      instance.setGivenName(jsonParser.a((String) null));
+      instance.setGivenName(jsonParser.getValueAsString((String) null));
     }
   }
 
   @Override
   public void serialize(SnkrsUserIdentityBase.Name.Latin object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeStartObject();
     }
 
     // Empty strings are non-null and are still written, so a default Latin serialises with family
     // and given both present as empty strings.
     if (object.getFamilyName() != null) {
-      jsonGenerator.a("family", object.getFamilyName());
+      jsonGenerator.writeStringField("family", object.getFamilyName());
     }
     if (object.getGivenName() != null) {
-      jsonGenerator.a("given", object.getGivenName());
+      jsonGenerator.writeStringField("given", object.getGivenName());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -15,19 +15,19 @@ public final class SnkrsUserInterestLocal$$JsonObjectMapper extends JsonMapper<S
 	@Override
 	public SnkrsUserInterestLocal parse(JsonParser jsonParser) throws IOException {
 		SnkrsUserInterestLocal instance = new SnkrsUserInterestLocal();
-		if (jsonParser.d() == null) {
-			jsonParser.a();
+		if (jsonParser.getCurrentToken() == null) {
+			jsonParser.nextToken();
 		}
 		// A value that is not a JSON object gives null instead of an instance.
-		if (jsonParser.d() != JsonToken.START_OBJECT) {
-			jsonParser.c();
+		if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+			jsonParser.skipChildren();
 			return null;
 		}
-		while (jsonParser.a() != JsonToken.END_OBJECT) {
-			String fieldName = jsonParser.e();
-			jsonParser.a();
+		while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+			String fieldName = jsonParser.getCurrentName();
+			jsonParser.nextToken();
 			parseField(instance, fieldName, jsonParser);
-			jsonParser.c();
+			jsonParser.skipChildren();
 		}
 		return instance;
 	}
@@ -38,9 +38,9 @@ public final class SnkrsUserInterestLocal$$JsonObjectMapper extends JsonMapper<S
 		if ("associationId".equals(fieldName)) {
 			instance.setAssociationId(jsonParser.getValueAsString((String) null));
 		} else if ("id".equals(fieldName)) {
-			instance.setId(jsonParser.n());
+			instance.setId(jsonParser.getValueAsInt());
 		} else if ("pendingDelete".equals(fieldName)) {
-			instance.setPendingDelete(jsonParser.q());
+			instance.setPendingDelete(jsonParser.getValueAsBoolean());
 		} else if ("styleColor".equals(fieldName)) {
 			instance.setStyleColor(jsonParser.getValueAsString((String) null));
 		} else if ("threadId".equals(fieldName)) {
@@ -51,7 +51,7 @@ public final class SnkrsUserInterestLocal$$JsonObjectMapper extends JsonMapper<S
 	@Override
 	public void serialize(SnkrsUserInterestLocal object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
 		if (writeStartAndEnd) {
-			jsonGenerator.d();
+			jsonGenerator.writeStartObject();
 		}
 		// Null strings are omitted from the output. Id and pendingDelete are always written, even
 		// when they are 0 or false.
@@ -67,7 +67,7 @@ public final class SnkrsUserInterestLocal$$JsonObjectMapper extends JsonMapper<S
 			jsonGenerator.writeStringField("threadId", object.getThreadId());
 		}
 		if (writeStartAndEnd) {
-			jsonGenerator.e();
+			jsonGenerator.writeEndObject();
 		}
 	}
 }

@@ -14,19 +14,19 @@ public final class SnkrsUserInterestRemote$$JsonObjectMapper extends JsonMapper<
 	@Override
 	public SnkrsUserInterestRemote parse(JsonParser jsonParser) throws IOException {
 		SnkrsUserInterestRemote instance = new SnkrsUserInterestRemote();
-		if (jsonParser.d() == null) {
-			jsonParser.a();
+		if (jsonParser.getCurrentToken() == null) {
+			jsonParser.nextToken();
 		}
 		// A value that is not a JSON object gives null instead of an instance.
-		if (jsonParser.d() != JsonToken.START_OBJECT) {
-			jsonParser.c();
+		if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+			jsonParser.skipChildren();
 			return null;
 		}
-		while (jsonParser.a() != JsonToken.END_OBJECT) {
-			String fieldName = jsonParser.e();
-			jsonParser.a();
+		while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+			String fieldName = jsonParser.getCurrentName();
+			jsonParser.nextToken();
 			parseField(instance, fieldName, jsonParser);
-			jsonParser.c();
+			jsonParser.skipChildren();
 		}
 		return instance;
 	}
@@ -51,7 +51,7 @@ public final class SnkrsUserInterestRemote$$JsonObjectMapper extends JsonMapper<
 	@Override
 	public void serialize(SnkrsUserInterestRemote object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
 		if (writeStartAndEnd) {
-			jsonGenerator.d();
+			jsonGenerator.writeStartObject();
 		}
 		// Every null field is omitted, so an interest without an association id is written with no
 		// "id" key.
@@ -71,7 +71,7 @@ public final class SnkrsUserInterestRemote$$JsonObjectMapper extends JsonMapper<
 			jsonGenerator.writeStringField("upmId", object.getUpmId());
 		}
 		if (writeStartAndEnd) {
-			jsonGenerator.e();
+			jsonGenerator.writeEndObject();
 		}
 	}
 }

@@ -30,20 +30,20 @@ public final class SnkrsUserProductCampaign$$JsonObjectMapper extends JsonMapper
   @Override
   public SnkrsUserProductCampaign parse(JsonParser jsonParser) throws IOException {
     SnkrsUserProductCampaign instance = new SnkrsUserProductCampaign();
-    if (jsonParser.d() == null) {
-      jsonParser.a();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Input that does not begin with START_OBJECT gives null, not an empty instance.
-    if (jsonParser.d() != JsonToken.START_OBJECT) {
-      jsonParser.c();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Fields may arrive in any order; each value is handed to parseField before the loop moves on.
-    while (jsonParser.a() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.e();
-      jsonParser.a();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.c();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -71,7 +71,7 @@ public final class SnkrsUserProductCampaign$$JsonObjectMapper extends JsonMapper
   @Override
   public void serialize(SnkrsUserProductCampaign instance, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeStartObject();
     }
 
     // Null fields are left out rather than written as JSON null.
@@ -99,7 +99,7 @@ public final class SnkrsUserProductCampaign$$JsonObjectMapper extends JsonMapper
       jsonGenerator.writeStringField("styleColor", instance.getStyleColor());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -2,7 +2,7 @@ package com.jalsalix.snkrs.models;
 
 import android.content.ContentValues;
 import android.database.Cursor;
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 import android.text.TextUtils;
 
 import com.bluelinelabs.logansquare.annotation.JsonField;

@@ -9,7 +9,7 @@ package com.jalsalix.snkrs.models;
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
-import com.fasterxml.jackson.core.h;
+import com.fasterxml.jackson.core.JsonToken;
 
 import java.io.IOException;
 
@@ -18,20 +18,20 @@ public final class SnkrsVideo$$JsonObjectMapper extends JsonMapper<SnkrsVideo> {
   @Override
   public SnkrsVideo parse(JsonParser jsonParser) throws IOException {
     SnkrsVideo instance = new SnkrsVideo();
-    if (jsonParser.d() == null) {
-      jsonParser.a();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A value that is not an object returns null, so the caller gets no SnkrsVideo at all rather
     // than an empty one.
-    if (jsonParser.d() != h.START_OBJECT) {
-      jsonParser.c();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.a() != h.END_OBJECT) {
-      String fieldName = jsonParser.e();
-      jsonParser.a();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.c();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -40,43 +40,43 @@ public final class SnkrsVideo$$JsonObjectMapper extends JsonMapper<SnkrsVideo> {
   public void parseField(SnkrsVideo instance, String fieldName, JsonParser jsonParser) throws IOException {
     // For a repeated key the setter runs again and the last value wins.
     if ("alt".equals(fieldName)) {
-      instance.setAlt(jsonParser.a((String) null));
+      instance.setAlt(jsonParser.getValueAsString((String) null));
     } else if ("sortOrder".equals(fieldName)) {
       // sortOrder uses n() rather than the a(null) call used for the string keys, because the
       // setter takes an int.
-      instance.setSortOrder(jsonParser.n());
+      instance.setSortOrder(jsonParser.getValueAsInt());
     } else if ("stillImageUrl".equals(fieldName)) {
-      instance.setStillImageUrl(jsonParser.a((String) null));
+      instance.setStillImageUrl(jsonParser.getValueAsString((String) null));
     } else if ("type".equals(fieldName)) {
-      instance.setType(jsonParser.a((String) null));
+      instance.setType(jsonParser.getValueAsString((String) null));
     } else if ("videoUrl".equals(fieldName)) {
-      instance.setVideoUrl(jsonParser.a((String) null));
+      instance.setVideoUrl(jsonParser.getValueAsString((String) null));
     }
   }
 
   @Override
   public void serialize(SnkrsVideo object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeStartObject();
     }
 
     if (object.getAlt() != null) {
-      jsonGenerator.a("alt", object.getAlt());
+      jsonGenerator.writeStringField("alt", object.getAlt());
     }
     // Because sortOrder is an int it has no null check and always appears in the output, for
     // example as 0 for a video that never had one set, while null strings are omitted.
-    jsonGenerator.a("sortOrder", object.getSortOrder());
+    jsonGenerator.writeNumberField("sortOrder", object.getSortOrder());
     if (object.getStillImageUrl() != null) {
-      jsonGenerator.a("stillImageUrl", object.getStillImageUrl());
+      jsonGenerator.writeStringField("stillImageUrl", object.getStillImageUrl());
     }
     if (object.getType() != null) {
-      jsonGenerator.a("type", object.getType());
+      jsonGenerator.writeStringField("type", object.getType());
     }
     if (object.getVideoUrl() != null) {
-      jsonGenerator.a("videoUrl", object.getVideoUrl());
+      jsonGenerator.writeStringField("videoUrl", object.getVideoUrl());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -11,10 +11,10 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import org.parceler.IdentityCollection;
-import org.parceler.c_2;
-import org.parceler.d;
+import org.parceler.ParcelerRuntimeException;
+import org.parceler.ParcelWrapper;
 
-public class SnkrsVideo$$Parcelable implements Parcelable, c_2<SnkrsVideo> {
+public class SnkrsVideo$$Parcelable implements Parcelable, ParcelWrapper<SnkrsVideo> {
   private SnkrsVideo video;
 
   public SnkrsVideo$$Parcelable(SnkrsVideo video) {
@@ -29,11 +29,11 @@ public class SnkrsVideo$$Parcelable implements Parcelable, c_2<SnkrsVideo> {
   public static void write(SnkrsVideo video, Parcel parcel, int flags, IdentityCollection identityMap) {
     // When b(video) returns anything but -1, only that int is written and the fields are skipped.
     // Otherwise a(video)'s result is written, followed by the fields.
-    int identity = identityMap.b(video);
+    int identity = identityMap.getKey(video);
     if (identity != -1) {
       parcel.writeInt(identity);
     } else {
-      parcel.writeInt(identityMap.a(video));
+      parcel.writeInt(identityMap.put(video));
       // This write order must match the read order in read exactly; swapping two lines on one side
       // makes every later field receive the wrong value.
       parcel.writeString(video.mStillImageUrl);
@@ -73,23 +73,23 @@ public class SnkrsVideo$$Parcelable implements Parcelable, c_2<SnkrsVideo> {
     SnkrsVideo video;
     // If a(identity) is true, no fields are read: a true b(identity) throws d, and otherwise
     // c(identity) supplies the video.
-    if (identityMap.a(identity)) {
-      if (identityMap.b(identity)) {
-        throw new d("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+    if (identityMap.containsKey(identity)) {
+      if (identityMap.isReserved(identity)) {
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      video = (SnkrsVideo) identityMap.c(identity);
+      video = (SnkrsVideo) identityMap.get(identity);
     } else {
-      // The new video is registered under identityMap.a()'s id before its fields are read, and
+      // The new video is registered under identityMap.reserve()'s id before its fields are read, and
       // again under the parcel's identity once they are filled.
-      int id = identityMap.a();
+      int id = identityMap.reserve();
       video = new SnkrsVideo();
-      identityMap.a(id, video);
+      identityMap.put(id, video);
       video.mStillImageUrl = parcel.readString();
       video.mSortOrder = parcel.readInt();
       video.mAlt = parcel.readString();
       video.mType = parcel.readString();
       video.mVideoUrl = parcel.readString();
-      identityMap.a(identity, video);
+      identityMap.put(identity, video);
     }
     return video;
   }

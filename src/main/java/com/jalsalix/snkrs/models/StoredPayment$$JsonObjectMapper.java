@@ -5,7 +5,7 @@ import com.bluelinelabs.logansquare.LoganSquare;
 import com.bluelinelabs.logansquare.typeconverters.TypeConverter;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
-import com.fasterxml.jackson.core.h;
+import com.fasterxml.jackson.core.JsonToken;
 
 import java.io.IOException;
 
@@ -31,19 +31,19 @@ public final class StoredPayment$$JsonObjectMapper extends JsonMapper<StoredPaym
   @SuppressWarnings(value = {"unchecked", "incomplete-switch"})
   public StoredPayment parse(JsonParser jsonParser) throws IOException {
     StoredPayment instance = new StoredPayment();
-    if (jsonParser.d() == null) {
-      jsonParser.a();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A value that is not a JSON object yields null, not an empty instance.
-    if (jsonParser.d() != h.START_OBJECT) {
-      jsonParser.c();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.a() != h.END_OBJECT) {
-      String fieldName = jsonParser.e();
-      jsonParser.a();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.c();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -52,7 +52,7 @@ public final class StoredPayment$$JsonObjectMapper extends JsonMapper<StoredPaym
   @SuppressWarnings(value = {"unchecked", "incomplete-switch"})
   public void parseField(StoredPayment instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("accountNumber".equals(fieldName)) {
-      instance.setAccountNumber(jsonParser.a((String) null));
+      instance.setAccountNumber(jsonParser.getValueAsString((String) null));
     } else if ("balance".equals(fieldName)) {
       instance.setBalance(getjava_math_BigDecimal_type_converter().parse(jsonParser));
     } else if ("billingAddress".equals(fieldName)) {
@@ -60,33 +60,33 @@ public final class StoredPayment$$JsonObjectMapper extends JsonMapper<StoredPaym
     } else if ("cardType".equals(fieldName)) {
       instance.setCardType(getcom_nike_snkrs_models_CreditCardType_type_converter().parse(jsonParser));
     } else if ("creditCardInfoId".equals(fieldName)) {
-      instance.setCreditCardInfoId(jsonParser.a((String) null));
+      instance.setCreditCardInfoId(jsonParser.getValueAsString((String) null));
     } else if ("currency".equals(fieldName)) {
-      instance.setCurrency(jsonParser.a((String) null));
+      instance.setCurrency(jsonParser.getValueAsString((String) null));
     } else if ("expiryMonth".equals(fieldName)) {
       // A JSON null leaves the expiry month null rather than zero. Expiry year below follows the
       // same rule.
-      instance.setExpiryMonth((jsonParser.d() != h.VALUE_NULL ? jsonParser.n() : null));
+      instance.setExpiryMonth((jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getValueAsInt() : null));
     } else if ("expiryYear".equals(fieldName)) {
-      instance.setExpiryYear((jsonParser.d() != h.VALUE_NULL ? jsonParser.n() : null));
+      instance.setExpiryYear((jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getValueAsInt() : null));
     } else if ("gcExpiryDate".equals(fieldName)) {
       instance.setGiftCardExpiryDate(getjava_util_Calendar_type_converter().parse(jsonParser));
     } else if ("isDefault".equals(fieldName)) {
-      instance.setIsDefault(jsonParser.q());
+      instance.setIsDefault(jsonParser.getValueAsBoolean());
     } else if ("paypalToken".equals(fieldName)) {
-      instance.mPayPalToken = jsonParser.a((String) null);
+      instance.mPayPalToken = jsonParser.getValueAsString((String) null);
     } else if ("payer".equals(fieldName)) {
-      instance.mPayer = jsonParser.a((String) null);
+      instance.mPayer = jsonParser.getValueAsString((String) null);
     } else if ("payerId".equals(fieldName)) {
-      instance.mPayerId = jsonParser.a((String) null);
+      instance.mPayerId = jsonParser.getValueAsString((String) null);
     } else if ("paymentId".equals(fieldName)) {
-      instance.setPaymentId(jsonParser.a((String) null));
+      instance.setPaymentId(jsonParser.getValueAsString((String) null));
     } else if ("pin".equals(fieldName)) {
-      instance.setPin(jsonParser.a((String) null));
+      instance.setPin(jsonParser.getValueAsString((String) null));
     } else if ("status".equals(fieldName)) {
-      instance.setStatus(jsonParser.a((String) null));
+      instance.setStatus(jsonParser.getValueAsString((String) null));
     } else if ("validateCVV".equals(fieldName)) {
-      instance.setValidateCVV(jsonParser.q());
+      instance.setValidateCVV(jsonParser.getValueAsBoolean());
     } else {
       // Names not matched above go to the Payment mapper, which covers the inherited fields. The
       // parent therefore sees only names this class does not claim.
@@ -97,64 +97,64 @@ public final class StoredPayment$$JsonObjectMapper extends JsonMapper<StoredPaym
   @Override
   public void serialize(StoredPayment object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeStartObject();
     }
     if (object.getAccountNumber() != null) {
-      jsonGenerator.a("accountNumber", object.getAccountNumber());
+      jsonGenerator.writeStringField("accountNumber", object.getAccountNumber());
     }
     // getBalance never returns null, so balance is always written, as zero when none was set.
     if (object.getBalance() != null) {
       getjava_math_BigDecimal_type_converter().serialize(object.getBalance(), "balance", true, jsonGenerator);
     }
     if (object.getBillingAddress() != null) {
-      jsonGenerator.a("billingAddress");
+      jsonGenerator.writeFieldName("billingAddress");
       COM_NIKE_SNKRS_MODELS_SNKRSADDRESS__JSONOBJECTMAPPER.serialize(object.getBillingAddress(), jsonGenerator, true);
     }
     if (object.getCardType() != null) {
       getcom_nike_snkrs_models_CreditCardType_type_converter().serialize(object.getCardType(), "cardType", true, jsonGenerator);
     }
     if (object.getCreditCardInfoId() != null) {
-      jsonGenerator.a("creditCardInfoId", object.getCreditCardInfoId());
+      jsonGenerator.writeStringField("creditCardInfoId", object.getCreditCardInfoId());
     }
     if (object.getCurrency() != null) {
-      jsonGenerator.a("currency", object.getCurrency());
+      jsonGenerator.writeStringField("currency", object.getCurrency());
     }
     if (object.getExpiryMonth() != null) {
-      jsonGenerator.a("expiryMonth", object.getExpiryMonth().intValue());
+      jsonGenerator.writeNumberField("expiryMonth", object.getExpiryMonth().intValue());
     }
     if (object.getExpiryYear() != null) {
-      jsonGenerator.a("expiryYear", object.getExpiryYear().intValue());
+      jsonGenerator.writeNumberField("expiryYear", object.getExpiryYear().intValue());
     }
     if (object.getGiftCardExpiryDate() != null) {
       getjava_util_Calendar_type_converter().serialize(object.getGiftCardExpiryDate(), "gcExpiryDate", true, jsonGenerator);
     }
     // Primitive flags have no unset state and are always written. validateCVV below follows the
     // same rule.
-    jsonGenerator.a("isDefault", object.isDefault());
+    jsonGenerator.writeBooleanField("isDefault", object.isDefault());
     if (object.getPayPalToken() != null) {
-      jsonGenerator.a("paypalToken", object.getPayPalToken());
+      jsonGenerator.writeStringField("paypalToken", object.getPayPalToken());
     }
     if (object.getPayer() != null) {
-      jsonGenerator.a("payer", object.getPayer());
+      jsonGenerator.writeStringField("payer", object.getPayer());
     }
     if (object.getPayerId() != null) {
-      jsonGenerator.a("payerId", object.getPayerId());
+      jsonGenerator.writeStringField("payerId", object.getPayerId());
     }
     if (object.getPaymentId() != null) {
-      jsonGenerator.a("paymentId", object.getPaymentId());
+      jsonGenerator.writeStringField("paymentId", object.getPaymentId());
     }
     if (object.getPin() != null) {
-      jsonGenerator.a("pin", object.getPin());
+      jsonGenerator.writeStringField("pin", object.getPin());
     }
     if (object.getStatus() != null) {
-      jsonGenerator.a("status", object.getStatus());
+      jsonGenerator.writeStringField("status", object.getStatus());
     }
-    jsonGenerator.a("validateCVV", object.isValidateCVV());
+    jsonGenerator.writeBooleanField("validateCVV", object.isValidateCVV());
     // Inherited fields go into the same JSON object, which is why the start and end flag is false
     // here.
     parentObjectMapper.serialize(object, jsonGenerator, false);
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeEndObject();
     }
   }
 

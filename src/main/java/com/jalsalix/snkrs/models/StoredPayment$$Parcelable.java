@@ -7,14 +7,14 @@ import java.math.BigDecimal;
 import java.util.Calendar;
 
 import org.parceler.IdentityCollection;
-import org.parceler.c_2;
-import org.parceler.d;
+import org.parceler.ParcelerRuntimeException;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcel form of StoredPayment. write and read must handle the fields in exactly the same order
  * and with the same markers. A field added to one must be added to the other at the same position.
  */
-public class StoredPayment$$Parcelable implements Parcelable, c_2<StoredPayment> {
+public class StoredPayment$$Parcelable implements Parcelable, ParcelWrapper<StoredPayment> {
   private StoredPayment storedPayment$$0;
 
   public static final Parcelable.Creator<StoredPayment$$Parcelable> CREATOR = new Parcelable.Creator<StoredPayment$$Parcelable>() {
@@ -41,11 +41,11 @@ public class StoredPayment$$Parcelable implements Parcelable, c_2<StoredPayment>
   public static void write(StoredPayment storedPayment, Parcel parcel, int flags, IdentityCollection identityCollection) {
     // When the identity lookup gives anything other than -1, only that int is written and no
     // fields follow. read depends on the same split.
-    int identity = identityCollection.b(storedPayment);
+    int identity = identityCollection.getKey(storedPayment);
     if (identity != -1) {
       parcel.writeInt(identity);
     } else {
-      parcel.writeInt(identityCollection.a(storedPayment));
+      parcel.writeInt(identityCollection.put(storedPayment));
 
       parcel.writeString(storedPayment.mAccountNumber);
 
@@ -111,18 +111,18 @@ public class StoredPayment$$Parcelable implements Parcelable, c_2<StoredPayment>
 
   public static StoredPayment read(Parcel parcel, IdentityCollection identityCollection) {
     int identity = parcel.readInt();
-    if (identityCollection.a(identity)) {
-      if (identityCollection.b(identity)) {
-        throw new d("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+    if (identityCollection.containsKey(identity)) {
+      if (identityCollection.isReserved(identity)) {
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (StoredPayment) identityCollection.c(identity);
+      return (StoredPayment) identityCollection.get(identity);
     }
 
-    int reservation = identityCollection.a();
+    int reservation = identityCollection.reserve();
     // The instance is created and handed to the identity collection before any field is read. The
     // address read below then shares that collection.
     StoredPayment storedPayment = new StoredPayment();
-    identityCollection.a(reservation, storedPayment);
+    identityCollection.put(reservation, storedPayment);
     storedPayment.mAccountNumber = parcel.readString();
 
     storedPayment.mStatus = parcel.readString();
@@ -160,7 +160,7 @@ public class StoredPayment$$Parcelable implements Parcelable, c_2<StoredPayment>
     String mType = parcel.readString();
     storedPayment.mType = mType == null ? null : (PaymentType) Enum.valueOf(PaymentType.class, mType);
 
-    identityCollection.a(identity, storedPayment);
+    identityCollection.put(identity, storedPayment);
     return storedPayment;
   }
 }

@@ -4,7 +4,7 @@ import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
-import com.fasterxml.jackson.core.h;
+import com.fasterxml.jackson.core.JsonToken;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -21,18 +21,18 @@ public final class StoredPayment$WrappedList$$JsonObjectMapper extends JsonMappe
   @SuppressWarnings(value = {"unchecked", "incomplete-switch"})
   public StoredPayment.WrappedList parse(JsonParser jsonParser) throws IOException {
     StoredPayment.WrappedList instance = new StoredPayment.WrappedList();
-    if (jsonParser.d() == null) {
-      jsonParser.a();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.d() != h.START_OBJECT) {
-      jsonParser.c();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.a() != h.END_OBJECT) {
-      String fieldName = jsonParser.e();
-      jsonParser.a();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.c();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -42,9 +42,9 @@ public final class StoredPayment$WrappedList$$JsonObjectMapper extends JsonMappe
   public void parseField(StoredPayment.WrappedList instance, String fieldName, JsonParser jsonParser) throws IOException {
     // Any value other than an array, JSON null included, leaves the list null rather than empty.
     if ("payments".equals(fieldName)) {
-      if (jsonParser.d() == h.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<StoredPayment> collection1 = new ArrayList<StoredPayment>();
-        while (jsonParser.a() != h.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           StoredPayment item1;
           // An element that is not a JSON object parses to null and is still added to the list.
           item1 = COM_NIKE_SNKRS_MODELS_STOREDPAYMENT__JSONOBJECTMAPPER.parse(jsonParser);
@@ -60,23 +60,23 @@ public final class StoredPayment$WrappedList$$JsonObjectMapper extends JsonMappe
   @Override
   public void serialize(StoredPayment.WrappedList object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeStartObject();
     }
     List<StoredPayment> lslocalMPayments = object.mPayments;
     // A null list writes no "payments" key at all. An empty list writes an empty array.
     if (lslocalMPayments != null) {
-      jsonGenerator.a("payments");
-      jsonGenerator.a();
+      jsonGenerator.writeFieldName("payments");
+      jsonGenerator.writeStartArray();
       for (StoredPayment lslocalMPaymentsElement : lslocalMPayments) {
         // Null entries are skipped when writing, so a list holding nulls writes back shorter.
         if (lslocalMPaymentsElement != null) {
           COM_NIKE_SNKRS_MODELS_STOREDPAYMENT__JSONOBJECTMAPPER.serialize(lslocalMPaymentsElement, jsonGenerator, true);
         }
       }
-      jsonGenerator.c();
+      jsonGenerator.writeEndArray();
     }
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeEndObject();
     }
   }
 }

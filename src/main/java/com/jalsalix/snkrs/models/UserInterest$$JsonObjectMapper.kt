@@ -3,7 +3,7 @@ package com.jalsalix.snkrs.models
 import com.bluelinelabs.logansquare.JsonMapper
 import com.fasterxml.jackson.core.JsonGenerator
 import com.fasterxml.jackson.core.JsonParser
-import com.fasterxml.jackson.core.h
+import com.fasterxml.jackson.core.JsonToken
 
 class `UserInterest$$JsonObjectMapper` : JsonMapper<UserInterest>() {
     /**
@@ -12,18 +12,18 @@ class `UserInterest$$JsonObjectMapper` : JsonMapper<UserInterest>() {
      */
     override fun parse(jsonParser: JsonParser): UserInterest? {
         var instance: UserInterest? = UserInterest()
-        if (jsonParser.d() == null) {
-            jsonParser.a()
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken()
         }
-        if (jsonParser.d() == h.START_OBJECT) {
-            while (jsonParser.a() != h.END_OBJECT) {
-                val fieldName = jsonParser.e()
-                jsonParser.a()
+        if (jsonParser.getCurrentToken() == JsonToken.START_OBJECT) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                val fieldName = jsonParser.getCurrentName()
+                jsonParser.nextToken()
                 parseField(instance, fieldName, jsonParser)
-                jsonParser.c()
+                jsonParser.skipChildren()
             }
         } else {
-            jsonParser.c()
+            jsonParser.skipChildren()
             instance = null
         }
         return instance
@@ -33,7 +33,7 @@ class `UserInterest$$JsonObjectMapper` : JsonMapper<UserInterest>() {
         // Only "interest_id" is read and other names are ignored. If the read yields null, the !!
         // throws, because interestId is non-null.
         when (fieldName) {
-            "interest_id" -> instance?.interestId = jsonParser.a(null as String?)!!
+            "interest_id" -> instance?.interestId = jsonParser.getValueAsString(null as String?)!!
             else -> Unit
         }
     }
@@ -48,13 +48,13 @@ class `UserInterest$$JsonObjectMapper` : JsonMapper<UserInterest>() {
             writeStartAndEnd: Boolean
     ) {
         if (writeStartAndEnd) {
-            jsonGenerator.d()
+            jsonGenerator.writeStartObject()
         }
         if (`object`.interestId != null) {
-            jsonGenerator.a("interest_id", `object`.interestId)
+            jsonGenerator.writeStringField("interest_id", `object`.interestId)
         }
         if (writeStartAndEnd) {
-            jsonGenerator.e()
+            jsonGenerator.writeEndObject()
         }
     }
 }

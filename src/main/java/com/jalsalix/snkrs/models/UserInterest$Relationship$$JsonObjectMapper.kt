@@ -4,7 +4,7 @@ import com.bluelinelabs.logansquare.JsonMapper
 import com.bluelinelabs.logansquare.LoganSquare
 import com.fasterxml.jackson.core.JsonGenerator
 import com.fasterxml.jackson.core.JsonParser
-import com.fasterxml.jackson.core.h
+import com.fasterxml.jackson.core.JsonToken
 
 class `UserInterest$Relationship$$JsonObjectMapper` : JsonMapper<UserInterest.Relationship>() {
     companion object {
@@ -17,18 +17,18 @@ class `UserInterest$Relationship$$JsonObjectMapper` : JsonMapper<UserInterest.Re
 
     override fun parse(jsonParser: JsonParser): UserInterest.Relationship? {
         var instance: UserInterest.Relationship? = UserInterest.Relationship()
-        if (jsonParser.d() == null) {
-            jsonParser.a()
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken()
         }
-        if (jsonParser.d() == h.START_OBJECT) {
-            while (jsonParser.a() != h.END_OBJECT) {
-                val fieldName = jsonParser.e()
-                jsonParser.a()
+        if (jsonParser.getCurrentToken() == JsonToken.START_OBJECT) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                val fieldName = jsonParser.getCurrentName()
+                jsonParser.nextToken()
                 parseField(instance, fieldName, jsonParser)
-                jsonParser.c()
+                jsonParser.skipChildren()
             }
         } else {
-            jsonParser.c()
+            jsonParser.skipChildren()
             instance = null
         }
         return instance
@@ -54,18 +54,18 @@ class `UserInterest$Relationship$$JsonObjectMapper` : JsonMapper<UserInterest.Re
             writeStartAndEnd: Boolean
     ) {
         if (writeStartAndEnd) {
-            jsonGenerator.d()
+            jsonGenerator.writeStartObject()
         }
         if (`object`.interest != null) {
-            jsonGenerator.a("interest")
+            jsonGenerator.writeFieldName("interest")
             userInterestMapper.serialize(`object`.interest, jsonGenerator, true)
         }
         if (`object`.verb != null) {
-            jsonGenerator.a("verb")
+            jsonGenerator.writeFieldName("verb")
             verbMapper.serialize(`object`.verb, jsonGenerator, true)
         }
         if (writeStartAndEnd) {
-            jsonGenerator.e()
+            jsonGenerator.writeEndObject()
         }
     }
 }

@@ -4,7 +4,7 @@ import com.bluelinelabs.logansquare.JsonMapper
 import com.bluelinelabs.logansquare.LoganSquare
 import com.fasterxml.jackson.core.JsonGenerator
 import com.fasterxml.jackson.core.JsonParser
-import com.fasterxml.jackson.core.h
+import com.fasterxml.jackson.core.JsonToken
 
 class `UserInterest$RelationshipPage$$JsonObjectMapper` : JsonMapper<UserInterest.RelationshipPage>() {
     companion object {
@@ -18,18 +18,18 @@ class `UserInterest$RelationshipPage$$JsonObjectMapper` : JsonMapper<UserInteres
      */
     override fun parse(jsonParser: JsonParser): UserInterest.RelationshipPage? {
         var instance: UserInterest.RelationshipPage? = UserInterest.RelationshipPage()
-        if (jsonParser.d() == null) {
-            jsonParser.a()
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken()
         }
-        if (jsonParser.d() == h.START_OBJECT) {
-            while (jsonParser.a() != h.END_OBJECT) {
-                val fieldName = jsonParser.e()
-                jsonParser.a()
+        if (jsonParser.getCurrentToken() == JsonToken.START_OBJECT) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                val fieldName = jsonParser.getCurrentName()
+                jsonParser.nextToken()
                 parseField(instance, fieldName, jsonParser)
-                jsonParser.c()
+                jsonParser.skipChildren()
             }
         } else {
-            jsonParser.c()
+            jsonParser.skipChildren()
             instance = null
         }
         return instance
@@ -42,9 +42,9 @@ class `UserInterest$RelationshipPage$$JsonObjectMapper` : JsonMapper<UserInteres
             "interests_relationships" -> {
                 // Any non-array value, including JSON null, resets relationships to an empty list
                 // instead of failing.
-                if (jsonParser.d() == h.START_ARRAY) {
+                if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
                     val collection = ArrayList<UserInterest.Relationship?>()
-                    while (jsonParser.a() != h.END_ARRAY) {
+                    while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                         // Element order is kept. relationshipMapper returns null for an element
                         // that is not an object, and that null is still added.
                         val item = relationshipMapper.parse(jsonParser)
@@ -68,26 +68,26 @@ class `UserInterest$RelationshipPage$$JsonObjectMapper` : JsonMapper<UserInteres
             writeStartAndEnd: Boolean
     ) {
         if (writeStartAndEnd) {
-            jsonGenerator.d()
+            jsonGenerator.writeStartObject()
         }
         if (`object`.links != null) {
-            jsonGenerator.a("_links")
+            jsonGenerator.writeFieldName("_links")
             linkMapMapper.serialize(`object`.links, jsonGenerator, true)
         }
         val list = `object`.relationships
         if (list != null) {
-            jsonGenerator.a("interests_relationships")
-            jsonGenerator.a()
+            jsonGenerator.writeFieldName("interests_relationships")
+            jsonGenerator.writeStartArray()
             for (interestsRelationshipsElement in list) {
                 // Null entries are skipped, so the written array can be shorter than the list.
                 if (interestsRelationshipsElement != null) {
                     relationshipMapper.serialize(interestsRelationshipsElement, jsonGenerator, true)
                 }
             }
-            jsonGenerator.c()
+            jsonGenerator.writeEndArray()
         }
         if (writeStartAndEnd) {
-            jsonGenerator.e()
+            jsonGenerator.writeEndObject()
         }
     }
 }

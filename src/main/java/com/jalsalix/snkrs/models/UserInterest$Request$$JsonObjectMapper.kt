@@ -3,7 +3,7 @@ package com.jalsalix.snkrs.models
 import com.bluelinelabs.logansquare.JsonMapper
 import com.fasterxml.jackson.core.JsonGenerator
 import com.fasterxml.jackson.core.JsonParser
-import com.fasterxml.jackson.core.h
+import com.fasterxml.jackson.core.JsonToken
 
 class `UserInterest$Request$$JsonObjectMapper` : JsonMapper<UserInterest.Request>() {
     /**
@@ -12,18 +12,18 @@ class `UserInterest$Request$$JsonObjectMapper` : JsonMapper<UserInterest.Request
      */
     override fun parse(jsonParser: JsonParser): UserInterest.Request? {
         var instance: UserInterest.Request? = UserInterest.Request()
-        if (jsonParser.d() == null) {
-            jsonParser.a()
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken()
         }
-        if (jsonParser.d() == h.START_OBJECT) {
-            while (jsonParser.a() != h.END_OBJECT) {
-                val fieldName = jsonParser.e()
-                jsonParser.a()
+        if (jsonParser.getCurrentToken() == JsonToken.START_OBJECT) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                val fieldName = jsonParser.getCurrentName()
+                jsonParser.nextToken()
                 parseField(instance, fieldName, jsonParser)
-                jsonParser.c()
+                jsonParser.skipChildren()
             }
         } else {
-            jsonParser.c()
+            jsonParser.skipChildren()
             instance = null
         }
         return instance
@@ -32,7 +32,7 @@ class `UserInterest$Request$$JsonObjectMapper` : JsonMapper<UserInterest.Request
     override fun parseField(instance: UserInterest.Request?, fieldName: String, jsonParser: JsonParser) {
         // If the read yields null, the !! throws, because experience is non-null.
         when (fieldName) {
-            "experience" -> instance?.experience = jsonParser.a(null as String?)!!
+            "experience" -> instance?.experience = jsonParser.getValueAsString(null as String?)!!
             else -> Unit
         }
     }
@@ -46,13 +46,13 @@ class `UserInterest$Request$$JsonObjectMapper` : JsonMapper<UserInterest.Request
             writeStartAndEnd: Boolean
     ) {
         if (writeStartAndEnd) {
-            jsonGenerator.d()
+            jsonGenerator.writeStartObject()
         }
         if (`object`.experience != null) {
-            jsonGenerator.a("experience", `object`.experience)
+            jsonGenerator.writeStringField("experience", `object`.experience)
         }
         if (writeStartAndEnd) {
-            jsonGenerator.e()
+            jsonGenerator.writeEndObject()
         }
     }
 }

@@ -3,7 +3,7 @@ package com.jalsalix.snkrs.models
 import com.bluelinelabs.logansquare.JsonMapper
 import com.fasterxml.jackson.core.JsonGenerator
 import com.fasterxml.jackson.core.JsonParser
-import com.fasterxml.jackson.core.h
+import com.fasterxml.jackson.core.JsonToken
 
 class `UserInterest$Verb$$JsonObjectMapper` : JsonMapper<UserInterest.Verb>() {
     /**
@@ -12,18 +12,18 @@ class `UserInterest$Verb$$JsonObjectMapper` : JsonMapper<UserInterest.Verb>() {
      */
     override fun parse(jsonParser: JsonParser): UserInterest.Verb? {
         var instance: UserInterest.Verb? = UserInterest.Verb()
-        if (jsonParser.d() == null) {
-            jsonParser.a()
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken()
         }
-        if (jsonParser.d() == h.START_OBJECT) {
-            while (jsonParser.a() != h.END_OBJECT) {
-                val fieldName = jsonParser.e()
-                jsonParser.a()
+        if (jsonParser.getCurrentToken() == JsonToken.START_OBJECT) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                val fieldName = jsonParser.getCurrentName()
+                jsonParser.nextToken()
                 parseField(instance, fieldName, jsonParser)
-                jsonParser.c()
+                jsonParser.skipChildren()
             }
         } else {
-            jsonParser.c()
+            jsonParser.skipChildren()
             instance = null
         }
         return instance
@@ -33,7 +33,7 @@ class `UserInterest$Verb$$JsonObjectMapper` : JsonMapper<UserInterest.Verb>() {
         // No !! here, because verb is nullable. Whatever the read yields, null included, is stored
         // as is.
         when (fieldName) {
-            "verb" -> instance?.verb = jsonParser.a(null as String?)
+            "verb" -> instance?.verb = jsonParser.getValueAsString(null as String?)
             else -> Unit
         }
     }
@@ -44,14 +44,14 @@ class `UserInterest$Verb$$JsonObjectMapper` : JsonMapper<UserInterest.Verb>() {
             writeStartAndEnd: Boolean
     ) {
         if (writeStartAndEnd) {
-            jsonGenerator.d()
+            jsonGenerator.writeStartObject()
         }
         // A null verb is left out of the output entirely, not written as a JSON null.
         if (`object`.verb != null) {
-            jsonGenerator.a("verb", `object`.verb)
+            jsonGenerator.writeStringField("verb", `object`.verb)
         }
         if (writeStartAndEnd) {
-            jsonGenerator.e()
+            jsonGenerator.writeEndObject()
         }
     }
 }

@@ -4,7 +4,7 @@ import com.bluelinelabs.logansquare.JsonMapper
 import com.bluelinelabs.logansquare.LoganSquare
 import com.fasterxml.jackson.core.JsonGenerator
 import com.fasterxml.jackson.core.JsonParser
-import com.fasterxml.jackson.core.h
+import com.fasterxml.jackson.core.JsonToken
 
 class `UserInterest$Wrapper$$JsonObjectMapper` : JsonMapper<UserInterest.Wrapper>() {
     companion object {
@@ -17,18 +17,18 @@ class `UserInterest$Wrapper$$JsonObjectMapper` : JsonMapper<UserInterest.Wrapper
      */
     override fun parse(jsonParser: JsonParser): UserInterest.Wrapper? {
         var instance: UserInterest.Wrapper? = UserInterest.Wrapper()
-        if (jsonParser.d() == null) {
-            jsonParser.a()
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken()
         }
-        if (jsonParser.d() == h.START_OBJECT) {
-            while (jsonParser.a() != h.END_OBJECT) {
-                val fieldName = jsonParser.e()
-                jsonParser.a()
+        if (jsonParser.getCurrentToken() == JsonToken.START_OBJECT) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                val fieldName = jsonParser.getCurrentName()
+                jsonParser.nextToken()
                 parseField(instance, fieldName, jsonParser)
-                jsonParser.c()
+                jsonParser.skipChildren()
             }
         } else {
-            jsonParser.c()
+            jsonParser.skipChildren()
             instance = null
         }
         return instance
@@ -49,16 +49,16 @@ class `UserInterest$Wrapper$$JsonObjectMapper` : JsonMapper<UserInterest.Wrapper
             writeStartAndEnd: Boolean
     ) {
         if (writeStartAndEnd) {
-            jsonGenerator.d()
+            jsonGenerator.writeStartObject()
         }
         // The nested interest is serialized as a full object, with its own braces, under the
         // "interest" key.
         if (`object`.interest != null) {
-            jsonGenerator.a("interest")
+            jsonGenerator.writeFieldName("interest")
             userInterestMapper.serialize(`object`.interest, jsonGenerator, true)
         }
         if (writeStartAndEnd) {
-            jsonGenerator.e()
+            jsonGenerator.writeEndObject()
         }
     }
 }

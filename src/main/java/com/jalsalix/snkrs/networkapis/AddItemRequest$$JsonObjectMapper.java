@@ -3,7 +3,7 @@ package com.jalsalix.snkrs.networkapis;
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
-import com.fasterxml.jackson.core.h;
+import com.fasterxml.jackson.core.JsonToken;
 
 import java.io.IOException;
 
@@ -14,19 +14,19 @@ public final class AddItemRequest$$JsonObjectMapper extends JsonMapper<AddItemRe
   @Override
   public AddItemRequest parse(JsonParser jsonParser) throws IOException {
     AddItemRequest instance = new AddItemRequest();
-    if (jsonParser.d() == null) {
-      jsonParser.a();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Any input that is not a JSON object returns null instead of throwing.
-    if (jsonParser.d() != h.START_OBJECT) {
-      jsonParser.c();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.a() != h.END_OBJECT) {
-      String fieldName = jsonParser.e();
-      jsonParser.a();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.c();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -35,40 +35,40 @@ public final class AddItemRequest$$JsonObjectMapper extends JsonMapper<AddItemRe
   public void parseField(AddItemRequest instance, String fieldName, JsonParser jsonParser) throws IOException {
     // Keys without a branch here are dropped and never reach the instance.
     if ("campaignId".equals(fieldName)) {
-      instance.mCampaignId = jsonParser.a((String) null);
+      instance.mCampaignId = jsonParser.getValueAsString((String) null);
     } else if ("color".equals(fieldName)) {
-      instance.mColor = jsonParser.a((String) null);
+      instance.mColor = jsonParser.getValueAsString((String) null);
     } else if ("quantity".equals(fieldName)) {
-      instance.mQuantity = jsonParser.n();
+      instance.mQuantity = jsonParser.getValueAsInt();
     } else if ("size".equals(fieldName)) {
-      instance.mSize = jsonParser.a((String) null);
+      instance.mSize = jsonParser.getValueAsString((String) null);
     } else if ("style".equals(fieldName)) {
-      instance.mStyle = jsonParser.a((String) null);
+      instance.mStyle = jsonParser.getValueAsString((String) null);
     }
   }
 
   @Override
   public void serialize(AddItemRequest object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeStartObject();
     }
     if (object.mCampaignId != null) {
-      jsonGenerator.a("campaignId", object.mCampaignId);
+      jsonGenerator.writeStringField("campaignId", object.mCampaignId);
     }
     if (object.mColor != null) {
-      jsonGenerator.a("color", object.mColor);
+      jsonGenerator.writeStringField("color", object.mColor);
     }
     // quantity is an int, so it is always written, as 0 when never set. The string fields around
     // it are left out when null.
-    jsonGenerator.a("quantity", object.mQuantity);
+    jsonGenerator.writeNumberField("quantity", object.mQuantity);
     if (object.mSize != null) {
-      jsonGenerator.a("size", object.mSize);
+      jsonGenerator.writeStringField("size", object.mSize);
     }
     if (object.mStyle != null) {
-      jsonGenerator.a("style", object.mStyle);
+      jsonGenerator.writeStringField("style", object.mStyle);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -5,7 +5,7 @@ import com.bluelinelabs.logansquare.LoganSquare;
 import com.bluelinelabs.logansquare.typeconverters.TypeConverter;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
-import com.fasterxml.jackson.core.h;
+import com.fasterxml.jackson.core.JsonToken;
 import com.jalsalix.snkrs.models.SnkrsPaymentInfo;
 
 import java.io.IOException;
@@ -29,19 +29,19 @@ public final class AddPaymentRequest$$JsonObjectMapper extends JsonMapper<AddPay
   @Override
   public AddPaymentRequest parse(JsonParser jsonParser) throws IOException {
     AddPaymentRequest instance = new AddPaymentRequest();
-    if (jsonParser.d() == null) {
-      jsonParser.a();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Input that is not a JSON object returns null.
-    if (jsonParser.d() != h.START_OBJECT) {
-      jsonParser.c();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.a() != h.END_OBJECT) {
-      String fieldName = jsonParser.e();
-      jsonParser.a();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.c();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -50,42 +50,42 @@ public final class AddPaymentRequest$$JsonObjectMapper extends JsonMapper<AddPay
   public void parseField(AddPaymentRequest instance, String fieldName, JsonParser jsonParser) throws IOException {
     // Keys without a branch are ignored. Missing keys leave their field null.
     if ("creditCardInfoId".equals(fieldName)) {
-      instance.mCreditCardInfoId = jsonParser.a((String) null);
+      instance.mCreditCardInfoId = jsonParser.getValueAsString((String) null);
     } else if ("giftCardNumber".equals(fieldName)) {
-      instance.mGiftCardNumber = jsonParser.a((String) null);
+      instance.mGiftCardNumber = jsonParser.getValueAsString((String) null);
     } else if ("giftCardPin".equals(fieldName)) {
-      instance.mGiftCardPin = jsonParser.a((String) null);
+      instance.mGiftCardPin = jsonParser.getValueAsString((String) null);
     } else if ("paymentType".equals(fieldName)) {
       instance.mPaymentType = getcom_nike_snkrs_models_SnkrsPaymentInfo_PaymentType_type_converter().parse(jsonParser);
     } else if ("token".equals(fieldName)) {
-      instance.mToken = jsonParser.a((String) null);
+      instance.mToken = jsonParser.getValueAsString((String) null);
     }
   }
 
   @Override
   public void serialize(AddPaymentRequest object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeStartObject();
     }
     // Fields are read through getters, and each null one is omitted. A gift card request therefore
     // carries only giftCardNumber, giftCardPin and paymentType.
     if (object.getCreditCardInfoId() != null) {
-      jsonGenerator.a("creditCardInfoId", object.getCreditCardInfoId());
+      jsonGenerator.writeStringField("creditCardInfoId", object.getCreditCardInfoId());
     }
     if (object.getGiftCardNumber() != null) {
-      jsonGenerator.a("giftCardNumber", object.getGiftCardNumber());
+      jsonGenerator.writeStringField("giftCardNumber", object.getGiftCardNumber());
     }
     if (object.getGiftCardPin() != null) {
-      jsonGenerator.a("giftCardPin", object.getGiftCardPin());
+      jsonGenerator.writeStringField("giftCardPin", object.getGiftCardPin());
     }
     if (object.getPaymentType() != null) {
       getcom_nike_snkrs_models_SnkrsPaymentInfo_PaymentType_type_converter().serialize(object.getPaymentType(), "paymentType", true, jsonGenerator);
     }
     if (object.getToken() != null) {
-      jsonGenerator.a("token", object.getToken());
+      jsonGenerator.writeStringField("token", object.getToken());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeEndObject();
     }
   }
 }

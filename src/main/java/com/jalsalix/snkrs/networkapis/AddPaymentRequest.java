@@ -1,6 +1,6 @@
 package com.jalsalix.snkrs.networkapis;
 
-import util.log.DebugLog;
+import util.logging.LogHelper;
 
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
@@ -83,7 +83,7 @@ public class AddPaymentRequest {
      */
     public static AddPaymentRequest createStoredCreditCardRequest(String id) {
         final String creditCardInfoId = CreditCardInfoIdCache.getInstance().get(id);
-        DebugLog.log("CreditCardInfoIdCache.get: %s", creditCardInfoId);
+        LogHelper.log("CreditCardInfoIdCache.get: %s", creditCardInfoId);
         return createStoredCreditCardRequest(creditCardInfoId, id);
     }
 

@@ -12,20 +12,20 @@ public final class ApiErrorResponse$$JsonObjectMapper extends JsonMapper<ApiErro
 @Override
 public ApiErrorResponse parse(JsonParser jsonParser) throws IOException {
   ApiErrorResponse instance = new ApiErrorResponse();
-  if (jsonParser.d() == null) {
-    jsonParser.a();
+  if (jsonParser.getCurrentToken() == null) {
+    jsonParser.nextToken();
   }
   // Input that does not start an object yields null, not an empty instance.
-  if (jsonParser.d() != JsonToken.START_OBJECT) {
-    jsonParser.c();
+  if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+    jsonParser.skipChildren();
     return null;
   }
-  while (jsonParser.a() != JsonToken.END_OBJECT) {
-    String fieldName = jsonParser.e();
-    jsonParser.a();
+  while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+    String fieldName = jsonParser.getCurrentName();
+    jsonParser.nextToken();
 
     parseField(instance, fieldName, jsonParser);
-    jsonParser.c();
+    jsonParser.skipChildren();
   }
   return instance;
 }
@@ -41,11 +41,11 @@ public void parseField(ApiErrorResponse instance, String fieldName, JsonParser j
 @Override
 public void serialize(ApiErrorResponse object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
   if (writeStartAndEnd) {
-    jsonGenerator.d();
+    jsonGenerator.writeStartObject();
   }
 
   if (writeStartAndEnd) {
-    jsonGenerator.e();
+    jsonGenerator.writeEndObject();
   }
 }
 

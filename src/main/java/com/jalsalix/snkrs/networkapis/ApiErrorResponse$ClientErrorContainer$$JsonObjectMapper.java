@@ -16,20 +16,20 @@ public final class ApiErrorResponse$ClientErrorContainer$$JsonObjectMapper exten
 @Override
 public ApiErrorResponse.ClientErrorContainer parse(JsonParser jsonParser) throws IOException {
   ApiErrorResponse.ClientErrorContainer instance = new ApiErrorResponse.ClientErrorContainer();
-  if (jsonParser.d() == null) {
-    jsonParser.a();
+  if (jsonParser.getCurrentToken() == null) {
+    jsonParser.nextToken();
   }
   // Input that does not start an object yields null rather than an empty container.
-  if (jsonParser.d() != JsonToken.START_OBJECT) {
-    jsonParser.c();
+  if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+    jsonParser.skipChildren();
     return null;
   }
-  while (jsonParser.a() != JsonToken.END_OBJECT) {
-    String fieldName = jsonParser.e();
-    jsonParser.a();
+  while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+    String fieldName = jsonParser.getCurrentName();
+    jsonParser.nextToken();
     
     parseField(instance, fieldName, jsonParser);
-    jsonParser.c();
+    jsonParser.skipChildren();
   }
   return instance;
 }
@@ -39,39 +39,39 @@ public void parseField(ApiErrorResponse.ClientErrorContainer instance, String fi
   // Keys are matched exactly and unknown keys are ignored. A key missing from the input leaves its
   // field at the default: null for the strings, 0 for httpStatus and timestamp.
   if ("code".equals(fieldName)) {
-    instance.mCode = jsonParser.a((String)null);
+    instance.mCode = jsonParser.getValueAsString((String)null);
   } else if ("httpStatus".equals(fieldName)) {
-    instance.mHttpStatus = jsonParser.n();
+    instance.mHttpStatus = jsonParser.getValueAsInt();
   } else if ("message".equals(fieldName)) {
-    instance.mMessage = jsonParser.a((String)null);
+    instance.mMessage = jsonParser.getValueAsString((String)null);
   } else if ("service".equals(fieldName)) {
-    instance.mServiceName = jsonParser.a((String)null);
+    instance.mServiceName = jsonParser.getValueAsString((String)null);
   } else if ("timestamp".equals(fieldName)) {
-    instance.mTimestamp = jsonParser.o();
+    instance.mTimestamp = jsonParser.getValueAsLong();
   }
 }
 
 @Override
 public void serialize(ApiErrorResponse.ClientErrorContainer object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
   if (writeStartAndEnd) {
-    jsonGenerator.d();
+    jsonGenerator.writeStartObject();
   }
 
   // Null strings are left out of the output, while httpStatus and timestamp are always written. An
   // absent status therefore comes back as 0, not as missing.
   if (object.getCode() != null) {
-    jsonGenerator.a("code", object.getCode());
+    jsonGenerator.writeStringField("code", object.getCode());
   }
-  jsonGenerator.a("httpStatus", object.getHttpStatus());
+  jsonGenerator.writeNumberField("httpStatus", object.getHttpStatus());
   if (object.getMessage() != null) {
-    jsonGenerator.a("message", object.getMessage());
+    jsonGenerator.writeStringField("message", object.getMessage());
   }
   if (object.getServiceName() != null) {
-    jsonGenerator.a("service", object.getServiceName());
+    jsonGenerator.writeStringField("service", object.getServiceName());
   }
-  jsonGenerator.a("timestamp", object.getTimestamp());
+  jsonGenerator.writeNumberField("timestamp", object.getTimestamp());
   if (writeStartAndEnd) {
-    jsonGenerator.e();
+    jsonGenerator.writeEndObject();
   }
 }
 

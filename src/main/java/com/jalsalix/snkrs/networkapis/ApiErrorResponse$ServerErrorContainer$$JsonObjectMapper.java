@@ -22,20 +22,20 @@ public final class ApiErrorResponse$ServerErrorContainer$$JsonObjectMapper exten
 @Override
 public ApiErrorResponse.ServerErrorContainer parse(JsonParser jsonParser) throws IOException {
   ApiErrorResponse.ServerErrorContainer instance = new ApiErrorResponse.ServerErrorContainer();
-  if (jsonParser.d() == null) {
-    jsonParser.a();
+  if (jsonParser.getCurrentToken() == null) {
+    jsonParser.nextToken();
   }
   // Input that does not start an object yields null rather than an empty container.
-  if (jsonParser.d() != JsonToken.START_OBJECT) {
-    jsonParser.c();
+  if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+    jsonParser.skipChildren();
     return null;
   }
-  while (jsonParser.a() != JsonToken.END_OBJECT) {
-    String fieldName = jsonParser.e();
-    jsonParser.a();
+  while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+    String fieldName = jsonParser.getCurrentName();
+    jsonParser.nextToken();
     
     parseField(instance, fieldName, jsonParser);
-    jsonParser.c();
+    jsonParser.skipChildren();
   }
   return instance;
 }
@@ -44,14 +44,14 @@ public ApiErrorResponse.ServerErrorContainer parse(JsonParser jsonParser) throws
 public void parseField(ApiErrorResponse.ServerErrorContainer instance, String fieldName, JsonParser jsonParser) throws IOException {
   // Unknown keys are ignored, and a missing error_id leaves errorId null.
   if ("error_id".equals(fieldName)) {
-    instance.errorId = jsonParser.a((String)null);
+    instance.errorId = jsonParser.getValueAsString((String)null);
   } else if ("errors".equals(fieldName)) {
     {
   // Only a value checked as START_ARRAY fills mErrors, and an empty array gives an empty list. Any
   // other value for "errors" leaves the field null.
-  if (jsonParser.d() == JsonToken.START_ARRAY) {
+  if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
     java.util.ArrayList<SnkrsCheckoutValidationResults.ServiceError> collection = new java.util.ArrayList<SnkrsCheckoutValidationResults.ServiceError>();
-    while (jsonParser.a() != JsonToken.END_ARRAY) {
+    while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
       SnkrsCheckoutValidationResults.ServiceError item = (COM_NIKE_SNKRS_MODELS_SNKRSCHECKOUTVALIDATIONRESULTS_SERVICEERROR__JSONOBJECTMAPPER.parse(jsonParser));
       collection.add(item);
     }
@@ -66,18 +66,18 @@ public void parseField(ApiErrorResponse.ServerErrorContainer instance, String fi
 @Override
 public void serialize(ApiErrorResponse.ServerErrorContainer object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
   if (writeStartAndEnd) {
-    jsonGenerator.d();
+    jsonGenerator.writeStartObject();
   }
 
   if (object.getErrorId() != null) {
-    jsonGenerator.a("error_id", object.getErrorId());
+    jsonGenerator.writeStringField("error_id", object.getErrorId());
   }
   // A null list leaves the "errors" key out entirely, while an empty list writes the key with no
   // elements.
   java.util.List<SnkrsCheckoutValidationResults.ServiceError> serviceErrors = object.getErrors();
   if (serviceErrors != null) {
-    jsonGenerator.a("errors");
-    jsonGenerator.a();
+    jsonGenerator.writeFieldName("errors");
+    jsonGenerator.writeStartArray();
     for (SnkrsCheckoutValidationResults.ServiceError serviceErrorElement : serviceErrors) {
       // Null elements are skipped, so a list like [a, null, b] is written as two entries and
       // parses back with size 2.
@@ -85,10 +85,10 @@ public void serialize(ApiErrorResponse.ServerErrorContainer object, JsonGenerato
         COM_NIKE_SNKRS_MODELS_SNKRSCHECKOUTVALIDATIONRESULTS_SERVICEERROR__JSONOBJECTMAPPER.serialize(serviceErrorElement, jsonGenerator, true);
       }
     }
-    jsonGenerator.c();
+    jsonGenerator.writeEndArray();
   }
   if (writeStartAndEnd) {
-    jsonGenerator.e();
+    jsonGenerator.writeEndObject();
   }
 }
 

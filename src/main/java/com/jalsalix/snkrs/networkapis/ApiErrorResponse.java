@@ -1,10 +1,10 @@
 package com.jalsalix.snkrs.networkapis;
 
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.text.TextUtils;
 
-import debug.log.DebugLog;
+import util.logging.LogHelper;
 
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
@@ -33,7 +33,7 @@ import retrofit2.Response;
         } catch (IOException e) {
             // If reading fails, mErrorBody stays null, the parse below is skipped, and all three
             // containers stay null.
-            DebugLog.log(e, e.getLocalizedMessage());
+            LogHelper.log(e, e.getLocalizedMessage());
         }
 
         // An empty or missing body is never parsed, so only getErrorBody can return anything then.
@@ -109,7 +109,7 @@ import retrofit2.Response;
                 try {
                     errorCode = Integer.valueOf(mCode);
                 } catch(NumberFormatException e) {
-                    DebugLog.log(e, e.getLocalizedMessage());
+                    LogHelper.log(e, e.getLocalizedMessage());
                 }
             }
 

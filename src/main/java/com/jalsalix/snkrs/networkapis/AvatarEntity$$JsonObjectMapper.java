@@ -4,7 +4,7 @@ import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
-import com.fasterxml.jackson.core.h;
+import com.fasterxml.jackson.core.JsonToken;
 
 import java.io.IOException;
 
@@ -18,19 +18,19 @@ public final class AvatarEntity$$JsonObjectMapper extends JsonMapper<AvatarEntit
   @Override
   public AvatarEntity parse(JsonParser jsonParser) throws IOException {
     AvatarEntity instance = new AvatarEntity();
-    if (jsonParser.d() == null) {
-      jsonParser.a();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Input that is not a JSON object returns null.
-    if (jsonParser.d() != h.START_OBJECT) {
-      jsonParser.c();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.a() != h.END_OBJECT) {
-      String fieldName = jsonParser.e();
-      jsonParser.a();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.c();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -48,21 +48,21 @@ public final class AvatarEntity$$JsonObjectMapper extends JsonMapper<AvatarEntit
   @Override
   public void serialize(AvatarEntity object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeStartObject();
     }
     // Null children are left out entirely rather than written as JSON null.
     if (object.getCrop() != null) {
       // The key is written first. The nested mapper then writes the value with its own braces
       // (true), so the child lands as an object under that key.
-      jsonGenerator.a("crop");
+      jsonGenerator.writeFieldName("crop");
       COM_NIKE_SNKRS_NETWORKAPIS_AVATARCROP__JSONOBJECTMAPPER.serialize(object.getCrop(), jsonGenerator, true);
     }
     if (object.getPreview() != null) {
-      jsonGenerator.a("preview");
+      jsonGenerator.writeFieldName("preview");
       COM_NIKE_SNKRS_NETWORKAPIS_AVATARPREVIEW__JSONOBJECTMAPPER.serialize(object.getPreview(), jsonGenerator, true);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -3,7 +3,7 @@ package com.jalsalix.snkrs.networkapis;
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
-import com.fasterxml.jackson.core.h;
+import com.fasterxml.jackson.core.JsonToken;
 
 import java.io.IOException;
 
@@ -14,18 +14,18 @@ public final class AvatarPreview$$JsonObjectMapper extends JsonMapper<AvatarPrev
   @Override
   public AvatarPreview parse(JsonParser jsonParser) throws IOException {
     AvatarPreview instance = new AvatarPreview();
-    if (jsonParser.d() == null) {
-      jsonParser.a();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.d() != h.START_OBJECT) {
-      jsonParser.c();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.a() != h.END_OBJECT) {
-      String fieldName = jsonParser.e();
-      jsonParser.a();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.c();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -33,22 +33,22 @@ public final class AvatarPreview$$JsonObjectMapper extends JsonMapper<AvatarPrev
   @Override
   public void parseField(AvatarPreview instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("filename".equals(fieldName)) {
-      instance.setFilename(jsonParser.a((String) null));
+      instance.setFilename(jsonParser.getValueAsString((String) null));
     }
   }
 
   @Override
   public void serialize(AvatarPreview object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeStartObject();
     }
     // A null filename is omitted rather than written as null, so a preview with no filename
     // serializes to an empty object.
     if (object.getFilename() != null) {
-      jsonGenerator.a("filename", object.getFilename());
+      jsonGenerator.writeStringField("filename", object.getFilename());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeEndObject();
     }
   }
 }

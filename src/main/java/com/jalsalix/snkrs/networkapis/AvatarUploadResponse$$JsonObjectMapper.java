@@ -4,7 +4,7 @@ import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
-import com.fasterxml.jackson.core.h;
+import com.fasterxml.jackson.core.JsonToken;
 
 import java.io.IOException;
 
@@ -17,18 +17,18 @@ public final class AvatarUploadResponse$$JsonObjectMapper extends JsonMapper<Ava
   @Override
   public AvatarUploadResponse parse(JsonParser jsonParser) throws IOException {
     AvatarUploadResponse instance = new AvatarUploadResponse();
-    if (jsonParser.d() == null) {
-      jsonParser.a();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.d() != h.START_OBJECT) {
-      jsonParser.c();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.a() != h.END_OBJECT) {
-      String fieldName = jsonParser.e();
-      jsonParser.a();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.c();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -45,15 +45,15 @@ public final class AvatarUploadResponse$$JsonObjectMapper extends JsonMapper<Ava
   @Override
   public void serialize(AvatarUploadResponse object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeStartObject();
     }
     if (object.getEntity() != null) {
       // The key is written first, then the entity is written as an object with its own braces.
-      jsonGenerator.a("entity");
+      jsonGenerator.writeFieldName("entity");
       COM_NIKE_SNKRS_NETWORKAPIS_AVATARENTITY__JSONOBJECTMAPPER.serialize(object.getEntity(), jsonGenerator, true);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeEndObject();
     }
   }
 }

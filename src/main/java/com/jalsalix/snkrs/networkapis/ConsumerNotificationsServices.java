@@ -1,6 +1,6 @@
 package com.jalsalix.snkrs.networkapis;
 
-import b.a.a_2;
+import util.logging.LogHelper;
 
 import com.bluelinelabs.logansquare.LoganSquare;
 import com.jalsalix.profile.unite.android.model.AccessTokenResponse;
@@ -149,7 +149,7 @@ public class ConsumerNotificationsServices {
         String upmUUID;
 
         if(token == null) {
-            a_2.d("Unite creds NULL, unable to register for push notifications");
+            LogHelper.error("Unite creds NULL, unable to register for push notifications");
             upmUUID = "";
         }
         else {
@@ -173,7 +173,7 @@ public class ConsumerNotificationsServices {
                         // left to SimpleSubscriber.
                         @Override
                         public void onError(Throwable e) {
-                            a_2.b(e, "There was a problem marking notifications as read.");
+                            LogHelper.debug(e, "There was a problem marking notifications as read.");
                         }
                     });
         }
@@ -191,7 +191,7 @@ public class ConsumerNotificationsServices {
 
         // With no token nothing is requested and the subscriber receives no result.
         if(token == null) {
-            a_2.d("Unite Token NULL, unable to register for push notifications");
+            LogHelper.error("Unite Token NULL, unable to register for push notifications");
         }
         else {
             final String upmUUID = token.getUUID();
@@ -202,7 +202,7 @@ public class ConsumerNotificationsServices {
             SnkrsApplication.safelyFlyUrbanAirship(() -> {
                 NotificationRegistrationRequest registrationRequest = new NotificationRegistrationRequest();
 
-                a_2.a(".registerForConsumerNotifications() upmId / UUID: %s, appInstanceId / NUID: %s, appId: %s, deliveryId: %s", upmUUID, appInstanceId, mAppId, mDeliveryId);
+                LogHelper.log(".registerForConsumerNotifications() upmId / UUID: %s, appInstanceId / NUID: %s, appId: %s, deliveryId: %s", upmUUID, appInstanceId, mAppId, mDeliveryId);
 
                 mService
                         .registerForNotifications(appInstanceId, mAppId, upmUUID, mDeliveryId, accessTokenResponse, registrationRequest)
@@ -228,7 +228,7 @@ public class ConsumerNotificationsServices {
                     .b(new SimpleSubscriber<Boolean>());
 
         } catch (IOException e) {
-            a_2.d("error resetting unseen notifications for upmId %s", upmUUID);
+            LogHelper.error("error resetting unseen notifications for upmId %s", upmUUID);
         }
     }
 
@@ -239,7 +239,7 @@ public class ConsumerNotificationsServices {
      */
     public void unregisterForConsumerNotifications(final Subscriber<Boolean> subscriber, String appInstanceId, String upmId, String accessToken) {
 
-        a_2.a(".unregisterForConsumerNotifications() upmId / UUID: %s, appInstance / NUID: %s, appId: %s", upmId, appInstanceId, mAppId);
+        LogHelper.log(".unregisterForConsumerNotifications() upmId / UUID: %s, appInstance / NUID: %s, appId: %s", upmId, appInstanceId, mAppId);
 
         mService.unregisterForNotifications(appInstanceId, mAppId, upmId, accessToken)
                 .c(response -> Observable.a(response.code() == 204))

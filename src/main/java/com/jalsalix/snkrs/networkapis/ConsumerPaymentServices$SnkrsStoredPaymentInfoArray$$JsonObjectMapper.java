@@ -21,20 +21,20 @@ public final class ConsumerPaymentServices$SnkrsStoredPaymentInfoArray$$JsonObje
   @Override
   public ConsumerPaymentServices.SnkrsStoredPaymentInfoArray parse(JsonParser jsonParser) throws IOException {
     ConsumerPaymentServices.SnkrsStoredPaymentInfoArray instance = new ConsumerPaymentServices.SnkrsStoredPaymentInfoArray();
-    if (jsonParser.d() == null) {
-      jsonParser.a();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Input that is not a JSON object gives null instead of an instance.
-    if (jsonParser.d() != JsonToken.START_OBJECT) {
-      jsonParser.c();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Each field is handed to parseField. Names other than "payments" are ignored.
-    while (jsonParser.a() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.e();
-      jsonParser.a();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.c();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -42,9 +42,9 @@ public final class ConsumerPaymentServices$SnkrsStoredPaymentInfoArray$$JsonObje
   @Override
   public void parseField(ConsumerPaymentServices.SnkrsStoredPaymentInfoArray instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("payments".equals(fieldName)) {
-      if (jsonParser.d() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         List<SnkrsStoredPaymentInfo> collection1 = new ArrayList<SnkrsStoredPaymentInfo>();
-        while (jsonParser.a() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           SnkrsStoredPaymentInfo item1 = COM_NIKE_SNKRS_MODELS_SNKRSSTOREDPAYMENTINFO__JSONOBJECTMAPPER.parse(jsonParser);
           collection1.add(item1);
         }
@@ -61,25 +61,25 @@ public final class ConsumerPaymentServices$SnkrsStoredPaymentInfoArray$$JsonObje
   @Override
   public void serialize(ConsumerPaymentServices.SnkrsStoredPaymentInfoArray object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeStartObject();
     }
     
     // When mPayments is null, the "payments" key is left out entirely.
     SnkrsStoredPaymentInfo[] array1 = object.mPayments;
     if (array1 != null) {
-      jsonGenerator.a("payments");
-      jsonGenerator.a();
+      jsonGenerator.writeFieldName("payments");
+      jsonGenerator.writeStartArray();
       for (SnkrsStoredPaymentInfo item1 : array1) {
         // Null entries are skipped, so the written array can be shorter than mPayments.
         if (item1 != null) {
           COM_NIKE_SNKRS_MODELS_SNKRSSTOREDPAYMENTINFO__JSONOBJECTMAPPER.serialize(item1, jsonGenerator, true);
         }
       }
-      jsonGenerator.c();
+      jsonGenerator.writeEndArray();
     }
     
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeEndObject();
     }
   }
 }

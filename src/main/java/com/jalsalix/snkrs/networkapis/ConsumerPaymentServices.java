@@ -1,10 +1,10 @@
 package com.jalsalix.snkrs.networkapis;
 
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 import android.text.TextUtils;
 import android.util.Base64;
 
-import logging.debug.DebugLog;
+import util.logging.LogHelper;
 
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
@@ -60,7 +60,7 @@ public class ConsumerPaymentServices {
                                                   null == shippingAddress ? new SnkrsAddress() : shippingAddress)
                       .c(snkrsStoredPaymentInfoArray -> {
 
-                              DebugLog.log("Retrieved " + snkrsStoredPaymentInfoArray.mPayments.length + " payments.");
+                              LogHelper.log("Retrieved " + snkrsStoredPaymentInfoArray.mPayments.length + " payments.");
 
                               return Observable.a(snkrsStoredPaymentInfoArray.mPayments);
                           })

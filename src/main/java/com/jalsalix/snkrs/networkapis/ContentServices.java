@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.ContentValues;
 import android.text.TextUtils;
 
-import debug.log.DebugLog;
+import util.logging.LogHelper;
 
 import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.SnkrsApplication;
@@ -248,7 +248,7 @@ public class ContentServices {
       SimpleSubscriber<List<SnkrsTagGroup>> featuredTagsSubscriber = new SimpleSubscriber<List<SnkrsTagGroup>>() {
          @Override
          public void onNext(List<SnkrsTagGroup> response) {
-            DebugLog.debug("fetchFeaturedTagsAndSave: %d tags", response.size());
+            LogHelper.debug("fetchFeaturedTagsAndSave: %d tags", response.size());
             mSnkrsDatabaseHelper.updateFeaturedTags(response, true);
          }
       };
@@ -265,7 +265,7 @@ public class ContentServices {
          }
          mSnkrsDatabaseHelper.insertSnkrsModelContentValues("SnkrsFeed", snkrsFeed.getContentValues());
       }, throwable -> {
-         DebugLog.error(throwable, "There was a problem inserting into SnkrsFeed: " + throwable.getLocalizedMessage());
+         LogHelper.error(throwable, "There was a problem inserting into SnkrsFeed: " + throwable.getLocalizedMessage());
          mLastSyncStatusCode = StatusCode.DATABASE_ERROR;
          mIsSyncInProgress = false;
       }, () -> {
@@ -297,7 +297,7 @@ public class ContentServices {
                return;
             }
             mSnkrsDatabaseHelper.updateProductInStockSizes(inStockSizesPerStyleColor);
-            DebugLog.debug("fetchProductAvailability() finished: count=%d", inStockSizesPerStyleColor.size());
+            LogHelper.debug("fetchProductAvailability() finished: count=%d", inStockSizesPerStyleColor.size());
             // Finishing availability after the initial story pass starts the follow-up pass.
             // Otherwise this is where the in-progress flag is cleared.
             if (mInitialStoryFetch) {
@@ -310,7 +310,7 @@ public class ContentServices {
 
          @Override
          public void onError(Throwable throwable) {
-            DebugLog.error(throwable, "There was a problem updating product availability: %s", throwable.getLocalizedMessage());
+            LogHelper.error(throwable, "There was a problem updating product availability: %s", throwable.getLocalizedMessage());
             mLastSyncStatusCode = StatusCode.DATABASE_ERROR;
             mIsSyncInProgress = false;
          }
@@ -340,11 +340,11 @@ public class ContentServices {
          limit = mPreferenceStore.getInt(R.string.pref_key_initial_story_fetch_limit, R.integer.pref_default_initial_story_fetch_limit);
          mInitialStoryFetchThreadIds = new HashSet<>();
       } else {
-         DebugLog.debug("fetchStoriesAndSave() actually starting.");
+         LogHelper.debug("fetchStoriesAndSave() actually starting.");
          limit = 2000;
       }
 
-      DebugLog.debug("fetchStoriesAndSave() started: limit=%d", limit);
+      LogHelper.debug("fetchStoriesAndSave() started: limit=%d", limit);
 
       Set<String> allStyleColors = new HashSet<>();
       final int[] count = {0};
@@ -390,7 +390,7 @@ public class ContentServices {
          }
 
       }, throwable -> {
-         DebugLog.error(throwable, "There was a problem inserting into SnkrsStory: " + throwable.getLocalizedMessage());
+         LogHelper.error(throwable, "There was a problem inserting into SnkrsStory: " + throwable.getLocalizedMessage());
          mLastSyncStatusCode = StatusCode.DATABASE_ERROR;
          mInitialStoryFetchThreadIds = null;
          mIsSyncInProgress = false;
@@ -414,14 +414,14 @@ public class ContentServices {
 
          allStyleColors.remove("999999-999");
 
-         DebugLog.debug("fetchStoriesAndSave(): Starting product availability and exclusive access fetch");
+         LogHelper.debug("fetchStoriesAndSave(): Starting product availability and exclusive access fetch");
          fetchExclusiveAccessInfo();
          fetchProductAvailability(allStyleColors);
       }, limit);
    }
 
    private void initializeFeeds(Action1<SnkrsFeed> onNext, Action1<Throwable> onError, Action0 onCompleted) {
-      DebugLog.debug(".fetchFeeds with localFileMockedContentEnabled of %b", isLocalFileMockedContentEnabled());
+      LogHelper.debug(".fetchFeeds with localFileMockedContentEnabled of %b", isLocalFileMockedContentEnabled());
       if (isLocalFileMockedContentEnabled()) {
          startMockFeedsServices(onNext, onError, onCompleted);
       } else {
@@ -430,14 +430,14 @@ public class ContentServices {
    }
 
    private void initializeStories(Action1<SnkrsStory> onNext, Action1<Throwable> onError, Action0 onCompleted, int limit) {
-      DebugLog.debug(".fetchStories with localFileMockedContentEnabled of %b", isLocalFileMockedContentEnabled());
+      LogHelper.debug(".fetchStories with localFileMockedContentEnabled of %b", isLocalFileMockedContentEnabled());
       Action1<Throwable> deltaOnError = null;
       if (isLocalFileMockedContentEnabled()) {
          startMockStoryServices(onNext, onError, onCompleted);
       } else {
 
          long lastUpdated = mPreferenceStore.getLong(R.string.pref_key_content_deltas_last_updated, 0);
-         DebugLog.debug("initializeStories() : Found lastUpdated %s & mInitialStoryFetch: %s", lastUpdated, mInitialStoryFetch);
+         LogHelper.debug("initializeStories() : Found lastUpdated %s & mInitialStoryFetch: %s", lastUpdated, mInitialStoryFetch);
          Observable<SnkrsResponse> initialStoryObservable;
 
          // A stored timestamp turns the request into a delta query. The format uses "kk", the 1 to
@@ -450,7 +450,7 @@ public class ContentServices {
             simpleDateFormat.setTimeZone(timeZoneUTC);
             String lastPullStr = simpleDateFormat.format(calendar.getTime());
 
-            DebugLog.debug("initializeStories() : lastPullStr: %s", lastPullStr);
+            LogHelper.debug("initializeStories() : lastPullStr: %s", lastPullStr);
 
             initialStoryObservable = mSnkrsServices.getThreads("US", "en_US", limit, lastPullStr);
             // a 404 with the content delta error code means there is nothing new, so treat it as completion
@@ -477,7 +477,7 @@ public class ContentServices {
 
          mStoryObservable = initialStoryObservable.c(response -> {
             if (response != null) {
-               DebugLog.debug("Retrieved " + response.getSnkrsStories().length + " stories.");
+               LogHelper.debug("Retrieved " + response.getSnkrsStories().length + " stories.");
                return Observable.a(response.getSnkrsStories());
             } else {
                return Observable.a(new SnkrsStory[]{});
@@ -535,7 +535,7 @@ public class ContentServices {
    private void startFeedsServices() {
       mFeedsObservable = mSnkrsServices.getFeeds("US", "en_US").c(response -> {
          if (response != null) {
-            DebugLog.debug("Retrieved " + response.getSnkrsFeeds().length + " feeds.");
+            LogHelper.debug("Retrieved " + response.getSnkrsFeeds().length + " feeds.");
             return Observable.a(response.getSnkrsFeeds());
          } else {
             return Observable.a(new SnkrsFeed[]{});
@@ -550,7 +550,7 @@ public class ContentServices {
    }
 
    private void startFeedsServices(Subscriber<SnkrsFeed> feedsSubscriber) {
-      DebugLog.debug("Starting Feeds services at %d. Is Observable null? %s", System.currentTimeMillis(), mFeedsObservable == null);
+      LogHelper.debug("Starting Feeds services at %d. Is Observable null? %s", System.currentTimeMillis(), mFeedsObservable == null);
       // The feeds observable is built only while mFeedsObservable is null. Later calls reuse it
       // and just swap the subscriber.
       if (mFeedsObservable == null) {
@@ -581,7 +581,7 @@ public class ContentServices {
    private void startMockFeedsServices(Subscriber<SnkrsFeed> feedsSubscriber) {
       mFeedsObservable = mMockFeedsServices.getFeeds("US", "en_US").c(response -> {
          if (response != null) {
-            DebugLog.debug("Retrieved " + response.getSnkrsFeeds().length + " stories.");
+            LogHelper.debug("Retrieved " + response.getSnkrsFeeds().length + " stories.");
             return Observable.a(response.getSnkrsFeeds());
          } else {
             return Observable.a(new SnkrsFeed[]{});
@@ -617,7 +617,7 @@ public class ContentServices {
    private void startMockStoryServices(Subscriber<SnkrsStory> storySubscriber) {
       mStoryObservable = mMockStoryServices.getThreads("US", "en_US").c(response -> {
          if (response != null) {
-            DebugLog.debug("Retrieved " + response.getSnkrsStories().length + " stories.");
+            LogHelper.debug("Retrieved " + response.getSnkrsStories().length + " stories.");
             return Observable.a(response.getSnkrsStories());
          } else {
             return Observable.a(new SnkrsStory[]{});

@@ -11,19 +11,19 @@ public final class CreateCheckoutRequest$$JsonObjectMapper extends JsonMapper<Cr
   @Override
   public CreateCheckoutRequest parse(JsonParser jsonParser) throws IOException {
     CreateCheckoutRequest instance = new CreateCheckoutRequest();
-    if (jsonParser.d() == null) {
-      jsonParser.a();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Input that is not a JSON object gives null instead of an instance.
-    if (jsonParser.d() != JsonToken.START_OBJECT) {
-      jsonParser.c();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.a() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.e();
-      jsonParser.a();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.c();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -34,38 +34,38 @@ public final class CreateCheckoutRequest$$JsonObjectMapper extends JsonMapper<Cr
   @Override
   public void parseField(CreateCheckoutRequest instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("country".equals(fieldName)) {
-      instance.country = jsonParser.a((String) null);
+      instance.country = jsonParser.getValueAsString((String) null);
     } else if ("currency".equals(fieldName)) {
-      instance.currency = jsonParser.a((String) null);
+      instance.currency = jsonParser.getValueAsString((String) null);
     } else if ("email".equals(fieldName)) {
-      instance.email = jsonParser.a((String) null);
+      instance.email = jsonParser.getValueAsString((String) null);
     } else if ("locale".equals(fieldName)) {
-      instance.locale = jsonParser.a((String) null);
+      instance.locale = jsonParser.getValueAsString((String) null);
     }
   }
   
   @Override
   public void serialize(CreateCheckoutRequest object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeStartObject();
     }
     
     // Null fields are left out rather than written as JSON null. Keys are written in alphabetical
     // order, not in declaration order.
     if (object.country != null) {
-      jsonGenerator.a("country", object.country);
+      jsonGenerator.writeStringField("country", object.country);
     }
     if (object.currency != null) {
-      jsonGenerator.a("currency", object.currency);
+      jsonGenerator.writeStringField("currency", object.currency);
     }
     if (object.email != null) {
-      jsonGenerator.a("email", object.email);
+      jsonGenerator.writeStringField("email", object.email);
     }
     if (object.locale != null) {
-      jsonGenerator.a("locale", object.locale);
+      jsonGenerator.writeStringField("locale", object.locale);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,6 +1,6 @@
 package com.jalsalix.snkrs.networkapis;
 
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import com.jalsalix.snkrs.SnkrsApplication;
 import com.jalsalix.snkrs.interfaces.DreamsServices;

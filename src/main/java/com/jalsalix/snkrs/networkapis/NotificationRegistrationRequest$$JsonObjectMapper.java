@@ -3,7 +3,7 @@ package com.jalsalix.snkrs.networkapis;
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
-import com.fasterxml.jackson.core.h;
+import com.fasterxml.jackson.core.JsonToken;
 
 import java.io.IOException;
 
@@ -14,20 +14,20 @@ public final class NotificationRegistrationRequest$$JsonObjectMapper extends Jso
     // The instance is built before the type check, so the constructor's resource and UAirship
     // lookups run even when null is returned.
     NotificationRegistrationRequest instance = new NotificationRegistrationRequest();
-    if (jsonParser.d() == null) {
-      jsonParser.a();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.d() != h.START_OBJECT) {
-      jsonParser.c();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       // Returns null rather than an instance, so callers must handle it.
       return null;
     }
-    while (jsonParser.a() != h.END_OBJECT) {
-      String fieldName = jsonParser.e();
-      jsonParser.a();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       // Field names not matched in parseField are ignored.
       parseField(instance, fieldName, jsonParser);
-      jsonParser.c();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -36,15 +36,15 @@ public final class NotificationRegistrationRequest$$JsonObjectMapper extends Jso
   public void parseField(NotificationRegistrationRequest instance, String fieldName, JsonParser jsonParser) throws IOException {
     // A matched field overwrites the value the constructor set.
     if ("app_locale".equals(fieldName)) {
-      instance.mLocale = jsonParser.a((String) null);
+      instance.mLocale = jsonParser.getValueAsString((String) null);
     } else if ("app_platform".equals(fieldName)) {
-      instance.mPlatform = jsonParser.a((String) null);
+      instance.mPlatform = jsonParser.getValueAsString((String) null);
     } else if ("notification_token".equals(fieldName)) {
-      instance.mToken = jsonParser.a((String) null);
+      instance.mToken = jsonParser.getValueAsString((String) null);
     } else if ("notification_token_vendor".equals(fieldName)) {
-      instance.mVendor = jsonParser.a((String) null);
+      instance.mVendor = jsonParser.getValueAsString((String) null);
     } else if ("app_version".equals(fieldName)) {
-      instance.mVersion = jsonParser.a((String) null);
+      instance.mVersion = jsonParser.getValueAsString((String) null);
     }
   }
 
@@ -53,26 +53,26 @@ public final class NotificationRegistrationRequest$$JsonObjectMapper extends Jso
     // With writeStartAndEnd false only the fields are written, so a caller can embed them in an
     // object it opened.
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeStartObject();
     }
     // Null fields are omitted, not written as JSON null.
     if (object.mLocale != null) {
-      jsonGenerator.a("app_locale", object.mLocale);
+      jsonGenerator.writeStringField("app_locale", object.mLocale);
     }
     if (object.mPlatform != null) {
-      jsonGenerator.a("app_platform", object.mPlatform);
+      jsonGenerator.writeStringField("app_platform", object.mPlatform);
     }
     if (object.mToken != null) {
-      jsonGenerator.a("notification_token", object.mToken);
+      jsonGenerator.writeStringField("notification_token", object.mToken);
     }
     if (object.mVendor != null) {
-      jsonGenerator.a("notification_token_vendor", object.mVendor);
+      jsonGenerator.writeStringField("notification_token_vendor", object.mVendor);
     }
     if (object.mVersion != null) {
-      jsonGenerator.a("app_version", object.mVersion);
+      jsonGenerator.writeStringField("app_version", object.mVersion);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeEndObject();
     }
   }
 }

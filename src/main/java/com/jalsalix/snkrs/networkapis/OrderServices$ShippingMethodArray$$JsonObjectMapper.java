@@ -16,20 +16,20 @@ public final class OrderServices$ShippingMethodArray$$JsonObjectMapper extends J
   @Override
   public OrderServices.ShippingMethodArray parse(JsonParser jsonParser) throws IOException {
     OrderServices.ShippingMethodArray instance = new OrderServices.ShippingMethodArray();
-    if (jsonParser.d() == null) {
-      jsonParser.a();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Input that does not start with an object yields null, not an empty instance.
-    if (jsonParser.d() != JsonToken.START_OBJECT) {
-      jsonParser.c();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.a() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.e();
-      jsonParser.a();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       // Unrecognized field names are ignored by parseField.
       parseField(instance, fieldName, jsonParser);
-      jsonParser.c();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -37,9 +37,9 @@ public final class OrderServices$ShippingMethodArray$$JsonObjectMapper extends J
   @Override
   public void parseField(OrderServices.ShippingMethodArray instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("methods".equals(fieldName)) {
-      if (jsonParser.d() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
           ArrayList<SnkrsShippingMethod> collection1 = new ArrayList<SnkrsShippingMethod>();
-          while (jsonParser.a() != JsonToken.END_ARRAY) {
+          while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
               SnkrsShippingMethod item1;
               item1 = COM_NIKE_SNKRS_MODELS_SNKRSSHIPPINGMETHOD__JSONOBJECTMAPPER.parse(jsonParser);
               collection1.add(item1);
@@ -57,23 +57,23 @@ public final class OrderServices$ShippingMethodArray$$JsonObjectMapper extends J
     // writeStartAndEnd false lets a caller embed these fields inside an object it has already
     // opened.
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeStartObject();
     }
     SnkrsShippingMethod[] lmethods = object.mMethods;
     // A null array omits the "methods" key entirely. Null elements are skipped, so they are lost
     // on a round trip.
     if (lmethods != null) {
-      jsonGenerator.a("methods");
-      jsonGenerator.a();
+      jsonGenerator.writeFieldName("methods");
+      jsonGenerator.writeStartArray();
       for (SnkrsShippingMethod element : lmethods) {
         if (element != null) {
           COM_NIKE_SNKRS_MODELS_SNKRSSHIPPINGMETHOD__JSONOBJECTMAPPER.serialize(element, jsonGenerator, true);
         }
       }
-      jsonGenerator.c();
+      jsonGenerator.writeEndArray();
     }
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,6 +1,6 @@
 package com.jalsalix.snkrs.networkapis;
 
-import b.a.a_2;
+import util.logging.LogHelper;
 
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
@@ -134,7 +134,7 @@ public class OrderServices {
                             paymentSubscriber.onError(e);
                             break;
                         default:
-                            a_2.b(e, ".addPayment(%s) resulted in an exception: %s", request, e.getLocalizedMessage());
+                            LogHelper.debug(e, ".addPayment(%s) resulted in an exception: %s", request, e.getLocalizedMessage());
                             shouldPropagateOnCompleted = false;
                             paymentSubscriber.onError(e);
                             break;
@@ -302,7 +302,7 @@ public class OrderServices {
                 .c(response -> {
                     final ShippingMethodArray methodArray = (ShippingMethodArray) response;
                     if (methodArray != null) {
-                        a_2.a("Retrieved " +  methodArray.mMethods.length + " shipping methods.");
+                        LogHelper.log("Retrieved " +  methodArray.mMethods.length + " shipping methods.");
                         return Observable.a(methodArray.mMethods);
                     }
                     else {

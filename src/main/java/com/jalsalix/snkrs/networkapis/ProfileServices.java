@@ -1,10 +1,10 @@
 package com.jalsalix.snkrs.networkapis;
 
 import android.net.Uri;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import app.log.DebugLog;
+import util.logging.LogHelper;
 
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
@@ -80,7 +80,7 @@ public class ProfileServices {
         mIdentitySnkrsServices.getUserIdentityProfile()
                 .flatMap(userIdentity -> {
                     mUserIdentityProfile = userIdentity;
-                    DebugLog.log("NUID is " + mUserIdentityProfile.getNuId());
+                    LogHelper.log("NUID is " + mUserIdentityProfile.getNuId());
                     return Observable.just(mUserIdentityProfile);
                 })
                 .subscribeOn(Schedulers.io())

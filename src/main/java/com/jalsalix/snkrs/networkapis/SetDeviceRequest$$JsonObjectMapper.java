@@ -3,7 +3,7 @@ package com.jalsalix.snkrs.networkapis;
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
-import com.fasterxml.jackson.core.h;
+import com.fasterxml.jackson.core.JsonToken;
 
 import java.io.IOException;
 
@@ -14,18 +14,18 @@ public final class SetDeviceRequest$$JsonObjectMapper extends JsonMapper<SetDevi
     // Created before the type check, but returned only when the input is an object. Otherwise the
     // result is null.
     SetDeviceRequest instance = new SetDeviceRequest();
-    if (jsonParser.d() == null) {
-      jsonParser.a();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.d() != h.START_OBJECT) {
-      jsonParser.c();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.a() != h.END_OBJECT) {
-      String fieldName = jsonParser.e();
-      jsonParser.a();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.c();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -34,21 +34,21 @@ public final class SetDeviceRequest$$JsonObjectMapper extends JsonMapper<SetDevi
   public void parseField(SetDeviceRequest instance, String fieldName, JsonParser jsonParser) throws IOException {
     // Any field other than deviceId is skipped.
     if ("deviceId".equals(fieldName)) {
-      instance.mDeviceId = jsonParser.a((String) null);
+      instance.mDeviceId = jsonParser.getValueAsString((String) null);
     }
   }
 
   @Override
   public void serialize(SetDeviceRequest object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeStartObject();
     }
     // A null device id leaves the key out entirely.
     if (object.mDeviceId != null) {
-      jsonGenerator.a("deviceId", object.mDeviceId);
+      jsonGenerator.writeStringField("deviceId", object.mDeviceId);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeEndObject();
     }
   }
 }

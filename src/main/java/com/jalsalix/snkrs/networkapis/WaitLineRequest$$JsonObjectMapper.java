@@ -4,7 +4,7 @@ import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
-import com.fasterxml.jackson.core.h;
+import com.fasterxml.jackson.core.JsonToken;
 
 import java.io.IOException;
 
@@ -17,19 +17,19 @@ public final class WaitLineRequest$$JsonObjectMapper extends JsonMapper<WaitLine
   @Override
   public WaitLineRequest parse(JsonParser jsonParser) throws IOException {
     WaitLineRequest instance = new WaitLineRequest();
-    if (jsonParser.d() == null) {
-      jsonParser.a();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.d() != h.START_OBJECT) {
-      jsonParser.c();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       // Null, not an empty request, when the input is not an object.
       return null;
     }
-    while (jsonParser.a() != h.END_OBJECT) {
-      String fieldName = jsonParser.e();
-      jsonParser.a();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.c();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -38,45 +38,45 @@ public final class WaitLineRequest$$JsonObjectMapper extends JsonMapper<WaitLine
   public void parseField(WaitLineRequest instance, String fieldName, JsonParser jsonParser) throws IOException {
     // Unlisted names, including misspelled ones, are skipped silently.
     if ("checkoutId".equals(fieldName)) {
-      instance.mCheckoutId = jsonParser.a((String) null);
+      instance.mCheckoutId = jsonParser.getValueAsString((String) null);
     } else if ("country".equals(fieldName)) {
-      instance.mCountry = jsonParser.a((String) null);
+      instance.mCountry = jsonParser.getValueAsString((String) null);
     } else if ("personalInfo".equals(fieldName)) {
       // The nested parse returns null for a non-object value, leaving mPersonalInfo null.
       instance.mPersonalInfo = COM_NIKE_SNKRS_NETWORKAPIS_WAITLINEREQUEST_PERSONALINFO__JSONOBJECTMAPPER.parse(jsonParser);
     } else if ("skuId".equals(fieldName)) {
-      instance.mSkuId = jsonParser.a((String) null);
+      instance.mSkuId = jsonParser.getValueAsString((String) null);
     } else if ("styleColor".equals(fieldName)) {
-      instance.mStyleColor = jsonParser.a((String) null);
+      instance.mStyleColor = jsonParser.getValueAsString((String) null);
     }
   }
 
   @Override
   public void serialize(WaitLineRequest object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeStartObject();
     }
     if (object.mCheckoutId != null) {
-      jsonGenerator.a("checkoutId", object.mCheckoutId);
+      jsonGenerator.writeStringField("checkoutId", object.mCheckoutId);
     }
     if (object.mCountry != null) {
-      jsonGenerator.a("country", object.mCountry);
+      jsonGenerator.writeStringField("country", object.mCountry);
     }
     if (object.mPersonalInfo != null) {
       // The key is written first, then the nested mapper gets true so it produces its own start
       // and end.
-      jsonGenerator.a("personalInfo");
+      jsonGenerator.writeFieldName("personalInfo");
       COM_NIKE_SNKRS_NETWORKAPIS_WAITLINEREQUEST_PERSONALINFO__JSONOBJECTMAPPER.serialize(object.mPersonalInfo, jsonGenerator, true);
     }
     if (object.mSkuId != null) {
-      jsonGenerator.a("skuId", object.mSkuId);
+      jsonGenerator.writeStringField("skuId", object.mSkuId);
     }
     if (object.mStyleColor != null) {
-      jsonGenerator.a("styleColor", object.mStyleColor);
+      jsonGenerator.writeStringField("styleColor", object.mStyleColor);
     }
     // With writeStartAndEnd false, the caller must supply the enclosing object.
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeEndObject();
     }
   }
 }

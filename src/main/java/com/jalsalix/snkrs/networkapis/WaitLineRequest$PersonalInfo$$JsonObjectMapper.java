@@ -4,7 +4,7 @@ import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
-import com.fasterxml.jackson.core.h;
+import com.fasterxml.jackson.core.JsonToken;
 import com.jalsalix.snkrs.models.SnkrsAddress;
 
 import java.io.IOException;
@@ -18,19 +18,19 @@ public final class WaitLineRequest$PersonalInfo$$JsonObjectMapper extends JsonMa
   @Override
   public WaitLineRequest.PersonalInfo parse(JsonParser jsonParser) throws IOException {
     WaitLineRequest.PersonalInfo instance = new WaitLineRequest.PersonalInfo();
-    if (jsonParser.d() == null) {
-      jsonParser.a();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.d() != h.START_OBJECT) {
-      jsonParser.c();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       // Null, not an empty PersonalInfo, when the input is not an object.
       return null;
     }
-    while (jsonParser.a() != h.END_OBJECT) {
-      String fieldName = jsonParser.e();
-      jsonParser.a();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.c();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -38,9 +38,9 @@ public final class WaitLineRequest$PersonalInfo$$JsonObjectMapper extends JsonMa
   @Override
   public void parseField(WaitLineRequest.PersonalInfo instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("email".equals(fieldName)) {
-      instance.mEmail = jsonParser.a((String) null);
+      instance.mEmail = jsonParser.getValueAsString((String) null);
     } else if ("mobilePhone".equals(fieldName)) {
-      instance.mMobilePhone = jsonParser.a((String) null);
+      instance.mMobilePhone = jsonParser.getValueAsString((String) null);
     } else if ("shippingAddress".equals(fieldName)) {
       // A non-object shippingAddress value yields null from the nested parse.
       instance.mSnkrsAddress = COM_NIKE_SNKRS_MODELS_SNKRSADDRESS__JSONOBJECTMAPPER.parse(jsonParser);
@@ -50,24 +50,24 @@ public final class WaitLineRequest$PersonalInfo$$JsonObjectMapper extends JsonMa
   @Override
   public void serialize(WaitLineRequest.PersonalInfo object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeStartObject();
     }
     if (object.mEmail != null) {
-      jsonGenerator.a("email", object.mEmail);
+      jsonGenerator.writeStringField("email", object.mEmail);
     }
     if (object.mMobilePhone != null) {
-      jsonGenerator.a("mobilePhone", object.mMobilePhone);
+      jsonGenerator.writeStringField("mobilePhone", object.mMobilePhone);
     }
     // A null address omits the key. Otherwise the key is written before the nested mapper writes
     // the object.
     if (object.mSnkrsAddress != null) {
-      jsonGenerator.a("shippingAddress");
+      jsonGenerator.writeFieldName("shippingAddress");
       COM_NIKE_SNKRS_MODELS_SNKRSADDRESS__JSONOBJECTMAPPER.serialize(object.mSnkrsAddress, jsonGenerator, true);
     }
     // Skipped when writeStartAndEnd is false, as when this mapper is nested under personalInfo by
     // a caller managing the braces.
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeEndObject();
     }
   }
 }

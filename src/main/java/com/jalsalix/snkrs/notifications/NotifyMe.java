@@ -6,9 +6,9 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
-import util.log.LogHelper;
+import util.logging.LogHelper;
 
 import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.SnkrsApplication;

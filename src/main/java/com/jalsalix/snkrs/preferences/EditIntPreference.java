@@ -1,7 +1,7 @@
 package com.jalsalix.snkrs.preferences;
 
 import android.content.Context;
-import android.support.v7.preference.EditTextPreference;
+import androidx.preference.EditTextPreference;
 import android.util.AttributeSet;
 
 public class EditIntPreference extends EditTextPreference {

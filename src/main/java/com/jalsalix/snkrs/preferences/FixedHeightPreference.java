@@ -2,9 +2,9 @@ package com.jalsalix.snkrs.preferences;
 
 import android.content.Context;
 import android.content.res.TypedArray;
-import android.support.annotation.DimenRes;
-import android.support.v7.preference.Preference;
-import android.support.v7.preference.PreferenceViewHolder;
+import androidx.annotation.DimenRes;
+import androidx.preference.Preference;
+import androidx.preference.PreferenceViewHolder;
 import android.util.AttributeSet;
 import android.widget.AbsListView;
 

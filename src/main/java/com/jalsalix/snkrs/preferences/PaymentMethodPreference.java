@@ -1,8 +1,8 @@
 package com.jalsalix.snkrs.preferences;
 
 import android.content.Context;
-import android.support.annotation.Nullable;
-import android.support.v7.preference.PreferenceViewHolder;
+import androidx.annotation.Nullable;
+import androidx.preference.PreferenceViewHolder;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.ImageView;

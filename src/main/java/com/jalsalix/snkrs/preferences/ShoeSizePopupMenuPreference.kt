@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.widget.ArrayAdapter
 import android.widget.TextView
 
-import c.a.a_2
+import util.logging.LogHelper
 
 import com.jalsalix.snkrs.R
 import com.jalsalix.snkrs.models.FeedLocale
@@ -30,7 +30,7 @@ class ShoeSizePopupMenuPreference(context: Context?, attrs: AttributeSet?): Popu
                 nikeShoeSizeDisplaySizes.add(i++, shoeSize.displaySize(locale))
             }
             mItemsResourceId = 1
-            a_2.a(".setNikeShoeSizeList($nikeShoeSizeList)\n" +
+            LogHelper.log(".setNikeShoeSizeList($nikeShoeSizeList)\n" +
                     "nikeShoeSizeMap = $nikeShoeSizeMap\n" +
                     "snkrsShoeSizeDisplaySizes = $nikeShoeSizeDisplaySizes")
             notifyChanged()
@@ -52,26 +52,26 @@ class ShoeSizePopupMenuPreference(context: Context?, attrs: AttributeSet?): Popu
     }
 
     override fun resetAdapter() {
-        a_2.b("resetAdapter")
+        LogHelper.debug("resetAdapter")
         mPopup?.setAdapter(ArrayAdapter(context, R.layout.item_pref_popup_menu, nikeShoeSizeDisplaySizes))
     }
 
     override fun updateValueView() {
         val nikeShoeSizeFound = ShoeLocalizationUtilities.getNikeShoeSizeFromJsonString(value)
-        a_2.b("updateValueView value %s found %s", value, nikeShoeSizeFound?.toJson().toString())
+        LogHelper.debug("updateValueView value %s found %s", value, nikeShoeSizeFound?.toJson().toString())
         // Falls back to the popup hint when value is null or does not parse as a shoe size.
         mValueView.setText(nikeShoeSizeFound?.displaySize(locale) ?: mPopupHint)
     }
 
     override fun updateChosenValue(textView: TextView) {
-        a_2.b("updateChosenValue %s", textView.text.toString())
+        LogHelper.debug("updateChosenValue %s", textView.text.toString())
         val displayText = textView.text.toString()
         mValueView.setText(displayText)
         // A display text missing from the map sets value to null, which clears the stored choice.
         val foundShoeSize = nikeShoeSizeMap[displayText]
-        a_2.a(".updateChosenValue(): chosen value text is $displayText, foundShoeSize with this value is $foundShoeSize")
+        LogHelper.log(".updateChosenValue(): chosen value text is $displayText, foundShoeSize with this value is $foundShoeSize")
         value = foundShoeSize?.toJson()
-        a_2.a(".updateChosenValue($displayText): found shoe size is $foundShoeSize, new value is $value")
+        LogHelper.log(".updateChosenValue($displayText): found shoe size is $foundShoeSize, new value is $value")
     }
 
 }

@@ -2,8 +2,8 @@ package com.jalsalix.snkrs.preferences;
 
 import android.content.Context;
 import android.content.res.TypedArray;
-import android.support.v7.preference.PreferenceViewHolder;
-import android.support.v7.widget.SwitchCompat;
+import androidx.preference.PreferenceViewHolder;
+import androidx.appcompat.widget.SwitchCompat;
 import android.util.AttributeSet;
 
 import butterknife.BindView;

@@ -2,8 +2,8 @@ package com.jalsalix.snkrs.preferences;
 
 import android.content.Context;
 import android.content.res.TypedArray;
-import android.support.design.widget.TextInputLayout;
-import android.support.v7.preference.PreferenceViewHolder;
+import com.google.android.material.textfield.TextInputLayout;
+import androidx.preference.PreferenceViewHolder;
 import android.text.InputType;
 import android.util.AttributeSet;
 

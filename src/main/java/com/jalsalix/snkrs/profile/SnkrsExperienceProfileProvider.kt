@@ -12,7 +12,7 @@ import com.jalsalix.profile.ProfileUpdate
 import com.jalsalix.snkrs.core.data.identity.ProfileRepository
 import javax.inject.Inject
 import unnamed.ProfileProvider
-import unnamed.RemoteResult
+import com.jalsalix.brivebex.core.domain.RemoteResult
 
 @Suppress("unused")
 class SnkrsExperienceProfileProvider @Inject constructor(private val profileRepository: ProfileRepository) : ProfileProvider {

@@ -10,9 +10,9 @@ import com.jalsalix.snkrs.core.data.identity.ProfileRepository;
 
 import javax.inject.Provider;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class SnkrsExperienceProfileProvider_Factory implements ProviderFactory<SnkrsExperienceProfileProvider> {
+public final class SnkrsExperienceProfileProvider_Factory implements Factory<SnkrsExperienceProfileProvider> {
     private final Provider<ProfileRepository> profileRepositoryProvider;
 
     public SnkrsExperienceProfileProvider_Factory(Provider<ProfileRepository> profileRepositoryProvider) {

@@ -10,7 +10,7 @@ import android.content.Intent
 import android.net.Uri
 import android.widget.RemoteViews
 
-import c.a.a_2
+import util.logging.LogHelper
 
 import com.jalsalix.snkrs.R
 import com.jalsalix.snkrs.activities.SnkrsActivity
@@ -27,10 +27,10 @@ class AppWidgetReceiver : AppWidgetProvider() {
     private var mMidnightPendingIntent: PendingIntent? = null
 
     override fun onReceive(context: Context?, intent: Intent?) {
-        a_2.a("Widget: in onReceive. Action: %s", intent?.action)
+        LogHelper.log("Widget: in onReceive. Action: %s", intent?.action)
         if (intent?.action == WIDGET_ROW_ACTION) {
             val uri = intent?.getStringExtra(EXTRA_URI)
-            a_2.a("Widget: Launching deeplink using uri %s", uri)
+            LogHelper.log("Widget: Launching deeplink using uri %s", uri)
             val appIntent = Intent(context, TheWallActivity::class.java)
             DeepLinkManager.setupActivityLaunchFlags(appIntent)
             appIntent.putExtra("url", uri)
@@ -42,14 +42,14 @@ class AppWidgetReceiver : AppWidgetProvider() {
             appIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
             context?.startActivity(appIntent)
         } else if (intent?.action == AppWidgetManager.ACTION_APPWIDGET_UPDATE) {
-            a_2.a("Widget: in onReceive. Forcing to onUpdate")
+            LogHelper.log("Widget: in onReceive. Forcing to onUpdate")
             val appWidgetId = intent.getIntArrayExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS)
             onUpdate(context, AppWidgetManager.getInstance(context), appWidgetId)
             // Returning here skips super.onReceive, which would otherwise call onUpdate a second
             // time for the same broadcast.
             return
         } else if (intent?.action == WIDGET_HEADER_ACTION) {
-            a_2.a("Widget: Launching using ur %s", intent?.getStringExtra(EXTRA_URI))
+            LogHelper.log("Widget: Launching using ur %s", intent?.getStringExtra(EXTRA_URI))
             val appIntent = Intent(context, SnkrsActivity::class.java)
             appIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             context?.startActivity(appIntent)
@@ -58,7 +58,7 @@ class AppWidgetReceiver : AppWidgetProvider() {
     }
 
     override fun onUpdate(context: Context?, appWidgetManager: AppWidgetManager?, appWidgetIds: IntArray?) {
-        a_2.a("Widget: in onUpdate")
+        LogHelper.log("Widget: in onUpdate")
         val componentName = ComponentName(context!!, AppWidgetReceiver::class.java)
         // Refreshes every instance of this provider, not only the ids passed in, which may be
         // null.

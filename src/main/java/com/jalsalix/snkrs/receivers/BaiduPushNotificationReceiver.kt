@@ -6,8 +6,8 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.BitmapFactory
 import android.net.Uri
-import android.support.annotation.StringRes
-import android.support.v4.app.NotificationCompat
+import androidx.annotation.StringRes
+import androidx.core.app.NotificationCompat
 
 import com.baidu.android.pushservice.PushManager
 import com.baidu.android.pushservice.PushMessageReceiver
@@ -21,7 +21,7 @@ import com.jalsalix.snkrs.utilities.ParsingUtilities
 
 import org.greenrobot.eventbus.EventBus
 
-import c.a.a_2
+import util.logging.LogHelper
 
 import java.util.Random
 
@@ -31,23 +31,23 @@ import java.util.Random
 class BaiduPushNotificationReceiver: PushMessageReceiver() {
 
     override fun onBind(context: Context, errorCode: Int, appId: String, userId: String, channelId: String, requestId: String) {
-        a_2.a(".onBind: errorCode=$errorCode, appId=$appId, userId=$userId, channelId=$channelId, requestId=$requestId")
+        LogHelper.log(".onBind: errorCode=$errorCode, appId=$appId, userId=$userId, channelId=$channelId, requestId=$requestId")
         // Forwards the registration ids whatever errorCode is.
         EventBus.a().c(BaiduRegisterEvent(appId, userId, channelId, requestId))
     }
 
     override fun onUnbind(context: Context, errorCode: Int, requestId: String) {
-        a_2.a(".onUnbind: errorCode=$errorCode, requestId=$requestId")
+        LogHelper.log(".onUnbind: errorCode=$errorCode, requestId=$requestId")
         PushManager.stopWork(context)
     }
 
     override fun onMessage(context: Context, message: String?, customContent: String?) {
-        a_2.a(".onMessage: message=\"$message\", customContent=\"$customContent\"")
+        LogHelper.log(".onMessage: message=\"$message\", customContent=\"$customContent\"")
         // Null or empty messages, and messages that parse to null, show no notification.
         if (!message.isNullOrEmpty()) {
             val baiduMessage = ParsingUtilities.safeFromJson(message!!, BaiduNotificationMessage::class.java)
             if (baiduMessage != null) {
-                a_2.a(".onMessage(): Building Baidu Notification...")
+                LogHelper.log(".onMessage(): Building Baidu Notification...")
 
                 // The random id serves as both notification id and PendingIntent request code, so
                 // each message gets its own notification and click intent. Two equal draws would
@@ -60,7 +60,7 @@ class BaiduPushNotificationReceiver: PushMessageReceiver() {
                 // Without a deep link, the intent just opens TheWallActivity with no data.
                 if (!deepLink.isNullOrEmpty()) {
                     intent.data = Uri.parse(deepLink)
-                    a_2.a(".onMessage: deepLink: ${intent.data}")
+                    LogHelper.log(".onMessage: deepLink: ${intent.data}")
                 }
 
                 val builder = NotificationCompat.Builder(context)
@@ -114,22 +114,22 @@ class BaiduPushNotificationReceiver: PushMessageReceiver() {
     }
 
     override fun onNotificationArrived(context: Context, title: String?, description: String?, customContent: String?) {
-        a_2.a(".onNotificationArrived: title=\"$title\", description=\"$description\", customContent=\"$customContent\"")
+        LogHelper.log(".onNotificationArrived: title=\"$title\", description=\"$description\", customContent=\"$customContent\"")
     }
 
     override fun onNotificationClicked(context: Context, title: String?, description: String?, customContent: String?) {
-        a_2.a(".onNotificationClicked: title=\"$title\", description=\"$description\", customContent=\"$customContent\"")
+        LogHelper.log(".onNotificationClicked: title=\"$title\", description=\"$description\", customContent=\"$customContent\"")
     }
 
     override fun onSetTags(context: Context, errorCode: Int, successTags: List<String>, failTags: List<String>, requestId: String) {
-        a_2.a(".onSetTags: errorCode:$errorCode, successTags:$successTags, failTags:$failTags, requestId:$requestId")
+        LogHelper.log(".onSetTags: errorCode:$errorCode, successTags:$successTags, failTags:$failTags, requestId:$requestId")
     }
 
     override fun onDelTags(context: Context, errorCode: Int, successTags: List<String>, failTags: List<String>, requestId: String) {
-        a_2.a(".onDelTags: errorCode:$errorCode, successTags:$successTags")
+        LogHelper.log(".onDelTags: errorCode:$errorCode, successTags:$successTags")
     }
 
     override fun onListTags(context: Context, errorCode: Int, tags: List<String>, requestId: String) {
-        a_2.a(".onListTags: errorCode:$errorCode, tags:$tags, requestId:$requestId")
+        LogHelper.log(".onListTags: errorCode:$errorCode, tags:$tags, requestId:$requestId")
     }
 }

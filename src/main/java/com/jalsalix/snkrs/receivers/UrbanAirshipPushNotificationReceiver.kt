@@ -3,7 +3,7 @@ package com.jalsalix.snkrs.receivers
 import android.content.Context
 import android.net.Uri
 
-import c.a.LogHelper
+import util.logging.LogHelper
 
 import com.jalsalix.snkrs.R
 import com.jalsalix.snkrs.activities.BaseActivity
@@ -15,15 +15,15 @@ import com.urbanairship.push.PushMessage
 
 class UrbanAirshipPushNotificationReceiver : AirshipReceiver() {
     override fun onChannelUpdated(context: Context, channelId: String) {
-        LogHelper.b("UrbanAirship Channel registration updated (deeplink?). Channel Id:" + channelId + ".")
+        LogHelper.info("UrbanAirship Channel registration updated (deeplink?). Channel Id:" + channelId + ".")
     }
 
     override fun onChannelCreated(context: Context, channelId: String) {
-        LogHelper.b("UrbanAirship Channel registration created (deeplink?). Channel Id:" + channelId)
+        LogHelper.info("UrbanAirship Channel registration created (deeplink?). Channel Id:" + channelId)
     }
 
     override fun onChannelRegistrationFailed(context: Context) {
-        LogHelper.b("UrbanAirship Channel registration failed (deeplink?).")
+        LogHelper.info("UrbanAirship Channel registration failed (deeplink?).")
     }
 
     /**
@@ -32,15 +32,15 @@ class UrbanAirshipPushNotificationReceiver : AirshipReceiver() {
      * the link is not empty.
      */
     override fun onPushReceived(context: Context, message: PushMessage, isBackground: Boolean) {
-        val pushData = message.h()
+        val pushData = message.pushBundle
         val deepLinkUrl = DeepLinkManager.extractDeepLinkFromPush(pushData)
         if (deepLinkUrl != null) {
-            LogHelper.b("UrbanAirship Received push notification. message: $message")
-            LogHelper.b("UrbanAirship Received push notification. deeplink url: $deepLinkUrl, Alert: ${message.e()}")
+            LogHelper.info("UrbanAirship Received push notification. message: $message")
+            LogHelper.info("UrbanAirship Received push notification. deeplink url: $deepLinkUrl, Alert: ${message.alert}")
 
             val activity = ForegroundUtilities.get().getCurrentActivity()
             if ("background-refresh".equals(deepLinkUrl, true)) {
-                LogHelper.a(".onPushReceived(): Received silent refresh push notification!  Initiating silent push...")
+                LogHelper.log(".onPushReceived(): Received silent refresh push notification!  Initiating silent push...")
             } else if (ForegroundUtilities.get().isForeground() && deepLinkUrl.isNotEmpty()) {
                 val uri: Uri = Uri.parse(deepLinkUrl)
                 val host = uri.host
@@ -64,15 +64,15 @@ class UrbanAirshipPushNotificationReceiver : AirshipReceiver() {
     }
 
     override fun onNotificationPosted(context: Context, notificationInfo: NotificationInfo) {
-        LogHelper.b("onNotificationPosted (deeplink?) notification info: $notificationInfo")
+        LogHelper.info("onNotificationPosted (deeplink?) notification info: $notificationInfo")
     }
 
     override fun onNotificationOpened(context: Context, notificationInfo: NotificationInfo): Boolean {
-        val message = notificationInfo.a()
+        val message = notificationInfo.message
         // let runs even when no deep link was found, so launchExternalDeepLink can receive null.
-        DeepLinkManager.extractDeepLinkFromPush(message.h()).let {
-            LogHelper.b("User clicked notification. Alert: ${message.e()}, deeplink url: $it");
-            DeepLinkManager.launchExternalDeepLink(context, it, message.h())
+        DeepLinkManager.extractDeepLinkFromPush(message.pushBundle).let {
+            LogHelper.info("User clicked notification. Alert: ${message.alert}, deeplink url: $it");
+            DeepLinkManager.launchExternalDeepLink(context, it, message.pushBundle)
         }
         // Returning true tells Airship the open was handled here.
         return true
@@ -82,11 +82,11 @@ class UrbanAirshipPushNotificationReceiver : AirshipReceiver() {
      * Button taps are only logged. No deep link is launched for them.
      */
     override fun onNotificationOpened(context: Context, notificationInfo: NotificationInfo, actionButtonInfo: ActionButtonInfo): Boolean {
-        LogHelper.b("User clicked (deeplink?) notification button. Button ID: ${actionButtonInfo.a()} Alert: ${notificationInfo.a().e()}")
+        LogHelper.info("User clicked (deeplink?) notification button. Button ID: ${actionButtonInfo.buttonId} Alert: ${notificationInfo.message.alert}")
         return true
     }
 
     override fun onNotificationDismissed(context: Context, notificationInfo: NotificationInfo) {
-        LogHelper.b("Notification dismissed (deeplink?). Alert: ${notificationInfo.a().e()}. Notification ID: ${notificationInfo.b()}")
+        LogHelper.info("Notification dismissed (deeplink?). Alert: ${notificationInfo.message.alert}. Notification ID: ${notificationInfo.notificationId}")
     }
 }

@@ -7,7 +7,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.IBinder
 
-import c.a.LogHelper
+import util.logging.LogHelper
 
 import com.jalsalix.snkrs.dagger.Injector
 import com.jalsalix.snkrs.database.SnkrsDatabaseHelper
@@ -53,8 +53,8 @@ class BadgerService : Service() {
      * means a killed service is not restarted. The next alarm starts it again.
      */
     override fun onStartCommand(intent: Intent, flags: Int, startId: Int): Int {
-        if (ForegroundUtilities.get().isBackground && LoginHelper.isUserLoggedIn) {
-            LogHelper.a("Starting refresh cycle")
+        if (ForegroundUtilities.get().isBackground && LoginHelper.isUserLoggedIn()) {
+            LogHelper.log("Starting refresh cycle")
             // Opened once the offers fetch ends, whether it completes or fails, so the count below
             // reads the stored offers.
             val busyCount = CountDownLatch(1)
@@ -71,7 +71,7 @@ class BadgerService : Service() {
                 override fun onError(e: Throwable) {
                     // Counting down on failure too keeps await below from blocking forever.
                     busyCount.countDown()
-                    LogHelper.b(e, e.message)
+                    LogHelper.info(e, e.message)
                 }
             }
 
@@ -93,11 +93,11 @@ class BadgerService : Service() {
                         ShortcutBadger.a(this@BadgerService);
                     }
 
-                    LogHelper.a("Completed refresh cycle: count = %d", count);
+                    LogHelper.log("Completed refresh cycle: count = %d", count);
                 }
             })
         } else {
-            LogHelper.a("Skipping refresh cycle");
+            LogHelper.log("Skipping refresh cycle");
         }
 
         return Service.START_NOT_STICKY;
@@ -117,7 +117,7 @@ class BadgerService : Service() {
 
         @JvmStatic
         fun schedule(context: Context) {
-            LogHelper.a("Scheduling to start in %d minutes, repeating every %d minutes", DELAY, INTERVAL)
+            LogHelper.log("Scheduling to start in %d minutes, repeating every %d minutes", DELAY, INTERVAL)
 
             var alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
             // First fires 3 minutes from now, then every 60. The same service intent and request

@@ -9,9 +9,9 @@ import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.IBinder;
-import android.support.v4.app.NotificationCompat;
+import androidx.core.app.NotificationCompat;
 
-import b.a.a_2;
+import util.logging.LogHelper;
 
 import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.SnkrsApplication;
@@ -98,7 +98,7 @@ public class ContentPushService extends Service {
         // that fails.
         retrieveAndSetLargeNotificationIcon(fromStory, builder);
 
-        a_2.a("Firing notification for new story '%s'", fromStory.getThreadId());
+        LogHelper.log("Firing notification for new story '%s'", fromStory.getThreadId());
         NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
         notificationManager.notify(storyNotificationId, builder.build());
     }
@@ -131,7 +131,7 @@ public class ContentPushService extends Service {
 
         retrieveAndSetLargeNotificationIcon(fromStories.get(0), builder); // use the icon from the first story
 
-        a_2.a("Firing bundle notification for %d new stories", numNewStories);
+        LogHelper.log("Firing bundle notification for %d new stories", numNewStories);
         NotificationManager notificationManager = (NotificationManager) SnkrsApplication.getAppResourcesContext().getSystemService(Context.NOTIFICATION_SERVICE);
         notificationManager.notify(BUNDLE_NOTIFICATION_ID, builder.build());
     }
@@ -145,7 +145,7 @@ public class ContentPushService extends Service {
         } catch (IOException e) {
             // Just use app icon
             builder.setLargeIcon(BitmapFactory.decodeResource(SnkrsApplication.getAppResources(), SnkrsApplication.getInstance().getApplicationInfo().icon));
-            a_2.c("Failed downloading '%s' (%s)", fromStory.getNotificationIconUri(), e.getLocalizedMessage());
+            LogHelper.warn("Failed downloading '%s' (%s)", fromStory.getNotificationIconUri(), e.getLocalizedMessage());
         }
     }
 
@@ -154,7 +154,7 @@ public class ContentPushService extends Service {
         // A foreground app syncs on its own. START_STICKY asks the system to recreate the service
         // if it is killed during a background sync.
         if (ForegroundUtilities.get().isBackground()) {
-            a_2.a("SNKRS App in background - starting sync");
+            LogHelper.log("SNKRS App in background - starting sync");
             // Both calls run on the single worker, so overlapping alarm starts queue up instead of
             // syncing at the same time.
             mThreadPool.submit(() -> {
@@ -163,7 +163,7 @@ public class ContentPushService extends Service {
             });
             return START_STICKY;
         } else {
-            a_2.a("SNKRS App in foreground - skipping sync");
+            LogHelper.log("SNKRS App in foreground - skipping sync");
             return START_NOT_STICKY;
         }
     }
@@ -173,7 +173,7 @@ public class ContentPushService extends Service {
         int startDelayInSeconds = PreferenceStore.getInstance().getInt(R.string.pref_key_content_push_service_start_delay, R.integer.content_push_service_start_delay_default);
         int updateIntervalInSeconds = PreferenceStore.getInstance().getInt(R.string.pref_key_content_push_service_interval, R.integer.content_push_service_interval_default);
 
-        a_2.a("Scheduling to start in %d secs, repeating every %d secs", startDelayInSeconds, updateIntervalInSeconds);
+        LogHelper.log("Scheduling to start in %d secs, repeating every %d secs", startDelayInSeconds, updateIntervalInSeconds);
 
         final Context context = SnkrsApplication.getAppResourcesContext();
 
@@ -189,7 +189,7 @@ public class ContentPushService extends Service {
     }
 
     public static void cancel() {
-        a_2.a("Cancelling");
+        LogHelper.log("Cancelling");
 
         final Context context = SnkrsApplication.getAppResourcesContext();
         Intent intent = new Intent(context, ContentPushService.class);

@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.widget.RemoteViews
 import android.widget.RemoteViewsService
 
-import c.a.LogHelper
+import util.logging.LogHelper
 
 import com.bumptech.glide.Glide
 import com.jalsalix.snkrs.R
@@ -73,7 +73,7 @@ class WidgetRemoteViewsFactory(val mContext: Context) : RemoteViewsService.Remot
             val styleColor: String = if(snkrsThread.snkrsProduct == null) card.getStyleColor() else snkrsThread.snkrsProduct.styleColor
             // Dashes become underscores for the URL, e.g. "AB-123" becomes "AB_123".
             var url = String.format(SnkrsApplication.getAppResourcesContext().getString(R.string.style_color_url_format_transparent_bgc), styleColor.replace("-", "_"))
-            LogHelper.a("my image url:" +url)
+            LogHelper.log("my image url:" +url)
             try {
                 // Only ExecutionException is caught. In that case the row has no image and nothing
                 // is cached, so the next call for this position retries.
@@ -81,7 +81,7 @@ class WidgetRemoteViewsFactory(val mContext: Context) : RemoteViewsService.Remot
                 view.setImageViewBitmap(R.id.item_widget_row_thumb_image, futureBitmap)
                 mBitmaps.put(position, futureBitmap)
             } catch (ex: ExecutionException) {
-                LogHelper.b(ex, "Failed loading %s", url)
+                LogHelper.info(ex, "Failed loading %s", url)
             }
         }
 
@@ -89,7 +89,7 @@ class WidgetRemoteViewsFactory(val mContext: Context) : RemoteViewsService.Remot
         // Each row's click carries its own deep link under AppWidgetReceiver.EXTRA_URI.
         val url = String.format(SnkrsApplication.getAppResourcesContext().getString(R.string.notification_local_deep_link), snkrsThread.snkrsProduct.styleColor)
         bundle.putString(AppWidgetReceiver.EXTRA_URI, url)
-        LogHelper.a("Deeplink created from widget: %s", url)
+        LogHelper.log("Deeplink created from widget: %s", url)
 
         val fillInIntent = Intent()
         fillInIntent.putExtras(bundle)
@@ -113,7 +113,7 @@ class WidgetRemoteViewsFactory(val mContext: Context) : RemoteViewsService.Remot
     }
 
     override fun onDataSetChanged() {
-        LogHelper.a("Widget: onDataSetChanged")
+        LogHelper.log("Widget: onDataSetChanged")
 
         // Clear cached items
         for ((k, v) in mBitmaps) {

@@ -56,7 +56,7 @@ object QQApi {
     bundle.putInt("cflag", 2)
     // context must be an Activity or this cast throws. The listener only logs and reports nothing
     // back to the caller.
-    getTencentApi(context).a(context as Activity, bundle, object : IUiListener {
+    getTencentApi(context).shareToQQ(context as Activity, bundle, object : IUiListener {
       override fun onComplete(o: Any?) {
         Logger.debug("QQ shareImage : onComplete ${o?.toString()}")
       }

@@ -6,13 +6,13 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
-import android.support.annotation.IntegerRes
-import android.support.annotation.StringRes
+import androidx.annotation.IntegerRes
+import androidx.annotation.StringRes
 import android.widget.Toast
 import com.jalsalix.snkrs.R
 import com.jalsalix.snkrs.utilities.ImageUtilities
 import com.jalsalix.snkrs.utilities.LocalizationUtilities
-import com.tencent.mm.sdk.openapi.SendMessageToWX
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
 import java.io.IOException
 import java.util.Locale
 

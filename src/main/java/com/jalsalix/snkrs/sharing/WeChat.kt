@@ -7,28 +7,27 @@ import android.graphics.Bitmap
 import com.jalsalix.snkrs.R
 import com.jalsalix.snkrs.utilities.ImageUtilities
 import com.jalsalix.snkrs.utilities.newrelic.Tracker
-import com.tencent.mm.sdk.openapi.BaseReq
-import com.tencent.mm.sdk.openapi.BaseResp
-import com.tencent.mm.sdk.openapi.IWXAPIEventHandler
-import com.tencent.mm.sdk.openapi.SendMessageToWX
-import com.tencent.mm.sdk.openapi.WXAPIFactory
-import com.tencent.mm.sdk.openapi.WXMediaMessage
-import com.tencent.mm.sdk.openapi.WXWebpageObject
+import com.tencent.mm.opensdk.modelbase.BaseReq
+import com.tencent.mm.opensdk.modelbase.BaseResp
+import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
+import com.tencent.mm.opensdk.openapi.WXAPIFactory
+import com.tencent.mm.opensdk.modelmsg.WXMediaMessage
+import com.tencent.mm.opensdk.modelmsg.WXWebpageObject
 import logging.log.Logger
 import java.util.UUID
 
 object WeChat {
 
   /**
-   * Two SDK packages are used: opensdk for payment and the older sdk for sharing. Both use
-   * wechat_app_id. This one keeps the given context rather than its application context.
+   * Payment and sharing both go through the opensdk API with wechat_app_id. This one keeps the given context rather than its application context.
    */
   fun getWePayApi(context: Context): com.tencent.mm.opensdk.openapi.IWXAPI {
     val iwxapi = com.tencent.mm.opensdk.openapi.WXAPIFactory.createWXAPI(context, context.getString(R.string.wechat_app_id))
     return iwxapi
   }
 
-  fun getWeChatApi(context: Context): com.tencent.mm.sdk.openapi.IWXAPI {
+  fun getWeChatApi(context: Context): com.tencent.mm.opensdk.openapi.IWXAPI {
     val iwxapi = WXAPIFactory.createWXAPI(context.applicationContext, context.getString(R.string.wechat_app_id))
     return iwxapi
   }
@@ -40,7 +39,7 @@ object WeChat {
     Logger.debug("Registered for WeChat : " +
         "Registered ${iwxapi.registerApp(context.getString(R.string.wechat_app_id))}, " +
         "Installed ${iwxapi.isWXAppInstalled()}, " +
-        "Supported ${iwxapi.isWXAppSupportAPI()}")
+        "Supported ${iwxapi.getWXAppSupportAPI()}")
   }
 
   @JvmStatic
@@ -48,12 +47,12 @@ object WeChat {
     val iwxapi = com.tencent.mm.opensdk.openapi.WXAPIFactory.createWXAPI(context.applicationContext, context.getString(R.string.wechat_app_id), true)
     Logger.debug("Registered for WePay : " +
         "Registered ${iwxapi.registerApp(context.getString(R.string.wechat_app_id))}, " +
-        "Installed ${iwxapi.a()}, " +
-        "Supported ${iwxapi.b()}")
+        "Installed ${iwxapi.isWXAppInstalled()}, " +
+        "Supported ${iwxapi.getWXAppSupportAPI()}")
   }
 
   @JvmStatic
-  fun isInstalled(context: Context): Boolean = getWeChatApi(context).isWXAppInstalled && getWePayApi(context).a()
+  fun isInstalled(context: Context): Boolean = getWeChatApi(context).isWXAppInstalled && getWePayApi(context).isWXAppInstalled
 
   @JvmStatic
   fun handleShare(intent: Intent?, context: Context, eventListener: IWXAPIEventHandler) {

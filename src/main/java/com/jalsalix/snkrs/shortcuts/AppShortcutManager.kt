@@ -7,7 +7,7 @@ import com.jalsalix.snkrs.core.data.telemetry.SnkrsTelemetryProvider
 import com.jalsalix.snkrs.core.utilities.ContentUtilities
 import com.jalsalix.snkrs.user.login.auth.AuthManager
 
-internal class AppShortcutManager(private val applicationContext: Context,
+class AppShortcutManager(private val applicationContext: Context,
                                   private val authManager: AuthManager,
                                   private val telemetryProvider: SnkrsTelemetryProvider) : ShortcutManager {
 

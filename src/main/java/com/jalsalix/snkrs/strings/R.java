@@ -4,6 +4,14 @@ public final class R {
     private R(){}
 
     public static final class string {
+        public static int accessibility_search_button = 2131960045;
+        public static int checkout_continue = 2131960059;
+        public static int clear_recent_searches_content_desc = 2131960070;
+        public static int close = 2131960071;
+        public static int preorder_payment_retrying_text = 2131960976;
+        public static int search_placeholder_text = 2131960992;
+        public static int snkrs_code_field_hint = 2131961035;
+        public static int snkrs_code_text_field_accessory_label = 2131961036;
         private string(){}
 
         public static int Accessibility_upcoming_view_upcoming_content = 2131951616;
@@ -1420,5 +1428,12 @@ public final class R {
         public static int widget_header = 2131960041;
         public static int widget_login = 2131960042;
         public static int widget_not_logged_in = 2131960043;
+    }
+
+    public static final class drawable {
+        public static int ic_action_close = 2131232999;
+        public static int ic_close_accent_asset = 2131233005;
+        public static int launcher_icon = 2131233048;
+        public static int shoebox_icon = 2131233083;
     }
 }

@@ -13,7 +13,7 @@ import com.jalsalix.snkrs.core.network.services.ConsumerNotificationsService
 import com.jalsalix.snkrs.core.network.services.ExclusiveAccessService
 import com.jalsalix.snkrs.core.utilities.ForegroundUtilities
 import com.jalsalix.snkrs.core.utilities.helpers.LoginHelper
-import com.jalsalix.snkrs.core.utilities.helpers.SimpleSubscriber
+import com.jalsalix.snkrs.helpers.SimpleSubscriber
 
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit

@@ -1,9 +1,9 @@
 package com.jalsalix.snkrs.utilities;
 
 import android.graphics.Color;
-import android.support.annotation.ColorInt;
+import androidx.annotation.ColorInt;
 
-import logging.util.LogHelper;
+import util.logging.LogHelper;
 
 public final class ColorUtilities {
     public static ColorUtilities INSTANCE = null;

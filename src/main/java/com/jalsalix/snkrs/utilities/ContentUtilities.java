@@ -8,15 +8,15 @@ import android.content.res.Configuration;
 import android.graphics.drawable.Icon;
 import android.net.Uri;
 import android.os.Build;
-import android.support.annotation.DrawableRes;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
-import android.support.annotation.StringRes;
+import androidx.annotation.DrawableRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.StringRes;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
-import logging.core.LogHelper;
+import util.logging.LogHelper;
 
 import com.android.internal.util.Predicate;
 import com.jaredrummler.android.device.DeviceName;

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import android.os.Build;
 import android.preference.PreferenceManager;
 
-import logging.debug.DebugLog;
+import util.logging.LogHelper;
 
 import com.crittercism.app.Crittercism;
 import com.crittercism.app.CrittercismConfig;
@@ -34,20 +34,20 @@ public class CrashUtilities {
         // an emulator; otherwise they are only logged.
         if (CrashUtilities.isCrashServiceInitialized()) {
             Crittercism.b(breadcrumb);
-            DebugLog.log(".logBreadcrumb: " + breadcrumb);
+            LogHelper.log(".logBreadcrumb: " + breadcrumb);
         } else {
-            DebugLog.log(".logBreadcrumb call ignored (CrashService not initialized on this device yet, or is an emulator and disabled): " + breadcrumb);
+            LogHelper.log(".logBreadcrumb call ignored (CrashService not initialized on this device yet, or is an emulator and disabled): " + breadcrumb);
         }
     }
 
     public static void logAndBreadcrumb(String logMessage) {
         logBreadcrumb(logMessage);
-        DebugLog.log(logMessage);
+        LogHelper.log(logMessage);
     }
 
     public static void logAndBreadcrumbWithError(Exception ex, String logMessage) {
         logBreadcrumb(logMessage);
-        DebugLog.logError(ex, logMessage);
+        LogHelper.logError(ex, logMessage);
     }
 
     public static boolean isCrashServiceInitialized() {
@@ -87,7 +87,7 @@ public class CrashUtilities {
                 || sharedPrefs.getBoolean("checkbox_crash_reporting_enabled", true);
 
         if (Build.FINGERPRINT.startsWith("generic")) {
-            DebugLog.logWarning("Build.FINGERPRINT starts with <generic> tag, this is an emulator -- not initializing Crittercism!");
+            LogHelper.logWarning("Build.FINGERPRINT starts with <generic> tag, this is an emulator -- not initializing Crittercism!");
         } else {
             // The App Load event is sent later through fireAppLoadEvent()
             if (CrashUtilities.sCrashReportingEnabled) {

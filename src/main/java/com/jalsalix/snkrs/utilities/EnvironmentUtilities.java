@@ -2,10 +2,10 @@ package com.jalsalix.snkrs.utilities;
 
 import android.content.Context;
 import android.os.Build;
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 import android.text.TextUtils;
 
-import applog.core.LogHelper;
+import util.logging.LogHelper;
 
 import com.jaredrummler.android.device.DeviceName;
 import com.jalsalix.detour.library.model.Configuration;

@@ -2,9 +2,9 @@ package com.jalsalix.snkrs.utilities;
 
 import android.content.Context;
 import android.net.Uri;
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
-import applog.core.LogHelper;
+import util.logging.LogHelper;
 
 import com.jalsalix.snkrs.SnkrsApplication;
 

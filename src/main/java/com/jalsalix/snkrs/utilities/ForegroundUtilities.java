@@ -5,7 +5,7 @@ import android.app.Application;
 import android.os.Bundle;
 import android.os.Handler;
 
-import applog.core.LogHelper;
+import util.logging.LogHelper;
 
 import java.lang.ref.WeakReference;
 import java.util.Iterator;

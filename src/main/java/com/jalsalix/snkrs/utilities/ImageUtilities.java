@@ -13,13 +13,13 @@ import android.graphics.PorterDuffXfermode;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
-import android.support.annotation.ColorInt;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
-import android.support.annotation.StyleRes;
+import androidx.annotation.ColorInt;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.StyleRes;
 import android.widget.ImageView;
 
-import c.a.a_2;
+import util.logging.LogHelper;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.b.b_2;
@@ -209,7 +209,7 @@ public class ImageUtilities {
 
                 // shrink the text size until the text fits the bitmap width
                 for (float currentTextSize = textSize; currentTextSize > 0; --currentTextSize) {
-                    a_2.a("createImageWithText: trying \"%s\" with textSize = %f", textToApply[i], currentTextSize);
+                    LogHelper.log("createImageWithText: trying \"%s\" with textSize = %f", textToApply[i], currentTextSize);
                     textPaint.setTextSize(currentTextSize);
 
                     Rect bounds = new Rect();
@@ -477,7 +477,7 @@ public class ImageUtilities {
                 .a(new RequestListener<String, GlideDrawable>() {
                     @Override
                     public boolean onResourceReady(GlideDrawable resource, String model, Target<GlideDrawable> target, boolean isFromMemoryCache, boolean isFirstResource) {
-                        a_2.a("Pre-loaded: %s", url);
+                        LogHelper.log("Pre-loaded: %s", url);
                         // onDone runs on failure as well as success, so a counter waiting on
                         // several preloads still reaches zero.
                         onDone.call();
@@ -486,7 +486,7 @@ public class ImageUtilities {
 
                     @Override
                     public boolean onException(Exception e, String model, Target<GlideDrawable> target, boolean isFirstResource) {
-                        a_2.a(e, "Unable to pre-load: %s", url);
+                        LogHelper.log(e, "Unable to pre-load: %s", url);
                         onDone.call();
                         return false;
                     }
@@ -557,7 +557,7 @@ public class ImageUtilities {
             // readable.
             bos.close();
         } catch (IOException e) {
-            a_2.b(e, "compressImage : Unable to close output stream!");
+            LogHelper.debug(e, "compressImage : Unable to close output stream!");
         }
         return bos;
     }

@@ -1,8 +1,8 @@
 package com.jalsalix.snkrs.utilities
 
 import android.content.Context
-import android.support.annotation.StringRes
-import app.logging.LogHelper
+import androidx.annotation.StringRes
+import util.logging.LogHelper
 import com.jalsalix.snkrs.R
 import com.jalsalix.snkrs.SnkrsApplication
 import com.jalsalix.snkrs.helpers.PreferenceStore
@@ -168,7 +168,7 @@ object LocalizationUtilities {
     }
 
     private fun isNonNormalized(country: String): Boolean {
-        val lowercaseCountry = country.toLowerCase()
+        val lowercaseCountry = country.lowercase()
         return nonNormalizedCountryList.contains(lowercaseCountry)
     }
 

@@ -1,6 +1,6 @@
 package com.jalsalix.snkrs.utilities;
 
-import android.support.annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;

@@ -2,10 +2,10 @@ package com.jalsalix.snkrs.utilities
 
 import android.content.Context
 import android.graphics.Typeface
-import android.support.annotation.StringRes
-import android.support.design.widget.TabLayout
-import android.support.v4.content.ContextCompat
-import android.support.v4.view.ViewPager
+import androidx.annotation.StringRes
+import com.google.android.material.tabs.TabLayout
+import androidx.core.content.ContextCompat
+import androidx.viewpager.widget.ViewPager
 import android.text.SpannableString
 import android.text.Spanned
 import android.util.TypedValue
@@ -58,7 +58,7 @@ object StylingUtilities {
 
     @JvmStatic
     fun styledSpannableString(@StringRes textResourceId: Int, @StringRes pathResourceId: Int): SpannableString {
-        val stringToStyle = SnkrsApplication.getAppResourcesContext().getString(textResourceId).toUpperCase()
+        val stringToStyle = SnkrsApplication.getAppResourcesContext().getString(textResourceId).uppercase()
         return styledSpannableString(stringToStyle, pathResourceId)
     }
 

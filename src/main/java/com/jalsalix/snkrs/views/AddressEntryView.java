@@ -4,8 +4,8 @@ import android.animation.LayoutTransition;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.os.AsyncTask;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.text.Editable;
 import android.text.InputFilter;
 import android.text.SpannableString;
@@ -19,7 +19,7 @@ import android.widget.AdapterView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import logging.debug.DebugLog;
+import util.logging.LogHelper;
 
 import butterknife.Bind;
 import butterknife.ButterKnife;
@@ -154,7 +154,7 @@ public class AddressEntryView extends LinearLayout {
 
         @Override
         protected Map<String, SnkrsCityAndState> doInBackground(final Context... params) {
-            DebugLog.d("Starting loading zip5-alt.json");
+            LogHelper.d("Starting loading zip5-alt.json");
             try {
                 final InputStream is = params[0].getAssets().open("zip5-alt.json");
                 final byte[] buffer = new byte[is.available()];
@@ -162,7 +162,7 @@ public class AddressEntryView extends LinearLayout {
                 is.close();
                 final String json = new String(buffer, "UTF-8");
                 final Map<String, SnkrsCityAndState> safeMapFromJson = ParsingUtilities.safeMapFromJson(json, SnkrsCityAndState.class);
-                DebugLog.d("Finished loading zip5 with %d elements", safeMapFromJson != null ? safeMapFromJson.size() : 0);
+                LogHelper.d("Finished loading zip5 with %d elements", safeMapFromJson != null ? safeMapFromJson.size() : 0);
                 return safeMapFromJson;
             } catch (IOException e) {
                 // A missing or unreadable asset fails the task instead of quietly leaving the map
@@ -173,7 +173,7 @@ public class AddressEntryView extends LinearLayout {
 
         @Override
         protected void onPostExecute(final Map<String, SnkrsCityAndState> result) {
-            DebugLog.d("Finished loading zip5-alt.json");
+            LogHelper.d("Finished loading zip5-alt.json");
             // Runs on the main thread, the only place that assigns the shared map.
             sZipToCityAndState = result;
         }

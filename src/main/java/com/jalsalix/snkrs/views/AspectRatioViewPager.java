@@ -2,7 +2,7 @@ package com.jalsalix.snkrs.views;
 
 import android.content.Context;
 import android.content.res.TypedArray;
-import android.support.v4.view.ViewPager;
+import androidx.viewpager.widget.ViewPager;
 import android.util.AttributeSet;
 
 import com.jalsalix.snkrs.R;

@@ -1,6 +1,6 @@
 package com.jalsalix.snkrs.views;
 
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 
 /**

@@ -2,13 +2,13 @@ package com.jalsalix.snkrs.views;
 
 import android.content.Context;
 import android.content.res.TypedArray;
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import debug.log.DebugLog;
+import util.logging.LogHelper;
 
 import butterknife.Bind;
 import butterknife.ButterKnife;
@@ -68,7 +68,7 @@ public class ExclusiveAccessBannerView extends LinearLayout
             } else {
                 mSubtitle.setText(R.string.exclusive_access_banner_expired_subtitle);
             }
-            DebugLog.log("bindStoryToBannerView: %s, %s", mSubtitle.getText(), campaignResult);
+            LogHelper.log("bindStoryToBannerView: %s, %s", mSubtitle.getText(), campaignResult);
         } else {
             // INVISIBLE rather than GONE keeps the banner's space in the layout.
             mSubtitle.setVisibility(View.INVISIBLE);

@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
-import logging.util.LogHelper;
+import util.logging.LogHelper;
 
 import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.utilities.StylingUtilities;

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-import util.log.LogHelper;
+import util.logging.LogHelper;
 
 import com.jalsalix.snkrs.R;
 

@@ -1,7 +1,7 @@
 package com.jalsalix.snkrs.views;
 
 import android.content.Context;
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 import android.util.AttributeSet;
 
 public class RefineFilterSquareButton extends TypefaceToggleButton {

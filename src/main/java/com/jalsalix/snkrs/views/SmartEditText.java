@@ -2,8 +2,8 @@ package com.jalsalix.snkrs.views;
 
 import android.content.Context;
 import android.content.res.TypedArray;
-import android.support.annotation.Nullable;
-import android.support.design.widget.TextInputLayout;
+import androidx.annotation.Nullable;
+import com.google.android.material.textfield.TextInputLayout;
 import android.text.Editable;
 import android.util.AttributeSet;
 import android.view.KeyEvent;

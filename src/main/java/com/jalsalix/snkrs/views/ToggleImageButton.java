@@ -2,8 +2,8 @@ package com.jalsalix.snkrs.views;
 
 import android.content.Context;
 import android.content.res.TypedArray;
-import android.support.annotation.ColorInt;
-import android.support.v7.widget.AppCompatImageButton;
+import androidx.annotation.ColorInt;
+import androidx.appcompat.widget.AppCompatImageButton;
 import android.util.AttributeSet;
 import android.widget.Checkable;
 

@@ -2,8 +2,8 @@ package com.jalsalix.snkrs.views;
 
 import android.content.Context;
 import android.content.res.TypedArray;
-import android.support.annotation.NonNull;
-import android.support.design.widget.TextInputEditText;
+import androidx.annotation.NonNull;
+import com.google.android.material.textfield.TextInputEditText;
 import android.util.AttributeSet;
 
 import com.jalsalix.snkrs.R;

@@ -55,7 +55,7 @@ class UpcomingWidgetViewModel @Inject constructor(
      */
     private fun getRequest(loc: CoreFeedLocale): PageRequest {
         return PageRequest(
-                loggedInManager.isLoggedIn(),
+                loggedInManager.isLoggedIn,
                 RequestFeedLocale(loc.language, loc.country),
                 DEFAULT_PAGE,
                 HomeTab.UPCOMING,

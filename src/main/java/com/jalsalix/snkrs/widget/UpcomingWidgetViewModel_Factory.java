@@ -16,9 +16,9 @@ import com.jalsalix.snkrs.home.data.remote.PageRequest;
 
 import javax.inject.Provider;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class UpcomingWidgetViewModel_Factory implements ProviderFactory<UpcomingWidgetViewModel>  {
+public final class UpcomingWidgetViewModel_Factory implements Factory<UpcomingWidgetViewModel>  {
   /**
    * The data source is typed by both request and result, PageRequest to FeedPagedData, so a
    * provider for any other DataSource pairing will not compile here.

@@ -1,7 +1,7 @@
 package com.jalsalix.store.component
 
 import android.app.Application
-import com.jalsalix.analytics.AnalyticsProvider
+import com.jalsalix.mpe.capability.analytics.AnalyticsProvider
 import com.jalsalix.android.broadcast.BroadcastProvider
 import com.jalsalix.image.ImageProvider
 import com.jalsalix.location.LocationProvider
@@ -9,8 +9,8 @@ import com.jalsalix.omnitureanalytics.OmnitureProvider
 import com.jalsalix.profile.ProfileProvider
 import com.jalsalix.segmentanalytics.SegmentProvider
 import com.jalsalix.store.StoreProvider
-import com.jalsalix.telemetry.TelemetryProvider
-import unnamed.ConfigurationProvider
+import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
+import com.jalsalix.mpe.capability.configuration.ConfigurationProvider
 import unnamed.ProductProvider
 
 /**

@@ -12,7 +12,7 @@ package com.jalsalix.store.component
 import android.content.Context
 import android.content.Intent
 import androidx.fragment.app.Fragment
-import com.jalsalix.analytics.AnalyticsProvider
+import com.jalsalix.mpe.capability.analytics.AnalyticsProvider
 import com.jalsalix.android.broadcast.BroadcastProvider
 import com.jalsalix.image.ImageProvider
 import com.jalsalix.location.LocationProvider
@@ -35,13 +35,13 @@ import com.jalsalix.store.component.repository.StoresViewRepository
 import com.jalsalix.store.component.util.StoreComponentMediaSourceFactory
 import com.jalsalix.store.model.request.sku.SkuItem
 import com.jalsalix.store.model.response.store.Store
-import com.jalsalix.telemetry.TelemetryProvider
+import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.koin.android.ext.koin.androidContext
 import org.koin.dsl.module
-import unnamed.ConfigurationProvider
+import com.jalsalix.mpe.capability.configuration.ConfigurationProvider
 import unnamed.ProductProvider
 
 object StoreComponentFactory {

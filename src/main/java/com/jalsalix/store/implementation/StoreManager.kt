@@ -11,9 +11,9 @@ import android.app.Application
 import com.jalsalix.store.StoreProvider
 import com.jalsalix.store.implementation.koin.getStoreCapabilityModules
 import com.jalsalix.store.implementation.koin.getStoreImplInstance
-import com.jalsalix.store.implementation.model.OfferingCode
+import com.jalsalix.mpe.capability.store.implementation.model.OfferingCode
 import com.jalsalix.store.implementation.preferences.StorePreferenceManager
-import com.jalsalix.telemetry.TelemetryProvider
+import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
 import okhttp3.OkHttpClient
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.qualifier.named

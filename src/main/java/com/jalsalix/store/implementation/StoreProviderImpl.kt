@@ -26,14 +26,14 @@ import com.jalsalix.store.implementation.network.webservice.StoreAvailabilityWeb
 import com.jalsalix.store.implementation.network.webservice.StoreWebService
 import com.jalsalix.store.implementation.preferences.StorePreferenceManager
 import com.jalsalix.store.model.request.SearchFilter
-import com.jalsalix.store.model.request.SearchType
+import com.jalsalix.mpe.capability.store.model.request.SearchType
 import com.jalsalix.store.model.request.pickup.PickUpPointsParams
 import com.jalsalix.store.model.request.sku.StoreSkuAvailabilitySearchParams
 import com.jalsalix.store.model.request.store.SearchParams
 import com.jalsalix.store.model.response.pickup.PickUpPoint
 import com.jalsalix.store.model.response.sku.StoreSkuAvailability
 import com.jalsalix.store.model.response.store.Store
-import com.jalsalix.telemetry.TelemetryProvider
+import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
 import org.koin.core.component.inject
 import retrofit2.HttpException
 import java.util.Locale

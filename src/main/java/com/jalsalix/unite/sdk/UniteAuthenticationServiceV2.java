@@ -3,7 +3,7 @@ package com.jalsalix.unite.sdk;
 import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
-import android.support.annotation.Nullable;
+import androidx.annotation.Nullable;
 
 public class UniteAuthenticationServiceV2 extends Service {
     @Nullable

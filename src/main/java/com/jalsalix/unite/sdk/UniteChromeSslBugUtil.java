@@ -4,8 +4,8 @@ import android.content.Context;
 import android.net.http.SslCertificate;
 import android.net.http.SslError;
 import android.os.Build;
-import android.support.annotation.RequiresApi;
-import android.support.annotation.VisibleForTesting;
+import androidx.annotation.RequiresApi;
+import androidx.annotation.VisibleForTesting;
 import android.webkit.SslErrorHandler;
 import android.webkit.WebSettings;
 

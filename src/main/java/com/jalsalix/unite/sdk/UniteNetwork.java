@@ -3,7 +3,7 @@ package com.jalsalix.unite.sdk;
 import android.content.Context;
 import android.os.Build;
 import android.os.NetworkOnMainThreadException;
-import android.support.annotation.WorkerThread;
+import androidx.annotation.WorkerThread;
 
 import com.newrelic.agent.android.instrumentation.HttpInstrumentation;
 import com.newrelic.agent.android.instrumentation.JSONObjectInstrumentation;

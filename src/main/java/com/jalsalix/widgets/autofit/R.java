@@ -551,4 +551,18 @@ public final class R {
     private string() {
     }
   }
+
+  public static final class styleable {
+    public static int CustomFontAutoFitTextView_autoFitMode = 0;
+    public static int CustomFontAutoFitTextView_extraHeight = 1;
+    public static int CustomFontAutoFitTextView_extraWidth = 2;
+    public static int CustomFontAutoFitTextView_localeAware = 3;
+    public static int CustomFontAutoFitTextView_maxCharLength = 4;
+    public static int CustomFontAutoFitTextView_maxHeight = 5;
+    public static int CustomFontAutoFitTextView_measureAccuracyMode = 6;
+    public static int CustomFontAutoFitTextView_minTextSize = 7;
+    public static int CustomFontAutoFitTextView_precision = 8;
+    public static int CustomFontAutoFitTextView_sizeToFit = 9;
+    public static int[] CustomFontAutoFitTextView = new int[] { 2130970589, 2130970602, 2130970603, 2130970612, 2130970613, 2130970614, 2130970615, 2130970617, 2130970625, 2130970642 };
+  }
 }

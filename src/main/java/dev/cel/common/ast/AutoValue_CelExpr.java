@@ -1,6 +1,6 @@
 package dev.cel.common.ast;
 
-import util.errors.ErrorReporter2;
+import support.errors.ErrorReporter2;
 
 import app.device2.IllegalStateThrower;
 

@@ -276,4 +276,26 @@ public final class R {
         public static int tooltip_frame_dark = 2131232871;
         public static int tooltip_frame_light = 2131232872;
     }
+
+    public static final class id {
+        public static int button_paymentInProgress_cancel = 2131364872;
+        public static int frameLayout_buttonContainer = 2131365610;
+        public static int frameLayout_componentContainer = 2131365611;
+        public static int payButton = 2131366033;
+        public static int progressBar_paymentInProgress = 2131366157;
+        public static int textView_paymentInProgress_description = 2131366506;
+        public static int textView_paymentInProgress_title = 2131366507;
+        public static int textView_title = 2131366508;
+    }
+
+    public static final class layout {
+        public static int adyen_component_view = 2131558464;
+        public static int default_pay_button_view = 2131558607;
+        public static int simple_text_item_view = 2131559016;
+        public static int view_payment_in_progress = 2131559214;
+    }
+
+    public static final class attr {
+        public static int colorPrimary = 2130970661;
+    }
 }

@@ -9,12 +9,12 @@
 package com.jalsalix.analytics.implementation.internal
 
 import android.content.Context
-import com.jalsalix.analytics.AnalyticsProvider
-import com.jalsalix.analytics.implementation.AnalyticsManager
-import com.jalsalix.analytics.implementation.GlobalProperty
+import com.jalsalix.mpe.capability.analytics.AnalyticsProvider
+import com.jalsalix.mpe.capability.analytics.implementation.AnalyticsManager
+import com.jalsalix.mpe.capability.analytics.implementation.GlobalProperty
 import com.jalsalix.analytics.plugin.EventDestinationPlugin
 import com.jalsalix.segmentanalytics.implementation.internal.ExecutionMethod
-import com.jalsalix.telemetry.TelemetryProvider
+import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.concurrent.withLock
 import kotlin.coroutines.CoroutineContext

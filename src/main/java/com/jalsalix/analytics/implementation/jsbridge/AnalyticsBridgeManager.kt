@@ -4,9 +4,9 @@
  */
 package com.jalsalix.analytics.implementation.jsbridge
 
-import com.jalsalix.analytics.AnalyticsProvider
+import com.jalsalix.mpe.capability.analytics.AnalyticsProvider
 import com.jalsalix.segmentanalytics.bridge.AnalyticsBridge
-import com.jalsalix.telemetry.TelemetryProvider
+import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
 import unnamed.AnalyticsBridgeImpl
 
 class AnalyticsBridgeManager(private val analyticsProvider: AnalyticsProvider, private val telemetryProvider: TelemetryProvider) {

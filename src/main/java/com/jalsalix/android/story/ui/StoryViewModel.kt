@@ -35,7 +35,7 @@ import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
-internal class StoryViewModel constructor(
+class StoryViewModel constructor(
     private val stateListener: StoryStateListener,
     private val storyCompletedUseCase: StoryCompletedUseCase,
     private val storySaveUseCase: StorySaveUseCase,

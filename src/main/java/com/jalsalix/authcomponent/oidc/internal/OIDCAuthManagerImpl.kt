@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentActivity
 import com.jalsalix.authcomponent.oidc.OIDCAuthError
 import com.jalsalix.authcomponent.oidc.OIDCAuthManager
 import com.jalsalix.authcomponent.oidc.OIDCAuthResult
-import com.jalsalix.telemetry.TelemetryProvider
+import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
 import kotlin.time.Duration
 import unnamed.AuthFactory
 import unnamed.AuthState

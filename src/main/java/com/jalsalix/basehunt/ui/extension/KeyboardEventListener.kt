@@ -1,10 +1,10 @@
 package com.jalsalix.basehunt.ui.extension
 
-import android.arch.lifecycle.Lifecycle
-import android.arch.lifecycle.LifecycleObserver
-import android.arch.lifecycle.OnLifecycleEvent
-import android.support.annotation.CallSuper
-import android.support.v7.app.AppCompatActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.OnLifecycleEvent
+import androidx.annotation.CallSuper
+import androidx.appcompat.app.AppCompatActivity
 
 /**
  * Hides the keyboard of the currently focused view on every pause of the activity it observes.

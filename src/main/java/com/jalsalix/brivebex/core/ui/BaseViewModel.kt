@@ -12,7 +12,7 @@ abstract class BaseViewModel<T : Any>(initialState: T) {
     private val stateSubject = BehaviorSubject.create<T>()
 
     // Every new state is pushed to the subject.
-    private var state: T by Delegates.observable(initialState) { _, _, newState ->
+    protected var state: T by Delegates.observable(initialState) { _, _, newState ->
         stateSubject.onNext(newState)
     }
 
@@ -28,10 +28,11 @@ abstract class BaseViewModel<T : Any>(initialState: T) {
 
 
     /**
-     * The updater maps the current state to its replacement; each call emits once.
+     * The updater maps the current state (its receiver and its argument) to its replacement; each
+     * call emits once.
      */
-    fun updateState(updater: T.() -> T) {
-        state = updater(state)
+    fun updateState(updater: T.(T) -> T) {
+        state = state.updater(state)
     }
 
     fun observeState(): Observable<T> {
@@ -39,7 +40,7 @@ abstract class BaseViewModel<T : Any>(initialState: T) {
     }
 
     open fun clear() {
-        disposables.d()
+        disposables.dispose()
     }
 
 }

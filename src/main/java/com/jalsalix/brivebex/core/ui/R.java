@@ -8,6 +8,7 @@ public final class R {
    * Colour resource IDs for plain black and white.
    */
   public static final class color {
+    public static int text = 2131101975;
     public static int black = 2131099692;
     public static int white = 2131101891;
 

@@ -28,7 +28,7 @@ import javax.inject.Inject
 import unnamed.LatestStories
 import unnamed.LatestStoriesComponentHolder
 import unnamed.LatestStoriesEvent
-import unnamed.addTo
+import io.reactivex.rxkotlin.addTo
 import unnamed.orNull
 
 class LatestStoriesView : ConstraintLayout {

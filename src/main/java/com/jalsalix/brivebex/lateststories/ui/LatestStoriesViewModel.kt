@@ -14,10 +14,10 @@ import io.reactivex.Scheduler
 
 import javax.inject.Inject
 
-import unnamed.BaseViewModel
+import com.jalsalix.brivebex.core.ui.BaseViewModel
 import unnamed.LatestStories
 import unnamed.LatestStoriesEvent
-import unnamed.addTo
+import io.reactivex.rxkotlin.addTo
 
 internal class LatestStoriesViewModel @Inject constructor(
     private val repository: LatestStoriesRepository,

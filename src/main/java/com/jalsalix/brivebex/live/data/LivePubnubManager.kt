@@ -45,7 +45,7 @@ import com.jalsalix.brivebex.live.domain.LiveStreamRealtimeEvent.Lifecycle.Unkno
 import com.jalsalix.brivebex.live.domain.LiveStreamRealtimeEvent.ProductEvent
 import unnamed.ProductRepository
 import unnamed.StreamRepository
-import unnamed.addTo
+import io.reactivex.rxkotlin.addTo
 import unnamed.toLiveEvent
 import unnamed.toMaybe
 import unnamed.toOption

@@ -5,7 +5,7 @@ import io.reactivex.Observable
 import javax.inject.Inject
 import unnamed.LiveDataSource
 import unnamed.LiveDataStore
-import unnamed.LiveStreamRepository
+import com.jalsalix.brivebex.live.domain.LiveStreamRepository
 import unnamed.LiveStreamStatusDataSource
 import unnamed.StreamIds
 

@@ -42,7 +42,7 @@ import timber.log.Timber
  * in the view model's state.
  */
 @AndroidEntryPoint
-class LiveFullScreenActivity : LiveFragmentHost, CommerceEventsHandler, AppCompatActivity() {
+class LiveFullScreenActivity : LiveFragmentHost, CommerceEventsHandler, Hilt_LiveFullScreenActivity() {
 
     @Inject
     lateinit var viewModel: LiveActivityViewModel

@@ -13,7 +13,7 @@ import com.jalsalix.brivebex.core.domain.RemoteError
 import com.jalsalix.brivebex.memberhome.domain.MemberHomeRepository
 import io.reactivex.Scheduler
 import javax.inject.Inject
-import unnamed.BaseViewModel
+import com.jalsalix.brivebex.core.ui.BaseViewModel
 import unnamed.FirstNameProvider
 import unnamed.LoggedInManager
 import unnamed.MemberHomeViewState

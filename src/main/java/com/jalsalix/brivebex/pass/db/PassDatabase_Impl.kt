@@ -392,7 +392,7 @@ public class PassDatabase_Impl : PassDatabase() {
 
   public override fun getEventDetailsDao(): EventDetailsDao = eventDetailsDao.value
 
-  public override fun getEventDetailsInfoDao(): EventDetailsInsertDao = eventDetailsInfoDao.value
+  public override fun getEventDetailsInfoDao(): EventDetailsInfoDao = eventDetailsInfoDao.value
 
   public override fun getLocationDao(): LocationDao = passLocationDao.value
 

@@ -3,7 +3,7 @@ package com.jalsalix.brivebex.pass.db
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
 import androidx.room.coroutines.createFlow
-import androidx.room.util.n_2
+import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performBlocking
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteStatement
@@ -65,15 +65,15 @@ public class UserEntryDao_Impl(
       try {
         var _argIndex: Int = 1
         _stmt.bindText(_argIndex, eventId)
-        val _columnIndexOfEventId: Int = n_2.d(_stmt, "eventId")
-        val _columnIndexOfTargetId: Int = n_2.d(_stmt, "target_id")
-        val _columnIndexOfEntryId: Int = n_2.d(_stmt, "entry_id")
-        val _columnIndexOfLaunchId: Int = n_2.d(_stmt, "launch_id")
-        val _columnIndexOfLocationId: Int = n_2.d(_stmt, "location_id")
-        val _columnIndexOfSelectedSize: Int = n_2.d(_stmt, "selected_size")
-        val _columnIndexOfHasSeenGotEm: Int = n_2.d(_stmt, "seen_gotem")
-        val _columnIndexOfHasSeenWinnerSelection: Int = n_2.d(_stmt, "seen_winnerSelection")
-        val _columnIndexOfHasSeenPassExpired: Int = n_2.d(_stmt, "seen_pass_expired")
+        val _columnIndexOfEventId: Int = getColumnIndexOrThrow(_stmt, "eventId")
+        val _columnIndexOfTargetId: Int = getColumnIndexOrThrow(_stmt, "target_id")
+        val _columnIndexOfEntryId: Int = getColumnIndexOrThrow(_stmt, "entry_id")
+        val _columnIndexOfLaunchId: Int = getColumnIndexOrThrow(_stmt, "launch_id")
+        val _columnIndexOfLocationId: Int = getColumnIndexOrThrow(_stmt, "location_id")
+        val _columnIndexOfSelectedSize: Int = getColumnIndexOrThrow(_stmt, "selected_size")
+        val _columnIndexOfHasSeenGotEm: Int = getColumnIndexOrThrow(_stmt, "seen_gotem")
+        val _columnIndexOfHasSeenWinnerSelection: Int = getColumnIndexOrThrow(_stmt, "seen_winnerSelection")
+        val _columnIndexOfHasSeenPassExpired: Int = getColumnIndexOrThrow(_stmt, "seen_pass_expired")
         // Only the first row is read. If the query yields nothing, the result stays null.
         val _result: UserEntryEntity?
         if (_stmt.step()) {
@@ -126,15 +126,15 @@ public class UserEntryDao_Impl(
       try {
         var _argIndex: Int = 1
         _stmt.bindText(_argIndex, eventId)
-        val _columnIndexOfEventId: Int = n_2.d(_stmt, "eventId")
-        val _columnIndexOfTargetId: Int = n_2.d(_stmt, "target_id")
-        val _columnIndexOfEntryId: Int = n_2.d(_stmt, "entry_id")
-        val _columnIndexOfLaunchId: Int = n_2.d(_stmt, "launch_id")
-        val _columnIndexOfLocationId: Int = n_2.d(_stmt, "location_id")
-        val _columnIndexOfSelectedSize: Int = n_2.d(_stmt, "selected_size")
-        val _columnIndexOfHasSeenGotEm: Int = n_2.d(_stmt, "seen_gotem")
-        val _columnIndexOfHasSeenWinnerSelection: Int = n_2.d(_stmt, "seen_winnerSelection")
-        val _columnIndexOfHasSeenPassExpired: Int = n_2.d(_stmt, "seen_pass_expired")
+        val _columnIndexOfEventId: Int = getColumnIndexOrThrow(_stmt, "eventId")
+        val _columnIndexOfTargetId: Int = getColumnIndexOrThrow(_stmt, "target_id")
+        val _columnIndexOfEntryId: Int = getColumnIndexOrThrow(_stmt, "entry_id")
+        val _columnIndexOfLaunchId: Int = getColumnIndexOrThrow(_stmt, "launch_id")
+        val _columnIndexOfLocationId: Int = getColumnIndexOrThrow(_stmt, "location_id")
+        val _columnIndexOfSelectedSize: Int = getColumnIndexOrThrow(_stmt, "selected_size")
+        val _columnIndexOfHasSeenGotEm: Int = getColumnIndexOrThrow(_stmt, "seen_gotem")
+        val _columnIndexOfHasSeenWinnerSelection: Int = getColumnIndexOrThrow(_stmt, "seen_winnerSelection")
+        val _columnIndexOfHasSeenPassExpired: Int = getColumnIndexOrThrow(_stmt, "seen_pass_expired")
         val _result: UserEntryEntity?
         if (_stmt.step()) {
           val _tmpEventId: String
@@ -204,15 +204,15 @@ public class UserEntryDao_Impl(
     return performSuspending(__db, true, false) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
-        val _columnIndexOfEventId: Int = n_2.d(_stmt, "eventId")
-        val _columnIndexOfTargetId: Int = n_2.d(_stmt, "target_id")
-        val _columnIndexOfEntryId: Int = n_2.d(_stmt, "entry_id")
-        val _columnIndexOfLaunchId: Int = n_2.d(_stmt, "launch_id")
-        val _columnIndexOfLocationId: Int = n_2.d(_stmt, "location_id")
-        val _columnIndexOfSelectedSize: Int = n_2.d(_stmt, "selected_size")
-        val _columnIndexOfHasSeenGotEm: Int = n_2.d(_stmt, "seen_gotem")
-        val _columnIndexOfHasSeenWinnerSelection: Int = n_2.d(_stmt, "seen_winnerSelection")
-        val _columnIndexOfHasSeenPassExpired: Int = n_2.d(_stmt, "seen_pass_expired")
+        val _columnIndexOfEventId: Int = getColumnIndexOrThrow(_stmt, "eventId")
+        val _columnIndexOfTargetId: Int = getColumnIndexOrThrow(_stmt, "target_id")
+        val _columnIndexOfEntryId: Int = getColumnIndexOrThrow(_stmt, "entry_id")
+        val _columnIndexOfLaunchId: Int = getColumnIndexOrThrow(_stmt, "launch_id")
+        val _columnIndexOfLocationId: Int = getColumnIndexOrThrow(_stmt, "location_id")
+        val _columnIndexOfSelectedSize: Int = getColumnIndexOrThrow(_stmt, "selected_size")
+        val _columnIndexOfHasSeenGotEm: Int = getColumnIndexOrThrow(_stmt, "seen_gotem")
+        val _columnIndexOfHasSeenWinnerSelection: Int = getColumnIndexOrThrow(_stmt, "seen_winnerSelection")
+        val _columnIndexOfHasSeenPassExpired: Int = getColumnIndexOrThrow(_stmt, "seen_pass_expired")
         val _result: MutableList<UserEntryEntity> = mutableListOf()
         // Each step yields one row, and the loop ends when rows run out.
         while (_stmt.step()) {
@@ -262,15 +262,15 @@ public class UserEntryDao_Impl(
       try {
         var _argIndex: Int = 1
         _stmt.bindText(_argIndex, targetId)
-        val _columnIndexOfEventId: Int = n_2.d(_stmt, "eventId")
-        val _columnIndexOfTargetId: Int = n_2.d(_stmt, "target_id")
-        val _columnIndexOfEntryId: Int = n_2.d(_stmt, "entry_id")
-        val _columnIndexOfLaunchId: Int = n_2.d(_stmt, "launch_id")
-        val _columnIndexOfLocationId: Int = n_2.d(_stmt, "location_id")
-        val _columnIndexOfSelectedSize: Int = n_2.d(_stmt, "selected_size")
-        val _columnIndexOfHasSeenGotEm: Int = n_2.d(_stmt, "seen_gotem")
-        val _columnIndexOfHasSeenWinnerSelection: Int = n_2.d(_stmt, "seen_winnerSelection")
-        val _columnIndexOfHasSeenPassExpired: Int = n_2.d(_stmt, "seen_pass_expired")
+        val _columnIndexOfEventId: Int = getColumnIndexOrThrow(_stmt, "eventId")
+        val _columnIndexOfTargetId: Int = getColumnIndexOrThrow(_stmt, "target_id")
+        val _columnIndexOfEntryId: Int = getColumnIndexOrThrow(_stmt, "entry_id")
+        val _columnIndexOfLaunchId: Int = getColumnIndexOrThrow(_stmt, "launch_id")
+        val _columnIndexOfLocationId: Int = getColumnIndexOrThrow(_stmt, "location_id")
+        val _columnIndexOfSelectedSize: Int = getColumnIndexOrThrow(_stmt, "selected_size")
+        val _columnIndexOfHasSeenGotEm: Int = getColumnIndexOrThrow(_stmt, "seen_gotem")
+        val _columnIndexOfHasSeenWinnerSelection: Int = getColumnIndexOrThrow(_stmt, "seen_winnerSelection")
+        val _columnIndexOfHasSeenPassExpired: Int = getColumnIndexOrThrow(_stmt, "seen_pass_expired")
         val _result: UserEntryEntity?
         if (_stmt.step()) {
           val _tmpEventId: String

@@ -21,7 +21,7 @@ import unnamed.QualifiedIdKey
 import unnamed.Store
 import unnamed.UserAnswer
 import unnamed.UserHistory
-import unnamed.VoteResponse
+import com.jalsalix.brivebex.polling.data.VoteResponse
 import unnamed.asHeaderLanguageTag
 import unnamed.toMaybe
 

@@ -11,7 +11,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import unnamed.MoshiUtil
+import com.squareup.moshi.internal.Util
 
 internal class AnswerRequestBodyItemJsonAdapter(
   moshi: Moshi
@@ -37,9 +37,9 @@ internal class AnswerRequestBodyItemJsonAdapter(
         // A JSON null for a key throws at once, so a null value and an absent key raise different
         // errors.
         0 -> id = stringAdapter.fromJson(reader) ?:
-            throw MoshiUtil.unexpectedNull("id", "id", reader)
+            throw Util.unexpectedNull("id", "id", reader)
         1 -> count = intAdapter.fromJson(reader) ?:
-            throw MoshiUtil.unexpectedNull("count", "count", reader)
+            throw Util.unexpectedNull("count", "count", reader)
         -1 -> {
           // Unknown name, skip it.
           reader.skipName()
@@ -52,8 +52,8 @@ internal class AnswerRequestBodyItemJsonAdapter(
     reader.endObject()
     // The check runs only after endObject, so a missing key is reported once the whole object is
     // read: {"id":"a"} fails on count.
-    return AnswerRequestBodyItem(id ?: throw MoshiUtil.missingProperty("id", "id", reader), count ?: throw
-        MoshiUtil.missingProperty("count", "count", reader))
+    return AnswerRequestBodyItem(id ?: throw Util.missingProperty("id", "id", reader), count ?: throw
+        Util.missingProperty("count", "count", reader))
   }
 
   override fun toJson(writer: JsonWriter, value_: AnswerRequestBodyItem?) {

@@ -10,7 +10,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import unnamed.MoshiUtil
+import com.squareup.moshi.internal.Util
 
 internal class AnswerRequestBodyJsonAdapter(
   moshi: Moshi
@@ -33,7 +33,7 @@ internal class AnswerRequestBodyJsonAdapter(
       when (reader.selectName(options)) {
         // "answers": null throws here, but an empty array is accepted and gives an empty list.
         0 -> answers = listOfAnswerRequestBodyItemAdapter.fromJson(reader) ?:
-            throw MoshiUtil.unexpectedNull("answers", "answers", reader)
+            throw Util.unexpectedNull("answers", "answers", reader)
         -1 -> {
           // Unknown name, skip it.
           reader.skipName()
@@ -44,7 +44,7 @@ internal class AnswerRequestBodyJsonAdapter(
     reader.endObject()
     // The check runs after the object closes, so {} or an object holding only unknown keys fails
     // here with a missing-property error.
-    return AnswerRequestBody(answers ?: throw MoshiUtil.missingProperty("answers", "answers", reader))
+    return AnswerRequestBody(answers ?: throw Util.missingProperty("answers", "answers", reader))
   }
 
   override fun toJson(writer: JsonWriter, value_: AnswerRequestBody?) {

@@ -7,10 +7,10 @@ package com.jalsalix.brivebex.polling.data
 import com.jalsalix.brivebex.core.domain.RemoteError
 import unnamed.Answer
 import unnamed.JsonField
-import unnamed.JsonModel
-import unnamed.RemoteResult
+import com.squareup.moshi.JsonClass
+import com.jalsalix.brivebex.core.domain.RemoteResult
 
-@JsonModel(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class AnswerResponse(
   val id: String,
   @JsonField(name = "max_count") val maxCount: Int?,

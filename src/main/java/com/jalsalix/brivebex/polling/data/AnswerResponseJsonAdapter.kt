@@ -12,7 +12,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import unnamed.MoshiUtil
+import com.squareup.moshi.internal.Util
 
 internal class AnswerResponseJsonAdapter(
   moshi: Moshi
@@ -50,12 +50,12 @@ internal class AnswerResponseJsonAdapter(
     while (reader.hasNext()) {
       when (reader.selectName(options)) {
         0 -> id = stringAdapter.fromJson(reader) ?:
-            throw MoshiUtil.unexpectedNull("id", "id", reader)
+            throw Util.unexpectedNull("id", "id", reader)
         // There is no null check here, so "max_count": null and a missing key both give a null
         // maxCount.
         1 -> maxCount = nullableIntAdapter.fromJson(reader)
         2 -> tags = listOfStringAdapter.fromJson(reader) ?:
-            throw MoshiUtil.unexpectedNull("tags", "tags", reader)
+            throw Util.unexpectedNull("tags", "tags", reader)
         // assets is nullable in the same way. Its contents are decoded by whatever adapter Moshi
         // supplies for AnswerAssetsResponse.
         3 -> assets = nullableAnswerAssetsResponseAdapter.fromJson(reader)
@@ -68,8 +68,8 @@ internal class AnswerResponseJsonAdapter(
     }
     reader.endObject()
     // id and tags are checked only after endObject. For example, {"id":"x"} fails on tags.
-    return AnswerResponse(id ?: throw MoshiUtil.missingProperty("id", "id", reader), maxCount, tags ?:
-        throw MoshiUtil.missingProperty("tags", "tags", reader), assets)
+    return AnswerResponse(id ?: throw Util.missingProperty("id", "id", reader), maxCount, tags ?:
+        throw Util.missingProperty("tags", "tags", reader), assets)
   }
 
   override fun toJson(writer: JsonWriter, value_: AnswerResponse?) {

@@ -8,10 +8,10 @@ package com.jalsalix.brivebex.polling.data
 import com.jalsalix.brivebex.core.domain.RemoteError
 import unnamed.AnswerResults
 import unnamed.JsonField
-import unnamed.JsonModel
-import unnamed.RemoteResult
+import com.squareup.moshi.JsonClass
+import com.jalsalix.brivebex.core.domain.RemoteResult
 
-@JsonModel(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 internal data class AnswerResultsResponse(
   val id: String?,
   @JsonField(name = "user_count") val userCount: Int?,

@@ -3,9 +3,9 @@
  */
 package com.jalsalix.brivebex.polling.data
 
-import unnamed.JsonModel
+import com.squareup.moshi.JsonClass
 
-@JsonModel(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 internal data class PaginationResponse(
   val next: String?
 )

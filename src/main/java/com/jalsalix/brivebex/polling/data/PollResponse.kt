@@ -13,7 +13,7 @@ import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 import java.util.Date
 import unnamed.QuestionConverter
-import unnamed.RemoteResult
+import com.jalsalix.brivebex.core.domain.RemoteResult
 
 @JsonClass(generateAdapter = true)
 data class PollResponse(

@@ -6,7 +6,7 @@ package com.jalsalix.brivebex.polling.data
 import com.jalsalix.brivebex.core.domain.RemoteError
 import com.squareup.moshi.JsonClass
 import unnamed.PollsPage
-import unnamed.RemoteResult
+import com.jalsalix.brivebex.core.domain.RemoteResult
 import unnamed.successOrNull
 
 @JsonClass(generateAdapter = true)
@@ -23,7 +23,7 @@ data class PollsResponse(val objects: List<PollResponse>, val pagination: Pagina
             val iDToken = pagination?.nextPageId
             RemoteResult.Success(PollsPage(pollList, iDToken))
         } catch (e: Exception) {
-            RemoteResult.Error(e)
+            RemoteResult.Failure(e)
         }
 
         return when(remoteError) {
@@ -31,12 +31,12 @@ data class PollsResponse(val objects: List<PollResponse>, val pagination: Pagina
                 RemoteResult.Success(remoteError.value)
             }
 
-            is RemoteResult.Error -> {
+            is RemoteResult.Failure -> {
                 // Any exception thrown while converting is printed to standard output and reported
                 // as RemoteError.Unexpected.
                 val error = remoteError.error
                 println("Transform Error!!: $error")
-                RemoteResult.Error(RemoteError.Unexpected(error))
+                RemoteResult.Failure(RemoteError.Unexpected(error))
             }
         }
     }

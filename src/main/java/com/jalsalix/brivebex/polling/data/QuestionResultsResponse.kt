@@ -1,25 +1,25 @@
 /*
  * Carries the decoded results of one poll question and turns them into a PollResult. The only
- * field check is on the poll id, and any failure comes back as a RemoteResult.Error instead of
+ * field check is on the poll id, and any failure comes back as a RemoteResult.Failure instead of
  * being thrown to the caller.
  */
 package com.jalsalix.brivebex.polling.data
 
 import com.jalsalix.brivebex.core.domain.RemoteError
-import unnamed.JsonClass
+import com.squareup.moshi.JsonClass
 import unnamed.PollResult
-import unnamed.RemoteResult
-import unnamed.SerializedName
+import com.jalsalix.brivebex.core.domain.RemoteResult
+import com.squareup.moshi.Json
 import unnamed.mapOrNull
 
 @JsonClass(generateAdapter = true)
 data class QuestionResultsResponse(
-    @SerializedName("poll_id")
+    @Json(name = "poll_id")
     val pollId: String?,
-    @SerializedName("total_answers")
+    @Json(name = "total_answers")
     val totalAnswers: Int?,
     val updated: String?,
-    @SerializedName("user_last_answered")
+    @Json(name = "user_last_answered")
     val userLastAnswered: String?,
     val answers: List<AnswerResultsResponse>
 ) {
@@ -42,7 +42,7 @@ data class QuestionResultsResponse(
             )
         } catch (e: Exception) {
             println("Transform Error!!: $e")
-            RemoteResult.Error(RemoteError.Unexpected(e))
+            RemoteResult.Failure(RemoteError.Unexpected(e))
         }
     }
 }

@@ -12,7 +12,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import unnamed.MoshiUtil
+import com.squareup.moshi.internal.Util
 
 internal class QuestionResultsResponseJsonAdapter(moshi: Moshi) : JsonAdapter<QuestionResultsResponse>() {
     /**
@@ -64,7 +64,7 @@ internal class QuestionResultsResponseJsonAdapter(moshi: Moshi) : JsonAdapter<Qu
                 // after the loop, so in both cases decoding throws instead of yielding an empty
                 // list.
                 4 -> answers = listOfAnswerResultsResponseAdapter.fromJson(reader) ?:
-                        throw MoshiUtil.unexpectedNull("answers", "answers", reader)
+                        throw Util.unexpectedNull("answers", "answers", reader)
             }
         }
         reader.endObject()
@@ -73,7 +73,7 @@ internal class QuestionResultsResponseJsonAdapter(moshi: Moshi) : JsonAdapter<Qu
                 totalAnswers = totalAnswers,
                 updated = updated,
                 userLastAnswered = userLastAnswered,
-                answers = answers ?: throw MoshiUtil.missingProperty("answers", "answers", reader)
+                answers = answers ?: throw Util.missingProperty("answers", "answers", reader)
         )
     }
 

@@ -1,21 +1,21 @@
 /*
  * Holds one user's answers to a poll question and maps them to a UserAnswer. Any exception thrown
- * while building that object is reported as a RemoteResult.Error instead of escaping.
+ * while building that object is reported as a RemoteResult.Failure instead of escaping.
  */
 package com.jalsalix.brivebex.polling.data
 
 import com.jalsalix.brivebex.core.domain.RemoteError
-import unnamed.JsonClass
-import unnamed.RemoteResult
-import unnamed.SerializedName
+import com.squareup.moshi.JsonClass
+import com.jalsalix.brivebex.core.domain.RemoteResult
+import com.squareup.moshi.Json
 import unnamed.UserAnswer
 import unnamed.mapOrNull
 
 @JsonClass(generateAdapter = true)
 internal data class UserAnswersResponse(
-    @SerializedName("poll_id")
+    @Json(name = "poll_id")
     val pollId: String,
-    @SerializedName("question_id")
+    @Json(name = "question_id")
     val questionId: String,
     val created: String,
     val updated: String,
@@ -39,7 +39,7 @@ internal data class UserAnswersResponse(
             )
         } catch (e: Exception) {
             println("Transform Error!!: $e")
-            RemoteResult.Error(RemoteError.Unexpected(e))
+            RemoteResult.Failure(RemoteError.Unexpected(e))
         }
     }
 }

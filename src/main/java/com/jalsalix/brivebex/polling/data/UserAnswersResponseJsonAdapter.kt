@@ -11,7 +11,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import unnamed.MoshiUtil
+import com.squareup.moshi.internal.Util
 
 internal class UserAnswersResponseJsonAdapter(moshi: Moshi) : JsonAdapter<UserAnswersResponse>() {
     /**
@@ -54,14 +54,14 @@ internal class UserAnswersResponseJsonAdapter(moshi: Moshi) : JsonAdapter<UserAn
                 }
                 // A null result for a present key raises unexpectedNull, which names both the
                 // Kotlin property and the JSON key; for example, "poll_id": null fails here.
-                0 -> pollId = stringAdapter.fromJson(reader) ?: throw MoshiUtil.unexpectedNull("pollId", "poll_id", reader)
-                1 -> questionId = stringAdapter.fromJson(reader) ?: throw MoshiUtil.unexpectedNull("questionId",
+                0 -> pollId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("pollId", "poll_id", reader)
+                1 -> questionId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("questionId",
                         "question_id", reader)
-                2 -> created = stringAdapter.fromJson(reader) ?: throw MoshiUtil.unexpectedNull("created", "created",
+                2 -> created = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("created", "created",
                         reader)
-                3 -> updated = stringAdapter.fromJson(reader) ?: throw MoshiUtil.unexpectedNull("updated", "updated",
+                3 -> updated = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("updated", "updated",
                         reader)
-                4 -> answers = listOfUserPollAnswerResponseAdapter.fromJson(reader) ?: throw MoshiUtil.unexpectedNull("answers", "answers", reader)
+                4 -> answers = listOfUserPollAnswerResponseAdapter.fromJson(reader) ?: throw Util.unexpectedNull("answers", "answers", reader)
             }
         }
         reader.endObject()
@@ -69,11 +69,11 @@ internal class UserAnswersResponseJsonAdapter(moshi: Moshi) : JsonAdapter<UserAn
         // constructor argument order, so if both poll_id and created are absent, the error names
         // pollId.
         return UserAnswersResponse(
-                pollId = pollId ?: throw MoshiUtil.missingProperty("pollId", "poll_id", reader),
-                questionId = questionId ?: throw MoshiUtil.missingProperty("questionId", "question_id", reader),
-                created = created ?: throw MoshiUtil.missingProperty("created", "created", reader),
-                updated = updated ?: throw MoshiUtil.missingProperty("updated", "updated", reader),
-                answers = answers ?: throw MoshiUtil.missingProperty("answers", "answers", reader)
+                pollId = pollId ?: throw Util.missingProperty("pollId", "poll_id", reader),
+                questionId = questionId ?: throw Util.missingProperty("questionId", "question_id", reader),
+                created = created ?: throw Util.missingProperty("created", "created", reader),
+                updated = updated ?: throw Util.missingProperty("updated", "updated", reader),
+                answers = answers ?: throw Util.missingProperty("answers", "answers", reader)
         )
     }
 

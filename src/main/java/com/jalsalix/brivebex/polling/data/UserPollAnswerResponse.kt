@@ -1,13 +1,13 @@
 /*
  * Maps one decoded answer entry, made of an id and a count, to a UserPollAnswer. If construction
- * fails it returns RemoteResult.Error instead of throwing, and the callers that map lists drop
+ * fails it returns RemoteResult.Failure instead of throwing, and the callers that map lists drop
  * such entries.
  */
 package com.jalsalix.brivebex.polling.data
 
 import com.jalsalix.brivebex.core.domain.RemoteError
-import unnamed.JsonClass
-import unnamed.RemoteResult
+import com.squareup.moshi.JsonClass
+import com.jalsalix.brivebex.core.domain.RemoteResult
 import unnamed.UserPollAnswer
 
 @JsonClass(generateAdapter = true)
@@ -25,7 +25,7 @@ internal data class UserPollAnswerResponse(
             )
         } catch (e: Exception) {
             println("Transform Error!!: $e")
-            RemoteResult.Error(RemoteError.Unexpected(e))
+            RemoteResult.Failure(RemoteError.Unexpected(e))
         }
     }
 }

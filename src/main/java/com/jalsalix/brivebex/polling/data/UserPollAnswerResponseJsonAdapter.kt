@@ -11,7 +11,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import unnamed.MoshiUtil
+import com.squareup.moshi.internal.Util
 
 public class UserPollAnswerResponseJsonAdapter(
   moshi: Moshi
@@ -36,8 +36,8 @@ public class UserPollAnswerResponseJsonAdapter(
       when (reader.selectName(options)) {
         // An explicit JSON null throws here at once, while an absent key is caught by
         // missingProperty after the loop.
-        0 -> id = stringAdapter.fromJson(reader) ?: throw MoshiUtil.unexpectedNull("id", "id", reader)
-        1 -> count = intAdapter.fromJson(reader) ?: throw MoshiUtil.unexpectedNull("count", "count",
+        0 -> id = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("id", "id", reader)
+        1 -> count = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("count", "count",
             reader)
         -1 -> {
           // Unknown name, skip it.
@@ -48,8 +48,8 @@ public class UserPollAnswerResponseJsonAdapter(
     }
     reader.endObject()
     return UserPollAnswerResponse(
-        id = id ?: throw MoshiUtil.missingProperty("id", "id", reader),
-        count = count ?: throw MoshiUtil.missingProperty("count", "count", reader)
+        id = id ?: throw Util.missingProperty("id", "id", reader),
+        count = count ?: throw Util.missingProperty("count", "count", reader)
     )
   }
 

@@ -6,8 +6,8 @@
 package com.jalsalix.brivebex.polling.data
 
 import com.jalsalix.brivebex.core.domain.RemoteError
-import unnamed.JsonClass
-import unnamed.RemoteResult
+import com.squareup.moshi.JsonClass
+import com.jalsalix.brivebex.core.domain.RemoteResult
 import unnamed.UserPolls
 import unnamed.resultOrNull
 

@@ -12,7 +12,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import unnamed.MoshiUtil
+import com.squareup.moshi.internal.Util
 
 public class UserPollsResponseJsonAdapter(
   moshi: Moshi
@@ -46,11 +46,11 @@ public class UserPollsResponseJsonAdapter(
       when (reader.selectName(options)) {
         // A key that is present but set to null fails here with unexpectedNull. An absent key
         // fails after the loop with missingProperty instead.
-        0 -> polls = listOfPollResponseAdapter.fromJson(reader) ?: throw MoshiUtil.unexpectedNull(
+        0 -> polls = listOfPollResponseAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
             "polls", "polls", reader)
-        1 -> answers = listOfUserAnswersResponseAdapter.fromJson(reader) ?: throw MoshiUtil.unexpectedNull(
+        1 -> answers = listOfUserAnswersResponseAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
             "answers", "answers", reader)
-        2 -> pagination = paginationResponseAdapter.fromJson(reader) ?: throw MoshiUtil.unexpectedNull(
+        2 -> pagination = paginationResponseAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
             "pagination", "pagination", reader)
         -1 -> {
           // Unknown name, skip it.
@@ -63,9 +63,9 @@ public class UserPollsResponseJsonAdapter(
     }
     reader.endObject()
     return UserPollsResponse(
-        polls = polls ?: throw MoshiUtil.missingProperty("polls", "polls", reader),
-        answers = answers ?: throw MoshiUtil.missingProperty("answers", "answers", reader),
-        pagination = pagination ?: throw MoshiUtil.missingProperty("pagination", "pagination", reader)
+        polls = polls ?: throw Util.missingProperty("polls", "polls", reader),
+        answers = answers ?: throw Util.missingProperty("answers", "answers", reader),
+        pagination = pagination ?: throw Util.missingProperty("pagination", "pagination", reader)
     )
   }
 

@@ -11,7 +11,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import unnamed.MoshiUtil
+import com.squareup.moshi.internal.Util
 
 public class VoteListResponseJsonAdapter(
   moshi: Moshi
@@ -31,7 +31,7 @@ public class VoteListResponseJsonAdapter(
     while (reader.hasNext()) {
       when (reader.selectName(options)) {
         // An explicit null list throws here. An empty array is accepted and gives an empty list.
-        0 -> objects = listOfVoteResponseAdapter.fromJson(reader) ?: throw MoshiUtil.unexpectedNull(
+        0 -> objects = listOfVoteResponseAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
             "objects", "objects", reader)
         -1 -> {
           // Unknown name, skip it.
@@ -43,7 +43,7 @@ public class VoteListResponseJsonAdapter(
     reader.endObject()
     // A body such as {} reaches this point with objects still null and throws missingProperty.
     return VoteListResponse(
-        objects = objects ?: throw MoshiUtil.missingProperty("objects", "objects", reader)
+        objects = objects ?: throw Util.missingProperty("objects", "objects", reader)
     )
   }
 

@@ -9,8 +9,8 @@ package com.jalsalix.brivebex.polling.data
 
 import com.jalsalix.brivebex.core.domain.RemoteError
 import com.jalsalix.brivebex.polling.domain.Question
-import unnamed.JsonClass
-import unnamed.RemoteResult
+import com.squareup.moshi.JsonClass
+import com.jalsalix.brivebex.core.domain.RemoteResult
 import unnamed.Vote
 import unnamed.resultOrNull
 

@@ -1,7 +1,7 @@
 package com.jalsalix.brivebex.polling.ui
 
 import android.content.Context
-import android.support.constraint.ConstraintLayout
+import androidx.constraintlayout.widget.ConstraintLayout
 import android.util.AttributeSet
 import com.jalsalix.brivebex.polling.PollingResources
 

@@ -1,6 +1,6 @@
 package com.jalsalix.brivebex.polling.ui
 
-import android.arch.lifecycle.Lifecycle
+import androidx.lifecycle.Lifecycle
 import com.jalsalix.basehunt.ui.BasePresenter
 import com.jalsalix.brivebex.polling.api.vo.PollHuntRequest
 import com.jalsalix.brivebex.polling.api.vo.PollResponse

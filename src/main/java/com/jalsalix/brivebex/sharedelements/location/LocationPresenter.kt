@@ -1,6 +1,6 @@
 package com.jalsalix.brivebex.sharedelements.location
 
-import android.arch.lifecycle.Lifecycle
+import androidx.lifecycle.Lifecycle
 
 import com.jalsalix.basehunt.location.LocationProvider
 import com.jalsalix.basehunt.ui.BasePresenter

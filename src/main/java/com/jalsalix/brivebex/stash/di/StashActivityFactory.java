@@ -10,6 +10,6 @@ import dagger.internal.Preconditions;
  */
 public abstract class StashActivityFactory implements Factory<StashActivity> {
     public static StashActivity provideActivity(StashUiModule stashUiModule) {
-        return (StashActivity) Preconditions.e(stashUiModule.provideActivity());
+        return (StashActivity) Preconditions.checkNotNullFromProvides(stashUiModule.provideActivity());
     }
 }

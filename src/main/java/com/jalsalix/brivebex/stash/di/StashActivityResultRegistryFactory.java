@@ -13,6 +13,6 @@ import dagger.internal.Preconditions;
  */
 public abstract class StashActivityResultRegistryFactory implements Factory<ActivityResultRegistry> {
     public static ActivityResultRegistry provideActivityResultRegistry(StashUiModule stashUiModule, StashActivity stashActivity) {
-        return (ActivityResultRegistry) Preconditions.e(stashUiModule.provideActivityResultRegistry(stashActivity));
+        return (ActivityResultRegistry) Preconditions.checkNotNullFromProvides(stashUiModule.provideActivityResultRegistry(stashActivity));
     }
 }

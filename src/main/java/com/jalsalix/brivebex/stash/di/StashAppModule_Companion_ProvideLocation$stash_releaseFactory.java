@@ -30,7 +30,7 @@ public final class StashAppModule_Companion_ProvideLocation$stash_releaseFactory
      * Argument order must match the module method: the API first, then the CalendarOffsetClock.
      */
     public static t_2 provideLocation$stash_release(StashApi stashApi, CalendarOffsetClock calendarOffsetClock) {
-        return (t_2) Preconditions.e(StashAppModule.instance.provideLocation$stash_release(stashApi, calendarOffsetClock));
+        return (t_2) Preconditions.checkNotNullFromProvides(StashAppModule.instance.provideLocation$stash_release(stashApi, calendarOffsetClock));
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class StashAppModule_Companion_ProvideStashStore$stash_releaseFacto
      * Static form lets callers pass dependencies they have already resolved.
      */
     public static t_2 provideStashStore$stash_release(StashApi stashApi, StashDomainMapper stashDomainMapper) {
-        return (t_2) Preconditions.e(StashAppModule.instance.provideStashStore$stash_release(stashApi, stashDomainMapper));
+        return (t_2) Preconditions.checkNotNullFromProvides(StashAppModule.instance.provideStashStore$stash_release(stashApi, stashDomainMapper));
     }
 
     @Override

@@ -12,6 +12,6 @@ import org.altbeacon.beacon.BeaconManager;
  */
 public abstract class StashBeaconManagerFactory implements Factory<BeaconManager> {
     public static BeaconManager provideBeaconManager(StashUiModule stashUiModule, Application application) {
-        return (BeaconManager) Preconditions.e(stashUiModule.provideBeaconManager(application));
+        return (BeaconManager) Preconditions.checkNotNullFromProvides(stashUiModule.provideBeaconManager(application));
     }
 }

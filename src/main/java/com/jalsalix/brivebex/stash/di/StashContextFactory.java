@@ -11,6 +11,6 @@ import dagger.internal.Preconditions;
  */
 public abstract class StashContextFactory implements Factory<Context> {
     public static Context provideContext(Application application) {
-        return (Context) Preconditions.e(StashAppModule.instance.provideContext(application));
+        return (Context) Preconditions.checkNotNullFromProvides(StashAppModule.instance.provideContext(application));
     }
 }

@@ -10,6 +10,6 @@ import screen.LayoutResolver;
  */
 public abstract class StashDispatcherFactory implements Factory<LayoutResolver> {
     public static LayoutResolver provideDispatcher(StashUiModule stashUiModule) {
-        return (LayoutResolver) Preconditions.e(stashUiModule.provideDispatcher());
+        return (LayoutResolver) Preconditions.checkNotNullFromProvides(stashUiModule.provideDispatcher());
     }
 }

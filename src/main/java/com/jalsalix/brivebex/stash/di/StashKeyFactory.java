@@ -8,6 +8,6 @@ import dagger.internal.Preconditions;
  */
 public abstract class StashKeyFactory implements Factory<String> {
     public static String provideStashKey(StashUiModule stashUiModule) {
-        return (String) Preconditions.e(stashUiModule.provideStashKey());
+        return (String) Preconditions.checkNotNullFromProvides(stashUiModule.provideStashKey());
     }
 }

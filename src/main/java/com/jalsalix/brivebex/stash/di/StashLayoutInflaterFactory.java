@@ -10,6 +10,6 @@ import dagger.internal.Preconditions;
  */
 public abstract class StashLayoutInflaterFactory implements Factory<LayoutInflater> {
     public static LayoutInflater provideLayoutInflater(StashUiModule stashUiModule) {
-        return (LayoutInflater) Preconditions.e(stashUiModule.provideLayoutInflater());
+        return (LayoutInflater) Preconditions.checkNotNullFromProvides(stashUiModule.provideLayoutInflater());
     }
 }

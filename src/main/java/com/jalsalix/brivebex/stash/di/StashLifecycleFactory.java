@@ -10,6 +10,6 @@ import dagger.internal.Preconditions;
  */
 public abstract class StashLifecycleFactory implements Factory<Lifecycle> {
     public static Lifecycle provideLifecycle(StashUiModule stashUiModule) {
-        return (Lifecycle) Preconditions.e(stashUiModule.provideLifecycle());
+        return (Lifecycle) Preconditions.checkNotNullFromProvides(stashUiModule.provideLifecycle());
     }
 }

@@ -12,6 +12,6 @@ import screen.ScreenInflater;
  */
 public abstract class StashLoadingPresenterFactory implements Factory<ScreenInflater> {
     public static ScreenInflater provideLoadingPresenter(StashUiModule stashUiModule, LayoutInflater layoutInflater) {
-        return (ScreenInflater) Preconditions.e(stashUiModule.provideLoadingPresenter(layoutInflater));
+        return (ScreenInflater) Preconditions.checkNotNullFromProvides(stashUiModule.provideLoadingPresenter(layoutInflater));
     }
 }

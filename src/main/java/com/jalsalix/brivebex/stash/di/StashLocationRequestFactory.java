@@ -10,6 +10,6 @@ import dagger.internal.Preconditions;
  */
 public abstract class StashLocationRequestFactory implements Factory<StashLocationRequest> {
     public static StashLocationRequest provideLocationRequest(StashUiModule stashUiModule) {
-        return (StashLocationRequest) Preconditions.e(stashUiModule.provideLocationRequest());
+        return (StashLocationRequest) Preconditions.checkNotNullFromProvides(stashUiModule.provideLocationRequest());
     }
 }

@@ -12,6 +12,6 @@ import dagger.internal.Preconditions;
  */
 public abstract class StashLocationViewFactory implements Factory<LocationOverlayController> {
     public static LocationOverlayController provideLocationView(StashUiModule stashUiModule, LocationPermissionPresenter locationPermissionPresenter) {
-        return (LocationOverlayController) Preconditions.e(stashUiModule.provideLocationView(locationPermissionPresenter));
+        return (LocationOverlayController) Preconditions.checkNotNullFromProvides(stashUiModule.provideLocationView(locationPermissionPresenter));
     }
 }

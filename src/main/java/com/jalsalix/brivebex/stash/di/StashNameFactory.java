@@ -8,6 +8,6 @@ import dagger.internal.Preconditions;
  */
 public abstract class StashNameFactory implements Factory<String> {
     public static String provideStashName(StashUiModule stashUiModule) {
-        return (String) Preconditions.e(stashUiModule.provideStashName());
+        return (String) Preconditions.checkNotNullFromProvides(stashUiModule.provideStashName());
     }
 }

@@ -10,6 +10,6 @@ import dagger.internal.Preconditions;
  */
 public abstract class StashResourcesFactory implements Factory<Resources> {
     public static Resources provideResources(StashUiModule stashUiModule) {
-        return (Resources) Preconditions.e(stashUiModule.provideResources());
+        return (Resources) Preconditions.checkNotNullFromProvides(stashUiModule.provideResources());
     }
 }

@@ -8,6 +8,6 @@ import dagger.internal.Preconditions;
  */
 public abstract class StashSecretFactory implements Factory<String> {
     public static String provideStashSecret(StashUiModule stashUiModule) {
-        return (String) Preconditions.e(stashUiModule.provideStashSecret());
+        return (String) Preconditions.checkNotNullFromProvides(stashUiModule.provideStashSecret());
     }
 }

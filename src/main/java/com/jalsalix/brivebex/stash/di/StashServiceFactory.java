@@ -10,6 +10,6 @@ import dagger.internal.Preconditions;
  */
 public abstract class StashServiceFactory implements Factory<HuntKey> {
     public static HuntKey provideStashService(StashUiModule stashUiModule) {
-        return (HuntKey) Preconditions.e(stashUiModule.provideStashService());
+        return (HuntKey) Preconditions.checkNotNullFromProvides(stashUiModule.provideStashService());
     }
 }

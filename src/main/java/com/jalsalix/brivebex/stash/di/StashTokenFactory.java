@@ -8,6 +8,6 @@ import dagger.internal.Preconditions;
  */
 public abstract class StashTokenFactory implements Factory<String> {
     public static String provideStashToken(StashUiModule stashUiModule) {
-        return (String) Preconditions.e(stashUiModule.provideStashToken());
+        return (String) Preconditions.checkNotNullFromProvides(stashUiModule.provideStashToken());
     }
 }

@@ -1,6 +1,6 @@
 package com.jalsalix.brivebex.stash.ui
 
-import android.arch.lifecycle.Lifecycle
+import androidx.lifecycle.Lifecycle
 
 import com.jalsalix.basehunt.location.LocationProvider
 import com.jalsalix.basehunt.ui.BasePresenter
@@ -21,7 +21,7 @@ import unnamed.StashPreferences
 import unnamed.StashSession
 import unnamed.hasHeaders
 import unnamed.isDiscoverable
-import unnamed.plusAssign
+import io.reactivex.rxkotlin.plusAssign
 
 class StashLauncherPresenter @Inject constructor(private val stashSession: StashSession,
                                                  private val dispatcher: ActionDispatcher,

@@ -1,6 +1,6 @@
 package com.jalsalix.brivebex.stash.ui
 
-import android.arch.lifecycle.Lifecycle
+import androidx.lifecycle.Lifecycle
 
 import com.jalsalix.basehunt.ui.BasePresenter
 import com.jalsalix.brivebex.stash.api.vo.HuntRequest
@@ -17,7 +17,7 @@ import unnamed.ActionDispatcher
 import unnamed.Logger
 import unnamed.NavEvent
 import unnamed.NavEventWrapper
-import unnamed.plusAssign
+import io.reactivex.rxkotlin.plusAssign
 import unnamed.safeLet
 
 class StashRunnerPairingPresenter @Inject constructor(private val dispatcher: ActionDispatcher,

@@ -1,9 +1,9 @@
 package com.jalsalix.brivebex.stash.ui
 
 import android.content.Context
-import android.support.v7.widget.AppCompatButton
-import android.support.v7.widget.AppCompatImageView
-import android.support.v7.widget.AppCompatTextView
+import androidx.appcompat.widget.AppCompatButton
+import androidx.appcompat.widget.AppCompatImageView
+import androidx.appcompat.widget.AppCompatTextView
 import android.util.AttributeSet
 import android.view.View
 import android.view.ViewTreeObserver
@@ -16,11 +16,11 @@ import javax.inject.Inject
 import unnamed.ActionDispatcher
 import unnamed.AppComponentHolder
 import unnamed.NavEvent
-import unnamed.R
+import com.jalsalix.brivebex.stash.R
 import unnamed.StringFormatter
 import unnamed.fadeIn
 
-class StashRunnerPairingView @JvmOverloads constructor(context: Context, attributeSet: AttributeSet, defStyleAttr: Int = 0) : android.support.constraint.ConstraintLayout(context, attributeSet, defStyleAttr), RunnerPairingContract {
+class StashRunnerPairingView @JvmOverloads constructor(context: Context, attributeSet: AttributeSet, defStyleAttr: Int = 0) : androidx.constraintlayout.widget.ConstraintLayout(context, attributeSet, defStyleAttr), RunnerPairingContract {
 
     @Inject
     lateinit var dispatcher: ActionDispatcher

@@ -27,14 +27,14 @@ import unnamed.DrawHuntPoller
 import unnamed.EventWrapper
 import unnamed.HuntRequest
 import unnamed.PollingProvider
-import unnamed.StashAction
+import com.jalsalix.brivebex.stash.api.vo.StashAction
 import unnamed.StashDispatcher
 import unnamed.StashPreferences
 import unnamed.StashSession
 import unnamed.StashTimingProvider
 import unnamed.AvatarProvider
 import unnamed.StashUtils
-import unnamed.plusAssign
+import io.reactivex.rxkotlin.plusAssign
 
 class StashTeamCountdownTrigger @Inject constructor(
     private val uiScheduler: Scheduler,

@@ -1,7 +1,7 @@
 package com.jalsalix.brivebex.stories.ui
 
-import android.arch.lifecycle.Lifecycle
-import android.arch.lifecycle.OnLifecycleEvent
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.OnLifecycleEvent
 
 import com.jalsalix.basehunt.ui.BasePresenter
 import com.jalsalix.brivebex.stories.dispatcher.Screen

@@ -1,9 +1,9 @@
 package com.jalsalix.brivebex.stories.ui
 
-import android.arch.lifecycle.Lifecycle
+import androidx.lifecycle.Lifecycle
 import android.content.Context
-import android.support.constraint.ConstraintLayout
-import android.support.v7.widget.AppCompatButton
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.appcompat.widget.AppCompatButton
 import android.util.AttributeSet
 import android.view.GestureDetector
 import android.view.MotionEvent

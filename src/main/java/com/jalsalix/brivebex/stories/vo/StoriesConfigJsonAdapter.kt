@@ -1,6 +1,6 @@
 package com.jalsalix.brivebex.stories.vo
 
-import android.support.v7.app.AppCompatActivity
+import androidx.appcompat.app.AppCompatActivity
 import android.view.ViewGroup
 import com.jalsalix.brivebex.stories.init.StoriesCtaViewFactory
 import com.jalsalix.brivebex.stories.init.StoriesNavigateViewFactory

@@ -2549,7 +2549,7 @@ private static final long serialVersionUID = 0L;
   protected FieldAccessorTable internalGetFieldAccessorTable() {
     // The accessor table is bound lazily on first use. Passing both the message class and the
     // Builder class lets reflective getters and setters be resolved for every field.
-    return ActionProto.internal_static_CLICKSTREAM_EVENT_V1_Action_fieldAccessorTable.ensureFieldAccessorsInitialized(
+    return ActionProto.actionFieldAccessorTable.ensureFieldAccessorsInitialized(
         Action.class, Builder.class);
   }
 

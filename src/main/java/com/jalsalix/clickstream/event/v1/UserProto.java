@@ -42,4 +42,14 @@ public abstract class UserProto {
     public static Descriptors.FileDescriptor getDescriptor() {
         return descriptor;
     }
+
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_User_Member_descriptor =
+      userDescriptor.getNestedTypes().get(0);
+  static final 
+    com.google.protobuf.GeneratedMessage.FieldAccessorTable
+      internal_static_User_Member_fieldAccessorTable = new
+        com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+          internal_static_User_Member_descriptor,
+          new java.lang.String[] { "UpmId", "Country", "SwooshEnabled", });
 }

@@ -33,4 +33,14 @@ public abstract class WebProto {
     descriptor.resolveAllFeaturesImmutable();
     Descriptors.FileDescriptor.internalUpdateFileDescriptor(descriptor, ExtensionRegistry.newInstance());
   }
+
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_Web_Page_descriptor =
+      webDescriptor.getNestedTypes().get(0);
+  static final 
+    com.google.protobuf.GeneratedMessage.FieldAccessorTable
+      internal_static_Web_Page_fieldAccessorTable = new
+        com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+          internal_static_Web_Page_descriptor,
+          new java.lang.String[] { "Title", "Url", "Referrer", });
 }

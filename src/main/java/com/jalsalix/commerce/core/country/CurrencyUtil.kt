@@ -1,5 +1,7 @@
 package com.jalsalix.commerce.core.country
 
+import com.neovisionaries.i18n.CountryCode
+
 import java.util.Currency
 
 /**

@@ -26,7 +26,7 @@ class HydrateAllEliteMerchAllotmentsUseCase(
                     // the same fallback.
                     val paymentId = paymentInfo.paymentId ?: ""
                     // Falls back to the shop currency when the entry has none.
-                    val currency = paymentInfo.currency ?: CommerceCoreModule.getInstance().getShopCurrencyCode()
+                    val currency = paymentInfo.currency ?: CommerceCoreModule.getInstance().shopCurrencyCode
                     paymentInfoRepository.getStoredMerchAllotment(paymentId, currency)
                 }
             }.awaitAll()

@@ -24,7 +24,7 @@ class HydrateDefaultEliteMerchAllotmentUseCase(
 
             // Fetch merch allotment data
             val paymentId = merchAllotmentPaymentInfo.paymentId ?: ""
-            val currency = merchAllotmentPaymentInfo.currency ?: CommerceCoreModule.getInstance().getShopCurrencyCode()
+            val currency = merchAllotmentPaymentInfo.currency ?: CommerceCoreModule.getInstance().shopCurrencyCode
             // A failed fetch returns immediately, so the checkout session is not touched.
             val merchAllotmentResult = paymentInfoRepository.getStoredMerchAllotment(paymentId, currency)
                 .getOrElse { return Result.failure(it) }

@@ -1,7 +1,7 @@
 package com.jalsalix.commerce.core.extensions
 
 import com.jalsalix.commerce.core.client.common.Address
-import com.jalsalix.commerce.core.country.CountryCode
+import com.neovisionaries.i18n.CountryCode
 import com.jalsalix.commerce.core.network.api.identityv2.AddressName
 import com.jalsalix.commerce.core.network.api.identityv2.AddressNameGroup
 import com.jalsalix.commerce.core.network.api.identityv2.AddressNetworkModel

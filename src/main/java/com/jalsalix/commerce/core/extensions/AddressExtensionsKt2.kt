@@ -2,7 +2,7 @@ package com.jalsalix.commerce.core.extensions
 
 import com.jalsalix.commerce.core.CommerceLogger
 import com.jalsalix.commerce.core.client.common.Address
-import com.jalsalix.commerce.core.country.CountryCode
+import com.neovisionaries.i18n.CountryCode
 import com.jalsalix.commerce.core.network.api.identityv2.AddressNetworkModel
 import com.jalsalix.mpe.foundation.pillars.kotlin.orZeroInt
 

@@ -3,7 +3,7 @@ package com.jalsalix.commerce.core.googlepay
 import android.app.Activity
 import com.google.android.gms.wallet.PaymentsClient
 import com.jalsalix.commerce.core.CommerceCoreModule
-import com.jalsalix.commerce.core.country.CountryCode
+import com.neovisionaries.i18n.CountryCode
 import org.json.JSONObject
 
 /**

@@ -38,7 +38,7 @@ import timber.log.Timber
 internal fun Address.toKlarnaRequestData(fulfillmentGroups: List<FulfillmentGroup>?): KlarnaRequestData {
     // Any missing totals object or field becomes 0.0 through orZeroDouble, so the request is still
     // built, with zero amounts, when the session has no totals.
-    val totalsFormatted = CheckoutSession.getInstance().totals
+    val totalsFormatted = CheckoutSession.getInstance().checkoutTotals
     val totalCostDiscount = totalsFormatted?.fulfillment?.details?.discount
     // A null group list gives an empty item list. Each item copies its group's fulfillment
     // details, recipient and contact info, so items in one group repeat the same values.

@@ -25,7 +25,7 @@ class AddGiftCardRepository constructor(
   suspend fun checkGiftCardBalanceGuestMode(
     cardNumber: String,
     pin: String,
-    currency: String = CommerceCoreModule.getInstance().getShopCurrencyCode()
+    currency: String = CommerceCoreModule.getInstance().shopCurrencyCode
   ): Result<GiftCardBalance> {
     val request = GiftCardBalanceRequest(
       cardNumber = cardNumber,
@@ -52,7 +52,7 @@ class AddGiftCardRepository constructor(
       paymentTypeName = Type.GIFT_CARD.value,
       cardNumber = cardNumber,
       pinBlock = pin,
-      currencyCode = CommerceCoreModule.getInstance().getShopCurrencyCode()
+      currencyCode = CommerceCoreModule.getInstance().shopCurrencyCode
     )
     // The service result is returned as is, so failures here are not wrapped in CommerceException.
     return storedPaymentService.saveGiftCardPaymentInfo(saveRequest)

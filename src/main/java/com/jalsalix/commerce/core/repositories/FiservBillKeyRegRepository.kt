@@ -2,7 +2,7 @@ package com.jalsalix.commerce.core.repositories
 
 import com.jalsalix.commerce.core.CommerceCoreModule
 import com.jalsalix.commerce.core.client.common.Address
-import com.jalsalix.commerce.core.country.CountryCode
+import com.neovisionaries.i18n.CountryCode
 
 interface FiservBillKeyRegRepository {
     /**

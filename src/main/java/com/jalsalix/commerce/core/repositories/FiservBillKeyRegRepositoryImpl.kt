@@ -4,7 +4,7 @@ import com.newrelic.agent.android.instrumentation.LogInstrumentation
 import com.jalsalix.commerce.core.CommerceCoreModule
 import com.jalsalix.commerce.core.CommerceLogger
 import com.jalsalix.commerce.core.client.common.Address
-import com.jalsalix.commerce.core.country.CountryCode
+import com.neovisionaries.i18n.CountryCode
 import com.jalsalix.commerce.core.network.api.commerceexception.base.CommerceException
 import com.jalsalix.commerce.core.network.api.commerceexception.payment.PaymentError
 import com.jalsalix.commerce.core.network.api.commerceexception.payment.PaymentErrorFactory

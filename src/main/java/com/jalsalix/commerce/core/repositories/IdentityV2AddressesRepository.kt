@@ -11,7 +11,7 @@ package com.jalsalix.commerce.core.repositories
 
 import androidx.lifecycle.LiveData
 import com.jalsalix.commerce.core.client.common.Address
-import com.jalsalix.commerce.core.country.CountryCode
+import com.neovisionaries.i18n.CountryCode
 import com.jalsalix.commerce.core.country.CountryCodeUtil
 import com.jalsalix.commerce.core.extensions.buildResourceSuccessOrErrorCatching
 import com.jalsalix.commerce.core.model.eshop.ph.Province

@@ -11,7 +11,7 @@ package com.jalsalix.commerce.core.repositories
 import com.jalsalix.commerce.core.client.cart.model.Item
 import com.jalsalix.commerce.core.client.common.Address
 import com.jalsalix.commerce.core.client.payment.model.KlarnaSession
-import com.jalsalix.commerce.core.country.CountryCode
+import com.neovisionaries.i18n.CountryCode
 import com.jalsalix.commerce.core.network.api.commerceexception.base.CommerceException
 import com.jalsalix.commerce.core.network.api.payment.klarna.v3.KlarnaV3RetrofitApi
 import com.jalsalix.commerce.core.network.model.generated.checkoutV3.common.FulfillmentGroup

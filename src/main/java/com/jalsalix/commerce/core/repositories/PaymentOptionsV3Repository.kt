@@ -12,9 +12,9 @@ internal interface PaymentOptionsV3Repository {
     suspend fun fetchAvailablePaymentOptions(
         merchantItemIds: List<String>? = null,
         orderTotal: Double? = CheckoutSession.getInstance().getCart()?.totals?.total(),
-        locale: String = CommerceCoreModule.getInstance().getShopCountry().alpha2,
-        countryCode: String = CommerceCoreModule.getInstance().getShopCountry().alpha2,
-        currencyCode: String = CommerceCoreModule.getInstance().getShopCountry().currency.currencyCode,
+        locale: String = CommerceCoreModule.getInstance().shopCountry.alpha2,
+        countryCode: String = CommerceCoreModule.getInstance().shopCountry.alpha2,
+        currencyCode: String = CommerceCoreModule.getInstance().shopCountry.currency.currencyCode,
         clientBrowser: ClientBrowser? = null
     ): Result<PaymentResponse>
 }

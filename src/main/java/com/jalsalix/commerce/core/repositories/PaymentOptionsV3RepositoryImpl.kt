@@ -14,7 +14,7 @@ import com.jalsalix.mpe.capability.network.NetworkProvider
  * Defaults come from the CommerceCoreModule instance; passing both arguments avoids touching it.
  */
 class PaymentOptionsV3RepositoryImpl(
-    private val networkProvider: NetworkProvider = CommerceCoreModule.getInstance().getNetworkProvider(),
+    private val networkProvider: NetworkProvider = CommerceCoreModule.getInstance().networkProvider,
     private val paymentOptionsService: PaymentOptionsV3Service = PaymentOptionsV3Service(),
 ) : PaymentOptionsV3Repository {
 

@@ -5,7 +5,7 @@ import com.jalsalix.commerce.core.CommerceCoreModule
 import com.jalsalix.commerce.core.client.fulfillment.FulfillmentOfferingsResponse
 import com.jalsalix.commerce.core.client.payment.model.PaymentInfo
 import com.jalsalix.commerce.core.client.payment.model.ReadyPaymentVendorResponseData
-import com.jalsalix.commerce.core.country.CountryCode
+import com.neovisionaries.i18n.CountryCode
 import com.jalsalix.commerce.core.network.api.getTraceIdFromNetworkResponse
 import com.jalsalix.commerce.core.network.api.commerceexception.base.CommerceException
 import com.jalsalix.commerce.core.network.api.commerceexception.checkout.CheckoutError
@@ -30,7 +30,7 @@ import kotlin.time.DurationUnit
 import kotlinx.coroutines.delay
 
 class ReadyPaymentV1RepositoryImpl(
-    provider: NetworkProvider = CommerceCoreModule.getInstance().getNetworkProvider()
+    provider: NetworkProvider = CommerceCoreModule.getInstance().networkProvider
 ) : ReadyPaymentV1Repository {
     private val service = ReadyPaymentV1Service(provider)
 
@@ -234,7 +234,7 @@ class ReadyPaymentV1RepositoryImpl(
             "ReadyPaymentV1Request url=$readyPaymentAPIUrlSuccess cancel = $readyPaymentAPIUrlCancel failure = $readyPaymentAPIUrlFailure"
         )
 
-        val schemeBase = CommerceCoreModule.getInstance().getDeepLinkScheme()
+        val schemeBase = CommerceCoreModule.getInstance().deepLinkScheme
 
         return ReadyPaymentV1Request(
             billingInformation = billingInformation,

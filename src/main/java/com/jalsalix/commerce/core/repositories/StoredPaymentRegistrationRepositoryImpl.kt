@@ -4,7 +4,7 @@ import com.jalsalix.commerce.core.CommerceCoreModule
 import com.jalsalix.commerce.core.CommerceLogger
 import com.jalsalix.commerce.core.client.common.Address
 import com.jalsalix.commerce.core.client.common.PaymentType
-import com.jalsalix.commerce.core.country.CountryCode
+import com.neovisionaries.i18n.CountryCode
 import com.jalsalix.commerce.core.network.api.commerceexception.base.CommerceException
 import com.jalsalix.commerce.core.network.api.commerceexception.payment.PaymentError
 import com.jalsalix.commerce.core.network.api.commerceexception.payment.PaymentErrorFactory
@@ -128,8 +128,8 @@ class StoredPaymentRegistrationRepositoryImpl(
             failUrl = failUrl,
             paymentType = NetworkPaymentModelUtil.toNetworkValue(PaymentType.KAKAO_PAY) ?: "",
             countryCode = address.countryCode?.alpha2 ?: "",
-            currencyCode = CommerceCoreModule.getInstance().getShopCurrencyCode(),
-            locale = CommerceCoreModule.getInstance().getShopLocale().toString(),
+            currencyCode = CommerceCoreModule.getInstance().shopCurrencyCode,
+            locale = CommerceCoreModule.getInstance().shopLocale.toString(),
             paymentLaunchType = "app",
             autocloseBrowser = true,
             shippingAddress = shippingAddress,

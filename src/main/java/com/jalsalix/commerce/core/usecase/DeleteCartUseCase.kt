@@ -3,7 +3,7 @@ package com.jalsalix.commerce.core.usecase
 import com.jalsalix.commerce.core.network.model.generated.cart.CartResponse
 import unnamed.CartV2Repository
 import unnamed.DeleteCartRequest
-import unnamed.UseCase
+import com.jalsalix.commerce.core.usecase.UseCase
 
 class DeleteCartUseCase(private val cartV2Repository: CartV2Repository) : UseCase<DeleteCartRequest, CartResponse?> {
     /**

@@ -2,7 +2,7 @@ package com.jalsalix.commerce.core.usecase
 
 import com.jalsalix.commerce.core.CheckoutSession
 import com.jalsalix.commerce.core.CommerceCoreModule
-import com.jalsalix.commerce.core.country.LocaleCode
+import com.neovisionaries.i18n.LocaleCode
 import com.jalsalix.commerce.core.network.api.cartviews.CartViewsRepository
 import com.jalsalix.commerce.core.network.api.commerceexception.base.CommerceException
 import com.jalsalix.commerce.core.network.model.generated.cartviews.CartViewsResponse

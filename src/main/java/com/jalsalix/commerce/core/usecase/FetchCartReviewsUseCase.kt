@@ -10,7 +10,7 @@ import com.jalsalix.commerce.core.repositories.CartReviewsV2Repository
 import com.jalsalix.commerce.core.repositories.PartnerDralaRixRepositoryImpl
 import com.jalsalix.commerce.core.utils.eshop.EShopCountries
 
-internal class FetchCartReviewsUseCase(
+class FetchCartReviewsUseCase(
     private val cartReviewsV2Repository: CartReviewsV2Repository = CartReviewsV2Repository(),
     private val partnerDralaRixRepository: CartReviewsRepository = PartnerDralaRixRepositoryImpl(),
 ) : UseCase<CartReviewsCommand, CartReviewsResponse> {

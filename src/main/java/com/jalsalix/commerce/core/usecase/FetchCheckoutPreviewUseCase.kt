@@ -19,7 +19,7 @@ import com.jalsalix.commerce.core.repositories.CheckoutRepository
 /**
  * Fetches the checkout preview and stores its totals and fulfillment groups in the checkout session.
  */
-internal class FetchCheckoutPreviewUseCase(
+class FetchCheckoutPreviewUseCase(
     private val checkoutRepository: CheckoutRepository = CheckoutRepository(),
 ) : UseCase<FetchCheckoutPreviewUseCaseParams, CheckoutPreviewResponse> {
 

@@ -104,7 +104,7 @@ class FetchFulfillmentOfferingsUseCase(
         if (items.isEmpty()) {
             return Result.success(null)
         }
-        val countryCode = CommerceCoreModule.getInstance().getShopCountry()
+        val countryCode = CommerceCoreModule.getInstance().shopCountry
         // The cached lookup uses only the first item's SKU, so other items do not affect the
         // result.
         val item = items[0]
@@ -186,7 +186,7 @@ class FetchFulfillmentOfferingsUseCase(
                     )
                 }
             }
-            val countryCode = CommerceCoreModule.getInstance().getShopCountry()
+            val countryCode = CommerceCoreModule.getInstance().shopCountry
             return FulfillmentOfferingsRequest(
                 shipCountry = countryCode.alpha2,
                 currencyCode = CurrencyUtil.getCurrencyForCountry(countryCode).getCurrencyCode(),

@@ -6,7 +6,7 @@ import com.jalsalix.commerce.core.client.cart.model.Item
 import com.jalsalix.commerce.core.network.model.generated.cart.CartResponse
 import unnamed.CartV2Repository
 import unnamed.RemoveItemsFromCartRequest
-import unnamed.UseCase
+import com.jalsalix.commerce.core.usecase.UseCase
 
 class RemoveItemsFromCartUseCase(private val cartV2Repository: CartV2Repository) : UseCase<RemoveItemsFromCartRequest, CartResponse?> {
     override suspend fun execute(request: RemoveItemsFromCartRequest): Result<CartResponse?> {

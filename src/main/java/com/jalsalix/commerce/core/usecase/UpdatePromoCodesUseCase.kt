@@ -7,7 +7,7 @@ import unnamed.CartRequestMapper
 import unnamed.CartV2Repository
 import unnamed.PromoCodeValidator
 import unnamed.UpdatePromoCodesRequest
-import unnamed.UseCase
+import com.jalsalix.commerce.core.usecase.UseCase
 
 class UpdatePromoCodesUseCase(private val cartV2Repository: CartV2Repository) : UseCase<UpdatePromoCodesRequest, CartResponse> {
 

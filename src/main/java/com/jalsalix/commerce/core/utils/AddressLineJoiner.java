@@ -1,6 +1,6 @@
 package com.jalsalix.commerce.core.utils;
 
-import com.jalsalix.commerce.core.country.CountryCode;
+import com.neovisionaries.i18n.CountryCode;
 
 import kotlin.text.StringsKt;
 

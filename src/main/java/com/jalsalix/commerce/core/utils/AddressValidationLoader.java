@@ -6,7 +6,7 @@ import android.content.res.AssetManager;
 import com.google.gson.Gson;
 import com.newrelic.agent.android.instrumentation.GsonInstrumentation;
 import com.jalsalix.commerce.core.CommerceCoreModule;
-import com.jalsalix.commerce.core.country.CountryCode;
+import com.neovisionaries.i18n.CountryCode;
 import com.jalsalix.commerce.core.network.model.AddressValidation;
 
 import java.io.IOException;

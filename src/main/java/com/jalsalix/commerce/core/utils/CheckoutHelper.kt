@@ -16,7 +16,7 @@ internal object CheckoutHelper {
      * Both flags are read once, when this object is first initialized, and are never reassigned
      * here.
      */
-    private var checkoutFeatureEnabled = CommerceCoreModule.instance.isCashOnDeliveryEnabled()
+    private var checkoutFeatureEnabled = CommerceCoreModule.instance.isCashOnDeliveryEnabled
     private var secondaryFeatureEnabled = CommerceCoreModule.instance.isSecondaryFeatureEnabled()
     private val supportedPaymentTypes = setOf(
         PaymentType.CREDIT_CARD,

@@ -3,7 +3,7 @@ package com.jalsalix.commerce.core.utils;
 import com.jalsalix.commerce.core.CheckoutSession;
 import com.jalsalix.commerce.core.client.common.Address;
 import com.jalsalix.commerce.core.client.common.IdentityData;
-import com.jalsalix.commerce.core.country.CountryCode;
+import com.neovisionaries.i18n.CountryCode;
 
 import org.jetbrains.annotations.NotNull;
 

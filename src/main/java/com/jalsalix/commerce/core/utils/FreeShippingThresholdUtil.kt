@@ -1,6 +1,6 @@
 package com.jalsalix.commerce.core.utils
 
-import com.jalsalix.commerce.core.country.CountryCode
+import com.neovisionaries.i18n.CountryCode
 
 /**
  * Convenience class to easily determine free shipping threshold amounts for the provided

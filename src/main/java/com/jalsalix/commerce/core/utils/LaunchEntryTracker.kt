@@ -5,7 +5,7 @@ import com.jalsalix.mpe.foundation.pillars.kotlin.isFalse
 import com.jalsalix.mpe.foundation.pillars.kotlin.isTrue
 
 @Suppress("LongParameterList")
-internal class LaunchEntryTracker {
+class LaunchEntryTracker {
     // mapping from launch id to entry id
     private val entries = mutableMapOf<String, String>()
 

@@ -2,7 +2,7 @@ package com.jalsalix.commerce.core.utils;
 
 import android.telephony.PhoneNumberUtils;
 
-import com.jalsalix.commerce.core.country.CountryCode;
+import com.neovisionaries.i18n.CountryCode;
 
 public abstract class PhoneNumberFormatter {
 

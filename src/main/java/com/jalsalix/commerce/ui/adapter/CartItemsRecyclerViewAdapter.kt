@@ -81,7 +81,7 @@ class CartItemsRecyclerViewAdapter(
 
     private val context = CommerceCoreModule.getInstance().applicationContext
     private val swipeCallback: ItemSwipeCallback
-    private val designProvider by lazy { CommerceUiModule.getInstance().designProvider }
+    private val designProvider by lazy { CommerceUiModule.instance.designProvider }
     private val defaultFavoriteIcon by lazy { designProvider.getIcon(Icon.CoreFavoriteMediumDefault) }
     private val filledFavoriteIcon by lazy { designProvider.getIcon(Icon.CoreFavoriteMediumFilled) }
     private val deleteIcon by lazy { designProvider.getIcon(Icon.CoreDeleteMediumDefault) }
@@ -482,7 +482,7 @@ class CartItemsRecyclerViewAdapter(
         // The image loads in lifecycleOwner's scope, and any failure is logged, not thrown.
         if (!StringUtil.isBlank(item.imageUrl)) {
             // Start an async coroutine to load the image
-            val imageProvider = CommerceUiModule.getInstance().imageProvider
+            val imageProvider = CommerceUiModule.instance.imageProvider
             lifecycleOwner.lifecycleScope.c {
                 try {
                     imageProvider.loadImage(ImageSource.Uri(Uri.parse(item.imageUrl)), holder.imageView)

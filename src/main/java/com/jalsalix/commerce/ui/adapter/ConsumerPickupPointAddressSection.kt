@@ -10,7 +10,7 @@ import android.widget.RadioButton
 import android.widget.TextView
 import com.jalsalix.commerce.core.CommerceCoreModule
 import com.jalsalix.commerce.core.client.shipping.model.consumerpickuppoint.ConsumerPickupPointAddress
-import com.jalsalix.commerce.core.country.CountryCode
+import com.neovisionaries.i18n.CountryCode
 import com.jalsalix.commerce.core.utils.PhoneNumberFormatter
 import com.jalsalix.commerce.ui.CommerceUiModule
 import com.jalsalix.commerce.ui.R
@@ -71,7 +71,7 @@ class ConsumerPickupPointAddressSection : LinearLayout {
         // title.
         binding.pickupPointTitle.setText(if (CommerceCoreModule.getInstance().shopCountry == CountryCode.JP) R.string.commerce_konbini_pickup_title else R.string.commerce_click_and_collect_title)
 
-        val resourcePackage = CommerceUiModule.getInstance().designProvider
+        val resourcePackage = CommerceUiModule.instance.designProvider
         resourcePackage.setBackgroundColorWithDefault(
             container,
             SemanticColor.BackgroundPrimary
@@ -137,7 +137,7 @@ class ConsumerPickupPointAddressSection : LinearLayout {
             }
             container.addView(contentView)
 
-            val resourceProvider = CommerceUiModule.getInstance().designProvider
+            val resourceProvider = CommerceUiModule.instance.designProvider
             resourceProvider.setBackgroundColorWithDefault(
                 contentView,
                 SemanticColor.BackgroundPrimary

@@ -14,13 +14,13 @@ import com.jalsalix.mpe.capability.design.DesignProvider
 import com.jalsalix.mpe.capability.design.color.SemanticColor
 import styling.setTextColorWithDefault
 
-internal class CustomizationListAdapter : ListAdapter<Customization, CustomizationListAdapter.ViewHolder>(DiffCallback) {
+class CustomizationListAdapter : ListAdapter<Customization, CustomizationListAdapter.ViewHolder>(DiffCallback) {
 
     /**
      * Lazy, so the module's design provider is looked up on the first bind, not when the adapter
      * is created.
      */
-    private val designProvider: DesignProvider by lazy { CommerceUiModule.getInstance().designProvider }
+    private val designProvider: DesignProvider by lazy { CommerceUiModule.instance.designProvider }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val item = getItem(position)

@@ -80,7 +80,7 @@ class DiscountProductAdapter(
             } else {
                 itemPrice.isVisible = true
                 itemPrice.text = PriceUtil.getDisplayPrice(item.priceInfo?.price)
-                applyStyles(CommerceUiModule.getInstance().designProvider, itemPrice)
+                applyStyles(CommerceUiModule.instance.designProvider, itemPrice)
             }
             // Clips the image to the view's outline so the image cannot draw outside its shape.
             styleImg.clipToOutline = true
@@ -92,7 +92,7 @@ class DiscountProductAdapter(
             // the owner returns to STARTED, and the coroutine lasts until the owner is destroyed.
             lifecycleOwner.lifecycleScope.launch {
                 lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                    val imageLoader = CommerceUiModule.getInstance().imageProvider
+                    val imageLoader = CommerceUiModule.instance.imageProvider
                     // Any exception from parsing the URL or loading is discarded. The view then
                     // keeps whatever image it already shows.
                     runCatching {

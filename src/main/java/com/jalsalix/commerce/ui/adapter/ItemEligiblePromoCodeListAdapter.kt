@@ -39,7 +39,7 @@ class ItemEligiblePromoCodeListAdapter : ListAdapter<PromoCode, ItemEligibleProm
     }
 
     fun bindPromoCode(viewHolder: ItemEligibleViewHolder, position: Int) {
-        val designProvider = CommerceUiModule.getInstance().designProvider
+        val designProvider = CommerceUiModule.instance.designProvider
         val promoCode = getItem(position)
         // Only this status sets the icon, label text and visibility. Other statuses only recolour
         // the text, so the other parts keep what the layout or a previous bind left.

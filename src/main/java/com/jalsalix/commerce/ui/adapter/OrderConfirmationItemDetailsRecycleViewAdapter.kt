@@ -123,7 +123,7 @@ internal class OrderConfirmationItemDetailsRecycleViewAdapter(
 
         var imageUrl = item.imageUrl
         if (!StringUtil.isBlank(imageUrl)) {
-            val imageProvider = CommerceUiModule.getInstance().imageProvider
+            val imageProvider = CommerceUiModule.instance.imageProvider
             // Image loading failures are only logged
             lifecycleOwner.lifecycleScope.c {
                 runCatching {
@@ -199,7 +199,7 @@ internal class OrderConfirmationItemDetailsRecycleViewAdapter(
         val context = parent.context
         val view = inflaterProvider.getThemedInflater(context).inflate(R.layout.checkout_item_order_confirmation_details_v3, parent, false)
         // The background is applied once per created view, not on every bind.
-        CommerceUiModule.getInstance().designProvider.applyBackgroundColor(view, SemanticColor.BackgroundPrimary)
+        CommerceUiModule.instance.designProvider.applyBackgroundColor(view, SemanticColor.BackgroundPrimary)
 
         return ViewHolder(view)
     }

@@ -213,7 +213,7 @@ internal class PaymentRecyclerViewAdapter(private val listener: Listener) :
                 View.VISIBLE
             } else View.GONE
 
-            editButton.visibility = if (showEdit.contains(info.paymentType) && CommerceUiModule.getInstance().shouldAllowCreditCardEditing()) View.VISIBLE else View.GONE
+            editButton.visibility = if (showEdit.contains(info.paymentType) && CommerceUiModule.instance.shouldAllowCreditCardEditing()) View.VISIBLE else View.GONE
 
             // Remove is hidden for an active PayPal row. It is also hidden for any type outside
             // showRemove, except a CREDIT_CARD when credit card editing is disallowed. For
@@ -221,7 +221,7 @@ internal class PaymentRecyclerViewAdapter(private val listener: Listener) :
             // is disallowed.
             removeButton.visibility = if (
                 (payPalActive && info.paymentType == PaymentType.PAY_PAL) ||
-                (!showRemove().contains(info.paymentType) && (CommerceUiModule.getInstance().shouldAllowCreditCardEditing() || info.paymentType != PaymentType.CREDIT_CARD))
+                (!showRemove().contains(info.paymentType) && (CommerceUiModule.instance.shouldAllowCreditCardEditing() || info.paymentType != PaymentType.CREDIT_CARD))
             ) View.GONE else View.VISIBLE
 
             // The branches are checked in order. A disabled COD row wins first. With the Korea
@@ -254,7 +254,7 @@ internal class PaymentRecyclerViewAdapter(private val listener: Listener) :
                     disclaimerHtml,
                     arrayOf(getString(R.string.commerce_checkout_terms_and_conditions_prompt)),
                     false,
-                    if(CountryCodeUtil.isShopCountryInChina()) CommerceUiModule.getInstance().designProvider.color(SemanticColor.TextPrimary) else null,
+                    if(CountryCodeUtil.isShopCountryInChina()) CommerceUiModule.instance.designProvider.color(SemanticColor.TextPrimary) else null,
                     { listener.onClickDisclaimer(info) })
                 descriptions += paymentDisclaimer.text.toString()
                 View.VISIBLE
@@ -294,7 +294,7 @@ internal class PaymentRecyclerViewAdapter(private val listener: Listener) :
                     if (info.isMerchAllotment) getString(R.string.commerce_elite_merch_allotment_balances_subtitle) else null
             }
 
-            CommerceUiModule.getInstance().designProvider.run {
+            CommerceUiModule.instance.designProvider.run {
                 val textColor = when {
                     selected -> SemanticColor.TextPrimary
                     enabled -> SemanticColor.TextSecondary

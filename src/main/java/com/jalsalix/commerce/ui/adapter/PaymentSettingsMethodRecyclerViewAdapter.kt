@@ -85,7 +85,7 @@ internal class PaymentSettingsMethodRecyclerViewAdapter(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // The holder's view type was computed from this same entry, so the casts below match it.
         val entry = items[position]
-        val designProvider = CommerceUiModule.getInstance().designProvider
+        val designProvider = CommerceUiModule.instance.designProvider
         when (holder.itemViewType) {
             1 -> (holder as CreditCardViewHolder).bind(
                 (entry as PaymentInfo),
@@ -261,7 +261,7 @@ internal class PaymentSettingsMethodRecyclerViewAdapter(
                 cardDescription.text = paymentInfo.getDisplayAccountNumber()
                 // PayPal rows turn this button back on in bindPayPal.
                 removePayPal.visibility = View.GONE
-                if (CommerceUiModule.getInstance().shouldAllowCreditCardEditing()) {
+                if (CommerceUiModule.instance.shouldAllowCreditCardEditing()) {
                     edit.visibility = View.VISIBLE
                     remove.visibility = View.GONE
                     edit.setText(R.string.commerce_button_edit)

@@ -94,7 +94,7 @@ class PromoCodeRecyclerViewAdapter(
                 listener.onClickRemove(promoCode.code)
             }
             // Colors are reapplied on every bind rather than once per holder.
-            val designProvider = CommerceUiModule.getInstance().getDesignProvider()
+            val designProvider = CommerceUiModule.instance.getDesignProvider()
             designProvider.applyTextColorWithDefault(
                 promoCodeName,
                 SemanticColor.TextPrimary

@@ -19,7 +19,7 @@ import com.jalsalix.commerce.core.CommerceCoreModule
 import com.jalsalix.commerce.core.CommerceLogger
 import com.jalsalix.commerce.core.client.common.Address
 import com.jalsalix.commerce.core.config.CommerceFeatureUtil
-import com.jalsalix.commerce.core.country.CountryCode
+import com.neovisionaries.i18n.CountryCode
 import com.jalsalix.commerce.core.country.CountryCodeUtil
 import com.jalsalix.commerce.core.network.model.AddressValidation
 import com.jalsalix.commerce.core.utils.PhoneNumberFormatter
@@ -107,7 +107,7 @@ open class AddressCollapsedFormView(
      */
     protected var address: Address = initialAddress ?: Address.builder()
         .setCountryCode(CommerceCoreModule.getInstance().shopCountry)
-        .setDefault(CommerceCoreModule.getInstance().isGuestModeEnabled())
+        .setDefault(CommerceCoreModule.getInstance().isGuestModeEnabled)
         .build()
 
     private val presenter = RegionDataPresenter()
@@ -154,7 +154,7 @@ open class AddressCollapsedFormView(
         altFirstName.setAutofillHints("personGivenName")
         this@AddressCollapsedFormView.altFirstName = altFirstName
         // Setup the colorTint of the hint/label text.
-        val designProvider = CommerceUiModule.getInstance().designProvider
+        val designProvider = CommerceUiModule.instance.designProvider
         designProvider.applyTextColorWithDefault(altLastName, SemanticColor.TextPrimary)
         designProvider.applyTextColorWithDefault(altFirstName, SemanticColor.TextPrimary)
         // Setup the colorTint of the active/highlighted line of the EditText.
@@ -387,7 +387,7 @@ open class AddressCollapsedFormView(
 
         // Set the Colors of the TextInputLayout (i.e. start/endIconDrawable), EditText, and the
         // associated Hints and Labels
-        val designProvider = CommerceUiModule.getInstance().designProvider
+        val designProvider = CommerceUiModule.instance.designProvider
         firstNameLayout?.let { designProvider.applyTextInputColors(it) }
         lastNameLayout?.let { designProvider.applyTextInputColors(it) }
         emailLayout?.let { designProvider.applyTextInputColors(it) }

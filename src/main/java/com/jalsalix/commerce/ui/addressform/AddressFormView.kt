@@ -15,7 +15,7 @@ import com.jalsalix.commerce.core.CommerceCoreModule
 import com.jalsalix.commerce.core.CommerceLogger
 import com.jalsalix.commerce.core.client.common.Address
 import com.jalsalix.commerce.core.config.CommerceFeatureUtil
-import com.jalsalix.commerce.core.country.CountryCode
+import com.neovisionaries.i18n.CountryCode
 import com.jalsalix.commerce.core.country.CountryCodeUtil
 import com.jalsalix.commerce.core.exception.InvalidUserInputException
 import com.jalsalix.commerce.core.network.model.AddressValidation
@@ -299,7 +299,7 @@ abstract class AddressFormView @JvmOverloads constructor(
      * and TextInputLayout is optional and is skipped when absent.
      */
     protected open fun bindViews(addressFormView: View) {
-        val designProvider = CommerceUiModule.getInstance().designProvider
+        val designProvider = CommerceUiModule.instance.designProvider
 
         val firstNameLayout = addressFormView.findViewById<TextInputLayout>(R.id.cic_address_form_first_name_layout)
         firstName = addressFormView.findViewById(R.id.cic_address_form_first_name)

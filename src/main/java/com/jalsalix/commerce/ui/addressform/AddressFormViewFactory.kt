@@ -3,7 +3,7 @@ package com.jalsalix.commerce.ui.addressform
 import android.content.Context
 import com.jalsalix.commerce.core.CommerceCoreModule
 import com.jalsalix.commerce.core.client.common.Address
-import com.jalsalix.commerce.core.country.CountryCode
+import com.neovisionaries.i18n.CountryCode
 import com.jalsalix.commerce.core.extensions.isCurrentUserJapanAddress
 import com.jalsalix.commerce.ui.addressform.globalstore.AeAddressFormView
 import com.jalsalix.commerce.ui.addressform.globalstore.CommonAddressLine3FormView
@@ -35,7 +35,7 @@ object AddressFormViewFactory {
         addressResult: List<AddressPredictionKtx>? = null
     ): AddressFormView {
         // Without an address, the shop country decides the form
-        val countryCode = address?.countryCode ?: CommerceCoreModule.getInstance().getShopCountry()
+        val countryCode = address?.countryCode ?: CommerceCoreModule.getInstance().shopCountry
         // Each listed country gets its own form view. Any other country falls back to
         // CommonAddressFormView.
         return when (countryCode) {

@@ -5,7 +5,7 @@ import android.text.TextWatcher
 import android.util.AttributeSet
 import android.view.View
 import com.jalsalix.commerce.core.client.common.Address
-import com.jalsalix.commerce.core.country.CountryCode
+import com.neovisionaries.i18n.CountryCode
 import com.jalsalix.commerce.core.exception.InvalidUserInputException
 import com.jalsalix.commerce.core.network.model.AddressValidation
 import com.jalsalix.commerce.core.validation.address.AddressLine1Validator
@@ -22,7 +22,7 @@ import java.util.Locale
  *
  * @param hasAddressLine3 whether the form was created with a third address line.
  */
-internal open class CommonAddressFormView @JvmOverloads constructor(
+open class CommonAddressFormView @JvmOverloads constructor(
     context: Context,
     addressForm: AddressForm? = null,
     address: Address? = null,

@@ -255,7 +255,7 @@ class JpAddressFormView : AddressFormView {
         val altLastNameLayout =
             addressFormView.findViewById<TextInputLayout>(R.id.cic_address_form_alt_last_name_layout)
 
-        val designProvider = CommerceUiModule.getInstance().designProvider
+        val designProvider = CommerceUiModule.instance.designProvider
 
         altFirstNameLayout?.let { ViewStyler.applyTextInputColors(designProvider, it) }
         altLastNameLayout?.let { ViewStyler.applyTextInputColors(designProvider, it) }

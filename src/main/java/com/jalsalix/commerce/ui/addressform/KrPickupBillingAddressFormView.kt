@@ -11,7 +11,7 @@ import com.jalsalix.commerce.core.validation.Validator
 import com.jalsalix.commerce.ui.R
 import com.jalsalix.commerce.ui.model.AddressForm
 import com.jalsalix.commerce.ui.view.CheckoutEditTextView
-import unnamed.RequirementValidator
+import com.jalsalix.commerce.core.validation.address.RequirementValidator
 
 /**
  * Pickup billing address form. This form adds an Email view to the address fields.

@@ -9,7 +9,7 @@ import com.jalsalix.commerce.core.network.model.AddressValidation
 import com.jalsalix.commerce.core.validation.Validator
 import com.jalsalix.commerce.ui.R
 import com.jalsalix.commerce.ui.model.AddressForm
-import unnamed.RequirementValidator
+import com.jalsalix.commerce.core.validation.address.RequirementValidator
 
 /**
  * A collapsed pickup billing address form. This form adds an Email view to the address fields.

@@ -8,7 +8,7 @@ import android.view.View
 import androidx.appcompat.app.AlertDialog
 import com.google.android.material.textfield.TextInputLayout
 import com.jalsalix.commerce.core.client.common.Address
-import com.jalsalix.commerce.core.country.CountryCode
+import com.neovisionaries.i18n.CountryCode
 import com.jalsalix.commerce.core.exception.InvalidUserInputException
 import com.jalsalix.commerce.core.network.model.AddressValidation
 import com.jalsalix.commerce.core.utils.SubdivisionUtil
@@ -22,7 +22,7 @@ import com.jalsalix.commerce.ui.view.CheckoutEditTextView
  * Address form with a subdivision picker. The subdivision ISO code is kept in subdivisionId and
  * sent as Address.state, while the field shows a localized display value.
  */
-internal open class SubdivisionAddressFormView
+open class SubdivisionAddressFormView
 @JvmOverloads
 constructor(
     context: Context,

@@ -11,7 +11,7 @@ import android.os.Parcelable
  * @property spannableText Parts of the text that are shown as links
  * @property urls URLs opened when the matching part of [spannableText] is clicked
  */
-internal data class TermsOfServiceItem(
+data class TermsOfServiceItem(
     internal var isChecked: Boolean,
     internal val text: String,
     internal val spannableText: List<String>,

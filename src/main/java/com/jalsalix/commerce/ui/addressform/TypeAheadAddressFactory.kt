@@ -3,7 +3,7 @@ package com.jalsalix.commerce.ui.addressform
 import app.address3.Address2
 import com.jalsalix.commerce.core.CommerceCoreModule
 import com.jalsalix.commerce.core.client.common.Address
-import com.jalsalix.commerce.core.country.CountryCode
+import com.neovisionaries.i18n.CountryCode
 import com.jalsalix.commerce.core.extensions.prependPrefix
 import com.jalsalix.commerce.ui.util.PrefectureLookup
 import java.util.Locale

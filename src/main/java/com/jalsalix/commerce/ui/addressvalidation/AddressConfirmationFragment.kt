@@ -56,7 +56,7 @@ class AddressConfirmationFragment : BaseCheckoutChildFragment() {
     private var lastBottomInset: Int = -1
 
     private val designProvider: DesignProvider by lazy {
-        CommerceUiModule.getInstance().designProvider
+        CommerceUiModule.instance.designProvider
     }
     /**
      * This is assigned in onChildCreateView. Reading it earlier throws.
@@ -64,7 +64,7 @@ class AddressConfirmationFragment : BaseCheckoutChildFragment() {
     private lateinit var binding: AddressConfirmationBinding
 
     private fun applyBottomOffset() {
-        val bottomNavConfig = CommerceUiModule.getInstance().bottomNavigationConfig
+        val bottomNavConfig = CommerceUiModule.instance.bottomNavigationConfig
         val confirmationContainer = binding.confirmationContainer
 
         // The bottom-navigation offset is skipped for China shop countries and when hosted inside

@@ -3,7 +3,7 @@ package com.jalsalix.commerce.ui.addressvalidation
 import app.address3.UserEnteredAddress
 import com.jalsalix.commerce.core.CommerceCoreModule
 import com.jalsalix.commerce.core.client.common.Address
-import com.jalsalix.commerce.core.country.CountryCode
+import com.neovisionaries.i18n.CountryCode
 import com.jalsalix.commerce.core.country.CountryCodeUtil
 import com.jalsalix.commerce.core.utils.SubdivisionUtil
 

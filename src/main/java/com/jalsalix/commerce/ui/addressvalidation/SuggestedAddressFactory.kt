@@ -2,7 +2,7 @@ package com.jalsalix.commerce.ui.addressvalidation
 
 import com.jalsalix.commerce.core.CommerceCoreModule
 import com.jalsalix.commerce.core.client.common.Address
-import com.jalsalix.commerce.core.country.CountryCode
+import com.neovisionaries.i18n.CountryCode
 import com.jalsalix.commerce.core.extensions.substringAfterHyphen
 import com.jalsalix.commerce.core.utils.ChinaProvinceUtil
 import com.jalsalix.commerce.core.utils.SubdivisionUtil

@@ -3,7 +3,7 @@ package com.jalsalix.commerce.ui.adyen
 /**
  * Class containing the info needed to start the payment authorization process.
  */
-internal data class PaymentAuthRequest(
+data class PaymentAuthRequest(
     val amount: Double,
     val paymentPreviewId: String,
     val currency: String,

@@ -253,7 +253,7 @@ internal class AfterPayAddressFormFragment :
 
     private fun startAfterPay(address: Address) {
         // Without a configured afterPayProvider, Continue does nothing.
-        CommerceUiModule.getInstance().afterPayProvider?.let {
+        CommerceUiModule.instance.afterPayProvider?.let {
             it.launchAfterPay(
                 requireContext(),
                 afterPayActivityResultLauncher,

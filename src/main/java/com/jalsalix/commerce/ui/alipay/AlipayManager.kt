@@ -24,7 +24,7 @@ import java.util.Objects
  * postValue calls made before the main thread dispatches are coalesced, so only the last value is
  * delivered.
  */
-internal class AlipayManager {
+class AlipayManager {
     private val resultLiveData = MutableLiveData<Event<FundingResult>>()
 
     val liveResult: LiveData<Event<FundingResult>> = resultLiveData

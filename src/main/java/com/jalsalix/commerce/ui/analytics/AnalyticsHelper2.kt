@@ -11,7 +11,7 @@ import com.jalsalix.mpe.capability.analytics.AnalyticsEvent
  * Looks up the enum entry whose value matches the configured checkout version.
  */
 internal fun resolveCheckoutVersion(): CheckoutVersion {
-    val value = CommerceUiModule.getInstance().checkoutVersionValue()
+    val value = CommerceUiModule.instance.checkoutVersionValue()
 
     // Unknown values fall back to the native checkout version
     return CheckoutVersion.values().firstOrNull { it.value == value }
@@ -27,8 +27,8 @@ internal fun recordAnalyticsEvent(function: () -> AnalyticsEvent) {
         val analyticsEvent = function.invoke()
         // Only screen and track events are recorded; any other event type is ignored.
         when (analyticsEvent) {
-            is AnalyticsEvent.ScreenEvent -> CommerceUiModule.getInstance().analyticsProvider().record(analyticsEvent)
-            is AnalyticsEvent.TrackEvent -> CommerceUiModule.getInstance().analyticsProvider().record(analyticsEvent)
+            is AnalyticsEvent.ScreenEvent -> CommerceUiModule.instance.analyticsProvider().record(analyticsEvent)
+            is AnalyticsEvent.TrackEvent -> CommerceUiModule.instance.analyticsProvider().record(analyticsEvent)
         }
     } catch (exception: Exception) {
         CommerceLogger.logMessage("Analytics", "Failed to record analytics event", exception)

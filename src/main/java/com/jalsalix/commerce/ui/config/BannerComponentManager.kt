@@ -37,10 +37,10 @@ class BannerComponentManager {
         application = CommerceCoreModule.getInstance().applicationContext as Application
         telemetryProvider = CommerceCoreModule.getInstance().telemetryProvider
 
-        networkProvider = CommerceUiModule.getInstance().networkProvider
-        globalizationProvider = CommerceUiModule.getInstance().globalizationProvider
-        analyticsProvider = CommerceUiModule.getInstance().analyticsProvider
-        designProvider = CommerceUiModule.getInstance().designProvider
+        networkProvider = CommerceUiModule.instance.networkProvider
+        globalizationProvider = CommerceUiModule.instance.globalizationProvider
+        analyticsProvider = CommerceUiModule.instance.analyticsProvider
+        designProvider = CommerceUiModule.instance.designProvider
     }
 
     /**

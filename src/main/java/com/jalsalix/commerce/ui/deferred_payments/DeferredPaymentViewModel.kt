@@ -16,7 +16,7 @@ import com.jalsalix.commerce.core.CheckoutSession
 import com.jalsalix.commerce.core.CommerceCoreModule
 import com.jalsalix.commerce.core.client.common.PaymentType
 import com.jalsalix.commerce.core.client.payment.model.WeChat
-import com.jalsalix.commerce.core.country.CountryCode
+import com.neovisionaries.i18n.CountryCode
 import com.jalsalix.commerce.core.extensions.buildActionUrl
 import com.jalsalix.commerce.core.model.OrderConfirmation
 import com.jalsalix.commerce.core.network.api.payment.PaymentWebApi
@@ -99,7 +99,7 @@ class DeferredPaymentViewModel(
             PaymentType.WE_CHAT -> {
                 // Without a configured WeChat app id, the install check is skipped and Error is
                 // posted.
-                CommerceUiModule.getInstance().weChatId?.let {
+                CommerceUiModule.instance.weChatId?.let {
                     if (WeChatPayUtils.isWeChatInstalled(getApplication<Application>())) {
                         val wechatPaymentResult = WeChatPayUtils.sendPayment(getApplication<Application>(), fields)
                         LogInstrumentation.d(TAG, "WeChat Installed: wechatPaymentResult = $wechatPaymentResult")

@@ -16,7 +16,7 @@ import com.jalsalix.commerce.core.CommerceCoreModule
 import com.jalsalix.commerce.core.client.common.Address
 import com.jalsalix.commerce.core.client.fulfillment.FulfillmentGroup.PickupContact
 import com.jalsalix.commerce.core.client.fulfillment.PickUpLocationResult
-import com.jalsalix.commerce.core.country.CountryCode
+import com.neovisionaries.i18n.CountryCode
 import com.jalsalix.commerce.core.country.CountryCodeUtil
 import com.jalsalix.commerce.core.exception.InvalidUserInputException
 import com.jalsalix.commerce.core.network.model.AddressValidation
@@ -93,7 +93,7 @@ class EditPickupDetailsFragment : BaseCheckoutChildFragment(), CheckoutEditTextV
     }
 
     private fun validateRecipientNames() {
-        val fulfillmentGroup = CheckoutSession.getInstance().fulfillmentGroup
+        val fulfillmentGroup = CheckoutSession.getInstance().selectedFulfillmentGroup
         val paymentInfo = CheckoutSession.getInstance().paymentInfo
         val pickupRecipient = fulfillmentGroup?.pickupContact?.recipient
         val billingAddress = paymentInfo?.address
@@ -157,7 +157,7 @@ class EditPickupDetailsFragment : BaseCheckoutChildFragment(), CheckoutEditTextV
                 phoneNumberEditText.isValid
 
         // set color of Save button based on enabled/disabled status
-        val designProvider = CommerceUiModule.getInstance().designProvider
+        val designProvider = CommerceUiModule.instance.designProvider
         saveButton.backgroundTintList = ColorStateList.valueOf(
             designProvider.color(
                 semanticColor = if (saveButton.isEnabled) SemanticColor.ButtonBackgroundPrimary
@@ -294,7 +294,7 @@ class EditPickupDetailsFragment : BaseCheckoutChildFragment(), CheckoutEditTextV
 
             // The session's fulfillment group and its pickup contact are both updated. With no
             // fulfillment group in the session, the copy is null and null is passed on.
-            CheckoutSession.getInstance().setFulfillmentGroup(CheckoutSession.getInstance().fulfillmentGroup?.copy(pickupContact = pickupContact))
+            CheckoutSession.getInstance().setFulfillmentGroup(CheckoutSession.getInstance().selectedFulfillmentGroup?.copy(pickupContact = pickupContact))
             CheckoutSession.getInstance().setPickupContact(pickupContact)
 
             editPickupViewModel.setPickupContact(pickupContact)
@@ -322,7 +322,7 @@ class EditPickupDetailsFragment : BaseCheckoutChildFragment(), CheckoutEditTextV
         }
 
         // Set relevant styles
-        val designProvider = CommerceUiModule.getInstance().designProvider
+        val designProvider = CommerceUiModule.instance.designProvider
 
         designProvider.applyBackgroundColorWithDefault(
             view = target.rootView,
@@ -446,7 +446,7 @@ class EditPickupDetailsFragment : BaseCheckoutChildFragment(), CheckoutEditTextV
             }
         }
 
-        val designProvider = CommerceUiModule.getInstance().designProvider
+        val designProvider = CommerceUiModule.instance.designProvider
 
         designProvider.applyTextColorWithDefault(
             textView = altFirstNameEditText,

@@ -34,13 +34,13 @@ import com.jalsalix.commerce.ui.ShippingOptionsSelectionFragment
 import com.jalsalix.commerce.ui.analytics.checkout.CheckoutAnalyticsHelper
 import com.jalsalix.commerce.ui.model.AddressForm
 import com.jalsalix.commerce.ui.model.AddressForm.Type
-import unnamed.AddressConfirmationViewModel
+import com.jalsalix.commerce.ui.addressvalidation.AddressConfirmationViewModel
 import unnamed.AddressConfirmationViewModel.AddressConfirmation
 import unnamed.AddressConfirmationViewModel.ViewState
 import unnamed.BoolUtil
 import unnamed.CheckoutHost
 import unnamed.CheckoutNavigator
-import unnamed.CheckoutSession
+import com.jalsalix.commerce.core.CheckoutSession
 import unnamed.FactoryMethod
 import unnamed.FeatureFlags
 import unnamed.LayoutInflaterProvider

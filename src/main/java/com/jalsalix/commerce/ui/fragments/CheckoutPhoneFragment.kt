@@ -310,7 +310,7 @@ class CheckoutPhoneFragment : BaseCheckoutChildFragment(), BackPressListener {
         }
 
         private fun provideDesignProvider(): DesignProvider {
-            return CommerceUiModule.getInstance().designProvider
+            return CommerceUiModule.instance.designProvider
         }
     }
 }

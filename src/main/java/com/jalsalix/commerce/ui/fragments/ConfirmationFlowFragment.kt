@@ -86,7 +86,7 @@ class ConfirmationFlowFragment : BaseSafeCreateDialogFragment() {
     // Launch specific UI attributes
     private lateinit var viewModel: ConfirmationFlowFragmentViewModel
 
-    private val designProvider: DesignProvider by lazy { CommerceUiModule.getInstance().designProvider }
+    private val designProvider: DesignProvider by lazy { CommerceUiModule.instance.designProvider }
 
     private val isOrderFlow: Boolean get() = !isLaunchFlow
 
@@ -393,7 +393,7 @@ class ConfirmationFlowFragment : BaseSafeCreateDialogFragment() {
             ConfirmationFlowFragmentViewModel.Factory(
                 activityNonNull.application,
                 LaunchImagesRepository(
-                    networkProvider = CommerceUiModule.getInstance().networkProvider
+                    networkProvider = CommerceUiModule.instance.networkProvider
                 )
             )
         ).get(ConfirmationFlowFragmentViewModel::class.java)

@@ -18,7 +18,7 @@ import com.jalsalix.commerce.core.CommerceLogger
 import com.jalsalix.commerce.core.client.common.Address
 import com.jalsalix.commerce.core.client.shipping.model.consumerpickuppoint.ConsumerPickupPointAddress
 import com.jalsalix.commerce.core.client.shipping.model.consumerpickuppoint.ConsumerPickupPointUser
-import com.jalsalix.commerce.core.country.CountryCode
+import com.neovisionaries.i18n.CountryCode
 import com.jalsalix.commerce.core.country.CountryCodeUtil
 import com.jalsalix.commerce.core.network.model.AddressValidation
 import com.jalsalix.commerce.core.utils.AddressValidationLoader

@@ -87,7 +87,7 @@ class DiscountDetailDialogFragment(
             productsLink = nextPromo.promotion.productsLink
         }
         val designProvider =
-            CommerceUiModule.getInstance().getDesignProvider()
+            CommerceUiModule.instance.getDesignProvider()
         applyDesignTokens(designProvider)
         bindClickListeners()
         configureDialog(view)

@@ -199,7 +199,7 @@ class EditShippingFragment : BaseCheckoutChildFragment(), ShippingHostCallbacks,
             }
         }
 
-        val provider = CommerceUiModule.getInstance().getDesignProvider()
+        val provider = CommerceUiModule.instance.getDesignProvider()
         binding.loadingOverlay.root.backgroundTintList = ColorStateList.valueOf(provider.color(SemanticColor.BackgroundPrimary))
         binding.continueButton.backgroundTintList = ColorStateList.valueOf(provider.color(SemanticColor.ButtonBackgroundPrimary))
         ColorUtils.applyTextColorWithDefault(provider, binding.continueButton, SemanticColor.TextPrimaryInverse)
@@ -303,7 +303,7 @@ class EditShippingFragment : BaseCheckoutChildFragment(), ShippingHostCallbacks,
             // submitted.
             itemView.setOnClickListener { onPriceOfferSelected(priceOffer) }
 
-            val provider = CommerceUiModule.getInstance().getDesignProvider()
+            val provider = CommerceUiModule.instance.getDesignProvider()
             button.buttonTintList = ColorStateList.valueOf(provider.color(SemanticColor.TextPrimary))
             ColorUtils.applyTextColorWithDefault(provider, title, SemanticColor.TextPrimary)
             ColorUtils.applyTextColorWithDefault(provider, subtitle, SemanticColor.TextSecondary)

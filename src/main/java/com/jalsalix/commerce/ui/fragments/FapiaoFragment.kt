@@ -42,7 +42,7 @@ class FapiaoFragment : BaseCheckoutChildFragment(), CheckoutChildHost {
     private lateinit var binding: CheckoutFapiaoBinding
 
     private val designProvider: DesignProvider by lazy {
-        CommerceUiModule.getInstance().designProvider
+        CommerceUiModule.instance.designProvider
     }
 
     private fun setupPhoneDisclaimer() {
@@ -52,7 +52,7 @@ class FapiaoFragment : BaseCheckoutChildFragment(), CheckoutChildHost {
         // Only a China shop passes an explicit span color. Every other country passes null.
         val foregroundColor =
             if (CountryCodeUtil.isShopCountryInChina()) {
-                CommerceUiModule.getInstance().designProvider.color(SemanticColor.TextPrimary)
+                CommerceUiModule.instance.designProvider.color(SemanticColor.TextPrimary)
             } else {
                 null
             }
@@ -84,7 +84,7 @@ class FapiaoFragment : BaseCheckoutChildFragment(), CheckoutChildHost {
 
         val foregroundColor =
             if (CountryCodeUtil.isShopCountryInChina()) {
-                CommerceUiModule.getInstance().designProvider.color(SemanticColor.TextPrimary)
+                CommerceUiModule.instance.designProvider.color(SemanticColor.TextPrimary)
             } else {
                 null
             }

@@ -87,15 +87,15 @@ class KlarnaAddressFormFragment : BaseCheckoutChildFragment(),
             binding.continueButton.setOnClickListener {
                 // If totals are null, only an error is logged. If the currency or cart items are
                 // null, the click does nothing. Totals and items act only as gates here.
-                CheckoutSession.instance.totals?.let { totals ->
-                    CheckoutSession.instance.currencyCode?.let { currency ->
-                        CheckoutSession.instance.cart?.items?.let {
+                CheckoutSession.getInstance().checkoutTotals?.let { totals ->
+                    CheckoutSession.getInstance().currencyCode?.let { currency ->
+                        CheckoutSession.getInstance().cart?.items?.let {
                             // This is read at click time, so the request uses the current
                             // fulfillment groups, not those from when the form was filled.
-                            val fulfillmentGroups = CheckoutSession.instance.fulfillmentGroups
+                            val fulfillmentGroups = CheckoutSession.getInstance().fulfillmentGroups
                             // This is stored before launching so the result callback can copy it
                             // and add the authorization.
-                            CheckoutSession.instance.klarnaPayment = Klarna(
+                            CheckoutSession.getInstance().klarnaPayment = Klarna(
                                 address,
                                 currency,
                             )
@@ -152,7 +152,7 @@ class KlarnaAddressFormFragment : BaseCheckoutChildFragment(),
                     // dismiss cannot treat it as authorized.
                     CommerceLogger.recordMessage("get RESULT_OK from Klarna Activity, klarnaAuthToken is null", tag = TAG)
                     showCreateSessionErrorDialog()
-                    CheckoutSession.instance.klarnaPayment = null // reset klarna payment info
+                    CheckoutSession.getInstance().klarnaPayment = null // reset klarna payment info
                 }
             }
 
@@ -190,7 +190,7 @@ class KlarnaAddressFormFragment : BaseCheckoutChildFragment(),
         if (!hasPrefillShippingAddress) {
             binding.useShippingAddressLayout.visibility = View.GONE
         } else {
-            when (CheckoutSession.instance.selectedFulfillmentGroup?.fulfillmentType) {
+            when (CheckoutSession.getInstance().selectedFulfillmentGroup?.fulfillmentType) {
                 FulfillmentType.PICKUP -> {
                     if (hasPrefillPickupAddress() && PickupUtils.hasPickupOption()) {
                         binding.usePickupAddressLayout.visibility = View.VISIBLE
@@ -286,10 +286,10 @@ class KlarnaAddressFormFragment : BaseCheckoutChildFragment(),
         // Navigation happens only when an authorization exists and is approved.
         // saveKlarnaAuthToken always stores it as approved, so this follows a RESULT_OK that
         // carried a token.
-        if (CheckoutSession.instance.klarnaPayment?.klarnaAuthorization != null &&
-            CheckoutSession.instance.klarnaPayment?.klarnaAuthorization?.approved.isTrue()
+        if (CheckoutSession.getInstance().klarnaPayment?.klarnaAuthorization != null &&
+            CheckoutSession.getInstance().klarnaPayment?.klarnaAuthorization?.approved.isTrue()
         ) {
-            CheckoutSession.instance.ideal?.isDefault = false
+            CheckoutSession.getInstance().ideal?.isDefault = false
 
             checkoutViewModel.dispatch(FulfillmentUseCase(PaymentType.KLARNA))
 
@@ -323,7 +323,7 @@ class KlarnaAddressFormFragment : BaseCheckoutChildFragment(),
 
         // This prefills from the billing address saved with the last Klarna attempt, or leaves the
         // form empty when there is none.
-        bindBillingAddress(CheckoutSession.instance.klarnaPayment?.billingAddress)
+        bindBillingAddress(CheckoutSession.getInstance().klarnaPayment?.billingAddress)
     }
 
     /**
@@ -372,7 +372,7 @@ class KlarnaAddressFormFragment : BaseCheckoutChildFragment(),
     private fun saveKlarnaAuthToken(klarnaAuthToken: String) {
         // The copy keeps the address and currency stored when Continue was clicked. If
         // klarnaPayment is null at this point, it stays null and no authorization is kept.
-        CheckoutSession.instance.klarnaPayment = CheckoutSession.instance.klarnaPayment?.copy(
+        CheckoutSession.getInstance().klarnaPayment = CheckoutSession.getInstance().klarnaPayment?.copy(
             klarnaAuthorization = KlarnaAuthorization(
                 true,
                 klarnaAuthToken,
@@ -465,7 +465,7 @@ class KlarnaAddressFormFragment : BaseCheckoutChildFragment(),
 
         private val TAG: String = KlarnaAddressFormFragment::class.java.simpleName
 
-        private fun getPrefillShippingAddress() = CheckoutSession.instance?.shippingAddress
+        private fun getPrefillShippingAddress() = CheckoutSession.getInstance()?.shippingAddress
 
         private fun hasPrefillShippingAddress() = getPrefillShippingAddress() != null
 
@@ -487,7 +487,7 @@ class KlarnaAddressFormFragment : BaseCheckoutChildFragment(),
         }
 
         internal fun getPrefillPickupAddress(
-            pickupContact: FulfillmentGroup.PickupContact? = CheckoutSession.instance.pickupContact,
+            pickupContact: FulfillmentGroup.PickupContact? = CheckoutSession.getInstance().pickupContact,
         ): Address? {
             val pickupContact = getPickupContact(pickupContact)
             // Only the name and phone number come from the pickup contact. The other address

@@ -23,7 +23,7 @@ import com.jalsalix.commerce.core.client.common.Address
 import com.jalsalix.commerce.core.client.common.PaymentType
 import com.jalsalix.commerce.core.client.payment.model.Ideal
 import com.jalsalix.commerce.core.client.payment.model.Klarna
-import com.jalsalix.commerce.core.country.CountryCode
+import com.neovisionaries.i18n.CountryCode
 import com.jalsalix.commerce.core.network.model.AddressValidation
 import com.jalsalix.commerce.core.utils.CoroutineHelper
 import com.jalsalix.commerce.core.validation.Validator
@@ -37,7 +37,7 @@ import java.util.Calendar
 import java.util.Date
 import kotlinx.coroutines.Job
 import unnamed.AddressFormValidationUtil
-import unnamed.CheckoutSession
+import com.jalsalix.commerce.core.CheckoutSession
 import unnamed.CommerceSdk
 import unnamed.EmailValidator
 import unnamed.FactoryMethod

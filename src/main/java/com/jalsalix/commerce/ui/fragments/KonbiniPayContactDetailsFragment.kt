@@ -15,7 +15,7 @@ import com.jalsalix.commerce.core.CommerceLogger
 import com.jalsalix.commerce.core.PaymentDescription
 import com.jalsalix.commerce.core.client.common.PaymentType
 import com.jalsalix.commerce.core.client.payment.model.KonbiniPay
-import com.jalsalix.commerce.core.country.CountryCode
+import com.neovisionaries.i18n.CountryCode
 import com.jalsalix.commerce.core.googlepay.GooglePayManager
 import com.jalsalix.commerce.core.network.model.AddressValidation
 import com.jalsalix.commerce.core.repositories.PaymentInfoRepository

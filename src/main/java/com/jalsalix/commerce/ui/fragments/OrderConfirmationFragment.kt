@@ -86,7 +86,7 @@ class OrderConfirmationFragment : BaseSafeCreateFragment() {
 
         // Inflate and show the success confirmation
         val view = ThemeUtil.inflater(inflater).inflate(R.layout.fragment_order_confirmation, container, false)
-        CommerceUiModule.getInstance().designProvider.applyBackgroundColorWithDefault(view, SemanticColor.BackgroundPrimary)
+        CommerceUiModule.instance.designProvider.applyBackgroundColorWithDefault(view, SemanticColor.BackgroundPrimary)
         val headerView: OrderConfirmationHeaderView = view.findViewById(R.id.confirmation_header)
         val deferredPaymentButton: TextView = view.findViewById(R.id.button_deferred_payment)
         val orderShipToContainer: ConstraintLayout = view.findViewById(R.id.order_ship_to_section)

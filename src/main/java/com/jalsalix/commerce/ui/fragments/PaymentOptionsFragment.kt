@@ -572,6 +572,6 @@ class PaymentOptionsFragment : BaseCheckoutChildFragment(), CheckoutAddPayPalDia
             return PaymentType.KLARNA == paymentOptionInfo.paymentType
         }
 
-        private fun createDesignProvider(): DesignProvider = CommerceUiModule.getInstance().designProvider
+        private fun createDesignProvider(): DesignProvider = CommerceUiModule.instance.designProvider
     }
 }

@@ -67,7 +67,7 @@ public class PromoCodeDialogFragment : AppCompatDialogFragment() {
     private var multiPromoMode: Boolean = false
 
     private val designProvider: DesignProvider by lazy {
-        CommerceUiModule.getInstance().getDesignProvider()
+        CommerceUiModule.instance.getDesignProvider()
     }
 
     public fun setOnDismissListener(listener: DialogInterface.OnDismissListener) {

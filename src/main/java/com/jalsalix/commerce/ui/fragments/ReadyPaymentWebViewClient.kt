@@ -42,7 +42,7 @@ class ReadyPaymentWebViewClient(private val paymentJobId: String?, private val f
             // URL loads nothing.
             val url = request?.url ?: return true
             val uriString = url.toString()
-            return if (uriString.startsWith("intent:") || uriString.startsWith(CommerceCoreModule.getInstance().getDeepLinkScheme()) || uriString.startsWith("nidlogin:")
+            return if (uriString.startsWith("intent:") || uriString.startsWith(CommerceCoreModule.getInstance().deepLinkScheme) || uriString.startsWith("nidlogin:")
                 || uriString.contains("vguard", true) || uriString.contains("droidxantivirus", true) || uriString.contains("v3mobile", true)
                 || uriString.contains("mvaccine", true) || uriString.contains("smartwall://", true) || uriString.contains("nidlogin://", true)
                 || uriString.contains("com.kbstar", true) || uriString.contains("com.kbcard.cxh.appcard", true)

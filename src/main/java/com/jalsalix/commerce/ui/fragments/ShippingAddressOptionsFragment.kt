@@ -10,7 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import checkout.binding.ShippingAddressOptionsBinding
 import com.jalsalix.commerce.core.CommerceCoreModule
 import com.jalsalix.commerce.core.client.common.Address
-import com.jalsalix.commerce.core.country.CountryCode
+import com.neovisionaries.i18n.CountryCode
 import com.jalsalix.commerce.core.utils.DefaultAddressFactory
 import com.jalsalix.commerce.ui.BaseCheckoutChildFragment
 import com.jalsalix.commerce.ui.CommerceUiModule
@@ -58,7 +58,7 @@ class ShippingAddressOptionsFragment : BaseCheckoutChildFragment(), KParentNavig
             ThemeUtil.inflater(inflater), container, false
         )
 
-        val design = CommerceUiModule.getInstance().designProvider
+        val design = CommerceUiModule.instance.designProvider
         with (binding.root) {
             ColorUtils2.applyBackgroundColor(design, this, SemanticColor.BackgroundPrimary)
         }

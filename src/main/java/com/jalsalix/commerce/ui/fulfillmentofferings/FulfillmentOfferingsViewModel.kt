@@ -99,7 +99,7 @@ class FulfillmentOfferingsViewModel(
     private fun applyFulfillmentWindow(window: FulfillmentWindow?) {
         // Both the session's current group and every cached offering response are updated, keeping
         // them in step.
-        CheckoutSession.getInstance().fulfillmentGroup
+        CheckoutSession.getInstance().selectedFulfillmentGroup
             ?.let { getFirstPriceOffer(it) }
             ?.run { getBy?.fulfillmentWindow = window }
         CheckoutSession.getInstance().fulfillmentOfferingsResponse

@@ -19,7 +19,7 @@ import com.jalsalix.commerce.core.client.common.Address
 import com.jalsalix.commerce.core.client.fulfillment.FulfillmentGroup
 import com.jalsalix.commerce.core.client.shipping.model.consumerpickuppoint.ConsumerPickupPointAddress
 import com.jalsalix.commerce.core.config.CommerceFeatureUtil
-import com.jalsalix.commerce.core.country.CountryCode
+import com.neovisionaries.i18n.CountryCode
 import com.jalsalix.commerce.core.extensions.isCurrentUserJapanAddress
 import com.jalsalix.commerce.core.network.model.generated.fulfillment.FulfillmentType
 import com.jalsalix.commerce.core.utils.CheckoutHelper
@@ -130,7 +130,7 @@ class FulfillmentOptionsSelectionFragment : BaseCheckoutChildFragment(),
     ): View {
         viewBinding = CheckoutFulfillmentOptionsSelectionBinding.inflate(ThemeUtil.inflater(inflater), container, false)
 
-        val colorProvider = CommerceUiModule.getInstance().designProvider
+        val colorProvider = CommerceUiModule.instance.designProvider
 
         colorProvider.applyTextColor(binding.shippingDetailsText, SemanticColor.TextPrimary)
 

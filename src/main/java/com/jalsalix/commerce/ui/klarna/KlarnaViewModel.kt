@@ -19,7 +19,7 @@ import com.jalsalix.commerce.core.repositories.KlarnaV3RepositoryImpl
 import com.jalsalix.commerce.ui.viewmodels.Event
 import kotlinx.coroutines.launch
 import unnamed.CheckoutFeatureFlags
-import unnamed.CheckoutSession
+import com.jalsalix.commerce.core.CheckoutSession
 import unnamed.CommerceLogger
 import unnamed.KlarnaV3Repository
 

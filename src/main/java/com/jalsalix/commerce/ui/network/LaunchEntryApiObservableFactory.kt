@@ -199,7 +199,7 @@ object LaunchEntryApiObservableFactory {
     ): Request.Item {
         return Request.Item(
             itemId = item.id,
-            fulfillmentDetails = CheckoutSession.getInstance().fulfillmentGroup?.let {
+            fulfillmentDetails = CheckoutSession.getInstance().selectedFulfillmentGroup?.let {
                 it.buildFulfillmentDetailsRequestWithDefaults(oldAddress)
             },
             quantity = 1L,
@@ -370,7 +370,7 @@ object LaunchEntryApiObservableFactory {
                 shippingAddressWithEmail.phoneNumber
             ),
             getByForLaunchParams,
-            CheckoutSession.getInstance()?.fulfillmentGroup?.priceOffers?.firstOrNull()?.fulfillmentAnnotation
+            CheckoutSession.getInstance()?.selectedFulfillmentGroup?.priceOffers?.firstOrNull()?.fulfillmentAnnotation
         )
     }
 }

@@ -56,7 +56,7 @@ import unnamed.Logger
 import unnamed.Resource
 import unnamed.createObservable
 import unnamed.toFulfillmentDetailsRequest
-import unnamed.toFulfillmentItem
+import com.jalsalix.commerce.core.client.fulfillment.toFulfillmentItem
 import unnamed.toLaunchTotals
 import unnamed.toNetworkValueAddedService
 

@@ -9,7 +9,7 @@ import com.jalsalix.commerce.core.client.payment.model.GooglePayDataResponse
 import com.jalsalix.commerce.core.client.payment.model.PaymentInfo
 import com.jalsalix.commerce.core.client.payment.model.ReadyPaymentVendorResponseData
 import com.jalsalix.commerce.core.client.shipping.model.consumerpickuppoint.ConsumerPickupPointAddress
-import com.jalsalix.commerce.core.country.CountryCode
+import com.neovisionaries.i18n.CountryCode
 import com.jalsalix.commerce.core.country.CountryCodeUtil
 import com.jalsalix.commerce.core.network.api.commerceexception.base.CommerceException
 import com.jalsalix.commerce.core.network.api.payment.PaymentPreviewV3Api
@@ -271,7 +271,7 @@ object PaymentPreviewV3ApiObservableFactory : PaymentPreviewApiObservableFactory
         }
         // The guest check runs after merging, so cardToken is cleared on every entry that goes out
         // for a guest.
-        return if (CommerceUiModule.getInstance().getMemberAuthProvider().isGuest) {
+        return if (CommerceUiModule.instance.getMemberAuthProvider().isGuest) {
             val guestUpdatedPaymentInfoList = mutableListOf<PaymentInfo>()
             // Omit the card token for guest checkout.
             updatedPaymentInfoList.forEach { paymentInfo ->

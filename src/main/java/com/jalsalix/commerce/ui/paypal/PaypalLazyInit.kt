@@ -12,7 +12,7 @@ import kotlinx.coroutines.sync.withLock
 
 internal class PaypalLazyInit(
     private val providerFactory: suspend () -> PaypalProvider? = {
-        CommerceUiModule.getInstance().createPayPalProvider()
+        CommerceUiModule.instance.createPayPalProvider()
     }
 ) {
     @Volatile

@@ -1,7 +1,7 @@
 package com.jalsalix.commerce.ui.presenter;
 
 import com.jalsalix.commerce.core.CommerceCoreModule;
-import com.jalsalix.commerce.core.country.CountryCode;
+import com.neovisionaries.i18n.CountryCode;
 import com.jalsalix.commerce.core.utils.ChinaProvinceUtil;
 import com.jalsalix.commerce.core.utils.ZipCodeUtil;
 import com.jalsalix.commerce.core.utils.AddressValidationLoader;

@@ -125,7 +125,7 @@ class CheckoutAddPromoCodeFragment : BaseCheckoutChildFragment(), PromoCodeError
         promoCodeInput = v.findViewById(R.id.pymt_option_add_promo_code_number);
         addButton = v.findViewById(R.id.pymt_option_promo_code_add_button)
         loadingOverlay = v.findViewById(R.id.loading_overlay)
-        val provider = CommerceUiModule.getInstance().designProvider
+        val provider = CommerceUiModule.instance.designProvider
         loadingOverlay?.backgroundTintList =
             ColorStateList.valueOf(provider.color(SemanticColor.BackgroundPrimary))
         promoCodeInput?.let { provider.applyTextColor(it, SemanticColor.TextPrimary) }
@@ -200,7 +200,7 @@ class CheckoutAddPromoCodeFragment : BaseCheckoutChildFragment(), PromoCodeError
     private fun applyAddButtonStyle(isEnabled: Boolean) {
         addButton?.apply {
             this.isEnabled = isEnabled
-            val provider = CommerceUiModule.getInstance().designProvider
+            val provider = CommerceUiModule.instance.designProvider
             backgroundTintList = ColorStateList.valueOf(
                 provider.color(
                     if (isEnabled) SemanticColor.ButtonBackgroundPrimary else SemanticColor.ButtonBackgroundPrimaryDisabled

@@ -114,7 +114,7 @@ class PromoCodePaymentViewModel(
             var newCart: Cart? = null
 
             // check if fulfillment offering request has been done previously.
-            if (CheckoutSession.getInstance().fulfillmentGroup?.items.isNullOrEmpty()) {
+            if (CheckoutSession.getInstance().selectedFulfillmentGroup?.items.isNullOrEmpty()) {
                 fetchFulfillmentOfferingsUseCase.execute(
                     FetchFulfillmentOfferingsUseCaseParams(previewAddress),
                 )

@@ -10,7 +10,7 @@ import com.jalsalix.commerce.core.CommerceCoreModule
 import com.jalsalix.commerce.core.client.cart.model.Item
 import com.jalsalix.commerce.core.client.cart.model.PriceInfo
 import com.jalsalix.commerce.core.client.shipping.method.model.ShippingMethod
-import com.jalsalix.commerce.core.country.CountryCode
+import com.neovisionaries.i18n.CountryCode
 import com.jalsalix.commerce.core.country.CurrencyUtil
 import com.jalsalix.commerce.ui.R
 import java.math.BigDecimal

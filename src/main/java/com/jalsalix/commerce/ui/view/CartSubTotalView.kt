@@ -77,7 +77,7 @@ class CartSubTotalView @JvmOverloads constructor(
         freeShippingText = findViewById(R.id.you_earned_free_shipping)
 
         // Apply Design Provider Theme
-        val designProvider = CommerceUiModule.getInstance().designProvider
+        val designProvider = CommerceUiModule.instance.designProvider
 
         designProvider.applyBackgroundColor(rootView, SemanticColor.BackgroundPrimary)
         designProvider.applyTextColor(subtotalLabel, SemanticColor.TextSecondary)
@@ -138,7 +138,7 @@ class CartSubTotalView @JvmOverloads constructor(
      */
     fun updateShippingMessage(cartReviewsResponse: CartReviewsResponse, cart: Cart?) {
         if (!CommerceFeatureUtil.isFreeShippingMessagingBagEnabled() ||
-            CommerceCoreModule.getInstance().isSwooshUser() || cart == null || hasOnlyDigitalGiftCards(cart)
+            CommerceCoreModule.getInstance().isSwooshUser || cart == null || hasOnlyDigitalGiftCards(cart)
         ) {
             hideShippingMessages()
         } else {

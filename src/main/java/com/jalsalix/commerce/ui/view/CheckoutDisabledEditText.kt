@@ -51,7 +51,7 @@ class CheckoutDisabledEditText @JvmOverloads constructor(
             recycle()
         }
 
-        val designProvider = CommerceUiModule.getInstance().getDesignProvider()
+        val designProvider = CommerceUiModule.instance.getDesignProvider()
         ColorStyler.applyTextColorWithDefault(designProvider, captionView, SemanticColor.TextSecondary)
         ColorStyler.applyTextColorWithDefault(designProvider, valueView, SemanticColor.TextPrimary)
     }

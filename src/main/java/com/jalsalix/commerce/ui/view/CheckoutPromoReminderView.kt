@@ -32,7 +32,7 @@ class CheckoutPromoReminderView @JvmOverloads constructor(
     private var listener: OnCartReminderClickedListener? = null
 
     init {
-        applyDesign(CommerceUiModule.getInstance().getDesignProvider())
+        applyDesign(CommerceUiModule.instance.getDesignProvider())
     }
 
     /**

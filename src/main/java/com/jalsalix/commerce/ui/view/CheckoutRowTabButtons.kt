@@ -34,7 +34,7 @@ class CheckoutRowTabButtons @JvmOverloads constructor(
      * Declared before init. Property initializers run in order, so the provider is ready when init
      * styles the buttons.
      */
-    private val designProvider = CommerceUiModule.getInstance().getDesignProvider()
+    private val designProvider = CommerceUiModule.instance.getDesignProvider()
     private val binding = ViewButtonRowBinding.inflate(LayoutInflater.from(context), this, true)
     private var listener: OnFulfillmentTypeTabClickedListener? = null
 
@@ -69,13 +69,13 @@ class CheckoutRowTabButtons @JvmOverloads constructor(
      */
     fun selectDefaultFulfillmentTab() {
         val checkoutSession = CheckoutSession.getInstance()
-        val fulfillmentGroup = checkoutSession.fulfillmentGroup
+        val fulfillmentGroup = checkoutSession.selectedFulfillmentGroup
         // Pickup needs all of the following: a PICKUP group, a store address, hasNoPickupItems
         // being true, and a complete pickup contact. A null response or null contact counts as
         // false through isTrue.
         if ((fulfillmentGroup?.type == FulfillmentType.PICKUP).isTrue() && checkoutSession.storeAddressDetails != null) {
             if (checkoutSession.fulfillmentOfferingsResponse?.let { FulfillmentOfferingsDomainUtils.hasNoPickupItems(it) }.isTrue() &&
-                checkoutSession.fulfillmentGroup?.pickupContact?.let { CheckoutHelper.isContactComplete(it) }.isTrue()) {
+                checkoutSession.selectedFulfillmentGroup?.pickupContact?.let { CheckoutHelper.isContactComplete(it) }.isTrue()) {
                 // we're good to pick up
                 selectPickup()
                 // Returning here keeps the fallback selectShip from overriding the pickup choice.

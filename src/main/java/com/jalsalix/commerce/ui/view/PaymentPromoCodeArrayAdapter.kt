@@ -34,7 +34,7 @@ class PaymentPromoCodeArrayAdapter(
     promoListener: PromoCodeListener?,
     private val isCheckout: Boolean,
     private val isDialog: Boolean = false,
-    private val designProvider: DesignProvider = CommerceUiModule.getInstance().designProvider
+    private val designProvider: DesignProvider = CommerceUiModule.instance.designProvider
 ) : ArrayAdapter<PromoCode>(
     context,
     if (isDialog) R.layout.checkout_view_dialog_promo_code_item else if (isCheckout) R.layout.checkout_view_promo_code_item else R.layout.cart_view_promo_code_item,

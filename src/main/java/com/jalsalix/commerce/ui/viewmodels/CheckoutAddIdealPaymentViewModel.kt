@@ -43,7 +43,7 @@ class CheckoutAddIdealPaymentViewModel(
                 // The `!!` throws if no country comes from the shop locale. The repository save
                 // has already succeeded by then, so the session is left unchanged and no event
                 // fires.
-                val ideal = Ideal(bankSubmitName, false, bankDisplayName, StringFormatUtils.countryFromLocale(CommerceCoreModule.getInstance().getShopLocale())!!)
+                val ideal = Ideal(bankSubmitName, false, bankDisplayName, StringFormatUtils.countryFromLocale(CommerceCoreModule.getInstance().shopLocale)!!)
                 val paymentInfo = PaymentInfo.create(ideal)
                 // The session is updated before the event fires, so observers of paymentSavedEvent
                 // read the new payment.

@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
 import unnamed.AvailabilityGtin
 import unnamed.BoolUtil
 import unnamed.CartService
-import unnamed.CheckoutSession
+import com.jalsalix.commerce.core.CheckoutSession
 import unnamed.LocationValidator
 import unnamed.Logger
 import unnamed.MutableLiveData2

@@ -69,7 +69,7 @@ class CreditCardBaseViewModel(app: Application) : BaseViewModel2(app) {
                 }
                 // The session payment store is only updated after a successful add, keyed by the
                 // id the repository returned.
-                CommerceUiModule.getInstance().sessionProvider().paymentStore().put(paymentId, paymentInfo)
+                CommerceUiModule.instance.sessionProvider().paymentStore().put(paymentId, paymentInfo)
             }
             // Emits on both success and failure, converted to the Nike Result type the callers
             // observe.

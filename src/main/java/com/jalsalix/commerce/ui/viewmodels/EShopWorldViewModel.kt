@@ -17,7 +17,7 @@ internal class EShopWorldViewModel : ViewModel() {
      */
     fun updateCartItemCountAfterOrderPlaced(): Job = viewModelScope.launch {
         try {
-            val provider = CommerceCoreModule.getInstance().getCartProvider()
+            val provider = CommerceCoreModule.getInstance().cartProvider
             val result = provider.fetchCart(forceRefresh = true)
 
             if (result.isSuccess) {

@@ -3,7 +3,7 @@ package com.jalsalix.commerce.ui.viewmodels
 import com.jalsalix.commerce.core.CheckoutSession
 import com.jalsalix.commerce.core.CommerceCoreModule
 import com.jalsalix.commerce.core.client.common.Address
-import com.jalsalix.commerce.core.country.CountryCode
+import com.neovisionaries.i18n.CountryCode
 import com.jalsalix.commerce.core.repositories.FiservBillKeyRegRepositoryImpl
 import com.jalsalix.commerce.core.utils.EmitterScope
 import com.jalsalix.commerce.core.utils.ResultConverter

@@ -4,23 +4,11 @@ import android.os.Parcel
 import android.os.Parcelable
 
 data class GooglePayData(
-    private val paymentData: String?,
-    private val accountVerified: Boolean?,
-    private val cardHolderAuthenticated: Boolean?
+    val paymentData: String?,
+    val accountVerified: Boolean?,
+    val cardHolderAuthenticated: Boolean?
 
 ) : Parcelable {
-
-    fun getPaymentData(): String? {
-        return paymentData
-    }
-
-    fun getAccountVerified(): Boolean? {
-        return accountVerified
-    }
-
-    fun getCardHolderAuthenticated(): Boolean? {
-        return cardHolderAuthenticated
-    }
 
     override fun describeContents(): Int {
         return 0

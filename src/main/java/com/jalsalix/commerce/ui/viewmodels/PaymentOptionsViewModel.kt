@@ -64,7 +64,7 @@ internal class PaymentOptionsViewModel(
         cartItems: List<Item> = CheckoutSession.getInstance().cartItems,
         selectedGroup: FulfillmentGroup? = CheckoutSession.getInstance().selectedFulfillmentGroup,
         fulfillmentOfferings: FulfillmentOfferingsResponse? = CheckoutSession.getInstance().fulfillmentOfferingsResponse,
-        address: Address? = CheckoutSession.getInstance().address,
+        address: Address? = CheckoutSession.getInstance().shippingAddress,
         pickUpLocationInfo: PickUpLocationResult? = CheckoutSession.getInstance().pickUpLocationResult,
         amountDue: Double? = CheckoutSession.getInstance().cart?.totals?.total(),
         billingCountry: String = CommerceCoreModule.getInstance().shopCountry.alpha2,

@@ -188,18 +188,18 @@ class PaymentViewModel(
                 val shopPayment = paymentInfoList.firstOrNull { payment ->
                     payment.paymentType == PaymentType.BANK_TRANSFER
                 }
-                CheckoutSession.instance.setSelectedPayment(shopPayment)
+                CheckoutSession.getInstance().setSelectedPayment(shopPayment)
             } else if (it.paymentType != PaymentType.GIFT_CARD) {
                 val shopPayment = paymentInfoList.firstOrNull { payment ->
                     it.paymentId == payment.paymentId
                 }
-                CheckoutSession.instance.setSelectedPayment(shopPayment)
+                CheckoutSession.getInstance().setSelectedPayment(shopPayment)
             }
         }
 
         // With merch allotments enabled, the first selected id decides the session's selected
         // payment. Nothing is set if that id is not in the list.
-        if (CheckoutSession.instance.isMerchAllotmentEnabled()) {
+        if (CheckoutSession.getInstance().isMerchAllotmentEnabled()) {
             setSessionPayments(
                 SelectedPaymentsUtil.selectPaymentIds(paymentInfoList, getSessionSelectedPaymentIds())
             )
@@ -208,7 +208,7 @@ class PaymentViewModel(
                 paymentInfoList.find {
                     it.paymentId == getSessionSelectedPaymentIds().first()
                 }?.let {
-                    CheckoutSession.instance.setSelectedPayment(it)
+                    CheckoutSession.getInstance().setSelectedPayment(it)
                 }
             }
         } else {
@@ -275,7 +275,7 @@ class PaymentViewModel(
     }
 
     private fun getSessionSelectedPaymentIds(): MutableList<String?> {
-        return CheckoutSession.instance.getSelectedPaymentIds().orEmpty().toMutableList()
+        return CheckoutSession.getInstance().getSelectedPaymentIds().orEmpty().toMutableList()
     }
 
     private fun buildPaymentItems(
@@ -288,7 +288,7 @@ class PaymentViewModel(
             this.payments.value.orEmpty().any { it.isMerchAllotment && it.paymentId == selectedId }
         }
 
-        val address = CheckoutSession.instance.getShippingAddress()
+        val address = CheckoutSession.getInstance().getShippingAddress()
         val isShippingAddressJapan = address != null && isCurrentUserJapanAddress(address)
         // The copy is sorted for China before filtering, so the payments LiveData keeps its own
         // order.
@@ -352,7 +352,7 @@ class PaymentViewModel(
     }
 
     private fun setSessionPayments(ids: List<String?>?) {
-        CheckoutSession.instance.setSelectedPaymentIds(ids)
+        CheckoutSession.getInstance().setSelectedPaymentIds(ids)
     }
 
     /**
@@ -408,8 +408,8 @@ class PaymentViewModel(
         if (isCurrentPaymentIdSelected) {
             // The session's selected payment is cleared only when it equals the payment being
             // deselected, so another selected payment is kept.
-            if (CheckoutSession.instance.getSelectedPayment() == paymentInfo) {
-                CheckoutSession.instance.setSelectedPayment(null)
+            if (CheckoutSession.getInstance().getSelectedPayment() == paymentInfo) {
+                CheckoutSession.getInstance().setSelectedPayment(null)
             }
             setSessionPayments(
                 SelectedPaymentsUtil.removePaymentId(paymentInfo, sessionSelectedPaymentIds)
@@ -426,7 +426,7 @@ class PaymentViewModel(
                 // Gift cards only join the selected id list. They never become the session's
                 // single selected payment.
                 if (paymentInfo.paymentType != PaymentType.GIFT_CARD) {
-                    CheckoutSession.instance.setSelectedPayment(paymentInfo)
+                    CheckoutSession.getInstance().setSelectedPayment(paymentInfo)
                 }
                 setSessionPayments(
                     SelectedPaymentsUtil.updateSelectedPayments(paymentInfo, payments.value.orEmpty(), sessionSelectedPaymentIds)
@@ -450,7 +450,7 @@ class PaymentViewModel(
                 if (isCommerceCoreFlagEnabled()) {
                     // The core flag decides whether the China default is kept on the session or
                     // saved by the util.
-                    CheckoutSession.instance.setChinaDefaultPayment(paymentInfo)
+                    CheckoutSession.getInstance().setChinaDefaultPayment(paymentInfo)
                 } else {
                     SelectedPaymentsUtil.saveChinaDefaultPayment(paymentInfo)
                 }
@@ -535,9 +535,9 @@ class PaymentViewModel(
             val cartResult = runCatching {
                 // Quick buy removes the code and reuses the session cart. The other two paths
                 // refetch cart details after removal. Any failing step ends the block.
-                val cart = if (CheckoutSession.instance.isQuickBuy()) {
+                val cart = if (CheckoutSession.getInstance().isQuickBuy()) {
                     promoCodeUseCase.removeQuickBuyPromoCode(CheckPromoCode(code)).getOrThrow()
-                    CheckoutSession.instance.getCart()
+                    CheckoutSession.getInstance().getCart()
                         ?: throw Throwable("CheckoutSession cart is null")
                 } else if (CommerceFeatureUtil.isShopCapabilityUseEnabled()) {
                     removePromoCodesUseCase.removePromoCodes(
@@ -748,8 +748,8 @@ class PaymentViewModel(
             val isMerchAllotmentActive = paymentList.any { paymentInfoData -> paymentInfoData.isMerchAllotment }
 
             if (isMerchAllotmentActive) {
-                CheckoutSession.instance.setSelectedPaymentIds(null)
-                CheckoutSession.instance.setSelectedPayment(null)
+                CheckoutSession.getInstance().setSelectedPaymentIds(null)
+                CheckoutSession.getInstance().setSelectedPayment(null)
             }
         }
     }

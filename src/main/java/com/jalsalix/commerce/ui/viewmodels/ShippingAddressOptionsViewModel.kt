@@ -42,7 +42,7 @@ public class ShippingAddressOptionsViewModel(
         get() = errorEvent
 
     public val allAddressesValid: LiveData<Boolean>
-        get() = if (CommerceUiModule.getInstance().isEnabled().isTrue()) {
+        get() = if (CommerceUiModule.instance.isEnabled().isTrue()) {
             loadShippingAddresses().map { checkIfAllAddressesAreValid(it) }
         } else {
             // When the module is disabled, this reports false without fetching, and loading is

@@ -35,7 +35,7 @@ public class ShippingMethodViewModel(application: Application) : BaseViewModel2(
     public fun loadAddresses(): LiveData<Result<List<Address>>> {
         // In guest mode there is no network call. The result is always Success, holding the
         // session's single shipping address or an empty list.
-        return if (CommerceCoreModule.getInstance().isGuestModeEnabled()) {
+        return if (CommerceCoreModule.getInstance().isGuestModeEnabled) {
             // If guest mode is enabled, get the addresses from CheckoutSession
             val address = CheckoutSession.getInstance()?.getShippingAddress()
             if (address != null) {

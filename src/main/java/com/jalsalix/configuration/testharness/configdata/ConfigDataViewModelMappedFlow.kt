@@ -4,7 +4,7 @@
  */
 package com.jalsalix.configuration.testharness.configdata
 
-import com.jalsalix.configuration.implementation.ConfigurationData
+import com.jalsalix.mpe.capability.configuration.implementation.ConfigurationData
 import com.jalsalix.configuration.testharness.configdata.ConfigDataViewModel.ViewState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector

@@ -1,6 +1,6 @@
 package com.jalsalix.detour.library.model;
 
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -18,7 +18,7 @@ import com.jalsalix.fulfillmentofferingscomponent.fulfillmentofferings.analytics
 import com.jalsalix.fulfillmentofferingscomponent.fulfillmentofferings.model.FulfillmentOfferingsComponentData
 import com.jalsalix.fulfillmentofferingscomponent.fulfillmentofferings.model.Product
 import com.jalsalix.segmentanalytics.SegmentProvider
-import com.jalsalix.telemetry.TelemetryProvider
+import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
 
 object ProductEventManager{
     /**

@@ -14,7 +14,7 @@ const val FULFILLMENT_ANNOTATION_SUSTAINABILITY = "SUSTAINABILITY"
  * must appear even if null, because none of them has a default.
  */
 @Serializable
-internal data class FulfillmentOfferingsResponse(
+data class FulfillmentOfferingsResponse(
     val country: String? = null,
     val currency: String? = null,
     val error: ErrorListResponse? = null,

@@ -6,6 +6,6 @@ package com.jalsalix.fulfillmentofferingscomponent.fulfillment.model
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class Self(
+data class Self(
     val ref: String
 )

@@ -11,7 +11,7 @@ import kotlinx.serialization.Serializable
  * A custom serializer replaces the default enum encoding by constant name.
  */
 @Serializable(with = FulfillmentOfferingsJobStatusSerializer::class)
-internal enum class Status {
+enum class Status {
     PENDING,
     IN_PROGRESS,
     COMPLETED,

@@ -6,6 +6,6 @@ package com.jalsalix.fulfillmentofferingscomponent.fulfillment.model
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class Summary(
+data class Summary(
     val fulfillmentOfferings: List<FulfillmentOffering>
 )

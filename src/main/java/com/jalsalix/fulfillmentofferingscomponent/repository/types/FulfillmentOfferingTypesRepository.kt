@@ -5,11 +5,11 @@
 package com.jalsalix.fulfillmentofferingscomponent.repository.types
 
 import com.jalsalix.fulfillmentofferingscomponent.api.response.fulfillment.types.FulfillmentTypes
-import com.jalsalix.fulfillmentofferingscomponent.country.CountryCode
+import com.neovisionaries.i18n.CountryCode
 
 import unnamed.Resource
 
-internal interface FulfillmentOfferingTypesRepository {
+interface FulfillmentOfferingTypesRepository {
     suspend fun fetchFulfillmentOfferingTypes(
         countryCode: CountryCode
     ): Resource<List<FulfillmentTypes>>?

@@ -9,7 +9,7 @@ package com.jalsalix.fulfillmentofferingscomponent.repository.types
 import com.jalsalix.fulfillmentofferingscomponent.FulfillmentOfferingsModule
 import com.jalsalix.fulfillmentofferingscomponent.api.FulfillmentApi
 import com.jalsalix.fulfillmentofferingscomponent.api.response.fulfillment.types.FulfillmentTypes
-import com.jalsalix.fulfillmentofferingscomponent.country.CountryCode
+import com.neovisionaries.i18n.CountryCode
 import com.jalsalix.fulfillmentofferingscomponent.repository.identity.FulfillmentException
 import com.jalsalix.fulfillmentofferingscomponent.util.FilterUtil
 import com.jalsalix.fulfillmentofferingscomponent.util.TelemetryUtil

@@ -7,7 +7,7 @@
 package com.jalsalix.image.impl.interceptors
 
 import com.jalsalix.flynet.nike.interceptors.AuthProvider
-import com.jalsalix.image.Authentication
+import com.jalsalix.mpe.capability.image.Authentication
 import com.jalsalix.image.impl.ImageManager
 import okhttp3.Interceptor
 import okhttp3.Response

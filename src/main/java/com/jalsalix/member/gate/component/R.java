@@ -529,4 +529,29 @@ public final class R {
       private font() {
       }
   }
+
+  public static final class id {
+    public static int joinUs = 2131365839;
+    public static int message = 2131363414;
+    public static int progressContainer = 2131366158;
+    public static int signIn = 2131366388;
+    public static int title = 2131364510;
+  }
+
+  public static final class layout {
+    public static int member_gate_component_fragment_guest_mode_modal = 2131558806;
+  }
+
+  public static final class string {
+    public static int member_gate_component_coming_soon_cta = 2131960762;
+    public static int member_gate_component_coming_soon_message = 2131960763;
+    public static int member_gate_component_coming_soon_title = 2131960764;
+    public static int member_gate_component_join_us = 2131960765;
+    public static int member_gate_component_no_nike_member = 2131960766;
+  }
+
+  public static final class style {
+    public static int RenvoLixComponentBottomSheetDialogTheme = 2132019292;
+    public static int RenvoLixComponentJoinUs = 2132019293;
+  }
 }

@@ -6,12 +6,12 @@
  */
 package com.jalsalix.mpe.capability.addressvalidation
 
-import com.jalsalix.telemetry.TelemetryProvider
+import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
 import okhttp3.OkHttpClient
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import unnamed.AddressValidationKoinContext
-import unnamed.AddressValidationProvider
+import com.jalsalix.mpe.capability.addressvalidation.AddressValidationProvider
 import unnamed.TAG
 
 class AddressValidationManager(config: Configuration) {

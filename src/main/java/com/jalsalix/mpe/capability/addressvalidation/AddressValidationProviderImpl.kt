@@ -10,7 +10,7 @@ import java.io.IOException
 import org.koin.core.component.inject
 import unnamed.Address
 import unnamed.AddressValidationKoinComponent
-import unnamed.AddressValidationProvider
+import com.jalsalix.mpe.capability.addressvalidation.AddressValidationProvider
 import unnamed.AddressValidationService
 import unnamed.toRequest
 

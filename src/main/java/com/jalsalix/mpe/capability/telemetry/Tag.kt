@@ -9,7 +9,7 @@ class Tag(val value: String) {
     init {
         // Validation is checked at construction time only, and the empty string never matches
         // because the pattern needs one or more letters.
-        if (TelemetryState.instance.isEnabled && !"^[a-z]+$".toRegex().matches(value)) {
+        if (TelemetryState.INSTANCE.isEnabled && !"^[a-z]+$".toRegex().matches(value)) {
             throw IllegalArgumentException("Tag values must be all lowercase ascii strings: '$value'")
         }
     }

@@ -2648,4 +2648,23 @@ public final class R {
      */
     private string() {}
     }
+
+    public static final class attr {
+        public static int banner_component_cardBackgroundColor = 2130970588;
+    }
+
+    public static final class id {
+        public static int alertBannerBody = 2131364808;
+        public static int alertBannerLayout = 2131364809;
+        public static int alertBannerTitle = 2131364810;
+        public static int alertImage = 2131364811;
+        public static int cardBody = 2131364882;
+        public static int cardTitle = 2131364893;
+        public static int promoBanner = 2131366162;
+        public static int promoBannerPager = 2131366163;
+    }
+
+    public static final class style {
+        public static int BannerComponentDefaultTheme = 2132017223;
+    }
 }

@@ -7,8 +7,8 @@
 package com.jalsalix.mpe.component.beltevel
 
 import android.content.Context
-import com.jalsalix.mpe.component.beltevel.util.country.CountryCode
-import com.jalsalix.telemetry.TelemetryProvider
+import com.neovisionaries.i18n.CountryCode
+import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.json.Json
 import retrofit2.Retrofit

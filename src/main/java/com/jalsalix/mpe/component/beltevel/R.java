@@ -1195,4 +1195,62 @@ public final class R {
 
       private raw() {}
     }
+
+    public static final class color {
+        public static int nike_input_hint = 2131101941;
+    }
+
+    public static final class drawable {
+        public static int nike_amount_view_bg = 2131233054;
+        public static int nike_amount_view_selected_bg = 2131233055;
+    }
+
+    public static final class id {
+        public static int amount_container = 2131364819;
+        public static int barrier = 2131362048;
+        public static int cl_personal_info = 2131365071;
+        public static int container_barrier = 2131365107;
+        public static int divider = 2131362661;
+        public static int et_input = 2131365290;
+        public static int form_container = 2131365376;
+        public static int guideline = 2131365634;
+        public static int input_custom_amount = 2131365681;
+        public static int input_email = 2131365682;
+        public static int input_first_name = 2131365683;
+        public static int input_last_name = 2131365684;
+        public static int input_note = 2131365685;
+        public static int personal_info_divider = 2131366069;
+        public static int recyclerView = 2131366208;
+        public static int tl_input = 2131366548;
+        public static int tv_amount = 2131366568;
+        public static int tv_personalized_title = 2131366572;
+        public static int tv_title = 2131366573;
+    }
+
+    public static final class string {
+        public static int editable_product_gift_card_cancel = 2131960659;
+        public static int editable_product_gift_card_choose_an_amount_title = 2131960660;
+        public static int editable_product_gift_card_custom_amount_title = 2131960661;
+        public static int editable_product_gift_card_digital_gift_card_form_section_title = 2131960662;
+        public static int editable_product_gift_card_email_accessibility_label = 2131960663;
+        public static int editable_product_gift_card_email_field_error_message = 2131960664;
+        public static int editable_product_gift_card_email_title = 2131960665;
+        public static int editable_product_gift_card_empty_first_name_field_error_message = 2131960666;
+        public static int editable_product_gift_card_empty_last_name_field_error_message = 2131960667;
+        public static int editable_product_gift_card_first_name_accessibility_label = 2131960668;
+        public static int editable_product_gift_card_first_name_title = 2131960669;
+        public static int editable_product_gift_card_invalid_personalized_message_field_error_message = 2131960670;
+        public static int editable_product_gift_card_last_name_accessibility_label = 2131960671;
+        public static int editable_product_gift_card_last_name_title = 2131960672;
+        public static int editable_product_gift_card_max_char_count_personalized_message_field_error_message = 2131960673;
+        public static int editable_product_gift_card_max_value_error_message = 2131960674;
+        public static int editable_product_gift_card_min_value_custom_amount_error_message = 2131960675;
+        public static int editable_product_gift_card_network_error_message = 2131960676;
+        public static int editable_product_gift_card_network_error_title = 2131960677;
+        public static int editable_product_gift_card_personalized_message_character_count = 2131960678;
+        public static int editable_product_gift_card_personalized_message_character_limit = 2131960679;
+        public static int editable_product_gift_card_personalized_message_gift_card_form_section_title = 2131960680;
+        public static int editable_product_gift_card_personalized_message_text_field = 2131960681;
+        public static int editable_product_gift_card_retry = 2131960682;
+    }
 }

@@ -12,7 +12,7 @@ import com.jalsalix.mpe.capability.persistence.PersistenceProvider
 import com.jalsalix.mpe.capability.profile.ProfileProvider
 import com.jalsalix.mpe.capability.store.StoreProvider
 import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
-import com.jalsalix.mpe.component.fulfillmentofferings.country.CountryCode
+import com.neovisionaries.i18n.CountryCode
 import com.jalsalix.mpe.component.store.StoreComponentFactory
 import environment.Capability
 import java.util.Locale

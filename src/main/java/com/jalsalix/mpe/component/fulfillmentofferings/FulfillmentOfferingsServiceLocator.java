@@ -5,7 +5,7 @@ import android.content.Context;
 import com.jalsalix.mpe.capability.configuration.ConfigurationProvider;
 import com.jalsalix.mpe.capability.network.NetworkProvider;
 import com.jalsalix.mpe.capability.telemetry.TelemetryProvider;
-import com.jalsalix.mpe.component.fulfillmentofferings.country.CountryCode;
+import com.neovisionaries.i18n.CountryCode;
 import com.jalsalix.mpe.component.fulfillmentofferings.persistence.FulfillmentOfferingsPreferences;
 
 import java.util.Locale;

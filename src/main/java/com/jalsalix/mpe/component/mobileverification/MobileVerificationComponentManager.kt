@@ -5,12 +5,12 @@
  */
 package com.jalsalix.mpe.component.mobileverification
 
-import com.jalsalix.analytics.EventPriority
+import com.jalsalix.mpe.capability.analytics.EventPriority
 import com.jalsalix.mpe.component.mobileverification.koin.getKoinInstance
 import org.koin.android.ext.koin.androidContext
 import org.koin.dsl.module
 import unnamed.AnalyticsModel
-import unnamed.MobileVerificationComponentConfiguration
+import com.jalsalix.mpe.component.mobileverification.MobileVerificationComponentConfiguration
 import unnamed.initializeTelemetry
 
 class MobileVerificationComponentManager(

@@ -3817,4 +3817,23 @@ public final class R {
      */
     private string() {}
     }
+
+    public static final class drawable {
+        public static int mobile_verification_component_caret_down = 2131233049;
+        public static int mobile_verification_component_caret_up = 2131233050;
+        public static int mobile_verification_component_checkbox_selector = 2131233051;
+        public static int mobile_verification_component_checkbox_selector_dark = 2131233052;
+        public static int mobile_verification_component_divider = 2131233053;
+    }
+
+    public static final class style {
+        public static int BottomSheetDialogTheme = 2132017541;
+        public static int VerificationBottomSheetDialogTheme = 2132019300;
+    }
+
+    public static final class styleable {
+        public static int ProgressButtonView_android_enabled = 0;
+        public static int ProgressButtonView_text = 1;
+        public static int[] ProgressButtonView = new int[] { 16842766, 2130970658 };
+    }
 }

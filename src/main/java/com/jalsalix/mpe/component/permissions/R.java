@@ -1432,4 +1432,53 @@ public final class R {
     private id() {
     }
     }
+
+    public static final class dimen {
+        public static int permissions_check_icon_inset = 2131167232;
+        public static int permissions_close_cross_icon_inset = 2131167233;
+        public static int permissions_close_icon_size = 2131167234;
+        public static int permissions_dark_check_box_icon_size = 2131167235;
+        public static int permissions_light_check_box_icon_size = 2131167236;
+        public static int permissions_margin_medium = 2131167237;
+        public static int permissions_padding_medium = 2131167238;
+    }
+
+    public static final class layout {
+        public static int manage_my_data_fragment = 2131559523;
+        public static int notifications_banner_settings = 2131559528;
+        public static int notifications_fragment_schedule_edit = 2131559529;
+        public static int notifications_fragment_settings = 2131559530;
+        public static int permissions_dark_buttons_view = 2131559535;
+        public static int permissions_dark_check_box = 2131559536;
+        public static int permissions_dark_description = 2131559537;
+        public static int permissions_dark_learn_more_btn = 2131559538;
+        public static int permissions_dark_radio = 2131559539;
+        public static int permissions_dark_radio_single_permission = 2131559540;
+        public static int permissions_dark_title = 2131559541;
+        public static int permissions_dark_view = 2131559542;
+        public static int permissions_fragment_learn_more = 2131559543;
+        public static int permissions_fragment_permission = 2131559544;
+        public static int permissions_fragment_settings = 2131559545;
+        public static int permissions_fragment_web_view = 2131559546;
+        public static int permissions_light_buttons_view = 2131559547;
+        public static int permissions_light_check_box = 2131559548;
+        public static int permissions_light_check_box_single_permission = 2131559549;
+        public static int permissions_light_description = 2131559550;
+        public static int permissions_light_disclosure_check_box = 2131559551;
+        public static int permissions_light_disclosure_none = 2131559552;
+        public static int permissions_light_learn_more_btn = 2131559553;
+        public static int permissions_light_radio = 2131559554;
+        public static int permissions_light_radio_single_permission = 2131559555;
+        public static int permissions_light_title = 2131559556;
+        public static int permissions_light_toggle = 2131559557;
+        public static int permissions_light_view = 2131559558;
+    }
+
+    public static final class style {
+        public static int PermissionsFullscreenDialogTheme = 2132019291;
+    }
+
+    public static final class attr {
+        public static int state_error = 2130970663;
+    }
 }

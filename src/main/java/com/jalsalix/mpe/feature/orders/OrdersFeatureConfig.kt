@@ -11,7 +11,7 @@ import com.jalsalix.mpe.capability.network.NetworkProvider
 import com.jalsalix.mpe.capability.optimization.OptimizationProvider
 import com.jalsalix.mpe.capability.shop.cart.CartItemProvider
 import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
-import com.jalsalix.mpe.foundation.pillars.model.CountryCode
+import com.neovisionaries.i18n.CountryCode
 import java.util.Locale
 
 /**

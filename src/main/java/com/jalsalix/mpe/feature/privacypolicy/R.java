@@ -1237,4 +1237,56 @@ public final class R {
      */
     private font() {}
     }
+
+    public static final class dimen {
+        public static int privacypolicy_margin_24 = 2131167249;
+    }
+
+    public static final class id {
+        public static int accept_Button = 2131364732;
+        public static int afterbullets = 2131364802;
+        public static int beforeBullet = 2131364846;
+        public static int bullet1 = 2131364859;
+        public static int bullet2 = 2131364860;
+        public static int bullet3 = 2131364861;
+        public static int bullet4 = 2131364862;
+        public static int bullet5 = 2131364863;
+        public static int close = 2131365074;
+        public static int design_bottom_sheet = 2131362575;
+        public static int dialogContent = 2131365205;
+        public static int dialogContentLine1 = 2131365206;
+        public static int dialogContentLine2 = 2131365207;
+        public static int dialogContinueButton = 2131365208;
+        public static int dialogNegativeButton = 2131365209;
+        public static int dialogTitle = 2131365211;
+        public static int divider = 2131362661;
+        public static int header = 2131363049;
+        public static int loading = 2131365896;
+        public static int negativeButton = 2131365939;
+        public static int numberCircle = 2131365960;
+        public static int positiveButton = 2131366117;
+        public static int privacyText = 2131366143;
+        public static int subHeader = 2131366448;
+        public static int webView = 2131366737;
+    }
+
+    public static final class layout {
+        public static int fragment_policy_webview = 2131559406;
+        public static int fragment_privacy_policy = 2131559408;
+        public static int fragment_privacy_policy_gate = 2131559409;
+        public static int fragment_single_button_dialog = 2131559424;
+        public static int view_leading_number = 2131559679;
+    }
+
+    public static final class string {
+        public static int privacy_policy_feature_agree_label = 2131960977;
+        public static int privacy_policy_feature_disagree_alert_title = 2131960980;
+        public static int privacy_policy_feature_disagree_browse_only_label = 2131960981;
+        public static int privacy_policy_feature_gate_agree_lable = 2131960982;
+        public static int privacy_policy_feature_gate_reminder_message = 2131960983;
+        public static int privacy_policy_feature_gate_reminder_title = 2131960984;
+        public static int privacy_policy_feature_reminder_message_line1_gc = 2131960986;
+        public static int privacy_policy_feature_reminder_message_line2_gc = 2131960987;
+        public static int privacy_policy_feature_terms_and_conditions = 2131960988;
+    }
 }

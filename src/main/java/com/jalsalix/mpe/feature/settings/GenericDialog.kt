@@ -1,5 +1,6 @@
 package com.jalsalix.mpe.feature.settings
 
+import com.jalsalix.mpe.component.alert.internal.base.SafeBaseDialogFragment
 import android.graphics.drawable.ColorDrawable
 import android.os.Build
 import android.os.Bundle
@@ -10,7 +11,7 @@ import androidx.core.os.bundleOf
 import com.jalsalix.mpe.capability.design.DesignProvider
 import java.io.Serializable
 import org.koin.core.component.inject
-import unnamed.GenericDialogBinding
+import app.design.binding.GenericDialogBinding
 import com.jalsalix.mpe.feature.settings.koin.SettingsKoinComponent
 import unnamed.applyContainerStyle
 import unnamed.applyDescriptionStyle
@@ -18,7 +19,7 @@ import unnamed.applyHeaderStyle
 import unnamed.applyPrimaryButtonStyle
 import unnamed.applySecondaryButtonStyle
 
-class GenericDialog : BaseDialogFragment(), SettingsKoinComponent {
+class GenericDialog : SafeBaseDialogFragment(), SettingsKoinComponent {
 
     companion object {
         fun create(params: Params): GenericDialog = GenericDialog().apply {
@@ -57,7 +58,7 @@ class GenericDialog : BaseDialogFragment(), SettingsKoinComponent {
         }
     }
 
-    override fun onCreateContentView(
+    override fun onSafeCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?

@@ -4992,4 +4992,87 @@ public final class R {
     	 */
     	private dimen() {}
     }
+
+    public static final class id {
+        public static int appsDataPic = 2131364824;
+        public static int apps_data_text = 2131364825;
+        public static int body = 2131362066;
+        public static int buttons = 2131362142;
+        public static int cancel_button = 2131362156;
+        public static int close_button = 2131362399;
+        public static int confirmButton = 2131365090;
+        public static int confirm_button = 2131362425;
+        public static int content_container = 2131365114;
+        public static int copy = 2131365120;
+        public static int description = 2131362567;
+        public static int details1 = 2131365200;
+        public static int details2 = 2131365201;
+        public static int details3 = 2131365202;
+        public static int details4 = 2131365203;
+        public static int disconnect_button = 2131365221;
+        public static int divider = 2131362661;
+        public static int email_communication_description = 2131365266;
+        public static int email_communication_heading = 2131365267;
+        public static int header = 2131363049;
+        public static int image = 2131363100;
+        public static int legacy_copy = 2131365885;
+        public static int loading_screen = 2131365902;
+        public static int loading_view = 2131363345;
+        public static int logo = 2131365906;
+        public static int memberBenefitsPic = 2131365912;
+        public static int member_benefits_text = 2131365914;
+        public static int nikePartnersPic = 2131365940;
+        public static int nike_partners_text = 2131365945;
+        public static int no_linked_accounts_group = 2131365948;
+        public static int no_linked_accounts_header = 2131365949;
+        public static int no_linked_accounts_warning = 2131365950;
+        public static int no_linked_accounts_warning_card_view = 2131365951;
+        public static int no_linked_accounts_warning_icon = 2131365952;
+        public static int opt_in_checkbox = 2131363551;
+        public static int partners_list = 2131366012;
+        public static int settings_linked_accounts_container = 2131366306;
+        public static int sms_communication_description = 2131366403;
+        public static int sms_communication_heading = 2131366404;
+        public static int subheader = 2131364389;
+        public static int subheader1 = 2131366449;
+        public static int switch_email = 2131366485;
+        public static int switch_sms = 2131366486;
+        public static int view_divider = 2131366672;
+    }
+
+    public static final class layout {
+        public static int settings_communication_preferences_fragment = 2131559581;
+        public static int settings_delete_account_fragment = 2131559582;
+        public static int settings_farewell_dialog_fragment = 2131559583;
+        public static int settings_linked_accounts_container_fragment = 2131559584;
+        public static int settings_linked_accounts_disconnect_fragment = 2131559585;
+        public static int settings_linked_accounts_fragment = 2131559586;
+        public static int settings_overlay = 2131559587;
+        public static int settings_partner_item = 2131559588;
+    }
+
+    public static final class string {
+        public static int settings_delete_account_cancel_button_title = 2131960994;
+        public static int settings_delete_account_legacy_copy = 2131960995;
+        public static int settings_delete_account_legacy_copy_cn = 2131960996;
+        public static int settings_delete_account_title = 2131960997;
+        public static int settings_done = 2131960998;
+        public static int settings_farewell_modal_description = 2131960999;
+        public static int settings_farewell_modal_description_cn = 2131961000;
+        public static int settings_generic_error_description = 2131961002;
+        public static int settings_generic_error_title = 2131961003;
+        public static int settings_internet_connection_lost_error_description = 2131961004;
+        public static int settings_internet_connection_lost_error_title = 2131961005;
+        public static int settings_linked_accounts_description = 2131961006;
+        public static int settings_linked_accounts_disconnect_success_body = 2131961007;
+        public static int settings_linked_accounts_disconnect_success_title = 2131961008;
+        public static int settings_linked_accounts_title = 2131961009;
+        public static int settings_okay_button_title = 2131961010;
+        public static int settings_retry_button_title = 2131961011;
+    }
+
+    public static final class style {
+        public static int ThemeOverlay_AppCompat = 2132018521;
+        public static int Theme_AppCompat_Dialog = 2132018415;
+    }
 }

@@ -9,7 +9,7 @@ package com.jalsalix.omnitureanalytics.implementation.internal
 import com.jalsalix.omnitureanalytics.Omniture
 import com.jalsalix.omnitureanalytics.OmnitureProvider
 import com.jalsalix.omnitureanalytics.implementation.OmnitureManager
-import com.jalsalix.telemetry.TelemetryProvider
+import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

@@ -10,7 +10,7 @@ package com.jalsalix.ordersfeature.common.utils
 
 import android.os.Build
 import com.jalsalix.ordersfeature.OrdersFeatureModule
-import unnamed.orFalse
+import com.jalsalix.mpe.foundation.pillars.kotlin.orFalse
 
 object OrderFeatureFlagUtil {
 

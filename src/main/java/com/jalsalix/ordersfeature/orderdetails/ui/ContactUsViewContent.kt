@@ -4,7 +4,7 @@
  */
 package com.jalsalix.ordersfeature.orderdetails.ui
 
-internal object ContactUsViewContent : OrderDetailsContent() {
+object ContactUsViewContent : OrderDetailsContent() {
 
     override fun areItemsTheSame(content: OrderDetailsContent): Boolean = content is ContactUsViewContent
 

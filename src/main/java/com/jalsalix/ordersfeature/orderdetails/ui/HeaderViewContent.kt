@@ -11,7 +11,7 @@ package com.jalsalix.ordersfeature.orderdetails.ui
  * [orderNumber] - order number
  * [total] - total amount
  */
-internal data class HeaderViewContent(
+data class HeaderViewContent(
     val title: String,
     val titleColor: Int?,
     val subTitle: String,

@@ -6,7 +6,7 @@ package com.jalsalix.ordersfeature.orderdetails.ui
 /**
  * Help content item of the order details list
  */
-internal object HelpViewContent : OrderDetailsContent() {
+object HelpViewContent : OrderDetailsContent() {
     override fun areItemsTheSame(content: OrderDetailsContent): Boolean {
         return content is HelpViewContent
     }

@@ -9,7 +9,7 @@ import com.jalsalix.ordersfeature.orderdetails.dataaccess.OrderDetails
 /**
  * Used for orders that are picked up in a store.
  */
-internal data class PickUpViewContent(
+data class PickUpViewContent(
     val storeName: String,
     val telephone: String,
     val addressComponents: List<String>,

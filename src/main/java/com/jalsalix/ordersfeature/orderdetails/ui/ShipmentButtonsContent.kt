@@ -7,7 +7,7 @@ package com.jalsalix.ordersfeature.orderdetails.ui
 
 import android.net.Uri
 
-internal data class ShipmentButtonsContent(
+data class ShipmentButtonsContent(
     val group: String,
     val products: Set<String>,
     val trackShipmentUri: Uri?,

@@ -6,7 +6,7 @@ package com.jalsalix.ordersfeature.orderdetails.ui
 /**
  * Content used by [TotalsViewHolder] in order to bind the data to [TotalsView]
  */
-internal data class TotalsViewContent(
+data class TotalsViewContent(
     val itemsCount: Int,
     val isPickupOrder: Boolean,
     val totalsComponents: TotalsComponents

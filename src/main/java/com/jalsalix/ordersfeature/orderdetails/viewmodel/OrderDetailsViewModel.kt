@@ -51,9 +51,9 @@ import com.jalsalix.ordersfeature.orderdetails.ui.isWeChatValid
 import kotlinx.coroutines.launch
 
 import unnamed.LocationValidator
-import unnamed.isTrue
+import com.jalsalix.mpe.foundation.pillars.kotlin.isTrue
 import unnamed.isValid
-import unnamed.orFalse
+import com.jalsalix.mpe.foundation.pillars.kotlin.orFalse
 
 class OrderDetailsViewModel(
     private val repository: OrderDetailsRepository,

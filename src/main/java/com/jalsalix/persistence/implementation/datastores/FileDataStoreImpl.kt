@@ -9,7 +9,7 @@ package com.jalsalix.persistence.implementation.datastores
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.SerializationStrategy
 import unnamed.DataFormat
-import unnamed.DataStore
+import com.jalsalix.mpe.capability.persistence.DataStore
 import unnamed.FileSystem
 import unnamed.Storage
 

@@ -11,7 +11,7 @@ import com.jalsalix.persistence.implementation.repositories.AndroidFileSystem
 import com.jalsalix.persistence.implementation.repositories.EncryptedAndroidFileSystem
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.SerializationStrategy
-import unnamed.DataStore
+import com.jalsalix.mpe.capability.persistence.DataStore
 import unnamed.SecureDataStore
 import unnamed.Storage
 

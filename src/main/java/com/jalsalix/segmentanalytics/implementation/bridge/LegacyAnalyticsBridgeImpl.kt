@@ -14,7 +14,7 @@ import com.newrelic.agent.android.instrumentation.Instrumented
 import com.jalsalix.segmentanalytics.Segment
 import com.jalsalix.segmentanalytics.SegmentProvider
 import com.jalsalix.segmentanalytics.bridge.AnalyticsBridge
-import com.jalsalix.telemetry.TelemetryProvider
+import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types

@@ -9,7 +9,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import com.jalsalix.segmentanalytics.SegmentProvider
 import com.jalsalix.segmentanalytics.bridge.AnalyticsBridge
-import com.jalsalix.telemetry.TelemetryProvider
+import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
 
 internal class LegacyAnalyticsBridgeManager(
     private val segmentProvider: SegmentProvider,

@@ -14,7 +14,7 @@ import com.jalsalix.segmentanalytics.Segment
 import com.jalsalix.segmentanalytics.SegmentProvider
 import com.jalsalix.segmentanalytics.implementation.SegmentManager
 import com.jalsalix.segmentanalytics.implementation.nikeanalytics.NikeSegmentWrapper
-import com.jalsalix.telemetry.TelemetryProvider
+import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.concurrent.withLock
 import kotlinx.coroutines.CoroutineScope

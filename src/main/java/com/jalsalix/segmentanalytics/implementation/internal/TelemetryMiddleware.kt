@@ -9,9 +9,9 @@ package com.jalsalix.segmentanalytics.implementation.internal
 import com.jalsalix.segmentanalytics.Segment
 import com.jalsalix.segmentanalytics.implementation.SegmentManager
 import com.jalsalix.segmentanalytics.implementation.middleware.SegmentMiddleware
-import com.jalsalix.telemetry.BreadcrumbLevel
-import com.jalsalix.telemetry.TelemetryProvider
-import unnamed.Breadcrumb
+import com.jalsalix.mpe.capability.telemetry.BreadcrumbLevel
+import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
+import com.jalsalix.mpe.capability.telemetry.Breadcrumb
 
 internal class TelemetryMiddleware(private val usage: SegmentManager.Configuration.Usage, private val telemetryProvider: TelemetryProvider) : SegmentMiddleware {
 

@@ -11,7 +11,7 @@ package com.jalsalix.segmentanalytics.implementation.middleware
 import com.jalsalix.segmentanalytics.Segment.Event
 import com.jalsalix.segmentanalytics.Segment.Screen
 import com.jalsalix.segmentanalytics.implementation.nikeanalytics.telemetry.recordAnalyticsUnexpectedPreviousPage
-import com.jalsalix.telemetry.TelemetryProvider
+import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.concurrent.withLock
 

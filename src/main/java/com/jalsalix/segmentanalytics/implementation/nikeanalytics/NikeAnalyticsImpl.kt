@@ -28,7 +28,7 @@ import com.jalsalix.segmentanalytics.implementation.telemetry.recordAdvertisingI
 import com.jalsalix.segmentanalytics.implementation.telemetry.recordSegmentDisabled
 import com.jalsalix.segmentanalytics.implementation.telemetry.recordSegmentEnabled
 import com.jalsalix.segmentanalytics.implementation.telemetry.recordSegmentInitializationFailed
-import com.jalsalix.telemetry.TelemetryProvider
+import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit

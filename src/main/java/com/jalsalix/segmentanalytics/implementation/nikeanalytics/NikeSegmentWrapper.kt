@@ -17,7 +17,7 @@ import com.jalsalix.segmentanalytics.implementation.internal.TelemetryMiddleware
 import com.jalsalix.segmentanalytics.implementation.middleware.SegmentMiddleware
 import com.jalsalix.segmentanalytics.implementation.nikeanalytics.internal.PayloadConstructorImpl
 import com.jalsalix.segmentanalytics.implementation.nikeanalytics.internal.utils.LogLevel
-import com.jalsalix.telemetry.TelemetryProvider
+import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
 import java.util.Collections
 import java.util.concurrent.CountDownLatch
 import kotlinx.coroutines.Dispatchers

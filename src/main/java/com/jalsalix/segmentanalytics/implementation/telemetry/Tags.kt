@@ -4,7 +4,7 @@
  */
 package com.jalsalix.segmentanalytics.implementation.telemetry
 
-import com.jalsalix.telemetry.Attribute
+import com.jalsalix.mpe.capability.telemetry.Attribute
 
 internal object Tags {
     val event = Attribute(name = "event")

@@ -7,9 +7,9 @@
  */
 package com.jalsalix.segmentanalytics.implementation.telemetry
 
-import com.jalsalix.telemetry.Breadcrumb
-import com.jalsalix.telemetry.BreadcrumbLevel
-import com.jalsalix.telemetry.TelemetryProvider
+import com.jalsalix.mpe.capability.telemetry.Breadcrumb
+import com.jalsalix.mpe.capability.telemetry.BreadcrumbLevel
+import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
 
 /**
  * The errorDescription passed in is stored under the errorDescription attribute key, and

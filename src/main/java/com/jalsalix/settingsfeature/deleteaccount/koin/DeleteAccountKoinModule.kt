@@ -8,14 +8,14 @@
 package com.jalsalix.settingsfeature.deleteaccount.koin
 
 import android.app.Application
-import com.jalsalix.analytics.AnalyticsProvider
+import com.jalsalix.mpe.capability.analytics.AnalyticsProvider
 import com.jalsalix.settingsfeature.deleteaccount.DeleteAccountCallback
 import com.jalsalix.settingsfeature.deleteaccount.network.repo.DeleteAccountRepositoryImpl
 import com.jalsalix.settingsfeature.deleteaccount.network.service.DeleteAccountServiceProviderImpl
 import com.jalsalix.settingsfeature.deleteaccount.ui.viewmodels.DeleteAccountViewModel
 import com.jalsalix.settingsfeature.deleteaccount.ui.viewmodels.FarewellViewModel
 import com.jalsalix.settingsfeature.deleteaccount.utils.DeleteAccountHelper
-import com.jalsalix.telemetry.TelemetryProvider
+import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
 import okhttp3.OkHttpClient
 import org.koin.dsl.module
 import unnamed.DeleteAccountAnalytics

@@ -120,7 +120,7 @@ fun ContentThread.getContentThreadBrand(product: MerchProduct): String {
 fun ContentThread.getContentThreadPublishType(product: MerchProduct): String {
     val type = product.publishType?.name
     // Locale.ROOT keeps the lowercasing the same whatever the device locale is.
-    return if (!type.isNullOrEmpty()) type.toLowerCase(Locale.ROOT) else ""
+    return if (!type.isNullOrEmpty()) type.lowercase(Locale.ROOT) else ""
 }
 
 /**

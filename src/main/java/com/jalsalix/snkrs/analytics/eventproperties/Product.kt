@@ -59,7 +59,7 @@ data class Product(
                 priceStatus = productInfo.productInfoPriceStatus,
                 prodigyProductId = productInfo.merchProduct.id,
                 productId = productInfo.merchProduct.id,
-                publishType = productInfo.merchProduct.merchProductPublishType.toLowerCase(Locale.US),
+                publishType = productInfo.merchProduct.merchProductPublishType.lowercase(Locale.US),
                 quantity = productInfo.merchProduct.quantityLimit,
                 styleColor = productInfo.merchProduct.styleColor,
                 subtitle = productInfo.productContent?.subtitle,
@@ -93,7 +93,7 @@ data class Product(
                 productId?.let { set("productId", it) }
                 // Lowercased again because callers of the constructor may pass any case. Locale.US
                 // keeps the result the same whatever the device locale is.
-                publishType?.let { set("publishType", it.toLowerCase(Locale.US)) }
+                publishType?.let { set("publishType", it.lowercase(Locale.US)) }
                 quantity?.let { set("quantity", it) }
                 sku?.let { set("sku", it) }
                 styleColor?.let { set("styleColor", it) }

@@ -3,7 +3,7 @@ package com.jalsalix.snkrs.analytics.fraudprotection
 import android.app.Application
 import com.jalsalix.mpe.capability.fraud.FraudProvider
 
-internal interface FraudCapability {
+interface FraudCapability {
     val mobileUID: String
     /**
      * Nullable, so callers must cope with no provider being present.

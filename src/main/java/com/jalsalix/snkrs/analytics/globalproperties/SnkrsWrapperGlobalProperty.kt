@@ -4,7 +4,7 @@
  */
 package com.jalsalix.snkrs.analytics.globalproperties
 
-import com.jalsalix.analytics.implementation.GlobalProperty
+import com.jalsalix.mpe.capability.analytics.implementation.GlobalProperty
 
 class SnkrsWrapperGlobalProperty(build: String) : GlobalProperty() {
 

@@ -377,7 +377,7 @@ class Analytics(
          * Locale.ROOT keeps the lowercasing independent of the device locale, so "LAUNCH" always
          * becomes "launch". Under a Turkish locale, for example, "I" would lowercase differently.
          */
-        fun publishType(value: String): Builder = apply { publishType = value.toLowerCase(Locale.ROOT) }
+        fun publishType(value: String): Builder = apply { publishType = value.lowercase(Locale.ROOT) }
         @JvmOverloads fun quantity(value: Int = 1): Builder = apply { quantity = value }
         fun savedInfo(value: String): Builder = apply { savedInfo = value }
         fun searchLocation(value: String): Builder = apply { searchLocation = value }

@@ -7,7 +7,7 @@ package com.jalsalix.snkrs.analytics.segment
 
 import com.jalsalix.snkrs.analytics.Properties
 
-internal data class Content(
+data class Content(
         // Core content data
         var threadId: String? = null,
         var threadKey: String? = null,

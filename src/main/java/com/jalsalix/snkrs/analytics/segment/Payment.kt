@@ -5,7 +5,7 @@ package com.jalsalix.snkrs.analytics.segment
 
 import com.jalsalix.snkrs.analytics.Properties
 
-internal data class Payment(
+data class Payment(
         var paymentType: String? = null,
         var paymentsStored: Boolean? = null) {
 

@@ -62,7 +62,7 @@ data class Product(
         productId?.let { messageProps.put("productId", it) }
         // Lowercasing with Locale.US keeps the output the same on any device locale, so "Abc"
         // becomes "abc". Values already lowercased by create pass through unchanged.
-        publishType?.let { messageProps.put("publishType", it.toLowerCase(Locale.US)) }
+        publishType?.let { messageProps.put("publishType", it.lowercase(Locale.US)) }
         quantity?.let { messageProps.put("quantity", it) }
         styleColor?.let { messageProps.put("styleColor", it) }
         subtitle?.let { messageProps.put("subtitle", it) }
@@ -92,7 +92,7 @@ data class Product(
                         priceStatus = productInfo.getProductInfoPriceStatus(),
                         prodigyProductId = productInfo.merchProduct.pid,
                         productId = productInfo.merchProduct.pid,
-                        publishType = productInfo.merchProduct.getMerchProductPublishType().toLowerCase(Locale.US),
+                        publishType = productInfo.merchProduct.getMerchProductPublishType().lowercase(Locale.US),
                         quantity = productInfo.merchProduct.quantityLimit,
                         styleColor = productInfo.merchProduct.styleColor,
                         subtitle = productInfo.productContent?.subtitle,

@@ -344,7 +344,7 @@ abstract class SegmentAnalytics {
 
         // Lowercases with the device's default locale, unlike publishType, which pins Locale.US.
         fun contentType(value: String): Builder {
-            segProperties.contentType = value.toLowerCase()
+            segProperties.contentType = value.lowercase()
             return this
         }
 
@@ -575,7 +575,7 @@ abstract class SegmentAnalytics {
             // Locale.US keeps the lowercase result independent of the device locale. For example,
             // "ITEM" becomes "item" even under a Turkish locale, where default lowercasing would
             // produce a dotless i.
-            segProperties.publishType = value.toLowerCase(Locale.US)
+            segProperties.publishType = value.lowercase(Locale.US)
             return this
         }
 

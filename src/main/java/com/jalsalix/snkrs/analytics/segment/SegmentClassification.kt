@@ -6,7 +6,7 @@ package com.jalsalix.snkrs.analytics.segment
 
 import com.jalsalix.segmentanalytics.Segment
 
-enum class SegmentClassification(private val type: String) {
+enum class SegmentClassification(internal val type: String) {
     CORE_BUY_FLOW(Segment.CLASSIFICATION.CORE_BUY_FLOW.type),
     EXPERIENCE_EVENT(Segment.CLASSIFICATION.EXPERIENCE_EVENT.type);
 

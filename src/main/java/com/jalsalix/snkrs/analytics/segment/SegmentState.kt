@@ -10,7 +10,7 @@ package com.jalsalix.snkrs.analytics.segment
  * pageName and pageType are fixed per constant and returned raw by getPageName and getPageType.
  * pageType is stored on its own because it doesn't always equal the first segment of pageName.
  */
-enum class SegmentState(private val pageName: String, private val pageType: String) {
+enum class SegmentState(internal val pageName: String, internal val pageType: String) {
     HOME_FEED("home>feed", "home"),
     /**
      * Here the name starts with "feed view" but the type is "feed", while HOME_FEED has the type

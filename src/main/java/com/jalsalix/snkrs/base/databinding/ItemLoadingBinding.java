@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.snkrs.base.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ItemLoadingBinding implements ViewBinding {
   @NonNull
@@ -62,7 +62,7 @@ public final class ItemLoadingBinding implements ViewBinding {
     // The code after the block is reached only through that break.
     missingId: {
       id = R.id.orderHistoryProgressBar;
-      ContentLoadingProgressBar orderHistoryProgressBar = ViewFinder.findViewById(rootView, id);
+      ContentLoadingProgressBar orderHistoryProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (orderHistoryProgressBar == null) {
         break missingId;
       }

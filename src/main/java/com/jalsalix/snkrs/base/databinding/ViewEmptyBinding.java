@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.snkrs.base.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ViewEmptyBinding implements ViewBinding {
   @NonNull
@@ -66,19 +66,19 @@ public final class ViewEmptyBinding implements ViewBinding {
     // only the first absent one in that order is named in the exception.
     missingId: {
       id = R.id.emptyBody;
-      AppCompatTextView emptyBody = ViewFinder.findViewById(rootView, id);
+      AppCompatTextView emptyBody = ViewBindings.findChildViewById(rootView, id);
       if (emptyBody == null) {
         break missingId;
       }
 
       id = R.id.emptyButton;
-      AppCompatButton emptyButton = ViewFinder.findViewById(rootView, id);
+      AppCompatButton emptyButton = ViewBindings.findChildViewById(rootView, id);
       if (emptyButton == null) {
         break missingId;
       }
 
       id = R.id.emptyTitle;
-      AppCompatTextView emptyTitle = ViewFinder.findViewById(rootView, id);
+      AppCompatTextView emptyTitle = ViewBindings.findChildViewById(rootView, id);
       if (emptyTitle == null) {
         break missingId;
       }

@@ -32,9 +32,9 @@ class CheckoutNewRelicTracker(
         // Only report when the polled state changed since the previous poll, or when the checkout is complete
         if ((previousValue != null && previousValue != attributes) || checkoutResponseBody.isComplete) {
             telemetryProvider.breadcrumb(
-                category = "checkout_service",
-                message = "checkout_submit_polling",
-                attributes = attributes.toMutableMap().apply { this[Attribute.count] = checkoutSubmitCount }
+                breadcrumbId = "checkout_service",
+                breadcrumbMessage = "checkout_submit_polling",
+                breadcrumbAttributes = attributes.toMutableMap().apply { this[Attribute.count] = checkoutSubmitCount }
                     .mapKeys { it.key }
                     .mapValues { it.toString() }
             )
@@ -51,10 +51,10 @@ class CheckoutNewRelicTracker(
             Attribute.count to (recentCheckoutSubmitPollingCount[checkoutId] ?: 0)
         )
         telemetryProvider.breadcrumb(
-            level = BreadcrumbLevel.WARN,
-            category = "checkout_service",
-            message = "checkout_submit_polling_failure",
-            attributes = attributes
+            breadcrumbLevel = BreadcrumbLevel.WARN,
+            breadcrumbId = "checkout_service",
+            breadcrumbMessage = "checkout_submit_polling_failure",
+            breadcrumbAttributes = attributes
                 .mapKeys { it.key }
                 .mapValues { it.toString() }
         )

@@ -1,6 +1,6 @@
 package com.jalsalix.snkrs.checkout.events;
 
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Immutable pair of a product id and a quantity. The quantity is stored without any range check.

@@ -28,7 +28,7 @@ import com.jalsalix.snkrs.core.ui.edittext.observeTextChanges
 import com.jalsalix.snkrs.core.ui.edittext.showFieldError
 import io.reactivex.android.schedulers.AndroidSchedulers
 import javax.inject.Inject
-import unnamed.addTo
+import io.reactivex.rxkotlin.addTo
 
 class PhoneNumberEntryFragment : BaseChildOverlayFragment() {
     @Inject

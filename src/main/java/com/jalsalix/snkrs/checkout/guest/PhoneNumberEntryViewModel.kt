@@ -18,7 +18,7 @@ import com.jalsalix.snkrs.core.domain.store.DataSource
 import com.jalsalix.snkrs.core.domain.toRemoteData
 import io.reactivex.Scheduler
 import javax.inject.Inject
-import unnamed.addTo
+import io.reactivex.rxkotlin.addTo
 
 class PhoneNumberEntryViewModel @Inject constructor(
         private val dataSource: DataSource<String, RequestAccepted>,

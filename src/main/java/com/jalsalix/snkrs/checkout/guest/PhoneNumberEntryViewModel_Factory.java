@@ -11,9 +11,9 @@ import io.reactivex.Scheduler;
 
 import javax.inject.Provider;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class PhoneNumberEntryViewModel_Factory implements ProviderFactory<PhoneNumberEntryViewModel> {
+public final class PhoneNumberEntryViewModel_Factory implements Factory<PhoneNumberEntryViewModel> {
   private final Provider<DataSource<String, RequestAccepted>> dataSourceProvider;
 
   private final Provider<Scheduler> subscribeThreadProvider;

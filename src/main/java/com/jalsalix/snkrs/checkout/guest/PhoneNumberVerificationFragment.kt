@@ -33,7 +33,7 @@ import com.jalsalix.snkrs.core.ui.edittext.disableErrorIfShown
 import com.jalsalix.snkrs.core.ui.edittext.showFieldError
 import com.squareup.phrase.Phrase
 import javax.inject.Inject
-import unnamed.addTo
+import io.reactivex.rxkotlin.addTo
 
 class PhoneNumberVerificationFragment : BaseChildOverlayFragment() {
 

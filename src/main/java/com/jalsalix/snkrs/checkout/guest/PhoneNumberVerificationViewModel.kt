@@ -27,7 +27,7 @@ import io.reactivex.Scheduler
 
 import javax.inject.Inject
 
-import unnamed.addTo
+import io.reactivex.rxkotlin.addTo
 
 class PhoneNumberVerificationViewModel @Inject constructor(
     private val verificationCodeRequestDataSource: DataSource<String, RequestAccepted>,

@@ -17,9 +17,9 @@ import io.reactivex.Scheduler;
 
 import javax.inject.Provider;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class PhoneNumberVerificationViewModel_Factory implements ProviderFactory<PhoneNumberVerificationViewModel> {
+public final class PhoneNumberVerificationViewModel_Factory implements Factory<PhoneNumberVerificationViewModel> {
   /**
    * Passed to newInstance as its first argument, which is named dataSource there; both names refer
    * to the same DataSource<String, RequestAccepted>.

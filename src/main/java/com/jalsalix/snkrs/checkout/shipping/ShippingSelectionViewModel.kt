@@ -18,7 +18,7 @@ import com.jalsalix.snkrs.core.domain.state.SingleSelectionState
 import com.jalsalix.snkrs.core.models.location.ShippingMethod
 import com.jalsalix.snkrs.core.models.location.SnkrsAddress
 import com.jalsalix.snkrs.core.network.services.ShippingOptionsService
-import com.jalsalix.snkrs.core.utilities.helpers.SimpleSubscriber
+import com.jalsalix.snkrs.helpers.SimpleSubscriber
 import com.jalsalix.snkrs.user.profile.address.domain.AddressRepository
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.rxkotlin.addTo

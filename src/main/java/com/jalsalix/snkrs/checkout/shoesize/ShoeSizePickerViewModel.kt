@@ -24,7 +24,7 @@ import com.jalsalix.snkrs.core.utilities.ContentUtilities
 import com.jalsalix.snkrs.product.status.domain.ProductStatus
 import com.jalsalix.snkrs.product.status.domain.ProductStatusManager
 import io.reactivex.Scheduler
-import unnamed.addTo
+import io.reactivex.rxkotlin.addTo
 
 class ShoeSizePickerViewModel(
     private val loggedInManager: LoggedInManager,

@@ -1,6 +1,6 @@
 package com.jalsalix.snkrs.checkout.shoesize;
 
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * General purpose adapter class for showing a list of stuff where only ONE item can be selected at a time.

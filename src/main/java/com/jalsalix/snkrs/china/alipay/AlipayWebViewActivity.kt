@@ -10,7 +10,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import com.jalsalix.snkrs.R
 import com.jalsalix.snkrs.core.activities.BaseActivity
-import com.jalsalix.snkrs.core.ui.theming.LayoutUtilities
+import com.jalsalix.snkrs.utilities.LayoutUtilities
 import kotlinx.android.synthetic.main.activity_alipay_webview.*
 import unnamed.Logger
 

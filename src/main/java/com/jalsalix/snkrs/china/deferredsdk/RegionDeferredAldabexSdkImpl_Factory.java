@@ -4,9 +4,9 @@
  */
 package com.jalsalix.snkrs.china.deferredsdk;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class RegionDeferredAldabexSdkImpl_Factory implements ProviderFactory<RegionDeferredAldabexSdkImpl> {
+public final class RegionDeferredAldabexSdkImpl_Factory implements Factory<RegionDeferredAldabexSdkImpl> {
   @Override
   public RegionDeferredAldabexSdkImpl get() {
     return newInstance();

@@ -4,9 +4,9 @@
  */
 package com.jalsalix.snkrs.china.deferredsdk;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class RegionDeferredSdkImpl_Factory implements ProviderFactory<RegionDeferredSdkImpl> {
+public final class RegionDeferredSdkImpl_Factory implements Factory<RegionDeferredSdkImpl> {
   @Override
   public RegionDeferredSdkImpl get() {
     return newInstance();

@@ -7,8 +7,8 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
-import android.support.annotation.IntegerRes
-import android.support.annotation.StringRes
+import androidx.annotation.IntegerRes
+import androidx.annotation.StringRes
 import android.widget.Toast
 
 import com.jalsalix.snkrs.R

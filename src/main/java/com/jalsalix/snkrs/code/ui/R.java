@@ -5,6 +5,7 @@ public final class R {
     }
 
     public static final class drawable {
+        public static int ic_text_field_accessory = 2131233042;
         public static int ic_arrow_back = 2131231782;
         public static int ic_question_circle = 2131231903;
         public static int ic_snkrs_code_logo = 2131231925;

@@ -398,7 +398,7 @@ class SnkrsCodeViewModel(
             }
         viewModelScope.launch(ioDispatcher) {
             analyticsManager.recordEvent(
-                eventType = AnalyticTrackEvent.CODE_SUBMIT_CLICKED,
+                event = AnalyticTrackEvent.CODE_SUBMIT_CLICKED,
                 analytics =
                     Analytics.Builder().apply {
                         clickActivity(CLICK_ACTIVITY)

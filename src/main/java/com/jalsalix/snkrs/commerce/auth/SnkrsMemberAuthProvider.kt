@@ -60,7 +60,7 @@ class SnkrsMemberAuthProvider(
 
     override fun configureWebView(webView: WebView): AuthWebViewClientConfiguration {
         val analyticsConfig =
-            analyticsManager.analyticsBridgeManager.analyticsProvider().configureWebView(webView)
+            analyticsManager.analyticsBridgeManager.bridge.configureWebView(webView)
 
         // Assigning a new client replaces whichever client the view had before this call.
         webView.webViewClient = object : WebViewClient() {

@@ -5,7 +5,7 @@ import android.content.Context
 import com.zenreno.ProtocolClientInterface
 import com.jalsalix.android.broadcast.BroadcastProvider
 import com.jalsalix.commerce.core.config.CommerceCoreConfig
-import com.jalsalix.commerce.core.country.CountryCode
+import com.neovisionaries.i18n.CountryCode
 import com.jalsalix.commerce.core.network.model.generated.cart.CartResponse
 import com.jalsalix.commerce.core.network.protobuf.ProtobufData
 import com.jalsalix.flynet.nike.interceptors.AuthProvider

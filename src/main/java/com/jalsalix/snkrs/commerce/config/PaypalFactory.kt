@@ -2,8 +2,8 @@ package com.jalsalix.snkrs.commerce.config
 
 import android.app.Application
 import android.net.Uri
-import com.jalsalix.commerce.core.country.CountryCode
-import com.jalsalix.commerce.core.country.CurrencyUtil
+import com.neovisionaries.i18n.CountryCode
+import com.jalsalix.fulfillmentofferingscomponent.country.CurrencyUtil
 import com.jalsalix.mpe.capability.analytics.AnalyticsProvider
 import com.jalsalix.mpe.capability.design.DesignProvider
 import com.jalsalix.mpe.capability.image.ImageProvider

@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.compose.ui.unit.dp
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
-import app.design.style.ColorUtils2
+import app.design.style.getButtonBackgroundPrimaryColor
 import app.story.overlay.DismissListener
 import com.jalsalix.mpe.capability.design.color.SemanticColor
 import com.jalsalix.snkrs.analytics.AnalyticsManager
@@ -125,7 +125,7 @@ class AddedToBagDialogFragment : Hilt_AddedToBagDialogFragment(), DismissListene
                                 modifier = Modifier
                                     .size(40.dp)
                                     .align(Alignment.CenterHorizontally),
-                                color = ColorUtils2.getButtonBackgroundPrimaryColor(SnkrsTheme.designProvider),
+                                color = SnkrsTheme.designProvider.getButtonBackgroundPrimaryColor(),
                                 strokeWidth = 2.dp
                             )
                             is AddedToBagDialogViewModel.ViewState.Loaded -> {

@@ -6,13 +6,13 @@ import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import unnamed.DependencyFactory;
+import dagger.internal.Factory;
 
 /**
  * Holds providers only. Nothing is resolved until get(), so a failing provider surfaces then, not
  * at construction.
  */
-public final class ContentApiDiscoverMapper_Factory implements DependencyFactory {
+public final class ContentApiDiscoverMapper_Factory implements Factory {
   private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
   private final Provider<ContentApiDiscoverUseCase> discoverUseCaseProvider;

@@ -33,7 +33,7 @@ import java.util.Date
  * Turns content-api editorial thread details into the content domain's ContentThread, so that
  * cards, cover and actions match the shape the rest of the content layer reads.
  */
-internal class ContentApiEditorialDetailsMapper(
+class ContentApiEditorialDetailsMapper(
 	private val contentApiRelatedThreadsMapper: ContentApiRelatedThreadsMapper
 ) {
 

@@ -6,13 +6,13 @@ import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import unnamed.DependencyFactory;
+import dagger.internal.Factory;
 
 /**
  * Every get() yields a fresh mapper built from the dispatcher, use case and both card mappers. Any
  * reuse comes from the providers themselves.
  */
-public final class ContentApiInStockMapper_Factory implements DependencyFactory {
+public final class ContentApiInStockMapper_Factory implements Factory {
   private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
   private final Provider<ContentApiInStockUseCase> inStockUseCaseProvider;

@@ -13,7 +13,7 @@ import com.jalsalix.snkrs.core.domain.date.toDate
  * Turns live thread details into a ContentThread that has no thread cards. It keeps channelId,
  * which the editorial mapping sets to null.
  */
-internal class ContentApiLiveDetailsMapper {
+class ContentApiLiveDetailsMapper {
 	fun mapToContentThread(threadDetails: ThreadDetails.Live): ContentThread =
 		ContentThread(
 			id = threadDetails.threadId,

@@ -128,11 +128,9 @@ class ContentApiSwimlaneThreadDetailsMapper(
                 null,
                 null,
                 null,
-                colorTheme = successOrNull(
-                    ColorTheme.fromString(
+                colorTheme = (ColorTheme.fromString(
                         imageCard.colorTheme.toString()
-                    )
-                ),
+                    )).successOrNull(),
                 null,
                 null,
                 null
@@ -168,11 +166,9 @@ class ContentApiSwimlaneThreadDetailsMapper(
                 null,
                 null,
                 null,
-                colorTheme = successOrNull(
-                    ColorTheme.fromString(
+                colorTheme = (ColorTheme.fromString(
                         textCard.colorTheme.toString()
-                    )
-                ),
+                    )).successOrNull(),
                 null,
                 null,
                 null

@@ -8,10 +8,10 @@ import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-import unnamed.Preconditions;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public final class ContentDataModule_ProvideHomeThreadApiFactory implements ProviderFactory<HomeThreadApi> {
+public final class ContentDataModule_ProvideHomeThreadApiFactory implements Factory<HomeThreadApi> {
   private final Provider<Retrofit> retrofitProvider;
 
   public ContentDataModule_ProvideHomeThreadApiFactory(Provider<Retrofit> retrofitProvider) {

@@ -8,10 +8,10 @@ package com.jalsalix.snkrs.content.data;
 import com.jalsalix.snkrs.content.domain.model.ContentThread;
 import com.jalsalix.snkrs.core.domain.store.ReactiveStore;
 
-import unnamed.Preconditions;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public final class ContentDataModule_ProvideThreadStoreFactory implements ProviderFactory<ReactiveStore<String, ContentThread>> {
+public final class ContentDataModule_ProvideThreadStoreFactory implements Factory<ReactiveStore<String, ContentThread>> {
   @Override
   public ReactiveStore<String, ContentThread> get() {
     // Each call asks the module again. Whether the same store comes back depends only on what

@@ -5,9 +5,9 @@ import com.jalsalix.mpe.capability.network.service.ServiceDefinition;
 
 import javax.inject.Provider;
 
-import unnamed.DependencyFactory;
+import dagger.internal.Factory;
 
-public final class DefaultHomePageApi_Factory implements DependencyFactory {
+public final class DefaultHomePageApi_Factory implements Factory {
   private final Provider<NetworkProvider> networkProvider;
 
   private final Provider<ServiceDefinition> apiServiceProvider;

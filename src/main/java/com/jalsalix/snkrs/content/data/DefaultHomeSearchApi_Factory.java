@@ -5,13 +5,13 @@ import com.jalsalix.mpe.capability.network.service.ServiceDefinition;
 
 import javax.inject.Provider;
 
-import unnamed.DependencyFactory;
+import dagger.internal.Factory;
 
 /**
  * No caching here: get() resolves the network and service-definition providers and builds a new
  * DefaultHomeSearchApi each time.
  */
-public final class DefaultHomeSearchApi_Factory implements DependencyFactory {
+public final class DefaultHomeSearchApi_Factory implements Factory {
   private final Provider<NetworkProvider> networkProvider;
 
   private final Provider<ServiceDefinition> apiServiceProvider;

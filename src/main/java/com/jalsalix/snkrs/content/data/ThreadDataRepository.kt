@@ -25,7 +25,7 @@ import io.reactivex.Single
 
 import javax.inject.Inject
 
-internal class ThreadDataRepository @Inject constructor(
+class ThreadDataRepository @Inject constructor(
     private val threadStore: ReactiveStore<String, ContentThread>,
     private val remoteDataSource: ThreadRemoteDataSource,
     private val productRemoteDataSource: ThreadProductRemoteDataSource

@@ -11,9 +11,9 @@ import com.jalsalix.snkrs.core.domain.store.ReactiveStore;
 
 import javax.inject.Provider;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class ThreadDataRepository_Factory implements ProviderFactory<ThreadDataRepository> {
+public final class ThreadDataRepository_Factory implements Factory<ThreadDataRepository> {
   /**
    * The thread store provider fills the first constructor argument, a store keyed by String that
    * holds ContentThread values.

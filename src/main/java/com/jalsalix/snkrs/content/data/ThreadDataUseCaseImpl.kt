@@ -14,7 +14,7 @@ import kotlinx.coroutines.rx2.rxObservable
  * Mapper failures become emitted values and never reach onError, so a subscriber sees one onNext
  * and then completion.
  */
-internal class ThreadDataUseCaseImpl(
+class ThreadDataUseCaseImpl(
     private val contentApiThreadDetailsMapper: ContentApiThreadDetailsMapper
 ) : ThreadDataUseCase {
 

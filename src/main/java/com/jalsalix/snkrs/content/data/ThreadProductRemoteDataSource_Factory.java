@@ -10,9 +10,9 @@ import com.jalsalix.snkrs.core.domain.feedlocale.LocalizationRepository;
 
 import javax.inject.Provider;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class ThreadProductRemoteDataSource_Factory implements ProviderFactory<ThreadProductRemoteDataSource> {
+public final class ThreadProductRemoteDataSource_Factory implements Factory<ThreadProductRemoteDataSource> {
   private final Provider<HomeThreadApi> threadApiProvider;
 
   private final Provider<LocalizationRepository> localizationRepositoryProvider;

@@ -9,9 +9,9 @@ import com.jalsalix.snkrs.core.domain.feedlocale.LocalizationRepository;
 
 import javax.inject.Provider;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class ThreadRemoteDataSource_Factory implements ProviderFactory<ThreadRemoteDataSource> {
+public final class ThreadRemoteDataSource_Factory implements Factory<ThreadRemoteDataSource> {
   private final Provider<HomeThreadApi> threadApiProvider;
 
   private final Provider<LocalizationRepository> localizationRepositoryProvider;

@@ -6,7 +6,7 @@ import com.jalsalix.snkrs.core.domain.environment.EnvironmentRepository;
 
 import javax.inject.Provider;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a DefaultContentApi from three providers. Nothing is cached here, so each get() yields a

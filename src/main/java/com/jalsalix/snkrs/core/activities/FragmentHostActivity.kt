@@ -21,7 +21,7 @@ import com.jalsalix.snkrs.core.ui.Titled
 import com.jalsalix.snkrs.core.ui.design.DesignManager
 import com.jalsalix.snkrs.core.ui.extensions.Mode
 import com.jalsalix.snkrs.core.ui.extensions.setColorFilter
-import com.jalsalix.snkrs.core.ui.theming.LayoutUtilities
+import com.jalsalix.snkrs.utilities.LayoutUtilities
 import com.jalsalix.snkrs.core.ui.theming.StylingUtilities
 import d.a_2
 import dagger.hilt.android.AndroidEntryPoint
@@ -29,7 +29,7 @@ import javax.inject.Inject
 import timber.log.Timber
 
 @AndroidEntryPoint
-class FragmentHostActivity : ActionableToolbar, FragmentManager.OnBackStackChangedListener, AppCompatActivity() {
+class FragmentHostActivity : Hilt_FragmentHostActivity(), ActionableToolbar, FragmentManager.OnBackStackChangedListener {
 
     @Inject
     internal lateinit var telemetryProvider: SnkrsTelemetryProvider

@@ -6,16 +6,16 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
-import android.support.v4.app.Fragment
-import android.support.v4.app.FragmentManager
-import android.support.v7.widget.Toolbar
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.appcompat.widget.Toolbar
 import android.view.WindowManager
 import android.widget.RelativeLayout
 
 import com.jalsalix.snkrs.R
 import com.jalsalix.snkrs.core.interfaces.OnBackPressedListener
 import com.jalsalix.snkrs.core.interfaces.Titled
-import com.jalsalix.snkrs.core.ui.theming.LayoutUtilities
+import com.jalsalix.snkrs.utilities.LayoutUtilities
 import com.jalsalix.snkrs.core.ui.theming.StylingUtilities
 import com.jalsalix.snkrs.core.utilities.ForegroundUtilities
 import com.jalsalix.snkrs.core.web.WebViewFragment
@@ -245,7 +245,7 @@ class SettingsActivity : BaseActivity(), FragmentManager.OnBackStackChangedListe
             val fragment = supportFragmentManager.findFragmentById(R.id.activity_settings_content_frame)
             if (fragment is Titled) {
                 val title = (fragment as Titled).title
-                it.title = StylingUtilities.styledSpannableString(title.toUpperCase(Locale.US), stringId)
+                it.title = StylingUtilities.styledSpannableString(title.uppercase(Locale.US), stringId)
             }
         }
     }

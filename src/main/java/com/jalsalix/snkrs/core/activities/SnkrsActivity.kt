@@ -204,7 +204,7 @@ import com.jalsalix.snkrs.core.ui.fragment.AddReplaceFragmentAction
 import com.jalsalix.snkrs.core.ui.fragment.AddReplaceFragmentTransitionAnimation
 import com.jalsalix.snkrs.core.ui.fragment.Scrollable
 import com.jalsalix.snkrs.core.ui.styling.styledSpannableString
-import com.jalsalix.snkrs.core.ui.theming.LayoutUtilities
+import com.jalsalix.snkrs.utilities.LayoutUtilities
 import com.jalsalix.snkrs.core.ui.utilities.setupForAccessibility
 import com.jalsalix.snkrs.core.ui.webview.WebViewFragment
 import com.jalsalix.snkrs.core.ui.webview.openCustomTabs
@@ -244,7 +244,7 @@ import story.ClickableItemProto
  */
 @AndroidEntryPoint
 @Suppress("TooManyFunctions")
-class SnkrsActivity : AppCompatActivity(), ActionableToolbar, AttributionDeeplinkInterface,
+class SnkrsActivity : Hilt_SnkrsActivity(), ActionableToolbar, AttributionDeeplinkInterface,
     BottomNavigationViewOwner, BrowseModeGateHandler, EnvironmentBannerOwner,
     CartContainerEventHandler, CommerceEventsHandler, ConfirmationFlowFragment.ConfirmationFlowListener,
     DeepLinkNavigationHost, DialogEventListener, FragmentHost, FragmentLifecycleWatcher.FragmentLifecycleEventObserver,
@@ -521,7 +521,7 @@ class SnkrsActivity : AppCompatActivity(), ActionableToolbar, AttributionDeeplin
 
     private fun getOffers(threadId: String) {
         // Logged-out users get no offers lookup and no feedback; the call simply returns.
-        if (!authManager.isLoggedIn()) {
+        if (!authManager.isLoggedIn) {
             return
         }
         // The lookup is added to this activity's disposables, so it is tracked with the activity's
@@ -902,7 +902,7 @@ class SnkrsActivity : AppCompatActivity(), ActionableToolbar, AttributionDeeplin
             }
 
             // The product list is attached only for product or multi-product threads.
-            if (contentThread.isProductThread || contentThread.isMultiProductThread) {
+            if (contentThread.isProductThread() || contentThread.isMultiProductThread) {
                 builder.products(
                     AnalyticsUtils.getProductsAnalytics(
                         contentThread,
@@ -965,7 +965,7 @@ class SnkrsActivity : AppCompatActivity(), ActionableToolbar, AttributionDeeplin
                     .launchType(getContentThreadLaunchType(contentThread, productInfo.merchProduct))
             }
 
-            if (contentThread.isProductThread || contentThread.isMultiProductThread) {
+            if (contentThread.isProductThread() || contentThread.isMultiProductThread) {
                 builder.products(
                     AnalyticsUtils.getProductsAnalytics(contentThread, contentThread.squareImageUrl, false)
                 )
@@ -1058,14 +1058,14 @@ class SnkrsActivity : AppCompatActivity(), ActionableToolbar, AttributionDeeplin
 
 	private fun showDrawingClosedDialog() {
 		DialogHelper.showAlertDialog(
-				context = this,
-				titleRes = StringsR.string.out_of_time_dialog_title,
-				messageRes = StringsR.string.checkout_draw_draw_ended_alert_content,
-				positiveButtonRes = StringsR.string.ok,
-				positiveButtonAction = null,
-				negativeButtonAction = null,
-				cancelledAction = null,
-				designProvider = designManager.designProvider
+				this,
+				StringsR.string.out_of_time_dialog_title,
+				StringsR.string.checkout_draw_draw_ended_alert_content,
+				StringsR.string.ok,
+				null,
+				null,
+				null,
+				designManager.designProvider
 		)
 	}
 
@@ -1128,13 +1128,13 @@ class SnkrsActivity : AppCompatActivity(), ActionableToolbar, AttributionDeeplin
 			showWhyLogInDialog(
 					context = this,
 					designProvider = designManager.designProvider,
-					titleRes = StringsR.string.onboarding_guest_confirmation_dialog_title,
-					messageRes = StringsR.string.onboarding_guest_confirmation_dialog_content,
-					positiveButtonRes = StringsR.string.onboarding_login_button,
-					positiveButtonAction = { launchOidcAuthLoginCallback(this) },
-					negativeButtonRes = StringsR.string.onboarding_join_button,
-					negativeButtonAction = { launchOidcAuthLoginAction(this) },
-					cancelAction = null
+					title = StringsR.string.onboarding_guest_confirmation_dialog_title,
+					content = StringsR.string.onboarding_guest_confirmation_dialog_content,
+					positiveText = StringsR.string.onboarding_login_button,
+					positiveAction = { launchOidcAuthLoginCallback(this) },
+					negativeText = StringsR.string.onboarding_join_button,
+					negativeAction = { launchOidcAuthLoginAction(this) },
+					onCancelListener = null
 			)
 		}
 	}
@@ -1182,7 +1182,7 @@ class SnkrsActivity : AppCompatActivity(), ActionableToolbar, AttributionDeeplin
 					{ screenName -> AnalyticsUtils.buildAndSendErrorCTAClicked(analyticsManager, screenName, getString(StringsR.string.ok)) },
 					{ screenName -> AnalyticsUtils.buildAndSendErrorCTAClicked(analyticsManager, screenName, "dismiss") },
 					{ screenName -> AnalyticsUtils.buildAndSendErrorViewed(analyticsManager, screenName) },
-					designProvider = designManager.designProvider
+					designManager.designProvider
 			)
 		}
 	}
@@ -1190,7 +1190,7 @@ class SnkrsActivity : AppCompatActivity(), ActionableToolbar, AttributionDeeplin
 	private fun threadSelectedAnalytics(contentThread: ContentThread, swimlaneId: String?, source: String?, sourcePosition: Int) {
 		// Analytics errors are sent to telemetry and never thrown to the caller.
 		runCatching {
-			if (contentThread.isProductThread() || contentThread.isMultiProductThread()) {
+			if (contentThread.isProductThread() || contentThread.isMultiProductThread) {
 				// Only the exact, case-sensitive source "in stock" maps to pdpType "inStock". Any
 				// other source, including null, sends no pdpType.
 				val trackEvent = if (source == "in stock") {
@@ -1216,7 +1216,7 @@ class SnkrsActivity : AppCompatActivity(), ActionableToolbar, AttributionDeeplin
 
 				// A click is reported only when neither the thread nor the source is a swimlane.
 				// The viewed event below is always sent for non-product threads.
-				if (!contentThread.isSwimlaneThread() && !ProductClickAnalytics.Source.isSourceSwimlane(analyticsSource)) {
+				if (!contentThread.isSwimlaneThread && !ProductClickAnalytics.Source.isSourceSwimlane(analyticsSource)) {
 					reportContentClickedAnalyticsEvent(
 							analyticsSource = analyticsSource, contentThread = contentThread, sourcePosition = sourcePosition
 					)
@@ -1362,8 +1362,8 @@ class SnkrsActivity : AppCompatActivity(), ActionableToolbar, AttributionDeeplin
         navigateToGuestLogin(
             pendingDeepLinkRoute = DeepLinkRoute(
                 destination = DeepLinkDestination.PROFILE,
-                menuId = R.id.profileTab,
-                uri = "snkrs://profile".toUri(),
+                menuItemId = R.id.profileTab,
+                deepLinkUri = "snkrs://profile".toUri(),
                 false,
                 null,
                 null
@@ -1426,15 +1426,15 @@ class SnkrsActivity : AppCompatActivity(), ActionableToolbar, AttributionDeeplin
         // The activity fills several roles here: activity, navigation host and back stack
         // listener. The bottom navigation view is null when binding has not been set.
         navigationHostDelegate.navigateTo(
-            snkrsActivity = this@SnkrsActivity,
-            navigationHost = this@SnkrsActivity,
+            activity = this@SnkrsActivity,
+            fragmentHost = this@SnkrsActivity,
             fragmentManager = supportFragmentManager,
-            onBackStackChangedListener = this@SnkrsActivity,
+            deepLinkNavigationHost = this@SnkrsActivity,
             bottomNavigationView = binding?.activitySnkrsBottomNavigationView,
-            isGuestPiCollectionHandled = snkrsActivityUiState.isGuestPiCollectionItemClickHandled,
+            isGuestPiCollectionItemClickHandled = snkrsActivityUiState.isGuestPiCollectionItemClickHandled,
             menuItemId = menuItemId,
             pendingDeepLinkRoute = pendingDeepLinkRoute,
-            markGuestPiCollectionHandled = { markGuestPiCollectionHandled(this@SnkrsActivity) }
+            onSettingsFragmentCreated = { markGuestPiCollectionHandled(this@SnkrsActivity) }
         )
     }
 
@@ -1462,18 +1462,18 @@ class SnkrsActivity : AppCompatActivity(), ActionableToolbar, AttributionDeeplin
 
     override fun navigateToProfile(fragment: Fragment) {
         navigationHostDelegate.navigateToProfile(
-            snkrsActivity = this@SnkrsActivity,
-            bottomNavigationViewOwner = this@SnkrsActivity,
+            activity = this@SnkrsActivity,
+            fragmentHost = this@SnkrsActivity,
             fragment = fragment
         )
     }
 
     override fun navigateToFragment(fragment: Fragment) {
-        navigationHostDelegate.navigateToFragment(snkrsActivity = this@SnkrsActivity, fragment = fragment)
+        navigationHostDelegate.navigateToFragment(fragmentHost = this@SnkrsActivity, fragment = fragment)
     }
 
     override fun navigateToFeed() {
-        navigationHostDelegate.navigateToFeed(snkrsActivity = this@SnkrsActivity)
+        navigationHostDelegate.navigateToFeed(deepLinkNavigationHost = this@SnkrsActivity)
     }
 
     override fun navigateToRetailStoreDetails(retailStore: RetailStore) {
@@ -1482,40 +1482,40 @@ class SnkrsActivity : AppCompatActivity(), ActionableToolbar, AttributionDeeplin
 
     override fun navigateToThreadViaThreadId(threadId: String) {
         navigationHostDelegate.navigateToThreadViaThreadId(
-            snkrsActivity = this@SnkrsActivity,
-            disposable = disposables,
+            homeActivity = this@SnkrsActivity,
+            disposables = disposables,
             threadId = threadId
         )
     }
 
     override fun navigateToStashOrThread(threadId: String) {
         navigationHostDelegate.navigateToStashOrThread(
-            snkrsActivity = this@SnkrsActivity,
-            navigationHost = this@SnkrsActivity,
-            disposable = disposables,
+            activity = this@SnkrsActivity,
+            homeActivity = this@SnkrsActivity,
+            disposables = disposables,
             threadId = threadId
         )
     }
 
     override fun navigateToThreadViaStyleColor(styleColor: String) {
         navigationHostDelegate.navigateToThreadViaStyleColor(
-            snkrsActivity = this@SnkrsActivity,
+            homeActivity = this@SnkrsActivity,
             styleColor = styleColor
         )
     }
 
     override fun navigateToSearch(searchLocationAnalytics: String?) {
         navigationHostDelegate.navigateToSearch(
-            snkrsActivity = this@SnkrsActivity,
-            navigationHost = this@SnkrsActivity,
-            searchLocation = searchLocationAnalytics
+            fragmentHost = this@SnkrsActivity,
+            viewLauncher = this@SnkrsActivity,
+            searchLocationAnalytics = searchLocationAnalytics
         )
     }
 
     override fun navigateToPass(threadId: String, notificationUri: String) {
         navigationHostDelegate.navigateToPass(
-            snkrsActivity = this@SnkrsActivity,
-            address = this@SnkrsActivity,
+            activity = this@SnkrsActivity,
+            lifecycleOwner = this@SnkrsActivity,
             threadId = threadId,
             notificationUri = notificationUri
         )
@@ -1523,8 +1523,8 @@ class SnkrsActivity : AppCompatActivity(), ActionableToolbar, AttributionDeeplin
 
     override fun navigateToOrderDetails(orderId: String) {
         navigationHostDelegate.navigateToOrderDetails(
-            snkrsActivity = this@SnkrsActivity,
-            bottomNavigationViewOwner = this@SnkrsActivity,
+            context = this@SnkrsActivity,
+            fragmentHost = this@SnkrsActivity,
             navigationHost = this@SnkrsActivity,
             orderId = orderId
         )
@@ -1532,7 +1532,7 @@ class SnkrsActivity : AppCompatActivity(), ActionableToolbar, AttributionDeeplin
 
     override fun navigateToWebView(destination: Uri) {
         navigationHostDelegate.navigateToWebView(
-            snkrsActivity = this@SnkrsActivity,
+            activity = this@SnkrsActivity,
             destination = destination
         )
     }
@@ -1604,16 +1604,16 @@ class SnkrsActivity : AppCompatActivity(), ActionableToolbar, AttributionDeeplin
 
     override fun navigateToSwimlaneDetail(threadId: String, threadStoreType: ThreadStoreType, position: Int) {
         navigationHostDelegate.navigateToSwimlaneDetail(
-            snkrsActivity = this@SnkrsActivity,
-            nikeId = threadId,
-            storeType = threadStoreType,
-            origin = ThreadDetailsOrigin.UNKNOWN,
+            fragmentHost = this@SnkrsActivity,
+            threadId = threadId,
+            threadStoreType = threadStoreType,
+            threadOrigin = ThreadDetailsOrigin.UNKNOWN,
             position = -1
         )
     }
 
     override fun navigateToDeferredPaymentsActivity(orderNumber: String) {
-        navigationHostDelegate.navigateToDeferredPaymentsActivity(snkrsActivity = this, orderNumber = orderNumber)
+        navigationHostDelegate.navigateToDeferredPaymentsActivity(activity = this, orderNumber = orderNumber)
     }
 
     /**
@@ -1753,7 +1753,7 @@ class SnkrsActivity : AppCompatActivity(), ActionableToolbar, AttributionDeeplin
                     // This runs before both branches, so the deferred route or the restored tab
                     // starts after the clear.
                     clearContentApiDataUseCase()
-                    if (deepLinkHandler.isDeepLinkPending) {
+                    if (deepLinkHandler.isDeepLinkPending()) {
                         Timber.d("onActivityResult() -> calling handleDeferredDeepLink with route: ${deepLinkHandler.pendingDeepLinkRoute}.")
                         handleDeferredDeepLink()
                     } else {
@@ -1987,7 +1987,7 @@ class SnkrsActivity : AppCompatActivity(), ActionableToolbar, AttributionDeeplin
 
     // Runs only when the intent carries CHANGED_COUNTRY set to true; cached content and launch
     // invitations are cleared before switching to the feed tab.
-    if (getIntent().getExtras()?.getBoolean("CHANGED_COUNTRY", false).isTrue) {
+    if (getIntent().getExtras()?.getBoolean("CHANGED_COUNTRY", false).isTrue()) {
       clearContentApiDataUseCase()
       clearLaunchInvitationsUseCase()
       onCountryChanged(this, authManager)
@@ -2117,7 +2117,7 @@ class SnkrsActivity : AppCompatActivity(), ActionableToolbar, AttributionDeeplin
     snkrsActivityViewModel.setDeepLinkHandling(isDeepLinkHandling = false)
 
     // Check if we need to initialize Pass SDK
-    if (!(Pass2Initializer.isInitialized()) && authManager.isLoggedIn) {
+    if (!(Pass2Initializer.isInitialized) && authManager.isLoggedIn) {
       val snkrsNotificationHandler = SnkrsNotificationHandler(application)
       passInitializer.initializePass(
           snkrsNotificationHandler,
@@ -2181,7 +2181,7 @@ class SnkrsActivity : AppCompatActivity(), ActionableToolbar, AttributionDeeplin
         }
         // Deferred deep links run only when the intent has data with a non-null host, so an intent
         // without a URI leaves a pending route untouched.
-        if (deepLinkHandler.isDeepLinkPending) {
+        if (deepLinkHandler.isDeepLinkPending()) {
           Timber.d("onNewIntent() -> calling handleDeferredDeepLink with deeplinkRoute=" + deepLinkHandler.pendingDeepLinkRoute)
           handleDeferredDeepLink()
         }
@@ -2222,7 +2222,7 @@ class SnkrsActivity : AppCompatActivity(), ActionableToolbar, AttributionDeeplin
     }
 
     override fun onPause() {
-        if (fragmentLifecycleWatcher.currentFragmentContainsSecureData()) {
+        if (fragmentLifecycleWatcher.currentFragmentContainsSecureData) {
             screenTransitionHandler.removeCallbacks(screenTransitionRunnable)
             // The runnable runs only while the current fragment holds secure data. Any queued run
             // is removed first so only one is pending. onWindowFocusChanged cancels it when focus
@@ -2357,12 +2357,12 @@ class SnkrsActivity : AppCompatActivity(), ActionableToolbar, AttributionDeeplin
         // A missing key counts as not seen. The modal is shown only to logged-out users with no
         // pending deep link.
         if (clientPreferences.getBoolean("HAS_GUEST_SEEN_WHY_LOGIN_MODAL", false) == false
-                && !authManager.isLoggedIn()
+                && !authManager.isLoggedIn
                 && !deepLinkHandler.isDeepLinkPending()) {
             showWhyLogIn()
         }
 
-        if (Pass2Initializer.isInitialized()) {
+        if (Pass2Initializer.isInitialized) {
             // Any earlier observer is cancelled first, so at most one winner observation job is
             // active.
             observePassWinnerJob?.cancel()
@@ -2425,7 +2425,7 @@ class SnkrsActivity : AppCompatActivity(), ActionableToolbar, AttributionDeeplin
         // On focus loss this uses a 250 ms delay instead of the 1000 ms in onPause, and only when
         // the view model says background content should be hidden. Regaining focus makes the
         // parent view visible again.
-        if (fragmentLifecycleWatcher.currentFragmentContainsSecureData()) {
+        if (fragmentLifecycleWatcher.currentFragmentContainsSecureData) {
             if (hasFocus) {
                 parentViewGroup?.visibility = View.VISIBLE
             } else {
@@ -2799,18 +2799,18 @@ class SnkrsActivity : AppCompatActivity(), ActionableToolbar, AttributionDeeplin
         // The order matters: story, live, swimlane and stash threads are each routed away before
         // the default thread-details path. A thread matching more than one check takes the first
         // branch.
-        if (contentThread.isStoryThread()) {
+        if (contentThread.isStoryThread) {
             displayStory(contentThread, swimlaneId, analyticsSource, sourcePosition)
             return
         }
-        if (contentThread.isLiveThread()) {
+        if (contentThread.isLiveThread) {
             // Browse mode blocks live threads before login is checked, so a browsing user sees the
             // gate, not the sign-in screen.
             if (ChinaPrivacyPolicy.isBrowseModeEnabled()) {
                 ChinaPrivacyPolicy.displayBrowseModeGate(this)
                 return
             }
-            if (authManager.isLoggedIn()) {
+            if (authManager.isLoggedIn) {
                 // A live thread without a channelId cannot be streamed. It is logged and dropped
                 // without any message to the user.
                 if (contentThread.channelId != null) {
@@ -2830,7 +2830,7 @@ class SnkrsActivity : AppCompatActivity(), ActionableToolbar, AttributionDeeplin
             )
             return
         }
-        if (contentThread.isSwimlaneThread()) {
+        if (contentThread.isSwimlaneThread) {
             navigationHostDelegate.navigateToSwimlaneDetail(
                 this,
                 contentThread.id,
@@ -2840,14 +2840,14 @@ class SnkrsActivity : AppCompatActivity(), ActionableToolbar, AttributionDeeplin
             )
             return
         }
-        if (contentThread.isStashThread()) {
+        if (contentThread.isStashThread) {
             // Stash threads get the same browse-mode gate as live threads, ahead of the login
             // check.
             if (ChinaPrivacyPolicy.isBrowseModeEnabled()) {
                 ChinaPrivacyPolicy.displayBrowseModeGate(this)
                 return
             }
-            if (authManager.isLoggedIn()) {
+            if (authManager.isLoggedIn) {
                 val huntId = contentThread.huntId
                 // A logged-in user on a stash thread with a null huntId gets no navigation and no
                 // message.
@@ -3038,7 +3038,7 @@ class SnkrsActivity : AppCompatActivity(), ActionableToolbar, AttributionDeeplin
                 // product maps to DIDNT_GETEM.
                 activity.showPurchaseResultScreen(
                     if (gotEm) GotEmState.GOTEM
-                    else if (mainProductInfo.isDraw) GotEmState.NOT_SELECTED
+                    else if (mainProductInfo.isDraw()) GotEmState.NOT_SELECTED
                     else GotEmState.DIDNT_GETEM,
                     mainProductInfo
                 )

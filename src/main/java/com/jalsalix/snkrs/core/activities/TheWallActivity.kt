@@ -57,7 +57,7 @@ import com.jalsalix.snkrs.core.extensions.processUiMode
 import com.jalsalix.snkrs.core.ui.ActivityLifecycleWatcher
 import com.jalsalix.snkrs.core.ui.attribution.AttributionCapabilityManager
 import com.jalsalix.snkrs.core.ui.design.DesignManager
-import com.jalsalix.snkrs.core.ui.theming.LayoutUtilities
+import com.jalsalix.snkrs.utilities.LayoutUtilities
 import com.jalsalix.snkrs.core.utilities.helpers.DialogHelper
 import com.jalsalix.snkrs.launch.domain.LaunchService
 import com.jalsalix.snkrs.payment.status.domain.PaymentStatusService
@@ -161,16 +161,16 @@ class TheWallActivity : Hilt_TheWallActivity(), AttributionDeeplinkInterface {
             when (result.resultCode) {
                 Activity.RESULT_OK -> {
                     telemetryProvider.breadcrumb(
-                        tag = "the_wall_activity",
-                        message = "resolveLocaleLauncher - RESULT_OK"
+                        breadcrumbId = "the_wall_activity",
+                        breadcrumbMessage = "resolveLocaleLauncher - RESULT_OK"
                     )
                     onFeedLocaleSelected()
                 }
                 Activity.RESULT_CANCELED -> {
                     telemetryProvider.breadcrumb(
-                        level = BreadcrumbLevel.WARN,
-                        tag = "the_wall_activity",
-                        message = "resolveLocaleLauncher - RESULT_CANCELED"
+                        breadcrumbLevel = BreadcrumbLevel.WARN,
+                        breadcrumbId = "the_wall_activity",
+                        breadcrumbMessage = "resolveLocaleLauncher - RESULT_CANCELED"
                     )
                     onFeedLocaleNotSelected()
                 }
@@ -196,7 +196,7 @@ class TheWallActivity : Hilt_TheWallActivity(), AttributionDeeplinkInterface {
         super.onNewIntent(intent)
         // While the OOM history gates the app, new intents are ignored completely.
         if (OutOfMemoryErrorHistory.gated(preferences.get()).isFalse()) {
-            telemetryProvider.breadcrumb(tag = "the_wall_activity", message = "onNewIntent() called")
+            telemetryProvider.breadcrumb(breadcrumbId = "the_wall_activity", breadcrumbMessage = "onNewIntent() called")
             activityLifecycleWatcher.get().onActivityNewIntent(this, intent)
             // While the privacy prompt is pending, the new intent is neither stored nor processed.
             if (!ChinaPrivacyPolicy.shouldPromptUser()) {
@@ -288,11 +288,11 @@ class TheWallActivity : Hilt_TheWallActivity(), AttributionDeeplinkInterface {
 
     private fun runInitialization() {
         Timber.profile("Entered TheWallActivity.runInitialization()")
-        telemetryProvider.breadcrumb(tag = "the_wall_activity", message = "runInitialization() called")
+        telemetryProvider.breadcrumb(breadcrumbId = "the_wall_activity", breadcrumbMessage = "runInitialization() called")
         // onStart runs on every start, and privacyPolicyActionTaken also calls this. compareAndSet
         // lets the update check and login flow run only once per activity instance.
         if (initialized.compareAndSet(false, true)) {
-            telemetryProvider.breadcrumb(tag = "the_wall_activity", message = "runInitialization(): initializing...")
+            telemetryProvider.breadcrumb(breadcrumbId = "the_wall_activity", breadcrumbMessage = "runInitialization(): initializing...")
             Timber.d("Determined that activity was not previously running, initializing...")
             checkMinAppVersion()
         }
@@ -359,8 +359,8 @@ class TheWallActivity : Hilt_TheWallActivity(), AttributionDeeplinkInterface {
                 Timber.d("validateUserAndLogin() -> Current upmId: '$currentUmpId'")
 
                 telemetryProvider.breadcrumb(
-                    tag = "the_wall_activity",
-                    message = "validateUserAndLogin()- User already logged in, requesting sync and launching SnkrsActivity"
+                    breadcrumbId = "the_wall_activity",
+                    breadcrumbMessage = "validateUserAndLogin()- User already logged in, requesting sync and launching SnkrsActivity"
                 )
                 // Marks this as a login from a stored session rather than a fresh OIDC sign-in. If
                 // profile loading then fails, handleFetchUserError inflates a new layout instead
@@ -370,14 +370,14 @@ class TheWallActivity : Hilt_TheWallActivity(), AttributionDeeplinkInterface {
                 refreshProfileIdentity(currentUmpId)
             } else if (userEnteredAsGuest() && deepLinkHandler.isDeepLinkPending()) {
                 telemetryProvider.breadcrumb(
-                    tag = "the_wall_activity",
-                    message = "validateUserAndLogin()- User entered as guest and guest is allowed to see deeplink"
+                    breadcrumbId = "the_wall_activity",
+                    breadcrumbMessage = "validateUserAndLogin()- User entered as guest and guest is allowed to see deeplink"
                 )
                 skipLogin()
             } else {
                 telemetryProvider.breadcrumb(
-                    tag = "the_wall_activity",
-                    message = "validateUserAndLogin()- User not yet logged in"
+                    breadcrumbId = "the_wall_activity",
+                    breadcrumbMessage = "validateUserAndLogin()- User not yet logged in"
                 )
                 safeSetContentView(OnboardingFragment())
             }
@@ -440,7 +440,7 @@ class TheWallActivity : Hilt_TheWallActivity(), AttributionDeeplinkInterface {
     }
 
     fun skipLogin() {
-        telemetryProvider.breadcrumb(tag = "the_wall_activity", message = "skipLogin() called")
+        telemetryProvider.breadcrumb(breadcrumbId = "the_wall_activity", breadcrumbMessage = "skipLogin() called")
         // Guests get limited data usage. The guest flag is persisted, so later starts and new
         // intents treat the user as a guest.
         attributionCapabilityManager?.setLimitedDataUsage(true)
@@ -477,8 +477,8 @@ class TheWallActivity : Hilt_TheWallActivity(), AttributionDeeplinkInterface {
     private fun refreshProfileIdentity(currentUpmId: String) {
         Timber.profile("Entered TheWallActivity.refreshProfileIdentity()")
         telemetryProvider.breadcrumb(
-            tag = "the_wall_activity",
-            message = "Entered refreshProfileIdentity(), calling ProfileLoginUseCase"
+            breadcrumbId = "the_wall_activity",
+            breadcrumbMessage = "Entered refreshProfileIdentity(), calling ProfileLoginUseCase"
         )
 
         // resolveLocaleLauncher is handed over so that a locale picker opened during login reports
@@ -494,8 +494,8 @@ class TheWallActivity : Hilt_TheWallActivity(), AttributionDeeplinkInterface {
                     // failureCallback.
                     runCatching {
                         telemetryProvider.breadcrumb(
-                            tag = "the_wall_activity",
-                            message = "TheWallActivity: ProfileLoginUseCase succeeded, pre-launching SnkrsActivity"
+                            breadcrumbId = "the_wall_activity",
+                            breadcrumbMessage = "TheWallActivity: ProfileLoginUseCase succeeded, pre-launching SnkrsActivity"
                         )
                         preLaunchSnkrsActivity()
                     }
@@ -504,9 +504,9 @@ class TheWallActivity : Hilt_TheWallActivity(), AttributionDeeplinkInterface {
             failureCallback = object : ProfileLoginUseCase.Companion.ProfileLoginFailure {
                 override fun error(throwable: Throwable) {
                     telemetryProvider.breadcrumb(
-                        level = BreadcrumbLevel.WARN,
-                        tag = "the_wall_activity",
-                        message = "TheWallActivity: ProfileLoginUseCase failed, calling handleFetchUserError"
+                        breadcrumbLevel = BreadcrumbLevel.WARN,
+                        breadcrumbId = "the_wall_activity",
+                        breadcrumbMessage = "TheWallActivity: ProfileLoginUseCase failed, calling handleFetchUserError"
                     )
                     // Passes the field's current value: false for a stored-session login and true
                     // after an OIDC sign-in.
@@ -546,8 +546,8 @@ class TheWallActivity : Hilt_TheWallActivity(), AttributionDeeplinkInterface {
                             launchSnkrsActivity()
                         } else {
                             telemetryProvider.breadcrumb(
-                                tag = "the_wall_activity",
-                                message = "Permissions prompt required. Showing PermissionsPromptActivity"
+                                breadcrumbId = "the_wall_activity",
+                                breadcrumbMessage = "Permissions prompt required. Showing PermissionsPromptActivity"
                             )
                             PermissionsPromptActivity.navigate(context = this@TheWallActivity, isFirstTimeDotCom = true) {
                                 launchSnkrsActivity()
@@ -569,7 +569,7 @@ class TheWallActivity : Hilt_TheWallActivity(), AttributionDeeplinkInterface {
         val deepLink: Uri? = this.intent?.data
         // With no deep link the suffix is empty, for example "launchSnkrsActivity() called: ".
         val deepLinkIntentMsg = deepLink?.let { " with deepLink: '$it'" } ?: ""
-        telemetryProvider.breadcrumb(tag = "the_wall_activity", message = "launchSnkrsActivity() called: $deepLinkIntentMsg")
+        telemetryProvider.breadcrumb(breadcrumbId = "the_wall_activity", breadcrumbMessage = "launchSnkrsActivity() called: $deepLinkIntentMsg")
         // The intent still has data only when processOptionalDeepLink left it in place, as it does
         // for a link at the host checked by isFromOutsideSingular. In that case this activity
         // finishes without starting SnkrsActivity. A handled link has already cleared the intent,
@@ -605,9 +605,9 @@ class TheWallActivity : Hilt_TheWallActivity(), AttributionDeeplinkInterface {
 
     private fun handlePreviousActivityStillRunningScenario() {
         telemetryProvider.breadcrumb(
-            level = BreadcrumbLevel.WARN,
-            tag = "the_wall_activity",
-            message = "handlePreviousActivityStillRunningScenario(): finishing TheWallActivity"
+            breadcrumbLevel = BreadcrumbLevel.WARN,
+            breadcrumbId = "the_wall_activity",
+            breadcrumbMessage = "handlePreviousActivityStillRunningScenario(): finishing TheWallActivity"
         )
         Timber.d("Previous activity still running, finishing TheWallActivity")
         // The link is handed to the handler before finishing, so it is not lost when this instance
@@ -626,16 +626,16 @@ class TheWallActivity : Hilt_TheWallActivity(), AttributionDeeplinkInterface {
             when (resolveLocaleResult) {
                 is Result.Success -> {
                     telemetryProvider.breadcrumb(
-                        tag = "the_wall_activity",
-                        message = "resolveGuestUserFeedLocale(): Success"
+                        breadcrumbId = "the_wall_activity",
+                        breadcrumbMessage = "resolveGuestUserFeedLocale(): Success"
                     )
                     handleGuestUserResolvedLocale(resolveLocaleResult.data)
                 }
                 is Result.Error -> {
                     telemetryProvider.breadcrumb(
-                        level = BreadcrumbLevel.WARN,
-                        tag = "the_wall_activity",
-                        message = "resolveGuestUserFeedLocale(): Error"
+                        breadcrumbLevel = BreadcrumbLevel.WARN,
+                        breadcrumbId = "the_wall_activity",
+                        breadcrumbMessage = "resolveGuestUserFeedLocale(): Error"
                     )
                     // Uses the default false, so the no-email branch inflates a fresh onboarding
                     // layout.
@@ -651,26 +651,26 @@ class TheWallActivity : Hilt_TheWallActivity(), AttributionDeeplinkInterface {
             // onFeedLocaleSelected on RESULT_OK and onFeedLocaleNotSelected on RESULT_CANCELED.
             LocaleState.MissingCountry -> {
                 telemetryProvider.breadcrumb(
-                    level = BreadcrumbLevel.WARN,
-                    tag = "the_wall_activity",
-                    message = "handleGuestUserResolvedLocale(): LocaleState.MissingCountry"
+                    breadcrumbLevel = BreadcrumbLevel.WARN,
+                    breadcrumbId = "the_wall_activity",
+                    breadcrumbMessage = "handleGuestUserResolvedLocale(): LocaleState.MissingCountry"
                 )
                 val intent = CountryPickerFragment.newIntent(this, FragmentHostActivity::class.java)
                 resolveLocaleLauncher.launch(intent)
             }
             is LocaleState.MissingLanguage -> {
                 telemetryProvider.breadcrumb(
-                    level = BreadcrumbLevel.WARN,
-                    tag = "the_wall_activity",
-                    message = "handleGuestUserResolvedLocale(): LocaleState.MissingLanguage"
+                    breadcrumbLevel = BreadcrumbLevel.WARN,
+                    breadcrumbId = "the_wall_activity",
+                    breadcrumbMessage = "handleGuestUserResolvedLocale(): LocaleState.MissingLanguage"
                 )
                 val intent = LanguagePickerFragment.newIntent(this, FragmentHostActivity::class.java, (localeState).country)
                 resolveLocaleLauncher.launch(intent)
             }
             is LocaleState.Resolved -> {
                 telemetryProvider.breadcrumb(
-                    tag = "the_wall_activity",
-                    message = "handleGuestUserResolvedLocale(): LocaleState.Resolved"
+                    breadcrumbId = "the_wall_activity",
+                    breadcrumbMessage = "handleGuestUserResolvedLocale(): LocaleState.Resolved"
                 )
                 preLaunchSnkrsActivity()
             }
@@ -681,8 +681,8 @@ class TheWallActivity : Hilt_TheWallActivity(), AttributionDeeplinkInterface {
         when (oidcAuthResult) {
             is OIDCAuthResult.SignedIn -> {
                 telemetryProvider.breadcrumb(
-                    tag = "the_wall_activity",
-                    message = "handleOIDCAuthSuccess(): OIDCAuthResult.SignedIn"
+                    breadcrumbId = "the_wall_activity",
+                    breadcrumbMessage = "handleOIDCAuthSuccess(): OIDCAuthResult.SignedIn"
                 )
                 // Records a fresh OIDC sign-in, so a later profile failure re-shows the existing
                 // onboarding container.
@@ -693,8 +693,8 @@ class TheWallActivity : Hilt_TheWallActivity(), AttributionDeeplinkInterface {
             }
             is OIDCAuthResult.Registered -> {
                 telemetryProvider.breadcrumb(
-                    tag = "the_wall_activity",
-                    message = "handleOIDCAuthSuccess(): OIDCAuthResult.Registered"
+                    breadcrumbId = "the_wall_activity",
+                    breadcrumbMessage = "handleOIDCAuthSuccess(): OIDCAuthResult.Registered"
                 )
                 oAuthSuccessfullyCompleted = true
                 val oidcAuthCredential: OIDCAuthCredential = oidcAuthResult.oidcAuthCredential
@@ -708,8 +708,8 @@ class TheWallActivity : Hilt_TheWallActivity(), AttributionDeeplinkInterface {
     private fun finishOAuthLogin(upmId: String) {
         lifecycleScope.launch {
             telemetryProvider.breadcrumb(
-                tag = "the_wall_activity",
-                message = "finishOAuthLogin(): Calling consumerLogin()"
+                breadcrumbId = "the_wall_activity",
+                breadcrumbMessage = "finishOAuthLogin(): Calling consumerLogin()"
             )
             refreshProfileIdentity(upmId)
         }
@@ -723,15 +723,15 @@ class TheWallActivity : Hilt_TheWallActivity(), AttributionDeeplinkInterface {
         val email: String? = profileRepository.get().profile?.contact?.emailAddress
         if (!TextUtils.isEmpty(email)) {
             telemetryProvider.breadcrumb(
-                tag = "the_wall_activity",
-                message = "handleFetchUserError(): calling preLaunchSnkrsActivity()"
+                breadcrumbId = "the_wall_activity",
+                breadcrumbMessage = "handleFetchUserError(): calling preLaunchSnkrsActivity()"
             )
             preLaunchSnkrsActivity()
         } else {
             telemetryProvider.breadcrumb(
-                level = BreadcrumbLevel.WARN,
-                tag = "the_wall_activity",
-                message = "handleFetchUserError(): calling logout(), $oAuthSuccessfullyCompleted"
+                breadcrumbLevel = BreadcrumbLevel.WARN,
+                breadcrumbId = "the_wall_activity",
+                breadcrumbMessage = "handleFetchUserError(): calling logout(), $oAuthSuccessfullyCompleted"
             )
             logOutManager.get().logout()
             lifecycleScope.launch(Dispatchers.Main) {
@@ -773,11 +773,11 @@ class TheWallActivity : Hilt_TheWallActivity(), AttributionDeeplinkInterface {
         var exitActivityOnOKClickedOverride: (() -> Unit)? = exitActivityOnOKClicked
         @StringRes var title: Int = StringsR.string.error_checkout_server_payment_title
         @StringRes var message: Int = StringsR.string.error_fetch_user_failed_first_time_user_content
-        if (!networkStatusManager.get().isNetworkOnline) {
+        if (!networkStatusManager.get().isNetworkOnline()) {
             telemetryProvider.breadcrumb(
-                level = BreadcrumbLevel.WARN,
-                tag = "the_wall_activity",
-                message = "alertFailure(): Showing network offline alert"
+                breadcrumbLevel = BreadcrumbLevel.WARN,
+                breadcrumbId = "the_wall_activity",
+                breadcrumbMessage = "alertFailure(): Showing network offline alert"
             )
             title = StringsR.string.error_network_unavailable_title
             message = StringsR.string.error_network_unavailable_content
@@ -828,9 +828,9 @@ class TheWallActivity : Hilt_TheWallActivity(), AttributionDeeplinkInterface {
 
     private fun onFeedLocaleNotSelected() {
         telemetryProvider.breadcrumb(
-            level = BreadcrumbLevel.WARN,
-            tag = "the_wall_activity",
-            message = "onFeedLocaleNotSelected() called"
+            breadcrumbLevel = BreadcrumbLevel.WARN,
+            breadcrumbId = "the_wall_activity",
+            breadcrumbMessage = "onFeedLocaleNotSelected() called"
         )
         // A logged-in user goes through the error flow. A guest who cancels locale selection
         // closes the screen.
@@ -842,7 +842,7 @@ class TheWallActivity : Hilt_TheWallActivity(), AttributionDeeplinkInterface {
     }
 
     private fun onFeedLocaleSelected() {
-        telemetryProvider.breadcrumb(tag = "the_wall_activity", message = "onFeedLocaleSelected() called")
+        telemetryProvider.breadcrumb(breadcrumbId = "the_wall_activity", breadcrumbMessage = "onFeedLocaleSelected() called")
         // Payment and launch-entry tracking start only for logged-in users.
         if (authManager.get().isLoggedIn) {
             paymentStatusService.get().startTracking()
@@ -923,8 +923,8 @@ class TheWallActivity : Hilt_TheWallActivity(), AttributionDeeplinkInterface {
                     val signInResult = authManager.get().oidcAuthSignIn(this@TheWallActivity, skipMobileVerification)
                     signInResult.onSuccess {
                         telemetryProvider.breadcrumb(
-                            tag = "the_wall_activity",
-                            message = "User logged in, requesting sync and launching SnkrsActivity"
+                            breadcrumbId = "the_wall_activity",
+                            breadcrumbMessage = "User logged in, requesting sync and launching SnkrsActivity"
                         )
                     }
 

@@ -11,6 +11,6 @@ import com.jalsalix.snkrs.localization.domain.repository.LocalizationRepository
 internal suspend fun TheWallActivity.resolveLocaleResult(): Result<LocaleState, RemoteError> {
     // Login state is read on each call, so the locale matches the current session.
     return localizationRepository.get().resolveLocaleState(
-        authManager.get().isLoggedIn()
+        authManager.get().isLoggedIn
     )
 }

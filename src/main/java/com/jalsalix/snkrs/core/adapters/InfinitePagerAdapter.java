@@ -1,7 +1,7 @@
 package com.jalsalix.snkrs.core.adapters;
 
 import android.os.Parcelable;
-import android.support.v4.view.PagerAdapter;
+import androidx.viewpager.widget.PagerAdapter;
 import android.view.View;
 import android.view.ViewGroup;
 

@@ -12,14 +12,14 @@ import com.jalsalix.snkrs.region.RegionDeferredPaymentService;
 
 import javax.inject.Provider;
 
-import unnamed.ProviderFactory;
-import unnamed.ProvisionChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class RegionModule_Companion_ProvideDeferredPaymentServiceFactory implements ProviderFactory<RegionDeferredPaymentService> {
+public final class RegionModule_Companion_ProvideDeferredPaymentServiceFactory implements Factory<RegionDeferredPaymentService> {
   // The providers are held rather than their values, so the dependencies are resolved lazily on
   // each get instead of when the factory is built.
   private final Provider<SnkrsDatabaseHelper> databaseHelperProvider;
@@ -51,7 +51,7 @@ public final class RegionModule_Companion_ProvideDeferredPaymentServiceFactory i
   public static RegionDeferredPaymentService provideDeferredPaymentService(
       SnkrsDatabaseHelper databaseHelper, DeferredPaymentApi deferredPaymentApi) {
     // A null from the module method is not passed on as a valid service. It goes through
-    // ProvisionChecks.checkNotNull before anything is returned.
-    return ProvisionChecks.checkNotNull(RegionModule.Companion.provideDeferredPaymentService(databaseHelper, deferredPaymentApi));
+    // Preconditions.checkNotNull before anything is returned.
+    return Preconditions.checkNotNull(RegionModule.Companion.provideDeferredPaymentService(databaseHelper, deferredPaymentApi));
   }
 }

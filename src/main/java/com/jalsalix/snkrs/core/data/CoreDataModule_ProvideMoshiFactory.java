@@ -6,10 +6,10 @@ package com.jalsalix.snkrs.core.data;
 
 import com.squareup.moshi.Moshi;
 
-import unnamed.Preconditions;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public final class CoreDataModule_ProvideMoshiFactory implements ProviderFactory<Moshi> {
+public final class CoreDataModule_ProvideMoshiFactory implements Factory<Moshi> {
   private final CoreDataModule module;
 
   public CoreDataModule_ProvideMoshiFactory(CoreDataModule module) {

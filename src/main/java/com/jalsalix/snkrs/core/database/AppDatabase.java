@@ -1,6 +1,6 @@
 package com.jalsalix.snkrs.core.database;
 
-import android.arch.persistence.room.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 import com.jalsalix.snkrs.feed.data.ThreadEnvelopeDAO;
 

@@ -1,6 +1,6 @@
 package com.jalsalix.snkrs.core.database;
 
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Helper class providing inlined SQL strings for thread queries, built from the needed

@@ -37,3 +37,8 @@ sealed class RemoteData<out A : Any, out E : Any> {
     fun <A : Any> succeed(data : A) = Success(data)
   }
 }
+
+/**
+ * The data of a Success, or null for every other state.
+ */
+fun <A : Any, E : Any> RemoteData<A, E>?.successOrNull(): A? = (this as? RemoteData.Success)?.data

@@ -41,3 +41,8 @@ sealed class Result<out A : Any, out E : Any> {
     fun <A : Any> succeed(data : A) = Success<A, Nothing>(data)
   }
 }
+
+/**
+ * The data of a Success, or null for an Error or a null result.
+ */
+fun <A : Any, E : Any> Result<A, E>?.successOrNull(): A? = (this as? Result.Success)?.data

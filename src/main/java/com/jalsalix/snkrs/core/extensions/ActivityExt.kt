@@ -32,8 +32,8 @@ fun Activity.processUiMode() {
 		val controller = WindowCompat.getInsetsController(window, window.decorView)
 
 		// Dark mode gets light icons; otherwise the bars get dark icons.
-		controller.isAppearanceLightStatusBars = !isDarkMode
-		controller.isAppearanceLightNavigationBars = !isDarkMode
+		controller.isAppearanceLightStatusBars = !isDarkMode()
+		controller.isAppearanceLightNavigationBars = !isDarkMode()
 	} catch (t: Throwable) {
 		// Any failure here is logged and swallowed, so the bars keep their current appearance.
 		Timber.w(t, "Exception occurred while processing UI mode")

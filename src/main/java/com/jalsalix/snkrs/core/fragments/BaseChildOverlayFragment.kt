@@ -10,7 +10,7 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewTreeObserver
 import com.jalsalix.snkrs.checkout.PrereceiptFragment
-import com.jalsalix.snkrs.core.ui.theming.LayoutUtilities
+import com.jalsalix.snkrs.utilities.LayoutUtilities
 import rx.functions.Action1
 
 abstract class BaseChildOverlayFragment : BaseFragment() {

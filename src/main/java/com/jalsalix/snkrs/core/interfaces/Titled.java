@@ -1,6 +1,6 @@
 package com.jalsalix.snkrs.core.interfaces;
 
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Callers may use the title directly, without a null check.

@@ -9,7 +9,7 @@ import com.jalsalix.snkrs.core.utilities.helpers.PreferenceStore;
 
 import javax.inject.Provider;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 public final class DeepLinkManager_Factory implements Factory<DeepLinkManager> {
     private final Provider<PreferenceStore> preferenceStoreProvider;

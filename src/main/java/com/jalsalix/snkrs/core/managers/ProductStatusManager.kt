@@ -26,7 +26,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import rx.functions.Action1
 import unnamed.apz
-import unnamed.bkp
+import timber.log.Timber
 
 class ProductStatusManager : ForegroundUtilities.Listener {
 
@@ -109,22 +109,22 @@ class ProductStatusManager : ForegroundUtilities.Listener {
             }.subscribeOn(refereshScheduler)
                     .subscribe(
                             {
-                                bkp.d("Finished getting product status for: " + product.id)
+                                Timber.d("Finished getting product status for: " + product.id)
                             },
-                            { throwable -> bkp.e("Error getting product status", throwable) }
+                            { throwable -> Timber.e("Error getting product status", throwable) }
                     )
         }
     }
 
     @Synchronized
     fun reset() {
-        bkp.d("Resetting - killing refresh tasks & clearing cache")
+        Timber.d("Resetting - killing refresh tasks & clearing cache")
         shutdownScheduler()
         mProductStatusCache.clear()
     }
 
     override fun onBecameForeground() {
-        bkp.d("Going foreground - rescheduling refresh tasks")
+        Timber.d("Going foreground - rescheduling refresh tasks")
         // Backgrounding dropped every pending handler task, so each cached product's refresh
         // chains are started again here.
         for (productStatus in mProductStatusCache.values) {
@@ -135,14 +135,14 @@ class ProductStatusManager : ForegroundUtilities.Listener {
     }
 
     override fun onBecameBackground() {
-        bkp.d("Going background - killing refresh tasks")
+        Timber.d("Going background - killing refresh tasks")
         shutdownScheduler()
     }
 
     @Subscribe(threadMode = ThreadMode.POSTING)
     fun onPurchaseQuantityUpdate(event: PurchaseQuantityEvent) {
         performUpdate(event.productId, { status ->
-            bkp.d("onPurchaseQuantityUpdate[%s]: %d", status.productTitle, event.quantity)
+            Timber.d("onPurchaseQuantityUpdate[%s]: %d", status.productTitle, event.quantity)
             status.numberPurchased = event.quantity
         })
     }
@@ -150,7 +150,7 @@ class ProductStatusManager : ForegroundUtilities.Listener {
     @Subscribe(threadMode = ThreadMode.POSTING)
     fun onNotifyMeEnableUpdate(event: NotifyMeEnableEvent) {
         performUpdate(event.productId, { status ->
-            bkp.d("onNotifyMeEnableUpdate[%s]: %b", status.productTitle, event.isEnabled)
+            Timber.d("onNotifyMeEnableUpdate[%s]: %b", status.productTitle, event.isEnabled)
             status.isNotifyMeEnabled = event.isEnabled
         })
     }
@@ -158,7 +158,7 @@ class ProductStatusManager : ForegroundUtilities.Listener {
     @Subscribe(threadMode = ThreadMode.POSTING)
     fun onExclusiveAccessOfferUpdate(event: ExclusiveAccessOfferEvent) {
         performUpdate(event.productId, { status ->
-            bkp.d("onExclusiveAccessOfferUpdate[%s]", status.productTitle)
+            Timber.d("onExclusiveAccessOfferUpdate[%s]", status.productTitle)
             status.exclusiveAccessOffers = mDatabaseHelper.getExclusiveAccessOffers(event.productId)
         })
     }
@@ -167,7 +167,7 @@ class ProductStatusManager : ForegroundUtilities.Listener {
     fun onDeferredPaymentOrderUpdate(event: DeferredPaymentOrderUpdateEvent) {
         performUpdate(event.newOrder.productId, { status ->
             if (!status.isDrawOrFifo || status.launchView != null && status.launchView!!.id == event.newOrder.launchId) {
-                bkp.d("onDeferredPaymentOrderUpdate[%s]", status.productTitle)
+                Timber.d("onDeferredPaymentOrderUpdate[%s]", status.productTitle)
                 status.deferredPaymentOrder = event.newOrder
             }
         })
@@ -208,7 +208,7 @@ class ProductStatusManager : ForegroundUtilities.Listener {
     }
 
     private fun refreshLaunchView(productStatus: ProductStatus) {
-        bkp.d("Refreshing LaunchView[%s]", productStatus.productTitle)
+        Timber.d("Refreshing LaunchView[%s]", productStatus.productTitle)
         mLaunchViewService.getLaunchView(productStatus.productId)
                 .subscribeOn(refereshScheduler)
                 .subscribe(
@@ -275,7 +275,7 @@ class ProductStatusManager : ForegroundUtilities.Listener {
         }
 
         if (delay == -1L) {
-            bkp.d("No need to schedule SnkrsProductLaunchView[%s] refresh", productStatus.productTitle)
+            Timber.d("No need to schedule SnkrsProductLaunchView[%s] refresh", productStatus.productTitle)
         } else {
             // A failed fetch retries no sooner than 30 seconds, so an immediate delay of 0 cannot
             // spin.
@@ -286,7 +286,7 @@ class ProductStatusManager : ForegroundUtilities.Listener {
     private fun scheduleLaunchViewUpdate(productStatus: ProductStatus, delay: Long) {
         mHandler.postDelayed(
                 {
-                    bkp.d(
+                    Timber.d(
                             "Scheduling SnkrsProductLaunchView[%s] refresh in %s",
                             productStatus.productTitle,
                             TimeFormatter.toDurationString(delay))
@@ -296,7 +296,7 @@ class ProductStatusManager : ForegroundUtilities.Listener {
     }
 
     private fun refreshProductSkuAvailability(productStatus: ProductStatus, scheduleRefresh: Boolean) {
-        bkp.d("Refreshing ProductSkuAvailability[%s]", productStatus.productTitle)
+        Timber.d("Refreshing ProductSkuAvailability[%s]", productStatus.productTitle)
         mProductAvailabilityService.getProductSkuAvailability(productStatus.productId)!!
                 .subscribeOn(refereshScheduler)
                 .subscribe(
@@ -353,7 +353,7 @@ class ProductStatusManager : ForegroundUtilities.Listener {
     private fun refreshProductSku(productStatus: ProductStatus, delay: Long) {
         mHandler.postDelayed(
                 {
-                    bkp.d(
+                    Timber.d(
                             "Scheduling ProductSkuAvailability[%s] refresh in %s",
                             productStatus.productTitle,
                             TimeFormatter.toDurationString(delay))
@@ -376,11 +376,11 @@ class ProductStatusManager : ForegroundUtilities.Listener {
     private fun refreshExclusiveAccess(productStatus: ProductStatus, delay: Long) {
         mHandler.postDelayed(
                 {
-                    bkp.d(
+                    Timber.d(
                             "Scheduling ExclusiveAccess[%s] notification in %s",
                             productStatus.productTitle,
                             TimeFormatter.toDurationString(delay))
-                    bkp.d("Firing ExclusiveAccess[%s] notification", productStatus.productTitle)
+                    Timber.d("Firing ExclusiveAccess[%s] notification", productStatus.productTitle)
                     notifyListeners(productStatus)
                     // Each firing schedules the next transition, keeping the chain alive while in
                     // the foreground.

@@ -2,9 +2,9 @@ package com.jalsalix.snkrs.core.managers;
 
 import android.content.Context;
 import android.graphics.PointF;
-import android.support.v7.widget.GridLayoutManager;
-import android.support.v7.widget.LinearSmoothScroller;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearSmoothScroller;
+import androidx.recyclerview.widget.RecyclerView;
 import android.util.DisplayMetrics;
 
 import com.jalsalix.snkrs.analytics.Analytics;

@@ -22,21 +22,21 @@ class `JobStatus$$JsonObjectMapper`<T>(type: ParameterizedType<*>, responseType:
 
     override fun parse(jsonParser: JsonParser): JobStatus<T>? {
         var instance: JobStatus<T>? = JobStatus()
-        if (jsonParser.uR() == null) {
-            jsonParser.uP()
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken()
         }
 
         // Input that is not an object start yields null rather than a partly filled JobStatus.
-        if (jsonParser.uR() != JsonToken.START_OBJECT) {
-            jsonParser.uQ()
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren()
             return null
         }
 
-        while (jsonParser.uP() !== JsonToken.END_OBJECT) {
-            val fieldName = jsonParser.uS()
-            jsonParser.uP()
+        while (jsonParser.nextToken() !== JsonToken.END_OBJECT) {
+            val fieldName = jsonParser.getCurrentName()
+            jsonParser.nextToken()
             parseField(instance, fieldName, jsonParser)
-            jsonParser.uQ()
+            jsonParser.skipChildren()
         }
         return instance
     }
@@ -49,13 +49,13 @@ class `JobStatus$$JsonObjectMapper`<T>(type: ParameterizedType<*>, responseType:
         if ("error" == fieldName) {
             instance!!.error= errorResponseMapper.parse(jsonParser)
         } else if ("eta" == fieldName) {
-            instance!!.eta= jsonParser.uY()
+            instance!!.eta= jsonParser.getValueAsLong()
         } else if ("id" == fieldName) {
-            instance!!.id= jsonParser.bO(null)
+            instance!!.id= jsonParser.getValueAsString(null)
         } else if ("response" == fieldName) {
             instance!!.response= classJsonMapper.parse(jsonParser)
         } else if ("status" == fieldName) {
-            instance!!.status= jsonParser.bO(null)
+            instance!!.status= jsonParser.getValueAsString(null)
         }
     }
 
@@ -65,11 +65,11 @@ class `JobStatus$$JsonObjectMapper`<T>(type: ParameterizedType<*>, responseType:
      */
     override fun serialize(`object`: JobStatus<T>?, jsonGenerator: JsonGenerator, writeStartAndEnd: Boolean) {
         if (writeStartAndEnd) {
-            jsonGenerator.uK()
+            jsonGenerator.writeStartObject()
         }
 
         if (`object`!!.error!= null) {
-            jsonGenerator.bL("error")
+            jsonGenerator.writeFieldName("error")
             errorResponseMapper.serialize(`object`.error, jsonGenerator, true)
         }
 
@@ -80,7 +80,7 @@ class `JobStatus$$JsonObjectMapper`<T>(type: ParameterizedType<*>, responseType:
         }
 
         if (`object`!!.response!= null) {
-            jsonGenerator.bL("response")
+            jsonGenerator.writeFieldName("response")
             classJsonMapper.serialize(`object`.response, jsonGenerator, true)
         }
 
@@ -89,7 +89,7 @@ class `JobStatus$$JsonObjectMapper`<T>(type: ParameterizedType<*>, responseType:
         }
 
         if (writeStartAndEnd) {
-            jsonGenerator.uL()
+            jsonGenerator.writeEndObject()
         }
     }
 

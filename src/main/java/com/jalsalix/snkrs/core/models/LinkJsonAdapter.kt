@@ -13,7 +13,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import kotlin.jvm.Volatile
-import unnamed.MoshiUtil
+import com.squareup.moshi.internal.Util
 
 @Suppress("unused")
 class LinkJsonAdapter(moshi: Moshi) : JsonAdapter<Link>() {
@@ -43,7 +43,7 @@ class LinkJsonAdapter(moshi: Moshi) : JsonAdapter<Link>() {
                     href = stringAdapter.fromJson(reader)
                     // An explicit JSON null for href is rejected here rather than stored.
                     if (href == null) {
-                        throw MoshiUtil.unexpectedNull("href", "href", reader)
+                        throw Util.unexpectedNull("href", "href", reader)
                     }
                     mask0 = mask0 and 1.inv()
                 }
@@ -67,7 +67,7 @@ class LinkJsonAdapter(moshi: Moshi) : JsonAdapter<Link>() {
             @Suppress("RemoveExplicitTypeArguments")
             val localConstructor: Constructor<Link> = this.constructorRef ?:
             Link::class.java.getDeclaredConstructor(
-                String::class.java, Int::class.javaPrimitiveType, MoshiUtil.DEFAULT_CONSTRUCTOR_MARKER)
+                String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
                 .also { this.constructorRef = it }
             return localConstructor.newInstance(
                 href,

@@ -9,21 +9,21 @@ class `Link$$JsonObjectMapper` : JsonMapper<Link? >() {
 
     override fun parse(jsonParser: JsonParser): Link? {
         var instance: Link? = Link()
-        if (jsonParser.uR() == null) {
-            jsonParser.uP()
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken()
         }
 
         // Input that is not an object start yields null, not a Link with an empty href.
-        if (jsonParser.uR() != JsonToken.START_OBJECT) {
-            jsonParser.uQ()
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren()
             return null
         }
 
-        while (jsonParser.uP() !== JsonToken.END_OBJECT) {
-            val fieldName = jsonParser.uS()
-            jsonParser.uP()
+        while (jsonParser.nextToken() !== JsonToken.END_OBJECT) {
+            val fieldName = jsonParser.getCurrentName()
+            jsonParser.nextToken()
             parseField(instance, fieldName, jsonParser)
-            jsonParser.uQ()
+            jsonParser.skipChildren()
         }
         return instance
     }
@@ -33,13 +33,13 @@ class `Link$$JsonObjectMapper` : JsonMapper<Link? >() {
      */
     override fun parseField(instance: Link?, fieldName: String?, jsonParser: JsonParser) {
         if ("href" == fieldName) {
-            instance!!.href= jsonParser.bO(null)
+            instance!!.href= jsonParser.getValueAsString(null)
         }
     }
 
     override fun serialize(`object`: Link?, jsonGenerator: JsonGenerator, writeStartAndEnd: Boolean) {
         if (writeStartAndEnd) {
-            jsonGenerator.uK()
+            jsonGenerator.writeStartObject()
         }
 
         // href is a non-null String, so this check always passes and href is written even when it
@@ -49,7 +49,7 @@ class `Link$$JsonObjectMapper` : JsonMapper<Link? >() {
         }
 
         if (writeStartAndEnd) {
-            jsonGenerator.uL()
+            jsonGenerator.writeEndObject()
         }
     }
 }

@@ -9,21 +9,21 @@ class `Link$Map$$JsonObjectMapper` : JsonMapper<Link.Map>() {
 
     override fun parse(jsonParser: JsonParser): Link.Map? {
         val instance = Link.Map()
-        if (jsonParser.uR() == null) {
-            jsonParser.uP()
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken()
         }
 
         // Input that is not an object start yields null, not an empty map.
-        if (jsonParser.uR() != JsonToken.START_OBJECT) {
-            jsonParser.uQ()
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren()
             return null
         }
 
-        while (jsonParser.uP() !== JsonToken.END_OBJECT) {
-            val fieldName = jsonParser.uS()
-            jsonParser.uP()
+        while (jsonParser.nextToken() !== JsonToken.END_OBJECT) {
+            val fieldName = jsonParser.getCurrentName()
+            jsonParser.nextToken()
             parseField(instance, fieldName, jsonParser)
-            jsonParser.uQ()
+            jsonParser.skipChildren()
         }
         return instance
     }
@@ -32,10 +32,10 @@ class `Link$Map$$JsonObjectMapper` : JsonMapper<Link.Map>() {
 
     override fun serialize(`object`: Link.Map?, jsonGenerator: JsonGenerator, writeStartAndEnd: Boolean) {
         if (writeStartAndEnd) {
-            jsonGenerator.uK()
+            jsonGenerator.writeStartObject()
         }
         if (writeStartAndEnd) {
-            jsonGenerator.uL()
+            jsonGenerator.writeEndObject()
         }
     }
 }

@@ -3,12 +3,12 @@
  */
 package com.jalsalix.snkrs.core.models
 
-import unnamed.JsonClass
-import unnamed.SerializedName
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 
 @JsonClass(generateAdapter = true)
 data class LongLink(
     //Link to be shortened
-    @SerializedName(name = "long_link")
+    @Json(name = "long_link")
     var longLink: String? = null
 )

@@ -12,7 +12,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import kotlin.jvm.Volatile
-import unnamed.MoshiUtil
+import com.squareup.moshi.internal.Util
 
 @Suppress("unused")
 class LongLinkJsonAdapter(moshi: Moshi) : JsonAdapter<LongLink>() {
@@ -59,7 +59,7 @@ class LongLinkJsonAdapter(moshi: Moshi) : JsonAdapter<LongLink>() {
             @Suppress("RemoveExplicitTypeArguments")
             val localConstructor: Constructor<LongLink> = this.constructorRef ?:
             LongLink::class.java.getDeclaredConstructor(
-                String::class.java, Int::class.javaPrimitiveType, MoshiUtil.DEFAULT_CONSTRUCTOR_MARKER)
+                String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
                 .also { this.constructorRef = it }
             return localConstructor.newInstance(
                 longLink,

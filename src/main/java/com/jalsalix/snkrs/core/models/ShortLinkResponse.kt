@@ -3,12 +3,12 @@
  */
 package com.jalsalix.snkrs.core.models
 
-import unnamed.JsonClass
-import unnamed.SerializedName
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 
 @JsonClass(generateAdapter = true)
 data class ShortLinkResponse(
     //Shortened link
-    @SerializedName(name = "short_link")
+    @Json(name = "short_link")
     var shortLink: String? = null
 )

@@ -13,7 +13,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import kotlin.jvm.Volatile
-import unnamed.MoshiUtil
+import com.squareup.moshi.internal.Util
 
 @Suppress("unused")
 class ShortLinkResponseJsonAdapter(moshi: Moshi) : JsonAdapter<ShortLinkResponse>() {
@@ -63,7 +63,7 @@ class ShortLinkResponseJsonAdapter(moshi: Moshi) : JsonAdapter<ShortLinkResponse
             @Suppress("RemoveExplicitTypeArguments")
             val localConstructor: Constructor<ShortLinkResponse> = this.constructorRef ?:
             ShortLinkResponse::class.java.getDeclaredConstructor(
-                String::class.java, Int::class.javaPrimitiveType, MoshiUtil.DEFAULT_CONSTRUCTOR_MARKER)
+                String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
                 .also { this.constructorRef = it }
             return localConstructor.newInstance(
                 shortLink,

@@ -14,21 +14,21 @@ public final class SnkrsImage$$JsonObjectMapper extends JsonMapper<SnkrsImage> {
   @Override
   public SnkrsImage parse(JsonParser jsonParser) throws IOException {
     SnkrsImage instance = new SnkrsImage();
-    if (jsonParser.uR() == null) {
-      jsonParser.uP();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Anything other than an object, a JSON null included, yields null rather than an empty image.
-    if (jsonParser.uR() != JsonToken.START_OBJECT) {
-      jsonParser.uQ();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Reads a name, moves to its value and hands it to parseField, repeating until the closing
     // brace.
-    while (jsonParser.uP() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.uS();
-      jsonParser.uP();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance,fieldName,jsonParser);
-      jsonParser.uQ();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -36,13 +36,13 @@ public final class SnkrsImage$$JsonObjectMapper extends JsonMapper<SnkrsImage> {
   @Override
   public void parseField(SnkrsImage instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("alt".equals(fieldName)) {
-      instance.setAlt(jsonParser.bO(null));
+      instance.setAlt(jsonParser.getValueAsString(null));
     }  else if ("imageUrl".equals(fieldName)) {
-      instance.setImageUrl(jsonParser.bO(null));
+      instance.setImageUrl(jsonParser.getValueAsString(null));
     }  else if ("sortOrder".equals(fieldName)) {
-      instance.setSortOrder(jsonParser.uX());
+      instance.setSortOrder(jsonParser.getValueAsInt());
     }  else if ("type".equals(fieldName)) {
-      instance.setType(jsonParser.bO(null));
+      instance.setType(jsonParser.getValueAsString(null));
     }
   }
 
@@ -50,22 +50,22 @@ public final class SnkrsImage$$JsonObjectMapper extends JsonMapper<SnkrsImage> {
   @Override
   public void serialize(SnkrsImage object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.uK();
+      jsonGenerator.writeStartObject();
     }
 
     // Null strings are left out of the output, but sortOrder is always written, as 0 when unset.
     if (object.getAlt() != null) {
-      jsonGenerator.r("alt",object.getAlt());
+      jsonGenerator.writeStringField("alt",object.getAlt());
     }
     if (object.getImageUrl() != null) {
-      jsonGenerator.r("imageUrl",object.getImageUrl());
+      jsonGenerator.writeStringField("imageUrl",object.getImageUrl());
     }
-    jsonGenerator.w("sortOrder",object.getSortOrder());
+    jsonGenerator.writeNumberField("sortOrder",object.getSortOrder());
     if (object.getType() != null) {
-      jsonGenerator.r("type",object.getType());
+      jsonGenerator.writeStringField("type",object.getType());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.uL();
+      jsonGenerator.writeEndObject();
     }
   }
 }

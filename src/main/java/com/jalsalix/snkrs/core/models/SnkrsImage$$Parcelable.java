@@ -3,10 +3,10 @@ package com.jalsalix.snkrs.core.models;
 import android.os.Parcelable;
 
 import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.d;
 
-public class SnkrsImage$$Parcelable implements Parcelable, d<SnkrsImage>{
+public class SnkrsImage$$Parcelable implements Parcelable, ParcelWrapper<SnkrsImage>{
 
 	@Override
 	public void writeToParcel(android.os.Parcel parcel, int flags) {
@@ -19,11 +19,11 @@ public class SnkrsImage$$Parcelable implements Parcelable, d<SnkrsImage>{
 	 * in the same order.
 	 */
 	public static void write(SnkrsImage snkrsimage, android.os.Parcel parcel, int flags, IdentityCollection identitycollection) {
-		int i = identitycollection.cX(snkrsimage);
+		int i = identitycollection.getKey(snkrsimage);
 		if (i != -1)
 			parcel.writeInt(i);
 		else {
-			i = identitycollection.cW(snkrsimage);
+			i = identitycollection.put(snkrsimage);
 			parcel.writeInt(i);
 			// Order is imageUrl, sortOrder, alt, type. Changing it on one side breaks reading on
 			// the other.
@@ -48,12 +48,12 @@ public class SnkrsImage$$Parcelable implements Parcelable, d<SnkrsImage>{
 		// A key already in the collection returns that same instance instead of reading fields
 		// again, so shared references stay shared.
 		if (identitycollection.containsKey(i)) {
-			if (identitycollection.sx(i)) {
+			if (identitycollection.isReserved(i)) {
 				throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
 			}
 			return (SnkrsImage)identitycollection.get(i);
 		}
-		int j = identitycollection.aVk();
+		int j = identitycollection.reserve();
 		SnkrsImage generatedresult = new SnkrsImage();
 		// Registered under a fresh key before the fields are read, and under the written key i
 		// only once all four are set.

@@ -11,19 +11,19 @@ class `SnkrsMinVersion$$JsonObjectMapper` : JsonMapper<SnkrsMinVersion>() {
 
   override fun parse(jsonParser: JsonParser): SnkrsMinVersion? {
     val instance = SnkrsMinVersion()
-    if (jsonParser.uR() == null) {
-      jsonParser.uP()
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken()
     }
     // Any value other than an object yields null, not an empty instance.
-    if (jsonParser.uR() != JsonToken.START_OBJECT) {
-      jsonParser.uQ()
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren()
       return null
     }
-    while (jsonParser.uP() != JsonToken.END_OBJECT) {
-      val fieldName = jsonParser.uS()
-      jsonParser.uP()
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      val fieldName = jsonParser.getCurrentName()
+      jsonParser.nextToken()
       parseField(instance, fieldName, jsonParser)
-      jsonParser.uQ()
+      jsonParser.skipChildren()
     }
     return instance
   }
@@ -41,20 +41,20 @@ class `SnkrsMinVersion$$JsonObjectMapper` : JsonMapper<SnkrsMinVersion>() {
     instance: SnkrsMinVersion, jsonGenerator: JsonGenerator, writeStartAndEnd: Boolean) {
     // Passing false lets a caller write these fields inside an object it has already opened.
     if (writeStartAndEnd) {
-      jsonGenerator.uK()
+      jsonGenerator.writeStartObject()
     }
     // Null sections are left out entirely, so parsing the output leaves them null again.
     if (instance.android != null) {
-      jsonGenerator.bL("android")
+      jsonGenerator.writeFieldName("android")
       // Passing true writes each section as its own nested object.
       androidAppSettingsMapper.serialize(instance.android, jsonGenerator, true)
     }
     if (instance.androidWE != null) {
-      jsonGenerator.bL("android-WE")
+      jsonGenerator.writeFieldName("android-WE")
       androidAppSettingsMapper.serialize(instance.androidWE, jsonGenerator, true)
     }
     if (writeStartAndEnd) {
-      jsonGenerator.uL()
+      jsonGenerator.writeEndObject()
     }
   }
 

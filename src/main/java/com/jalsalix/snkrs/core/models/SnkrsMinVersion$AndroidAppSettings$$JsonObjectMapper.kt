@@ -10,19 +10,19 @@ class `SnkrsMinVersion$AndroidAppSettings$$JsonObjectMapper` : JsonMapper<Androi
 
   override fun parse(jsonParser: JsonParser): AndroidAppSettings? {
     val instance = AndroidAppSettings()
-    if (jsonParser.uR() == null) {
-      jsonParser.uP()
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken()
     }
     // A non-object value gives null, which leaves the enclosing section null.
-    if (jsonParser.uR() != JsonToken.START_OBJECT) {
-      jsonParser.uQ()
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren()
       return null
     }
-    while (jsonParser.uP() != JsonToken.END_OBJECT) {
-      val fieldName = jsonParser.uS()
-      jsonParser.uP()
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      val fieldName = jsonParser.getCurrentName()
+      jsonParser.nextToken()
       parseField(instance, fieldName, jsonParser)
-      jsonParser.uQ()
+      jsonParser.skipChildren()
     }
     return instance
   }
@@ -31,26 +31,26 @@ class `SnkrsMinVersion$AndroidAppSettings$$JsonObjectMapper` : JsonMapper<Androi
     // The version stays a string here and only becomes an Int in minimumAppVersion. Other keys are
     // ignored.
     if ("androidAppVersion" == fieldName) {
-      instance.appVersion = jsonParser.bO(null)
+      instance.appVersion = jsonParser.getValueAsString(null)
     } else if ("androidAppUpdateUrl" == fieldName) {
-      instance.updateUrl = jsonParser.bO(null)
+      instance.updateUrl = jsonParser.getValueAsString(null)
     }
   }
 
   override fun serialize(
     instance: AndroidAppSettings, jsonGenerator: JsonGenerator, writeStartAndEnd: Boolean) {
     if (writeStartAndEnd) {
-      jsonGenerator.uK()
+      jsonGenerator.writeStartObject()
     }
     // Null values are omitted, not written, so absent keys stay absent after a round trip.
     if (instance.appVersion != null) {
-      jsonGenerator.r("androidAppVersion", instance.appVersion)
+      jsonGenerator.writeStringField("androidAppVersion", instance.appVersion)
     }
     if (instance.updateUrl != null) {
-      jsonGenerator.r("androidAppUpdateUrl", instance.updateUrl)
+      jsonGenerator.writeStringField("androidAppUpdateUrl", instance.updateUrl)
     }
     if (writeStartAndEnd) {
-      jsonGenerator.uL()
+      jsonGenerator.writeEndObject()
     }
   }
 }

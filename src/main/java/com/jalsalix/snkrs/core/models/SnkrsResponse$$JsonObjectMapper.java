@@ -22,19 +22,19 @@ public final class SnkrsResponse$$JsonObjectMapper extends JsonMapper<SnkrsRespo
   @Override
   public SnkrsResponse parse(JsonParser jsonParser) throws IOException {
     SnkrsResponse instance = new SnkrsResponse();
-    if (jsonParser.uR() == null) {
-      jsonParser.uP();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A non-object value, JSON null included, yields null.
-    if (jsonParser.uR() != JsonToken.START_OBJECT) {
-      jsonParser.uQ();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.uP() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.uS();
-      jsonParser.uP();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance,fieldName,jsonParser);
-      jsonParser.uQ();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -42,20 +42,20 @@ public final class SnkrsResponse$$JsonObjectMapper extends JsonMapper<SnkrsRespo
   @Override
   public void parseField(SnkrsResponse instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("channel".equals(fieldName)) {
-      instance.setChannel(jsonParser.bO(null));
+      instance.setChannel(jsonParser.getValueAsString(null));
     }  else if ("country".equals(fieldName)) {
-      instance.setCountry(jsonParser.bO(null));
+      instance.setCountry(jsonParser.getValueAsString(null));
     }  else if ("locale".equals(fieldName)) {
-      instance.setLocale(jsonParser.bO(null));
+      instance.setLocale(jsonParser.getValueAsString(null));
     }  else if ("nextLink".equals(fieldName)) {
       // Assigned to the field directly, since nextLink has no setter.
-      instance.mNextLink = jsonParser.bO(null);
+      instance.mNextLink = jsonParser.getValueAsString(null);
     }  else if ("feeds".equals(fieldName)) {
       // An array becomes a new array in document order, and [] gives an empty one. Any other
       // value, null included, replaces the default empty array with null.
-      if (jsonParser.uR() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         List<SnkrsFeed> collection13 = new ArrayList<SnkrsFeed>();
-        while (jsonParser.uP() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           // Whatever the SnkrsFeed mapper returns is stored, null included.
           SnkrsFeed item13 = COM_NIKE_SNKRS_CORE_MODELS_FEED_SNKRSFEED__JSONOBJECTMAPPER.parse(jsonParser);
           collection13.add(item13);
@@ -65,9 +65,9 @@ public final class SnkrsResponse$$JsonObjectMapper extends JsonMapper<SnkrsRespo
         instance.setSnkrsFeeds(null);
       }
     }  else if ("threads".equals(fieldName)) {
-      if (jsonParser.uR() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         List<SnkrsThread> collection17 = new ArrayList<SnkrsThread>();
-        while (jsonParser.uP() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           SnkrsThread item17 = COM_NIKE_SNKRS_CORE_MODELS_FEED_SNKRSTHREAD__JSONOBJECTMAPPER.parse(jsonParser);
           collection17.add(item17);
         }
@@ -76,7 +76,7 @@ public final class SnkrsResponse$$JsonObjectMapper extends JsonMapper<SnkrsRespo
         instance.setSnkrsThreads(null);
       }
     }  else if ("totalRecords".equals(fieldName)) {
-      instance.setTotalRecords(jsonParser.uX());
+      instance.setTotalRecords(jsonParser.getValueAsInt());
     }
   }
 
@@ -84,50 +84,50 @@ public final class SnkrsResponse$$JsonObjectMapper extends JsonMapper<SnkrsRespo
   @Override
   public void serialize(SnkrsResponse object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.uK();
+      jsonGenerator.writeStartObject();
     }
 
     // Null strings are omitted. mOffset is never written to JSON.
     if (object.getChannel() != null) {
-      jsonGenerator.r("channel",object.getChannel());
+      jsonGenerator.writeStringField("channel",object.getChannel());
     }
     if (object.getCountry() != null) {
-      jsonGenerator.r("country",object.getCountry());
+      jsonGenerator.writeStringField("country",object.getCountry());
     }
     if (object.getLocale() != null) {
-      jsonGenerator.r("locale",object.getLocale());
+      jsonGenerator.writeStringField("locale",object.getLocale());
     }
     if (object.getNextLink() != null) {
-      jsonGenerator.r("nextLink",object.getNextLink());
+      jsonGenerator.writeStringField("nextLink",object.getNextLink());
     }
     // A null array leaves out the key entirely. Null elements are skipped, so the written array
     // can be shorter than the stored one.
     SnkrsFeed[] lslist = object.getSnkrsFeeds();
     if (lslist != null) {
-      jsonGenerator.bL("feeds");
-      jsonGenerator.uI();
+      jsonGenerator.writeFieldName("feeds");
+      jsonGenerator.writeStartArray();
       for (SnkrsFeed lsobject : lslist) {
         if (lsobject != null) {
           COM_NIKE_SNKRS_CORE_MODELS_FEED_SNKRSFEED__JSONOBJECTMAPPER.serialize(lsobject, jsonGenerator, true);
         }
       }
-      jsonGenerator.uJ();
+      jsonGenerator.writeEndArray();
     }
     SnkrsThread[] lslist2 = object.getSnkrsThreads();
     if (lslist2 != null) {
-      jsonGenerator.bL("threads");
-      jsonGenerator.uI();
+      jsonGenerator.writeFieldName("threads");
+      jsonGenerator.writeStartArray();
       for (SnkrsThread lsobject2 : lslist2) {
         if (lsobject2 != null) {
           COM_NIKE_SNKRS_CORE_MODELS_FEED_SNKRSTHREAD__JSONOBJECTMAPPER.serialize(lsobject2, jsonGenerator, true);
         }
       }
-      jsonGenerator.uJ();
+      jsonGenerator.writeEndArray();
     }
     // totalRecords is always written, and it stays 0 when it was absent on parse.
-    jsonGenerator.w("totalRecords",object.getTotalRecords());
+    jsonGenerator.writeNumberField("totalRecords",object.getTotalRecords());
     if (writeStartAndEnd) {
-      jsonGenerator.uL();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -8,10 +8,10 @@ import com.jalsalix.snkrs.core.models.feed.SnkrsThread;
 import com.jalsalix.snkrs.core.models.feed.SnkrsThread$$Parcelable;
 
 import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.d;
 
-public class SnkrsResponse$$Parcelable implements Parcelable, d<SnkrsResponse>{
+public class SnkrsResponse$$Parcelable implements Parcelable, ParcelWrapper<SnkrsResponse>{
 
 	@Override
 	public void writeToParcel(android.os.Parcel parcel, int flags) {
@@ -23,11 +23,11 @@ public class SnkrsResponse$$Parcelable implements Parcelable, d<SnkrsResponse>{
 	 * read mirrors: channel, feeds, offset, locale, threads, country, totalRecords, nextLink.
 	 */
 	public static void write(SnkrsResponse snkrsresponse, android.os.Parcel parcel, int flags, IdentityCollection identitycollection) {
-		int i = identitycollection.cX(snkrsresponse);
+		int i = identitycollection.getKey(snkrsresponse);
 		if (i != -1)
 			parcel.writeInt(i);
 		else {
-			i = identitycollection.cW(snkrsresponse);
+			i = identitycollection.put(snkrsresponse);
 			parcel.writeInt(i);
 			parcel.writeString(snkrsresponse.mChannel);
 			// -1 marks a null array, kept distinct from 0 for an empty one.
@@ -79,12 +79,12 @@ public class SnkrsResponse$$Parcelable implements Parcelable, d<SnkrsResponse>{
 		int i = parcel.readInt();
 		// A known key returns the instance already built for it.
 		if (identitycollection.containsKey(i)) {
-			if (identitycollection.sx(i)) {
+			if (identitycollection.isReserved(i)) {
 				throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
 			}
 			return (SnkrsResponse)identitycollection.get(i);
 		}
-		int j = identitycollection.aVk();
+		int j = identitycollection.reserve();
 		SnkrsResponse generatedresult = new SnkrsResponse();
 		// Registered before the nested feeds and threads are read, then stored again under the
 		// written key once complete.

@@ -13,7 +13,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import kotlin.collections.emptySet
-import unnamed.MoshiUtil
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
 /**
@@ -51,7 +51,7 @@ class UserInterestJsonAdapter(moshi: Moshi) : JsonAdapter<UserInterest>() {
                 0 -> {
                     interestId = stringAdapter.fromJson(reader)
                     if (interestId == null) {
-                        throw MoshiUtil.unexpectedNull("interestId", "interest_id", reader)
+                        throw Util.unexpectedNull("interestId", "interest_id", reader)
                      }
                     mask = mask and (1.inv())
                 }
@@ -70,7 +70,7 @@ class UserInterestJsonAdapter(moshi: Moshi) : JsonAdapter<UserInterest>() {
              UserInterest::class.java.getDeclaredConstructor(
                  String::class.java,
                 Integer.TYPE,
-                MoshiUtil.DEFAULT_CONSTRUCTOR_MARKER)
+                Util.DEFAULT_CONSTRUCTOR_MARKER)
             .apply { constructorRef = this }
             val result = ctor.newInstance(
              interestId,

@@ -13,7 +13,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import kotlin.collections.emptySet
-import unnamed.MoshiUtil
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
 /**
@@ -65,14 +65,14 @@ class UserInterest_RelationshipJsonAdapter(moshi: Moshi) : JsonAdapter<UserInter
                 0 -> {
                     verb = verbAdapter.fromJson(reader)
                     if (verb == null) {
-                        throw MoshiUtil.unexpectedNull("verb", "verb", reader)
+                        throw Util.unexpectedNull("verb", "verb", reader)
                       }
                     mask = mask and (1.inv())
                 }
                 1 -> {
                     interest = userInterestAdapter.fromJson(reader)
                     if (interest == null) {
-                        throw MoshiUtil.unexpectedNull("interest", "interest", reader)
+                        throw Util.unexpectedNull("interest", "interest", reader)
                       }
                     // Bit 1 stands for interest; for example, reading verb and then interest takes
                     // the mask from -1 to -2 to -4.
@@ -81,7 +81,7 @@ class UserInterest_RelationshipJsonAdapter(moshi: Moshi) : JsonAdapter<UserInter
                 2 -> {
                     uuid = stringAdapter.fromJson(reader)
                     if (uuid == null) {
-                        throw MoshiUtil.unexpectedNull("uuid", "uuid", reader)
+                        throw Util.unexpectedNull("uuid", "uuid", reader)
                       }
                     mask = mask and ((1 shl 2).inv())
                 }
@@ -103,7 +103,7 @@ class UserInterest_RelationshipJsonAdapter(moshi: Moshi) : JsonAdapter<UserInter
                   UserInterest::class.java,
                   String::class.java,
                   Integer.TYPE,
-                  MoshiUtil.DEFAULT_CONSTRUCTOR_MARKER)
+                  Util.DEFAULT_CONSTRUCTOR_MARKER)
             .apply { constructorRef = this }
             // The trailing mask tells the constructor which parameters to default, and null fills
             // the DefaultConstructorMarker parameter, which Kotlin always passes as null.

@@ -14,7 +14,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import kotlin.collections.emptySet
-import unnamed.MoshiUtil
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
 /**
@@ -66,7 +66,7 @@ class UserInterest_RelationshipPageJsonAdapter(moshi: Moshi) :
                 0 -> {
                     relationships = listOfRelationshipAdapter.fromJson(reader)
                     if (relationships == null) {
-                        throw MoshiUtil.unexpectedNull("relationships", "interests_relationships", reader)
+                        throw Util.unexpectedNull("relationships", "interests_relationships", reader)
                       }
                     mask = mask and (1.inv())
                 }
@@ -94,7 +94,7 @@ class UserInterest_RelationshipPageJsonAdapter(moshi: Moshi) :
                   List::class.java,
                   Link.Map::class.java,
                   Integer.TYPE,
-                  MoshiUtil.DEFAULT_CONSTRUCTOR_MARKER)
+                  Util.DEFAULT_CONSTRUCTOR_MARKER)
             .apply { constructorRef = this }
             val result = ctor.newInstance(
              relationships,

@@ -12,7 +12,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import kotlin.collections.emptySet
-import unnamed.MoshiUtil
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
 /**
@@ -50,7 +50,7 @@ class UserInterest_RequestJsonAdapter(moshi: Moshi) : JsonAdapter<UserInterest.R
                 0 -> {
                     experience = stringAdapter.fromJson(reader)
                     if (experience == null) {
-                        throw MoshiUtil.unexpectedNull("experience", "experience", reader)
+                        throw Util.unexpectedNull("experience", "experience", reader)
                       }
                     mask = mask and (1.inv())
                 }
@@ -69,7 +69,7 @@ class UserInterest_RequestJsonAdapter(moshi: Moshi) : JsonAdapter<UserInterest.R
              UserInterest.Request::class.java.getDeclaredConstructor(
                   String::class.java,
                   Integer.TYPE,
-                  MoshiUtil.DEFAULT_CONSTRUCTOR_MARKER)
+                  Util.DEFAULT_CONSTRUCTOR_MARKER)
             .apply { constructorRef = this }
             val result = ctor.newInstance(
              experience,

@@ -11,7 +11,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import kotlin.collections.emptySet
-import unnamed.MoshiUtil
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
 /**
@@ -67,7 +67,7 @@ class UserInterest_VerbJsonAdapter(moshi: Moshi) : JsonAdapter<UserInterest.Verb
               UserInterest.Verb::class.java.getDeclaredConstructor(
                   String::class.java,
                   Integer.TYPE,
-                  MoshiUtil.DEFAULT_CONSTRUCTOR_MARKER)
+                  Util.DEFAULT_CONSTRUCTOR_MARKER)
               .apply { constructorRef = this }
             val result = ctor.newInstance(
              verb,

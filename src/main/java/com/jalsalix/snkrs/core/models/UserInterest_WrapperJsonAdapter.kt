@@ -12,7 +12,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import kotlin.collections.emptySet
-import unnamed.MoshiUtil
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
 /**
@@ -54,7 +54,7 @@ class UserInterest_WrapperJsonAdapter(moshi: Moshi) : JsonAdapter<UserInterest.W
                     // the wrapper's next key.
                     interest = userInterestAdapter.fromJson(reader)
                     if (interest == null) {
-                        throw MoshiUtil.unexpectedNull("interest", "interest", reader)
+                        throw Util.unexpectedNull("interest", "interest", reader)
                       }
                     mask = mask and (1.inv())
                 }
@@ -72,7 +72,7 @@ class UserInterest_WrapperJsonAdapter(moshi: Moshi) : JsonAdapter<UserInterest.W
              UserInterest.Wrapper::class.java.getDeclaredConstructor(
                   UserInterest::class.java,
                   Integer.TYPE,
-                  MoshiUtil.DEFAULT_CONSTRUCTOR_MARKER)
+                  Util.DEFAULT_CONSTRUCTOR_MARKER)
             .apply { constructorRef = this }
             // For example, {} leaves mask -1 and interest null, and both go to this constructor,
             // where the set bit 0 tells it to use the default for interest.

@@ -11,19 +11,19 @@ public final class ValidatePasswordRequest$$JsonObjectMapper extends JsonMapper<
   @Override
   public ValidatePasswordRequest parse(JsonParser jsonParser) throws IOException {
     ValidatePasswordRequest instance = new ValidatePasswordRequest();
-    if (jsonParser.uR() == null) {
-      jsonParser.uP();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Non-object input yields null, not an empty request.
-    if (jsonParser.uR() != JsonToken.START_OBJECT) {
-      jsonParser.uQ();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.uP() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.uS();
-      jsonParser.uP();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance,fieldName,jsonParser);
-      jsonParser.uQ();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -32,7 +32,7 @@ public final class ValidatePasswordRequest$$JsonObjectMapper extends JsonMapper<
   public void parseField(ValidatePasswordRequest instance, String fieldName, JsonParser jsonParser) throws IOException {
     // Only "password" is read, and other keys are ignored.
     if ("password".equals(fieldName)) {
-      instance.setPassword(jsonParser.bO(null));
+      instance.setPassword(jsonParser.getValueAsString(null));
     }
   }
 
@@ -40,15 +40,15 @@ public final class ValidatePasswordRequest$$JsonObjectMapper extends JsonMapper<
   @Override
   public void serialize(ValidatePasswordRequest object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.uK();
+      jsonGenerator.writeStartObject();
     }
 
     // A null password is omitted, so the body becomes {} when start and end are written.
     if (object.getPassword() != null) {
-      jsonGenerator.r("password",object.getPassword());
+      jsonGenerator.writeStringField("password",object.getPassword());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.uL();
+      jsonGenerator.writeEndObject();
     }
   }
 }

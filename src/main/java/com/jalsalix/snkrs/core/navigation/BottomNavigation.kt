@@ -44,7 +44,7 @@ fun BottomNavigationView.initializeBottomNavigation(
         }
 
         // Maps tab is removed for China
-        if (BUILD_REGION_DEFINITION.isNotChina()) {
+        if (BUILD_REGION_DEFINITION.isNotChina) {
             // In China the item is removed rather than hidden. Later findItem(R.id.mapsTab) calls
             // then return null, and their safe calls skip Maps.
             menu.findItem(R.id.mapsTab)?.isVisible = true
@@ -233,7 +233,7 @@ private fun BottomNavigationView.setUpAccessibilityForBottomMenu(resources: Reso
     menu.findItem(R.id.inStockTab)?.contentDescription = resources.getString(StringsR.string.tab_bar_title_instock)
     menu.findItem(R.id.upcomingTab)?.contentDescription = resources.getString(StringsR.string.tab_bar_title_upcoming)
     // Skipped in China because the Maps item was removed from the menu.
-    if (BUILD_REGION_DEFINITION.isNotChina()) {
+    if (BUILD_REGION_DEFINITION.isNotChina) {
         menu.findItem(R.id.mapsTab)?.contentDescription = resources.getString(StringsR.string.tab_bar_title_maps)
     }
     menu.findItem(R.id.profileTab)?.contentDescription = resources.getString(StringsR.string.tab_bar_title_profile)

@@ -39,7 +39,7 @@ class PollerPaymentApiResolver(
                 mapCommercePaymentStatus(commercePaymentStatus)
             }
         } else {
-            if (!snkrsAuthManager.isLoggedIn()) {
+            if (!snkrsAuthManager.isLoggedIn) {
                 val orderConfirmation = DeferredPaymentCache.getInstance().getAll()
                     .firstOrNull { it.orderNumber == orderNumber }
                     ?.orderConfirmation

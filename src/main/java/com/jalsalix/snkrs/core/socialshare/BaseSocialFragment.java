@@ -29,8 +29,8 @@ import com.jalsalix.snkrs.core.fragments.BaseFragment;
 import com.jalsalix.snkrs.core.managers.SafeGridLayoutManager;
 import com.jalsalix.snkrs.core.ui.decoration.GridCellDividerItemDecoration;
 import com.jalsalix.snkrs.core.ui.fragarg.FragmentArgument;
-import com.jalsalix.snkrs.core.ui.theming.LayoutUtilities;
-import com.jalsalix.snkrs.core.ui.views.layouts.EmptyRecyclerView;
+import com.jalsalix.snkrs.utilities.LayoutUtilities;
+import com.jalsalix.snkrs.views.EmptyRecyclerView;
 import com.jalsalix.snkrs.databinding.FragmentBaseSocialBinding;
 
 import io.reactivex.Observable;

@@ -10,9 +10,9 @@ import com.jalsalix.snkrs.core.domain.feedlocale.LocalizationRepository;
 
 import javax.inject.Provider;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class SocialShareManager_Factory implements ProviderFactory<SocialShareManager> {
+public final class SocialShareManager_Factory implements Factory<SocialShareManager> {
     private final Provider<LocalizationRepository> localeRepositoryProvider;
 
     public SocialShareManager_Factory(Provider<LocalizationRepository> localeRepositoryProvider) {

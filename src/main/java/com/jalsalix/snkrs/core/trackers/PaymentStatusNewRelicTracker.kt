@@ -43,9 +43,9 @@ class PaymentStatusNewRelicTracker(private val telemetryProvider: SnkrsTelemetry
       val attributesWithCount = attributes.toMutableMap()
       attributesWithCount[Attribute.count] = count
       telemetryProvider.breadcrumb(
-          tag = "payment_status_service",
-          message = "payment_status_polling",
-          attributes = attributesWithCount.mapKeys { it.key }.mapValues { it.value.toString() })
+          breadcrumbId = "payment_status_service",
+          breadcrumbMessage = "payment_status_polling",
+          breadcrumbAttributes = attributesWithCount.mapKeys { it.key }.mapValues { it.value.toString() })
     }
     // Stored after the comparison so the next call compares against this poll.
     paymentStatusPolling[orderNumber] = attributes
@@ -58,10 +58,10 @@ class PaymentStatusNewRelicTracker(private val telemetryProvider: SnkrsTelemetry
             Attribute.errorDescription to error,
             Attribute.count to (paymentStatusPollingCount[orderNumber] ?: 0))
     telemetryProvider.breadcrumb(
-        level = BreadcrumbLevel.WARN,
-        tag = "payment_status_service",
-        message = "payment_status_polling_failure",
-        attributes = attributes.mapKeys { it.key }.mapValues { it.value.toString() })
+        breadcrumbLevel = BreadcrumbLevel.WARN,
+        breadcrumbId = "payment_status_service",
+        breadcrumbMessage = "payment_status_polling_failure",
+        breadcrumbAttributes = attributes.mapKeys { it.key }.mapValues { it.value.toString() })
   }
 
   override fun breadcrumbQueryPaymentStatus(orderNumber: String, status: PaymentStatus?) {
@@ -74,18 +74,18 @@ class PaymentStatusNewRelicTracker(private val telemetryProvider: SnkrsTelemetry
       attributes[Attribute.state] = status
     }
     telemetryProvider.breadcrumb(
-        tag = "payment_status_service",
-        message = "payment_status_query",
-        attributes = attributes.mapKeys { it.key }.mapValues { it.value.toString() })
+        breadcrumbId = "payment_status_service",
+        breadcrumbMessage = "payment_status_query",
+        breadcrumbAttributes = attributes.mapKeys { it.key }.mapValues { it.value.toString() })
   }
 
   override fun breadcrumbQueryPaymentStatusFailure(orderNumber: String, error: Throwable) {
     val attributes =
         mapOf(Attribute.orderNumber to orderNumber, Attribute.errorDescription to error)
     telemetryProvider.breadcrumb(
-        level = BreadcrumbLevel.WARN,
-        tag = "payment_status_service",
-        message = "payment_preview_submit_failure",
-        attributes = attributes.mapKeys { it.key }.mapValues { it.value.toString() })
+        breadcrumbLevel = BreadcrumbLevel.WARN,
+        breadcrumbId = "payment_status_service",
+        breadcrumbMessage = "payment_preview_submit_failure",
+        breadcrumbAttributes = attributes.mapKeys { it.key }.mapValues { it.value.toString() })
   }
 }

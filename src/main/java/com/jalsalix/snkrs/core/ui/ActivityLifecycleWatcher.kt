@@ -46,8 +46,8 @@ class ActivityLifecycleWatcher(
   private fun updateCurrentActivity(activity: Activity) {
     currentActivity = WeakReference(activity)
     telemetryProvider.breadcrumb(
-        tag = "activity_lifecycle_event",
-        message = "updateCurrentActivity() -> currentActivity updated to: '${activity::class.java.simpleName}'")
+        breadcrumbId = "activity_lifecycle_event",
+        breadcrumbMessage = "updateCurrentActivity() -> currentActivity updated to: '${activity::class.java.simpleName}'")
     // Matched by simple class name, so a subclass with a different name is not recorded.
     if (activity.javaClass.simpleName == "SnkrsActivity") {
       snkrsActivity = WeakReference(activity)
@@ -67,7 +67,7 @@ class ActivityLifecycleWatcher(
   override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
     // Serializes lifecycle callbacks and the observer iteration on this instance.
     synchronized(this) {
-      telemetryProvider.breadcrumb(tag = "activity_lifecycle_event", message = "onActivityCreated() -> Activity(" +
+      telemetryProvider.breadcrumb(breadcrumbId = "activity_lifecycle_event", breadcrumbMessage = "onActivityCreated() -> Activity(" +
           activity::class.java.simpleName + ")-Id(${System.identityHashCode(activity)})")
       // Attribution errors are reported as handled exceptions so observers still receive the
       // callback.
@@ -82,7 +82,7 @@ class ActivityLifecycleWatcher(
 
   override fun onActivityDestroyed(activity: Activity) {
     synchronized(this) {
-      telemetryProvider.breadcrumb(tag = "activity_lifecycle_event", message = "onActivityDestroyed() -> Activity(" +
+      telemetryProvider.breadcrumb(breadcrumbId = "activity_lifecycle_event", breadcrumbMessage = "onActivityDestroyed() -> Activity(" +
           activity::class.java.simpleName + ")-Id(${System.identityHashCode(activity)})")
       activityLifecycleObservers.forEach { it.value.onActivityDestroyed(activity) }
     }
@@ -99,7 +99,7 @@ class ActivityLifecycleWatcher(
 
   override fun onActivityPaused(activity: Activity) {
     synchronized(this) {
-      telemetryProvider.breadcrumb(tag = "activity_lifecycle_event", message = "onActivityPaused() -> Activity(" +
+      telemetryProvider.breadcrumb(breadcrumbId = "activity_lifecycle_event", breadcrumbMessage = "onActivityPaused() -> Activity(" +
           activity::class.java.simpleName + ")-Id(${System.identityHashCode(activity)})")
       activityLifecycleObservers.forEach { it.value.onActivityPaused(activity) }
     }
@@ -107,7 +107,7 @@ class ActivityLifecycleWatcher(
 
   override fun onActivityPreCreated(activity: Activity, savedInstanceState: Bundle?) {
     synchronized(this) {
-      telemetryProvider.breadcrumb(tag = "activity_lifecycle_event", message = "onActivityPreCreated() -> Activity(" +
+      telemetryProvider.breadcrumb(breadcrumbId = "activity_lifecycle_event", breadcrumbMessage = "onActivityPreCreated() -> Activity(" +
           activity::class.java.simpleName + ")-Id(${System.identityHashCode(activity)})")
       activityLifecycleObservers.forEach { it.value.onActivityPreCreated(activity, savedInstanceState) }
     }
@@ -115,7 +115,7 @@ class ActivityLifecycleWatcher(
 
   override fun onActivityResumed(activity: Activity) {
     synchronized(this) {
-      telemetryProvider.breadcrumb(tag = "activity_lifecycle_event", message = "onActivityResumed() -> Activity(" +
+      telemetryProvider.breadcrumb(breadcrumbId = "activity_lifecycle_event", breadcrumbMessage = "onActivityResumed() -> Activity(" +
           activity::class.java.simpleName + ")-Id(${System.identityHashCode(activity)})")
       // Both started and resumed set the current activity, so it is already correct before
       // observers run.
@@ -126,7 +126,7 @@ class ActivityLifecycleWatcher(
 
   override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {
     synchronized(this) {
-      telemetryProvider.breadcrumb(tag = "activity_lifecycle_event", message = "onActivitySaveInstanceState() -> Activity(" +
+      telemetryProvider.breadcrumb(breadcrumbId = "activity_lifecycle_event", breadcrumbMessage = "onActivitySaveInstanceState() -> Activity(" +
           activity::class.java.simpleName + ")-Id(${System.identityHashCode(activity)})")
       activityLifecycleObservers.forEach { it.value.onActivitySaveInstanceState(activity, outState) }
     }
@@ -134,7 +134,7 @@ class ActivityLifecycleWatcher(
 
   override fun onActivityStarted(activity: Activity) {
     synchronized(this) {
-      telemetryProvider.breadcrumb(tag = "activity_lifecycle_event", message = "onActivityStarted() -> Activity(" +
+      telemetryProvider.breadcrumb(breadcrumbId = "activity_lifecycle_event", breadcrumbMessage = "onActivityStarted() -> Activity(" +
           activity::class.java.simpleName + ")-Id(${System.identityHashCode(activity)})")
       // Updated before attribution runs, so currentActivity() already returns this activity during
       // onStartInit.
@@ -150,7 +150,7 @@ class ActivityLifecycleWatcher(
 
   override fun onActivityStopped(activity: Activity) {
     synchronized(this) {
-      telemetryProvider.breadcrumb(tag = "activity_lifecycle_event", message = "onActivityStopped() -> Activity(" +
+      telemetryProvider.breadcrumb(breadcrumbId = "activity_lifecycle_event", breadcrumbMessage = "onActivityStopped() -> Activity(" +
           activity::class.java.simpleName + ")-Id(${System.identityHashCode(activity)})")
       activityLifecycleObservers.forEach { it.value.onActivityStopped(activity) }
     }

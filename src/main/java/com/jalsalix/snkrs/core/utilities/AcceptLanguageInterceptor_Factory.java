@@ -5,9 +5,9 @@
  */
 package com.jalsalix.snkrs.core.utilities;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class AcceptLanguageInterceptor_Factory implements ProviderFactory<AcceptLanguageInterceptor> {
+public final class AcceptLanguageInterceptor_Factory implements Factory<AcceptLanguageInterceptor> {
   @Override
   public AcceptLanguageInterceptor get() {
     return newInstance();

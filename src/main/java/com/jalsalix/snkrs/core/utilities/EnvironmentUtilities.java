@@ -2,7 +2,7 @@ package com.jalsalix.snkrs.core.utilities;
 
 import android.content.Context;
 import android.os.Build;
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 import android.text.TextUtils;
 
 import com.jaredrummler.android.device.DeviceName;

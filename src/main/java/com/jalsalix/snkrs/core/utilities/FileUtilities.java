@@ -2,7 +2,7 @@ package com.jalsalix.snkrs.core.utilities;
 
 import android.content.Context;
 import android.net.Uri;
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import com.jalsalix.snkrs.SnkrsApplication;
 

@@ -104,7 +104,7 @@ class ScreenshotDetector private constructor(private val activity: Activity) {
      * exactly.
      */
     internal fun matchPath(path: String) =
-            path.toLowerCase().contains("screenshot") ||
+            path.lowercase().contains("screenshot") ||
                     path.contains("截屏") || path.contains("截图")
 
     /**

@@ -10,9 +10,9 @@ import com.jalsalix.snkrs.fairnesssurvey.data.work.FairnessSurveyPostUserAnswerW
 
 import javax.inject.Provider;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class WorkManagerWorkerFactory_Factory implements ProviderFactory<WorkManagerWorkerFactory> {
+public final class WorkManagerWorkerFactory_Factory implements Factory<WorkManagerWorkerFactory> {
   private final Provider<FairnessSurveyPostUserAnswerWorker.Factory> fairnessSurveyPostUserAnswerWorkerFactoryProvider;
 
   public WorkManagerWorkerFactory_Factory(

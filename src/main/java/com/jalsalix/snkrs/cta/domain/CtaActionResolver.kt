@@ -29,7 +29,7 @@ import java.util.Locale
 import java.util.Objects
 import java.util.concurrent.TimeUnit
 
-internal class CtaActionResolver(private val stateStore: ReactiveStore<String, CtaStoreData>,
+class CtaActionResolver(private val stateStore: ReactiveStore<String, CtaStoreData>,
                                  private val loggedInManager: LoggedInManager,
                                  private val productStatusManager: ProductStatusManager,
                                  private val purchaseCountRepository: PurchaseCountRepository,

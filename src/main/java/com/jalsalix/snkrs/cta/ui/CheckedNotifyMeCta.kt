@@ -10,7 +10,10 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
-import colors.ColorUtils
+import app.design.style.getButtonBackgroundPrimaryColor
+import app.design.style.getButtonBackgroundPrimaryDisabledColor
+import app.design.style.getTextDisabledColor
+import app.design.style.getTextPrimaryInverseColor
 import com.jalsalix.snkrs.content.domain.model.ContentThread
 import com.jalsalix.snkrs.content.domain.model.ThreadCard
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
@@ -55,10 +58,10 @@ private fun CheckedNotifyMeCtaPreview() {
         // Sets both enabled and disabled colors so the preview can show either state.
         val colors =
             IconButtonDefaults.iconButtonColors(
-                containerColor = ColorUtils.getButtonBackgroundPrimaryColor(SnkrsTheme.designProvider),
-                contentColor = ColorUtils.getTextDisabledColor(SnkrsTheme.designProvider),
-                disabledContainerColor = ColorUtils.getButtonBackgroundPrimaryDisabledColor(SnkrsTheme.designProvider),
-                disabledContentColor = ColorUtils.getTextPrimaryInverseColor(SnkrsTheme.designProvider),
+                containerColor = SnkrsTheme.designProvider.getButtonBackgroundPrimaryColor(),
+                contentColor = SnkrsTheme.designProvider.getTextDisabledColor(),
+                disabledContainerColor = SnkrsTheme.designProvider.getButtonBackgroundPrimaryDisabledColor(),
+                disabledContentColor = SnkrsTheme.designProvider.getTextPrimaryInverseColor(),
             )
 
         // The card and thread are null here, so tapping the preview never calls the lambda.

@@ -16,7 +16,10 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.tooling.preview.Preview
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
-import designcolors.ColorUtils
+import app.design.style.getButtonBackgroundPrimaryColor
+import app.design.style.getButtonBackgroundPrimaryDisabledColor
+import app.design.style.getTextDisabledColor
+import app.design.style.getTextPrimaryColor
 
 /**
  * HomeCta buttons can be passed the customized values of a generic button type to display as a
@@ -35,10 +38,10 @@ fun HomeCta(
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
     colors: ButtonColors = ButtonDefaults.buttonColors(
-        containerColor = ColorUtils.getButtonBackgroundPrimaryColor(SnkrsTheme.designProvider),
-        contentColor = ColorUtils.getTextPrimaryColor(SnkrsTheme.designProvider),
-        disabledContentColor = ColorUtils.getButtonBackgroundPrimaryDisabledColor(SnkrsTheme.designProvider),
-        disabledContainerColor = ColorUtils.getTextDisabledColor(SnkrsTheme.designProvider)
+        containerColor = SnkrsTheme.designProvider.getButtonBackgroundPrimaryColor(),
+        contentColor = SnkrsTheme.designProvider.getTextPrimaryColor(),
+        disabledContentColor = SnkrsTheme.designProvider.getButtonBackgroundPrimaryDisabledColor(),
+        disabledContainerColor = SnkrsTheme.designProvider.getTextDisabledColor()
     ),
     border: BorderStroke? = null
 ) {

@@ -11,7 +11,7 @@ import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 
 @Composable
 @Preview
-private fun homeCtaPreview() {
+internal fun homeCtaPreview() {
     // Shows a one-line, centred label in a circular shape with 14dp horizontal and 8dp vertical
     // padding. Tapping does nothing.
     HomeCta(

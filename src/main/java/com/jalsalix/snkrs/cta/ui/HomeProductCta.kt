@@ -32,7 +32,11 @@ import com.jalsalix.snkrs.cta.domain.CtaAction
 import com.jalsalix.snkrs.cta.domain.CtaState
 import com.jalsalix.snkrs.cta.domain.isEnabled
 import com.jalsalix.snkrs.strings.R
-import designcolors.ColorUtils
+import app.design.style.getButtonBackgroundPrimaryColor
+import app.design.style.getBackgroundSuccessColor
+import app.design.style.getButtonBackgroundPrimaryDisabledColor
+import app.design.style.getTextDisabledColor
+import app.design.style.getTextPrimaryInverseColor
 import kotlinx.coroutines.launch
 import resources.StringResources
 
@@ -67,21 +71,19 @@ fun HomeProductCta(
         }
 
         val designProvider = SnkrsTheme.designProvider
-        val colorEnabledBuy = enabledBackgroundColor ?: ColorUtils.getButtonBackgroundPrimaryColor(
-            designProvider,
-        )
-        val colorDisabledBuy = ColorUtils.getButtonBackgroundPrimaryDisabledColor(designProvider)
+        val colorEnabledBuy = enabledBackgroundColor ?: designProvider.getButtonBackgroundPrimaryColor()
+        val colorDisabledBuy = designProvider.getButtonBackgroundPrimaryDisabledColor()
         val colorEnabledBackground = enabledBackgroundColor ?: colorEnabledBuy
         val color = if (isFlowProduct) colorEnabledBackground else enabledBackgroundColor ?: colorEnabledBuy
         val colorOnDisabledBackground = disabledBackgroundColor ?: colorDisabledBuy
-        val checkedGreen = ColorUtils.getBackgroundSuccessColor(designProvider)
+        val checkedGreen = designProvider.getBackgroundSuccessColor()
         val animatableBackground = if (productCardCtaState.action.isEnabled()) color else colorOnDisabledBackground
         // remember has no key, so this starts from the first composition's colour only. Later
         // action changes reach it through the effect keyed on the action.
         val initialBackgroundColor = remember { Animatable(animatableBackground) }
 
-        val textColorEnabled = ColorUtils.getTextPrimaryInverseColor(designProvider)
-        val textColorDisabled = ColorUtils.getTextDisabledColor(designProvider)
+        val textColorEnabled = designProvider.getTextPrimaryInverseColor()
+        val textColorDisabled = designProvider.getTextDisabledColor()
         val enabledText = enabledTextColor ?: textColorEnabled
         val disabledText = disabledTextColor ?: textColorDisabled
         val animatableTextColor = if (productCardCtaState.action.isEnabled()) enabledText else disabledText

@@ -6,21 +6,21 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
-import colors.ColorUtils
+import app.design.style.getButtonBackgroundPrimaryOnDarkColor
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 
 @Composable
 @Preview
-private fun roundCaretCtaButtonPreview() {
+internal fun roundCaretCtaButtonPreview() {
     // The unnamed third argument is passed by position, so onClick and modifier must stay the
     // first two parameters.
     RoundCaretCta(
         onClick = {},
         modifier = Modifier.size(36.dp),
-        ColorUtils.getButtonBackgroundPrimaryOnDarkColor(SnkrsTheme.designProvider),
+        SnkrsTheme.designProvider.getButtonBackgroundPrimaryOnDarkColor(),
         colors =
             IconButtonDefaults.iconButtonColors(
-                containerColor = ColorUtils.getButtonBackgroundPrimaryOnDarkColor(SnkrsTheme.designProvider),
+                containerColor = SnkrsTheme.designProvider.getButtonBackgroundPrimaryOnDarkColor(),
             ),
     )
 }

@@ -6,10 +6,10 @@ package com.jalsalix.snkrs.dagger.modules;
 
 import com.jalsalix.commerce.core.utils.DeferredPaymentCache;
 
-import unnamed.Preconditions;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public final class CommerceModule_DeferredPaymentCacheFactory implements ProviderFactory<DeferredPaymentCache> {
+public final class CommerceModule_DeferredPaymentCacheFactory implements Factory<DeferredPaymentCache> {
   private final CommerceModule module;
 
   public CommerceModule_DeferredPaymentCacheFactory(CommerceModule module) {

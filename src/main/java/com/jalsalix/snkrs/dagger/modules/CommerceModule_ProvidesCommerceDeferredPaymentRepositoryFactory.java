@@ -8,10 +8,10 @@ package com.jalsalix.snkrs.dagger.modules;
 
 import com.jalsalix.snkrs.commerce.deferred.domain.CommerceDeferredPaymentRepository;
 
-import unnamed.Preconditions;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public final class CommerceModule_ProvidesCommerceDeferredPaymentRepositoryFactory implements ProviderFactory<CommerceDeferredPaymentRepository> {
+public final class CommerceModule_ProvidesCommerceDeferredPaymentRepositoryFactory implements Factory<CommerceDeferredPaymentRepository> {
   private final CommerceModule module;
 
   public CommerceModule_ProvidesCommerceDeferredPaymentRepositoryFactory(CommerceModule module) {

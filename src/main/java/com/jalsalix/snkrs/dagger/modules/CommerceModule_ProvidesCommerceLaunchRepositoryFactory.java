@@ -7,10 +7,10 @@ package com.jalsalix.snkrs.dagger.modules;
 
 import com.jalsalix.snkrs.commerce.launch.domain.repositories.CommerceLaunchRepository;
 
-import unnamed.Preconditions;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public final class CommerceModule_ProvidesCommerceLaunchRepositoryFactory implements ProviderFactory<CommerceLaunchRepository> {
+public final class CommerceModule_ProvidesCommerceLaunchRepositoryFactory implements Factory<CommerceLaunchRepository> {
   private final CommerceModule module;
 
   public CommerceModule_ProvidesCommerceLaunchRepositoryFactory(CommerceModule module) {

@@ -11,10 +11,10 @@ import com.jalsalix.snkrs.home.domain.status.HostDatabaseHelper;
 
 import javax.inject.Provider;
 
-import unnamed.Preconditions;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public final class FeedModule_ProvideHostDataBaseHelperFactory implements ProviderFactory<HostDatabaseHelper> {
+public final class FeedModule_ProvideHostDataBaseHelperFactory implements Factory<HostDatabaseHelper> {
   private final FeedModule module;
 
   private final Provider<SnkrsDatabaseHelper> helperProvider;

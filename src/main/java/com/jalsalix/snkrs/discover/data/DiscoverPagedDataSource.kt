@@ -17,7 +17,7 @@ import com.jalsalix.snkrs.core.domain.store.DataSource
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.subjects.Subject
-import unnamed.DisposableUtils2
+import io.reactivex.rxkotlin.addTo
 
 class DiscoverPagedDataSource(private val swimlaneId: String, private val pageRequestDataSource: DataSource<SwimlanePageRequest, DiscoverPagedData>) : PageKeyedDataSource<SwimlanePageRequest, ContentThread>(), RetryablePagination {
     private companion object {
@@ -68,7 +68,7 @@ class DiscoverPagedDataSource(private val swimlaneId: String, private val pageRe
                         }
                     }
                 }
-        DisposableUtils2.addTo(disposable, disposables)
+        disposable.addTo(disposables)
     }
 
     override fun loadBefore(params: LoadParams<SwimlanePageRequest>, callback: LoadCallback<SwimlanePageRequest, ContentThread>) {
@@ -101,6 +101,6 @@ class DiscoverPagedDataSource(private val swimlaneId: String, private val pageRe
                         }
                     }
                 }
-        DisposableUtils2.addTo(disposable, disposables)
+        disposable.addTo(disposables)
     }
 }

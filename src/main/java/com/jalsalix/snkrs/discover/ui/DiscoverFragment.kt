@@ -21,7 +21,7 @@ import com.jalsalix.snkrs.analytics.segment.SegmentState
 import com.jalsalix.snkrs.core.domain.orEmpty
 import com.jalsalix.snkrs.core.ui.BottomNavTab
 import com.jalsalix.snkrs.discover.ui.aldabex.AldabexTrackType
-import unnamed.addTo
+import io.reactivex.rxkotlin.addTo
 
 @Instrumented
 class DiscoverFragment : Fragment(R.layout.fragment_discover), TraceFieldInterface, BottomNavTab {

@@ -13,7 +13,7 @@ import com.jalsalix.snkrs.discover.domain.DiscoverRepository
 import com.jalsalix.snkrs.discover.domain.SwimlaneThread
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import unnamed.addTo
+import io.reactivex.rxkotlin.addTo
 
 class DiscoverViewModel(private val repository: DiscoverRepository) :
     BaseViewModel<DiscoverViewModel.State>(State()) {

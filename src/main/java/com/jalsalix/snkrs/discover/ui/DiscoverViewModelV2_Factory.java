@@ -9,7 +9,7 @@ import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies DiscoverViewModelV2 with five dependencies. No instance is kept, so each get() yields a

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.PorterDuff
 import android.os.Bundle
-import android.support.annotation.ColorInt
+import androidx.annotation.ColorInt
 import android.view.View
 import android.view.ViewGroup
 import android.view.animation.AccelerateInterpolator
@@ -123,7 +123,7 @@ class ShockDropActivity : BaseActivity() {
             }).into(findViewById<GifImageView>(R.id.shockDropTransitionImageView))
         }
 
-        findViewById<LetterSpacingTextView>(R.id.shockDropTitleTextView).setText(shockDropMetadata.title.toUpperCase(), TextView.BufferType.NORMAL)
+        findViewById<LetterSpacingTextView>(R.id.shockDropTitleTextView).setText(shockDropMetadata.title.uppercase(), TextView.BufferType.NORMAL)
 
         findViewById<LetterSpacingTextView>(R.id.shockDropTitleTextView).setTextColor(shockDropMetadata.titleTextColor)
         findViewById<TypefaceTextView>(R.id.shockDropSubtitleTextView).setTextColor(shockDropMetadata.subtitleTextColor)

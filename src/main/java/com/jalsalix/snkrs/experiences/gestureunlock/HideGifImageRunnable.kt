@@ -1,6 +1,6 @@
 package com.jalsalix.snkrs.experiences.gestureunlock
 
-import android.support.v7.widget.AppCompatImageView
+import androidx.appcompat.widget.AppCompatImageView
 import android.view.View
 import com.jalsalix.snkrs.R
 

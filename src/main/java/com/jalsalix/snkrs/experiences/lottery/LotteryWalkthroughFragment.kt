@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class LotteryWalkthroughFragment : BlankFragment() {
+class LotteryWalkthroughFragment : Hilt_LotteryWalkthroughFragment() {
 
     @Inject
     lateinit var buildRegion: BuildRegion

@@ -62,7 +62,7 @@ import kotlinx.coroutines.withContext
 import timber.log.Timber
 
 @AndroidEntryPoint
-class MemberPassActivity : AppCompatActivity(), SecuredActivity {
+class MemberPassActivity : Hilt_MemberPassActivity(), SecuredActivity {
     private var passNameTextView: AppCompatTextView? = null
     private var passStartTextView: AppCompatTextView? = null
     private var passContainer: LinearLayout? = null

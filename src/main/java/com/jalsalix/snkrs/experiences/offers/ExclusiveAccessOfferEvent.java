@@ -1,6 +1,6 @@
 package com.jalsalix.snkrs.experiences.offers;
 
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Event carrying the id of the product an exclusive access offer belongs to.

@@ -3,7 +3,7 @@ package com.jalsalix.snkrs.experiences.pass
 import android.content.Intent
 import android.graphics.Bitmap
 import android.os.Bundle
-import android.support.v7.widget.Toolbar
+import androidx.appcompat.widget.Toolbar
 import android.text.method.LinkMovementMethod
 import android.view.Menu
 import android.view.MenuItem
@@ -40,7 +40,7 @@ import retrofit2.Response
 
 import unnamed.apk
 import unnamed.apz
-import unnamed.bkp
+import timber.log.Timber
 import unnamed.xi
 
 class PassActivity : BaseActivity() {
@@ -52,7 +52,7 @@ class PassActivity : BaseActivity() {
 
         setSupportActionBar(findViewById(R.id.passToolbar) as Toolbar)
         supportActionBar?.let {
-            it.title = StylingUtilities.styledSpannableString(getString(R.string.pass_title).toUpperCase(Locale.US), R.string.font_bold)
+            it.title = StylingUtilities.styledSpannableString(getString(R.string.pass_title).uppercase(Locale.US), R.string.font_bold)
         }
 
         loadIdnUserData()
@@ -69,15 +69,15 @@ class PassActivity : BaseActivity() {
             // space.
             feedLocale?.isChina ?: false -> {
                 val passNameTextView = findViewById(R.id.passNameTextView) as TypefaceTextView
-                passNameTextView.text = (lastName + firstName).toUpperCase()
+                passNameTextView.text = (lastName + firstName).uppercase()
             }
             feedLocale?.isJapan ?: false -> {
                 val passNameTextView = findViewById(R.id.passNameTextView) as TypefaceTextView
-                passNameTextView.text = (lastName + " " + firstName).toUpperCase()
+                passNameTextView.text = (lastName + " " + firstName).uppercase()
             }
             else -> {
                 val passNameTextView = findViewById(R.id.passNameTextView) as TypefaceTextView
-                passNameTextView.text = (firstName + " " + lastName).toUpperCase()
+                passNameTextView.text = (firstName + " " + lastName).uppercase()
             }
         }
 
@@ -105,7 +105,7 @@ class PassActivity : BaseActivity() {
                 .subscribe({ idnUserData ->
                     handleIdnUserData(idnUserData)
                 }, { error ->
-                    bkp.e("Error getting userData", error)
+                    Timber.e("Error getting userData", error)
                 })
     }
 
@@ -159,7 +159,7 @@ class PassActivity : BaseActivity() {
                 .subscribe({
                     handleQRPassData(it)
                 }, { error ->
-                    bkp.e(error, "There was a problem pulling down the user's Member Pass")
+                    Timber.e(error, "There was a problem pulling down the user's Member Pass")
                     // Dialogs must be shown on the UI thread, and this callback runs on the
                     // background scheduler.
                     runOnUiThread {

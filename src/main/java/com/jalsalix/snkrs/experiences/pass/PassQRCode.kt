@@ -4,7 +4,7 @@
 package com.jalsalix.snkrs.experiences.pass
 
 import unnamed.Json
-import unnamed.JsonClass
+import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 class PassQRCode {

@@ -18,9 +18,9 @@ import javax.inject.Provider;
 
 import okhttp3.Interceptor;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class PollingInitializer_Factory implements ProviderFactory<PollingInitializer> {
+public final class PollingInitializer_Factory implements Factory<PollingInitializer> {
   private final Provider<LoggedInManager> loggedInManagerProvider;
 
   private final Provider<ProfileRepository> profileRepositoryProvider;

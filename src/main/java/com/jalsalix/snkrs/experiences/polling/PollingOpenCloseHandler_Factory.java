@@ -10,9 +10,9 @@ import com.jalsalix.snkrs.core.domain.identity.LoggedInManager;
 
 import javax.inject.Provider;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class PollingOpenCloseHandler_Factory implements ProviderFactory<PollingOpenCloseHandler> {
+public final class PollingOpenCloseHandler_Factory implements Factory<PollingOpenCloseHandler> {
   private final Provider<LoggedInManager> loggedInManagerProvider;
 
   public PollingOpenCloseHandler_Factory(Provider<LoggedInManager> loggedInManagerProvider) {

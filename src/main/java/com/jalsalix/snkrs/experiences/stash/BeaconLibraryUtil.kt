@@ -18,8 +18,8 @@ class BeaconLibraryUtil(
         // still runs setup.
         if (!ChinaPrivacyPolicy.isBrowseModeDisabled) {
             telemetryProvider.breadcrumb(
-                id = "beacon_library_util_initialize_beacon_library",
-                message = "Skipping BeaconManager instantiation, currently in Browse Mode"
+                breadcrumbId = "beacon_library_util_initialize_beacon_library",
+                breadcrumbMessage = "Skipping BeaconManager instantiation, currently in Browse Mode"
             )
             return
         }
@@ -27,8 +27,8 @@ class BeaconLibraryUtil(
         if (!initialized.compareAndSet(false, true)) return
 
         telemetryProvider.breadcrumb(
-            id = "beacon_library_util_initialize_beacon_library",
-            message = "Instantiating BeaconManager - disabling foreground service scanning"
+            breadcrumbId = "beacon_library_util_initialize_beacon_library",
+            breadcrumbMessage = "Instantiating BeaconManager - disabling foreground service scanning"
         )
         BeaconManager.n0(false)
         BeaconManager.q0(true)

@@ -1,7 +1,7 @@
 package com.jalsalix.snkrs.experiences.stories
 
 import android.app.Activity
-import android.support.constraint.ConstraintLayout
+import androidx.constraintlayout.widget.ConstraintLayout
 import android.view.LayoutInflater
 
 import com.jalsalix.brivebex.sharedelements.ElasticDragDismissFrameLayout
@@ -23,7 +23,7 @@ import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 import javax.inject.Singleton
 
-import unnamed.AndroidSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.ComponentHolder
 import unnamed.IoSchedulers
 import unnamed.Logger

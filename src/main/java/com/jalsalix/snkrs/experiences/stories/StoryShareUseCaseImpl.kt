@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
  * scope. The current Activity is resolved from [ActivityLifecycleWatcher],
  * with a fallback to the application context if no Activity is visible.
  */
-internal class StoryShareUseCaseImpl(
+class StoryShareUseCaseImpl(
     private val socialShareUseCase: SocialShareUseCase,
     @MainDispatcher private val mainDispatcher: CoroutineDispatcher,
     private val analyticsManager: AnalyticsManager,

@@ -7,12 +7,12 @@ import com.jalsalix.snkrs.featureflags.framework.FeatureFlagDataSourceManager;
 
 import javax.inject.Provider;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Holds providers rather than instances, so no dependency is requested until get() runs.
  */
-public final class StoryUseCase_Factory implements ProviderFactory {
+public final class StoryUseCase_Factory implements Factory {
   private final Provider<StoryConfig> storyConfigProvider;
 
   private final Provider<EnvironmentRepository> environmentRepositoryProvider;

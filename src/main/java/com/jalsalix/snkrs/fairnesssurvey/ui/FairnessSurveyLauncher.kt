@@ -13,7 +13,7 @@ import com.jalsalix.snkrs.fairnesssurvey.domain.usecase.FairnessSurveyUseCaseRes
 
 import java.util.Date
 
-import kotlinx.coroutines.m0_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 import timber.log.Timber
@@ -71,7 +71,7 @@ class FairnessSurveyLauncher internal constructor(
         Timber.i("The user has been selected for the fairness survey, presenting survey...")
         // A missing preference counts as false. The value is read inside withContext, so it is
         // ready before the intent is built.
-        val darkThemeSupported = withContext(m0_2.b()) {
+        val darkThemeSupported = withContext(Dispatchers.IO) {
             preferences.getBoolean(PreferenceKey.DARK_THEME_SUPPORTED, false)
         }
 

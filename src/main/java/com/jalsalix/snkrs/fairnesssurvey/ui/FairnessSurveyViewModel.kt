@@ -5,7 +5,7 @@ import com.jalsalix.snkrs.fairnesssurvey.domain.model.content.FairnessSurveyAnsw
 /**
  * A composable can depend on this interface, so previews can swap in fixed data.
  */
-internal interface FairnessSurveyViewModel {
+interface FairnessSurveyViewModel {
 
     val fairnessSurveyAnswer: FairnessSurveyAnswer
 

@@ -16,7 +16,7 @@ import javax.inject.Provider
  * creation functions provided by the consumer, when the ViewModel creation function
  * is called from [ViewModelProvider].
  */
-internal class FairnessSurveyViewModelFactory @Inject constructor(
+class FairnessSurveyViewModelFactory @Inject constructor(
     private val viewModelCreators: Map<Class<out ViewModel>, @JvmSuppressWildcards Provider<ViewModel>>
 ) : ViewModelProvider.Factory {
     @Suppress("UNCHECKED_CAST")

@@ -11,9 +11,9 @@ import java.util.Map;
 
 import javax.inject.Provider;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class FairnessSurveyViewModelFactory_Factory implements ProviderFactory<FairnessSurveyViewModelFactory> {
+public final class FairnessSurveyViewModelFactory_Factory implements Factory<FairnessSurveyViewModelFactory> {
   /**
    * Holds a provider of the whole map rather than the map itself, so the map is resolved again at
    * each get.

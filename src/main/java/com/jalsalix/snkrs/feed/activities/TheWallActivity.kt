@@ -36,7 +36,7 @@ import com.jalsalix.snkrs.core.data.network.NetworkMonitor
 import com.jalsalix.snkrs.core.domain.Result
 import com.jalsalix.snkrs.core.domain.feedlocale.LocaleState
 import com.jalsalix.snkrs.core.interfaces.NonMobileVerified
-import com.jalsalix.snkrs.core.ui.theming.LayoutUtilities
+import com.jalsalix.snkrs.utilities.LayoutUtilities
 import com.jalsalix.snkrs.core.utilities.helpers.DialogHelper
 import com.jalsalix.snkrs.core.utilities.helpers.NetworkHelper
 import com.jalsalix.snkrs.featureflags.framework.FeatureFlag
@@ -59,7 +59,7 @@ import rx.functions.Action0
 import unnamed.ActivityResultHandler
 import unnamed.LocaleChangeContract
 import unnamed.PrivacyPolicyCallback
-import unnamed.addTo
+import io.reactivex.rxkotlin.addTo
 
 /**
  * The activity for providing the proper authentication screens
@@ -176,7 +176,7 @@ class TheWallActivity : BaseActivity(), NonMobileVerified {
         // matches. The intent is cleared afterwards so launchAndFinish and the brought-to-front
         // check do not read the same link again.
         val safeIntent2 = intent
-        if (safeIntent2 != null && safeIntent2.data?.scheme?.toLowerCase(Locale.ROOT) == getString(R.string.deep_link_scheme_lowercase)) {
+        if (safeIntent2 != null && safeIntent2.data?.scheme?.lowercase(Locale.ROOT) == getString(R.string.deep_link_scheme_lowercase)) {
             deepLinkManager.handlePotentialDeepLinkIntent(intent, this)
             intent = null
         }

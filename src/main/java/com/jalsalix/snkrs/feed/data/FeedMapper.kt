@@ -380,7 +380,7 @@ class FeedMapper(private val htmlStrip: HtmlStrip) {
         product.imageUrl = productInfo.imageUrls.productImageUrl
         product.genders = merchProduct.genders
         // Normalises the case, e.g. "MEN" becomes "Men".
-        product.genders = product.genders.map { it.toLowerCase().capitalize() }
+        product.genders = product.genders.map { it.lowercase().capitalize() }
         productInfo.launchView?.method?.let {
             product.selectionEngine = it
         }

@@ -93,7 +93,7 @@ class NodePropertiesJsonAdapter : JsonAdapter<NodeProperties> {
                 12 -> startImage = this.nullableStartImageAdapter.fromJson(reader)
                 -1 -> {
                     // Unknown name: skip it together with its value.
-                    reader.azR()
+                    reader.skipName()
                     reader.skipValue()
                 }
             }

@@ -51,7 +51,7 @@ class PagesJsonAdapter : JsonAdapter<Pages> {
                 }
                 -1 -> {
                     // Unknown name: skip it together with its value.
-                    reader.azR()
+                    reader.skipName()
                     reader.skipValue()
                 }
             }

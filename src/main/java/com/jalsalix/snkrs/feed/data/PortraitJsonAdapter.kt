@@ -31,7 +31,7 @@ class PortraitJsonAdapter : JsonAdapter<Portrait> {
                 0 -> url = this.nullableStringAdapter.fromJson(reader)
                 -1 -> {
                     // Unknown name: skip it together with its value.
-                    reader.azR()
+                    reader.skipName()
                     reader.skipValue()
                 }
             }

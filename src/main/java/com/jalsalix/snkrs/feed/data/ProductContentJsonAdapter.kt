@@ -44,7 +44,7 @@ class ProductContentJsonAdapter : JsonAdapter<ProductContent> {
                 }
                 -1 -> {
                     // Unknown name: skip it together with its value.
-                    reader.azR()
+                    reader.skipName()
                     reader.skipValue()
                 }
             }

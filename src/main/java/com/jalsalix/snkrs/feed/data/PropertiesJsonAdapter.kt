@@ -58,7 +58,7 @@ class PropertiesJsonAdapter(
         6 -> relatedThreads = nullableListOfStringAdapter.fromJson(reader)
         -1 -> {
           // Unknown name, skip it.
-          reader.azR()
+          reader.skipName()
           // Skips the value of an unrecognised name, so extra fields in the JSON do not break
           // parsing.
           reader.skipValue()

@@ -27,7 +27,7 @@ class PublishJsonAdapter(
             throw JsonDataException("Non-null value 'collections' was null at ${reader.path}")
         -1 -> {
           // Unknown name, skip it.
-          reader.azR()
+          reader.skipName()
           // Other names are skipped with their values, so extra fields are ignored.
           reader.skipValue()
         }

@@ -51,7 +51,7 @@ class PublishedContentJsonAdapter(
         4 -> nodes = nullableListOfNodeAdapter.fromJson(reader)
         -1 -> {
           // Unknown name, skip it.
-          reader.azR()
+          reader.skipName()
           reader.skipValue()
         }
       }

@@ -31,7 +31,7 @@ class SEOJsonAdapter(
         2 -> slug = nullableStringAdapter.fromJson(reader)
         -1 -> {
           // Unknown name, skip it.
-          reader.azR()
+          reader.skipName()
           reader.skipValue()
         }
       }

@@ -1,11 +1,11 @@
 package com.jalsalix.snkrs.feed.data;
 
-import android.arch.persistence.db.SupportSQLiteStatement;
-import android.arch.persistence.room.EmptyResultSetException;
-import android.arch.persistence.room.EntityInsertionAdapter;
-import android.arch.persistence.room.RoomDatabase;
-import android.arch.persistence.room.RoomSQLiteQuery;
-import android.arch.persistence.room.RxRoom;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.EmptyResultSetException;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RxRoom;
 import android.database.Cursor;
 
 import com.jalsalix.snkrs.core.models.feed.SnkrsThread;

@@ -1,8 +1,8 @@
 package com.jalsalix.snkrs.gestureunlock.data;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class GestureUnlockEntityMapper_Factory implements ProviderFactory {
+public final class GestureUnlockEntityMapper_Factory implements Factory {
   @Override
   public GestureUnlockEntityMapper get() {
     // Only the factory is shared; each call still makes a new mapper.

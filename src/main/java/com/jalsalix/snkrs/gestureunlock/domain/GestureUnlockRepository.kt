@@ -3,7 +3,7 @@ package com.jalsalix.snkrs.gestureunlock.domain
 import com.jalsalix.snkrs.core.domain.experiences.ResolveHunt
 import com.jalsalix.snkrs.core.domain.feedlocale.CoreFeedLocale
 
-internal interface GestureUnlockRepository {
+interface GestureUnlockRepository {
 
     /**
      * Returns nothing, so callers cannot see whether discovery succeeded.

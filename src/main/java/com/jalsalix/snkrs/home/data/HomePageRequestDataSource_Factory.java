@@ -9,9 +9,9 @@ import com.jalsalix.snkrs.feed.FeedEnvironment;
 
 import javax.inject.Provider;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class HomePageRequestDataSource_Factory implements ProviderFactory<HomePageRequestDataSource> {
+public final class HomePageRequestDataSource_Factory implements Factory<HomePageRequestDataSource> {
     private final Provider<HomePageApi> apiProvider;
     private final Provider<FeedEnvironment> environmentProvider;
     private final Provider<Boolean> formatV3Provider;

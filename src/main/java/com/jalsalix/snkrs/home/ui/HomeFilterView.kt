@@ -26,7 +26,7 @@ import com.squareup.phrase.Phrase
 
 import io.reactivex.disposables.CompositeDisposable
 
-import unnamed.addTo
+import io.reactivex.rxkotlin.addTo
 
 /**
  * Whichever constructor is used, the property initializers and the init block below run after it,

@@ -9,9 +9,9 @@ import com.jalsalix.snkrs.content.domain.ThreadRepository;
 
 import javax.inject.Provider;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class HomeProductClickAnalytics_Factory implements ProviderFactory<HomeProductClickAnalytics> {
+public final class HomeProductClickAnalytics_Factory implements Factory<HomeProductClickAnalytics> {
   private final Provider<ThreadRepository> repositoryProvider;
 
   public HomeProductClickAnalytics_Factory(Provider<ThreadRepository> repositoryProvider) {

@@ -11,9 +11,9 @@ import com.jalsalix.snkrs.offers.domain.ExclusiveAccessRepository;
 
 import javax.inject.Provider;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class NewHomeFragmentUseCase_Factory implements ProviderFactory<NewHomeFragmentUseCase> {
+public final class NewHomeFragmentUseCase_Factory implements Factory<NewHomeFragmentUseCase> {
   private final Provider<HomeRepository> repositoryProvider;
 
   private final Provider<ExclusiveAccessRepository> exclusiveAccessRepositoryProvider;

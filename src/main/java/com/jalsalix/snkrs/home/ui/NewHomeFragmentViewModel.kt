@@ -41,7 +41,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import unnamed.addTo
+import io.reactivex.rxkotlin.addTo
 
 class NewHomeFragmentViewModel @Inject constructor(
         private val loggedInManager: LoggedInManager,

@@ -10,9 +10,9 @@ import com.jalsalix.snkrs.core.domain.preferences.ClientPreferences;
 
 import javax.inject.Provider;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class NewHomeFragmentViewModel_Factory implements ProviderFactory<NewHomeFragmentViewModel> {
+public final class NewHomeFragmentViewModel_Factory implements Factory<NewHomeFragmentViewModel> {
   private final Provider<LoggedInManager> loggedInManagerProvider;
 
   /**

@@ -17,16 +17,16 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import di.support.b_2;
-import di.support.c_2;
-import di.support.d_2;
+import di.support.HiltComponentProvider;
+import di.support.Preconditions;
+import di.support.IdentityUtils;
 
 /**
  * Base for InStockFragment that wraps its context, builds the component manager lazily and injects
  * the fragment once it is attached.
  */
 @Instrumented
-public abstract class Hilt_InStockFragment extends Fragment implements b_2, TraceFieldInterface {
+public abstract class Hilt_InStockFragment extends Fragment implements HiltComponentProvider, TraceFieldInterface {
     private ContextWrapper componentContext;
     private boolean disableGetContextFix;
     /**
@@ -116,7 +116,7 @@ public abstract class Hilt_InStockFragment extends Fragment implements b_2, Trac
     protected void inject() {
         if(!this.injected) {
             this.injected = true;
-            ((InStockFragment_GeneratedInjector)this.generatedComponent()).injectInStockFragment(((InStockFragment)d_2.a(this)));
+            ((InStockFragment_GeneratedInjector)this.generatedComponent()).injectInStockFragment(((InStockFragment)IdentityUtils.identity(this)));
         }
 
     }
@@ -128,7 +128,7 @@ public abstract class Hilt_InStockFragment extends Fragment implements b_2, Trac
         // The condition holds only on the first attach or on a re-attach to the same activity. The
         // wrapper is never rebuilt, so a different activity would leave it pointing at the old
         // one.
-        c_2.d(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initializeComponentContext();
         this.inject();
     }

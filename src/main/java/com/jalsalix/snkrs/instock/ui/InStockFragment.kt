@@ -1,5 +1,6 @@
 package com.jalsalix.snkrs.instock.ui
 
+import com.jalsalix.snkrs.core.ui.behavior.bottomNavOwner
 import android.os.Bundle
 import android.view.View
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -20,7 +21,6 @@ import com.jalsalix.snkrs.core.data.telemetry.SnkrsTelemetryProvider
 import com.jalsalix.snkrs.core.ui.BottomNavTab
 import com.jalsalix.snkrs.core.ui.HeaderFragment
 import com.jalsalix.snkrs.core.ui.behavior.HeaderContainerCallback
-import com.jalsalix.snkrs.core.ui.behavior.getBottomNavOwner
 import com.jalsalix.snkrs.core.ui.compose.header.Header
 import com.jalsalix.snkrs.core.ui.compose.header.HeaderItem
 import com.jalsalix.snkrs.core.ui.compose.header.HeaderViewModel
@@ -55,14 +55,14 @@ class InStockFragment : Hilt_InStockFragment(R.layout.fragment_instock), HeaderF
     private fun filterMenuVisibilityChanged(filterState: FilterState) {
         when (filterState) {
             FilterState.OPENING -> {
-                getBottomNavOwner()?.hideBottomNavigationView()
+                bottomNavOwner?.hideBottomNavigationView()
             }
 
             FilterState.CLOSING -> {
                 // Posted, so the bar reappears on a later pass of the main loop rather than inside
                 // the close callback.
                 view?.post {
-                    getBottomNavOwner()?.showBottomNavigationView()
+                    bottomNavOwner?.showBottomNavigationView()
                 }
             }
         }
@@ -193,7 +193,7 @@ class InStockFragment : Hilt_InStockFragment(R.layout.fragment_instock), HeaderF
                     if (inStockState.offline) {
                         // While offline, pad the container by half the bottom navigation height.
                         val bottomPadding =
-                            orZeroInt(getBottomNavOwner()?.bottomNavigationViewHeight()) / 2 *
+                            orZeroInt(bottomNavOwner?.bottomNavigationViewHeight()) / 2 *
                                 resources.displayMetrics.density.toInt()
                         binding.childFragmentContainer.setPadding(0, 0, 0, bottomPadding)
                         showDalnoVoFragment()

@@ -14,9 +14,9 @@ import com.jalsalix.snkrs.launch.domain.LaunchEntryId;
 
 import javax.inject.Provider;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class LaunchDataRepository_Factory implements ProviderFactory<LaunchDataRepository> {
+public final class LaunchDataRepository_Factory implements Factory<LaunchDataRepository> {
     private final Provider<LaunchEntryDataSource> launchEntryDataSourceProvider;
     /**
      * Typed by both key and value, so only a store of LaunchEntry keyed by LaunchEntryId can be

@@ -8,9 +8,9 @@ import com.jalsalix.snkrs.launch.data.remote.LaunchEntryApi;
 
 import javax.inject.Provider;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class LaunchEntryDataSource_Factory implements ProviderFactory<LaunchEntryDataSource> {
+public final class LaunchEntryDataSource_Factory implements Factory<LaunchEntryDataSource> {
     private final Provider<LaunchEntryApi> apiProvider;
 
     public LaunchEntryDataSource_Factory(Provider<LaunchEntryApi> apiProvider) {

@@ -3,7 +3,7 @@ package com.jalsalix.snkrs.launch.data
 import com.jalsalix.snkrs.launch.data.database.LaunchInvitationDao
 import com.jalsalix.snkrs.launch.data.database.LaunchInvitationEntity
 
-internal class LaunchInvitationsDataSourceLocalImpl(
+class LaunchInvitationsDataSourceLocalImpl(
     private val launchInvitationDao: LaunchInvitationDao
 ) : LaunchInvitationsDataSource.Local {
 

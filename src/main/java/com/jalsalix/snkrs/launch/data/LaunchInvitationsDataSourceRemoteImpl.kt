@@ -3,7 +3,7 @@ package com.jalsalix.snkrs.launch.data
 import com.jalsalix.snkrs.launch.data.remote.LaunchInvitationResponse
 import com.jalsalix.snkrs.launch.data.remote.LaunchInvitationsApi
 
-internal class LaunchInvitationsDataSourceRemoteImpl(
+class LaunchInvitationsDataSourceRemoteImpl(
     private val api: LaunchInvitationsApi
 ) : LaunchInvitationsDataSource.Remote {
 

@@ -30,7 +30,7 @@ public final class LaunchModule_Companion_ProvideEntryDaoFactory implements Fact
 
   public static LaunchEntryDao provideEntryDao(LaunchDatabase launchDatabase) {
     // LaunchModule.Companion.provideEntryDao decides how the DAO is obtained. This method only
-    // forwards that result through Preconditions.e.
-    return Preconditions.e(LaunchModule.Companion.provideEntryDao(launchDatabase));
+    // forwards that result through Preconditions.checkNotNullFromProvides.
+    return Preconditions.checkNotNullFromProvides(LaunchModule.Companion.provideEntryDao(launchDatabase));
   }
 }

@@ -29,6 +29,6 @@ public final class LaunchModule_Companion_ProvideLaunchDatabaseFactory implement
 
   public static LaunchDatabase provideLaunchDatabase(Context context) {
     // The database is built in LaunchModule.Companion; only its result passes through here.
-    return Preconditions.e(LaunchModule.Companion.provideLaunchDatabase(context));
+    return Preconditions.checkNotNullFromProvides(LaunchModule.Companion.provideLaunchDatabase(context));
   }
 }

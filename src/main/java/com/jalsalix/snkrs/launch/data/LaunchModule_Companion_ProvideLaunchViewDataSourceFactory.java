@@ -36,6 +36,6 @@ public final class LaunchModule_Companion_ProvideLaunchViewDataSourceFactory imp
       LaunchViewApi launchViewApi) {
     // LaunchModule.Companion chooses the concrete source. Callers see only the DataSource
     // interface, not LaunchViewDataSource.
-    return Preconditions.e(LaunchModule.Companion.provideLaunchViewDataSource(launchViewApi));
+    return Preconditions.checkNotNullFromProvides(LaunchModule.Companion.provideLaunchViewDataSource(launchViewApi));
   }
 }

@@ -30,6 +30,6 @@ public final class LaunchModule_Companion_ProvideResultDaoFactory implements Fac
   }
 
   public static LaunchResultDao provideResultDao(LaunchDatabase launchDatabase) {
-    return Preconditions.e(LaunchModule.Companion.provideResultDao(launchDatabase));
+    return Preconditions.checkNotNullFromProvides(LaunchModule.Companion.provideResultDao(launchDatabase));
   }
 }

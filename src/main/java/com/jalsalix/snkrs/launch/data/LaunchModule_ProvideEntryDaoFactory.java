@@ -10,10 +10,10 @@ import com.jalsalix.snkrs.launch.data.database.LaunchEntryDao;
 
 import javax.inject.Provider;
 
-import unnamed.Preconditions;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public final class LaunchModule_ProvideEntryDaoFactory implements ProviderFactory<LaunchEntryDao> {
+public final class LaunchModule_ProvideEntryDaoFactory implements Factory<LaunchEntryDao> {
     private final LaunchModule module;
     private final Provider<LaunchDatabase> launchDatabaseProvider;
 

@@ -12,10 +12,10 @@ import com.jalsalix.snkrs.launch.data.database.LaunchDatabase;
 
 import javax.inject.Provider;
 
-import unnamed.Preconditions;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public final class LaunchModule_ProvideLaunchDatabaseFactory implements ProviderFactory<LaunchDatabase> {
+public final class LaunchModule_ProvideLaunchDatabaseFactory implements Factory<LaunchDatabase> {
     private final LaunchModule module;
     private final Provider<Context> contextProvider;
 

@@ -15,10 +15,10 @@ import java.util.List;
 
 import javax.inject.Provider;
 
-import unnamed.Preconditions;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public final class LaunchModule_ProvideLaunchViewDataSourceFactory implements ProviderFactory<DataSource<ProductId, List<Launch>>> {
+public final class LaunchModule_ProvideLaunchViewDataSourceFactory implements Factory<DataSource<ProductId, List<Launch>>> {
     private final LaunchModule module;
     private final Provider<LaunchViewApi> launchViewApiProvider;
 

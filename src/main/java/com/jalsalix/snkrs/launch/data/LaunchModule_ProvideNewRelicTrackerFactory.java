@@ -7,10 +7,10 @@ package com.jalsalix.snkrs.launch.data;
 
 import com.jalsalix.snkrs.newrelic.tracker.NewRelicTracker;
 
-import unnamed.Preconditions;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public final class LaunchModule_ProvideNewRelicTrackerFactory implements ProviderFactory<NewRelicTracker> {
+public final class LaunchModule_ProvideNewRelicTrackerFactory implements Factory<NewRelicTracker> {
     private final LaunchModule module;
 
     public LaunchModule_ProvideNewRelicTrackerFactory(LaunchModule module) {

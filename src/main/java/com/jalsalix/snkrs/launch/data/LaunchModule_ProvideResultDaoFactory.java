@@ -11,10 +11,10 @@ import com.jalsalix.snkrs.launch.data.database.LaunchResultDao;
 
 import javax.inject.Provider;
 
-import unnamed.Preconditions;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public final class LaunchModule_ProvideResultDaoFactory implements ProviderFactory<LaunchResultDao> {
+public final class LaunchModule_ProvideResultDaoFactory implements Factory<LaunchResultDao> {
     private final LaunchModule module;
     private final Provider<LaunchDatabase> launchDatabaseProvider;
 

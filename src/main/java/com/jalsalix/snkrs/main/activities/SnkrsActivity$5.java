@@ -1,7 +1,7 @@
 package com.jalsalix.snkrs.main.activities;
 
 import com.jalsalix.snkrs.core.models.user.notifications.SnkrsInboxNotifications;
-import com.jalsalix.snkrs.core.utilities.helpers.SimpleSubscriber;
+import com.jalsalix.snkrs.helpers.SimpleSubscriber;
 import com.jalsalix.snkrs.main.ui.inbox.InboxFragment;
 
 import me.leolin.shortcutbadger.ShortcutBadger;

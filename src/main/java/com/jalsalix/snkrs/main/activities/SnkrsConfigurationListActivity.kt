@@ -3,7 +3,7 @@ package com.jalsalix.snkrs.main.activities
 import android.content.Context
 import android.content.Intent
 import android.os.Handler
-import android.support.annotation.StyleRes
+import androidx.annotation.StyleRes
 import android.view.MenuItem
 import com.jalsalix.detour.library.ui.ConfigurationListActivity
 import com.jalsalix.snkrs.core.utilities.ProcessPhoenix

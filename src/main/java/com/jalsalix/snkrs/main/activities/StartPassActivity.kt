@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat
 /**
  * The bundle goes to startActivity as activity options, separate from the intent's extras.
  */
-private fun Context.startPassActivity(intent: Intent, bundle: Bundle) {
+internal fun Context.startPassActivity(intent: Intent, bundle: Bundle) {
     ContextCompat.startActivity(
         this,
         intent,

@@ -17,7 +17,7 @@ import com.peltador.android.external.store3.base.impl.BarCode
 
 import unnamed.IoSchedulers
 import unnamed.Logger
-import unnamed.UiSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 class InStockFragment : ThreadGroupFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -51,7 +51,7 @@ class InStockFragment : ThreadGroupFragment() {
         // setThreadsData, in whatever order they arrive. Errors are only logged.
         val d = threadStore.bf(BarCode("", "foo"))
                 .subscribeOn(IoSchedulers.io())
-                .observeOn(UiSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ t ->
                     setThreadsData(filterForMe(mFilter, t))
                 }) { t -> Logger.d(t) }
@@ -61,7 +61,7 @@ class InStockFragment : ThreadGroupFragment() {
         // Also fetch the first page of threads
         val d2 = getFirstPage()
                 .subscribeOn(IoSchedulers.io())
-                .observeOn(UiSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ t ->
                     setThreadsData(filterForMe(mFilter, t))
                 }) { t -> Logger.d(t) }
@@ -72,7 +72,7 @@ class InStockFragment : ThreadGroupFragment() {
     override fun fetchMyDataFresh() {
         val d = threadStore.bk(BarCode("", "foo"))
                 .subscribeOn(IoSchedulers.io())
-                .observeOn(UiSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ t ->
                     setThreadsData(filterForMe(mFilter, t))
                 }) { t -> Logger.d(t) }
@@ -107,7 +107,7 @@ class InStockFragment : ThreadGroupFragment() {
     }
 
     override fun getTitle(): String {
-        return safeGetString(R.string.feed_in_stock_section).toUpperCase()
+        return safeGetString(R.string.feed_in_stock_section).uppercase()
     }
 
     // Nothing to do after loading.

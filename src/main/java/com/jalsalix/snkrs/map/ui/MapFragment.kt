@@ -34,7 +34,7 @@ import com.jalsalix.snkrs.core.ui.behavior.LocationPermissionEvent.OnDismissDial
 import com.jalsalix.snkrs.core.ui.behavior.LocationPermissionEvent.OnFineLocationPermissionGranted
 import com.jalsalix.snkrs.core.ui.behavior.LocationPermissionEvent.OnLocationPermissionDenied
 import com.jalsalix.snkrs.core.ui.behavior.LocationPermissionEvent.OnLocationPermissionScreenShown
-import com.jalsalix.snkrs.core.ui.behavior.getBottomNavOwner
+import com.jalsalix.snkrs.core.ui.behavior.bottomNavOwner
 import com.jalsalix.snkrs.core.ui.behavior.getEnvironmentBannerOwner
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.DesignManager
@@ -322,7 +322,7 @@ class MapFragment : Hilt_MapFragment(), BottomNavTab {
           // fragments is empty when nothing is attached, so lastOrNull() gives null and the bar
           // stays as it is.
           if (fragmentManager.lastOrNull() == this) {
-            getBottomNavOwner(this)?.showBottomNavigationView(force = false)
+            bottomNavOwner?.showBottomNavigationView(force = false)
           }
         }
       }
@@ -341,7 +341,7 @@ class MapFragment : Hilt_MapFragment(), BottomNavTab {
 
         // hide the navbar if the location permission screen is shown
         if (viewModel.mapState.value.showLocationPermissionScreen) {
-          getBottomNavOwner(this)?.hideBottomNavigationView(force = false)
+          bottomNavOwner?.hideBottomNavigationView(force = false)
         }
       }
       is OnNoStoresNearbyDialogClosed -> {
@@ -374,22 +374,22 @@ class MapFragment : Hilt_MapFragment(), BottomNavTab {
       is OnFineLocationPermissionGranted -> {
         Timber.v("handleLocationPermissionEvent()- OnLocationPermissionGranted")
         viewModel.onLocationPermissionGranted()
-        getBottomNavOwner(this)?.showBottomNavigationView(force = false)
+        bottomNavOwner?.showBottomNavigationView(force = false)
       }
       is OnLocationPermissionDenied -> {
         Timber.v("handleLocationPermissionEvent()- OnLocationPermissionDenied")
         viewModel.onLocationPermissionDenied()
-        getBottomNavOwner(this)?.showBottomNavigationView(force = false)
+        bottomNavOwner?.showBottomNavigationView(force = false)
       }
       is OnLocationPermissionScreenShown -> {
         Timber.v("handleLocationPermissionEvent()- OnLocationPermissionScreenShown")
-        getBottomNavOwner(this)?.hideBottomNavigationView(force = false)
+        bottomNavOwner?.hideBottomNavigationView(force = false)
       }
       is OnClose -> {
         Timber.v("handleLocationPermissionEvent()- OnClose")
         viewModel.saveScreenClosed()
         viewModel.onLocationPermissionClosed()
-        getBottomNavOwner(this)?.showBottomNavigationView(force = false)
+        bottomNavOwner?.showBottomNavigationView(force = false)
       }
       is OnDismissDialog -> {
         Timber.v("handleLocationPermissionEvent()- OnDismissDialog")
@@ -444,9 +444,9 @@ class MapFragment : Hilt_MapFragment(), BottomNavTab {
 
     // Hide the bottom navigation bar while the location permission screen is displayed
     if (shouldDisplayLocationScreen) {
-      getBottomNavOwner(this)?.hideBottomNavigationView(force = false)
+      bottomNavOwner?.hideBottomNavigationView(force = false)
     } else {
-      getBottomNavOwner(this)?.showBottomNavigationView(force = false)
+      bottomNavOwner?.showBottomNavigationView(force = false)
     }
   }
 

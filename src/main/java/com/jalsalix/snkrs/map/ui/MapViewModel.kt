@@ -104,7 +104,7 @@ class MapViewModel @Inject constructor(
             } ?: retailStores
     }
 
-    private val _mapState = MutableStateFlow(MapState())
+    internal val _mapState = MutableStateFlow(MapState())
     val mapState: StateFlow<MapState> = _mapState.asStateFlow()
 
     private val _navigationEvent = MutableSharedFlow<RetailStoreRow>()
@@ -272,7 +272,7 @@ class MapViewModel @Inject constructor(
         }
     }
 
-    private fun navigateToRetailStoreDetails(retailStore: RetailStoreRow) {
+    internal fun navigateToRetailStoreDetails(retailStore: RetailStoreRow) {
         viewModelScope.launch {
             _navigationEvent.emit(retailStore)
         }

@@ -3,7 +3,7 @@ package com.jalsalix.snkrs.models.digitalmarketing;
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
-import com.fasterxml.jackson.core.h;
+import com.fasterxml.jackson.core.JsonToken;
 
 import java.io.IOException;
 
@@ -14,25 +14,25 @@ public final class DigitalMarketingBuy$$JsonObjectMapper extends JsonMapper<Digi
    */
   public DigitalMarketingBuy parse(JsonParser jsonParser) throws IOException {
     DigitalMarketingBuy instance = new DigitalMarketingBuy();
-    if (jsonParser.d() == null) {
-      jsonParser.a();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.d() != h.START_OBJECT) {
-      jsonParser.c();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.a() != h.END_OBJECT) {
-      String fieldName = jsonParser.e();
-      jsonParser.a();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.c();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   public void parseField(DigitalMarketingBuy instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("checkoutId".equals(fieldName)) {
-      instance.setCheckoutId(jsonParser.a((String) null));
+      instance.setCheckoutId(jsonParser.getValueAsString((String) null));
     }
   }
 
@@ -41,13 +41,13 @@ public final class DigitalMarketingBuy$$JsonObjectMapper extends JsonMapper<Digi
    */
   public void serialize(DigitalMarketingBuy object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeStartObject();
     }
     if (object.getCheckoutId() != null) {
-      jsonGenerator.a("checkoutId", object.getCheckoutId());
+      jsonGenerator.writeStringField("checkoutId", object.getCheckoutId());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeEndObject();
     }
   }
 }

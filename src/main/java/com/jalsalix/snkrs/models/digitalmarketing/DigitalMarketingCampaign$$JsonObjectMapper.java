@@ -5,7 +5,7 @@ import com.bluelinelabs.logansquare.LoganSquare;
 import com.bluelinelabs.logansquare.typeconverters.TypeConverter;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
-import com.fasterxml.jackson.core.h;
+import com.fasterxml.jackson.core.JsonToken;
 
 import java.io.IOException;
 import java.util.Calendar;
@@ -31,18 +31,18 @@ public final class DigitalMarketingCampaign$$JsonObjectMapper extends JsonMapper
 
   public DigitalMarketingCampaign parse(JsonParser jsonParser) throws IOException {
     DigitalMarketingCampaign instance = new DigitalMarketingCampaign();
-    if (jsonParser.d() == null) {
-      jsonParser.a();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.d() != h.START_OBJECT) {
-      jsonParser.c();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.a() != h.END_OBJECT) {
-      String fieldName = jsonParser.e();
-      jsonParser.a();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.c();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -65,17 +65,17 @@ public final class DigitalMarketingCampaign$$JsonObjectMapper extends JsonMapper
    */
   public void serialize(DigitalMarketingCampaign object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeStartObject();
     }
     if (object.getTimestamp() != null) {
       getjava_util_Calendar_type_converter().serialize(object.getTimestamp(), "timestamp", true, jsonGenerator);
     }
     if (object.getTracking() != null) {
-      jsonGenerator.a("tracking");
+      jsonGenerator.writeFieldName("tracking");
       COM_NIKE_SNKRS_MODELS_DIGITALMARKETING_DIGITALMARKETINGTRACKING__JSONOBJECTMAPPER.serialize(object.getTracking(), jsonGenerator, true);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeEndObject();
     }
   }
 }

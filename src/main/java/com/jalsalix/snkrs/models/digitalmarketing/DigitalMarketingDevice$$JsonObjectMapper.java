@@ -3,7 +3,7 @@ package com.jalsalix.snkrs.models.digitalmarketing;
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
-import com.fasterxml.jackson.core.h;
+import com.fasterxml.jackson.core.JsonToken;
 
 import java.io.IOException;
 
@@ -14,18 +14,18 @@ public final class DigitalMarketingDevice$$JsonObjectMapper extends JsonMapper<D
    */
   public DigitalMarketingDevice parse(JsonParser jsonParser) throws IOException {
     DigitalMarketingDevice instance = new DigitalMarketingDevice();
-    if (jsonParser.d() == null) {
-      jsonParser.a();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.d() != h.START_OBJECT) {
-      jsonParser.c();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.a() != h.END_OBJECT) {
-      String fieldName = jsonParser.e();
-      jsonParser.a();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.c();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -36,19 +36,19 @@ public final class DigitalMarketingDevice$$JsonObjectMapper extends JsonMapper<D
    */
   public void parseField(DigitalMarketingDevice instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("adid".equals(fieldName)) {
-      instance.setAdId(jsonParser.a((String) null));
+      instance.setAdId(jsonParser.getValueAsString((String) null));
     } else if ("androidId".equals(fieldName)) {
-      instance.setAndroidId(jsonParser.a((String) null));
+      instance.setAndroidId(jsonParser.getValueAsString((String) null));
     } else if ("appVersion".equals(fieldName)) {
-      instance.setAppVersion(jsonParser.a((String) null));
+      instance.setAppVersion(jsonParser.getValueAsString((String) null));
     } else if ("ipAddr".equals(fieldName)) {
-      instance.setIpAddr(jsonParser.a((String) null));
+      instance.setIpAddr(jsonParser.getValueAsString((String) null));
     } else if ("make".equals(fieldName)) {
-      instance.setMake(jsonParser.a((String) null));
+      instance.setMake(jsonParser.getValueAsString((String) null));
     } else if ("osName".equals(fieldName)) {
-      instance.setOsName(jsonParser.a((String) null));
+      instance.setOsName(jsonParser.getValueAsString((String) null));
     } else if ("osVersion".equals(fieldName)) {
-      instance.setOsVersion(jsonParser.a((String) null));
+      instance.setOsVersion(jsonParser.getValueAsString((String) null));
     }
   }
 
@@ -58,31 +58,31 @@ public final class DigitalMarketingDevice$$JsonObjectMapper extends JsonMapper<D
    */
   public void serialize(DigitalMarketingDevice object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeStartObject();
     }
     if (object.getAdId() != null) {
-      jsonGenerator.a("adid", object.getAdId());
+      jsonGenerator.writeStringField("adid", object.getAdId());
     }
     if (object.getAndroidId() != null) {
-      jsonGenerator.a("androidId", object.getAndroidId());
+      jsonGenerator.writeStringField("androidId", object.getAndroidId());
     }
     if (object.getAppVersion() != null) {
-      jsonGenerator.a("appVersion", object.getAppVersion());
+      jsonGenerator.writeStringField("appVersion", object.getAppVersion());
     }
     if (object.getIpAddr() != null) {
-      jsonGenerator.a("ipAddr", object.getIpAddr());
+      jsonGenerator.writeStringField("ipAddr", object.getIpAddr());
     }
     if (object.getMake() != null) {
-      jsonGenerator.a("make", object.getMake());
+      jsonGenerator.writeStringField("make", object.getMake());
     }
     if (object.getOsName() != null) {
-      jsonGenerator.a("osName", object.getOsName());
+      jsonGenerator.writeStringField("osName", object.getOsName());
     }
     if (object.getOsVersion() != null) {
-      jsonGenerator.a("osVersion", object.getOsVersion());
+      jsonGenerator.writeStringField("osVersion", object.getOsVersion());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -4,7 +4,7 @@ import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
-import com.fasterxml.jackson.core.h;
+import com.fasterxml.jackson.core.JsonToken;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -16,18 +16,18 @@ public final class DigitalMarketingEvent$$JsonObjectMapper extends JsonMapper<Di
 
   public DigitalMarketingEvent parse(JsonParser jsonParser) throws IOException {
     DigitalMarketingEvent instance = new DigitalMarketingEvent();
-    if (jsonParser.d() == null) {
-      jsonParser.a();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.d() != h.START_OBJECT) {
-      jsonParser.c();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.a() != h.END_OBJECT) {
-      String fieldName = jsonParser.e();
-      jsonParser.a();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.c();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -38,9 +38,9 @@ public final class DigitalMarketingEvent$$JsonObjectMapper extends JsonMapper<Di
     } else if ("products".equals(fieldName)) {
       // A products value that is not an array sets the list to null. An element that is not an
       // object is added as a null entry, because the product mapper returns null for it.
-      if (jsonParser.d() == h.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<DigitalMarketingProduct> collection1 = new ArrayList<DigitalMarketingProduct>();
-        while (jsonParser.a() != h.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           collection1.add(COM_NIKE_SNKRS_MODELS_DIGITALMARKETING_DIGITALMARKETINGPRODUCT__JSONOBJECTMAPPER.parse(jsonParser));
         }
         instance.mProducts = collection1;
@@ -56,25 +56,25 @@ public final class DigitalMarketingEvent$$JsonObjectMapper extends JsonMapper<Di
    */
   public void serialize(DigitalMarketingEvent object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeStartObject();
     }
     if (object.mBuy != null) {
-      jsonGenerator.a("buy");
+      jsonGenerator.writeFieldName("buy");
       COM_NIKE_SNKRS_MODELS_DIGITALMARKETING_DIGITALMARKETINGBUY__JSONOBJECTMAPPER.serialize(object.mBuy, jsonGenerator, true);
     }
     List<DigitalMarketingProduct> lists = object.mProducts;
     if (lists != null) {
-      jsonGenerator.a("products");
-      jsonGenerator.a();
+      jsonGenerator.writeFieldName("products");
+      jsonGenerator.writeStartArray();
       for (DigitalMarketingProduct digitalMarketingProduct : lists) {
         if (digitalMarketingProduct != null) {
           COM_NIKE_SNKRS_MODELS_DIGITALMARKETING_DIGITALMARKETINGPRODUCT__JSONOBJECTMAPPER.serialize(digitalMarketingProduct, jsonGenerator, true);
         }
       }
-      jsonGenerator.c();
+      jsonGenerator.writeEndArray();
     }
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -3,7 +3,7 @@ package com.jalsalix.snkrs.models.digitalmarketing;
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
-import com.fasterxml.jackson.core.h;
+import com.fasterxml.jackson.core.JsonToken;
 
 import java.io.IOException;
 
@@ -14,18 +14,18 @@ public final class DigitalMarketingProduct$$JsonObjectMapper extends JsonMapper<
    */
   public DigitalMarketingProduct parse(JsonParser jsonParser) throws IOException {
     DigitalMarketingProduct instance = new DigitalMarketingProduct();
-    if (jsonParser.d() == null) {
-      jsonParser.a();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.d() != h.START_OBJECT) {
-      jsonParser.c();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.a() != h.END_OBJECT) {
-      String fieldName = jsonParser.e();
-      jsonParser.a();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.c();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -36,21 +36,21 @@ public final class DigitalMarketingProduct$$JsonObjectMapper extends JsonMapper<
    */
   public void parseField(DigitalMarketingProduct instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("currency".equals(fieldName)) {
-      instance.setCurrency(jsonParser.a((String) null));
+      instance.setCurrency(jsonParser.getValueAsString((String) null));
     } else if ("name".equals(fieldName)) {
-      instance.setName(jsonParser.a((String) null));
+      instance.setName(jsonParser.getValueAsString((String) null));
     } else if ("pid".equals(fieldName)) {
-      instance.setPid(jsonParser.a((String) null));
+      instance.setPid(jsonParser.getValueAsString((String) null));
     } else if ("price".equals(fieldName)) {
-      instance.setPrice(jsonParser.p());
+      instance.setPrice(jsonParser.getValueAsDouble());
     } else if ("productId".equals(fieldName)) {
-      instance.setProductId(jsonParser.a((String) null));
+      instance.setProductId(jsonParser.getValueAsString((String) null));
     } else if ("quantity".equals(fieldName)) {
-      instance.setQuantity(jsonParser.n());
+      instance.setQuantity(jsonParser.getValueAsInt());
     } else if ("skuId".equals(fieldName)) {
-      instance.setSkuId(jsonParser.a((String) null));
+      instance.setSkuId(jsonParser.getValueAsString((String) null));
     } else if ("styleColor".equals(fieldName)) {
-      instance.setStyleColor(jsonParser.a((String) null));
+      instance.setStyleColor(jsonParser.getValueAsString((String) null));
     }
   }
 
@@ -61,30 +61,30 @@ public final class DigitalMarketingProduct$$JsonObjectMapper extends JsonMapper<
    */
   public void serialize(DigitalMarketingProduct object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeStartObject();
     }
     if (object.getCurrency() != null) {
-      jsonGenerator.a("currency", object.getCurrency());
+      jsonGenerator.writeStringField("currency", object.getCurrency());
     }
     if (object.getName() != null) {
-      jsonGenerator.a("name", object.getName());
+      jsonGenerator.writeStringField("name", object.getName());
     }
     if (object.getPid() != null) {
-      jsonGenerator.a("pid", object.getPid());
+      jsonGenerator.writeStringField("pid", object.getPid());
     }
-    jsonGenerator.a("price", object.getPrice());
+    jsonGenerator.writeNumberField("price", object.getPrice());
     if (object.getProductId() != null) {
-      jsonGenerator.a("productId", object.getProductId());
+      jsonGenerator.writeStringField("productId", object.getProductId());
     }
-    jsonGenerator.a("quantity", object.getQuantity());
+    jsonGenerator.writeNumberField("quantity", object.getQuantity());
     if (object.getSkuId() != null) {
-      jsonGenerator.a("skuId", object.getSkuId());
+      jsonGenerator.writeStringField("skuId", object.getSkuId());
     }
     if (object.getStyleColor() != null) {
-      jsonGenerator.a("styleColor", object.getStyleColor());
+      jsonGenerator.writeStringField("styleColor", object.getStyleColor());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,5 +1,7 @@
 package com.jalsalix.snkrs.models.digitalmarketing;
 
+import com.fasterxml.jackson.core.JsonToken;
+
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
 import com.bluelinelabs.logansquare.typeconverters.TypeConverter;
@@ -26,20 +28,20 @@ public final class DigitalMarketingRequest$$JsonObjectMapper extends JsonMapper<
   @Override
   public DigitalMarketingRequest parse(com.fasterxml.jackson.core.JsonParser jsonParser) throws java.io.IOException {
     com.jalsalix.snkrs.models.digitalmarketing.DigitalMarketingRequest instance = new com.jalsalix.snkrs.models.digitalmarketing.DigitalMarketingRequest();
-    if (jsonParser.d() == null) {
-      jsonParser.a();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.d() != com.fasterxml.jackson.core.h.START_OBJECT) {
-      jsonParser.c();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Each key is handed to parseField. If a key appears twice, the last value wins because the
     // setters overwrite.
-    while (jsonParser.a() != com.fasterxml.jackson.core.h.END_OBJECT) {
-      String fieldName = jsonParser.e();
-      jsonParser.a();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.c();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -66,16 +68,16 @@ public final class DigitalMarketingRequest$$JsonObjectMapper extends JsonMapper<
   @Override
   public void serialize(com.jalsalix.snkrs.models.digitalmarketing.DigitalMarketingRequest object, com.fasterxml.jackson.core.JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws java.io.IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeStartObject();
     }
     // Null fields are skipped rather than written as JSON null. Keys come out in alphabetical
     // order, not declaration order.
     if (object.getDevice() != null) {
-      jsonGenerator.a("device");
+      jsonGenerator.writeFieldName("device");
       COM_NIKE_SNKRS_MODELS_DIGITALMARKETING_DIGITALMARKETINGDEVICE__JSONOBJECTMAPPER.serialize(object.getDevice(), jsonGenerator, true);
     }
     if (object.getEvent() != null) {
-      jsonGenerator.a("event");
+      jsonGenerator.writeFieldName("event");
       COM_NIKE_SNKRS_MODELS_DIGITALMARKETING_DIGITALMARKETINGEVENT__JSONOBJECTMAPPER.serialize(object.getEvent(), jsonGenerator, true);
     }
     if (object.getEventDate() != null) {
@@ -87,15 +89,15 @@ public final class DigitalMarketingRequest$$JsonObjectMapper extends JsonMapper<
       getcom_nike_snkrs_models_digitalmarketing_DigitalMarketingEvent_Type_type_converter().serialize(object.getEventType(), "eventType", true, jsonGenerator);
     }
     if (object.getTracking() != null) {
-      jsonGenerator.a("tracking");
+      jsonGenerator.writeFieldName("tracking");
       COM_NIKE_SNKRS_MODELS_DIGITALMARKETING_DIGITALMARKETINGTRACKING__JSONOBJECTMAPPER.serialize(object.getTracking(), jsonGenerator, true);
     }
     if (object.getUser() != null) {
-      jsonGenerator.a("user");
+      jsonGenerator.writeFieldName("user");
       COM_NIKE_SNKRS_MODELS_DIGITALMARKETING_DIGITALMARKETINGUSER__JSONOBJECTMAPPER.serialize(object.getUser(), jsonGenerator, true);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeEndObject();
     }
   }
 

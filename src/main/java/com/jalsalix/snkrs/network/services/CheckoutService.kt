@@ -1,6 +1,6 @@
 package com.jalsalix.snkrs.network.services
 
-import c.a.a_2
+import util.logging.LogHelper
 import com.jalsalix.snkrs.dagger.Injector
 import com.jalsalix.snkrs.helpers.SimpleSubscriber
 import com.jalsalix.snkrs.models.Checkout
@@ -61,7 +61,7 @@ public class CheckoutService {
                 .e(Func1<Observable<out Void>, Observable<*>> { observable -> observable.c { observable -> Observable.a(eta, TimeUnit.MILLISECONDS) } })
                 .g { body -> body.isComplete || !shouldContinue }
                 .b { body ->
-                    a_2.a("Polled checkout preview status = %s, new eta = %d", body.status, body.eta)
+                    LogHelper.log("Polled checkout preview status = %s, new eta = %d", body.status, body.eta)
                     // A missing eta means no wait; an eta of 1500 waits 1.5 s.
                     eta = body.eta ?: 0L
                     body.isComplete
@@ -97,7 +97,7 @@ public class CheckoutService {
                 .e(Func1<Observable<out Void>, Observable<*>> { observable -> observable.c { observable -> Observable.a(eta, TimeUnit.MILLISECONDS) } })
                 .g { body -> body.isComplete || !shouldContinue }
                 .b { body ->
-                    a_2.a("Polled checkout submit status = %s, new eta = %d", body.status, body.eta)
+                    LogHelper.log("Polled checkout submit status = %s, new eta = %d", body.status, body.eta)
                     eta = body.eta ?: 0L
                     body.isComplete
                 }

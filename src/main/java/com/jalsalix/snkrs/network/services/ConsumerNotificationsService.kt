@@ -1,6 +1,6 @@
 package com.jalsalix.snkrs.network.services
 
-import app.logging.LogHelper
+import util.logging.LogHelper
 import com.baidu.android.pushservice.PushManager
 import com.bluelinelabs.logansquare.LoganSquare
 import com.jalsalix.snkrs.R
@@ -113,12 +113,12 @@ class ConsumerNotificationsService {
                 // through onBaiduRegisterEvent.
                 if (internationalLocale && !preferenceStore.getBoolean(R.string.pref_key_baidu_registered_notifications, false)) {
                     LogHelper.info(".registerForConsumerNotifications() upmId / UUID: $upmId, appInstanceId / NUID: ${uniqueAppInstanceId}, appId: YOUR_APP_ID, deliveryId: $deliveryId")
-                    val request = NotificationRegistrationRequest(UAirship.a().o().v(), locale.encodedLanguageRegion, SnkrsApplication.getAppResourcesContext().getString(R.string.notifications_vendor_ua))
+                    val request = NotificationRegistrationRequest(UAirship.shared().pushManager.channelId, locale.encodedLanguageRegion, SnkrsApplication.getAppResourcesContext().getString(R.string.notifications_vendor_ua))
                     // Stored before the request so a later unregister can send the same token.
                     preferenceStore.putString(R.string.pref_key_notification_access_token, creds.getAccessToken())
 
                     api.registerForNotifications(uniqueAppInstanceId, "YOUR_APP_ID", upmId, deliveryId, creds.getAccessToken(), request)
-                            .d { response -> response.code() == 201 }
+                            .d { response -> response.code == 201 }
                             .a(Schedulers.io())
                             .b(Schedulers.io())
                             .a(Action1 { success -> LogHelper.info("Google Play Services Registering Notifications with CDS success: $success") }, { e -> LogHelper.error(e, "registerForConsumerNotifications: Failed") })
@@ -147,7 +147,7 @@ class ConsumerNotificationsService {
         val request = NotificationRegistrationRequest(token, "zh-Hans_CN", SnkrsApplication.getAppResourcesContext().getString(R.string.notifications_vendor_pinpoint))
 
         api.registerForNotifications(uniqueAppInstanceId, "YOUR_APP_ID", upmId, deliveryId, token, request)
-                .d { response -> response.code() == 201 }
+                .d { response -> response.code == 201 }
                 .a(Schedulers.io())
                 .b(Schedulers.io())
                 .a(Action1 { success -> LogHelper.info("Baidu Registering Notifications with CDS success: $success") }, { e -> LogHelper.error(e, "onBaiduRegisterEvent : Failed") })
@@ -163,7 +163,7 @@ class ConsumerNotificationsService {
         val accessToken = preferenceStore.getString(R.string.pref_key_notification_access_token, "")
         LogHelper.info(".unregisterForConsumerNotifications() upmId / UUID: $upmId, appId: YOUR_APP_ID")
         api.unregisterForNotifications(uniqueAppInstanceId, "YOUR_APP_ID", upmId, accessToken)
-                .d { response -> response.code() == 204 }
+                .d { response -> response.code == 204 }
                 .a(Schedulers.io())
                 .b(Schedulers.io())
                 .a({ result -> LogHelper.info("Unregistration success: $result") }, { e -> LogHelper.error(e, "unregisterForConsumerNotifications: Failed") })
@@ -198,7 +198,7 @@ class ConsumerNotificationsService {
         // An empty list makes no request.
         if (ids.count == 0) return
         api.markNotificationsAsRead(upmId, ids)
-                .d { response -> response.code() == 200 }
+                .d { response -> response.code == 200 }
                 .a(Schedulers.io())
                 .b(Schedulers.io())
                 .b { success -> if (!success) LogHelper.warn("There was a problem marking notifications as read.") }
@@ -210,7 +210,7 @@ class ConsumerNotificationsService {
             return
         }
         api.deleteNotification(notificationId, upmId)
-                .d { response -> response.code() == 204 }
+                .d { response -> response.code == 204 }
                 .a(Schedulers.io())
                 .b(Schedulers.io())
                 .b(SimpleSubscriber())
@@ -228,7 +228,7 @@ class ConsumerNotificationsService {
             // If parsing the literal throws IOException, nothing is sent and the failure is only
             // logged.
             api.resetUnseenNotificationCount("YOUR_APP_ID", upmId, LoganSquare.parseList(RESET_UNSEEN_LITERAL, String::class.java))
-                    .d { response -> response.code() == 200 }
+                    .d { response -> response.code == 200 }
                     .a(Schedulers.io())
                     .b(Schedulers.io())
                     .b(SimpleSubscriber())

@@ -3,7 +3,7 @@ package com.jalsalix.snkrs.network.services
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import c.a.a_2
+import util.logging.LogHelper
 import com.alipay.sdk.app.PayTask
 import com.jalsalix.snkrs.R
 import com.jalsalix.snkrs.activities.AlipayWebViewActivity
@@ -63,7 +63,7 @@ class DeferredPaymentService {
     fun fundOrder(activity: Activity, product: SnkrsProduct, onSuccess: () -> Unit, onFailure: (Throwable?) -> Unit) {
         val order: DeferredPaymentOrder? = databaseHelper.getLastDeferredPaymentOrderByProductId(product.id)
         if (order == null) {
-            a_2.a("DeferredPaymentOrder not found for style-color: ${product.styleColor}")
+            LogHelper.log("DeferredPaymentOrder not found for style-color: ${product.styleColor}")
             // No stored order means failure with no cause, and busy is left untouched.
             onFailure(null)
         } else {
@@ -76,7 +76,7 @@ class DeferredPaymentService {
         when (order.paymentType) {
             PaymentType.ALIPAY -> fundAlipayOrder(activity, order, onSuccess, onFailure)
             PaymentType.WECHAT -> fundWeChatOrder(activity, order, onSuccess, onFailure)
-            else -> a_2.c("fundOrder() ignored for: $order")
+            else -> LogHelper.warn("fundOrder() ignored for: $order")
         }
     }
 
@@ -92,15 +92,15 @@ class DeferredPaymentService {
 
         submitFormRequest(formRequest, object : SimpleSubscriber<DeferredPaymentForm>() {
             override fun onNext(form: DeferredPaymentForm) {
-                a_2.a("DeferredPaymentForm: ${ParsingUtilities.safeToJson(form)}")
+                LogHelper.log("DeferredPaymentForm: ${ParsingUtilities.safeToJson(form)}")
 
                 val encodedPayParams = form.encode()
-                a_2.a("Encoded params: $encodedPayParams")
+                LogHelper.log("Encoded params: $encodedPayParams")
 
                 // payV2 blocks until the Alipay flow returns its result map. A null result falls
                 // through to the failure branch.
                 val result = PayTask(activity).payV2(encodedPayParams, true)
-                a_2.a("PayTask result: $result")
+                LogHelper.log("PayTask result: $result")
 
                 when (result?.get("resultStatus")) {
                     "9000" -> {
@@ -118,7 +118,7 @@ class DeferredPaymentService {
                         busy = false
                     }
                     "4000" -> {
-                        a_2.c("Alipay App not installed - attempting fund via web")
+                        LogHelper.warn("Alipay App not installed - attempting fund via web")
                         // The same encoded params become the query string of the web gateway.
                         // Success here only means the web view was started.
                         activity.startActivity(AlipayWebViewActivity.createIntent(activity.baseContext, Uri.parse("https://mapi.alipay.com/gateway.do?$encodedPayParams")))
@@ -126,7 +126,7 @@ class DeferredPaymentService {
                         busy = false
                     }
                     else -> {
-                        a_2.d("Failed PayTask, status = $result")
+                        LogHelper.error("Failed PayTask, status = $result")
                         onFailure(null)
                         busy = false
                     }
@@ -134,7 +134,7 @@ class DeferredPaymentService {
             }
 
             override fun onError(e: Throwable) {
-                a_2.b(e, "Failed payment form request")
+                LogHelper.debug(e, "Failed payment form request")
                 busy = false
                 onFailure(e)
             }
@@ -146,7 +146,7 @@ class DeferredPaymentService {
         // Without the WeChat app, a website opens and the call counts as success. busy is never
         // set on this path.
         if (!wxApi.a()) {
-            a_2.a("WeChat App not installed - launching website")
+            LogHelper.log("WeChat App not installed - launching website")
             activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.wechat.com")))
             onSuccess()
         } else {
@@ -161,7 +161,7 @@ class DeferredPaymentService {
 
             submitFormRequest(formRequest, object : SimpleSubscriber<DeferredPaymentForm>() {
                 override fun onNext(form: DeferredPaymentForm) {
-                    a_2.a("DeferredPaymentForm: ${ParsingUtilities.safeToJson(form)}")
+                    LogHelper.log("DeferredPaymentForm: ${ParsingUtilities.safeToJson(form)}")
 
                     // The latch is reset and the code preset before sendReq, so the result event
                     // cannot arrive before them. -2 is handled below as success without a payment
@@ -179,13 +179,13 @@ class DeferredPaymentService {
                     req.i = form["sign"]
 
                     val reqResult = wxApi.sendReq(req)
-                    a_2.a("PayReq result: $reqResult")
+                    LogHelper.log("PayReq result: $reqResult")
 
                     if (reqResult) {
                         // Blocks this thread until onWeChatPay counts down. There is no timeout,
                         // so busy stays true until an event arrives.
                         weChatPayEventSync.await()
-                        a_2.a("PayReq errorCode: $lastWeChatErrorCode")
+                        LogHelper.log("PayReq errorCode: $lastWeChatErrorCode")
                         when (lastWeChatErrorCode) {
                             0 -> {
                                 databaseHelper.updateDeferredPaymentOrderPaymentTime(order.orderNumber)
@@ -195,7 +195,7 @@ class DeferredPaymentService {
                                 onSuccess()
                             }
                             else -> {
-                                a_2.d("Failed PayReq - errorCode = $lastWeChatErrorCode")
+                                LogHelper.error("Failed PayReq - errorCode = $lastWeChatErrorCode")
                                 onFailure(null)
                             }
                         }
@@ -207,7 +207,7 @@ class DeferredPaymentService {
                 }
 
                 override fun onError(e: Throwable) {
-                    a_2.b(e, "Failed payment form request")
+                    LogHelper.debug(e, "Failed payment form request")
                     busy = false
                     onFailure(e)
                 }
@@ -217,7 +217,7 @@ class DeferredPaymentService {
 
     private fun submitFormRequest(request: DeferredPaymentForm.Request, subscriber: Subscriber<DeferredPaymentForm>) {
         deferredPaymentApi.requestPaymentForm(DeferredPaymentForm.RequestWrapper(request)).a(Schedulers.io()).b(Schedulers.io()).a(Action1 {
-            a_2.a("Submitted DeferredPaymentForm: status = ${it.status}, new eta = ${it.eta}")
+            LogHelper.log("Submitted DeferredPaymentForm: status = ${it.status}, new eta = ${it.eta}")
             val id = it.id!!
             // A job that is already complete is polled at once. Otherwise the first poll waits the
             // returned eta in milliseconds.
@@ -243,7 +243,7 @@ class DeferredPaymentService {
                 .e { jobStatusObservable -> jobStatusObservable.c { Observable.a(eta, TimeUnit.MILLISECONDS) } }
                 .g { it.isCompleted }
                 .b {
-                    a_2.a("Polled DeferredPaymentForm: status = ${it.status}, new eta = ${it.eta}")
+                    LogHelper.log("Polled DeferredPaymentForm: status = ${it.status}, new eta = ${it.eta}")
                     eta = it.eta
                     it.isCompleted
                 }
@@ -260,7 +260,7 @@ class DeferredPaymentService {
 
     @Subscribe
     fun onWeChatPay(event: WeChatPayEvent) {
-        a_2.a("onWeChatPay: ${event.errorCode}")
+        LogHelper.log("onWeChatPay: ${event.errorCode}")
         // The code must be stored before countDown. The latch makes that write visible to the
         // thread released from await.
         lastWeChatErrorCode = event.errorCode

@@ -2,7 +2,7 @@ package com.jalsalix.snkrs.network.services
 
 import android.os.Build
 import android.provider.Settings
-import c.a.a_2
+import util.logging.LogHelper
 import com.jalsalix.snkrs.R
 import com.jalsalix.snkrs.SnkrsApplication
 import com.jalsalix.snkrs.dagger.Injector
@@ -54,7 +54,7 @@ class DigitalMarketingService {
         // Android device information
         deviceId = Settings.Secure.getString(
                 SnkrsApplication.getAppResourcesContext().contentResolver, Settings.Secure.ANDROID_ID)
-        a_2.a("Device ID: " + deviceId)
+        LogHelper.log("Device ID: " + deviceId)
 
         // User information
         val visitorId = preferenceStore.getString(R.string.pref_key_digital_marketing_visitor_id, null)
@@ -72,11 +72,11 @@ class DigitalMarketingService {
         }
         // Written back on every construction so the next instance counts on from this value.
         preferenceStore.putInt(R.string.pref_key_digital_marketing_visit_id, userVisitId)
-        a_2.a("Visitor ID: $userVisitorId, Visit ID: $userVisitId")
+        LogHelper.log("Visitor ID: $userVisitorId, Visit ID: $userVisitId")
 
         // Campaign information
         campaign = preferenceStore.getObject(R.string.pref_key_digital_marketing_campaign, null, DigitalMarketingCampaign::class.java)
-        a_2.a("Campaign: " + campaign?.let { ParsingUtilities.safeToJson(it) })
+        LogHelper.log("Campaign: " + campaign?.let { ParsingUtilities.safeToJson(it) })
 
         c_2.a().a(this)
     }
@@ -132,24 +132,24 @@ class DigitalMarketingService {
         device.osVersion = Build.VERSION.RELEASE
         device.appVersion = "2.0.0"
 
-        a_2.a("Sending " + event.type)
+        LogHelper.log("Sending " + event.type)
         // Failed HTTP codes and errors are only logged. The event is not retried or kept.
         digitalMarketingApi
                 .send(dmRequest)
                 .a(Action1 { response ->
                     if (response.isSuccessful()) {
-                        a_2.a("Done sending " + event.type)
+                        LogHelper.log("Done sending " + event.type)
                     } else {
-                        a_2.d("Failed sending ${event.type} (HTTP Code: ${response.code()})")
+                        LogHelper.error("Failed sending ${event.type} (HTTP Code: ${response.code})")
                     }
                 }, Action1 { throwable ->
-                    a_2.b(throwable, "Failed sending " + event.type)
+                    LogHelper.debug(throwable, "Failed sending " + event.type)
                 })
     }
 
     @j
     fun onDeepLinkOpened(event: DeepLinkOpenedEvent) {
-        a_2.a("onDeepLinkOpened: " + event.deepLink)
+        LogHelper.log("onDeepLinkOpened: " + event.deepLink)
         val cp = event.deepLink.getQueryParameter("cp")
         val clickId = event.deepLink.getQueryParameter("clickId")
         val nv = event.deepLink.getQueryParameter("nv")
@@ -166,7 +166,7 @@ class DigitalMarketingService {
             tracking.vendorKey = "nv"
             tracking.vendorValue = nv ?: "UNKNOWN_VENDOR"
             newCampaign.tracking = tracking
-            a_2.a("New Campaign: " + ParsingUtilities.safeToJson(newCampaign))
+            LogHelper.log("New Campaign: " + ParsingUtilities.safeToJson(newCampaign))
             // Persisted so the next construction of this service reloads it. It is also assigned
             // in memory so later sends here use it at once.
             preferenceStore.putObject(R.string.pref_key_digital_marketing_campaign, newCampaign)

@@ -1,6 +1,6 @@
 package com.jalsalix.snkrs.network.services
 
-import c.a.a_2
+import util.logging.LogHelper
 import com.jalsalix.snkrs.R
 import com.jalsalix.snkrs.dagger.Injector
 import com.jalsalix.snkrs.helpers.AdvertisingIdHelper
@@ -64,20 +64,20 @@ class DoubleClickClient {
                             .add("dc_lat", if (info.isLimitAdTrackingEnabled) 1 else 0)
                             .add("tag_for_child_directed_treatment", 0)
                     val url = parameters.sb.toString()
-                    a_2.a("Sending Floodlight{" + url + "}")
+                    LogHelper.log("Sending Floodlight{" + url + "}")
                     doubleClickApi
                             .sendFloodlight(url)
                             .a(Action1 { response ->
-                                if (response.code() == 200) {
-                                    a_2.a("Successfully send Floodlight")
+                                if (response.code == 200) {
+                                    LogHelper.log("Successfully send Floodlight")
                                 } else {
-                                    a_2.d("Failed sending Floodlight - %d", response.code())
+                                    LogHelper.error("Failed sending Floodlight - %d", response.code)
                                 }
                             }, Action1 { throwable ->
-                                a_2.b(throwable, "Failed sending Floodlight")
+                                LogHelper.debug(throwable, "Failed sending Floodlight")
                             })
                 },
-                { a_2.c("Skipping Floodlight") })
+                { LogHelper.warn("Skipping Floodlight") })
     }
 
     private class Parameters {

@@ -1,6 +1,6 @@
 package com.jalsalix.snkrs.network.services
 
-import c.a.a_2
+import util.logging.LogHelper
 import com.jalsalix.snkrs.dagger.Injector
 import com.jalsalix.snkrs.helpers.SimpleSubscriber
 import com.jalsalix.snkrs.models.DreamsEvent
@@ -23,7 +23,7 @@ class DreamsService {
      * The outcome is only logged, and the event is not retried.
      */
     fun send(event: DreamsEvent) {
-        a_2.a("Sending " + event)
+        LogHelper.log("Sending " + event)
         api.send(DreamsReport(event))
                 .a(Schedulers.io())
                 .b(Schedulers.io())
@@ -32,9 +32,9 @@ class DreamsService {
                         // Only 202 counts as success. Any other code, including 200, is logged as
                         // a failure.
                         if (response.code() == 202) {
-                            a_2.a("Done sending " + event)
+                            LogHelper.log("Done sending " + event)
                         } else {
-                            a_2.d("Failed sending $event (HTTP Code: ${response.code()})")
+                            LogHelper.error("Failed sending $event (HTTP Code: ${response.code()})")
                         }
                     }
                 })

@@ -1,6 +1,6 @@
 package com.jalsalix.snkrs.network.services
 
-import c.a.a_2
+import util.logging.LogHelper
 
 import com.jalsalix.snkrs.R
 import com.jalsalix.snkrs.SnkrsApplication
@@ -65,16 +65,16 @@ class FeedLocalizationService {
         if (feedLocale == currentFeedLocale) return
         // Guests have no profile to update, so the locale is only changed locally.
         if (!LoginHelper.isUserLoggedIn()) {
-            a_2.a("update() - guest, " + feedLocale)
+            LogHelper.log("update() - guest, " + feedLocale)
             currentFeedLocale = feedLocale
             onSuccess()
             return
         }
-        a_2.a("update() - logged-in, " + feedLocale)
+        LogHelper.log("update() - logged-in, " + feedLocale)
         mProfileService.updateProfileIdentityCountryLanguage(feedLocale, object : SimpleSubscriber<Boolean>() {
             override fun onNext(success: Boolean) {
                 if (success) {
-                    a_2.a("Profile update accepted")
+                    LogHelper.log("Profile update accepted")
                     // The old province, locality and postal code are cleared so no values from the
                     // previous country remain. Nothing here runs when the profile has no location.
                     mProfileService.getUserIdentityProfile().location?.setCountry(feedLocale.getCountry())
@@ -98,13 +98,13 @@ class FeedLocalizationService {
                 } else {
                     // A rejected update leaves the profile, preferences and current locale
                     // unchanged.
-                    a_2.d("Profile update not accepted - possibly age-gate rejection")
+                    LogHelper.error("Profile update not accepted - possibly age-gate rejection")
                     onFailure()
                 }
             }
 
             override fun onError(e: Throwable) {
-                a_2.b(e, "Failed pushing profile update")
+                LogHelper.debug(e, "Failed pushing profile update")
                 onFailure()
             }
         })
@@ -143,7 +143,7 @@ class FeedLocalizationService {
             if (location == null) location = mProfileService.userIdentityProfile?.location
             country = if (location == null) null else location.country
             if (country == null || country.isEmpty()) {
-                a_2.a("resolve() - logged-in, no country")
+                LogHelper.log("resolve() - logged-in, no country")
                 // Each failed branch clears the current locale before calling back, so isResolved
                 // is false there.
                 currentFeedLocale = null
@@ -152,7 +152,7 @@ class FeedLocalizationService {
             }
             feedLocales = databaseHelper.getFeedLocales(country, true)
             if (feedLocales.isEmpty()) {
-                a_2.a("resolve() - logged-in, unsupported country: " + country)
+                LogHelper.log("resolve() - logged-in, unsupported country: " + country)
                 currentFeedLocale = null
                 onNoCountry()
                 return
@@ -163,7 +163,7 @@ class FeedLocalizationService {
             if (language == null || language.isEmpty()) {
                 language = mProfileService.userIdentityProfile?.language
                 if (language == null || language.isEmpty()) {
-                    a_2.a("resolve() - logged-in, country: " + country + ", no language")
+                    LogHelper.log("resolve() - logged-in, country: " + country + ", no language")
                     currentFeedLocale = null
                     onNoLanguage(country)
                     return
@@ -171,12 +171,12 @@ class FeedLocalizationService {
             }
             result = find(feedLocales, language)
             if (result == null) {
-                a_2.a("resolve() - logged-in, country: " + country + ", unsupported language: " + language)
+                LogHelper.log("resolve() - logged-in, country: " + country + ", unsupported language: " + language)
                 currentFeedLocale = null
                 onNoLanguage(country)
                 return
             }
-            a_2.a("resolve: logged-in, result: " + result)
+            LogHelper.log("resolve: logged-in, result: " + result)
         } else {
             // A stored guest locale is restored as is, without checking it against the mapping.
             result = preferenceStore.getCurrentFeedLocale()
@@ -185,7 +185,7 @@ class FeedLocalizationService {
                 country = Locale.getDefault().country
                 feedLocales = databaseHelper.getFeedLocales(country, true)
                 if (feedLocales.isEmpty()) {
-                    a_2.a("resolve() - guest, unsupported country: " + country)
+                    LogHelper.log("resolve() - guest, unsupported country: " + country)
                     currentFeedLocale = null
                     onNoCountry()
                     return
@@ -193,14 +193,14 @@ class FeedLocalizationService {
                 language = Locale.getDefault().language
                 result = find(feedLocales, language)
                 if (result == null) {
-                    a_2.a("resolve() - guest, country: " + country + ", unsupported language: " + language)
+                    LogHelper.log("resolve() - guest, country: " + country + ", unsupported language: " + language)
                     currentFeedLocale = null
                     onNoLanguage(country)
                     return
                 }
-                a_2.a("resolve() - guest, result: " + result)
+                LogHelper.log("resolve() - guest, result: " + result)
             } else {
-                a_2.a("resolve() - guest, restored: " + result)
+                LogHelper.log("resolve() - guest, restored: " + result)
             }
         }
         currentFeedLocale = result

@@ -1,6 +1,6 @@
 package com.jalsalix.snkrs.network.services
 
-import logger.core.LogHelper
+import util.logging.LogHelper
 import com.jalsalix.snkrs.R
 import com.jalsalix.snkrs.dagger.Injector
 import com.jalsalix.snkrs.database.SnkrsDatabaseHelper

@@ -50,7 +50,7 @@ class LaunchRemindersService {
 
     fun deleteReminder(reminderId: String) {
         launchRemindersApi.deleteLaunchReminder(reminderId)
-                .c({ response -> Observable.just(response.code() == HttpURLConnection.HTTP_NO_CONTENT) })
+                .c({ response -> Observable.just(response.code == HttpURLConnection.HTTP_NO_CONTENT) })
                 .a(Schedulers.io())
                 .b(Schedulers.io())
                 .subscribe(SimpleSubscriber())

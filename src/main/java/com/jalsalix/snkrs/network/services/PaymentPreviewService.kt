@@ -1,6 +1,6 @@
 package com.jalsalix.snkrs.network.services
 
-import logging.util.LogHelper
+import util.logging.LogHelper
 import com.jalsalix.snkrs.dagger.Injector
 import com.jalsalix.snkrs.models.PaymentPreview
 import com.jalsalix.snkrs.network.apis.PaymentPreviewApi
@@ -35,7 +35,7 @@ class PaymentPreviewService {
 
                     val jobId = submission.id!!
 
-                    if (submission.isCompleted) {
+                    if (submission.isCompleted()) {
                         // The job is already completed, so its status is fetched once right away
                         // without waiting the eta.
                         pollJobStatus(jobId, subscriber)
@@ -70,13 +70,13 @@ class PaymentPreviewService {
                         Observable.timer(eta, TimeUnit.MILLISECONDS)
                     }
                 }
-                .takeUntil { it.isCompleted || !shouldContinue }
+                .takeUntil { it.isCompleted() || !shouldContinue }
                 .filter { status ->
                     LogHelper.v("Polled PaymentPreview: status = ${status.status}, new eta = ${status.eta}")
                     eta = status.eta
                     // Incomplete statuses stop here. If polling ends through shouldContinue, the
                     // subscriber completes with no value.
-                    return@filter status.isCompleted
+                    return@filter status.isCompleted()
                 }
                 .flatMap { status ->
                     status.error?.let { Observable.error<PaymentPreview.Response>(it.asException()) } ?: Observable.just(status.response)

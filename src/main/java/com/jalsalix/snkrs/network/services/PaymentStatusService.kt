@@ -1,6 +1,6 @@
 package com.jalsalix.snkrs.network.services
 
-import logging.util.LogHelper
+import util.logging.LogHelper
 import com.jalsalix.snkrs.dagger.Injector
 import com.jalsalix.snkrs.database.SnkrsDatabaseHelper
 import com.jalsalix.snkrs.events.DeferredPaymentOrderUpdateEvent
@@ -122,7 +122,7 @@ class PaymentStatusService : ForegroundUtilities.Listener {
         }
 
         // When not tracking, this poll ends after one result and writes nothing.
-        if (newOrder.isActive) {
+        if (newOrder.isActive()) {
             startPolling(newOrder)
         }
     }
@@ -170,7 +170,7 @@ class PaymentStatusService : ForegroundUtilities.Listener {
                     // it is neither active nor funded, it polls every 60 s.
                     it.flatMap {
                         // Poll slowly unless the order is active, funded or recently waiting for funds
-                        val delay = if (!order.isActive && !order.isFunded && !(order.isWaiting && bounds(typicalFundTime, Math.max(order.creationTime, order.paymentTime)))) longPollTime else shortPollTime
+                        val delay = if (!order.isActive() && !order.isFunded() && !(order.isWaiting() && bounds(typicalFundTime, Math.max(order.creationTime, order.paymentTime)))) longPollTime else shortPollTime
 
                         LogHelper.v("Scheduled PaymentStatus[${order.orderNumber}] poll in $delay secs")
 

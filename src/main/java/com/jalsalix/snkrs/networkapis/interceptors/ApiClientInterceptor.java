@@ -1,9 +1,9 @@
 package com.jalsalix.snkrs.networkapis.interceptors;
 
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import debug.log.DebugLog;
+import util.logging.LogHelper;
 
 import com.jalsalix.profile.unite.android.model.AccessTokenResponse;
 import com.jalsalix.snkrs.helpers.AccessTokenManager;
@@ -47,7 +47,7 @@ public class ApiClientInterceptor implements Interceptor {
         synchronized (this) {
             try {
                 while (mRefreshingToken) {
-                    DebugLog.log("Waiting token refresh");
+                    LogHelper.log("Waiting token refresh");
                     this.wait();
                 }
             } catch (InterruptedException e) {
@@ -64,7 +64,7 @@ public class ApiClientInterceptor implements Interceptor {
         // If the token is expired, refresh it and retry the original request
         if (response.code() == 401 && originalToken != null) {
             // Only reached when a token was sent. A 401 without a token is returned unchanged.
-            DebugLog.warn("Got HTTP 401");
+            LogHelper.warn("Got HTTP 401");
 
             // Attempt to refresh the token as long as we aren't currently refreshing it
             AccessTokenResponse refreshedToken = null;
@@ -79,7 +79,7 @@ public class ApiClientInterceptor implements Interceptor {
                     // until it finishes and notifyAll runs.
                     mRefreshingToken = true;
                     try {
-                        DebugLog.log("Refreshing token");
+                        LogHelper.log("Refreshing token");
 
                         // Try to get a new token
                         HttpUrl url = HttpUrl.parse(String.format("%s/oauth/2.0/token", EnvironmentUtilities.getEnvironmentValue("api_protocol_and_domain")));
@@ -94,11 +94,11 @@ public class ApiClientInterceptor implements Interceptor {
                         if (tokenRefreshResponse.code() == 200) {
                             // string() reads the whole body and closes it.
                             String json = tokenRefreshResponse.body().string();
-                            DebugLog.log("Got new token");
+                            LogHelper.log("Got new token");
                             refreshedToken = AccessTokenRefreshResponse.fromJson(json).getToken();
                             AccessTokenManager.getInstance().saveToken(refreshedToken);
                         } else {
-                            DebugLog.error("Failed token refresh - HTTP %d", tokenRefreshResponse.code());
+                            LogHelper.error("Failed token refresh - HTTP %d", tokenRefreshResponse.code());
                             // Null prevents the retry, so the caller gets the original 401.
                             refreshedToken = null;
                         }
@@ -112,7 +112,7 @@ public class ApiClientInterceptor implements Interceptor {
 
             // Retry only if we have a new token
             if (refreshedToken != null) {
-                DebugLog.log("Retrying with new token");
+                LogHelper.log("Retrying with new token");
                 // header() replaces the Authorization value set on the first attempt rather than
                 // adding a second one.
                 response = chain.proceed(newRequest(request, refreshedToken));

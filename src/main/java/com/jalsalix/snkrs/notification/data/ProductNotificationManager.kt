@@ -43,7 +43,7 @@ import java.util.Date
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.m0_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import timber.log.Timber
 
@@ -165,7 +165,7 @@ class ProductNotificationManager(
         return preferences.getBoolean(NotificationPreferenceKey.TRIGGER_EARLY, false)
     }
 
-    private fun scheduleNotifyMe(
+    internal fun scheduleNotifyMe(
         notification: ProductNotification,
         timing: NotificationTiming,
         isTestNotification: Boolean = false
@@ -194,7 +194,7 @@ class ProductNotificationManager(
         }
     }
 
-    private fun scheduleNotifyMe(
+    internal fun scheduleNotifyMe(
         notification: ThreadNotification,
         timing: NotificationTiming,
         isTestNotification: Boolean = false
@@ -413,7 +413,7 @@ class ProductNotificationManager(
     }
 
     override suspend fun removeAllActiveNotifications() {
-        val allNotifications = withContext(m0_2.b()) { notificationRepository.getAllNotifications() }
+        val allNotifications = withContext(Dispatchers.IO) { notificationRepository.getAllNotifications() }
         if (allNotifications == null) {
             Timber.d("No active notifications found in store to remove.")
             return
@@ -470,7 +470,7 @@ class ProductNotificationManager(
     }
 
     override suspend fun unregisterNotification(productId: ProductId) {
-        val notification = withContext(m0_2.b()) { notificationRepository.getProductNotification(productId) }
+        val notification = withContext(Dispatchers.IO) { notificationRepository.getProductNotification(productId) }
         if (notification == null) {
             Timber.e("Couldn't find notification with id %s to delete.", productId)
             return
@@ -494,7 +494,7 @@ class ProductNotificationManager(
     }
 
     override suspend fun unregisterNotification(threadId: ThreadId) {
-        val notification = withContext(m0_2.b()) { notificationRepository.getThreadNotification(threadId) }
+        val notification = withContext(Dispatchers.IO) { notificationRepository.getThreadNotification(threadId) }
         if (notification == null) {
             Timber.e("Couldn't find notification with id %s to delete.", threadId)
             return
@@ -537,7 +537,7 @@ class ProductNotificationManager(
         productTitle: String
     ): Result<Unit, RemoteError> {
         return if (canScheduleAlarm()) {
-            withContext(m0_2.b()) {
+            withContext(Dispatchers.IO) {
                 // The fake sell date is now plus 60,000 ms. The actual trigger time is then
                 // derived from the DEV timing by getScheduledTime.
                 val alarmTime = System.currentTimeMillis() + MILLIS_IN_SIXTY_SECONDS
@@ -640,7 +640,7 @@ class ProductNotificationManager(
     }
 
     override suspend fun updateScheduledNotificationsIfNeeded(launch: Launch) {
-        val productNotification = withContext(m0_2.b()) {
+        val productNotification = withContext(Dispatchers.IO) {
             notificationRepository.getEnabledProductNotification(ProductId(launch.productId))
         }
         if (productNotification == null) {

@@ -19,10 +19,10 @@ import java.util.List;
 
 import javax.inject.Provider;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
 public final class ExclusiveAccessDataRepository_Factory
-    implements ProviderFactory<ExclusiveAccessDataRepository> {
+    implements Factory<ExclusiveAccessDataRepository> {
 
   private final Provider<ReactiveStore<String, List<ExclusiveAccessOffer>>> storeProvider;
 

@@ -14,11 +14,11 @@ import java.util.List;
 
 import javax.inject.Provider;
 
-import unnamed.Preconditions;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 public final class OffersDataModule_ExclusiveAccessDataSourceFactory
-    implements ProviderFactory<DataSource<NoParams, List<ExclusiveAccessOffer>>> {
+    implements Factory<DataSource<NoParams, List<ExclusiveAccessOffer>>> {
 
   private final Provider<ExclusiveAccessApi> apiProvider;
 

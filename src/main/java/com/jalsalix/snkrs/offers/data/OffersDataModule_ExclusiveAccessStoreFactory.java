@@ -10,11 +10,11 @@ import com.jalsalix.snkrs.offers.domain.ExclusiveAccessOffer;
 
 import java.util.List;
 
-import unnamed.Preconditions;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 public final class OffersDataModule_ExclusiveAccessStoreFactory
-    implements ProviderFactory<ReactiveStore<String, List<ExclusiveAccessOffer>>> {
+    implements Factory<ReactiveStore<String, List<ExclusiveAccessOffer>>> {
 
   @Override
   public ReactiveStore<String, List<ExclusiveAccessOffer>> get() {

@@ -15,7 +15,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 @Singleton
-internal class GetExclusiveAccessStatesUseCase @Inject constructor(
+class GetExclusiveAccessStatesUseCase @Inject constructor(
     private val exclusiveAccessRepository: ExclusiveAccessRepository,
     private val localizationRepository: LocalizationRepository
 ) {

@@ -10,10 +10,10 @@ import com.jalsalix.snkrs.core.domain.feedlocale.LocalizationRepository;
 
 import javax.inject.Provider;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
 public final class GetExclusiveAccessStatesUseCase_Factory
-    implements ProviderFactory<GetExclusiveAccessStatesUseCase> {
+    implements Factory<GetExclusiveAccessStatesUseCase> {
 
   private final Provider<ExclusiveAccessRepository> exclusiveAccessRepositoryProvider;
 

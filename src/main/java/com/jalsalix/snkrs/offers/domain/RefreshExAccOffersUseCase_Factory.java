@@ -7,10 +7,10 @@ package com.jalsalix.snkrs.offers.domain;
 
 import javax.inject.Provider;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
 public final class RefreshExAccOffersUseCase_Factory
-    implements ProviderFactory<RefreshExAccOffersUseCase> {
+    implements Factory<RefreshExAccOffersUseCase> {
 
   private final Provider<ExclusiveAccessRepository> exclusiveAccessRepositoryProvider;
 

@@ -16,7 +16,7 @@ import com.jalsalix.snkrs.offers.domain.GetExclusiveAccessStatesUseCase_Factory;
 import javax.inject.Provider;
 
 import unnamed.Memoizer;
-import unnamed.Preconditions;
+import dagger.internal.Preconditions;
 
 public final class DaggerOffersComponent {
   private DaggerOffersComponent() {

@@ -15,7 +15,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.jalsalix.snkrs.content.domain.model.ContentThread
 import com.jalsalix.snkrs.offers.domain.ExclusiveAccessOfferState
-import unnamed.DisposableUtils2
+import io.reactivex.rxkotlin.addTo
 
 class ExclusiveAccessBannerView : LinearLayout {
 
@@ -78,7 +78,7 @@ class ExclusiveAccessBannerView : LinearLayout {
                     }
                 }
             }
-        DisposableUtils2.addTo(subscription, viewModel.disposables)
+        subscription.addTo(viewModel.disposables)
     }
 
     override fun onDetachedFromWindow() {

@@ -19,7 +19,7 @@ import com.jalsalix.snkrs.offers.domain.GetExclusiveAccessStatesUseCase
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
-import unnamed.DisposableUtils2
+import io.reactivex.rxkotlin.addTo
 
 class ExclusiveAccessBannerViewModel @Inject constructor(
     private val useCase: GetExclusiveAccessStatesUseCase
@@ -67,6 +67,6 @@ class ExclusiveAccessBannerViewModel @Inject constructor(
                 { update(emptyMap()) },
                 { update(emptyMap()) }
             )
-        DisposableUtils2.addTo(subscription, disposables)
+        subscription.addTo(disposables)
     }
 }

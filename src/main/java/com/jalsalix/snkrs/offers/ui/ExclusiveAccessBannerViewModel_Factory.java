@@ -10,10 +10,10 @@ import com.jalsalix.snkrs.offers.domain.GetExclusiveAccessStatesUseCase;
 
 import javax.inject.Provider;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
 public final class ExclusiveAccessBannerViewModel_Factory
-    implements ProviderFactory<ExclusiveAccessBannerViewModel> {
+    implements Factory<ExclusiveAccessBannerViewModel> {
 
   private final Provider<GetExclusiveAccessStatesUseCase> useCaseProvider;
 

@@ -4,7 +4,7 @@ public final class R {
     private R() {
     }
 
-    public static final class ViewId {
+    public static final class id {
         public static int buttonGroup = 2131362116;
 
         public static int calculatingResult = 2131362151;
@@ -19,7 +19,7 @@ public final class R {
 
         public static int widgetImageView = 2131364712;
 
-        private ViewId() {
+        private id() {
         }
     }
 

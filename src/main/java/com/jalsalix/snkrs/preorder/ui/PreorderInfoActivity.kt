@@ -16,7 +16,7 @@ import androidx.navigation.NavController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
-import colors.ColorUtils
+import app.design.style.getBackgroundPrimaryColor
 import com.jalsalix.snkrs.core.domain.build.BuildRegion
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.DesignManager
@@ -85,7 +85,7 @@ class PreorderInfoActivity : Hilt_PreorderInfoActivity() {
             ) {
                 Scaffold(
                     modifier = Modifier.fillMaxSize(),
-                    containerColor = ColorUtils.getBackgroundPrimaryColor(SnkrsTheme.designProvider),
+                    containerColor = SnkrsTheme.designProvider.getBackgroundPrimaryColor(),
                 ) { paddingValues ->
                     val startDestination = intent.extras?.getString(EXTRA_NAV_DESTINATION)
                         ?: Screen.PreorderTakeOverScreen.route

@@ -19,7 +19,7 @@ public final class ProductAvailabilityDataModule_Companion_ProvideProductAvailab
      * Each call asks the module again, because this class keeps no store of its own.
      */
     public static ReactiveStore<String, ProductAvailability> provideProductAvailabilityStore() {
-        return (ReactiveStore<String, ProductAvailability>)Preconditions.e(ProductAvailabilityDataModule.Companion.provideProductAvailabilityStore());
+        return (ReactiveStore<String, ProductAvailability>)Preconditions.checkNotNullFromProvides(ProductAvailabilityDataModule.Companion.provideProductAvailabilityStore());
     }
     
     @Override

@@ -1,7 +1,7 @@
 /*
  * Supplies an AvailableGtinsApi by taking a Retrofit from its provider and handing it to
  * ProductAvailabilityDataModule.provideAvailableGtinsApi, then passing the result through
- * ProvisionChecks.checkNotNull. The factory keeps no cached value, so each get call fetches a
+ * Preconditions.checkNotNull. The factory keeps no cached value, so each get call fetches a
  * Retrofit and calls the module again.
  */
 package com.jalsalix.snkrs.productavailability.data;
@@ -12,10 +12,10 @@ import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-import unnamed.ProviderFactory;
-import unnamed.ProvisionChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class ProductAvailabilityDataModule_ProvideAvailableGtinsApiFactory implements ProviderFactory<AvailableGtinsApi> {
+public final class ProductAvailabilityDataModule_ProvideAvailableGtinsApiFactory implements Factory<AvailableGtinsApi> {
   private final ProductAvailabilityDataModule module;
 
   private final Provider<Retrofit> retrofitProvider;
@@ -42,6 +42,6 @@ public final class ProductAvailabilityDataModule_ProvideAvailableGtinsApiFactory
    */
   public static AvailableGtinsApi provideAvailableGtinsApi(ProductAvailabilityDataModule instance,
       Retrofit retrofit) {
-    return ProvisionChecks.checkNotNull(instance.provideAvailableGtinsApi(retrofit));
+    return Preconditions.checkNotNull(instance.provideAvailableGtinsApi(retrofit));
   }
 }

@@ -2,7 +2,7 @@
  * Supplies the remote data source that maps an AvailableGtinsRequest to a list of AvailableGtin,
  * built by ProductAvailabilityDataModule from an AvailableGtinsApi and an EnvironmentRepository.
  * Each get call resolves both providers and hands the values to the static provide method. That
- * method calls the module and passes the result through ProvisionChecks.checkNotNull. Nothing is
+ * method calls the module and passes the result through Preconditions.checkNotNull. Nothing is
  * cached here, so repeated get calls reach the module each time, and any reuse depends on the
  * providers and the module.
  */
@@ -18,10 +18,10 @@ import java.util.List;
 
 import javax.inject.Provider;
 
-import unnamed.ProviderFactory;
-import unnamed.ProvisionChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class ProductAvailabilityDataModule_ProvideAvailableGtinsRemoteDataSourceFactory implements ProviderFactory<DataSource<AvailableGtinsRequest, List<AvailableGtin>>> {
+public final class ProductAvailabilityDataModule_ProvideAvailableGtinsRemoteDataSourceFactory implements Factory<DataSource<AvailableGtinsRequest, List<AvailableGtin>>> {
   private final ProductAvailabilityDataModule module;
 
   private final Provider<AvailableGtinsApi> availableGtinsApiProvider;
@@ -58,6 +58,6 @@ public final class ProductAvailabilityDataModule_ProvideAvailableGtinsRemoteData
   public static DataSource<AvailableGtinsRequest, List<AvailableGtin>> provideAvailableGtinsRemoteDataSource(
       ProductAvailabilityDataModule instance, AvailableGtinsApi availableGtinsApi,
       EnvironmentRepository environmentRepository) {
-    return ProvisionChecks.checkNotNull(instance.provideAvailableGtinsRemoteDataSource(availableGtinsApi, environmentRepository));
+    return Preconditions.checkNotNull(instance.provideAvailableGtinsRemoteDataSource(availableGtinsApi, environmentRepository));
   }
 }

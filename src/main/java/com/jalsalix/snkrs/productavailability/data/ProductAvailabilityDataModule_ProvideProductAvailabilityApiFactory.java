@@ -2,7 +2,7 @@
  * Supplies a ProductAvailabilityApi by asking ProductAvailabilityDataModule to build it from a
  * Retrofit taken from the injected provider. get resolves the Retrofit provider on every call and
  * delegates to the static provide method. The module's result goes through
- * ProvisionChecks.checkNotNull before it is returned.
+ * Preconditions.checkNotNull before it is returned.
  */
 package com.jalsalix.snkrs.productavailability.data;
 
@@ -12,10 +12,10 @@ import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-import unnamed.ProviderFactory;
-import unnamed.ProvisionChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class ProductAvailabilityDataModule_ProvideProductAvailabilityApiFactory implements ProviderFactory<ProductAvailabilityApi> {
+public final class ProductAvailabilityDataModule_ProvideProductAvailabilityApiFactory implements Factory<ProductAvailabilityApi> {
   private final ProductAvailabilityDataModule module;
 
   private final Provider<Retrofit> retrofitProvider;
@@ -42,6 +42,6 @@ public final class ProductAvailabilityDataModule_ProvideProductAvailabilityApiFa
    */
   public static ProductAvailabilityApi provideProductAvailabilityApi(
       ProductAvailabilityDataModule instance, Retrofit retrofit) {
-    return ProvisionChecks.checkNotNull(instance.provideProductAvailabilityApi(retrofit));
+    return Preconditions.checkNotNull(instance.provideProductAvailabilityApi(retrofit));
   }
 }

@@ -4,7 +4,7 @@
  * The constructor and create only store the module and the two providers. The work happens in get,
  * which resolves the API provider, then the environment provider, and passes both to the static
  * provide method. That method calls the module and routes its result through
- * ProvisionChecks.checkNotNull. Because no instance is kept here, every get call goes to the
+ * Preconditions.checkNotNull. Because no instance is kept here, every get call goes to the
  * module again.
  */
 package com.jalsalix.snkrs.productavailability.data;
@@ -19,10 +19,10 @@ import java.util.List;
 
 import javax.inject.Provider;
 
-import unnamed.ProviderFactory;
-import unnamed.ProvisionChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class ProductAvailabilityDataModule_ProvideProductAvailabilityRemoteDataSourceFactory implements ProviderFactory<DataSource<ProductId, List<ProductAvailability>>> {
+public final class ProductAvailabilityDataModule_ProvideProductAvailabilityRemoteDataSourceFactory implements Factory<DataSource<ProductId, List<ProductAvailability>>> {
   private final ProductAvailabilityDataModule module;
 
   private final Provider<ProductAvailabilityApi> productAvailabilityApiProvider;
@@ -55,6 +55,6 @@ public final class ProductAvailabilityDataModule_ProvideProductAvailabilityRemot
   public static DataSource<ProductId, List<ProductAvailability>> provideProductAvailabilityRemoteDataSource(
       ProductAvailabilityDataModule instance, ProductAvailabilityApi productAvailabilityApi,
       EnvironmentRepository environmentRepository) {
-    return ProvisionChecks.checkNotNull(instance.provideProductAvailabilityRemoteDataSource(productAvailabilityApi, environmentRepository));
+    return Preconditions.checkNotNull(instance.provideProductAvailabilityRemoteDataSource(productAvailabilityApi, environmentRepository));
   }
 }

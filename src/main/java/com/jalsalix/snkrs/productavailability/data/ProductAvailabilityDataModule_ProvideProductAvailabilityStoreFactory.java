@@ -2,17 +2,17 @@
  * Supplies a ReactiveStore keyed by String and holding ProductAvailability values, taken directly
  * from ProductAvailabilityDataModule.provideProductAvailabilityStore with no other dependencies.
  * get delegates to the static provide method, which routes the module's result through
- * ProvisionChecks.checkNotNull.
+ * Preconditions.checkNotNull.
  */
 package com.jalsalix.snkrs.productavailability.data;
 
 import com.jalsalix.snkrs.core.domain.store.ReactiveStore;
 import com.jalsalix.snkrs.productavailability.domain.ProductAvailability;
 
-import unnamed.ProviderFactory;
-import unnamed.ProvisionChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class ProductAvailabilityDataModule_ProvideProductAvailabilityStoreFactory implements ProviderFactory<ReactiveStore<String, ProductAvailability>> {
+public final class ProductAvailabilityDataModule_ProvideProductAvailabilityStoreFactory implements Factory<ReactiveStore<String, ProductAvailability>> {
   private final ProductAvailabilityDataModule module;
 
   public ProductAvailabilityDataModule_ProvideProductAvailabilityStoreFactory(
@@ -36,6 +36,6 @@ public final class ProductAvailabilityDataModule_ProvideProductAvailabilityStore
 
   public static ReactiveStore<String, ProductAvailability> provideProductAvailabilityStore(
       ProductAvailabilityDataModule instance) {
-    return ProvisionChecks.checkNotNull(instance.provideProductAvailabilityStore());
+    return Preconditions.checkNotNull(instance.provideProductAvailabilityStore());
   }
 }

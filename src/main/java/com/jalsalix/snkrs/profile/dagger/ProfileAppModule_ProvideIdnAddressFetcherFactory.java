@@ -12,10 +12,10 @@ import com.jalsalix.snkrs.profile.idnaccount.address.IdnAddressFetcher;
 
 import javax.inject.Provider;
 
-import unnamed.Preconditions;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public final class ProfileAppModule_ProvideIdnAddressFetcherFactory implements ProviderFactory<IdnAddressFetcher> {
+public final class ProfileAppModule_ProvideIdnAddressFetcherFactory implements Factory<IdnAddressFetcher> {
     private final Provider<IdnAccountAddressApi> apiProvider;
     private final ProfileAppModule module;
 

@@ -21,10 +21,10 @@ import java.util.List;
 
 import javax.inject.Provider;
 
-import unnamed.Preconditions;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public final class ProfileAppModule_ProvideIdnAddressStoreFactory implements ProviderFactory<Store<List<IdnAddressModel>, IdnAddressRequestKey>> {
+public final class ProfileAppModule_ProvideIdnAddressStoreFactory implements Factory<Store<List<IdnAddressModel>, IdnAddressRequestKey>> {
     private final Provider<Context> contextProvider;
     private final Provider<IdnAddressFetcher> fetcherProvider;
     private final Provider<Moshi> moshiProvider;

@@ -21,7 +21,7 @@ public final class PurchaseCountDataModule_Companion_ProvidePurchaseCountDaoFact
     }
     
     public static PurchaseCountDao providePurchaseCountDao(final PurchaseCountDatabase purchaseCountDatabase) {
-        return (PurchaseCountDao)Preconditions.e(PurchaseCountDataModule.Companion.providePurchaseCountDao(purchaseCountDatabase));
+        return (PurchaseCountDao)Preconditions.checkNotNullFromProvides(PurchaseCountDataModule.Companion.providePurchaseCountDao(purchaseCountDatabase));
     }
     
     @Override

@@ -23,7 +23,7 @@ public final class PurchaseCountDataModule_Companion_ProvidePurchaseCountDatabas
     }
     
     public static PurchaseCountDatabase providePurchaseCountDatabase(final Context context) {
-        return (PurchaseCountDatabase)Preconditions.e(PurchaseCountDataModule.Companion.providePurchaseCountDatabase(context));
+        return (PurchaseCountDatabase)Preconditions.checkNotNullFromProvides(PurchaseCountDataModule.Companion.providePurchaseCountDatabase(context));
     }
     
     @Override

@@ -27,7 +27,7 @@ public final class PurchaseCountDataModule_Companion_ProvidePurchaseCountDbStore
     public static ReactiveStore<String, PurchaseCount> providePurchaseCountDbStore(final PurchaseCountDao purchaseCountDao) {
         // Only the module method decides which store implementation comes back. Callers see just
         // the ReactiveStore type.
-        return (ReactiveStore<String, PurchaseCount>)Preconditions.e(PurchaseCountDataModule.Companion.providePurchaseCountDbStore(purchaseCountDao));
+        return (ReactiveStore<String, PurchaseCount>)Preconditions.checkNotNullFromProvides(PurchaseCountDataModule.Companion.providePurchaseCountDbStore(purchaseCountDao));
     }
     
     @Override

@@ -8,10 +8,10 @@ package com.jalsalix.snkrs.purchasecount.data;
 
 import javax.inject.Provider;
 
-import unnamed.Preconditions;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public final class PurchaseCountDataModule_ProvidePurchaseCountDaoFactory implements ProviderFactory<PurchaseCountDao> {
+public final class PurchaseCountDataModule_ProvidePurchaseCountDaoFactory implements Factory<PurchaseCountDao> {
     private final PurchaseCountDataModule module;
     private final Provider<PurchaseCountDatabase> purchaseCountDatabaseProvider;
 

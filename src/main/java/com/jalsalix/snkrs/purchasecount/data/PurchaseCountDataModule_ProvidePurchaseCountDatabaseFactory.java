@@ -10,10 +10,10 @@ import android.content.Context;
 
 import javax.inject.Provider;
 
-import unnamed.Preconditions;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public final class PurchaseCountDataModule_ProvidePurchaseCountDatabaseFactory implements ProviderFactory<PurchaseCountDatabase> {
+public final class PurchaseCountDataModule_ProvidePurchaseCountDatabaseFactory implements Factory<PurchaseCountDatabase> {
     private final Provider<Context> contextProvider;
     private final PurchaseCountDataModule module;
 

@@ -12,10 +12,10 @@ import com.jalsalix.snkrs.purchasecount.domain.PurchaseCount;
 
 import javax.inject.Provider;
 
-import unnamed.Preconditions;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public final class PurchaseCountDataModule_ProvidePurchaseCountDbStoreFactory implements ProviderFactory<ReactiveStore<String, PurchaseCount>> {
+public final class PurchaseCountDataModule_ProvidePurchaseCountDbStoreFactory implements Factory<ReactiveStore<String, PurchaseCount>> {
     private final PurchaseCountDataModule module;
     private final Provider<PurchaseCountDao> purchaseCountDaoProvider;
 

@@ -10,7 +10,7 @@ import io.reactivex.Observable
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.m0_2
+import kotlinx.coroutines.Dispatchers
 
 /**
  * store and clear launch a coroutine and return before the DAO call completes. A read made
@@ -20,7 +20,7 @@ class PurchaseCountDbStore(private val purchaseCountDao: PurchaseCountDao) :
     ReactiveStore<String, PurchaseCount> {
 
     override fun store(item: PurchaseCount) {
-        CoroutineScope(m0_2.b()).launch {
+        CoroutineScope(Dispatchers.IO).launch {
             purchaseCountDao.insert(item.toEntity())
         }
     }
@@ -46,13 +46,13 @@ class PurchaseCountDbStore(private val purchaseCountDao: PurchaseCountDao) :
             .toObservable()
 
     override fun clear(productId: String) {
-        CoroutineScope(m0_2.b()).launch {
+        CoroutineScope(Dispatchers.IO).launch {
             purchaseCountDao.deleteByProductId(productId)
         }
     }
 
     override fun clear() {
-        CoroutineScope(m0_2.b()).launch {
+        CoroutineScope(Dispatchers.IO).launch {
             purchaseCountDao.deleteAll()
         }
     }

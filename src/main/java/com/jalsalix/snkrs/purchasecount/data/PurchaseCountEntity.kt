@@ -8,7 +8,7 @@ import com.jalsalix.snkrs.core.domain.Result
 import com.jalsalix.snkrs.purchasecount.domain.PurchaseCount
 
 @Entity(tableName = "PurchaseCountEntity")
-internal data class PurchaseCountEntity(
+data class PurchaseCountEntity(
     @PrimaryKey val productId: String,
     val count: Long,
 ) {

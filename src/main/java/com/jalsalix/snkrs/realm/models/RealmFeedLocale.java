@@ -1,6 +1,6 @@
 package com.jalsalix.snkrs.realm.models;
 
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import com.jalsalix.snkrs.core.models.feed.FeedLocale;
 

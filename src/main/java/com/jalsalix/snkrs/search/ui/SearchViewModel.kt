@@ -104,7 +104,7 @@ class SearchViewModel(
         .classification(Classification.EXPERIENCE_EVENT)
         .event(AnalyticTrackEvent.SEARCH_CLICKED.value)
         .eventName(AnalyticTrackEvent.SEARCH_CLICKED.value)
-        .clickActivity("search:${AnalyticTrackEvent.SEARCH_CLICKED.value.toLowerCase(Locale.ROOT)}")
+        .clickActivity("search:${AnalyticTrackEvent.SEARCH_CLICKED.value.lowercase(Locale.ROOT)}")
         .viewPageName("search")
         .viewPageType("search")
         .searchText(newQuery)
@@ -117,7 +117,7 @@ class SearchViewModel(
       AnalyticTrackEvent.SEARCH_RESULT_CLICKED,
       Analytics.Builder()
         .classification(Classification.EXPERIENCE_EVENT)
-        .clickActivity("search:${AnalyticTrackEvent.SEARCH_RESULT_CLICKED.value.toLowerCase(Locale.ROOT)}")
+        .clickActivity("search:${AnalyticTrackEvent.SEARCH_RESULT_CLICKED.value.lowercase(Locale.ROOT)}")
         .event(AnalyticTrackEvent.SEARCH_RESULT_CLICKED.value)
         .eventName(AnalyticTrackEvent.SEARCH_RESULT_CLICKED.value)
         .viewPageName("search")

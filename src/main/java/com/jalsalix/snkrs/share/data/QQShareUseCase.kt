@@ -18,7 +18,7 @@ import java.io.FileOutputStream
 import java.io.InputStream
 import java.io.OutputStream
 import javax.inject.Inject
-import unnamed.UiListener
+import com.tencent.tauth.IUiListener
 
 /**
  * Shares to QQ; a non-Activity context makes both share calls return without doing anything.
@@ -38,17 +38,17 @@ class QQShareUseCase @Inject constructor(
      * reused by this instance.
      */
     private val tencent by lazy {
-        return@lazy Tencent.f(
+        return@lazy Tencent.createInstance(
             QQ_APP_ID, appContext,
             ShareFileProvider.getFileProviderName(appContext)
-        ).also { Tencent.k(true) }
+        ).also { Tencent.setIsPermissionGranted(true) }
     }
 
     /**
      * Every callback ignores its result, so the caller never hears whether a share succeeded.
      */
     private val listener by lazy {
-        object : UiListener {
+        object : IUiListener {
             override fun onError(p0: UiError?) {
             }
 
@@ -109,7 +109,7 @@ class QQShareUseCase @Inject constructor(
             "title" to context.getString(R.string.share_fallback_title)
         )
 
-        tencent.m(context, params, listener)
+        tencent.shareToQQ(context, params, listener)
     }
 
     private fun shareLink(link: ShareableLink, title: String, context: Context) {
@@ -125,7 +125,7 @@ class QQShareUseCase @Inject constructor(
             "title" to title
         )
 
-        tencent.m(context, params, listener)
+        tencent.shareToQQ(context, params, listener)
     }
 
     private fun InputStream.copy(out: OutputStream) {

@@ -78,7 +78,7 @@ class WeChatShareUseCase @Inject constructor(
         // The result is only logged and returned. The public share ignores it.
         val success = wechat.sendReq(request)
 
-        TelemetryManager.breadcrumb(id = "we_chat_share_image", message = "Social Share with WeChat: Success? $success")
+        TelemetryManager.breadcrumb(breadcrumbId = "we_chat_share_image", breadcrumbMessage = "Social Share with WeChat: Success? $success")
 
         return success
     }

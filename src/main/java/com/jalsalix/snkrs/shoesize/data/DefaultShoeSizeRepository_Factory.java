@@ -9,9 +9,9 @@ import com.jalsalix.snkrs.shoesize.data.db.ShoeSizeDao;
 
 import javax.inject.Provider;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class DefaultShoeSizeRepository_Factory implements ProviderFactory<DefaultShoeSizeRepository> {
+public final class DefaultShoeSizeRepository_Factory implements Factory<DefaultShoeSizeRepository> {
   private final Provider<ShoeSizeDao> daoProvider;
 
   public DefaultShoeSizeRepository_Factory(Provider<ShoeSizeDao> daoProvider) {

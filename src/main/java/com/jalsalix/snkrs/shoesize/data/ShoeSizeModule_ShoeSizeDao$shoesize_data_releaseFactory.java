@@ -1,7 +1,7 @@
 /*
  * Supplies ShoeSizeDao by asking the ShoeSizeModule singleton to derive one from a
  * ShoeSizeDatabase. get fetches the database from its provider on each call and hands it to the
- * static method. That method passes the module's result through Preconditions.e before returning
+ * static method. That method passes the module's result through Preconditions.checkNotNullFromProvides before returning
  * it.
  */
 package com.jalsalix.snkrs.shoesize.data;
@@ -11,10 +11,10 @@ import com.jalsalix.snkrs.shoesize.data.db.ShoeSizeDatabase;
 
 import javax.inject.Provider;
 
-import unnamed.Preconditions;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public final class ShoeSizeModule_ShoeSizeDao$shoesize_data_releaseFactory implements ProviderFactory<ShoeSizeDao> {
+public final class ShoeSizeModule_ShoeSizeDao$shoesize_data_releaseFactory implements Factory<ShoeSizeDao> {
   private final Provider<ShoeSizeDatabase> dbProvider;
 
   public ShoeSizeModule_ShoeSizeDao$shoesize_data_releaseFactory(
@@ -34,6 +34,6 @@ public final class ShoeSizeModule_ShoeSizeDao$shoesize_data_releaseFactory imple
   }
 
   public static ShoeSizeDao shoeSizeDao$shoesize_data_release(ShoeSizeDatabase db) {
-    return Preconditions.e(ShoeSizeModule.INSTANCE.shoeSizeDao$shoesize_data_release(db));
+    return Preconditions.checkNotNullFromProvides(ShoeSizeModule.INSTANCE.shoeSizeDao$shoesize_data_release(db));
   }
 }

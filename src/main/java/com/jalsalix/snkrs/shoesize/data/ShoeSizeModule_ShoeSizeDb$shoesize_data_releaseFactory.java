@@ -1,7 +1,7 @@
 /*
  * Supplies ShoeSizeDatabase by passing a Context to the ShoeSizeModule singleton. get pulls the
  * Context from its provider every time and delegates to the static method. That method wraps the
- * module's result in Preconditions.e, the same way the dao factory does.
+ * module's result in Preconditions.checkNotNullFromProvides, the same way the dao factory does.
  */
 package com.jalsalix.snkrs.shoesize.data;
 
@@ -11,10 +11,10 @@ import com.jalsalix.snkrs.shoesize.data.db.ShoeSizeDatabase;
 
 import javax.inject.Provider;
 
-import unnamed.Preconditions;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public final class ShoeSizeModule_ShoeSizeDb$shoesize_data_releaseFactory implements ProviderFactory<ShoeSizeDatabase> {
+public final class ShoeSizeModule_ShoeSizeDb$shoesize_data_releaseFactory implements Factory<ShoeSizeDatabase> {
   private final Provider<Context> contextProvider;
 
   public ShoeSizeModule_ShoeSizeDb$shoesize_data_releaseFactory(
@@ -35,6 +35,6 @@ public final class ShoeSizeModule_ShoeSizeDb$shoesize_data_releaseFactory implem
   }
 
   public static ShoeSizeDatabase shoeSizeDb$shoesize_data_release(Context context) {
-    return Preconditions.e(ShoeSizeModule.INSTANCE.shoeSizeDb$shoesize_data_release(context));
+    return Preconditions.checkNotNullFromProvides(ShoeSizeModule.INSTANCE.shoeSizeDb$shoesize_data_release(context));
   }
 }

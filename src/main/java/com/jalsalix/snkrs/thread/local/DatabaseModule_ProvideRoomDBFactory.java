@@ -9,10 +9,10 @@ import android.content.Context;
 
 import javax.inject.Provider;
 
-import unnamed.Preconditions;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public final class DatabaseModule_ProvideRoomDBFactory implements ProviderFactory<SnkrsDB> {
+public final class DatabaseModule_ProvideRoomDBFactory implements Factory<SnkrsDB> {
   private final DatabaseModule module;
   private final Provider<Context> contextProvider;
 

@@ -16,10 +16,10 @@ import java.util.List;
 
 import javax.inject.Provider;
 
-import unnamed.Preconditions;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public final class DatabaseModule_ProvideSearchStoreFactory implements ProviderFactory<Store<List<com.jalsalix.snkrs.thread.vo.Thread>, SearchRequest>> {
+public final class DatabaseModule_ProvideSearchStoreFactory implements Factory<Store<List<com.jalsalix.snkrs.thread.vo.Thread>, SearchRequest>> {
   private final DatabaseModule module;
 
   private final Provider<FeedApiService> feedApiServiceProvider;

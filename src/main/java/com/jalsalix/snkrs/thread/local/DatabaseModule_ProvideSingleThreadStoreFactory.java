@@ -14,10 +14,10 @@ import com.peltador.android.external.store3.base.impl.Store;
 
 import javax.inject.Provider;
 
-import unnamed.Preconditions;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public final class DatabaseModule_ProvideSingleThreadStoreFactory implements ProviderFactory<Store<com.jalsalix.snkrs.thread.vo.Thread, ThreadRequest>> {
+public final class DatabaseModule_ProvideSingleThreadStoreFactory implements Factory<Store<com.jalsalix.snkrs.thread.vo.Thread, ThreadRequest>> {
   private final DatabaseModule module;
 
   private final Provider<FeedApiService> feedApiServiceProvider;

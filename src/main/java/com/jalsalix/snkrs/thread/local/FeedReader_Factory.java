@@ -7,9 +7,9 @@ package com.jalsalix.snkrs.thread.local;
 
 import javax.inject.Provider;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class FeedReader_Factory implements ProviderFactory<FeedReader> {
+public final class FeedReader_Factory implements Factory<FeedReader> {
   private final Provider<SnkrsDB> snkrsDBProvider;
 
   public FeedReader_Factory(Provider<SnkrsDB> snkrsDBProvider) {

@@ -7,9 +7,9 @@ package com.jalsalix.snkrs.thread.local;
 
 import javax.inject.Provider;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class FeedWriter_Factory implements ProviderFactory<FeedWriter> {
+public final class FeedWriter_Factory implements Factory<FeedWriter> {
   private final Provider<SnkrsDB> snkrsDBProvider;
 
   public FeedWriter_Factory(Provider<SnkrsDB> snkrsDBProvider) {

@@ -6,9 +6,9 @@ package com.jalsalix.snkrs.thread.remote;
 
 import javax.inject.Provider;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class FeedApiService_Factory implements ProviderFactory<FeedApiService> {
+public final class FeedApiService_Factory implements Factory<FeedApiService> {
   private final Provider<ThreadAPI> threadAPIProvider;
 
   public FeedApiService_Factory(Provider<ThreadAPI> threadAPIProvider) {

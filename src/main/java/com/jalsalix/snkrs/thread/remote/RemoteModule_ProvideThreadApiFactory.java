@@ -9,10 +9,10 @@ import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-import unnamed.Preconditions;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public final class RemoteModule_ProvideThreadApiFactory implements ProviderFactory<ThreadAPI> {
+public final class RemoteModule_ProvideThreadApiFactory implements Factory<ThreadAPI> {
   private final RemoteModule module;
 
   private final Provider<Retrofit> retrofitProvider;

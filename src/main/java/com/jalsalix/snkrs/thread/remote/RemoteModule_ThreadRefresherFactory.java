@@ -7,10 +7,10 @@ package com.jalsalix.snkrs.thread.remote;
 
 import javax.inject.Provider;
 
-import unnamed.Preconditions;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public final class RemoteModule_ThreadRefresherFactory implements ProviderFactory<FeedApiService> {
+public final class RemoteModule_ThreadRefresherFactory implements Factory<FeedApiService> {
   private final RemoteModule module;
 
   private final Provider<ThreadAPI> threadAPIProvider;

@@ -12,7 +12,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.util.Objects
-import unnamed.MoshiUtil
+import com.squareup.moshi.internal.Util
 
 class AvailableSkuJsonAdapter(moshi: Moshi) : JsonAdapter<AvailableSku>() {
 
@@ -69,23 +69,23 @@ class AvailableSkuJsonAdapter(moshi: Moshi) : JsonAdapter<AvailableSku>() {
                     // A name that is present with a JSON null fails here, while a name that is
                     // missing altogether fails after the loop. A repeated name simply overwrites
                     // the earlier value.
-                    id ?: throw MoshiUtil.unexpectedNull("id", "id", reader)
+                    id ?: throw Util.unexpectedNull("id", "id", reader)
                 }
                 1 -> {
                     productId = stringAdapter.fromJson(reader)
-                    productId ?: throw MoshiUtil.unexpectedNull("productId", "productId", reader)
+                    productId ?: throw Util.unexpectedNull("productId", "productId", reader)
                 }
                 2 -> {
                     resourceType = stringAdapter.fromJson(reader)
-                    resourceType ?: throw MoshiUtil.unexpectedNull("resourceType", "resourceType", reader)
+                    resourceType ?: throw Util.unexpectedNull("resourceType", "resourceType", reader)
                 }
                 3 -> {
                     links = linksAdapter.fromJson(reader)
-                    links ?: throw MoshiUtil.unexpectedNull("links", "links", reader)
+                    links ?: throw Util.unexpectedNull("links", "links", reader)
                 }
                 4 -> {
                     available = booleanAdapter.fromJson(reader)
-                    available ?: throw MoshiUtil.unexpectedNull("available", "available", reader)
+                    available ?: throw Util.unexpectedNull("available", "available", reader)
                 }
                 5 -> {
                     // There is no check here, so an explicit null and an absent level both leave
@@ -94,7 +94,7 @@ class AvailableSkuJsonAdapter(moshi: Moshi) : JsonAdapter<AvailableSku>() {
                 }
                 6 -> {
                     skuId = stringAdapter.fromJson(reader)
-                    skuId ?: throw MoshiUtil.unexpectedNull("skuId", "skuId", reader)
+                    skuId ?: throw Util.unexpectedNull("skuId", "skuId", reader)
                 }
             }
         }
@@ -102,13 +102,13 @@ class AvailableSkuJsonAdapter(moshi: Moshi) : JsonAdapter<AvailableSku>() {
         // For example, an object with every name but skuId reads without error until this point,
         // then throws the missingProperty error for skuId.
         return AvailableSku(
-                id = id ?: throw MoshiUtil.missingProperty("id", "id", reader),
-                productId = productId ?: throw MoshiUtil.missingProperty("productId", "productId", reader),
-                resourceType = resourceType ?: throw MoshiUtil.missingProperty("resourceType", "resourceType", reader),
-                links = links ?: throw MoshiUtil.missingProperty("links", "links", reader),
-                available = available ?: throw MoshiUtil.missingProperty("available", "available", reader),
+                id = id ?: throw Util.missingProperty("id", "id", reader),
+                productId = productId ?: throw Util.missingProperty("productId", "productId", reader),
+                resourceType = resourceType ?: throw Util.missingProperty("resourceType", "resourceType", reader),
+                links = links ?: throw Util.missingProperty("links", "links", reader),
+                available = available ?: throw Util.missingProperty("available", "available", reader),
                 level = level,
-                skuId = skuId ?: throw MoshiUtil.missingProperty("skuId", "skuId", reader)
+                skuId = skuId ?: throw Util.missingProperty("skuId", "skuId", reader)
         )
     }
 

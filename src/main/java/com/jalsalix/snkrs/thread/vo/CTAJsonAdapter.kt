@@ -11,7 +11,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.util.Objects
-import unnamed.MoshiUtil
+import com.squareup.moshi.internal.Util
 
 class CTAJsonAdapter(moshi: Moshi) : JsonAdapter<CTA>() {
 
@@ -52,7 +52,7 @@ class CTAJsonAdapter(moshi: Moshi) : JsonAdapter<CTA>() {
                     text = stringAdapter.fromJson(reader)
                     // Text that is present but null fails here, while missing text fails only
                     // after the loop.
-                    text ?: throw MoshiUtil.unexpectedNull("text", "text", reader)
+                    text ?: throw Util.unexpectedNull("text", "text", reader)
                 }
                 1 -> {
                     // An explicit null and an absent url both end as null.
@@ -60,7 +60,7 @@ class CTAJsonAdapter(moshi: Moshi) : JsonAdapter<CTA>() {
                 }
                 2 -> {
                     buyingTools = booleanAdapter.fromJson(reader)
-                    buyingTools ?: throw MoshiUtil.unexpectedNull("buyingTools", "buyingTools", reader)
+                    buyingTools ?: throw Util.unexpectedNull("buyingTools", "buyingTools", reader)
                 }
             }
         }
@@ -68,9 +68,9 @@ class CTAJsonAdapter(moshi: Moshi) : JsonAdapter<CTA>() {
         // For example, {"text":"Buy"} reaches this point with buyingTools still null and throws
         // the missingProperty error for buyingTools.
         return CTA(
-                text = text ?: throw MoshiUtil.missingProperty("text", "text", reader),
+                text = text ?: throw Util.missingProperty("text", "text", reader),
                 url = url,
-                buyingTools = buyingTools ?: throw MoshiUtil.missingProperty("buyingTools", "buyingTools", reader)
+                buyingTools = buyingTools ?: throw Util.missingProperty("buyingTools", "buyingTools", reader)
         )
     }
 

@@ -15,7 +15,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import java.lang.reflect.Constructor
-import unnamed.MoshiUtil
+import com.squareup.moshi.internal.Util
 
 /**
  * Generated JSON adapter for [Card].
@@ -102,26 +102,26 @@ class CardJsonAdapter(moshi: Moshi) : JsonAdapter<Card>() {
             when (reader.selectName(options)) {
                 // Each branch reads exactly one value, so the reader stays positioned at the next
                 // name.
-                0 -> cardId = stringAdapter.fromJson(reader) ?: throw MoshiUtil.unexpectedNull("cardId", "cardId", reader)
-                1 -> type = stringAdapter.fromJson(reader) ?: throw MoshiUtil.unexpectedNull("type", "type", reader)
+                0 -> cardId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("cardId", "cardId", reader)
+                1 -> type = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("type", "type", reader)
                 2 -> {
-                    action = ctaActionAdapter.fromJson(reader) ?: throw MoshiUtil.unexpectedNull("action", "action", reader)
+                    action = ctaActionAdapter.fromJson(reader) ?: throw Util.unexpectedNull("action", "action", reader)
                     // action is parameter 2, so bit 2 (0x4) is cleared to tell the defaults
                     // constructor this value is supplied.
                     mask = mask and 0x4.inv()
                 }
-                3 -> title = stringAdapter.fromJson(reader) ?: throw MoshiUtil.unexpectedNull("title", "title", reader)
-                4 -> subtitle = stringAdapter.fromJson(reader) ?: throw MoshiUtil.unexpectedNull("subtitle", "subtitle", reader)
-                5 -> description = stringAdapter.fromJson(reader) ?: throw MoshiUtil.unexpectedNull("description", "description", reader)
+                3 -> title = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("title", "title", reader)
+                4 -> subtitle = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("subtitle", "subtitle", reader)
+                5 -> description = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("description", "description", reader)
                 // Optional properties keep a JSON null and never touch the mask, since they have
                 // no default to signal.
                 6 -> interestId = nullableStringAdapter.fromJson(reader)
-                7 -> sortOrder = intAdapter.fromJson(reader) ?: throw MoshiUtil.unexpectedNull("sortOrder", "sortOrder", reader)
-                8 -> cta = ctaAdapter.fromJson(reader) ?: throw MoshiUtil.unexpectedNull("cta", "cta", reader)
-                9 -> colorHint = colorHintAdapter.fromJson(reader) ?: throw MoshiUtil.unexpectedNull("colorHint", "colorHint", reader)
-                10 -> iOSOnly = booleanAdapter.fromJson(reader) ?: throw MoshiUtil.unexpectedNull("iOSOnly", "iOSOnly", reader)
+                7 -> sortOrder = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("sortOrder", "sortOrder", reader)
+                8 -> cta = ctaAdapter.fromJson(reader) ?: throw Util.unexpectedNull("cta", "cta", reader)
+                9 -> colorHint = colorHintAdapter.fromJson(reader) ?: throw Util.unexpectedNull("colorHint", "colorHint", reader)
+                10 -> iOSOnly = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("iOSOnly", "iOSOnly", reader)
                 11 -> {
-                    threadId = stringAdapter.fromJson(reader) ?: throw MoshiUtil.unexpectedNull("threadId", "threadId", reader)
+                    threadId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("threadId", "threadId", reader)
                     // threadId is parameter 11, so bit 11 (0x800) is cleared.
                     mask = mask and 0x800.inv()
                 }
@@ -144,17 +144,17 @@ class CardJsonAdapter(moshi: Moshi) : JsonAdapter<Card>() {
         if (mask == -2053) {
             // -1 with bits 2 and 11 cleared is -1 - 4 - 2048 = -2053; any other mask means action
             // or threadId was absent and falls through to the defaults constructor.
-            return Card(cardId = cardId ?: throw MoshiUtil.missingProperty("cardId", "cardId", reader),
-                    type = type ?: throw MoshiUtil.missingProperty("type", "type", reader),
+            return Card(cardId = cardId ?: throw Util.missingProperty("cardId", "cardId", reader),
+                    type = type ?: throw Util.missingProperty("type", "type", reader),
                     action = action ?: throw NullPointerException("null cannot be cast to non-null type com.jalsalix.snkrs.cta.domain.CtaAction"),
-                    title = title ?: throw MoshiUtil.missingProperty("title", "title", reader),
-                    subtitle = subtitle ?: throw MoshiUtil.missingProperty("subtitle", "subtitle", reader),
-                    description = description ?: throw MoshiUtil.missingProperty("description", "description", reader),
+                    title = title ?: throw Util.missingProperty("title", "title", reader),
+                    subtitle = subtitle ?: throw Util.missingProperty("subtitle", "subtitle", reader),
+                    description = description ?: throw Util.missingProperty("description", "description", reader),
                     interestId = interestId,
-                    sortOrder = sortOrder ?: throw MoshiUtil.missingProperty("sortOrder", "sortOrder", reader),
-                    cta = cta ?: throw MoshiUtil.missingProperty("cta", "cta", reader),
-                    colorHint = colorHint ?: throw MoshiUtil.missingProperty("colorHint", "colorHint", reader),
-                    iOSOnly = iOSOnly ?: throw MoshiUtil.missingProperty("iOSOnly", "iOSOnly", reader),
+                    sortOrder = sortOrder ?: throw Util.missingProperty("sortOrder", "sortOrder", reader),
+                    cta = cta ?: throw Util.missingProperty("cta", "cta", reader),
+                    colorHint = colorHint ?: throw Util.missingProperty("colorHint", "colorHint", reader),
+                    iOSOnly = iOSOnly ?: throw Util.missingProperty("iOSOnly", "iOSOnly", reader),
                     threadId = threadId ?: throw NullPointerException("null cannot be cast to non-null type kotlin.String"),
                     images = images,
                     videos = videos,
@@ -181,24 +181,24 @@ class CardJsonAdapter(moshi: Moshi) : JsonAdapter<Card>() {
                         Product::class.java,
                         String::class.java,
                         Int::class.java,
-                        MoshiUtil.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
+                        Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
         // The trailing mask tells Card's defaults constructor which arguments to replace with
         // their declared defaults. For example, if only action appeared, the mask is -1 and not 4,
         // which is -5. Bit 11 stays set, so the null passed for threadId is replaced by its
         // default. Required properties are still checked here, so a missing cardId throws before
         // reflection runs.
         return localConstructor.newInstance(
-                cardId ?: throw MoshiUtil.missingProperty("cardId", "cardId", reader),
-                type ?: throw MoshiUtil.missingProperty("type", "type", reader),
+                cardId ?: throw Util.missingProperty("cardId", "cardId", reader),
+                type ?: throw Util.missingProperty("type", "type", reader),
                 action,
-                title ?: throw MoshiUtil.missingProperty("title", "title", reader),
-                subtitle ?: throw MoshiUtil.missingProperty("subtitle", "subtitle", reader),
-                description ?: throw MoshiUtil.missingProperty("description", "description", reader),
+                title ?: throw Util.missingProperty("title", "title", reader),
+                subtitle ?: throw Util.missingProperty("subtitle", "subtitle", reader),
+                description ?: throw Util.missingProperty("description", "description", reader),
                 interestId,
-                sortOrder ?: throw MoshiUtil.missingProperty("sortOrder", "sortOrder", reader),
-                cta ?: throw MoshiUtil.missingProperty("cta", "cta", reader),
-                colorHint ?: throw MoshiUtil.missingProperty("colorHint", "colorHint", reader),
-                iOSOnly ?: throw MoshiUtil.missingProperty("iOSOnly", "iOSOnly", reader),
+                sortOrder ?: throw Util.missingProperty("sortOrder", "sortOrder", reader),
+                cta ?: throw Util.missingProperty("cta", "cta", reader),
+                colorHint ?: throw Util.missingProperty("colorHint", "colorHint", reader),
+                iOSOnly ?: throw Util.missingProperty("iOSOnly", "iOSOnly", reader),
                 threadId,
                 images,
                 videos,

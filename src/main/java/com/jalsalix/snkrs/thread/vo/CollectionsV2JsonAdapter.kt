@@ -11,7 +11,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import unnamed.MoshiUtil
+import com.squareup.moshi.internal.Util
 
 /**
  * {@link JsonAdapter} for {@link CollectionsV2}.
@@ -62,21 +62,21 @@ class CollectionsV2JsonAdapter(moshi: Moshi) : JsonAdapter<CollectionsV2>() {
                     // An explicit JSON null fails here at once through unexpectedNull, while an
                     // absent key fails only after endObject through missingProperty.
                     groupedCollectionTermIds = objectAdapter.fromJson(reader) ?:
-                            throw MoshiUtil.unexpectedNull("groupedCollectionTermIds",
+                            throw Util.unexpectedNull("groupedCollectionTermIds",
                             "groupedCollectionTermIds", reader)
                 }
             1 -> {
                     collectionTermIds = listOfStringAdapter.fromJson(reader) ?:
-                            throw MoshiUtil.unexpectedNull("collectionTermIds", "collectionTermIds",
+                            throw Util.unexpectedNull("collectionTermIds", "collectionTermIds",
                             reader)
                 }
             }
         }
         reader.endObject()
         return CollectionsV2(
-                groupedCollectionTermIds ?: throw MoshiUtil.missingProperty(
+                groupedCollectionTermIds ?: throw Util.missingProperty(
                 "groupedCollectionTermIds", "groupedCollectionTermIds", reader),
-                collectionTermIds ?: throw MoshiUtil.missingProperty("collectionTermIds",
+                collectionTermIds ?: throw Util.missingProperty("collectionTermIds",
                 "collectionTermIds", reader)
         )
     }

@@ -3,9 +3,9 @@
  */
 package com.jalsalix.snkrs.thread.vo
 
-import unnamed.bq3
+import com.squareup.moshi.JsonClass
 
-@bq3(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class Color(
         val type: String,
         val name: String,

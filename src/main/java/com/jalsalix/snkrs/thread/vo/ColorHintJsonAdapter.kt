@@ -10,7 +10,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import unnamed.MoshiUtil
+import com.squareup.moshi.internal.Util
 
 /**
  * {@link JsonAdapter} for {@link ColorHint}.
@@ -51,20 +51,20 @@ class ColorHintJsonAdapter(moshi: Moshi) : JsonAdapter<ColorHint>() {
             0 -> {
                     // An explicit JSON null fails here at once through unexpectedNull, while an
                     // absent key fails only later through missingProperty.
-                    text = stringAdapter.fromJson(reader) ?: throw MoshiUtil.unexpectedNull("text",
+                    text = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("text",
                             "text", reader)
                 }
             1 -> {
                     active = stringAdapter.fromJson(reader) ?:
-                            throw MoshiUtil.unexpectedNull("active", "active", reader)
+                            throw Util.unexpectedNull("active", "active", reader)
                 }
             2 -> {
                     inactive = stringAdapter.fromJson(reader) ?:
-                            throw MoshiUtil.unexpectedNull("inactive", "inactive", reader)
+                            throw Util.unexpectedNull("inactive", "inactive", reader)
                 }
             3 -> {
                     pressed = stringAdapter.fromJson(reader) ?:
-                            throw MoshiUtil.unexpectedNull("pressed", "pressed", reader)
+                            throw Util.unexpectedNull("pressed", "pressed", reader)
                 }
             }
         }
@@ -72,10 +72,10 @@ class ColorHintJsonAdapter(moshi: Moshi) : JsonAdapter<ColorHint>() {
         // A local that is still null means its key never appeared; for example, JSON with text,
         // active and inactive but no pressed throws for pressed.
         return ColorHint(
-                text ?: throw MoshiUtil.missingProperty("text", "text", reader),
-                active ?: throw MoshiUtil.missingProperty("active", "active", reader),
-                inactive ?: throw MoshiUtil.missingProperty("inactive", "inactive", reader),
-                pressed ?: throw MoshiUtil.missingProperty("pressed", "pressed", reader)
+                text ?: throw Util.missingProperty("text", "text", reader),
+                active ?: throw Util.missingProperty("active", "active", reader),
+                inactive ?: throw Util.missingProperty("inactive", "inactive", reader),
+                pressed ?: throw Util.missingProperty("pressed", "pressed", reader)
         )
     }
 

@@ -9,7 +9,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import unnamed.MoshiUtil
+import com.squareup.moshi.internal.Util
 
 /**
  * {@link JsonAdapter} for {@link Color}.
@@ -50,12 +50,12 @@ class ColorJsonAdapter(moshi: Moshi) : JsonAdapter<Color>() {
             0 -> {
                     // A null type or name fails immediately, and a later duplicate of any key
                     // replaces the earlier value.
-                    type = stringAdapter.fromJson(reader) ?: throw MoshiUtil.unexpectedNull("type",
+                    type = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("type",
                             "type", reader)
                 }
             1 -> {
                     name = stringAdapter.fromJson(reader) ?:
-                            throw MoshiUtil.unexpectedNull("name", "name", reader)
+                            throw Util.unexpectedNull("name", "name", reader)
                 }
             2 -> {
                     // There is no null check here, so a null hex and an absent hex both leave hex
@@ -66,8 +66,8 @@ class ColorJsonAdapter(moshi: Moshi) : JsonAdapter<Color>() {
         }
         reader.endObject()
         return Color(
-                type ?: throw MoshiUtil.missingProperty("type", "type", reader),
-                name ?: throw MoshiUtil.missingProperty("name", "name", reader),
+                type ?: throw Util.missingProperty("type", "type", reader),
+                name ?: throw Util.missingProperty("name", "name", reader),
                 hex
         )
     }

@@ -9,7 +9,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import unnamed.MoshiUtil
+import com.squareup.moshi.internal.Util
 
 /**
  * {@link JsonAdapter} for {@link ConsumerChannel}.
@@ -42,12 +42,12 @@ class ConsumerChannelJsonAdapter(moshi: Moshi) : JsonAdapter<ConsumerChannel>() 
             0 -> {
                     // A JSON null for id throws immediately, and a repeated id key keeps the last
                     // value.
-                    id = stringAdapter.fromJson(reader) ?: throw MoshiUtil.unexpectedNull("id",
+                    id = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("id",
                             "id", reader)
                 }
             1 -> {
                     resourceType = stringAdapter.fromJson(reader) ?:
-                            throw MoshiUtil.unexpectedNull("resourceType", "resourceType", reader)
+                            throw Util.unexpectedNull("resourceType", "resourceType", reader)
                 }
             }
         }
@@ -55,8 +55,8 @@ class ConsumerChannelJsonAdapter(moshi: Moshi) : JsonAdapter<ConsumerChannel>() 
         // Succeeds only when both keys were seen; for example, {"id":"x"} alone throws
         // missingProperty for resourceType.
         return ConsumerChannel(
-                id ?: throw MoshiUtil.missingProperty("id", "id", reader),
-                resourceType ?: throw MoshiUtil.missingProperty("resourceType", "resourceType",
+                id ?: throw Util.missingProperty("id", "id", reader),
+                resourceType ?: throw Util.missingProperty("resourceType", "resourceType",
                 reader)
         )
     }

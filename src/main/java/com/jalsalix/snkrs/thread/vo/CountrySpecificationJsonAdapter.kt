@@ -10,7 +10,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import unnamed.woa
+import com.squareup.moshi.internal.Util
 
 class CountrySpecificationJsonAdapter(moshi: Moshi) : JsonAdapter<CountrySpecification>() {
 
@@ -39,11 +39,11 @@ class CountrySpecificationJsonAdapter(moshi: Moshi) : JsonAdapter<CountrySpecifi
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
                 // An explicit JSON null aborts here instead of leaving the field unset.
-                0 -> country = stringAdapter.fromJson(reader) ?: throw woa.x("country",
+                0 -> country = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("country",
                         "country", reader)
-                1 -> localizedSize = stringAdapter.fromJson(reader) ?: throw woa.x("localizedSize",
+                1 -> localizedSize = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("localizedSize",
                         "localizedSize", reader)
-                2 -> taxInfo = taxInfoAdapter.fromJson(reader) ?: throw woa.x("taxInfo",
+                2 -> taxInfo = taxInfoAdapter.fromJson(reader) ?: throw Util.unexpectedNull("taxInfo",
                         "taxInfo", reader)
                 -1 -> {
                     // Unknown name, skip it.
@@ -56,9 +56,9 @@ class CountrySpecificationJsonAdapter(moshi: Moshi) : JsonAdapter<CountrySpecifi
         reader.endObject()
         // A key that never appeared fails here. For example, an object with country and taxInfo
         // but no localizedSize throws at the second argument.
-        return CountrySpecification(country ?: throw woa.o("country", "country", reader),
-                localizedSize ?: throw woa.o("localizedSize", "localizedSize", reader),
-                taxInfo ?: throw woa.o("taxInfo", "taxInfo", reader))
+        return CountrySpecification(country ?: throw Util.missingProperty("country", "country", reader),
+                localizedSize ?: throw Util.missingProperty("localizedSize", "localizedSize", reader),
+                taxInfo ?: throw Util.missingProperty("taxInfo", "taxInfo", reader))
     }
 
     override fun toJson(writer: JsonWriter, value_: CountrySpecification?) {

@@ -3,7 +3,7 @@
  */
 package com.jalsalix.snkrs.thread.vo
 
-import unnamed.bq3
+import com.squareup.moshi.JsonClass
 
-@bq3(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class DefaultStyle(val textLocation: TextLocation?, val margin: Margin?)

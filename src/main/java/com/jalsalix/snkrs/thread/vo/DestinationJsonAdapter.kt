@@ -10,7 +10,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import unnamed.woa
+import com.squareup.moshi.internal.Util
 
 class DestinationJsonAdapter(moshi: Moshi) : JsonAdapter<Destination>() {
 
@@ -42,7 +42,7 @@ class DestinationJsonAdapter(moshi: Moshi) : JsonAdapter<Destination>() {
             when (reader.selectName(options)) {
                 // A JSON null for type fails here at once, before the missing-key check is
                 // reached.
-                0 -> type = stringAdapter.fromJson(reader) ?: throw woa.x("type",
+                0 -> type = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("type",
                         "type", reader)
                 1 -> url = nullableStringAdapter.fromJson(reader)
                 2 -> product = nullableProductV2Adapter.fromJson(reader)
@@ -56,7 +56,7 @@ class DestinationJsonAdapter(moshi: Moshi) : JsonAdapter<Destination>() {
         reader.endObject()
         // Fails if type never appeared. For example, {"url":"x"} throws here even though url was
         // read.
-        return Destination(type ?: throw woa.o("type", "type", reader), url, product)
+        return Destination(type ?: throw Util.missingProperty("type", "type", reader), url, product)
     }
 
     override fun toJson(writer: JsonWriter, value_: Destination?) {

@@ -1,7 +1,7 @@
 package com.jalsalix.snkrs.thread.vo
 
 import java.util.Date
-import unnamed.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * The adapter reads JSON into these property types. Only the nullable properties can hold null.

@@ -16,7 +16,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import java.io.IOException
 import java.util.Date
-import unnamed.MoshiUtil
+import com.squareup.moshi.internal.Util
 
 /**
  * Moshi is used only during construction to look up delegates. Every type used here, such as
@@ -196,55 +196,55 @@ class MerchProductJsonAdapter(moshi: Moshi) : JsonAdapter<MerchProduct>() {
                     // waiting for the missing-key checks after the loop.
                     id = this.stringAdapter.fromJson(reader)
                     if (id == null) {
-                        throw MoshiUtil.unexpectedNull("id", "id", reader)
+                        throw Util.unexpectedNull("id", "id", reader)
                     }
                 }
                 1 -> {
                     snapshotId = this.stringAdapter.fromJson(reader)
                     if (snapshotId == null) {
-                        throw MoshiUtil.unexpectedNull("snapshotId", "snapshotId", reader)
+                        throw Util.unexpectedNull("snapshotId", "snapshotId", reader)
                     }
                 }
                 2 -> {
                     modificationDate = this.stringAdapter.fromJson(reader)
                     if (modificationDate == null) {
-                        throw MoshiUtil.unexpectedNull("modificationDate", "modificationDate", reader)
+                        throw Util.unexpectedNull("modificationDate", "modificationDate", reader)
                     }
                 }
                 3 -> {
                     status = this.stringAdapter.fromJson(reader)
                     if (status == null) {
-                        throw MoshiUtil.unexpectedNull("status", "status", reader)
+                        throw Util.unexpectedNull("status", "status", reader)
                     }
                 }
                 4 -> {
                     merchGroup = this.stringAdapter.fromJson(reader)
                     if (merchGroup == null) {
-                        throw MoshiUtil.unexpectedNull("merchGroup", "merchGroup", reader)
+                        throw Util.unexpectedNull("merchGroup", "merchGroup", reader)
                     }
                 }
                 5 -> {
                     styleCode = this.stringAdapter.fromJson(reader)
                     if (styleCode == null) {
-                        throw MoshiUtil.unexpectedNull("styleCode", "styleCode", reader)
+                        throw Util.unexpectedNull("styleCode", "styleCode", reader)
                     }
                 }
                 6 -> {
                     colorCode = this.stringAdapter.fromJson(reader)
                     if (colorCode == null) {
-                        throw MoshiUtil.unexpectedNull("colorCode", "colorCode", reader)
+                        throw Util.unexpectedNull("colorCode", "colorCode", reader)
                     }
                 }
                 7 -> {
                     styleColor = this.stringAdapter.fromJson(reader)
                     if (styleColor == null) {
-                        throw MoshiUtil.unexpectedNull("styleColor", "styleColor", reader)
+                        throw Util.unexpectedNull("styleColor", "styleColor", reader)
                     }
                 }
                 8 -> {
                     pid = this.stringAdapter.fromJson(reader)
                     if (pid == null) {
-                        throw MoshiUtil.unexpectedNull("pid", "pid", reader)
+                        throw Util.unexpectedNull("pid", "pid", reader)
                     }
                 }
                 // Optional strings take null directly. Afterwards, an explicit null and an absent
@@ -257,7 +257,7 @@ class MerchProductJsonAdapter(moshi: Moshi) : JsonAdapter<MerchProduct>() {
                     // fields after this one follow the same rule.
                     channels = this.listOfStringAdapter.fromJson(reader)
                     if (channels == null) {
-                        throw MoshiUtil.unexpectedNull("channels", "channels", reader)
+                        throw Util.unexpectedNull("channels", "channels", reader)
                     }
                 }
                 13 -> {
@@ -265,61 +265,61 @@ class MerchProductJsonAdapter(moshi: Moshi) : JsonAdapter<MerchProduct>() {
                     // element propagates out of this method unchanged.
                     consumerChannels = this.listOfConsumerChannelAdapter.fromJson(reader)
                     if (consumerChannels == null) {
-                        throw MoshiUtil.unexpectedNull("consumerChannels", "consumerChannels", reader)
+                        throw Util.unexpectedNull("consumerChannels", "consumerChannels", reader)
                     }
                 }
                 14 -> {
                     legacyCatalogIds = this.listOfStringAdapter.fromJson(reader)
                     if (legacyCatalogIds == null) {
-                        throw MoshiUtil.unexpectedNull("legacyCatalogIds", "legacyCatalogIds", reader)
+                        throw Util.unexpectedNull("legacyCatalogIds", "legacyCatalogIds", reader)
                     }
                 }
                 15 -> {
                     genders = this.listOfStringAdapter.fromJson(reader)
                     if (genders == null) {
-                        throw MoshiUtil.unexpectedNull("genders", "genders", reader)
+                        throw Util.unexpectedNull("genders", "genders", reader)
                     }
                 }
                 16 -> {
                     valueAddedServices = this.listOfValueAddedServiceAdapter.fromJson(reader)
                     if (valueAddedServices == null) {
-                        throw MoshiUtil.unexpectedNull("valueAddedServices", "valueAddedServices", reader)
+                        throw Util.unexpectedNull("valueAddedServices", "valueAddedServices", reader)
                     }
                 }
                 17 -> {
                     sportTags = this.listOfStringAdapter.fromJson(reader)
                     if (sportTags == null) {
-                        throw MoshiUtil.unexpectedNull("sportTags", "sportTags", reader)
+                        throw Util.unexpectedNull("sportTags", "sportTags", reader)
                     }
                 }
                 18 -> {
                     classificationConcepts = this.listOfStringAdapter.fromJson(reader)
                     if (classificationConcepts == null) {
-                        throw MoshiUtil.unexpectedNull("classificationConcepts", "classificationConcepts", reader)
+                        throw Util.unexpectedNull("classificationConcepts", "classificationConcepts", reader)
                     }
                 }
                 19 -> {
                     taxonomyAttributes = this.listOfTaxonomyAttributeAdapter.fromJson(reader)
                     if (taxonomyAttributes == null) {
-                        throw MoshiUtil.unexpectedNull("taxonomyAttributes", "taxonomyAttributes", reader)
+                        throw Util.unexpectedNull("taxonomyAttributes", "taxonomyAttributes", reader)
                     }
                 }
                 20 -> {
                     commerceCountryInclusions = this.listOfStringAdapter.fromJson(reader)
                     if (commerceCountryInclusions == null) {
-                        throw MoshiUtil.unexpectedNull("commerceCountryInclusions", "commerceCountryInclusions", reader)
+                        throw Util.unexpectedNull("commerceCountryInclusions", "commerceCountryInclusions", reader)
                     }
                 }
                 21 -> {
                     commerceCountryExclusions = this.listOfStringAdapter.fromJson(reader)
                     if (commerceCountryExclusions == null) {
-                        throw MoshiUtil.unexpectedNull("commerceCountryExclusions", "commerceCountryExclusions", reader)
+                        throw Util.unexpectedNull("commerceCountryExclusions", "commerceCountryExclusions", reader)
                     }
                 }
                 22 -> {
                     abTestValues = this.listOfStringAdapter.fromJson(reader)
                     if (abTestValues == null) {
-                        throw MoshiUtil.unexpectedNull("abTestValues", "abTestValues", reader)
+                        throw Util.unexpectedNull("abTestValues", "abTestValues", reader)
                     }
                 }
                 // No null check, so productRollUp is the only nested object that may be missing
@@ -330,19 +330,19 @@ class MerchProductJsonAdapter(moshi: Moshi) : JsonAdapter<MerchProduct>() {
                     // result from reaching the non-null constructor argument.
                     quantityLimit = this.intAdapter.fromJson(reader)
                     if (quantityLimit == null) {
-                        throw MoshiUtil.unexpectedNull("quantityLimit", "quantityLimit", reader)
+                        throw Util.unexpectedNull("quantityLimit", "quantityLimit", reader)
                     }
                 }
                 25 -> {
                     styleType = this.stringAdapter.fromJson(reader)
                     if (styleType == null) {
-                        throw MoshiUtil.unexpectedNull("styleType", "styleType", reader)
+                        throw Util.unexpectedNull("styleType", "styleType", reader)
                     }
                 }
                 26 -> {
                     productType = this.stringAdapter.fromJson(reader)
                     if (productType == null) {
-                        throw MoshiUtil.unexpectedNull("productType", "productType", reader)
+                        throw Util.unexpectedNull("productType", "productType", reader)
                     }
                 }
                 // Unlike the styleType and productType branches around it, publishType uses the
@@ -353,13 +353,13 @@ class MerchProductJsonAdapter(moshi: Moshi) : JsonAdapter<MerchProduct>() {
                     // value is accepted like any other.
                     mainColor = this.booleanAdapter.fromJson(reader)
                     if (mainColor == null) {
-                        throw MoshiUtil.unexpectedNull("mainColor", "mainColor", reader)
+                        throw Util.unexpectedNull("mainColor", "mainColor", reader)
                     }
                 }
                 29 -> {
                     exclusiveAccess = this.booleanAdapter.fromJson(reader)
                     if (exclusiveAccess == null) {
-                        throw MoshiUtil.unexpectedNull("exclusiveAccess", "exclusiveAccess", reader)
+                        throw Util.unexpectedNull("exclusiveAccess", "exclusiveAccess", reader)
                     }
                 }
                 30 -> {
@@ -372,20 +372,20 @@ class MerchProductJsonAdapter(moshi: Moshi) : JsonAdapter<MerchProduct>() {
                 32 -> {
                     commerceStartDate = this.dateAdapter.fromJson(reader)
                     if (commerceStartDate == null) {
-                        throw MoshiUtil.unexpectedNull("commerceStartDate", "commerceStartDate", reader)
+                        throw Util.unexpectedNull("commerceStartDate", "commerceStartDate", reader)
                     }
                 }
                 33 -> commerceEndDate = this.nullableDateAdapter.fromJson(reader)
                 34 -> {
                     resourceType = this.stringAdapter.fromJson(reader)
                     if (resourceType == null) {
-                        throw MoshiUtil.unexpectedNull("resourceType", "resourceType", reader)
+                        throw Util.unexpectedNull("resourceType", "resourceType", reader)
                     }
                 }
                 35 -> {
                     links = this.linksAdapter.fromJson(reader)
                     if (links == null) {
-                        throw MoshiUtil.unexpectedNull("links", "links", reader)
+                        throw Util.unexpectedNull("links", "links", reader)
                     }
                 }
                 -1 -> {
@@ -405,98 +405,98 @@ class MerchProductJsonAdapter(moshi: Moshi) : JsonAdapter<MerchProduct>() {
         // Checks run in table order, so the error names the earliest missing field. For example,
         // with both styleCode and links absent, the error reports styleCode.
         if (id == null) {
-            throw MoshiUtil.missingProperty("id", "id", reader)
+            throw Util.missingProperty("id", "id", reader)
         }
         if (snapshotId == null) {
-            throw MoshiUtil.missingProperty("snapshotId", "snapshotId", reader)
+            throw Util.missingProperty("snapshotId", "snapshotId", reader)
         }
         if (modificationDate == null) {
-            throw MoshiUtil.missingProperty("modificationDate", "modificationDate", reader)
+            throw Util.missingProperty("modificationDate", "modificationDate", reader)
         }
         if (status == null) {
-            throw MoshiUtil.missingProperty("status", "status", reader)
+            throw Util.missingProperty("status", "status", reader)
         }
         if (merchGroup == null) {
-            throw MoshiUtil.missingProperty("merchGroup", "merchGroup", reader)
+            throw Util.missingProperty("merchGroup", "merchGroup", reader)
         }
         if (styleCode == null) {
-            throw MoshiUtil.missingProperty("styleCode", "styleCode", reader)
+            throw Util.missingProperty("styleCode", "styleCode", reader)
         }
         if (colorCode == null) {
-            throw MoshiUtil.missingProperty("colorCode", "colorCode", reader)
+            throw Util.missingProperty("colorCode", "colorCode", reader)
         }
         if (styleColor == null) {
-            throw MoshiUtil.missingProperty("styleColor", "styleColor", reader)
+            throw Util.missingProperty("styleColor", "styleColor", reader)
         }
         if (pid == null) {
-            throw MoshiUtil.missingProperty("pid", "pid", reader)
+            throw Util.missingProperty("pid", "pid", reader)
         }
         if (channels == null) {
-            throw MoshiUtil.missingProperty("channels", "channels", reader)
+            throw Util.missingProperty("channels", "channels", reader)
         }
         if (consumerChannels == null) {
-            throw MoshiUtil.missingProperty("consumerChannels", "consumerChannels", reader)
+            throw Util.missingProperty("consumerChannels", "consumerChannels", reader)
         }
         if (legacyCatalogIds == null) {
-            throw MoshiUtil.missingProperty("legacyCatalogIds", "legacyCatalogIds", reader)
+            throw Util.missingProperty("legacyCatalogIds", "legacyCatalogIds", reader)
         }
         if (genders == null) {
-            throw MoshiUtil.missingProperty("genders", "genders", reader)
+            throw Util.missingProperty("genders", "genders", reader)
         }
         if (valueAddedServices == null) {
-            throw MoshiUtil.missingProperty("valueAddedServices", "valueAddedServices", reader)
+            throw Util.missingProperty("valueAddedServices", "valueAddedServices", reader)
         }
         if (sportTags == null) {
-            throw MoshiUtil.missingProperty("sportTags", "sportTags", reader)
+            throw Util.missingProperty("sportTags", "sportTags", reader)
         }
         if (classificationConcepts == null) {
-            throw MoshiUtil.missingProperty("classificationConcepts", "classificationConcepts", reader)
+            throw Util.missingProperty("classificationConcepts", "classificationConcepts", reader)
         }
         if (taxonomyAttributes == null) {
-            throw MoshiUtil.missingProperty("taxonomyAttributes", "taxonomyAttributes", reader)
+            throw Util.missingProperty("taxonomyAttributes", "taxonomyAttributes", reader)
         }
         if (commerceCountryInclusions == null) {
-            throw MoshiUtil.missingProperty("commerceCountryInclusions", "commerceCountryInclusions", reader)
+            throw Util.missingProperty("commerceCountryInclusions", "commerceCountryInclusions", reader)
         }
         if (commerceCountryExclusions == null) {
-            throw MoshiUtil.missingProperty("commerceCountryExclusions", "commerceCountryExclusions", reader)
+            throw Util.missingProperty("commerceCountryExclusions", "commerceCountryExclusions", reader)
         }
         if (abTestValues == null) {
-            throw MoshiUtil.missingProperty("abTestValues", "abTestValues", reader)
+            throw Util.missingProperty("abTestValues", "abTestValues", reader)
         }
         // Declared before the remaining checks and assigned once, after all of them pass.
         val result: MerchProduct
         if (quantityLimit == null) {
-            throw MoshiUtil.missingProperty("quantityLimit", "quantityLimit", reader)
+            throw Util.missingProperty("quantityLimit", "quantityLimit", reader)
         }
         // Copies the smart-cast value into a non-null Int so the constructor receives a plain Int.
         val tUIQuantityLimit: Int = quantityLimit
         if (styleType == null) {
-            throw MoshiUtil.missingProperty("styleType", "styleType", reader)
+            throw Util.missingProperty("styleType", "styleType", reader)
         }
         if (productType == null) {
-            throw MoshiUtil.missingProperty("productType", "productType", reader)
+            throw Util.missingProperty("productType", "productType", reader)
         }
         if (mainColor == null) {
-            throw MoshiUtil.missingProperty("mainColor", "mainColor", reader)
+            throw Util.missingProperty("mainColor", "mainColor", reader)
         }
         // Same non-null copy as for quantityLimit, here for mainColor.
         val tmainColor : Boolean = mainColor
         if (exclusiveAccess == null) {
-            throw MoshiUtil.missingProperty("exclusiveAccess", "exclusiveAccess", reader)
+            throw Util.missingProperty("exclusiveAccess", "exclusiveAccess", reader)
         }
 
         // Same non-null copy as for mainColor, here for exclusiveAccess.
         val texclusiveAccess : Boolean = exclusiveAccess
 
         if (commerceStartDate == null) {
-            throw MoshiUtil.missingProperty("commerceStartDate", "commerceStartDate", reader)
+            throw Util.missingProperty("commerceStartDate", "commerceStartDate", reader)
         }
         if (resourceType == null) {
-            throw MoshiUtil.missingProperty("resourceType", "resourceType", reader)
+            throw Util.missingProperty("resourceType", "resourceType", reader)
         }
         if (links == null) {
-            throw MoshiUtil.missingProperty("links", "links", reader)
+            throw Util.missingProperty("links", "links", reader)
         }
 
         // Every argument is passed by name, so the constructor's own defaults, if any, are never

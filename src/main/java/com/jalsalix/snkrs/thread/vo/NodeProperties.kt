@@ -1,12 +1,12 @@
 package com.jalsalix.snkrs.thread.vo
 
-import unnamed.JsonModel
+import com.squareup.moshi.JsonClass
 
 /**
  * Only title and subtitle are non-null, so only they can be required when parsing. Every other
  * property, including nested objects and lists, may be null.
  */
-@JsonModel(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class NodeProperties(
         val startImageUrl: String?,
         val portraitId: String?,

@@ -13,7 +13,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import unnamed.MoshiUtil
+import com.squareup.moshi.internal.Util
 
 class NodePropertiesJsonAdapter(moshi: Moshi) : JsonAdapter<NodeProperties>() {
     /**
@@ -125,7 +125,7 @@ class NodePropertiesJsonAdapter(moshi: Moshi) : JsonAdapter<NodeProperties>() {
                     // is read, while an absent title fails only after endObject.
                     title = stringAdapter.fromJson(reader)
                     if (title == null) {
-                        throw MoshiUtil.unexpectedNull("title", "title", reader)
+                        throw Util.unexpectedNull("title", "title", reader)
                     }
                 }
 
@@ -135,7 +135,7 @@ class NodePropertiesJsonAdapter(moshi: Moshi) : JsonAdapter<NodeProperties>() {
                     // Same rule as title: if subtitle is present, it must be a string.
                     subtitle = stringAdapter.fromJson(reader)
                     if (subtitle == null) {
-                        throw MoshiUtil.unexpectedNull("subtitle", "subtitle", reader)
+                        throw Util.unexpectedNull("subtitle", "subtitle", reader)
                     }
                 }
 
@@ -165,10 +165,10 @@ class NodePropertiesJsonAdapter(moshi: Moshi) : JsonAdapter<NodeProperties>() {
             body = body,
             portrait = portrait,
             squarish = squarish,
-            title = title ?: throw MoshiUtil.missingProperty("title", "title", reader),
+            title = title ?: throw Util.missingProperty("title", "title", reader),
             squarishId = squarishId,
             richTextLinks = richTextLinks,
-            subtitle = subtitle ?: throw MoshiUtil.missingProperty("subtitle", "subtitle", reader),
+            subtitle = subtitle ?: throw Util.missingProperty("subtitle", "subtitle", reader),
             colorTheme = colorTheme,
             secondaryPortrait = secondaryPortrait,
             style = style,

@@ -9,7 +9,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import unnamed.MoshiUtil
+import com.squareup.moshi.internal.Util
 
 class PagesJsonAdapter(moshi: Moshi) : JsonAdapter<Pages>() {
     /**
@@ -64,28 +64,28 @@ class PagesJsonAdapter(moshi: Moshi) : JsonAdapter<Pages>() {
                     // check after the loop.
                     prev = stringAdapter.fromJson(reader)
                     if (prev == null) {
-                        throw MoshiUtil.unexpectedNull("prev", "prev", reader)
+                        throw Util.unexpectedNull("prev", "prev", reader)
                     }
                 }
 
                 1 -> {
                     next = stringAdapter.fromJson(reader)
                     if (next == null) {
-                        throw MoshiUtil.unexpectedNull("next", "next", reader)
+                        throw Util.unexpectedNull("next", "next", reader)
                     }
                 }
 
                 2 -> {
                     totalPages = intAdapter.fromJson(reader)
                     if (totalPages == null) {
-                        throw MoshiUtil.unexpectedNull("totalPages", "totalPages", reader)
+                        throw Util.unexpectedNull("totalPages", "totalPages", reader)
                     }
                 }
 
                 3 -> {
                     totalResources = intAdapter.fromJson(reader)
                     if (totalResources == null) {
-                        throw MoshiUtil.unexpectedNull("totalResources", "totalResources", reader)
+                        throw Util.unexpectedNull("totalResources", "totalResources", reader)
                     }
                 }
             }
@@ -94,10 +94,10 @@ class PagesJsonAdapter(moshi: Moshi) : JsonAdapter<Pages>() {
         // Checks run in declaration order, so when several keys are absent the error names the
         // first of prev, next, totalPages and totalResources.
         return Pages(
-            prev = prev ?: throw MoshiUtil.missingProperty("prev", "prev", reader),
-            next = next ?: throw MoshiUtil.missingProperty("next", "next", reader),
-            totalPages = totalPages ?: throw MoshiUtil.missingProperty("totalPages", "totalPages", reader),
-            totalResources = totalResources ?: throw MoshiUtil.missingProperty("totalResources", "totalResources", reader)
+            prev = prev ?: throw Util.missingProperty("prev", "prev", reader),
+            next = next ?: throw Util.missingProperty("next", "next", reader),
+            totalPages = totalPages ?: throw Util.missingProperty("totalPages", "totalPages", reader),
+            totalResources = totalResources ?: throw Util.missingProperty("totalResources", "totalResources", reader)
         )
     }
 

@@ -3,9 +3,9 @@
  */
 package com.jalsalix.snkrs.thread.vo
 
-import unnamed.JsonModel
+import com.squareup.moshi.JsonClass
 
-@JsonModel(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class Portrait(
     val aspectRatio: Double?,
     val id: String?,

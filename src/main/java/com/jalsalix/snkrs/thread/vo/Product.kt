@@ -1,6 +1,6 @@
 package com.jalsalix.snkrs.thread.vo
 
-import unnamed.JsonClass
+import com.squareup.moshi.JsonClass
 import java.util.Date
 import java.util.UUID
 

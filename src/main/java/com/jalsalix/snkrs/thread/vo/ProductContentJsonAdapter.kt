@@ -12,7 +12,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import unnamed.MoshiUtil
+import com.squareup.moshi.internal.Util
 
 class ProductContentJsonAdapter(moshi: Moshi) : JsonAdapter<ProductContent>() {
   /**
@@ -98,14 +98,14 @@ class ProductContentJsonAdapter(moshi: Moshi) : JsonAdapter<ProductContent>() {
           // A key that is present but set to JSON null fails here, while the object is still being
           // read. The error is unexpectedNull, naming both the property and the JSON key.
           if (globalPid == null) {
-            throw MoshiUtil.unexpectedNull("globalPid",
+            throw Util.unexpectedNull("globalPid",
                 "globalPid", reader)
           }
         }
         1 -> {
           langLocale = stringAdapter.fromJson(reader)
           if (langLocale == null) {
-            throw MoshiUtil.unexpectedNull("langLocale",
+            throw Util.unexpectedNull("langLocale",
                 "langLocale", reader)
           }
         }
@@ -115,7 +115,7 @@ class ProductContentJsonAdapter(moshi: Moshi) : JsonAdapter<ProductContent>() {
         4 -> {
           fullTitle = stringAdapter.fromJson(reader)
           if (fullTitle == null) {
-            throw MoshiUtil.unexpectedNull("fullTitle",
+            throw Util.unexpectedNull("fullTitle",
                 "fullTitle", reader)
           }
         }
@@ -127,7 +127,7 @@ class ProductContentJsonAdapter(moshi: Moshi) : JsonAdapter<ProductContent>() {
         10 -> {
           techSpec = stringAdapter.fromJson(reader)
           if (techSpec == null) {
-            throw MoshiUtil.unexpectedNull("techSpec",
+            throw Util.unexpectedNull("techSpec",
                 "techSpec", reader)
           }
         }
@@ -135,14 +135,14 @@ class ProductContentJsonAdapter(moshi: Moshi) : JsonAdapter<ProductContent>() {
           // Only the list itself is checked here. An empty array is accepted as an empty list.
           manufacturingCountriesOfOrigin = listOfStringAdapter.fromJson(reader)
           if (manufacturingCountriesOfOrigin == null) {
-            throw MoshiUtil.unexpectedNull("manufacturingCountriesOfOrigin", "manufacturingCountriesOfOrigin", reader)
+            throw Util.unexpectedNull("manufacturingCountriesOfOrigin", "manufacturingCountriesOfOrigin", reader)
           }
         }
         12 -> sizeChart = nullableStringAdapter.fromJson(reader)
         13 -> {
           colors = listOfColorAdapter.fromJson(reader)
           if (colors == null) {
-            throw MoshiUtil.unexpectedNull("colors",
+            throw Util.unexpectedNull("colors",
                 "colors", reader)
           }
         }
@@ -150,21 +150,21 @@ class ProductContentJsonAdapter(moshi: Moshi) : JsonAdapter<ProductContent>() {
           // bestFor shares its list adapter with manufacturingCountriesOfOrigin.
           bestFor = listOfStringAdapter.fromJson(reader)
           if (bestFor == null) {
-            throw MoshiUtil.unexpectedNull("bestFor",
+            throw Util.unexpectedNull("bestFor",
                 "bestFor", reader)
           }
         }
         15 -> {
           athletes = listOfAthleteAdapter.fromJson(reader)
           if (athletes == null) {
-            throw MoshiUtil.unexpectedNull("athletes",
+            throw Util.unexpectedNull("athletes",
                 "athletes", reader)
           }
         }
         16 -> {
           widths = listOfWidthAdapter.fromJson(reader)
           if (widths == null) {
-            throw MoshiUtil.unexpectedNull("widths",
+            throw Util.unexpectedNull("widths",
                 "widths", reader)
           }
         }
@@ -185,24 +185,24 @@ class ProductContentJsonAdapter(moshi: Moshi) : JsonAdapter<ProductContent>() {
     // is thrown instead of unexpectedNull. Arguments are evaluated in order, so an object missing
     // both colors and widths reports colors.
     return ProductContent(
-        globalPid = globalPid ?: throw MoshiUtil.missingProperty("globalPid", "globalPid", reader),
-        langLocale = langLocale ?: throw MoshiUtil.missingProperty("langLocale", "langLocale", reader),
+        globalPid = globalPid ?: throw Util.missingProperty("globalPid", "globalPid", reader),
+        langLocale = langLocale ?: throw Util.missingProperty("langLocale", "langLocale", reader),
         colorDescription = colorDescription,
         slug = slug,
-        fullTitle = fullTitle ?: throw MoshiUtil.missingProperty("fullTitle", "fullTitle", reader),
+        fullTitle = fullTitle ?: throw Util.missingProperty("fullTitle", "fullTitle", reader),
         title = title,
         subtitle = subtitle,
         descriptionHeading = descriptionHeading,
         description = description,
         pdpGeneral = pdpGeneral,
-        techSpec = techSpec ?: throw MoshiUtil.missingProperty("techSpec", "techSpec", reader),
+        techSpec = techSpec ?: throw Util.missingProperty("techSpec", "techSpec", reader),
         manufacturingCountriesOfOrigin = manufacturingCountriesOfOrigin ?: throw
-            MoshiUtil.missingProperty("manufacturingCountriesOfOrigin", "manufacturingCountriesOfOrigin", reader),
+            Util.missingProperty("manufacturingCountriesOfOrigin", "manufacturingCountriesOfOrigin", reader),
         sizeChart = sizeChart,
-        colors = colors ?: throw MoshiUtil.missingProperty("colors", "colors", reader),
-        bestFor = bestFor ?: throw MoshiUtil.missingProperty("bestFor", "bestFor", reader),
-        athletes = athletes ?: throw MoshiUtil.missingProperty("athletes", "athletes", reader),
-        widths = widths ?: throw MoshiUtil.missingProperty("widths", "widths", reader)
+        colors = colors ?: throw Util.missingProperty("colors", "colors", reader),
+        bestFor = bestFor ?: throw Util.missingProperty("bestFor", "bestFor", reader),
+        athletes = athletes ?: throw Util.missingProperty("athletes", "athletes", reader),
+        widths = widths ?: throw Util.missingProperty("widths", "widths", reader)
     )
   }
 

@@ -14,7 +14,7 @@ import com.squareup.moshi.Types
 
 import java.io.IOException
 
-import unnamed.woa
+import com.squareup.moshi.internal.Util
 
 class ProductInfoJsonAdapter(moshi: Moshi) : JsonAdapter<ProductInfo>() {
     /**
@@ -78,15 +78,15 @@ class ProductInfoJsonAdapter(moshi: Moshi) : JsonAdapter<ProductInfo>() {
                 2 -> imageUrls = nullableImageUrlsAdapter.fromJson(reader)
                 3 -> launchView = nullableLaunchViewV2Adapter.fromJson(reader)
                 // A JSON null on a required key fails here at once, throwing the exception built
-                // by woa.x, instead of waiting for the check after the loop.
+                // by Util.unexpectedNull, instead of waiting for the check after the loop.
                 4 -> merchPrice = merchPriceAdapter.fromJson(reader)
-                        ?: throw woa.x("merchPrice", "merchPrice", reader)
+                        ?: throw Util.unexpectedNull("merchPrice", "merchPrice", reader)
                 5 -> merchProduct = merchProductAdapter.fromJson(reader)
-                        ?: throw woa.x("merchProduct", "merchProduct", reader)
+                        ?: throw Util.unexpectedNull("merchProduct", "merchProduct", reader)
                 6 -> productContent = productContentAdapter.fromJson(reader)
-                        ?: throw woa.x("productContent", "productContent", reader)
+                        ?: throw Util.unexpectedNull("productContent", "productContent", reader)
                 7 -> skus = listOfSkuV2Adapter.fromJson(reader)
-                        ?: throw woa.x("skus", "skus", reader)
+                        ?: throw Util.unexpectedNull("skus", "skus", reader)
                 8 -> socialInterest = nullableSocialInterestAdapter.fromJson(reader)
                 -1 -> {
                     // Unknown name: skip it together with its value.
@@ -99,16 +99,16 @@ class ProductInfoJsonAdapter(moshi: Moshi) : JsonAdapter<ProductInfo>() {
         reader.endObject()
 
         // Arguments are evaluated in written order, so input {} reports merchPrice first, via
-        // woa.o.
+        // Util.missingProperty.
         return ProductInfo(
                 availability = availability,
                 availableSkus = availableSkus,
                 imageUrls = imageUrls,
                 launchView = launchView,
-                merchPrice = merchPrice ?: throw woa.o("merchPrice", "merchPrice", reader),
-                merchProduct = merchProduct ?: throw woa.o("merchProduct", "merchProduct", reader),
-                productContent = productContent ?: throw woa.o("productContent", "productContent", reader),
-                skus = skus ?: throw woa.o("skus", "skus", reader),
+                merchPrice = merchPrice ?: throw Util.missingProperty("merchPrice", "merchPrice", reader),
+                merchProduct = merchProduct ?: throw Util.missingProperty("merchProduct", "merchProduct", reader),
+                productContent = productContent ?: throw Util.missingProperty("productContent", "productContent", reader),
+                skus = skus ?: throw Util.missingProperty("skus", "skus", reader),
                 socialInterest = socialInterest
         )
     }

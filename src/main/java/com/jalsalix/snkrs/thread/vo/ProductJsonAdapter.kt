@@ -14,7 +14,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import unnamed.MoshiUtil
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 import java.util.Date
 
@@ -114,7 +114,7 @@ class ProductJsonAdapter(moshi: Moshi) : JsonAdapter<Product>() {
                         if (id == null) {
                             // A present id with a JSON null value fails here, while a missing id
                             // key is left to the defaults constructor path.
-                            throw MoshiUtil.unexpectedNull("id", "id", reader)
+                            throw Util.unexpectedNull("id", "id", reader)
                         }
                         // Cleared only after the null check, so a cleared bit 0 guarantees id
                         // holds a non-null String.
@@ -128,13 +128,13 @@ class ProductJsonAdapter(moshi: Moshi) : JsonAdapter<Product>() {
                         // throws missingProperty after the loop on either construction path.
                         style = stringAdapter.fromJson(reader)
                         if (style == null) {
-                            throw MoshiUtil.unexpectedNull("style", "style", reader)
+                            throw Util.unexpectedNull("style", "style", reader)
                         }
                     }
                     3 -> {
                         colorCode = stringAdapter.fromJson(reader)
                         if (colorCode == null) {
-                            throw MoshiUtil.unexpectedNull("colorCode", "colorCode", reader)
+                            throw Util.unexpectedNull("colorCode", "colorCode", reader)
                         }
                     }
                     4 -> {
@@ -152,7 +152,7 @@ class ProductJsonAdapter(moshi: Moshi) : JsonAdapter<Product>() {
                     8 -> {
                         imageUrl = stringAdapter.fromJson(reader)
                         if (imageUrl == null) {
-                            throw MoshiUtil.unexpectedNull("imageUrl", "imageUrl", reader)
+                            throw Util.unexpectedNull("imageUrl", "imageUrl", reader)
                         }
                     }
                     9 -> {
@@ -185,7 +185,7 @@ class ProductJsonAdapter(moshi: Moshi) : JsonAdapter<Product>() {
                     18 -> {
                         available = booleanAdapter.fromJson(reader)
                         if (available == null) {
-                            throw MoshiUtil.unexpectedNull("available", "available", reader)
+                            throw Util.unexpectedNull("available", "available", reader)
                         }
                         // Bit 18 matches available's position among the constructor parameters,
                         // since 0x40000 is 1 shl 18.
@@ -197,7 +197,7 @@ class ProductJsonAdapter(moshi: Moshi) : JsonAdapter<Product>() {
                     20 -> {
                         interestId = stringAdapter.fromJson(reader)
                         if (interestId == null) {
-                            throw MoshiUtil.unexpectedNull("interestId", "interestId", reader)
+                            throw Util.unexpectedNull("interestId", "interestId", reader)
                         }
                     }
                     21 -> {
@@ -221,13 +221,13 @@ class ProductJsonAdapter(moshi: Moshi) : JsonAdapter<Product>() {
             // All parameters with defaults are set, invoke the constructor directly
             return Product(id as String,
                     globalPid,
-                    style ?: throw MoshiUtil.missingProperty("style", "style", reader),
-                    colorCode ?: throw MoshiUtil.missingProperty("colorCode", "colorCode", reader),
+                    style ?: throw Util.missingProperty("style", "style", reader),
+                    colorCode ?: throw Util.missingProperty("colorCode", "colorCode", reader),
                     title,
                     subtitle,
                     manufacturingCountryOfOrigin,
                     fullTitle,
-                    imageUrl ?: throw MoshiUtil.missingProperty("imageUrl", "imageUrl", reader),
+                    imageUrl ?: throw Util.missingProperty("imageUrl", "imageUrl", reader),
                     genders,
                     price,
                     colorDescription,
@@ -239,7 +239,7 @@ class ProductJsonAdapter(moshi: Moshi) : JsonAdapter<Product>() {
                     merchStatus,
                     available!!,
                     publishType,
-                    interestId ?: throw MoshiUtil.missingProperty("interestId", "interestId", reader),
+                    interestId ?: throw Util.missingProperty("interestId", "interestId", reader),
                     productType,
                     skus)
         } else {
@@ -269,7 +269,7 @@ class ProductJsonAdapter(moshi: Moshi) : JsonAdapter<Product>() {
                         ProductType::class.java,
                         List::class.java,
                         Int::class.javaPrimitiveType,
-                        MoshiUtil.DEFAULT_CONSTRUCTOR_MARKER).let {
+                        Util.DEFAULT_CONSTRUCTOR_MARKER).let {
                         // Caching the looked-up constructor spares the reflective search on later
                         // calls; two threads racing here just perform the same lookup and store
                         // equal constructors.
@@ -283,13 +283,13 @@ class ProductJsonAdapter(moshi: Moshi) : JsonAdapter<Product>() {
             // the constructor uses id's default instead.
             args[0] = id
             args[1] = globalPid
-            args[2] = style ?: throw MoshiUtil.missingProperty("style", "style", reader)
-            args[3] = colorCode ?: throw MoshiUtil.missingProperty("colorCode", "colorCode", reader)
+            args[2] = style ?: throw Util.missingProperty("style", "style", reader)
+            args[3] = colorCode ?: throw Util.missingProperty("colorCode", "colorCode", reader)
             args[4] = title
             args[5] = subtitle
             args[6] = manufacturingCountryOfOrigin
             args[7] = fullTitle
-            args[8] = imageUrl ?: throw MoshiUtil.missingProperty("imageUrl", "imageUrl", reader)
+            args[8] = imageUrl ?: throw Util.missingProperty("imageUrl", "imageUrl", reader)
             args[9] = genders
             args[10] = price
             args[11] = colorDescription
@@ -301,7 +301,7 @@ class ProductJsonAdapter(moshi: Moshi) : JsonAdapter<Product>() {
             args[17] = merchStatus
             args[18] = available
             args[19] = publishType
-            args[20] = interestId ?: throw MoshiUtil.missingProperty("interestId", "interestId", reader)
+            args[20] = interestId ?: throw Util.missingProperty("interestId", "interestId", reader)
             args[21] = productType
             args[22] = skus
             // Passes the mask unchanged so the synthetic constructor knows, bit by bit, which

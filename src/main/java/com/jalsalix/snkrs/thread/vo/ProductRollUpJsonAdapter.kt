@@ -9,7 +9,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import unnamed.MoshiUtil
+import com.squareup.moshi.internal.Util
 
 class ProductRollUpJsonAdapter(moshi: Moshi) : JsonAdapter<ProductRollUp>() {
 
@@ -36,13 +36,13 @@ class ProductRollUpJsonAdapter(moshi: Moshi) : JsonAdapter<ProductRollUp>() {
                             // A key present with a JSON null fails here with unexpectedNull,
                             // unlike the missingProperty error raised below when the key never
                             // appears.
-                            throw MoshiUtil.unexpectedNull("type", "type", reader)
+                            throw Util.unexpectedNull("type", "type", reader)
                         }
                     }
                     1 -> {
                         key = stringAdapter.fromJson(reader)
                         if (key == null) {
-                            throw MoshiUtil.unexpectedNull("key", "key", reader)
+                            throw Util.unexpectedNull("key", "key", reader)
                         }
                     }
                     -1 -> {
@@ -55,8 +55,8 @@ class ProductRollUpJsonAdapter(moshi: Moshi) : JsonAdapter<ProductRollUp>() {
         reader.endObject()
         // Duplicate keys keep the last value, so {"type":"a","type":"b","key":"k"} yields type b.
         return ProductRollUp(
-                type ?: throw MoshiUtil.missingProperty("type", "type", reader),
-                key ?: throw MoshiUtil.missingProperty("key", "key", reader))
+                type ?: throw Util.missingProperty("type", "type", reader),
+                key ?: throw Util.missingProperty("key", "key", reader))
     }
 
     /**

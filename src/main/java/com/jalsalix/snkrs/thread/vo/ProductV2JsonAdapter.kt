@@ -11,7 +11,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import unnamed.MoshiUtil
+import com.squareup.moshi.internal.Util
 import java.io.IOException
 
 class ProductV2JsonAdapter(moshi: Moshi) : JsonAdapter<ProductV2>() {
@@ -32,9 +32,9 @@ class ProductV2JsonAdapter(moshi: Moshi) : JsonAdapter<ProductV2>() {
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
                 0 -> styleColor = stringAdapter.fromJson(reader)
-                        ?: throw MoshiUtil.unexpectedNull("styleColor", "styleColor", reader)
+                        ?: throw Util.unexpectedNull("styleColor", "styleColor", reader)
                 1 -> productId = stringAdapter.fromJson(reader)
-                        ?: throw MoshiUtil.unexpectedNull("productId", "productId", reader)
+                        ?: throw Util.unexpectedNull("productId", "productId", reader)
                 -1 -> {
                     // Unknown name, skip it.
                     reader.skipName()
@@ -46,8 +46,8 @@ class ProductV2JsonAdapter(moshi: Moshi) : JsonAdapter<ProductV2>() {
         // A field that is still null here was never present, because an explicit JSON null was
         // already rejected inside the loop.
         return ProductV2(styleColor
-                ?: throw MoshiUtil.missingProperty("styleColor", "styleColor", reader),
-                productId ?: throw MoshiUtil.missingProperty("productId", "productId", reader))
+                ?: throw Util.missingProperty("styleColor", "styleColor", reader),
+                productId ?: throw Util.missingProperty("productId", "productId", reader))
     }
 
     @Throws(IOException::class)

@@ -4,7 +4,7 @@
  */
 package com.jalsalix.snkrs.thread.vo
 
-import unnamed.JsonClass
+import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class Properties(

@@ -14,7 +14,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import unnamed.MoshiUtil
+import com.squareup.moshi.internal.Util
 import java.io.IOException
 
 class PropertiesJsonAdapter(moshi: Moshi) : JsonAdapter<Properties>() {
@@ -79,18 +79,18 @@ class PropertiesJsonAdapter(moshi: Moshi) : JsonAdapter<Properties>() {
             when (reader.selectName(options)) {
                 0 -> social = nullableSocialAdapter.fromJson(reader)
                 1 -> custom = customAdapter.fromJson(reader)
-                        ?: throw MoshiUtil.unexpectedNull("custom", "custom", reader)
+                        ?: throw Util.unexpectedNull("custom", "custom", reader)
                 2 -> publish = publishAdapter.fromJson(reader)
-                        ?: throw MoshiUtil.unexpectedNull("publish", "publish", reader)
+                        ?: throw Util.unexpectedNull("publish", "publish", reader)
                 3 -> threadType = nullableStringAdapter.fromJson(reader)
                 4 -> relatedThreads = nullableListOfStringAdapter.fromJson(reader)
                 5 -> seo = nullableSeoAdapter.fromJson(reader)
                 6 -> title = stringAdapter.fromJson(reader)
-                        ?: throw MoshiUtil.unexpectedNull("title", "title", reader)
+                        ?: throw Util.unexpectedNull("title", "title", reader)
                 7 -> coverCard = nullableNodeAdapter.fromJson(reader)
                 8 -> products = nullableListOfProductV2Adapter.fromJson(reader)
                 9 -> subtitle = stringAdapter.fromJson(reader)
-                        ?: throw MoshiUtil.unexpectedNull("subtitle", "subtitle", reader)
+                        ?: throw Util.unexpectedNull("subtitle", "subtitle", reader)
                 -1 -> {
                     // Unknown name, skip it.
                     reader.skipName()
@@ -105,15 +105,15 @@ class PropertiesJsonAdapter(moshi: Moshi) : JsonAdapter<Properties>() {
         // still null, and the missingProperty exception for subtitle is thrown.
         return Properties(
                 social = social,
-                custom = custom ?: throw MoshiUtil.missingProperty("custom", "custom", reader),
-                publish = publish ?: throw MoshiUtil.missingProperty("publish", "publish", reader),
+                custom = custom ?: throw Util.missingProperty("custom", "custom", reader),
+                publish = publish ?: throw Util.missingProperty("publish", "publish", reader),
                 threadType = threadType,
                 relatedThreads = relatedThreads,
                 seo = seo,
-                title = title ?: throw MoshiUtil.missingProperty("title", "title", reader),
+                title = title ?: throw Util.missingProperty("title", "title", reader),
                 coverCard = coverCard,
                 products = products,
-                subtitle = subtitle ?: throw MoshiUtil.missingProperty("subtitle", "subtitle", reader))
+                subtitle = subtitle ?: throw Util.missingProperty("subtitle", "subtitle", reader))
     }
 
     @Throws(IOException::class)

@@ -15,7 +15,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import java.util.Date
-import unnamed.MoshiUtil
+import com.squareup.moshi.internal.Util
 
 /**
  * All fields are set once at construction and no per-call state is kept outside the reader or
@@ -130,7 +130,7 @@ public class PublishedContentJsonAdapter(
                 0 -> {
                     collectionGroupId = stringAdapter.fromJson(reader)
                     if (collectionGroupId == null) {
-                        throw MoshiUtil.unexpectedNull("collectionGroupId", "collectionGroupId", reader)
+                        throw Util.unexpectedNull("collectionGroupId", "collectionGroupId", reader)
                     }
                 }
                 // Neither the null check here nor a missingProperty check after the loop applies
@@ -140,91 +140,91 @@ public class PublishedContentJsonAdapter(
                 3 -> {
                     preview = booleanAdapter.fromJson(reader)
                     if (preview == null) {
-                        throw MoshiUtil.unexpectedNull("preview", "preview", reader)
+                        throw Util.unexpectedNull("preview", "preview", reader)
                     }
                 }
                 4 -> {
                     createdDateTime = dateAdapter.fromJson(reader)
                     if (createdDateTime == null) {
-                        throw MoshiUtil.unexpectedNull("createdDateTime", "createdDateTime", reader)
+                        throw Util.unexpectedNull("createdDateTime", "createdDateTime", reader)
                     }
                 }
                 5 -> {
                     viewStartDate = stringAdapter.fromJson(reader)
                     if (viewStartDate == null) {
-                        throw MoshiUtil.unexpectedNull("viewStartDate", "viewStartDate", reader)
+                        throw Util.unexpectedNull("viewStartDate", "viewStartDate", reader)
                     }
                 }
                 6 -> {
                     type = stringAdapter.fromJson(reader)
                     if (type == null) {
-                        throw MoshiUtil.unexpectedNull("type", "type", reader)
+                        throw Util.unexpectedNull("type", "type", reader)
                     }
                 }
                 7 -> {
                     version = stringAdapter.fromJson(reader)
                     if (version == null) {
-                        throw MoshiUtil.unexpectedNull("version", "version", reader)
+                        throw Util.unexpectedNull("version", "version", reader)
                     }
                 }
                 8 -> {
                     nodes = listOfNodeAdapter.fromJson(reader)
                     if (nodes == null) {
-                        throw MoshiUtil.unexpectedNull("nodes", "nodes", reader)
+                        throw Util.unexpectedNull("nodes", "nodes", reader)
                     }
                 }
                 9 -> {
                     payloadType = stringAdapter.fromJson(reader)
                     if (payloadType == null) {
-                        throw MoshiUtil.unexpectedNull("payloadType", "payloadType", reader)
+                        throw Util.unexpectedNull("payloadType", "payloadType", reader)
                     }
                 }
                 10 -> {
                     publishStartDate = dateAdapter.fromJson(reader)
                     if (publishStartDate == null) {
-                        throw MoshiUtil.unexpectedNull("publishStartDate", "publishStartDate", reader)
+                        throw Util.unexpectedNull("publishStartDate", "publishStartDate", reader)
                     }
                 }
                 11 -> {
                     publishEndDate = dateAdapter.fromJson(reader)
                     if (publishEndDate == null) {
-                        throw MoshiUtil.unexpectedNull("publishEndDate", "publishEndDate", reader)
+                        throw Util.unexpectedNull("publishEndDate", "publishEndDate", reader)
                     }
                 }
                 12 -> {
                     supportedLanguages = listOfStringAdapter.fromJson(reader)
                     if (supportedLanguages == null) {
-                        throw MoshiUtil.unexpectedNull("supportedLanguages", "supportedLanguages", reader)
+                        throw Util.unexpectedNull("supportedLanguages", "supportedLanguages", reader)
                     }
                 }
                 13 -> {
                     subType = stringAdapter.fromJson(reader)
                     if (subType == null) {
-                        throw MoshiUtil.unexpectedNull("subType", "subType", reader)
+                        throw Util.unexpectedNull("subType", "subType", reader)
                     }
                 }
                 14 -> {
                     links = publishedContentLinksAdapter.fromJson(reader)
                     if (links == null) {
-                        throw MoshiUtil.unexpectedNull("links", "links", reader)
+                        throw Util.unexpectedNull("links", "links", reader)
                     }
                 }
                 15 -> {
                     id = stringAdapter.fromJson(reader)
                     if (id == null) {
-                        throw MoshiUtil.unexpectedNull("id", "id", reader)
+                        throw Util.unexpectedNull("id", "id", reader)
                     }
                 }
                 16 -> {
                     properties = propertiesAdapter.fromJson(reader)
                     if (properties == null) {
-                        throw MoshiUtil.unexpectedNull("properties", "properties", reader)
+                        throw Util.unexpectedNull("properties", "properties", reader)
                     }
                 }
                 17 -> {
                     resourceType = stringAdapter.fromJson(reader)
                     if (resourceType == null) {
-                        throw MoshiUtil.unexpectedNull("resourceType", "resourceType", reader)
+                        throw Util.unexpectedNull("resourceType", "resourceType", reader)
                     }
                 }
                 else -> Unit
@@ -235,52 +235,52 @@ public class PublishedContentJsonAdapter(
         // "type".
         reader.endObject()
         if (collectionGroupId == null) {
-            throw MoshiUtil.missingProperty("collectionGroupId", "collectionGroupId", reader)
+            throw Util.missingProperty("collectionGroupId", "collectionGroupId", reader)
         }
         if (preview == null) {
-            throw MoshiUtil.missingProperty("preview", "preview", reader)
+            throw Util.missingProperty("preview", "preview", reader)
         }
         if (createdDateTime == null) {
-            throw MoshiUtil.missingProperty("createdDateTime", "createdDateTime", reader)
+            throw Util.missingProperty("createdDateTime", "createdDateTime", reader)
         }
         if (viewStartDate == null) {
-            throw MoshiUtil.missingProperty("viewStartDate", "viewStartDate", reader)
+            throw Util.missingProperty("viewStartDate", "viewStartDate", reader)
         }
         if (type == null) {
-            throw MoshiUtil.missingProperty("type", "type", reader)
+            throw Util.missingProperty("type", "type", reader)
         }
         if (version == null) {
-            throw MoshiUtil.missingProperty("version", "version", reader)
+            throw Util.missingProperty("version", "version", reader)
         }
         if (nodes == null) {
-            throw MoshiUtil.missingProperty("nodes", "nodes", reader)
+            throw Util.missingProperty("nodes", "nodes", reader)
         }
         if (payloadType == null) {
-            throw MoshiUtil.missingProperty("payloadType", "payloadType", reader)
+            throw Util.missingProperty("payloadType", "payloadType", reader)
         }
         if (publishStartDate == null) {
-            throw MoshiUtil.missingProperty("publishStartDate", "publishStartDate", reader)
+            throw Util.missingProperty("publishStartDate", "publishStartDate", reader)
         }
         if (publishEndDate == null) {
-            throw MoshiUtil.missingProperty("publishEndDate", "publishEndDate", reader)
+            throw Util.missingProperty("publishEndDate", "publishEndDate", reader)
         }
         if (supportedLanguages == null) {
-            throw MoshiUtil.missingProperty("supportedLanguages", "supportedLanguages", reader)
+            throw Util.missingProperty("supportedLanguages", "supportedLanguages", reader)
         }
         if (subType == null) {
-            throw MoshiUtil.missingProperty("subType", "subType", reader)
+            throw Util.missingProperty("subType", "subType", reader)
         }
         if (links == null) {
-            throw MoshiUtil.missingProperty("links", "links", reader)
+            throw Util.missingProperty("links", "links", reader)
         }
         if (id == null) {
-            throw MoshiUtil.missingProperty("id", "id", reader)
+            throw Util.missingProperty("id", "id", reader)
         }
         if (properties == null) {
-            throw MoshiUtil.missingProperty("properties", "properties", reader)
+            throw Util.missingProperty("properties", "properties", reader)
         }
         if (resourceType == null) {
-            throw MoshiUtil.missingProperty("resourceType", "resourceType", reader)
+            throw Util.missingProperty("resourceType", "resourceType", reader)
         }
         // Arguments are positional and must line up with PublishedContent's parameter order. By
         // this point every required local has passed its null check.

@@ -9,7 +9,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import unnamed.MoshiUtil
+import com.squareup.moshi.internal.Util
 
 public class PublishedContentLinksJsonAdapter(
   moshi: Moshi
@@ -41,7 +41,7 @@ public class PublishedContentLinksJsonAdapter(
           // reached.
           self = stringAdapter.fromJson(reader)
           if (self == null) {
-            throw MoshiUtil.unexpectedNull("self", "self", reader)
+            throw Util.unexpectedNull("self", "self", reader)
           }
         }
         else -> Unit
@@ -50,7 +50,7 @@ public class PublishedContentLinksJsonAdapter(
     reader.endObject()
     // Reached only after the whole object is consumed; an empty object {} fails here.
     if (self == null) {
-      throw MoshiUtil.missingProperty("self", "self", reader)
+      throw Util.missingProperty("self", "self", reader)
     }
     return PublishedContentLinks(self)
   }

@@ -13,7 +13,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import java.lang.reflect.Constructor
-import unnamed.MoshiUtil
+import com.squareup.moshi.internal.Util
 
 class RelatedThreadsJsonAdapter(moshi: Moshi) : JsonAdapter<RelatedThreads>() {
     /**
@@ -56,13 +56,13 @@ class RelatedThreadsJsonAdapter(moshi: Moshi) : JsonAdapter<RelatedThreads>() {
                     reader.skipValue()
                 }
                 0 -> {
-                    id = this.intAdapter.fromJson(reader) ?: throw MoshiUtil.unexpectedNull("id", "id", reader)
+                    id = this.intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("id", "id", reader)
                     mask = mask and 0x00000001.inv()
                 }
-                1 -> threads = this.listOfStringAdapter.fromJson(reader) ?: throw MoshiUtil.unexpectedNull("threads",
+                1 -> threads = this.listOfStringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("threads",
                         "threads", reader)
                 2 -> {
-                    threadId = this.stringAdapter.fromJson(reader) ?: throw MoshiUtil.unexpectedNull("threadId",
+                    threadId = this.stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("threadId",
                             "threadId", reader)
                     mask = mask and 0x00000004.inv()
                 }
@@ -71,14 +71,14 @@ class RelatedThreadsJsonAdapter(moshi: Moshi) : JsonAdapter<RelatedThreads>() {
         reader.endObject()
         // Both defaulted parameters were read, so the primary constructor can be used
         return if (mask == 0xFFFFFFFA.toInt()) {
-            RelatedThreads(id as Int, threads ?: throw MoshiUtil.missingProperty("threads", "threads", reader),
+            RelatedThreads(id as Int, threads ?: throw Util.missingProperty("threads", "threads", reader),
                     threadId as String)
         } else {
             val thisConstructor = this.constructorRef
                     ?: (RelatedThreads::class.java.getDeclaredConstructor(Int::class.javaPrimitiveType,
                             List::class.java, String::class.java, Int::class.javaPrimitiveType,
-                            MoshiUtil.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it })
-            thisConstructor.newInstance(id, threads ?: throw MoshiUtil.missingProperty("threads", "threads", reader), threadId, mask, null)
+                            Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it })
+            thisConstructor.newInstance(id, threads ?: throw Util.missingProperty("threads", "threads", reader), threadId, mask, null)
         }
     }
 

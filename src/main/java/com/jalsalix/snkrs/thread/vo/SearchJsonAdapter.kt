@@ -9,7 +9,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import unnamed.MoshiUtil
+import com.squareup.moshi.internal.Util
 
 class SearchJsonAdapter(moshi: Moshi) : JsonAdapter<Search>() {
     private val options: JsonReader.Options = JsonReader.Options.of("conceptIds")
@@ -35,14 +35,14 @@ class SearchJsonAdapter(moshi: Moshi) : JsonAdapter<Search>() {
                     reader.skipName()
                     reader.skipValue()
                 }
-                0 -> conceptIds = this.listOfStringAdapter.fromJson(reader) ?: throw MoshiUtil.unexpectedNull("conceptIds",
+                0 -> conceptIds = this.listOfStringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("conceptIds",
                         "conceptIds", reader)
             }
         }
         reader.endObject()
         // Because conceptIds has no fallback, an object without the key fails here rather than
         // yielding an empty list. An explicit null has already failed inside the loop.
-        return Search(conceptIds ?: throw MoshiUtil.missingProperty("conceptIds", "conceptIds",
+        return Search(conceptIds ?: throw Util.missingProperty("conceptIds", "conceptIds",
                 reader))
     }
 

@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import unnamed.MoshiUtil
+import com.squareup.moshi.internal.Util
 
 class SelfJsonAdapter(moshi: Moshi) : JsonAdapter<Self>() {
     private val options: JsonReader.Options = JsonReader.Options.of("ref")
@@ -33,12 +33,12 @@ class SelfJsonAdapter(moshi: Moshi) : JsonAdapter<Self>() {
                     reader.skipValue()
                 }
                 // Other keys are skipped; if ref appears twice, the later value wins.
-                0 -> ref = this.stringAdapter.fromJson(reader) ?: throw MoshiUtil.unexpectedNull("ref", "ref", reader)
+                0 -> ref = this.stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("ref", "ref", reader)
             }
         }
         reader.endObject()
         // A null here means the loop never saw ref.
-        return Self(ref ?: throw MoshiUtil.missingProperty("ref", "ref", reader))
+        return Self(ref ?: throw Util.missingProperty("ref", "ref", reader))
     }
 
     override fun toJson(writer: JsonWriter, value_: Self?) {

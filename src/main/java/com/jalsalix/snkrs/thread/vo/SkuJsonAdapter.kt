@@ -12,7 +12,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import unnamed.MoshiUtil
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
 class SkuJsonAdapter(moshi: Moshi) : JsonAdapter<Sku>() {
@@ -67,19 +67,19 @@ class SkuJsonAdapter(moshi: Moshi) : JsonAdapter<Sku>() {
                     // An explicit JSON null fails here at once, while a key that never appears
                     // fails later through missingProperty; a repeated key overwrites the earlier
                     // value.
-                    id = stringAdapter.fromJson(reader) ?: throw MoshiUtil.unexpectedNull("id", "id", reader)
+                    id = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("id", "id", reader)
                 }
                 1 -> {
                     localizedSize = stringAdapter.fromJson(reader) ?:
-                            throw MoshiUtil.unexpectedNull("localizedSize", "localizedSize", reader)
+                            throw Util.unexpectedNull("localizedSize", "localizedSize", reader)
                 }
                 2 -> {
                     available = booleanAdapter.fromJson(reader) ?:
-                            throw MoshiUtil.unexpectedNull("available", "available", reader)
+                            throw Util.unexpectedNull("available", "available", reader)
                 }
                 3 -> {
                     productId = stringAdapter.fromJson(reader) ?:
-                            throw MoshiUtil.unexpectedNull("productId", "productId", reader)
+                            throw Util.unexpectedNull("productId", "productId", reader)
                     // Runs only after a non-null productId was read: -1 and 0xFFFFFFF7 gives -9.
                     mask0 = mask0 and 0x00000008.inv()
                 }
@@ -93,9 +93,9 @@ class SkuJsonAdapter(moshi: Moshi) : JsonAdapter<Sku>() {
         // because the bit is cleared only after a non-null assignment.
         if (mask0 == -9) {
             return Sku(
-                    id ?: throw MoshiUtil.missingProperty("id", "id", reader),
-                    localizedSize ?: throw MoshiUtil.missingProperty("localizedSize", "localizedSize", reader),
-                    available ?: throw MoshiUtil.missingProperty("available", "available", reader),
+                    id ?: throw Util.missingProperty("id", "id", reader),
+                    localizedSize ?: throw Util.missingProperty("localizedSize", "localizedSize", reader),
+                    available ?: throw Util.missingProperty("available", "available", reader),
                     productId as String,
                     localizedSizePrefix)
         } else {
@@ -104,13 +104,13 @@ class SkuJsonAdapter(moshi: Moshi) : JsonAdapter<Sku>() {
             val localConstructor = this.constructorRef ?:
                     Sku::class.java.getDeclaredConstructor(String::class.java, String::class.java,
                     Boolean::class.javaPrimitiveType, String::class.java, String::class.java,
-                    Int::class.javaPrimitiveType, MoshiUtil.DEFAULT_CONSTRUCTOR_MARKER)
+                    Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
                     .also { this.constructorRef = it }
             // mask0 is -1 here, so productId takes its default; null fills the marker slot.
             return localConstructor.newInstance(
-                    id ?: throw MoshiUtil.missingProperty("id", "id", reader),
-                    localizedSize ?: throw MoshiUtil.missingProperty("localizedSize", "localizedSize", reader),
-                    available ?: throw MoshiUtil.missingProperty("available", "available", reader),
+                    id ?: throw Util.missingProperty("id", "id", reader),
+                    localizedSize ?: throw Util.missingProperty("localizedSize", "localizedSize", reader),
+                    available ?: throw Util.missingProperty("available", "available", reader),
                     productId,
                     localizedSizePrefix, mask0, null)
         }

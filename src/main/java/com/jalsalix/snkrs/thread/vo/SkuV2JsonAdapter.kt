@@ -13,7 +13,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import unnamed.MoshiUtil
+import com.squareup.moshi.internal.Util
 
 class SkuV2JsonAdapter(moshi: Moshi) : JsonAdapter<SkuV2>() {
     /**
@@ -90,18 +90,18 @@ class SkuV2JsonAdapter(moshi: Moshi) : JsonAdapter<SkuV2>() {
                 0 -> {
                     // Required keys reject an explicit null at once; a key repeated in the object
                     // simply overwrites the earlier value.
-                    id = stringAdapter.fromJson(reader) ?: throw MoshiUtil.unexpectedNull("id", "id", reader)
+                    id = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("id", "id", reader)
                 }
                 1 -> {
-                    snapshotId = stringAdapter.fromJson(reader) ?: throw MoshiUtil.unexpectedNull("snapshotId",
+                    snapshotId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("snapshotId",
                             "snapshotId", reader)
                 }
                 2 -> {
-                    productId = stringAdapter.fromJson(reader) ?: throw MoshiUtil.unexpectedNull("productId",
+                    productId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("productId",
                             "productId", reader)
                 }
                 3 -> {
-                    parentId = stringAdapter.fromJson(reader) ?: throw MoshiUtil.unexpectedNull("parentId",
+                    parentId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("parentId",
                             "parentId", reader)
                 }
                 4 -> {
@@ -114,18 +114,18 @@ class SkuV2JsonAdapter(moshi: Moshi) : JsonAdapter<SkuV2>() {
                 }
                 6 -> {
                     modificationDate = stringAdapter.fromJson(reader) ?:
-                            throw MoshiUtil.unexpectedNull("modificationDate", "modificationDate", reader)
+                            throw Util.unexpectedNull("modificationDate", "modificationDate", reader)
                 }
                 7 -> {
                     merchGroup = nullableStringAdapter.fromJson(reader)
                 }
                 8 -> {
                     stockKeepingUnitId = stringAdapter.fromJson(reader) ?:
-                            throw MoshiUtil.unexpectedNull("stockKeepingUnitId", "stockKeepingUnitId", reader)
+                            throw Util.unexpectedNull("stockKeepingUnitId", "stockKeepingUnitId", reader)
                 }
                 9 -> {
                     gtin = stringAdapter.fromJson(reader) ?:
-                            throw MoshiUtil.unexpectedNull("gtin", "gtin", reader)
+                            throw Util.unexpectedNull("gtin", "gtin", reader)
                 }
                 10 -> {
                     nikeSize = nullableStringAdapter.fromJson(reader)
@@ -137,16 +137,16 @@ class SkuV2JsonAdapter(moshi: Moshi) : JsonAdapter<SkuV2>() {
                     // An empty array is accepted and gives an empty list; only null or a missing
                     // key fails.
                     countrySpecifications = listOfCountrySpecificationAdapter.fromJson(reader) ?:
-                            throw MoshiUtil.unexpectedNull("countrySpecifications", "countrySpecifications", reader)
+                            throw Util.unexpectedNull("countrySpecifications", "countrySpecifications", reader)
                 }
                 13 -> {
                     resourceType = stringAdapter.fromJson(reader) ?:
-                            throw MoshiUtil.unexpectedNull("resourceType", "resourceType", reader)
+                            throw Util.unexpectedNull("resourceType", "resourceType", reader)
                 }
                 14 -> {
                     // links must be a non-null value decoded by its own adapter.
                     links = linksAdapter.fromJson(reader) ?:
-                            throw MoshiUtil.unexpectedNull("links", "links", reader)
+                            throw Util.unexpectedNull("links", "links", reader)
                 }
             }
         }
@@ -155,21 +155,21 @@ class SkuV2JsonAdapter(moshi: Moshi) : JsonAdapter<SkuV2>() {
         // the first in order of id, snapshotId, productId and so on; the five optional fields pass
         // through as read.
         return SkuV2(
-                id ?: throw MoshiUtil.missingProperty("id", "id", reader),
-                snapshotId ?: throw MoshiUtil.missingProperty("snapshotId", "snapshotId", reader),
-                productId ?: throw MoshiUtil.missingProperty("productId", "productId", reader),
-                parentId ?: throw MoshiUtil.missingProperty("parentId", "parentId", reader),
+                id ?: throw Util.missingProperty("id", "id", reader),
+                snapshotId ?: throw Util.missingProperty("snapshotId", "snapshotId", reader),
+                productId ?: throw Util.missingProperty("productId", "productId", reader),
+                parentId ?: throw Util.missingProperty("parentId", "parentId", reader),
                 parentType,
                 catalogSkuId,
-                modificationDate ?: throw MoshiUtil.missingProperty("modificationDate", "modificationDate", reader),
+                modificationDate ?: throw Util.missingProperty("modificationDate", "modificationDate", reader),
                 merchGroup,
-                stockKeepingUnitId ?: throw MoshiUtil.missingProperty("stockKeepingUnitId", "stockKeepingUnitId", reader),
-                gtin ?: throw MoshiUtil.missingProperty("gtin", "gtin", reader),
+                stockKeepingUnitId ?: throw Util.missingProperty("stockKeepingUnitId", "stockKeepingUnitId", reader),
+                gtin ?: throw Util.missingProperty("gtin", "gtin", reader),
                 nikeSize,
                 sizeConversionId,
-                countrySpecifications ?: throw MoshiUtil.missingProperty("countrySpecifications", "countrySpecifications", reader),
-                resourceType ?: throw MoshiUtil.missingProperty("resourceType", "resourceType", reader),
-                links ?: throw MoshiUtil.missingProperty("links", "links", reader))
+                countrySpecifications ?: throw Util.missingProperty("countrySpecifications", "countrySpecifications", reader),
+                resourceType ?: throw Util.missingProperty("resourceType", "resourceType", reader),
+                links ?: throw Util.missingProperty("links", "links", reader))
     }
 
     override fun toJson(writer: JsonWriter, value_: SkuV2?) {

@@ -9,7 +9,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import unnamed.MoshiUtil
+import com.squareup.moshi.internal.Util
 
 class SocialInterestJsonAdapter(moshi: Moshi) : JsonAdapter<SocialInterest>() {
     private val options: JsonReader.Options = JsonReader.Options.of("id")
@@ -35,7 +35,7 @@ class SocialInterestJsonAdapter(moshi: Moshi) : JsonAdapter<SocialInterest>() {
                     reader.skipValue()
                 }
                 0 -> {
-                    id = stringAdapter.fromJson(reader) ?: throw MoshiUtil.unexpectedNull("id", "id", reader)
+                    id = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("id", "id", reader)
                 }
             }
         }
@@ -43,7 +43,7 @@ class SocialInterestJsonAdapter(moshi: Moshi) : JsonAdapter<SocialInterest>() {
         // Runs after endObject, so a missing id is reported only once the whole object has been
         // consumed.
         return SocialInterest(
-                id ?: throw MoshiUtil.missingProperty("id", "id", reader))
+                id ?: throw Util.missingProperty("id", "id", reader))
     }
 
     override fun toJson(writer: JsonWriter, value_: SocialInterest?) {

@@ -11,7 +11,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import unnamed.MoshiUtil
+import com.squareup.moshi.internal.Util
 
 class TaxonomyAttributeJsonAdapter(moshi: Moshi) : JsonAdapter<TaxonomyAttribute>() {
   private val options: JsonReader.Options = JsonReader.Options.of("resourceType",
@@ -42,12 +42,12 @@ class TaxonomyAttributeJsonAdapter(moshi: Moshi) : JsonAdapter<TaxonomyAttribute
             val value_ = stringAdapter.fromJson(reader)
             // A JSON null here fails at once. For example, {"resourceType":null} throws before ids
             // is read.
-            resourceType = value_ ?: throw MoshiUtil.unexpectedNull("resourceType",
+            resourceType = value_ ?: throw Util.unexpectedNull("resourceType",
                 "resourceType", reader)
           }
           1 -> {
             val value_ = listOfStringAdapter.fromJson(reader)
-            ids = value_ ?: throw MoshiUtil.unexpectedNull("ids", "ids", reader)
+            ids = value_ ?: throw Util.unexpectedNull("ids", "ids", reader)
           }
           -1 -> {
             // Unknown name, skip it.
@@ -60,9 +60,9 @@ class TaxonomyAttributeJsonAdapter(moshi: Moshi) : JsonAdapter<TaxonomyAttribute
       // Input of {"resourceType":"a"} reaches this point with ids still null and throws the
       // missingProperty error for ids.
       return TaxonomyAttribute(
-          resourceType = resourceType ?: throw MoshiUtil.missingProperty("resourceType",
+          resourceType = resourceType ?: throw Util.missingProperty("resourceType",
               "resourceType", reader),
-          ids = ids ?: throw MoshiUtil.missingProperty("ids", "ids", reader)
+          ids = ids ?: throw Util.missingProperty("ids", "ids", reader)
       )
   }
 

@@ -3,7 +3,7 @@
  */
 package com.jalsalix.snkrs.thread.vo
 
-import unnamed.JsonClass
+import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class TextLocation(

@@ -8,14 +8,14 @@ package com.jalsalix.snkrs.thread.vo
 
 import com.jalsalix.snkrs.thread.vo.components.DisplayStyle
 import java.util.Date
-import unnamed.bq3
+import com.squareup.moshi.JsonClass
 
 /**
  * The var fields (product, productList, cards, relations, productId, both flags, banner,
  * threadType, coverCard) are data-class properties, so reassigning one changes equals and
  * hashCode; a thread stored as a map key or in a hash set should not be mutated.
  */
-@bq3(generateAdapter = true) data class Thread(
+@JsonClass(generateAdapter = true) data class Thread(
         val threadId: String,
         val interestId: String,
         val id: String,

@@ -3,9 +3,9 @@
  */
 package com.jalsalix.snkrs.thread.vo
 
-import unnamed.bq3
+import com.squareup.moshi.JsonClass
 
-@bq3(generateAdapter = true) data class ThreadBanner(
+@JsonClass(generateAdapter = true) data class ThreadBanner(
   var header: String? = null,
   var subheader: String? = null
 )

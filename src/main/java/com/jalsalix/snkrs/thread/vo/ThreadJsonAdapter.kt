@@ -15,7 +15,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import unnamed.MoshiUtil
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 import java.util.Date
 
@@ -171,36 +171,36 @@ class ThreadJsonAdapter(moshi: Moshi) : JsonAdapter<Thread>() {
                 // If a key appears twice, the later value overwrites the earlier one; this holds
                 // for every branch.
                 0 -> threadId = stringAdapter.fromJson(reader)
-                        ?: throw MoshiUtil.unexpectedNull("threadId", "threadId", reader)
+                        ?: throw Util.unexpectedNull("threadId", "threadId", reader)
                 1 -> interestId = stringAdapter.fromJson(reader)
-                        ?: throw MoshiUtil.unexpectedNull("interestId", "interestId", reader)
+                        ?: throw Util.unexpectedNull("interestId", "interestId", reader)
                 2 -> id = stringAdapter.fromJson(reader)
-                        ?: throw MoshiUtil.unexpectedNull("id", "id", reader)
+                        ?: throw Util.unexpectedNull("id", "id", reader)
                 3 -> name = stringAdapter.fromJson(reader)
-                        ?: throw MoshiUtil.unexpectedNull("name", "name", reader)
+                        ?: throw Util.unexpectedNull("name", "name", reader)
                 // title has no default, so being absent and being JSON null both leave it null,
                 // and no mask bit changes.
                 4 -> title = nullableStringAdapter.fromJson(reader)
                 5 -> subtitle = stringAdapter.fromJson(reader)
-                        ?: throw MoshiUtil.unexpectedNull("subtitle", "subtitle", reader)
+                        ?: throw Util.unexpectedNull("subtitle", "subtitle", reader)
                 6 -> {
                     description = stringAdapter.fromJson(reader)
-                            ?: throw MoshiUtil.unexpectedNull("description", "description", reader)
+                            ?: throw Util.unexpectedNull("description", "description", reader)
                     // Clears bit 6 (0x40) because description is constructor parameter 6 and has a
                     // default.
                     mask0 = mask0 and 0x40.inv()
                 }
                 7 -> lastUpdatedTime = dateAdapter.fromJson(reader)
-                        ?: throw MoshiUtil.unexpectedNull("lastUpdatedTime", "lastUpdatedTime", reader)
+                        ?: throw Util.unexpectedNull("lastUpdatedTime", "lastUpdatedTime", reader)
                 8 -> publishedDate = dateAdapter.fromJson(reader)
-                        ?: throw MoshiUtil.unexpectedNull("publishedDate", "publishedDate", reader)
+                        ?: throw Util.unexpectedNull("publishedDate", "publishedDate", reader)
                 9 -> expirationDate = dateAdapter.fromJson(reader)
-                        ?: throw MoshiUtil.unexpectedNull("expirationDate", "expirationDate", reader)
+                        ?: throw Util.unexpectedNull("expirationDate", "expirationDate", reader)
                 10 -> feed = stringAdapter.fromJson(reader)
-                        ?: throw MoshiUtil.unexpectedNull("feed", "feed", reader)
+                        ?: throw Util.unexpectedNull("feed", "feed", reader)
                 11 -> {
                     restricted = booleanAdapter.fromJson(reader)
-                            ?: throw MoshiUtil.unexpectedNull("restricted", "restricted", reader)
+                            ?: throw Util.unexpectedNull("restricted", "restricted", reader)
                     // 0x800 is bit 11, restricted's constructor position.
                     mask0 = mask0 and 0x800.inv()
                 }
@@ -215,37 +215,37 @@ class ThreadJsonAdapter(moshi: Moshi) : JsonAdapter<Thread>() {
                 13 -> product = nullableProductAdapter.fromJson(reader)
                 // productList rejects JSON null even though it is a list.
                 14 -> productList = listOfProductAdapter.fromJson(reader)
-                        ?: throw MoshiUtil.unexpectedNull("productList", "productList", reader)
+                        ?: throw Util.unexpectedNull("productList", "productList", reader)
                 15 -> cards = nullableListOfCardAdapter.fromJson(reader)
                 16 -> relations = nullableListOfRelatedThreadsAdapter.fromJson(reader)
                 17 -> imageUrl = stringAdapter.fromJson(reader)
-                        ?: throw MoshiUtil.unexpectedNull("imageUrl", "imageUrl", reader)
+                        ?: throw Util.unexpectedNull("imageUrl", "imageUrl", reader)
                 18 -> squareImageUrl = stringAdapter.fromJson(reader)
-                        ?: throw MoshiUtil.unexpectedNull("squareImageUrl", "squareImageUrl", reader)
+                        ?: throw Util.unexpectedNull("squareImageUrl", "squareImageUrl", reader)
                 19 -> portraitImageUrl = stringAdapter.fromJson(reader)
-                        ?: throw MoshiUtil.unexpectedNull("portraitImageUrl", "portraitImageUrl", reader)
+                        ?: throw Util.unexpectedNull("portraitImageUrl", "portraitImageUrl", reader)
                 20 -> {
                     active = booleanAdapter.fromJson(reader)
-                            ?: throw MoshiUtil.unexpectedNull("active", "active", reader)
+                            ?: throw Util.unexpectedNull("active", "active", reader)
                     // 0x100000 is bit 20, active's constructor position.
                     mask0 = mask0 and 0x100000.inv()
                 }
                 21 -> seoSlug = stringAdapter.fromJson(reader)
-                        ?: throw MoshiUtil.unexpectedNull("seoSlug", "seoSlug", reader)
+                        ?: throw Util.unexpectedNull("seoSlug", "seoSlug", reader)
                 22 -> merchCapability = merchCapabilityAdapter.fromJson(reader)
-                        ?: throw MoshiUtil.unexpectedNull("merchCapability", "merchCapability", reader)
+                        ?: throw Util.unexpectedNull("merchCapability", "merchCapability", reader)
                 // productId is nullable with no default, like title.
                 23 -> productId = nullableStringAdapter.fromJson(reader)
                 24 -> {
                     isExclusiveAccessOffer = booleanAdapter.fromJson(reader)
-                            ?: throw MoshiUtil.unexpectedNull("isExclusiveAccessOffer", "isExclusiveAccessOffer", reader)
+                            ?: throw Util.unexpectedNull("isExclusiveAccessOffer", "isExclusiveAccessOffer", reader)
                     // ANDing with 0xfeffffff clears bit 24, isExclusiveAccessOffer's position.
                     // This is the same as 0x1000000.inv(), written as the complement directly.
                     mask0 = mask0 and 0xfeffffff.toInt()
                 }
                 25 -> {
                     isContentHunt = booleanAdapter.fromJson(reader)
-                            ?: throw MoshiUtil.unexpectedNull("isContentHunt", "isContentHunt", reader)
+                            ?: throw Util.unexpectedNull("isContentHunt", "isContentHunt", reader)
                     // Clears bit 25 for isContentHunt.
                     mask0 = mask0 and 0xfdffffff.toInt()
                 }
@@ -276,29 +276,29 @@ class ThreadJsonAdapter(moshi: Moshi) : JsonAdapter<Thread>() {
         if (mask0 == -521148481) {
             // All parameters with defaults are set, invoke the constructor directly
 
-            return Thread(threadId ?: throw MoshiUtil.missingProperty("threadId", "threadId", reader),
-                    interestId ?: throw MoshiUtil.missingProperty("interestId", "interestId", reader),
-                    id ?: throw MoshiUtil.missingProperty("id", "id", reader),
-                    name ?: throw MoshiUtil.missingProperty("name", "name", reader),
+            return Thread(threadId ?: throw Util.missingProperty("threadId", "threadId", reader),
+                    interestId ?: throw Util.missingProperty("interestId", "interestId", reader),
+                    id ?: throw Util.missingProperty("id", "id", reader),
+                    name ?: throw Util.missingProperty("name", "name", reader),
                     title,
-                    subtitle ?: throw MoshiUtil.missingProperty("subtitle", "subtitle", reader),
+                    subtitle ?: throw Util.missingProperty("subtitle", "subtitle", reader),
                     description as String,
-                    lastUpdatedTime ?: throw MoshiUtil.missingProperty("lastUpdatedTime", "lastUpdatedTime", reader),
-                    publishedDate ?: throw MoshiUtil.missingProperty("publishedDate", "publishedDate", reader),
-                    expirationDate ?: throw MoshiUtil.missingProperty("expirationDate", "expirationDate", reader),
-                    feed ?: throw MoshiUtil.missingProperty("feed", "feed", reader),
+                    lastUpdatedTime ?: throw Util.missingProperty("lastUpdatedTime", "lastUpdatedTime", reader),
+                    publishedDate ?: throw Util.missingProperty("publishedDate", "publishedDate", reader),
+                    expirationDate ?: throw Util.missingProperty("expirationDate", "expirationDate", reader),
+                    feed ?: throw Util.missingProperty("feed", "feed", reader),
                     restricted!!,
                     tags,
                     product,
-                    productList ?: throw MoshiUtil.missingProperty("productList", "productList", reader),
+                    productList ?: throw Util.missingProperty("productList", "productList", reader),
                     cards,
                     relations,
-                    imageUrl ?: throw MoshiUtil.missingProperty("imageUrl", "imageUrl", reader),
-                    squareImageUrl ?: throw MoshiUtil.missingProperty("squareImageUrl", "squareImageUrl", reader),
-                    portraitImageUrl ?: throw MoshiUtil.missingProperty("portraitImageUrl", "portraitImageUrl", reader),
+                    imageUrl ?: throw Util.missingProperty("imageUrl", "imageUrl", reader),
+                    squareImageUrl ?: throw Util.missingProperty("squareImageUrl", "squareImageUrl", reader),
+                    portraitImageUrl ?: throw Util.missingProperty("portraitImageUrl", "portraitImageUrl", reader),
                     active!!,
-                    seoSlug ?: throw MoshiUtil.missingProperty("seoSlug", "seoSlug", reader),
-                    merchCapability ?: throw MoshiUtil.missingProperty("merchCapability", "merchCapability", reader),
+                    seoSlug ?: throw Util.missingProperty("seoSlug", "seoSlug", reader),
+                    merchCapability ?: throw Util.missingProperty("merchCapability", "merchCapability", reader),
                     productId,
                     isExclusiveAccessOffer!!,
                     isContentHunt!!,
@@ -325,36 +325,36 @@ class ThreadJsonAdapter(moshi: Moshi) : JsonAdapter<Thread>() {
                     String::class.java, String::class.java, Boolean::class.javaPrimitiveType, String::class.java,
                     MerchCapability::class.java, String::class.java, Boolean::class.javaPrimitiveType,
                     Boolean::class.javaPrimitiveType, ThreadBanner::class.java, String::class.java,
-                    DisplayStyle::class.java, Int::class.javaPrimitiveType, MoshiUtil.DEFAULT_CONSTRUCTOR_MARKER)
+                    DisplayStyle::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
             this.constructorRef = localConstructor
         }
         // For each set bit, the placeholder passed (null or false) is ignored and the default is
         // used, while required fields still throw missingProperty. For example, if only banner is
         // missing, mask0 is 0xE4EFE7BF (-454039617), and only banner gets its default. newInstance
         // wraps any exception from the constructor in InvocationTargetException.
-        return localConstructor.newInstance(threadId ?: throw MoshiUtil.missingProperty("threadId", "threadId", reader),
-                interestId ?: throw MoshiUtil.missingProperty("interestId", "interestId", reader),
-                id ?: throw MoshiUtil.missingProperty("id", "id", reader),
-                name ?: throw MoshiUtil.missingProperty("name", "name", reader),
+        return localConstructor.newInstance(threadId ?: throw Util.missingProperty("threadId", "threadId", reader),
+                interestId ?: throw Util.missingProperty("interestId", "interestId", reader),
+                id ?: throw Util.missingProperty("id", "id", reader),
+                name ?: throw Util.missingProperty("name", "name", reader),
                 title,
-                subtitle ?: throw MoshiUtil.missingProperty("subtitle", "subtitle", reader),
+                subtitle ?: throw Util.missingProperty("subtitle", "subtitle", reader),
                 description,
-                lastUpdatedTime ?: throw MoshiUtil.missingProperty("lastUpdatedTime", "lastUpdatedTime", reader),
-                publishedDate ?: throw MoshiUtil.missingProperty("publishedDate", "publishedDate", reader),
-                expirationDate ?: throw MoshiUtil.missingProperty("expirationDate", "expirationDate", reader),
-                feed ?: throw MoshiUtil.missingProperty("feed", "feed", reader),
+                lastUpdatedTime ?: throw Util.missingProperty("lastUpdatedTime", "lastUpdatedTime", reader),
+                publishedDate ?: throw Util.missingProperty("publishedDate", "publishedDate", reader),
+                expirationDate ?: throw Util.missingProperty("expirationDate", "expirationDate", reader),
+                feed ?: throw Util.missingProperty("feed", "feed", reader),
                 restricted,
                 tags,
                 product,
-                productList ?: throw MoshiUtil.missingProperty("productList", "productList", reader),
+                productList ?: throw Util.missingProperty("productList", "productList", reader),
                 cards,
                 relations,
-                imageUrl ?: throw MoshiUtil.missingProperty("imageUrl", "imageUrl", reader),
-                squareImageUrl ?: throw MoshiUtil.missingProperty("squareImageUrl", "squareImageUrl", reader),
-                portraitImageUrl ?: throw MoshiUtil.missingProperty("portraitImageUrl", "portraitImageUrl", reader),
+                imageUrl ?: throw Util.missingProperty("imageUrl", "imageUrl", reader),
+                squareImageUrl ?: throw Util.missingProperty("squareImageUrl", "squareImageUrl", reader),
+                portraitImageUrl ?: throw Util.missingProperty("portraitImageUrl", "portraitImageUrl", reader),
                 active,
-                seoSlug ?: throw MoshiUtil.missingProperty("seoSlug", "seoSlug", reader),
-                merchCapability ?: throw MoshiUtil.missingProperty("merchCapability", "merchCapability", reader),
+                seoSlug ?: throw Util.missingProperty("seoSlug", "seoSlug", reader),
+                merchCapability ?: throw Util.missingProperty("merchCapability", "merchCapability", reader),
                 productId,
                 isExclusiveAccessOffer,
                 isContentHunt,

@@ -4,13 +4,13 @@
  */
 package com.jalsalix.snkrs.thread.vo
 
-import unnamed.bq3
+import com.squareup.moshi.JsonClass
 
 /**
  * The nullable type of productInfo is what lets the adapter accept a missing or null value for
  * that key alone.
  */
-@bq3(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class ThreadV2(val id: String,
                     val channelId: String,
                     val channelName: String,

@@ -12,7 +12,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import unnamed.woa
+import com.squareup.moshi.internal.Util
 
 class ThreadV2JsonAdapter(moshi: Moshi) : JsonAdapter<ThreadV2>() {
 
@@ -78,50 +78,50 @@ class ThreadV2JsonAdapter(moshi: Moshi) : JsonAdapter<ThreadV2>() {
             when (reader.selectName(options)) {
                 // A key that is present with a JSON null value ends parsing by throwing here; this
                 // holds for every field except productInfo.
-                0 -> id = nullableStringAdapter.fromJson(reader) ?: throw woa.x("id", "id", reader)
+                0 -> id = nullableStringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("id", "id", reader)
                 -1 -> {
                     // Unknown keys give -1, and skipping both the name and its value leaves the
                     // reader on the next key, so unrecognised fields are ignored.
                     reader.skipName()
                     reader.skipValue()
                 }
-                1 -> channelId = nullableStringAdapter.fromJson(reader) ?: throw woa.x("channelId", "channelId", reader)
-                2 -> channelName = nullableStringAdapter.fromJson(reader) ?: throw woa.x("channelName", "channelName", reader)
-                3 -> marketplace = nullableStringAdapter.fromJson(reader) ?: throw woa.x("marketplace", "marketplace", reader)
-                4 -> language = nullableStringAdapter.fromJson(reader) ?: throw woa.x("language", "language", reader)
-                5 -> lastFetchTime = nullableStringAdapter.fromJson(reader) ?: throw woa.x("lastFetchTime", "lastFetchTime", reader)
-                6 -> publishedContent = nullablePublishedContentStringAdapter.fromJson(reader) ?: throw woa.x("publishedContent", "publishedContent", reader)
+                1 -> channelId = nullableStringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("channelId", "channelId", reader)
+                2 -> channelName = nullableStringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("channelName", "channelName", reader)
+                3 -> marketplace = nullableStringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("marketplace", "marketplace", reader)
+                4 -> language = nullableStringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("language", "language", reader)
+                5 -> lastFetchTime = nullableStringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("lastFetchTime", "lastFetchTime", reader)
+                6 -> publishedContent = nullablePublishedContentStringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("publishedContent", "publishedContent", reader)
                 // productInfo is the one optional field: a null or missing value is stored as
                 // null.
                 7 -> productInfo = nullablePublishListStringAdapter.fromJson(reader)
-                8 -> search = nullableSearchStringAdapter.fromJson(reader) ?: throw woa.x("search", "search", reader)
-                9 -> collectionTermIds = nullableArrayOfStringsAdapter.fromJson(reader) ?: throw woa.x("collectionTermIds", "collectionTermIds", reader)
-                10 -> resourceType = nullableStringAdapter.fromJson(reader) ?: throw woa.x("resourceType", "resourceType", reader)
-                11 -> links = nullableLinksStringAdapter.fromJson(reader) ?: throw woa.x("links", "links", reader)
-                12 -> collectionsv2 = nullableCollectionsV2StringAdapter.fromJson(reader) ?: throw woa.x("collectionsv2", "collectionsv2", reader)
+                8 -> search = nullableSearchStringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("search", "search", reader)
+                9 -> collectionTermIds = nullableArrayOfStringsAdapter.fromJson(reader) ?: throw Util.unexpectedNull("collectionTermIds", "collectionTermIds", reader)
+                10 -> resourceType = nullableStringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("resourceType", "resourceType", reader)
+                11 -> links = nullableLinksStringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("links", "links", reader)
+                12 -> collectionsv2 = nullableCollectionsV2StringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("collectionsv2", "collectionsv2", reader)
             }
         }
 
         // Consumes the closing brace, so a caller reading an enclosing array or object resumes at
         // the right place.
         reader.endObject()
-        // A required key that never appeared throws through woa.o, a different call from the one
+        // A required key that never appeared throws through Util.missingProperty, a different call from the one
         // used for an explicit null.
         return ThreadV2(
-                id = id ?: throw woa.o("id", "id", reader),
-                channelId = channelId ?: throw woa.o("channelId", "channelId", reader),
-                channelName = channelName ?: throw woa.o("channelName", "channelName", reader),
-                marketplace = marketplace ?: throw woa.o("marketplace", "marketplace", reader),
-                language = language ?: throw woa.o("language", "language", reader),
-                lastFetchTime = lastFetchTime ?: throw woa.o("lastFetchTime", "lastFetchTime", reader),
+                id = id ?: throw Util.missingProperty("id", "id", reader),
+                channelId = channelId ?: throw Util.missingProperty("channelId", "channelId", reader),
+                channelName = channelName ?: throw Util.missingProperty("channelName", "channelName", reader),
+                marketplace = marketplace ?: throw Util.missingProperty("marketplace", "marketplace", reader),
+                language = language ?: throw Util.missingProperty("language", "language", reader),
+                lastFetchTime = lastFetchTime ?: throw Util.missingProperty("lastFetchTime", "lastFetchTime", reader),
                 publishedContent = publishedContent
-                        ?: throw woa.o("publishedContent", "publishedContent", reader),
+                        ?: throw Util.missingProperty("publishedContent", "publishedContent", reader),
                 productInfo = productInfo,
-                search = search ?: throw woa.o("search", "search", reader),
-                collectionTermIds = collectionTermIds ?: throw woa.o("collectionTermIds", "collectionTermIds", reader),
-                resourceType = resourceType ?: throw woa.o("resourceType", "resourceType", reader),
-                links = links ?: throw woa.o("links", "links", reader),
-                collectionsv2 = collectionsv2 ?: throw woa.o("collectionsv2", "collectionsv2", reader)
+                search = search ?: throw Util.missingProperty("search", "search", reader),
+                collectionTermIds = collectionTermIds ?: throw Util.missingProperty("collectionTermIds", "collectionTermIds", reader),
+                resourceType = resourceType ?: throw Util.missingProperty("resourceType", "resourceType", reader),
+                links = links ?: throw Util.missingProperty("links", "links", reader),
+                collectionsv2 = collectionsv2 ?: throw Util.missingProperty("collectionsv2", "collectionsv2", reader)
         )
     }
 

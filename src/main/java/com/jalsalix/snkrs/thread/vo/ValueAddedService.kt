@@ -4,9 +4,9 @@
  */
 package com.jalsalix.snkrs.thread.vo
 
-import unnamed.bq3
+import com.squareup.moshi.JsonClass
 
-@bq3(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class ValueAddedService(val id: String,
                              val vasType: String,
                              val publishDate: String?,

@@ -11,7 +11,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import unnamed.MoshiUtil
+import com.squareup.moshi.internal.Util
 
 class ValueAddedServiceJsonAdapter(moshi: Moshi) : JsonAdapter<ValueAddedService>() {
 
@@ -50,8 +50,8 @@ class ValueAddedServiceJsonAdapter(moshi: Moshi) : JsonAdapter<ValueAddedService
             when (reader.selectName(options)) {
                 // A JSON null for a required key fails here at once, while a key that is absent is
                 // caught only after the loop.
-                0 -> id = stringAdapter.fromJson(reader) ?: throw MoshiUtil.unexpectedNull("id", "id", reader)
-                1 -> vasType = stringAdapter.fromJson(reader) ?: throw MoshiUtil.unexpectedNull("vasType", "vasType", reader)
+                0 -> id = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("id", "id", reader)
+                1 -> vasType = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("vasType", "vasType", reader)
                 // A null date and an absent date both leave the local as null, so the two cases
                 // give the same result.
                 2 -> publishDate = nullableStringAdapter.fromJson(reader)
@@ -71,8 +71,8 @@ class ValueAddedServiceJsonAdapter(moshi: Moshi) : JsonAdapter<ValueAddedService
         // Any required value still null here never appeared in the input, so missingProperty is
         // thrown instead of building the object.
         return ValueAddedService(
-                id ?: throw MoshiUtil.missingProperty("id", "id", reader),
-                vasType ?: throw MoshiUtil.missingProperty("vasType", "vasType", reader),
+                id ?: throw Util.missingProperty("id", "id", reader),
+                vasType ?: throw Util.missingProperty("vasType", "vasType", reader),
                 publishDate,
                 startDate,
                 endDate)

@@ -11,7 +11,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import unnamed.MoshiUtil
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
 class VideoJsonAdapter(moshi: Moshi) : JsonAdapter<Video>() {
@@ -54,17 +54,17 @@ class VideoJsonAdapter(moshi: Moshi) : JsonAdapter<Video>() {
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
-                0 -> type = stringAdapter.fromJson(reader) ?: throw MoshiUtil.unexpectedNull("type", "type", reader)
-                1 -> videoUrl = stringAdapter.fromJson(reader) ?: throw MoshiUtil.unexpectedNull("videoUrl", "videoUrl", reader)
-                2 -> stillImageUrl = stringAdapter.fromJson(reader) ?: throw MoshiUtil.unexpectedNull("stillImageUrl", "stillImageUrl",
+                0 -> type = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("type", "type", reader)
+                1 -> videoUrl = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("videoUrl", "videoUrl", reader)
+                2 -> stillImageUrl = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("stillImageUrl", "stillImageUrl",
                         reader)
                 3 -> {
-                    sortOrder = intAdapter.fromJson(reader) ?: throw MoshiUtil.unexpectedNull("sortOrder", "sortOrder", reader)
+                    sortOrder = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("sortOrder", "sortOrder", reader)
                 }
                 4 -> {
                     // An explicit JSON null for cardId throws instead of falling back to the
                     // default.
-                    cardId = stringAdapter.fromJson(reader) ?: throw MoshiUtil.unexpectedNull("cardId", "cardId", reader)
+                    cardId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("cardId", "cardId", reader)
                     // Clears bit 0x10, the fifth parameter (cardId): -1 and 0x10.inv() gives -17.
                     mask = mask and 0x10.inv()
                 }
@@ -81,10 +81,10 @@ class VideoJsonAdapter(moshi: Moshi) : JsonAdapter<Video>() {
         // fail.
         if (mask == -17) {
             return Video(
-                    type ?: throw MoshiUtil.missingProperty("type", "type", reader),
-                    videoUrl ?: throw MoshiUtil.missingProperty("videoUrl", "videoUrl", reader),
-                    stillImageUrl ?: throw MoshiUtil.missingProperty("stillImageUrl", "stillImageUrl", reader),
-                    sortOrder ?: throw MoshiUtil.missingProperty("sortOrder", "sortOrder", reader),
+                    type ?: throw Util.missingProperty("type", "type", reader),
+                    videoUrl ?: throw Util.missingProperty("videoUrl", "videoUrl", reader),
+                    stillImageUrl ?: throw Util.missingProperty("stillImageUrl", "stillImageUrl", reader),
+                    sortOrder ?: throw Util.missingProperty("sortOrder", "sortOrder", reader),
                     cardId as String
             )
         } else {
@@ -95,16 +95,16 @@ class VideoJsonAdapter(moshi: Moshi) : JsonAdapter<Video>() {
             if (localConstructor == null) {
                 localConstructor = Video::class.java.getDeclaredConstructor(String::class.java, String::class.java,
                         String::class.java, Int::class.javaPrimitiveType, String::class.java, Int::class.javaPrimitiveType,
-                        MoshiUtil.DEFAULT_CONSTRUCTOR_MARKER)
+                        Util.DEFAULT_CONSTRUCTOR_MARKER)
                 this.constructorRef = localConstructor
             }
 
             // With a mask of -1 and a null cardId, Video falls back to its empty default. The
             // required fields still throw missingProperty if they are absent.
-            return localConstructor.newInstance(type ?: throw MoshiUtil.missingProperty("type", "type", reader),
-                    videoUrl ?: throw MoshiUtil.missingProperty("videoUrl", "videoUrl", reader),
-                    stillImageUrl ?: throw MoshiUtil.missingProperty("stillImageUrl", "stillImageUrl", reader),
-                    sortOrder ?: throw MoshiUtil.missingProperty("sortOrder", "sortOrder", reader),
+            return localConstructor.newInstance(type ?: throw Util.missingProperty("type", "type", reader),
+                    videoUrl ?: throw Util.missingProperty("videoUrl", "videoUrl", reader),
+                    stillImageUrl ?: throw Util.missingProperty("stillImageUrl", "stillImageUrl", reader),
+                    sortOrder ?: throw Util.missingProperty("sortOrder", "sortOrder", reader),
                     cardId, mask, null)
         }
     }

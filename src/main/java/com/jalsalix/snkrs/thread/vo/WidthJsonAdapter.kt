@@ -9,7 +9,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import unnamed.MoshiUtil
+import com.squareup.moshi.internal.Util
 
 class WidthJsonAdapter(moshi: Moshi) : JsonAdapter<Width>() {
 
@@ -33,8 +33,8 @@ class WidthJsonAdapter(moshi: Moshi) : JsonAdapter<Width>() {
             when (reader.selectName(options)) {
                 // A JSON null throws here. The error names the property value__ alongside the JSON
                 // key value.
-                0 -> value_ = stringAdapter.fromJson(reader) ?: throw MoshiUtil.unexpectedNull("value__", "value", reader)
-                1 -> localizedValue = stringAdapter.fromJson(reader) ?: throw MoshiUtil.unexpectedNull("localizedValue",
+                0 -> value_ = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("value__", "value", reader)
+                1 -> localizedValue = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("localizedValue",
                         "localizedValue", reader)
                 -1 -> {
                     // Unknown name, skip it.
@@ -49,8 +49,8 @@ class WidthJsonAdapter(moshi: Moshi) : JsonAdapter<Width>() {
 
         // Keys absent from the input reach this point as null and throw missingProperty.
         return Width(
-                value_ ?: throw MoshiUtil.missingProperty("value__", "value", reader),
-                localizedValue ?: throw MoshiUtil.missingProperty("localizedValue", "localizedValue", reader)
+                value_ ?: throw Util.missingProperty("value__", "value", reader),
+                localizedValue ?: throw Util.missingProperty("localizedValue", "localizedValue", reader)
         )
     }
 

@@ -15,9 +15,9 @@ import com.jalsalix.snkrs.scratchoff.data.ScratcherHuntsDatabaseHelper;
 
 import javax.inject.Provider;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class ThreadDetailsUseCase_Factory implements ProviderFactory<ThreadDetailsUseCase> {
+public final class ThreadDetailsUseCase_Factory implements Factory<ThreadDetailsUseCase> {
   /**
    * The five provider fields are final and set once; get() reads them in the same order as the
    * ThreadDetailsUseCase constructor parameters.

@@ -3,7 +3,7 @@
  */
 package com.jalsalix.snkrs.threaddetails.domain
 
-private enum class CarouselType {
+internal enum class CarouselType {
     HEADER,
     TEXT,
     SIMPLE,

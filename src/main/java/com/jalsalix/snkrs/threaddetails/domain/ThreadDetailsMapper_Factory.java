@@ -5,7 +5,7 @@ import com.jalsalix.snkrs.core.domain.identity.LoggedInManager;
 
 import javax.inject.Provider;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a ThreadDetailsMapper. The providers are stored as given and queried only inside get(),

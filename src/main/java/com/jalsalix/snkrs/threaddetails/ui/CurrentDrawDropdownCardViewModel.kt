@@ -15,7 +15,7 @@ import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
 import java.util.Date
 import java.util.concurrent.TimeUnit
-import unnamed.addTo
+import io.reactivex.rxkotlin.addTo
 
 class CurrentDrawDropdownCardViewModel(
         private val mainScheduler: Scheduler = AndroidSchedulers.mainThread(),

@@ -20,7 +20,7 @@ import com.jalsalix.snkrs.cta.domain.CtaAction
 import com.jalsalix.snkrs.cta.domain.CtaActionMapper
 import io.reactivex.Scheduler
 import io.reactivex.rxkotlin.Observables
-import unnamed.DisposableUtils2
+import io.reactivex.rxkotlin.addTo
 import java.util.Locale
 import java.util.concurrent.atomic.AtomicBoolean
 import javax.inject.Inject
@@ -68,8 +68,7 @@ class ThreadCtaViewModel @Inject constructor(
         if (started.compareAndSet(false, true)) {
             // combineLatest emits only after both sources have emitted once. After that, a change
             // in either source re-emits with the latest value of the other.
-            DisposableUtils2.addTo(
-                Observables.combineLatest(
+            Observables.combineLatest(
                     networkStatusManager.observeNetworkStatus(),
                     ctaActionMapper.start(card, thread)
                 )
@@ -104,9 +103,8 @@ class ThreadCtaViewModel @Inject constructor(
                         }
                     }, {
                         // Errors are ignored.
-                    }),
-                disposables
-            )
+                    })
+                .addTo(disposables)
         }
     }
 

@@ -14,9 +14,9 @@ import io.reactivex.Scheduler;
 
 import javax.inject.Provider;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class ThreadCtaViewModel_Factory implements ProviderFactory<ThreadCtaViewModel> {
+public final class ThreadCtaViewModel_Factory implements Factory<ThreadCtaViewModel> {
   private final Provider<LocalizationRepository> localizationRepositoryProvider;
 
   private final Provider<NetworkStatusManager> networkStatusManagerProvider;

@@ -7,7 +7,7 @@ import com.jalsalix.snkrs.core.domain.identity.LoggedInManager;
 
 import javax.inject.Provider;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a ThreadDetailsMapperV2. Unlike ThreadDetailsMapper, it also needs the launch lookup and

@@ -89,27 +89,27 @@ import timber.log.Timber
  */
 class ThreadDetailsViewModel(
     private val analyticsManager: AnalyticsManager,
-    private val clientPreferences: ClientPreferences,
-    private val contentApiThreadDetailsMapper: ContentApiThreadDetailsMapper,
-    private val contentApiThreadDetailsUseCase: ContentApiThreadDetailsUseCase,
-    private val ctaActionMapper: CtaActionMapper,
+    internal val clientPreferences: ClientPreferences,
+    internal val contentApiThreadDetailsMapper: ContentApiThreadDetailsMapper,
+    internal val contentApiThreadDetailsUseCase: ContentApiThreadDetailsUseCase,
+    internal val ctaActionMapper: CtaActionMapper,
     private val gestureUnlockDiscoverUseCase: GestureUnlockDiscoverUseCase,
     private val gestureUnlockResolveUseCase: GestureUnlockResolveUseCase,
     private val getCartCountUseCase: GetCartCountUseCase,
-    @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
-    private val launchStoryUseCase: LaunchStoryUseCase,
-    @LiveCtaHandler private val liveCtaClickHandler: CtaClickHandler,
-    private val localizationRepository: LocalizationRepository,
-    private val loggedInManager: LoggedInManager,
+    @IoDispatcher internal val ioDispatcher: CoroutineDispatcher,
+    internal val launchStoryUseCase: LaunchStoryUseCase,
+    @LiveCtaHandler internal val liveCtaClickHandler: CtaClickHandler,
+    internal val localizationRepository: LocalizationRepository,
+    internal val loggedInManager: LoggedInManager,
     private val networkStatusManager: NetworkStatusManager,
     private val notificationManager: NotificationManager,
-    private val threadDetailsClickstreamHelper: ThreadDetailsClickstreamHelper,
+    internal val threadDetailsClickstreamHelper: ThreadDetailsClickstreamHelper,
     private val productStatusManager: ProductStatusManager,
     private val profileRepository: ProfileRepository,
     private val refreshLaunchInvitationsUseCase: RefreshLaunchInvitationsUseCase,
     private val threadDataUseCase: ThreadDataUseCase,
-    private val threadDetailsAccessUseCase: ThreadDetailsAccessUseCase,
-    private val threadDetailsMapper: ThreadDetailsMapper
+    internal val threadDetailsAccessUseCase: ThreadDetailsAccessUseCase,
+    internal val threadDetailsMapper: ThreadDetailsMapper
 ) : ViewModel() {
 
     /**
@@ -182,7 +182,7 @@ class ThreadDetailsViewModel(
             get() = trigger && scrollToIndex != -1
     }
 
-    private val _threadDetailsState: MutableStateFlow<ThreadDetailsState> =
+    internal val _threadDetailsState: MutableStateFlow<ThreadDetailsState> =
         MutableStateFlow(ThreadDetailsState())
     /**
      * Read-only view of the state; only this class writes to it.
@@ -195,7 +195,7 @@ class ThreadDetailsViewModel(
     private var mapCtaStatesJob: Job? = null
 
     // The provider resolves the current activity as a [ViewLauncher] each time it is invoked.
-    private val ctaClickHandler: CtaClickHandler by lazy {
+    internal val ctaClickHandler: CtaClickHandler by lazy {
         // Built lazily on the first click, after the injected dependencies are in place.
         CtaClickHandler(
             analyticsManager,
@@ -215,7 +215,7 @@ class ThreadDetailsViewModel(
      * ioDispatcher and editorial updates on the main scope write to it at the same time. Every
      * write is followed by publishing an immutable snapshot of it.
      */
-    private val concurrentCtaStateMap = ConcurrentHashMap<String, CtaState>()
+    internal val concurrentCtaStateMap = ConcurrentHashMap<String, CtaState>()
 
     fun activateGestureUnlockCard() {
         val cardsList = _threadDetailsState.value.threadDetailsCards.toMutableList()
@@ -549,7 +549,7 @@ class ThreadDetailsViewModel(
      * carry an action.
      * @return A list of hidden position.
      */
-    private fun getHiddenCtaPositions(threadCards: List<ThreadDetailsCard>): ImmutableList<Int> {
+    internal fun getHiddenCtaPositions(threadCards: List<ThreadDetailsCard>): ImmutableList<Int> {
         val hiddenCtaPositions = mutableListOf<Int>()
         threadCards.forEach { card ->
             when {
@@ -566,7 +566,7 @@ class ThreadDetailsViewModel(
      *
      * @param context a required parameter to read current system's 12 or 24 hour format
      */
-    private fun getLaunchInfoBoxTimePatternFormat(context: Context): LaunchInfoBoxTimePattern {
+    internal fun getLaunchInfoBoxTimePatternFormat(context: Context): LaunchInfoBoxTimePattern {
         // Follows the device's 12 or 24 hour setting at the time of the call.
         return if (DateFormat.is24HourFormat(context)) {
             LaunchInfoBoxTimePattern.AM_PM_24_HOUR_FORMAT
@@ -582,7 +582,7 @@ class ThreadDetailsViewModel(
      *
      * @param threadDetails thread details model
      */
-    private fun getPassActiveEventDetails(threadDetails: ThreadDetails): ActiveEventDetails? {
+    internal fun getPassActiveEventDetails(threadDetails: ThreadDetails): ActiveEventDetails? {
         return when (threadDetails) {
             !is ThreadDetails.Pass -> null
             else -> {
@@ -607,7 +607,7 @@ class ThreadDetailsViewModel(
      *
      * @param threadDetailsCards list of thread details cards
      */
-    private fun getProductTextCardWithLaunchInfoBox(
+    internal fun getProductTextCardWithLaunchInfoBox(
         threadDetailsCards: List<ThreadDetailsCard>
     ): ThreadDetailsCard.ProductTextCard? {
         return threadDetailsCards
@@ -762,7 +762,7 @@ class ThreadDetailsViewModel(
      * @param threadDetailsCards The current list of cards on the thread details page.
      * @param activeEventDetails An instance of [ActiveEventDetails] for Pass threads. If this instance is provided indicates that this function call comes from [ThreadDetails.Pass] operations.
      */
-    private fun mapInlineCtaStates(
+    internal fun mapInlineCtaStates(
         threadDetailsCards: ImmutableList<ThreadDetailsCard>,
         activeEventDetails: ActiveEventDetails? = null
     ) {
@@ -895,7 +895,7 @@ class ThreadDetailsViewModel(
     /**
      * Refreshes the availability of every product that is not a preorder and has a merch group.
      */
-    private fun refreshProductAvailability(products: List<Product>) {
+    internal fun refreshProductAvailability(products: List<Product>) {
         products.forEach { product ->
             if (!product.isPreorder) {
                 product.merchGroup?.let { merchGroup ->
@@ -913,7 +913,7 @@ class ThreadDetailsViewModel(
      * Waits until the launch reaches its next state and updates the [LaunchInfoBox] accordingly:
      * coming soon moves to open, open moves to closed, and closed hides the box.
      */
-    private suspend fun scheduleLaunchInfoBoxTransition(
+    internal suspend fun scheduleLaunchInfoBoxTransition(
         launch: Launch,
         launchInfoBoxState: LaunchInfoBoxState
     ) {
@@ -955,7 +955,7 @@ class ThreadDetailsViewModel(
         }
     }
 
-    private fun sendAddToBagAnalytics(styleColor: String?, title: String?) {
+    internal fun sendAddToBagAnalytics(styleColor: String?, title: String?) {
         analyticsManager.recordEvent(
             AnalyticTrackEvent.ADD_TO_BAG_CTA_CLICKED,
             Analytics.Builder()
@@ -1007,7 +1007,7 @@ class ThreadDetailsViewModel(
      *
      * @param launch the launch used as the source of truth to populate the [LaunchInfoBox]
      */
-    private fun updateLaunchInfoBoxState(launch: Launch?) {
+    internal fun updateLaunchInfoBoxState(launch: Launch?) {
         val threadCardsList = _threadDetailsState.value.threadDetailsCards.toMutableList()
         getProductTextCardWithLaunchInfoBox(threadCardsList)?.let { productTextCardWithLaunchInfoBox ->
             // launchInfoBoxData must not be null here, we already make sure of this earlier

@@ -69,9 +69,9 @@ import kotlinx.coroutines.rx2.await
  * sync with network status and product actions.
  */
 class ThreadDetailsViewModelV2 @Inject constructor(
-    private val localizationRepository: LocalizationRepository,
+    internal val localizationRepository: LocalizationRepository,
     private val profileRepository: ProfileRepository,
-    private val contentApiThreadDetailsUseCase: ContentApiThreadDetailsUseCase,
+    internal val contentApiThreadDetailsUseCase: ContentApiThreadDetailsUseCase,
     private val gestureUnlockDiscoverUseCase: GestureUnlockDiscoverUseCase,
     private val gestureUnlockResolveUseCase: GestureUnlockResolveUseCase,
     private val threadDataUseCase: ThreadDataUseCase,
@@ -79,13 +79,13 @@ class ThreadDetailsViewModelV2 @Inject constructor(
     private val refreshLaunchInvitationsUseCase: RefreshLaunchInvitationsUseCase,
     private val productStatusManager: ProductStatusManager,
     private val loggedInManager: LoggedInManager,
-    private val contentApiThreadDetailsMapper: ContentApiThreadDetailsMapper,
-    private val threadDetailsMapperV2: ThreadDetailsMapperV2,
+    internal val contentApiThreadDetailsMapper: ContentApiThreadDetailsMapper,
+    internal val threadDetailsMapperV2: ThreadDetailsMapperV2,
     private val networkStatusManager: NetworkStatusManager,
-    private val ctaActionMapper: CtaActionMapper,
-    @ThreadDetailsCtaClickHandler private val threadDetailsCtaClickHandler: CtaClickHandler,
-    @LiveCtaHandler private val liveCtaClickHandler: CtaClickHandler,
-    @IoDispatcher private val ioDispatcher: CoroutineDispatcher
+    internal val ctaActionMapper: CtaActionMapper,
+    @ThreadDetailsCtaClickHandler internal val threadDetailsCtaClickHandler: CtaClickHandler,
+    @LiveCtaHandler internal val liveCtaClickHandler: CtaClickHandler,
+    @IoDispatcher internal val ioDispatcher: CoroutineDispatcher
 ) : ViewModel() {
 
     companion object {
@@ -99,9 +99,9 @@ class ThreadDetailsViewModelV2 @Inject constructor(
      * here, so the map must be concurrent. It also supplies previousAction for the next state of
      * the same card.
      */
-    private val concurrentCtaStateMap = ConcurrentHashMap<String, CtaState>()
+    internal val concurrentCtaStateMap = ConcurrentHashMap<String, CtaState>()
 
-    private val _threadDetailsState = MutableStateFlow(ThreadDetailsState())
+    internal val _threadDetailsState = MutableStateFlow(ThreadDetailsState())
     val threadDetailsState: StateFlow<ThreadDetailsState> = _threadDetailsState
 
     /**
@@ -143,7 +143,7 @@ class ThreadDetailsViewModelV2 @Inject constructor(
         return if (hasUrlAction(node)) CtaAction.URL_LINK else CtaAction.NO_ACTION
     }
 
-    private fun createShareDetails(threadDetails: ThreadDetails): ShareDetails {
+    internal fun createShareDetails(threadDetails: ThreadDetails): ShareDetails {
         return ShareDetails(
             title = threadDetails.coverCard.title,
             description = threadDetails.coverCard.subtitle,
@@ -166,7 +166,7 @@ class ThreadDetailsViewModelV2 @Inject constructor(
     private suspend fun fetchThread(threadId: String): ContentThread? =
         parseResponse(threadDataUseCase.getThread(threadId = threadId), threadId)
 
-    private fun getHiddenCtaPositions(threadCards: List<ThreadDetailsCardV2>): ImmutableList<Int> =
+    internal fun getHiddenCtaPositions(threadCards: List<ThreadDetailsCardV2>): ImmutableList<Int> =
         threadCards
             .filter {
                 // These positions hold cards that show their own inline CTA. Each is mapped back
@@ -177,7 +177,7 @@ class ThreadDetailsViewModelV2 @Inject constructor(
             .map { threadCards.indexOf(it) }
             .toImmutableList()
 
-    private fun getPassActiveEventDetails(threadDetails: ThreadDetails): ActiveEventDetails? {
+    internal fun getPassActiveEventDetails(threadDetails: ThreadDetails): ActiveEventDetails? {
         if (threadDetails !is ThreadDetails.Pass) return null
 
         // Pass event details are produced only when Pass2 is initialized and the user is logged
@@ -252,7 +252,7 @@ class ThreadDetailsViewModelV2 @Inject constructor(
         }
     }
 
-    private fun mapInlineCtaStates(
+    internal fun mapInlineCtaStates(
         threadDetailsCards: ImmutableList<ThreadDetailsCardV2>,
         activeEventDetails: ActiveEventDetails? = null
     ) {
@@ -385,7 +385,7 @@ class ThreadDetailsViewModelV2 @Inject constructor(
             .also { logStatus(it, threadId, styleColor) }
             .successOrNull()
 
-    private fun refreshProductAvailability(products: List<Product>) {
+    internal fun refreshProductAvailability(products: List<Product>) {
         products.forEach {
             // Products without a merch group are not refreshed.
             it.merchGroup?.let { merchGroup ->

@@ -19,7 +19,7 @@ import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a ThreadDetailsViewModelV2 from seventeen providers. Construction only stores them, and

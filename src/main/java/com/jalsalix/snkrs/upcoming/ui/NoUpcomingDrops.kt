@@ -24,7 +24,7 @@ import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
 import com.jalsalix.snkrs.strings.R
 
 import color.backgroundPrimary
-import text.Text
+import com.jalsalix.mpe.capability.design.compose.text.Text
 
 /**
  * Empty state for upcoming drops: a centered title and body on the primary background, read by

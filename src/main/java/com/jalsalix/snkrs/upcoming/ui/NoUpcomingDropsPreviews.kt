@@ -4,7 +4,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.tooling.preview.Preview
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
-import design.ColorUtils
+import app.design.style.getBackgroundPrimaryColor
 
 @Preview
 @Composable
@@ -13,7 +13,7 @@ private fun noUpcomingDropsPreview() {
         // Surface paints the theme's primary background color behind the empty-state content
         // instead of leaving the preview transparent.
         Surface(
-            color = ColorUtils.getBackgroundPrimaryColor(SnkrsTheme.designProvider),
+            color = SnkrsTheme.designProvider.getBackgroundPrimaryColor(),
         ) {
             NoUpcomingDrops()
         }

@@ -23,7 +23,7 @@ import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
 import com.jalsalix.snkrs.strings.R
 
 import color.backgroundPrimary
-import text.Text
+import com.jalsalix.mpe.capability.design.compose.text.Text
 
 /**
  * Full-width date label padded by 16dp. Callers pass either a date string or the literal "Today"

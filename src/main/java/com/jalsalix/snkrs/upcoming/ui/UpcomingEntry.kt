@@ -5,4 +5,4 @@ import com.jalsalix.snkrs.contentapi.domain.model.UpcomingCard
 /**
  * Product cards grouped under one date label. Being a Set, equal cards collapse into one.
  */
-internal data class UpcomingEntry(val date: String, val products: Set<UpcomingCard.ProductCard>)
+data class UpcomingEntry(val date: String, val products: Set<UpcomingCard.ProductCard>)

@@ -18,7 +18,7 @@ import com.jalsalix.snkrs.core.ui.BottomNavTab
 import com.jalsalix.snkrs.core.ui.HeaderFragment
 import com.jalsalix.snkrs.core.ui.behavior.HeaderContainerCallback
 import com.jalsalix.snkrs.core.ui.behavior.ScrollDirection
-import com.jalsalix.snkrs.core.ui.behavior.getBottomNavOwner
+import com.jalsalix.snkrs.core.ui.behavior.bottomNavOwner
 import com.jalsalix.snkrs.core.ui.compose.header.HeaderItem
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.DesignManager
@@ -110,9 +110,9 @@ class UpcomingFragment :
             onAnimateBottomNav = { scrollDirection ->
               if (scrollDirection == ScrollDirection.Down) {
                 // With no bottom nav owner, scrolling has no effect on navigation.
-                this@UpcomingFragment.getBottomNavOwner()?.hideBottomNavigationView()
+                this@UpcomingFragment.bottomNavOwner?.hideBottomNavigationView()
               } else {
-                this@UpcomingFragment.getBottomNavOwner()?.showBottomNavigationView()
+                this@UpcomingFragment.bottomNavOwner?.showBottomNavigationView()
               }
             },
             stopScrolling = ::stopScrolling,

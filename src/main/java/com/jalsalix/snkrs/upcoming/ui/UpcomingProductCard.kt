@@ -44,8 +44,9 @@ import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
 import com.jalsalix.snkrs.cta.domain.CtaState
 import com.jalsalix.snkrs.cta.ui.HomeProductCta
 import com.jalsalix.snkrs.cta.ui.calculateCtaText
-import app.design.style.ColorUtils2
-import designtext.Text
+import app.design.style.getBackgroundImageColor
+import app.design.style.getBackgroundOverlayColor
+import com.jalsalix.mpe.capability.design.compose.text.Text
 import java.util.Date
 
 @Composable
@@ -63,7 +64,7 @@ fun UpcomingProductCard(
             .padding(horizontal = 16.dp, vertical = 4.dp)
             .fillMaxWidth()
             .background(
-                ColorUtils2.getBackgroundOverlayColor(SnkrsTheme.designProvider),
+                SnkrsTheme.designProvider.getBackgroundOverlayColor(),
                 RoundedCornerShape(8.dp)
             )
             .height(164.dp)
@@ -97,7 +98,7 @@ fun UpcomingProductCard(
             modifier = Modifier
                 .fillMaxSize()
                 .background(
-                    color = ColorUtils2.getBackgroundOverlayColor(SnkrsTheme.designProvider),
+                    color = SnkrsTheme.designProvider.getBackgroundOverlayColor(),
                     shape = RoundedCornerShape(topEnd = 8.dp, bottomEnd = 8.dp)
                 ),
             contentAlignment = Alignment.TopStart
@@ -158,7 +159,7 @@ fun UpcomingProductCardImage(
 ) {
     Box(
         modifier = modifier
-            .background(ColorUtils2.getBackgroundImageColor(SnkrsTheme.designProvider))
+            .background(SnkrsTheme.designProvider.getBackgroundImageColor())
             .height(164.dp)
             .aspectRatio(
                 ratio = 0.8f,
@@ -212,7 +213,7 @@ fun UpcomingProductCardText(
         modifier = modifier
             .fillMaxSize()
             .background(
-                color = ColorUtils2.getBackgroundOverlayColor(SnkrsTheme.designProvider),
+                color = SnkrsTheme.designProvider.getBackgroundOverlayColor(),
                 shape = RoundedCornerShape(topEnd = 8.dp, bottomEnd = 8.dp)
             )
             .padding(12.dp)

@@ -14,7 +14,7 @@ import com.jalsalix.snkrs.cta.domain.CtaState
 
 @Preview
 @Composable
-private fun productCardPreview() {
+internal fun productCardPreview() {
     SnkrsTheme {
         // The long first string shows whether card text wraps rather than truncating. The nulls
         // leave every optional product field unset.

@@ -23,7 +23,7 @@ import com.jalsalix.snkrs.strings.R
 
 import text.InterText
 
-import style.ColorUtils
+import app.design.style.getBackgroundPrimaryColor
 
 @Composable
 fun UpcomingScreenOfflineContent(modifier: Modifier = Modifier) {
@@ -32,7 +32,7 @@ fun UpcomingScreenOfflineContent(modifier: Modifier = Modifier) {
     Column(
         modifier = modifier
             .fillMaxWidth()
-            .background(ColorUtils.getBackgroundPrimaryColor(SnkrsTheme.designProvider)),
+            .background(SnkrsTheme.designProvider.getBackgroundPrimaryColor()),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.CenterHorizontally
     ) {

@@ -150,8 +150,8 @@ class GuestLoginActivity : Hilt_GuestLoginActivity() {
         if (result.resultCode == RESULT_OK) {
             // User resolved locale selection, continue with login
             telemetryProvider.breadcrumb(
-                message = "resolveLocaleLauncher - RESULT_OK: user successfully resolved locale issue. Start tracking payment service and launchV2 service and starting notification vendor. finishing GuestLoginActivity",
-                tag = BREADCRUMB_ID
+                breadcrumbMessage = "resolveLocaleLauncher - RESULT_OK: user successfully resolved locale issue. Start tracking payment service and launchV2 service and starting notification vendor. finishing GuestLoginActivity",
+                breadcrumbId = BREADCRUMB_ID
             )
             paymentStatusService.startTracking()
             launchV2Service.startTrackingEntries()
@@ -315,8 +315,8 @@ class GuestLoginActivity : Hilt_GuestLoginActivity() {
 
         // Log event
         telemetryProvider.breadcrumb(
-            message = "onContinueAsGuestClicked(): User proceeding to app as Guest. Finishing GuestLoginActivity & setting result to CONTINUE_AS_GUEST_USER",
-            tag = BREADCRUMB_ID
+            breadcrumbMessage = "onContinueAsGuestClicked(): User proceeding to app as Guest. Finishing GuestLoginActivity & setting result to CONTINUE_AS_GUEST_USER",
+            breadcrumbId = BREADCRUMB_ID
         )
 
         // Any result set above reaches the caller with finish(). 10001 is distinct from RESULT_OK
@@ -332,17 +332,17 @@ class GuestLoginActivity : Hilt_GuestLoginActivity() {
 
         // Log event
         telemetryProvider.breadcrumb(
-            message = "onLearnMoreAboutLaunchesClicked(): Guest User proceeding to Product Launch Info Page",
-            tag = BREADCRUMB_ID
+            breadcrumbMessage = "onLearnMoreAboutLaunchesClicked(): Guest User proceeding to Product Launch Info Page",
+            breadcrumbId = BREADCRUMB_ID
         )
     }
 
     private fun handleFeedLocaleNotSelected() {
         // Do similar operation as user Logging out
         telemetryProvider.breadcrumb(
-            message = "handleFeedLocaleNotSelected(): unable to resolve user feed locale. calling logout & navigating back to previous screen",
-            level = BreadcrumbLevel.WARN,
-            tag = BREADCRUMB_ID
+            breadcrumbMessage = "handleFeedLocaleNotSelected(): unable to resolve user feed locale. calling logout & navigating back to previous screen",
+            breadcrumbLevel = BreadcrumbLevel.WARN,
+            breadcrumbId = BREADCRUMB_ID
         )
         logoutManager.logout()
         setResult(Activity.RESULT_CANCELED)
@@ -351,15 +351,15 @@ class GuestLoginActivity : Hilt_GuestLoginActivity() {
 
     private fun profileLogin(profileIdentity: String) {
         telemetryProvider.breadcrumb(
-            message = "profileLogin(): Calling refreshProfileIdentity() to finish user data fetch",
-            tag = BREADCRUMB_ID
+            breadcrumbMessage = "profileLogin(): Calling refreshProfileIdentity() to finish user data fetch",
+            breadcrumbId = BREADCRUMB_ID
         )
 
         val profileLoginSuccess = object : ProfileLoginUseCase.Companion.ProfileLoginSuccess {
             override fun complete() {
                 telemetryProvider.breadcrumb(
-                    message = "profileLogin(): refresh of profile identity successful. Finishing GuestLoginActivity & setting result to OK",
-                    tag = BREADCRUMB_ID
+                    breadcrumbMessage = "profileLogin(): refresh of profile identity successful. Finishing GuestLoginActivity & setting result to OK",
+                    breadcrumbId = BREADCRUMB_ID
                 )
                 // Refresh ContentAPI data with new authenticated user
                 applicationScope.launch {
@@ -378,9 +378,9 @@ class GuestLoginActivity : Hilt_GuestLoginActivity() {
         val profileLoginFailure = object : ProfileLoginUseCase.Companion.ProfileLoginFailure {
             override fun error(throwable: Throwable) {
                 telemetryProvider.breadcrumb(
-                    message = "profileLogin(): refresh of profile identity not successful. Finishing GuestLoginActivity & setting result to cancelled",
-                    level = BreadcrumbLevel.WARN,
-                    tag = BREADCRUMB_ID
+                    breadcrumbMessage = "profileLogin(): refresh of profile identity not successful. Finishing GuestLoginActivity & setting result to cancelled",
+                    breadcrumbLevel = BreadcrumbLevel.WARN,
+                    breadcrumbId = BREADCRUMB_ID
                 )
                 // A failed profile refresh reports RESULT_CANCELED, the same as closing the
                 // screen.

@@ -49,7 +49,12 @@ import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
 import com.jalsalix.snkrs.strings.R
 import app.design.style.ColorUtils2
-import designtext.Text
+import app.design.style.getBorderSecondaryColor
+import app.design.style.getButtonBackgroundPrimaryDisabledColor
+import app.design.style.getTextDisabledColor
+import app.design.style.getTextPrimaryColor
+import app.design.style.getTextPrimaryInverseColor
+import com.jalsalix.mpe.capability.design.compose.text.Text
 
 /**
  * Every callback defaults to a no-op, so the preview and tests can build the screen with no
@@ -150,10 +155,10 @@ fun GuestLoginScreen(
                                 )
                             }
                             .testTag("onboarding_login_button"),
-                        border = BorderStroke(1.dp, ColorUtils2.getBorderSecondaryColor(SnkrsTheme.designProvider)),
+                        border = BorderStroke(1.dp, SnkrsTheme.designProvider.getBorderSecondaryColor()),
                         colors = ButtonDefaults.outlinedButtonColors(
-                            contentColor = ColorUtils2.getTextPrimaryColor(SnkrsTheme.designProvider),
-                            disabledContentColor = ColorUtils2.getTextDisabledColor(SnkrsTheme.designProvider),
+                            contentColor = SnkrsTheme.designProvider.getTextPrimaryColor(),
+                            disabledContentColor = SnkrsTheme.designProvider.getTextDisabledColor(),
                         ),
                     ) {
                         SnkrsTheme.designProvider.Text(
@@ -181,10 +186,10 @@ fun GuestLoginScreen(
                             }
                             .testTag("onboarding_join_button"),
                         colors = ButtonDefaults.buttonColors(
-                            containerColor = ColorUtils2.getTextPrimaryColor(SnkrsTheme.designProvider),
-                            contentColor = ColorUtils2.getTextPrimaryInverseColor(SnkrsTheme.designProvider),
-                            disabledContainerColor = ColorUtils2.getButtonBackgroundPrimaryDisabledColor(SnkrsTheme.designProvider),
-                            disabledContentColor = ColorUtils2.getButtonBackgroundPrimaryDisabledColor(SnkrsTheme.designProvider),
+                            containerColor = SnkrsTheme.designProvider.getTextPrimaryColor(),
+                            contentColor = SnkrsTheme.designProvider.getTextPrimaryInverseColor(),
+                            disabledContainerColor = SnkrsTheme.designProvider.getButtonBackgroundPrimaryDisabledColor(),
+                            disabledContentColor = SnkrsTheme.designProvider.getButtonBackgroundPrimaryDisabledColor(),
                         ),
                     ) {
                         SnkrsTheme.designProvider.Text(
@@ -232,9 +237,9 @@ fun GuestLoginScreen(
                 // content.
                 val closeButtonColors = IconButtonColors(
                     ColorUtils2.getIconButtonBackgroundColor(SnkrsTheme.designProvider),
-                    ColorUtils2.getTextPrimaryInverseColor(SnkrsTheme.designProvider),
-                    ColorUtils2.getButtonBackgroundPrimaryDisabledColor(SnkrsTheme.designProvider),
-                    ColorUtils2.getTextDisabledColor(SnkrsTheme.designProvider),
+                    SnkrsTheme.designProvider.getTextPrimaryInverseColor(),
+                    SnkrsTheme.designProvider.getButtonBackgroundPrimaryDisabledColor(),
+                    SnkrsTheme.designProvider.getTextDisabledColor(),
                 )
                 // Clipping comes after the padding, so the circular background and ripple cover
                 // only the inner area and not the 16 dp margin.

@@ -266,7 +266,7 @@ class GuestProfileFragment : Hilt_GuestProfileFragment(), BottomNavTab {
             // order "privacyPolicy", language, country to match the string's placeholders.
             it.setOnClickListener {
                 analyticsManager.recordEvent(
-                    screenEvent = AnalyticScreenEvent.PRIVACY_POLICY,
+                    event = AnalyticScreenEvent.PRIVACY_POLICY,
                     analytics = Analytics.Builder().apply {
                         classification(Classification.EXPERIENCE_EVENT)
                         eventName(AnalyticScreenEvent.PRIVACY_POLICY.value)

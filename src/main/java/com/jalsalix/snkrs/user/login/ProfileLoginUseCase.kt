@@ -45,7 +45,7 @@ class ProfileLoginUseCase(
     val telemetryProvider: SnkrsTelemetryProvider
 ) {
 
-    private suspend fun login(upmId: String): Result<LocaleState, RemoteError> {
+    internal suspend fun login(upmId: String): Result<LocaleState, RemoteError> {
         // Repository and telemetry calls run on the IO dispatcher. The breadcrumbs log the thread
         // id to show which thread each step ran on.
         return withContext(ioDispatcher) {

@@ -117,8 +117,8 @@ class SplashAnimation(
                 setSplashAnimationSeen()
             } else {
                 telemetryProvider.breadcrumb(
-                    category = "splash_animation",
-                    message = "SplashAnimation: Skipping splash animation as it has already been seen."
+                    breadcrumbId = "splash_animation",
+                    breadcrumbMessage = "SplashAnimation: Skipping splash animation as it has already been seen."
                 )
                 // Invoked right away when skipped, so the caller continues exactly as if the
                 // animation had finished.

@@ -2,7 +2,7 @@ package com.jalsalix.snkrs.user.orders
 
 import android.net.Uri
 import android.os.Bundle
-import android.support.design.widget.TextInputLayout
+import com.google.android.material.textfield.TextInputLayout
 import android.text.method.LinkMovementMethod
 import android.view.LayoutInflater
 import android.view.View
@@ -19,7 +19,7 @@ import com.jalsalix.snkrs.core.fragments.BaseChildOverlayFragment
 import com.jalsalix.snkrs.core.models.FapiaoInfo
 import com.jalsalix.snkrs.core.ui.text.SmartTextInputEditText
 import com.jalsalix.snkrs.core.ui.text.TypefaceTextView
-import com.jalsalix.snkrs.core.ui.theming.LayoutUtilities
+import com.jalsalix.snkrs.utilities.LayoutUtilities
 import com.jalsalix.snkrs.core.utilities.Phrase
 import com.jalsalix.snkrs.core.utilities.helpers.DialogHelper
 import rx.functions.Action0

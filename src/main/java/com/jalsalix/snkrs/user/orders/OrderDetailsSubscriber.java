@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.ProgressBar;
 
 import com.jalsalix.snkrs.core.models.user.orders.SnkrsOrder;
-import com.jalsalix.snkrs.core.ui.views.layouts.EmptyRecyclerView;
-import com.jalsalix.snkrs.core.utilities.helpers.SimpleSubscriber;
+import com.jalsalix.snkrs.views.EmptyRecyclerView;
+import com.jalsalix.snkrs.helpers.SimpleSubscriber;
 
 /**
  * Receives each fetched order, then publishes the whole list to the adapter on the UI thread.

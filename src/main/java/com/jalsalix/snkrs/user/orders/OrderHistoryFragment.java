@@ -1,8 +1,8 @@
 package com.jalsalix.snkrs.user.orders;
 
 import android.os.Bundle;
-import android.support.annotation.NonNull;
-import android.support.v4.app.FragmentActivity;
+import androidx.annotation.NonNull;
+import androidx.fragment.app.FragmentActivity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,8 +22,8 @@ import com.jalsalix.snkrs.core.managers.SafeGridLayoutManager;
 import com.jalsalix.snkrs.core.models.user.orders.SnkrsOrder;
 import com.jalsalix.snkrs.core.network.services.ProfileService;
 import com.jalsalix.snkrs.core.ui.views.decoration.DividerItemDecoration;
-import com.jalsalix.snkrs.core.ui.views.layouts.EmptyRecyclerView;
-import com.jalsalix.snkrs.core.utilities.helpers.SimpleSubscriber;
+import com.jalsalix.snkrs.views.EmptyRecyclerView;
+import com.jalsalix.snkrs.helpers.SimpleSubscriber;
 import com.jalsalix.snkrs.feed.ui.SnkrsEmptyView;
 
 import java.util.ArrayList;

@@ -1,7 +1,7 @@
 package com.jalsalix.snkrs.user.orders;
 
-import android.support.annotation.CallSuper;
-import android.support.annotation.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 import android.view.View;
 import android.widget.ProgressBar;
 
@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.jalsalix.snkrs.R;
-import com.jalsalix.snkrs.core.ui.views.layouts.EmptyRecyclerView;
+import com.jalsalix.snkrs.views.EmptyRecyclerView;
 import com.jalsalix.snkrs.feed.ui.SnkrsEmptyView;
 
 /**

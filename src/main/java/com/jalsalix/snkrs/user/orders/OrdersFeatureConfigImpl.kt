@@ -14,7 +14,7 @@ import com.jalsalix.mpe.capability.optimization.Location
 import com.jalsalix.mpe.capability.optimization.OptimizationProvider
 import com.jalsalix.mpe.capability.shop.cart.CartItemProvider
 import com.jalsalix.mpe.feature.orders.OrdersFeatureConfig
-import com.jalsalix.mpe.foundation.pillars.model.CountryCode
+import com.neovisionaries.i18n.CountryCode
 import com.jalsalix.snkrs.commerce.util.toShopLocale
 import com.jalsalix.snkrs.core.data.telemetry.SnkrsTelemetryProvider
 import com.jalsalix.snkrs.core.utilities.GlobalStoreUtils

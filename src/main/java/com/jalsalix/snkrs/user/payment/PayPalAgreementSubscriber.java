@@ -1,7 +1,7 @@
 package com.jalsalix.snkrs.user.payment;
 
 import com.jalsalix.snkrs.core.models.checkout.payment.SnkrsPayPalAgreementResponse;
-import com.jalsalix.snkrs.core.utilities.helpers.SimpleSubscriber;
+import com.jalsalix.snkrs.helpers.SimpleSubscriber;
 
 /**
  * Stores the agreement token and opens its redirect page in the fragment's WebView.

@@ -3,7 +3,7 @@ package com.jalsalix.snkrs.user.payment;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.annotation.Nullable;
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +15,7 @@ import butterknife.ButterKnife;
 
 import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.core.fragments.BaseFragment;
-import com.jalsalix.snkrs.core.ui.theming.LayoutUtilities;
+import com.jalsalix.snkrs.utilities.LayoutUtilities;
 
 /**
  * Hosts the PayPal approval page and ends the activity with a result once the page redirects to

@@ -2,9 +2,9 @@ package com.jalsalix.snkrs.user.payment;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.annotation.NonNull;
-import android.support.annotation.StringRes;
-import android.support.v7.preference.Preference;
+import androidx.annotation.NonNull;
+import androidx.annotation.StringRes;
+import androidx.preference.Preference;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,7 +25,7 @@ import com.jalsalix.snkrs.core.models.checkout.payment.creditcard.SnkrsCreditCar
 import com.jalsalix.snkrs.core.models.location.SnkrsAddress;
 import com.jalsalix.snkrs.core.utilities.helpers.CollectionHelper;
 import com.jalsalix.snkrs.core.utilities.helpers.DialogHelper;
-import com.jalsalix.snkrs.core.utilities.helpers.SimpleSubscriber;
+import com.jalsalix.snkrs.helpers.SimpleSubscriber;
 import com.jalsalix.snkrs.user.payment.creditcard.CreditCardSettingsFragment;
 import com.jalsalix.snkrs.user.payment.creditcard.utilities.CreditCardInfoIdCache;
 import com.jalsalix.snkrs.user.payment.giftcard.GiftCardSettingsFragment;

@@ -55,7 +55,7 @@ import javax.inject.Inject
 import kotlin.Triple
 import org.parceler.Parcels
 import rx.functions.Action1
-import unnamed.DisposableUtils2
+import io.reactivex.rxkotlin.addTo
 
 class PaymentSettingsFragment : BasePreferenceFragment() {
     @Inject
@@ -435,7 +435,7 @@ class PaymentSettingsFragment : BasePreferenceFragment() {
                         populateScreen(payments.value, paymentOptions.value, googlePayState)
                     }
                 }, {})
-                .let { DisposableUtils2.addTo(it, viewModel.disposables) }
+                .addTo(viewModel.disposables)
 
         // A separate stream shows dialogs for errors carried in the state. It is not passed
         // through distinctUntilChanged, so every emission with a defined error shows a dialog. The
@@ -447,7 +447,7 @@ class PaymentSettingsFragment : BasePreferenceFragment() {
                 .subscribe({ error ->
                     handleError(error.message, error.type.errorString)
                 }, {})
-                .let { DisposableUtils2.addTo(it, viewModel.disposables) }
+                .addTo(viewModel.disposables)
     }
 
     override fun onStop() {

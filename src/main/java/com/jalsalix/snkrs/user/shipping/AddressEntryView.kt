@@ -38,7 +38,7 @@ import com.jalsalix.snkrs.core.models.checkout.CheckoutValidations
 import com.jalsalix.snkrs.core.models.location.SnkrsAddress
 import com.jalsalix.snkrs.core.models.location.SnkrsCityAndState
 import com.jalsalix.snkrs.core.ui.text.SmartTextInputEditText
-import com.jalsalix.snkrs.core.ui.theming.LayoutUtilities
+import com.jalsalix.snkrs.utilities.LayoutUtilities
 import com.jalsalix.snkrs.core.ui.utilities.SimpleTextWatcher
 import com.jalsalix.snkrs.core.ui.views.progress.SmartSpinner
 import com.jalsalix.snkrs.newrelic.tracker.JapanPrefecture
@@ -63,7 +63,7 @@ class AddressEntryView : LinearLayout {
     private var addressLine2EditText: SmartTextInputEditText? = null
     private var cityEditText: SmartTextInputEditText? = null
     private var cityEditTextInputLayout: View? = null
-    private var firstNameEditText: SmartTextInputEditText? = null
+    internal var firstNameEditText: SmartTextInputEditText? = null
     private var phoneEditText: SmartTextInputEditText? = null
     private var postalCodeEditText: SmartTextInputEditText? = null
     private var postalCodeEditTextInputLayout: TextInputLayout? = null
@@ -877,6 +877,6 @@ class AddressEntryView : LinearLayout {
          * applyCountryConfig assigns this from its background loading thread. It stays null until
          * a load succeeds.
          */
-        private var postalCodeToCityAndState: Map<String, SnkrsCityAndState>? = null
+        internal var postalCodeToCityAndState: Map<String, SnkrsCityAndState>? = null
     }
 }

@@ -2,7 +2,7 @@ package com.jalsalix.snkrs.user.shipping;
 
 import android.os.Build;
 import android.os.Bundle;
-import android.support.annotation.Nullable;
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,7 +17,7 @@ import com.jalsalix.snkrs.china.utilities.ChinaAddressHelper;
 import com.jalsalix.snkrs.core.fragments.BaseChildOverlayFragment;
 import com.jalsalix.snkrs.core.fragments.fragmentargs.FragmentArgument;
 import com.jalsalix.snkrs.core.models.location.SnkrsAddress;
-import com.jalsalix.snkrs.core.ui.theming.LayoutUtilities;
+import com.jalsalix.snkrs.utilities.LayoutUtilities;
 
 public class ShippingEditAddressFragment extends BaseChildOverlayFragment {
 

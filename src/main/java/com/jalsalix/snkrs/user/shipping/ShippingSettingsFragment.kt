@@ -3,7 +3,7 @@ package com.jalsalix.snkrs.user.shipping
 import android.content.Intent
 import android.content.SharedPreferences
 import android.os.Bundle
-import android.support.v7.preference.Preference
+import androidx.preference.Preference
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup

@@ -20,7 +20,7 @@ import com.jalsalix.snkrs.user.profile.address.domain.AddressRepository
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import unnamed.AddressCache
-import unnamed.addTo
+import io.reactivex.rxkotlin.addTo
 import javax.inject.Inject
 
 /**

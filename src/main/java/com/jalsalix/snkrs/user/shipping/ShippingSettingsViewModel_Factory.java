@@ -14,9 +14,9 @@ import com.jalsalix.snkrs.user.profile.address.domain.AddressRepository;
 
 import javax.inject.Provider;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class ShippingSettingsViewModel_Factory implements ProviderFactory<ShippingSettingsViewModel>  {
+public final class ShippingSettingsViewModel_Factory implements Factory<ShippingSettingsViewModel>  {
   /**
    * Providers are kept instead of resolved values, so each dependency is looked up at the moment
    * get() runs. Whether that yields a shared or a fresh object depends on how the provider was

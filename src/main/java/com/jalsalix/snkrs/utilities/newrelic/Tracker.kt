@@ -1,6 +1,6 @@
 package com.jalsalix.snkrs.utilities.newrelic
 
-import app.logging.LogHelper
+import util.logging.LogHelper
 import com.newrelic.agent.android.NewRelic
 import com.jalsalix.snkrs.models.SnkrsMinVersion
 import java.util.HashMap

@@ -1,9 +1,9 @@
 package com.jalsalix.snkrs.views.bottomnav
 
 import android.content.Context
-import android.support.design.internal.BottomNavigationMenuView
-import android.support.v4.content.ContextCompat
-import android.support.v4.view.ViewCompat
+import com.google.android.material.bottomnavigation.BottomNavigationMenuView
+import androidx.core.content.ContextCompat
+import androidx.core.view.ViewCompat
 import android.util.AttributeSet
 import android.view.View
 import android.view.ViewGroup

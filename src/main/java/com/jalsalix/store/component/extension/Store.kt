@@ -13,7 +13,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.net.Uri
 import com.jalsalix.location.model.LatLong
-import com.jalsalix.product.domain.availability.Availability
+import com.jalsalix.mpe.capability.product.domain.availability.Availability
 import com.jalsalix.store.component.R
 import com.jalsalix.store.component.internal.extension.appendWithSeparator
 import com.jalsalix.store.component.internal.extension.dayOfWeek
@@ -30,9 +30,9 @@ import com.jalsalix.store.component.internal.util.DebugLog
 import com.jalsalix.store.component.internal.util.DistanceUtil
 import com.jalsalix.store.component.internal.util.LocaleUtil
 import com.jalsalix.store.component.model.OfferingCode
-import com.jalsalix.store.model.response.gtin.InStoreAvailability
-import com.jalsalix.store.model.response.store.BusinessConcept
-import com.jalsalix.store.model.response.store.FacilityType
+import com.jalsalix.mpe.capability.store.model.response.gtin.InStoreAvailability
+import com.jalsalix.mpe.capability.store.model.response.store.BusinessConcept
+import com.jalsalix.mpe.capability.store.model.response.store.FacilityType
 import com.jalsalix.store.model.response.store.Store
 import com.jalsalix.store.model.response.store.StoreHours
 import unnamed.BoolUtil

@@ -37,7 +37,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import org.koin.core.component.inject
-import unnamed.orFalse
+import com.jalsalix.mpe.foundation.pillars.kotlin.orFalse
 
 class StoreComponentVideoView @JvmOverloads constructor(
         context: Context,

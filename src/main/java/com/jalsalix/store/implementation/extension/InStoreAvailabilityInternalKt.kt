@@ -4,7 +4,7 @@
 package com.jalsalix.store.implementation.extension
 
 import com.jalsalix.store.implementation.model.InStoreAvailabilityInternal
-import com.jalsalix.store.model.response.gtin.InStoreAvailability
+import com.jalsalix.mpe.capability.store.model.response.gtin.InStoreAvailability
 
 internal fun InStoreAvailabilityInternal.toInStoreAvailability(): InStoreAvailability {
     // The when is exhaustive, so a new internal constant fails compilation until it is mapped

@@ -5,7 +5,7 @@
 package com.jalsalix.store.implementation.extension
 
 import com.jalsalix.store.implementation.model.request.sku.LocationInternal
-import com.jalsalix.store.model.request.SearchType
+import com.jalsalix.mpe.capability.store.model.request.SearchType
 
 internal fun SearchType.toLocationInternal(): LocationInternal {
     return when (this) {

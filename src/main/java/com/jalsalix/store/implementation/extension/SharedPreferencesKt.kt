@@ -8,7 +8,7 @@ import android.content.SharedPreferences
 
 import androidx.core.content.edit
 
-import com.jalsalix.store.implementation.preferences.PreferenceKey
+import com.jalsalix.mpe.capability.store.implementation.preferences.PreferenceKey
 
 internal fun SharedPreferences.putString(key: PreferenceKey, value: String?) {
     edit {

@@ -8,12 +8,12 @@ package com.jalsalix.store.implementation.extension
 
 import com.jalsalix.store.exception.StoreError
 import com.jalsalix.store.implementation.model.InStoreAvailabilityInternal
-import com.jalsalix.store.implementation.model.LocationTypeInternal
+import com.jalsalix.mpe.capability.store.implementation.model.LocationTypeInternal
 import com.jalsalix.store.implementation.model.request.job.JobStatusInternal
 import com.jalsalix.store.implementation.util.DateUtil
-import com.jalsalix.store.model.response.sku.Precision
-import com.jalsalix.store.model.response.store.BusinessConcept
-import com.jalsalix.store.model.response.store.FacilityType
+import com.jalsalix.mpe.capability.store.model.response.sku.Precision
+import com.jalsalix.mpe.capability.store.model.response.store.BusinessConcept
+import com.jalsalix.mpe.capability.store.model.response.store.FacilityType
 
 import java.text.ParseException
 import java.util.Date

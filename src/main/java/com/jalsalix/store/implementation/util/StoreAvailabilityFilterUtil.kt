@@ -5,7 +5,7 @@
 package com.jalsalix.store.implementation.util
 
 import com.jalsalix.store.implementation.model.FulfillmentTypeInternal
-import com.jalsalix.store.model.response.gtin.InStoreAvailability
+import com.jalsalix.mpe.capability.store.model.response.gtin.InStoreAvailability
 
 internal object StoreAvailabilityFilterUtil {
 

@@ -11,9 +11,9 @@ package com.jalsalix.store.implementation.util
 
 import com.jalsalix.store.implementation.StoreManager
 import com.jalsalix.store.implementation.koin.StoreImplKoinComponent
-import com.jalsalix.store.implementation.model.request.store.BrandInternal
-import com.jalsalix.store.implementation.model.request.store.BusinessConceptInternal
-import com.jalsalix.store.implementation.model.request.store.FacilityTypeInternal
+import com.jalsalix.mpe.capability.store.implementation.model.request.store.BrandInternal
+import com.jalsalix.mpe.capability.store.implementation.model.request.store.BusinessConceptInternal
+import com.jalsalix.mpe.capability.store.implementation.model.request.store.FacilityTypeInternal
 import com.jalsalix.store.model.request.SearchFilter
 import org.koin.core.component.inject
 

@@ -10,7 +10,7 @@ package com.jalsalix.sync.implementation.database
 import androidx.room.RoomDatabase
 import com.jalsalix.sync.implementation.DatabaseManagerException
 import com.jalsalix.sync.implementation.telemetry.QueryType
-import com.jalsalix.telemetry.TelemetryProvider
+import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import unnamed.DatabaseManager

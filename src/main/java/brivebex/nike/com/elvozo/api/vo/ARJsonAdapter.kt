@@ -25,7 +25,7 @@ class ARJsonAdapter(moshi: Moshi) : JsonAdapter<AR>() {
      * Used for both threadId and cardImage. Both fields are required, so a null from this adapter
      * is rejected in readAR.
      */
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "threadId")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "threadId")
 
     private val arCoverAdapter = moshi.adapter<ArCover?>(ArCover::class.java, emptySet(), "cover")
 

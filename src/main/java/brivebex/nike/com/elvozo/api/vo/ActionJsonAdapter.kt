@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 
-import unnamed.Util
+import com.squareup.moshi.internal.Util
 
 class ActionJsonAdapter(
     moshi: Moshi

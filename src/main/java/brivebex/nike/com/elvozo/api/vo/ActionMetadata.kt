@@ -2,7 +2,7 @@ package brivebex.nike.com.elvozo.api.vo
 
 import kotlin.collections.listOf
 
-import unnamed.JsonClass
+import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class ActionMetadata(

@@ -13,10 +13,10 @@ import android.graphics.PorterDuffColorFilter
 import android.graphics.drawable.Drawable
 import android.graphics.drawable.GradientDrawable
 import android.graphics.drawable.TransitionDrawable
-import android.support.constraint.ConstraintLayout
-import android.support.v4.content.ContextCompat
-import android.support.v7.widget.AppCompatImageView
-import android.support.v7.widget.AppCompatTextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.content.ContextCompat
+import androidx.appcompat.widget.AppCompatImageView
+import androidx.appcompat.widget.AppCompatTextView
 import android.util.AttributeSet
 import android.view.HapticFeedbackConstants
 import android.view.View
@@ -51,7 +51,7 @@ import unnamed.Injector
 import unnamed.IoSchedulers
 import unnamed.Logger
 import unnamed.MainSchedulers
-import unnamed.R
+import brivebex.nike.com.elvozo.R
 
 class ArOverlay @JvmOverloads constructor(context: Context, attributeSet: AttributeSet? = null, defStyle: Int = 0)
         : ConstraintLayout(context, attributeSet, defStyle), OverlayView {

@@ -1,7 +1,7 @@
 package brivebex.nike.com.elvozo.ui.ar
 
-import android.arch.lifecycle.Lifecycle
-import android.arch.lifecycle.OnLifecycleEvent
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.OnLifecycleEvent
 import com.jalsalix.basehunt.ui.BasePresenter
 import io.reactivex.Scheduler
 import javax.inject.Inject

@@ -1,6 +1,6 @@
 package brivebex.nike.com.elvozo.ui.ar
 
-import android.arch.lifecycle.Lifecycle
+import androidx.lifecycle.Lifecycle
 import com.jalsalix.basehunt.ui.BasePresenter
 import com.peltador.android.external.store3.base.impl.Store
 import brivebex.nike.com.elvozo.api.vo.Hunt

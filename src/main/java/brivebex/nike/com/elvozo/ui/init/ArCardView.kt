@@ -4,12 +4,12 @@ import android.animation.Animator
 import android.animation.AnimatorSet
 import android.animation.ObjectAnimator
 import android.app.Activity
-import android.arch.lifecycle.Lifecycle
-import android.arch.lifecycle.LifecycleObserver
-import android.arch.lifecycle.OnLifecycleEvent
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.OnLifecycleEvent
 import android.content.Context
 import android.graphics.PorterDuff
-import android.support.v4.content.ContextCompat
+import androidx.core.content.ContextCompat
 import android.util.AttributeSet
 import android.view.View
 import android.widget.RelativeLayout
@@ -43,7 +43,7 @@ import unnamed.HuntRepository
 import unnamed.IoSchedulers
 import unnamed.Logger
 import unnamed.PrefetchCache
-import unnamed.R
+import brivebex.nike.com.elvozo.R
 import unnamed.RxViewEvents
 
 /**

@@ -1,7 +1,7 @@
 package brivebex.nike.com.elvozo.ui.landing
 
-import android.arch.lifecycle.Lifecycle
-import android.arch.lifecycle.OnLifecycleEvent
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.OnLifecycleEvent
 
 import com.jalsalix.basehunt.ui.BasePresenter
 import com.peltador.android.external.store3.base.impl.Store

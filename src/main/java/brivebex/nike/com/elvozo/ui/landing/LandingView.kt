@@ -10,10 +10,10 @@ import android.graphics.PorterDuff
 import android.graphics.PorterDuffColorFilter
 import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.GradientDrawable
-import android.support.constraint.ConstraintLayout
-import android.support.v4.content.ContextCompat
-import android.support.v4.widget.TextViewCompat
-import android.support.v7.widget.AppCompatTextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.content.ContextCompat
+import androidx.core.widget.TextViewCompat
+import androidx.appcompat.widget.AppCompatTextView
 import android.util.AttributeSet
 import android.view.View
 import android.widget.ImageView
@@ -35,7 +35,7 @@ import unnamed.AppServices
 import unnamed.ArAction
 import unnamed.ArEventDispatcher
 import unnamed.PermissionRequester
-import unnamed.R
+import brivebex.nike.com.elvozo.R
 
 /**
  * Dependencies are injected in init, before onFinishInflate attaches the presenter.

@@ -1,6 +1,6 @@
 package brivebex.nike.com.elvozo.ui.resolve
 
-import android.arch.lifecycle.Lifecycle
+import androidx.lifecycle.Lifecycle
 import com.jalsalix.basehunt.api.NetworkStatus
 import com.jalsalix.basehunt.ui.BasePresenter
 import brivebex.nike.com.elvozo.api.vo.ResolveRequestData

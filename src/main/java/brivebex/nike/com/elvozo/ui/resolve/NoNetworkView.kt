@@ -1,8 +1,8 @@
 package brivebex.nike.com.elvozo.ui.resolve
 
 import android.content.Context
-import android.support.constraint.ConstraintLayout
-import android.support.design.widget.Snackbar
+import androidx.constraintlayout.widget.ConstraintLayout
+import com.google.android.material.snackbar.Snackbar
 import android.util.AttributeSet
 import android.view.View
 import android.widget.Button

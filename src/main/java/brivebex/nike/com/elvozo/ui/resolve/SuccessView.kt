@@ -5,9 +5,9 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
-import android.support.constraint.ConstraintLayout
-import android.support.v7.widget.AppCompatButton
-import android.support.v7.widget.AppCompatTextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.appcompat.widget.AppCompatButton
+import androidx.appcompat.widget.AppCompatTextView
 import android.util.AttributeSet
 import android.widget.ImageView
 import com.jalsalix.basehunt.ui.extension.getLifecycle
@@ -19,7 +19,7 @@ import unnamed.Action
 import unnamed.ActionDispatcher
 import unnamed.AppComponent
 import unnamed.ImageLoader
-import unnamed.R
+import brivebex.nike.com.elvozo.R
 
 class SuccessView @JvmOverloads constructor(
         context: Context,

@@ -1,8 +1,8 @@
 package brivebex.nike.com.elvozo.ui.resolve
 
-import android.arch.lifecycle.Lifecycle
-import android.arch.lifecycle.LifecycleObserver
-import android.arch.lifecycle.OnLifecycleEvent
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.OnLifecycleEvent
 import com.jalsalix.basehunt.DeviceRegistry
 import com.jalsalix.basehunt.api.LibSnkrsCamResolveData
 import com.jalsalix.basehunt.api.NetworkStatus

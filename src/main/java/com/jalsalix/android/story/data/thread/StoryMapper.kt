@@ -27,7 +27,7 @@ import kotlinx.datetime.Instant
 import threadid.localThreadId
 import java.util.Locale
 
-internal class StoryMapper(private val localizationRepository: LocalizationRepository) {
+class StoryMapper(private val localizationRepository: LocalizationRepository) {
     companion object
 
     private fun toStory(

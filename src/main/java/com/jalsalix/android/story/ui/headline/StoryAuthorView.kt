@@ -19,7 +19,7 @@ import com.jalsalix.android.story.R
 import com.jalsalix.snkrs.design.compose.SnkrsTheme
 import unnamed.DimensTheme
 import unnamed.ImageUrl
-import unnamed.StoryColors
+import com.jalsalix.android.story.ui.theme.StoryColors
 import unnamed.toImageRequest
 
 /**

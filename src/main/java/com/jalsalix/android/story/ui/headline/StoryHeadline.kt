@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import unnamed.ImageUrl
-import unnamed.StoryColors
+import com.jalsalix.android.story.ui.theme.StoryColors
 import unnamed.StoryTheme
 import unnamed.x9
 

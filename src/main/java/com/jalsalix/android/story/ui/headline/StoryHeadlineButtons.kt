@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.jalsalix.android.story.R
-import unnamed.StoryColors
+import com.jalsalix.android.story.ui.theme.StoryColors
 import unnamed.ck3
 import unnamed.in8
 import unnamed.nu0

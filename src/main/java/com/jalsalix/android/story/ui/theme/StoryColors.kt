@@ -3,7 +3,7 @@ package com.jalsalix.android.story.ui.theme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 
-internal interface StoryColors {
+interface StoryColors {
     /** The common background color. */
     val commonBackground: Color
         @Composable get

@@ -7,7 +7,7 @@
 package com.jalsalix.authcomponent.oidc.internal.jwt
 
 import com.jalsalix.authcomponent.oidc.OIDCAuthError
-import com.jalsalix.telemetry.TelemetryProvider
+import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
 import kotlinx.serialization.json.boolean
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.long

@@ -17,7 +17,7 @@ import com.jalsalix.authcomponent.oidc.internal.authenticator.OIDCAuthenticatorI
 import com.jalsalix.authcomponent.oidc.internal.jwt.IdentityToken
 import com.jalsalix.authcomponent.oidc.internal.nativeoidc.NativeOIDCWrapper
 import com.jalsalix.authcomponent.oidc.internal.region.OIDCRegion
-import com.jalsalix.telemetry.TelemetryProvider
+import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers

@@ -12,7 +12,7 @@ import com.jalsalix.brivebex.lateststories.domain.LatestStoriesRepository
 import com.jalsalix.brivebex.lateststories.ui.LatestStoriesListener
 import io.reactivex.Scheduler
 import javax.inject.Inject
-import unnamed.BaseViewModel
+import com.jalsalix.brivebex.core.ui.BaseViewModel
 import unnamed.LatestStory
 import unnamed.LatestStoriesFullscreenEvent
 import unnamed.add

@@ -1,7 +1,7 @@
 package com.jalsalix.brivebex.live.data.remote;
 
 import dagger.internal.Factory;
-import di.support.Preconditions;
+import dagger.internal.Preconditions;
 
 import io.reactivex.Scheduler;
 
@@ -16,7 +16,7 @@ public final class LiveRemoteModule_ObserveThreadFactory implements Factory<Sche
    * observing results.
    */
   public static Scheduler provideObserveScheduler() {
-    return Preconditions.e(LiveRemoteProviders.INSTANCE.mainThreadScheduler());
+    return Preconditions.checkNotNullFromProvides(LiveRemoteProviders.INSTANCE.mainThreadScheduler());
   }
 
   private static final class InstanceHolder {

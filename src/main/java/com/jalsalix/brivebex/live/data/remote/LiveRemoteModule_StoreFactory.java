@@ -1,7 +1,7 @@
 package com.jalsalix.brivebex.live.data.remote;
 
 import dagger.internal.Factory;
-import di.support.Preconditions;
+import dagger.internal.Preconditions;
 
 import store.ReactiveStore;
 
@@ -15,7 +15,7 @@ public final class LiveRemoteModule_StoreFactory implements Factory<ReactiveStor
    * Each call builds a new in-memory store, so sharing one store needs a scoped binding.
    */
   public static ReactiveStore provideStore() {
-    return Preconditions.e(LiveRemoteProviders.INSTANCE.createMemoryStore());
+    return Preconditions.checkNotNullFromProvides(LiveRemoteProviders.INSTANCE.createMemoryStore());
   }
 
   private static final class InstanceHolder {

@@ -1,7 +1,7 @@
 package com.jalsalix.brivebex.live.data.remote;
 
 import dagger.internal.Factory;
-import di.support.Preconditions;
+import dagger.internal.Preconditions;
 
 import io.reactivex.Scheduler;
 
@@ -16,7 +16,7 @@ public final class LiveRemoteModule_SubscribeThreadFactory implements Factory<Sc
    * caching of its own.
    */
   public static Scheduler provideSubscribeScheduler() {
-    return Preconditions.e(LiveRemoteProviders.INSTANCE.ioScheduler());
+    return Preconditions.checkNotNullFromProvides(LiveRemoteProviders.INSTANCE.ioScheduler());
   }
 
   private static final class InstanceHolder {

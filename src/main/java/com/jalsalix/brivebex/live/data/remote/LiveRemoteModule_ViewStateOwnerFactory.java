@@ -3,7 +3,7 @@ package com.jalsalix.brivebex.live.data.remote;
 import com.jalsalix.brivebex.live.domain.LiveViewStateOwner;
 
 import dagger.internal.Factory;
-import di.support.Preconditions;
+import dagger.internal.Preconditions;
 
 public final class LiveRemoteModule_ViewStateOwnerFactory implements Factory<LiveViewStateOwner> {
   @Override
@@ -16,7 +16,7 @@ public final class LiveRemoteModule_ViewStateOwnerFactory implements Factory<Liv
    * state.
    */
   public static LiveViewStateOwner provideViewStateOwner() {
-    return Preconditions.e(LiveRemoteProviders.INSTANCE.viewStateOwner());
+    return Preconditions.checkNotNullFromProvides(LiveRemoteProviders.INSTANCE.viewStateOwner());
   }
 
   private static final class InstanceHolder {

@@ -28,7 +28,7 @@ import unnamed.LivePreferenceKey
 import unnamed.LivePreferenceStore
 import unnamed.LiveStreamId
 import unnamed.ProfileProvider
-import unnamed.addTo
+import io.reactivex.rxkotlin.addTo
 import unnamed.loadImageUri
 import unnamed.loadImageUrl
 import unnamed.viewBinding

@@ -15,12 +15,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import unnamed.BaseViewModel
+import com.jalsalix.brivebex.core.ui.BaseViewModel
 import unnamed.OptionHelper
 import unnamed.PreferenceStore
 import unnamed.ProfileKey
 import unnamed.ProfileProvider
-import unnamed.RemoteResult
+import com.jalsalix.brivebex.core.domain.RemoteResult
 
 class LiveConfirmProfileDialogViewModel @Inject constructor(
     private val profileProvider: ProfileProvider,

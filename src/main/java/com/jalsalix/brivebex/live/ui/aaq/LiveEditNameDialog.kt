@@ -27,7 +27,7 @@ import unnamed.LiveInjector
 import unnamed.PreferenceKey
 import unnamed.PreferenceStore
 import unnamed.ProfileProvider
-import unnamed.addTo
+import io.reactivex.rxkotlin.addTo
 import unnamed.hideKeyboard
 import unnamed.showKeyboard
 import unnamed.viewBinding

@@ -14,11 +14,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import unnamed.BaseViewModel
+import com.jalsalix.brivebex.core.ui.BaseViewModel
 import unnamed.PreferenceKeys
 import unnamed.PreferenceStore
 import unnamed.ProfileProvider
-import unnamed.RemoteResult
+import com.jalsalix.brivebex.core.domain.RemoteResult
 
 class LiveEditNameViewModel @Inject constructor(
     private val profileProvider: ProfileProvider,

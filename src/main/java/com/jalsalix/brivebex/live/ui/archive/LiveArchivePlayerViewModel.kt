@@ -10,9 +10,9 @@ import com.jalsalix.android.core.domain.Option
 import com.jalsalix.brivebex.live.domain.LiveStream
 import io.reactivex.Scheduler
 import javax.inject.Inject
-import unnamed.BaseViewModel
-import unnamed.LiveStreamRepository
-import unnamed.addTo
+import com.jalsalix.brivebex.core.ui.BaseViewModel
+import com.jalsalix.brivebex.live.domain.LiveStreamRepository
+import io.reactivex.rxkotlin.addTo
 import unnamed.toOption
 
 class LiveArchivePlayerViewModel @Inject constructor(

@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 
 @AndroidEntryPoint
-class LiveCard : ConstraintLayout, com.jalsalix.snkrs.live.ui.card.LiveCard {
+class LiveCard : Hilt_LiveCard, com.jalsalix.snkrs.live.ui.card.LiveCard {
 
     constructor(context: Context) : super(context) {
         // The card fills its parent's width and wraps its content's height.

@@ -16,7 +16,7 @@ import io.reactivex.Scheduler
 import javax.inject.Inject
 import unnamed.Analytics
 import unnamed.AnalyticsEvents
-import unnamed.BaseViewModel
+import com.jalsalix.brivebex.core.ui.BaseViewModel
 import unnamed.DisposableUtils2
 import unnamed.LiveQuestion
 import unnamed.LiveQuestionEntryState
@@ -25,8 +25,8 @@ import unnamed.ProfileProvider
 import unnamed.QuestionCounter
 import unnamed.QuestionPreferenceAction
 import unnamed.QuestionSaver
-import unnamed.RemoteResult
-import unnamed.ResultConsumer
+import com.jalsalix.brivebex.core.domain.RemoteResult
+import com.jalsalix.brivebex.core.data.network.ResultConsumer
 import unnamed.SaveQuestionRequest
 import unnamed.toNullable
 import unnamed.toOption

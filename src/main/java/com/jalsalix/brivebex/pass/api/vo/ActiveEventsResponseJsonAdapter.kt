@@ -12,7 +12,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import unnamed.MoshiUtil
+import com.squareup.moshi.internal.Util
 
 class ActiveEventsResponseJsonAdapter(
     moshi: Moshi
@@ -39,9 +39,9 @@ class ActiveEventsResponseJsonAdapter(
       // key that never appears throws missingProperty only after the loop.
       when(reader.selectName(options)) {
         0 -> objects = listOfPassEventResponseAdapter.fromJson(reader) ?:
-            throw MoshiUtil.unexpectedNull("objects", "objects", reader)
+            throw Util.unexpectedNull("objects", "objects", reader)
         1 -> pagination = paginationAdapter.fromJson(reader) ?:
-            throw MoshiUtil.unexpectedNull("pagination", "pagination", reader)
+            throw Util.unexpectedNull("pagination", "pagination", reader)
         -1 -> {
           // Unknown name, skip it.
           reader.skipName()
@@ -51,8 +51,8 @@ class ActiveEventsResponseJsonAdapter(
     }
     reader.endObject()
     return ActiveEventsResponse(
-        objects = objects ?: throw MoshiUtil.missingProperty("objects", "objects", reader),
-        pagination = pagination ?: throw MoshiUtil.missingProperty("pagination", "pagination", reader)
+        objects = objects ?: throw Util.missingProperty("objects", "objects", reader),
+        pagination = pagination ?: throw Util.missingProperty("pagination", "pagination", reader)
     )
   }
 

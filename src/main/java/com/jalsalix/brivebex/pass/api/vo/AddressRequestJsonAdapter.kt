@@ -10,7 +10,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import unnamed.MoshiUtil
+import com.squareup.moshi.internal.Util
 
 class AddressRequestJsonAdapter(
     moshi: Moshi
@@ -46,19 +46,19 @@ class AddressRequestJsonAdapter(
     while (reader.hasNext()) {
       when(reader.selectName(options)) {
         0 -> address1 = stringAdapter.fromJson(reader) ?:
-            throw MoshiUtil.unexpectedNull("address1", "address1", reader)
+            throw Util.unexpectedNull("address1", "address1", reader)
         // An optional field that is JSON null and one that is missing both leave the variable
         // null, so the built object cannot tell them apart.
         1 -> address2 = nullableStringAdapter.fromJson(reader)
         2 -> address3 = nullableStringAdapter.fromJson(reader)
         3 -> address4 = nullableStringAdapter.fromJson(reader)
         4 -> city = stringAdapter.fromJson(reader) ?:
-            throw MoshiUtil.unexpectedNull("city", "city", reader)
+            throw Util.unexpectedNull("city", "city", reader)
         5 -> state = nullableStringAdapter.fromJson(reader)
         6 -> postalCode = stringAdapter.fromJson(reader) ?:
-            throw MoshiUtil.unexpectedNull("postalCode", "postalCode", reader)
+            throw Util.unexpectedNull("postalCode", "postalCode", reader)
         7 -> country = stringAdapter.fromJson(reader) ?:
-            throw MoshiUtil.unexpectedNull("country", "country", reader)
+            throw Util.unexpectedNull("country", "country", reader)
         8 -> county = nullableStringAdapter.fromJson(reader)
         -1 -> {
           // Unknown name, skip it.
@@ -71,14 +71,14 @@ class AddressRequestJsonAdapter(
     // For example, {"address1":"x","city":"y","country":"z"} gets through the loop but throws
     // missingProperty for postalCode here.
     return AddressRequest(
-        address1 = address1 ?: throw MoshiUtil.missingProperty("address1", "address1", reader),
+        address1 = address1 ?: throw Util.missingProperty("address1", "address1", reader),
         address2 = address2,
         address3 = address3,
         address4 = address4,
-        city = city ?: throw MoshiUtil.missingProperty("city", "city", reader),
+        city = city ?: throw Util.missingProperty("city", "city", reader),
         state = state,
-        postalCode = postalCode ?: throw MoshiUtil.missingProperty("postalCode", "postalCode", reader),
-        country = country ?: throw MoshiUtil.missingProperty("country", "country", reader),
+        postalCode = postalCode ?: throw Util.missingProperty("postalCode", "postalCode", reader),
+        country = country ?: throw Util.missingProperty("country", "country", reader),
         county = county
     )
   }

@@ -9,7 +9,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import unnamed.MoshiUtil
+import com.squareup.moshi.internal.Util
 
 class CheckinRequestBodyJsonAdapter(
     moshi: Moshi
@@ -30,9 +30,9 @@ class CheckinRequestBodyJsonAdapter(
     while (reader.hasNext()) {
       when(reader.selectName(options)) {
         0 -> lat = doubleAdapter.fromJson(reader) ?:
-            throw MoshiUtil.unexpectedNull("lat", "lat", reader)
+            throw Util.unexpectedNull("lat", "lat", reader)
         1 -> lon = doubleAdapter.fromJson(reader) ?:
-            throw MoshiUtil.unexpectedNull("lon", "lon", reader)
+            throw Util.unexpectedNull("lon", "lon", reader)
         -1 -> {
           // Unknown name, skip it.
           reader.skipName()
@@ -44,8 +44,8 @@ class CheckinRequestBodyJsonAdapter(
     // The coordinates pass through unchanged, and no range check on latitude or longitude happens
     // here.
     return CheckinRequestBody(
-        lat = lat ?: throw MoshiUtil.missingProperty("lat", "lat", reader),
-        lon = lon ?: throw MoshiUtil.missingProperty("lon", "lon", reader)
+        lat = lat ?: throw Util.missingProperty("lat", "lat", reader),
+        lon = lon ?: throw Util.missingProperty("lon", "lon", reader)
     )
   }
 

@@ -9,7 +9,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import unnamed.MoshiUtil
+import com.squareup.moshi.internal.Util
 
 class CheckinResponseJsonAdapter(
     moshi: Moshi
@@ -27,7 +27,7 @@ class CheckinResponseJsonAdapter(
         // The string is kept as read: its allowed values are not checked here, so any text is
         // accepted.
         0 -> eligibility = stringAdapter.fromJson(reader) ?:
-            throw MoshiUtil.unexpectedNull("eligibility", "eligibility", reader)
+            throw Util.unexpectedNull("eligibility", "eligibility", reader)
         -1 -> {
           // Unknown name, skip it.
           reader.skipName()
@@ -37,7 +37,7 @@ class CheckinResponseJsonAdapter(
     }
     reader.endObject()
     return CheckinResponse(
-        eligibility = eligibility ?: throw MoshiUtil.missingProperty("eligibility", "eligibility", reader)
+        eligibility = eligibility ?: throw Util.missingProperty("eligibility", "eligibility", reader)
     )
   }
 

@@ -12,7 +12,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import unnamed.MoshiUtil
+import com.squareup.moshi.internal.Util
 
 class EventDetailsResponseJsonAdapter(moshi: Moshi) : JsonAdapter<EventDetailsResponse>() {
   /**
@@ -70,24 +70,24 @@ class EventDetailsResponseJsonAdapter(moshi: Moshi) : JsonAdapter<EventDetailsRe
         // A JSON null for any key fails right here, before the rest of the object is read, and the
         // error names both the Kotlin property and the JSON key.
         0 -> eligibleLocations = listOfLocationResponseAdapter.fromJson(reader) ?:
-            throw MoshiUtil.unexpectedNull("eligibleLocations", "eligible_locations", reader)
-        1 -> eventId = stringAdapter.fromJson(reader) ?: throw MoshiUtil.unexpectedNull("eventId",
+            throw Util.unexpectedNull("eligibleLocations", "eligible_locations", reader)
+        1 -> eventId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("eventId",
             "event_id", reader)
-        2 -> expires = stringAdapter.fromJson(reader) ?: throw MoshiUtil.unexpectedNull("expires",
+        2 -> expires = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("expires",
             "expires", reader)
         3 -> ineligibleLocations = listOfLocationResponseAdapter.fromJson(reader) ?:
-            throw MoshiUtil.unexpectedNull("ineligibleLocations", "ineligible_locations", reader)
+            throw Util.unexpectedNull("ineligibleLocations", "ineligible_locations", reader)
         4 -> launch = launchResponseAdapter.fromJson(reader) ?:
-            throw MoshiUtil.unexpectedNull("launch", "launch", reader)
+            throw Util.unexpectedNull("launch", "launch", reader)
         5 -> product = productResponseAdapter.fromJson(reader) ?:
-            throw MoshiUtil.unexpectedNull("product", "product", reader)
-        6 -> reserveEnd = stringAdapter.fromJson(reader) ?: throw MoshiUtil.unexpectedNull(
+            throw Util.unexpectedNull("product", "product", reader)
+        6 -> reserveEnd = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
             "reserveEnd", "reserve_end", reader)
-        7 -> reserveStart = stringAdapter.fromJson(reader) ?: throw MoshiUtil.unexpectedNull(
+        7 -> reserveStart = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
             "reserveStart", "reserve_start", reader)
-        8 -> targetId = stringAdapter.fromJson(reader) ?: throw MoshiUtil.unexpectedNull("targetId",
+        8 -> targetId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("targetId",
             "target_id", reader)
-        9 -> valid = stringAdapter.fromJson(reader) ?: throw MoshiUtil.unexpectedNull("valid",
+        9 -> valid = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("valid",
             "valid", reader)
         -1 -> {
           // Unknown name, skip it.
@@ -101,20 +101,20 @@ class EventDetailsResponseJsonAdapter(moshi: Moshi) : JsonAdapter<EventDetailsRe
     // eligible_locations is reported before a missing event_id.
     reader.endObject()
     return EventDetailsResponse(
-        eligibleLocations = eligibleLocations ?: throw MoshiUtil.missingProperty("eligibleLocations",
+        eligibleLocations = eligibleLocations ?: throw Util.missingProperty("eligibleLocations",
             "eligible_locations", reader),
-        eventId = eventId ?: throw MoshiUtil.missingProperty("eventId", "event_id", reader),
-        expires = expires ?: throw MoshiUtil.missingProperty("expires", "expires", reader),
-        ineligibleLocations = ineligibleLocations ?: throw MoshiUtil.missingProperty(
+        eventId = eventId ?: throw Util.missingProperty("eventId", "event_id", reader),
+        expires = expires ?: throw Util.missingProperty("expires", "expires", reader),
+        ineligibleLocations = ineligibleLocations ?: throw Util.missingProperty(
             "ineligibleLocations", "ineligible_locations", reader),
-        launch = launch ?: throw MoshiUtil.missingProperty("launch", "launch", reader),
-        product = product ?: throw MoshiUtil.missingProperty("product", "product", reader),
-        reserveEnd = reserveEnd ?: throw MoshiUtil.missingProperty("reserveEnd", "reserve_end",
+        launch = launch ?: throw Util.missingProperty("launch", "launch", reader),
+        product = product ?: throw Util.missingProperty("product", "product", reader),
+        reserveEnd = reserveEnd ?: throw Util.missingProperty("reserveEnd", "reserve_end",
             reader),
-        reserveStart = reserveStart ?: throw MoshiUtil.missingProperty("reserveStart",
+        reserveStart = reserveStart ?: throw Util.missingProperty("reserveStart",
             "reserve_start", reader),
-        targetId = targetId ?: throw MoshiUtil.missingProperty("targetId", "target_id", reader),
-        valid = valid ?: throw MoshiUtil.missingProperty("valid", "valid", reader)
+        targetId = targetId ?: throw Util.missingProperty("targetId", "target_id", reader),
+        valid = valid ?: throw Util.missingProperty("valid", "valid", reader)
     )
   }
 

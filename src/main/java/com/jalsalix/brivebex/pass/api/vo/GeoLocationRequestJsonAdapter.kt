@@ -9,7 +9,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import unnamed.MoshiUtil
+import com.squareup.moshi.internal.Util
 
 class GeoLocationRequestJsonAdapter(moshi: Moshi) : JsonAdapter<GeoLocationRequest>() {
   private val options: JsonReader.Options = JsonReader.Options.of("latitude", "longitude")
@@ -34,9 +34,9 @@ class GeoLocationRequestJsonAdapter(moshi: Moshi) : JsonAdapter<GeoLocationReque
     var longitude: Double? = null
     while (reader.hasNext()) {
       when (reader.selectName(options)) {
-        0 -> latitude = doubleAdapter.fromJson(reader) ?: throw MoshiUtil.unexpectedNull("latitude",
+        0 -> latitude = doubleAdapter.fromJson(reader) ?: throw Util.unexpectedNull("latitude",
             "latitude", reader)
-        1 -> longitude = doubleAdapter.fromJson(reader) ?: throw MoshiUtil.unexpectedNull(
+        1 -> longitude = doubleAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
             "longitude", "longitude", reader)
         -1 -> {
           // Unknown name, skip it.
@@ -47,8 +47,8 @@ class GeoLocationRequestJsonAdapter(moshi: Moshi) : JsonAdapter<GeoLocationReque
     }
     reader.endObject()
     return GeoLocationRequest(
-        latitude = latitude ?: throw MoshiUtil.missingProperty("latitude", "latitude", reader),
-        longitude = longitude ?: throw MoshiUtil.missingProperty("longitude", "longitude", reader)
+        latitude = latitude ?: throw Util.missingProperty("latitude", "latitude", reader),
+        longitude = longitude ?: throw Util.missingProperty("longitude", "longitude", reader)
     )
   }
 

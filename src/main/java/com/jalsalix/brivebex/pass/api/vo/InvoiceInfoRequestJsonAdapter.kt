@@ -9,7 +9,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import unnamed.MoshiUtil
+import com.squareup.moshi.internal.Util
 
 class InvoiceInfoRequestJsonAdapter(moshi: Moshi) : JsonAdapter<InvoiceInfoRequest>() {
   /**
@@ -42,7 +42,7 @@ class InvoiceInfoRequestJsonAdapter(moshi: Moshi) : JsonAdapter<InvoiceInfoReque
     var taxId: String? = null
     while (reader.hasNext()) {
       when (reader.selectName(options)) {
-        0 -> type = stringAdapter.fromJson(reader) ?: throw MoshiUtil.unexpectedNull("type", "type",
+        0 -> type = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("type", "type",
             reader)
         1 -> detail = nullableStringAdapter.fromJson(reader)
         2 -> taxId = nullableStringAdapter.fromJson(reader)
@@ -55,7 +55,7 @@ class InvoiceInfoRequestJsonAdapter(moshi: Moshi) : JsonAdapter<InvoiceInfoReque
     }
     reader.endObject()
     return InvoiceInfoRequest(
-        type = type ?: throw MoshiUtil.missingProperty("type", "type", reader),
+        type = type ?: throw Util.missingProperty("type", "type", reader),
         detail = detail,
         taxId = taxId
     )

@@ -3,7 +3,7 @@ package com.jalsalix.brivebex.pass.api.vo
 import com.squareup.moshi.JsonClass
 import java.text.SimpleDateFormat
 import java.util.Calendar
-import unnamed.R
+import com.jalsalix.brivebex.pass.R
 
 @JsonClass(generateAdapter = true)
 data class Location(

@@ -1,7 +1,7 @@
 package com.jalsalix.brivebex.pass.api.vo
 
-import android.support.constraint.ConstraintLayout
-import android.support.v7.app.AppCompatActivity
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.appcompat.app.AppCompatActivity
 import com.jalsalix.basehunt.locale.LocaleRegion
 import com.squareup.moshi.JsonClass
 

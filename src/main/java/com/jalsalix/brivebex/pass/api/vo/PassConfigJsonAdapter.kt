@@ -17,11 +17,11 @@ class PassConfigJsonAdapter(moshi: com.squareup.moshi.Moshi) : com.squareup.mosh
      * The adapters are looked up when this adapter is built. The Moshi instance must already be
      * able to supply one for each of these types, or construction fails.
      */
-    private val appCompatActivityAdapter: com.squareup.moshi.JsonAdapter<android.support.v7.app.AppCompatActivity> =
-            moshi.adapter(android.support.v7.app.AppCompatActivity::class.java, kotlin.collections.emptySet(), "activity")
+    private val appCompatActivityAdapter: com.squareup.moshi.JsonAdapter<androidx.appcompat.app.AppCompatActivity> =
+            moshi.adapter(androidx.appcompat.app.AppCompatActivity::class.java, kotlin.collections.emptySet(), "activity")
 
-    private val constraintLayoutAdapter: com.squareup.moshi.JsonAdapter<android.support.constraint.ConstraintLayout> =
-            moshi.adapter(android.support.constraint.ConstraintLayout::class.java, kotlin.collections.emptySet(), "rootContainer")
+    private val constraintLayoutAdapter: com.squareup.moshi.JsonAdapter<androidx.constraintlayout.widget.ConstraintLayout> =
+            moshi.adapter(androidx.constraintlayout.widget.ConstraintLayout::class.java, kotlin.collections.emptySet(), "rootContainer")
 
     /**
      * One instance serves every String property, not only huntId.
@@ -57,8 +57,8 @@ class PassConfigJsonAdapter(moshi: com.squareup.moshi.Moshi) : com.squareup.mosh
      * has been read. If a key appears twice, its last value wins.
      */
     fun readConfig(reader: com.squareup.moshi.JsonReader): PassConfig {
-        var activity: android.support.v7.app.AppCompatActivity? = null
-        var rootContainer: android.support.constraint.ConstraintLayout? = null
+        var activity: androidx.appcompat.app.AppCompatActivity? = null
+        var rootContainer: androidx.constraintlayout.widget.ConstraintLayout? = null
         var huntId: String? = null
         var threadId: String? = null
         var snkrsSize: String? = null

@@ -12,7 +12,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import unnamed.MoshiUtil
+import com.squareup.moshi.internal.Util
 
 class PassEventResponseJsonAdapter(moshi: Moshi) : JsonAdapter<PassEventResponse>() {
     /**
@@ -50,17 +50,17 @@ class PassEventResponseJsonAdapter(moshi: Moshi) : JsonAdapter<PassEventResponse
         var valid: String? = null
         while (reader.hasNext()) {
             when (reader.selectName(this.options)) {
-                0 -> assets = this.passAssetsResponseAdapter.fromJson(reader) ?: throw MoshiUtil.unexpectedNull("assets", "assets", reader)
+                0 -> assets = this.passAssetsResponseAdapter.fromJson(reader) ?: throw Util.unexpectedNull("assets", "assets", reader)
                 // The error helpers receive the Kotlin name and then the JSON key, so a null
                 // event_id is reported with both eventId and event_id.
-                1 -> eventId = this.stringAdapter.fromJson(reader) ?: throw MoshiUtil.unexpectedNull("eventId", "event_id", reader)
-                2 -> eventType = this.stringAdapter.fromJson(reader) ?: throw MoshiUtil.unexpectedNull("eventType", "event_type", reader)
-                3 -> expires = this.stringAdapter.fromJson(reader) ?: throw MoshiUtil.unexpectedNull("expires", "expires", reader)
-                4 -> orderDate = this.stringAdapter.fromJson(reader) ?: throw MoshiUtil.unexpectedNull("orderDate", "order_date", reader)
-                5 -> reserveEnd = this.stringAdapter.fromJson(reader) ?: throw MoshiUtil.unexpectedNull("reserveEnd", "reserve_end", reader)
-                6 -> reserveStart = this.stringAdapter.fromJson(reader) ?: throw MoshiUtil.unexpectedNull("reserveStart", "reserve_start", reader)
-                7 -> targetId = this.stringAdapter.fromJson(reader) ?: throw MoshiUtil.unexpectedNull("targetId", "target_id", reader)
-                8 -> valid = this.stringAdapter.fromJson(reader) ?: throw MoshiUtil.unexpectedNull("valid", "valid", reader)
+                1 -> eventId = this.stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("eventId", "event_id", reader)
+                2 -> eventType = this.stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("eventType", "event_type", reader)
+                3 -> expires = this.stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("expires", "expires", reader)
+                4 -> orderDate = this.stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("orderDate", "order_date", reader)
+                5 -> reserveEnd = this.stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("reserveEnd", "reserve_end", reader)
+                6 -> reserveStart = this.stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("reserveStart", "reserve_start", reader)
+                7 -> targetId = this.stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("targetId", "target_id", reader)
+                8 -> valid = this.stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("valid", "valid", reader)
                 -1 -> {
                     // selectName leaves an unmatched key unread. Skipping the name and then its
                     // value moves the reader to the next key, so fields this class does not model
@@ -76,15 +76,15 @@ class PassEventResponseJsonAdapter(moshi: Moshi) : JsonAdapter<PassEventResponse
         // Arguments are checked left to right, so the first missing key in option order is the one
         // reported. For example, a body missing target_id and valid fails on target_id.
         return PassEventResponse(
-                assets ?: throw MoshiUtil.missingProperty("assets", "assets", reader),
-                eventId ?: throw MoshiUtil.missingProperty("eventId", "event_id", reader),
-                eventType ?: throw MoshiUtil.missingProperty("eventType", "event_type", reader),
-                expires ?: throw MoshiUtil.missingProperty("expires", "expires", reader),
-                orderDate ?: throw MoshiUtil.missingProperty("orderDate", "order_date", reader),
-                reserveEnd ?: throw MoshiUtil.missingProperty("reserveEnd", "reserve_end", reader),
-                reserveStart ?: throw MoshiUtil.missingProperty("reserveStart", "reserve_start", reader),
-                targetId ?: throw MoshiUtil.missingProperty("targetId", "target_id", reader),
-                valid ?: throw MoshiUtil.missingProperty("valid", "valid", reader))
+                assets ?: throw Util.missingProperty("assets", "assets", reader),
+                eventId ?: throw Util.missingProperty("eventId", "event_id", reader),
+                eventType ?: throw Util.missingProperty("eventType", "event_type", reader),
+                expires ?: throw Util.missingProperty("expires", "expires", reader),
+                orderDate ?: throw Util.missingProperty("orderDate", "order_date", reader),
+                reserveEnd ?: throw Util.missingProperty("reserveEnd", "reserve_end", reader),
+                reserveStart ?: throw Util.missingProperty("reserveStart", "reserve_start", reader),
+                targetId ?: throw Util.missingProperty("targetId", "target_id", reader),
+                valid ?: throw Util.missingProperty("valid", "valid", reader))
     }
 
     /**

@@ -31,20 +31,20 @@ class PassHuntJsonAdapter(moshi: Moshi) : JsonAdapter<PassHunt>() {
         "wrappedResultData"
     )
 
-    private val nullableStringAdapter = moshi.adapter(String::class.java, emptySet(), "discovered")
-    private val nullableDateAdapter = moshi.adapter(Date::class.java, emptySet(), "scanned")
+    private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "discovered")
+    private val nullableDateAdapter: JsonAdapter<Date?> = moshi.adapter(Date::class.java, emptySet(), "scanned")
     /**
      * Uses the boxed Boolean type so that a JSON null can map to a null property.
      */
-    private val nullableBooleanAdapter = moshi.adapter(Boolean::class.javaObjectType, emptySet(), "success")
+    private val nullableBooleanAdapter: JsonAdapter<Boolean?> = moshi.adapter(Boolean::class.javaObjectType, emptySet(), "success")
     /**
      * This is the same String adapter as nullableStringAdapter; readPassHunt enforces non-null for
      * type and id.
      */
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "type")
-    private val nullablePassMetaAdapter = moshi.adapter(PassMeta::class.java, emptySet(), "pass")
-    private val nullableVaultMetaAdapter = moshi.adapter(VaultMeta::class.java, emptySet(), "vault")
-    private val nullableWrappedResultDataAdapter =
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "type")
+    private val nullablePassMetaAdapter: JsonAdapter<PassMeta?> = moshi.adapter(PassMeta::class.java, emptySet(), "pass")
+    private val nullableVaultMetaAdapter: JsonAdapter<VaultMeta?> = moshi.adapter(VaultMeta::class.java, emptySet(), "vault")
+    private val nullableWrappedResultDataAdapter: JsonAdapter<WrappedResultData?> =
         moshi.adapter(WrappedResultData::class.java, emptySet(), "wrappedResultData")
 
     /**

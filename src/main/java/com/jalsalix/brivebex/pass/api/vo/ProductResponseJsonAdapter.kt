@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import unnamed.MoshiUtil
+import com.squareup.moshi.internal.Util
 
 class ProductResponseJsonAdapter(moshi: Moshi) : JsonAdapter<ProductResponse>() {
     /**
@@ -26,7 +26,7 @@ class ProductResponseJsonAdapter(moshi: Moshi) : JsonAdapter<ProductResponse>() 
             when (reader.selectName(options)) {
                 // An explicit null throws at once, while an absent key is caught later when the
                 // object is built.
-                0 -> sizeType = stringAdapter.fromJson(reader) ?: throw MoshiUtil.unexpectedNull("sizeType",
+                0 -> sizeType = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("sizeType",
                         "size_type", reader)
                 -1 -> {
                     // Unknown name, skip it.
@@ -39,7 +39,7 @@ class ProductResponseJsonAdapter(moshi: Moshi) : JsonAdapter<ProductResponse>() 
         // Runs only after endObject, so a missing size_type is reported once the whole object has
         // been read.
         return ProductResponse(
-                sizeType = sizeType ?: throw MoshiUtil.missingProperty("sizeType", "size_type", reader))
+                sizeType = sizeType ?: throw Util.missingProperty("sizeType", "size_type", reader))
     }
 
     /**

@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import unnamed.MoshiUtil
+import com.squareup.moshi.internal.Util
 
 class QrCodeJsonAdapter(moshi: Moshi) : JsonAdapter<QrCode>() {
     /**
@@ -26,7 +26,7 @@ class QrCodeJsonAdapter(moshi: Moshi) : JsonAdapter<QrCode>() {
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
                 // Rejects {"svg_text":null} immediately rather than letting the value stay unset.
-                0 -> svgText = stringAdapter.fromJson(reader) ?: throw MoshiUtil.unexpectedNull("svgText",
+                0 -> svgText = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("svgText",
                         "svg_text", reader)
                 -1 -> {
                     // Unknown name, skip it.
@@ -38,7 +38,7 @@ class QrCodeJsonAdapter(moshi: Moshi) : JsonAdapter<QrCode>() {
         reader.endObject()
         // {} reaches this point with svgText still null and throws missingProperty.
         return QrCode(
-                svgText = svgText ?: throw MoshiUtil.missingProperty("svgText", "svg_text", reader))
+                svgText = svgText ?: throw Util.missingProperty("svgText", "svg_text", reader))
     }
 
     /**

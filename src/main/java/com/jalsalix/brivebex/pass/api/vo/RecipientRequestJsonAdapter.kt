@@ -11,7 +11,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import unnamed.MoshiUtil
+import com.squareup.moshi.internal.Util
 
 class RecipientRequestJsonAdapter(moshi: Moshi) : JsonAdapter<RecipientRequest>() {
   /**
@@ -53,16 +53,16 @@ class RecipientRequestJsonAdapter(moshi: Moshi) : JsonAdapter<RecipientRequest>(
     reader.beginObject()
     while (reader.hasNext()) {
       when (reader.selectName(options)) {
-        0 -> firstName = stringAdapter.fromJson(reader) ?: throw MoshiUtil.unexpectedNull("firstName",
+        0 -> firstName = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("firstName",
             "firstName", reader)
-        1 -> lastName = stringAdapter.fromJson(reader) ?: throw MoshiUtil.unexpectedNull("lastName",
+        1 -> lastName = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("lastName",
             "lastName", reader)
         2 -> altFirstName = nullableStringAdapter.fromJson(reader)
         3 -> altLastName = nullableStringAdapter.fromJson(reader)
         4 -> middleName = nullableStringAdapter.fromJson(reader)
         // email is required even though it is listed after the optional names.
-        5 -> email = stringAdapter.fromJson(reader) ?: throw MoshiUtil.unexpectedNull("email", "email", reader)
-        6 -> phoneNumber = stringAdapter.fromJson(reader) ?: throw MoshiUtil.unexpectedNull("phoneNumber",
+        5 -> email = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("email", "email", reader)
+        6 -> phoneNumber = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("phoneNumber",
             "phoneNumber", reader)
         -1 -> {
           // Unknown name, skip it.
@@ -77,13 +77,13 @@ class RecipientRequestJsonAdapter(moshi: Moshi) : JsonAdapter<RecipientRequest>(
     // The checks run in argument order, so JSON lacking both lastName and email reports lastName,
     // because it is tested first.
     return RecipientRequest(
-        firstName = firstName ?: throw MoshiUtil.missingProperty("firstName", "firstName", reader),
-        lastName = lastName ?: throw MoshiUtil.missingProperty("lastName", "lastName", reader),
+        firstName = firstName ?: throw Util.missingProperty("firstName", "firstName", reader),
+        lastName = lastName ?: throw Util.missingProperty("lastName", "lastName", reader),
         altFirstName = altFirstName,
         altLastName = altLastName,
         middleName = middleName,
-        email = email ?: throw MoshiUtil.missingProperty("email", "email", reader),
-        phoneNumber = phoneNumber ?: throw MoshiUtil.missingProperty("phoneNumber", "phoneNumber", reader))
+        email = email ?: throw Util.missingProperty("email", "email", reader),
+        phoneNumber = phoneNumber ?: throw Util.missingProperty("phoneNumber", "phoneNumber", reader))
   }
 
   /**

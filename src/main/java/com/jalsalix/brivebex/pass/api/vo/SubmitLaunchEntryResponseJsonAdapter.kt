@@ -11,7 +11,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import unnamed.MoshiUtil
+import com.squareup.moshi.internal.Util
 
 class SubmitLaunchEntryResponseJsonAdapter constructor(moshi: Moshi) :
     JsonAdapter<SubmitLaunchEntryResponse>() {
@@ -67,26 +67,26 @@ class SubmitLaunchEntryResponseJsonAdapter constructor(moshi: Moshi) :
                     // An explicit JSON null for a required field fails here at once through
                     // unexpectedNull. An absent field is caught only after the loop, by
                     // missingProperty.
-                    id = stringAdapter.fromJson(reader) ?: throw MoshiUtil.unexpectedNull("id", "id", reader)
+                    id = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("id", "id", reader)
                 }
                 1 -> {
                     resourceType = stringAdapter.fromJson(reader)
-                            ?: throw MoshiUtil.unexpectedNull("resourceType", "resourceType", reader)
+                            ?: throw Util.unexpectedNull("resourceType", "resourceType", reader)
                 }
                 2 -> {
                     creationDate = stringAdapter.fromJson(reader)
-                            ?: throw MoshiUtil.unexpectedNull("creationDate", "creationDate", reader)
+                            ?: throw Util.unexpectedNull("creationDate", "creationDate", reader)
                 }
                 3 -> {
                     estimatedResultAvailability = nullableStringAdapter.fromJson(reader)
                 }
                 4 -> {
                     launchId = stringAdapter.fromJson(reader)
-                            ?: throw MoshiUtil.unexpectedNull("launchId", "launchId", reader)
+                            ?: throw Util.unexpectedNull("launchId", "launchId", reader)
                 }
                 5 -> {
                     skuId = stringAdapter.fromJson(reader)
-                            ?: throw MoshiUtil.unexpectedNull("skuId", "skuId", reader)
+                            ?: throw Util.unexpectedNull("skuId", "skuId", reader)
                 }
                 6 -> {
                     previousEntryId = nullableStringAdapter.fromJson(reader)
@@ -109,14 +109,14 @@ class SubmitLaunchEntryResponseJsonAdapter constructor(moshi: Moshi) :
         // after the whole object has been read.
         reader.endObject()
         return SubmitLaunchEntryResponse(
-            id = id ?: throw MoshiUtil.missingProperty("id", "id", reader),
-            resourceType = resourceType ?: throw MoshiUtil.missingProperty("resourceType", "resourceType",
+            id = id ?: throw Util.missingProperty("id", "id", reader),
+            resourceType = resourceType ?: throw Util.missingProperty("resourceType", "resourceType",
                 reader),
-            creationDate = creationDate ?: throw MoshiUtil.missingProperty("creationDate", "creationDate",
+            creationDate = creationDate ?: throw Util.missingProperty("creationDate", "creationDate",
                 reader),
             estimatedResultAvailability = estimatedResultAvailability,
-            launchId = launchId ?: throw MoshiUtil.missingProperty("launchId", "launchId", reader),
-            skuId = skuId ?: throw MoshiUtil.missingProperty("skuId", "skuId", reader),
+            launchId = launchId ?: throw Util.missingProperty("launchId", "launchId", reader),
+            skuId = skuId ?: throw Util.missingProperty("skuId", "skuId", reader),
             previousEntryId = previousEntryId,
             waitingReason = waitingReason,
             postpayLink = postpayLink,

@@ -10,7 +10,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import unnamed.MoshiUtil
+import com.squareup.moshi.internal.Util
 
 class SubmitLaunchEntryResultResponseJsonAdapter constructor(moshi: Moshi) :
     JsonAdapter<SubmitLaunchEntryResultResponse>() {
@@ -45,7 +45,7 @@ class SubmitLaunchEntryResultResponseJsonAdapter constructor(moshi: Moshi) :
                     reader.skipValue()
                 }
                 0 -> {
-                    status = stringAdapter.fromJson(reader) ?: throw MoshiUtil.unexpectedNull("status", "status",
+                    status = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("status", "status",
                             reader)
                 }
                 1 -> {
@@ -55,7 +55,7 @@ class SubmitLaunchEntryResultResponseJsonAdapter constructor(moshi: Moshi) :
                     // No default is assumed for reentryPermitted: a missing key makes the read
                     // fail rather than yield false.
                     reentryPermitted = booleanAdapter.fromJson(reader)
-                            ?: throw MoshiUtil.unexpectedNull("reentryPermitted", "reentryPermitted", reader)
+                            ?: throw Util.unexpectedNull("reentryPermitted", "reentryPermitted", reader)
                 }
                 3 -> {
                     checkoutId = nullableStringAdapter.fromJson(reader)
@@ -64,9 +64,9 @@ class SubmitLaunchEntryResultResponseJsonAdapter constructor(moshi: Moshi) :
         }
         reader.endObject()
         return SubmitLaunchEntryResultResponse(
-            status = status ?: throw MoshiUtil.missingProperty("status", "status", reader),
+            status = status ?: throw Util.missingProperty("status", "status", reader),
             reason = reason,
-            reentryPermitted = reentryPermitted ?: throw MoshiUtil.missingProperty("reentryPermitted",
+            reentryPermitted = reentryPermitted ?: throw Util.missingProperty("reentryPermitted",
                 "reentryPermitted", reader),
             checkoutId = checkoutId
         )

@@ -11,7 +11,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import unnamed.MoshiUtil
+import com.squareup.moshi.internal.Util
 
 /**
  * [UserCheckinsEntry] の Moshi 生成アダプタ。
@@ -61,19 +61,19 @@ class UserCheckinsEntryJsonAdapter(
                 // value.
                 0 -> displaySize = nullableStringAdapter.fromJson(reader)
                 1 -> eligibility = stringAdapter.fromJson(reader)
-                    ?: throw MoshiUtil.unexpectedNull("eligibility", "eligibility", reader)
+                    ?: throw Util.unexpectedNull("eligibility", "eligibility", reader)
                 // The error gets both names, for example ("eventId", "event_id") for
                 // {"event_id":null}. This lets the message show the Kotlin property and the JSON
                 // key.
                 2 -> eventId = stringAdapter.fromJson(reader)
-                    ?: throw MoshiUtil.unexpectedNull("eventId", "event_id", reader)
+                    ?: throw Util.unexpectedNull("eventId", "event_id", reader)
                 3 -> launchId = stringAdapter.fromJson(reader)
-                    ?: throw MoshiUtil.unexpectedNull("launchId", "launch_id", reader)
+                    ?: throw Util.unexpectedNull("launchId", "launch_id", reader)
                 4 -> sizeType = nullableStringAdapter.fromJson(reader)
                 5 -> status = stringAdapter.fromJson(reader)
-                    ?: throw MoshiUtil.unexpectedNull("status", "status", reader)
+                    ?: throw Util.unexpectedNull("status", "status", reader)
                 6 -> updated = stringAdapter.fromJson(reader)
-                    ?: throw MoshiUtil.unexpectedNull("updated", "updated", reader)
+                    ?: throw Util.unexpectedNull("updated", "updated", reader)
                 -1 -> {
                     // The name must be skipped before the value so that the reader stays
                     // positioned on the next name.
@@ -85,11 +85,11 @@ class UserCheckinsEntryJsonAdapter(
         reader.endObject()
         // The checks run in declaration order, so an object missing both eligibility and status
         // reports only eligibility.
-        if (eligibility == null) throw MoshiUtil.missingProperty("eligibility", "eligibility", reader)
-        if (eventId == null) throw MoshiUtil.missingProperty("eventId", "event_id", reader)
-        if (launchId == null) throw MoshiUtil.missingProperty("launchId", "launch_id", reader)
-        if (status == null) throw MoshiUtil.missingProperty("status", "status", reader)
-        if (updated == null) throw MoshiUtil.missingProperty("updated", "updated", reader)
+        if (eligibility == null) throw Util.missingProperty("eligibility", "eligibility", reader)
+        if (eventId == null) throw Util.missingProperty("eventId", "event_id", reader)
+        if (launchId == null) throw Util.missingProperty("launchId", "launch_id", reader)
+        if (status == null) throw Util.missingProperty("status", "status", reader)
+        if (updated == null) throw Util.missingProperty("updated", "updated", reader)
         // Named arguments tie each local to its property regardless of constructor order.
         return UserCheckinsEntry(
             displaySize = displaySize,

@@ -12,7 +12,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import unnamed.MoshiUtil
+import com.squareup.moshi.internal.Util
 
 /**
  * [UserCheckinsListResponse] の Moshi 生成アダプタ。
@@ -49,9 +49,9 @@ class UserCheckinsListResponseJsonAdapter(
                 // An empty array yields an empty list and passes. Only a JSON null value throws
                 // here.
                 0 -> entries = listOfUserCheckinsEntryAdapter.fromJson(reader)
-                    ?: throw MoshiUtil.unexpectedNull("entries", "entries", reader)
+                    ?: throw Util.unexpectedNull("entries", "entries", reader)
                 1 -> pagination = paginationAdapter.fromJson(reader)
-                    ?: throw MoshiUtil.unexpectedNull("pagination", "pagination", reader)
+                    ?: throw Util.unexpectedNull("pagination", "pagination", reader)
                 -1 -> {
                     reader.skipName()
                     reader.skipValue()
@@ -61,8 +61,8 @@ class UserCheckinsListResponseJsonAdapter(
         reader.endObject()
         // For example, {"entries":[]} fails here with pagination missing, even though entries was
         // read successfully.
-        if (entries == null) throw MoshiUtil.missingProperty("entries", "entries", reader)
-        if (pagination == null) throw MoshiUtil.missingProperty("pagination", "pagination", reader)
+        if (entries == null) throw Util.missingProperty("entries", "entries", reader)
+        if (pagination == null) throw Util.missingProperty("pagination", "pagination", reader)
         // Arguments are positional, so their order follows the constructor's parameter order.
         return UserCheckinsListResponse(entries, pagination)
     }

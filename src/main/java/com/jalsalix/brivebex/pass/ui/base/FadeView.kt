@@ -1,7 +1,7 @@
 package com.jalsalix.brivebex.pass.ui.base
 
 import android.content.Context
-import android.support.constraint.ConstraintLayout
+import androidx.constraintlayout.widget.ConstraintLayout
 import android.util.AttributeSet
 import android.view.View
 import com.jalsalix.brivebex.pass.state.Dispatcher

@@ -1,11 +1,11 @@
 package com.jalsalix.brivebex.pass.ui.datePicker
 
-import android.arch.lifecycle.Lifecycle
+import androidx.lifecycle.Lifecycle
 import com.jalsalix.basehunt.ui.BasePresenter
 import com.jalsalix.brivebex.pass.state.Dispatcher
 import com.jalsalix.brivebex.pass.state.Screen
 import javax.inject.Inject
-import unnamed.plusAssign
+import io.reactivex.rxkotlin.plusAssign
 
 class DatePickerPresenter @Inject constructor(
         private val dispatcher: Dispatcher

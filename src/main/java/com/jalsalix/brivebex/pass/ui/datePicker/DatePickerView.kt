@@ -1,8 +1,8 @@
 package com.jalsalix.brivebex.pass.ui.datePicker
 
 import android.content.Context
-import android.support.constraint.ConstraintLayout
-import android.support.v7.widget.DividerItemDecoration
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.recyclerview.widget.DividerItemDecoration
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
@@ -14,7 +14,7 @@ import com.xwray.groupie.GroupAdapter
 import com.xwray.groupie.OnItemClickListener
 import com.xwray.groupie.ViewHolder
 import kotlinx.android.synthetic.main.view_date_picker.view.*
-import unnamed.R
+import com.jalsalix.brivebex.pass.R
 import unnamed.animateAlpha
 import unnamed.fadeIn
 

@@ -1,11 +1,11 @@
 package com.jalsalix.brivebex.pass.ui.eventConfirmation
 
 import android.content.Context
-import android.support.constraint.ConstraintLayout
+import androidx.constraintlayout.widget.ConstraintLayout
 import android.util.AttributeSet
 import android.view.View
 import kotlinx.android.synthetic.main.view_conf_row.view.*
-import unnamed.R
+import com.jalsalix.brivebex.pass.R
 
 class ConfirmationRow @JvmOverloads constructor(
         context: Context,

@@ -1,6 +1,6 @@
 package com.jalsalix.brivebex.pass.ui.eventConfirmation
 
-import android.arch.lifecycle.Lifecycle
+import androidx.lifecycle.Lifecycle
 import com.jalsalix.basehunt.ui.BasePresenter
 import com.jalsalix.brivebex.pass.api.vo.PassHunt
 import com.jalsalix.brivebex.pass.api.vo.PassHuntRequest
@@ -11,7 +11,7 @@ import io.reactivex.Scheduler
 import io.reactivex.Single
 import javax.inject.Inject
 import unnamed.Logger
-import unnamed.plusAssign
+import io.reactivex.rxkotlin.plusAssign
 
 class EventConfirmationPresenter @Inject constructor(
         private val dispatcher: Dispatcher,

@@ -1,7 +1,7 @@
 package com.jalsalix.brivebex.pass.ui.eventConfirmation
 
 import android.content.Context
-import android.support.constraint.ConstraintLayout
+import androidx.constraintlayout.widget.ConstraintLayout
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
@@ -19,7 +19,7 @@ import com.jalsalix.brivebex.pass.state.Screen.PickNameScreen
 import java.text.SimpleDateFormat
 import java.util.AbstractMap
 import unnamed.Phrase
-import unnamed.R
+import com.jalsalix.brivebex.pass.R
 import unnamed.fadeIn
 import unnamed.fadeOut
 import unnamed.format

@@ -1,7 +1,7 @@
 package com.jalsalix.brivebex.pass.ui.eventConfirmation
 
 import android.content.Context
-import android.support.constraint.ConstraintLayout
+import androidx.constraintlayout.widget.ConstraintLayout
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
@@ -13,7 +13,7 @@ import com.jalsalix.brivebex.pass.state.Screen.PickNameScreen
 import com.jalsalix.brivebex.pass.ui.datePicker.DatePickerView
 import com.jalsalix.brivebex.pass.ui.eventConfirmation.pickname.PickNameView
 import com.jalsalix.brivebex.pass.ui.timeslotPicker.TimeSlotView
-import unnamed.R
+import com.jalsalix.brivebex.pass.R
 import unnamed.fadeIn
 import unnamed.fadeOut
 

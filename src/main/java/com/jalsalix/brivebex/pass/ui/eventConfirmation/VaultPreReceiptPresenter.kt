@@ -1,6 +1,6 @@
 package com.jalsalix.brivebex.pass.ui.eventConfirmation
 
-import android.arch.lifecycle.Lifecycle
+import androidx.lifecycle.Lifecycle
 import com.jalsalix.basehunt.ui.BasePresenter
 import com.jalsalix.brivebex.pass.state.AppState
 import com.jalsalix.brivebex.pass.state.Dispatcher
@@ -8,7 +8,7 @@ import com.jalsalix.brivebex.pass.state.Screen
 import io.reactivex.Scheduler
 import io.reactivex.functions.Consumer
 import javax.inject.Inject
-import unnamed.plusAssign
+import io.reactivex.rxkotlin.plusAssign
 
 class VaultPreReceiptPresenter @Inject constructor(
     private val dispatcher: Dispatcher,

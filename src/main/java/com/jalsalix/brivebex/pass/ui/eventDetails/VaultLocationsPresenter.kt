@@ -1,6 +1,6 @@
 package com.jalsalix.brivebex.pass.ui.eventDetails
 
-import android.arch.lifecycle.Lifecycle
+import androidx.lifecycle.Lifecycle
 import com.jalsalix.basehunt.location.LocationProvider
 import com.jalsalix.brivebex.pass.api.vo.Location
 import com.jalsalix.brivebex.pass.api.vo.LocationsRequest
@@ -21,7 +21,7 @@ import io.reactivex.functions.Function
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import unnamed.AnalyticsTracker
-import unnamed.AppResources
+import com.jalsalix.brivebex.pass.R
 import unnamed.IoSchedulers
 import unnamed.Logger
 import unnamed.ReservationAnalytics
@@ -140,8 +140,8 @@ class VaultLocationsPresenter @Inject constructor(
             .onErrorResumeNext(Function<Throwable, Single<LocationsResponse>> {
                 dispatcher.dispatch(
                     Action4.ShowError(
-                        AppResources.string.network_error_dialog_header,
-                        AppResources.string.network_error_dialog_description,
+                        R.string.network_error_dialog_header,
+                        R.string.network_error_dialog_description,
                         showCancel = true
                     )
                 )
@@ -156,8 +156,8 @@ class VaultLocationsPresenter @Inject constructor(
         if (invalid) {
             dispatcher.dispatch(
                 Action4.ShowError(
-                    AppResources.string.location_error,
-                    AppResources.string.location_error_body,
+                    R.string.location_error,
+                    R.string.location_error_body,
                     showCancel = true
                 )
             )

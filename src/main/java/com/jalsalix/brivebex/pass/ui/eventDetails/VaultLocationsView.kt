@@ -1,11 +1,11 @@
 package com.jalsalix.brivebex.pass.ui.eventDetails
 
 import android.content.Context
-import android.support.design.widget.AppBarLayout
-import android.support.design.widget.CoordinatorLayout
-import android.support.v4.view.ViewCompat
-import android.support.v7.widget.RecyclerView
-import android.support.v7.widget.Toolbar
+import com.google.android.material.appbar.AppBarLayout
+import androidx.coordinatorlayout.widget.CoordinatorLayout
+import androidx.core.view.ViewCompat
+import androidx.recyclerview.widget.RecyclerView
+import androidx.appcompat.widget.Toolbar
 import android.util.AttributeSet
 import android.view.View
 import android.widget.Button
@@ -27,9 +27,9 @@ import io.reactivex.Scheduler
 import io.reactivex.disposables.CompositeDisposable
 import unnamed.AnalyticsTracker
 import unnamed.AppServices
-import unnamed.R
+import com.jalsalix.brivebex.pass.R
 import unnamed.ReservationAnalytics
-import unnamed.plusAssign
+import io.reactivex.rxkotlin.plusAssign
 
 class VaultLocationsView(
     context: Context,

@@ -5,8 +5,8 @@ import android.graphics.Color
 import android.graphics.PorterDuff
 import android.graphics.PorterDuffColorFilter
 import android.graphics.drawable.ColorDrawable
-import android.support.constraint.ConstraintLayout
-import android.support.v4.widget.TextViewCompat
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.widget.TextViewCompat
 import android.util.AttributeSet
 import android.view.View
 import com.jalsalix.basehunt.ui.extension.screenWidth
@@ -15,7 +15,7 @@ import com.jalsalix.brivebex.pass.api.vo.VoucherMeta
 import com.jalsalix.brivebex.pass.state.Dispatcher
 import kotlinx.android.synthetic.main.view_expired.view.*
 import unnamed.AppServices
-import unnamed.R
+import com.jalsalix.brivebex.pass.R
 import unnamed.getFormattedString
 
 class ExpiredView(

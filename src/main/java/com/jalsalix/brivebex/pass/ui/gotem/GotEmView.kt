@@ -6,8 +6,8 @@ import android.graphics.Color
 import android.graphics.PorterDuff
 import android.graphics.PorterDuffColorFilter
 import android.graphics.drawable.ColorDrawable
-import android.support.design.widget.CoordinatorLayout
-import android.support.v4.widget.TextViewCompat
+import androidx.coordinatorlayout.widget.CoordinatorLayout
+import androidx.core.widget.TextViewCompat
 import android.util.AttributeSet
 import android.view.View
 import com.jalsalix.basehunt.ui.extension.screenWidth
@@ -19,7 +19,7 @@ import java.util.Date
 import kotlinx.android.synthetic.main.view_got_em.view.*
 import unnamed.AnalyticsTracker
 import unnamed.AppServices
-import unnamed.R
+import com.jalsalix.brivebex.pass.R
 import unnamed.ReservationAnalytics
 import unnamed.getFormattedString
 

@@ -1,14 +1,14 @@
 package com.jalsalix.brivebex.pass.ui.gridPicker
 
 import android.content.Context
-import android.support.v7.widget.GridLayoutManager
-import android.support.v7.widget.RecyclerView
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import android.util.AttributeSet
 import android.view.View
 import com.jalsalix.basehunt.ui.extension.on
 import com.xwray.groupie.GroupAdapter
 import com.xwray.groupie.ViewHolder
-import unnamed.AppResources
+import com.jalsalix.brivebex.pass.R
 
 class PickerGridView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0) : RecyclerView(context, attrs, defStyle) {
 
@@ -16,9 +16,9 @@ class PickerGridView @JvmOverloads constructor(context: Context, attrs: Attribut
     val maxHeight: Int
 
     init {
-        val typedArray = context.obtainStyledAttributes(attrs, AppResources.styleable.PickerGridView, defStyle, 0)
+        val typedArray = context.obtainStyledAttributes(attrs, R.styleable.PickerGridView, defStyle, 0)
         // -1 marks the attribute as unset; onMeasure treats any value of 0 or less as no cap.
-        maxHeight = typedArray.getDimensionPixelSize(AppResources.styleable.PickerGridView_passMaxHeight, -1)
+        maxHeight = typedArray.getDimensionPixelSize(R.styleable.PickerGridView_passMaxHeight, -1)
         typedArray.recycle()
     }
 
@@ -34,8 +34,8 @@ class PickerGridView @JvmOverloads constructor(context: Context, attrs: Attribut
         groupLayoutManager.spanSizeLookup = groupAdapter.spanSizeLookup
         layoutManager = groupLayoutManager
 
-        val borderWidth = resources.getDimensionPixelSize(AppResources.dimen.pickerBorderWidth)
-        val borderColour = resources.getColor(AppResources.color.vault_spacer)
+        val borderWidth = resources.getDimensionPixelSize(R.dimen.pickerBorderWidth)
+        val borderColour = resources.getColor(R.color.vault_spacer)
 
         addItemDecoration(GridSpacingDecoration(columns, borderWidth, borderColour))
 

@@ -1,7 +1,7 @@
 package com.jalsalix.brivebex.pass.ui.locations
 
 import android.content.Context
-import android.support.v7.widget.RecyclerView
+import androidx.recyclerview.widget.RecyclerView
 import android.util.AttributeSet
 import com.jalsalix.basehunt.util.DistanceProvider
 import com.jalsalix.brivebex.pass.api.vo.LocationsResponse
@@ -13,7 +13,7 @@ import com.jalsalix.brivebex.pass.state.State
 import com.peltador.android.external.store3.base.impl.Store
 import com.xwray.groupie.GroupAdapter
 import com.xwray.groupie.ViewHolder
-import unnamed.AppResources
+import com.jalsalix.brivebex.pass.R
 import unnamed.IoSchedulers
 import unnamed.Logger
 import unnamed.apk
@@ -39,7 +39,7 @@ class AllStoresView(context: Context, attrs: AttributeSet? = null, var presenter
     }
 
     private fun setupRecycler() {
-        findViewById<AllStoresView>(AppResources.id.allRecycler).apply {
+        findViewById<AllStoresView>(R.id.allRecycler).apply {
             adapter = groupAdapter
         }
     }
@@ -84,7 +84,7 @@ class AllStoresView(context: Context, attrs: AttributeSet? = null, var presenter
 
                 // The footer uses the response's own radius, not the hunt radius given to each
                 // LocationItem.
-                groupAdapter.b(LocationsFooter(AppResources.string.location_list_footer_title_all_stores, locations.radius, distanceProvider))
+                groupAdapter.b(LocationsFooter(R.string.location_list_footer_title_all_stores, locations.radius, distanceProvider))
 
             }, {
                 Logger.d(it)

@@ -13,7 +13,7 @@ import javax.inject.Inject
 import unnamed.AnalyticsTracker
 import unnamed.AppComponentHolder
 import unnamed.AppServices
-import unnamed.R
+import com.jalsalix.brivebex.pass.R
 import unnamed.ReservationAnalytics
 
 class LocationDetailHeaderItem(

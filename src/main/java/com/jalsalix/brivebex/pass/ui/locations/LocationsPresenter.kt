@@ -1,6 +1,6 @@
 package com.jalsalix.brivebex.pass.ui.locations
 
-import android.arch.lifecycle.Lifecycle
+import androidx.lifecycle.Lifecycle
 import android.location.Location
 import com.jalsalix.basehunt.location.LocationProvider
 import com.jalsalix.brivebex.pass.api.vo.LocationsRequest
@@ -24,7 +24,7 @@ import io.reactivex.functions.BiFunction
 import javax.inject.Inject
 import unnamed.apk
 import unnamed.AnalyticsTracker
-import unnamed.AppResources.strings
+import com.jalsalix.brivebex.pass.R.string
 import unnamed.LocationValidator
 import unnamed.Logger
 import unnamed.ReservationAnalytics
@@ -138,7 +138,7 @@ class LocationsPresenter @Inject constructor
       // An empty result shows the range error with false as the last argument, while network and
       // location errors pass true.
       dispatcher.dispatch(
-          ShowError(strings.location_list_range_error_title, strings.location_list_range_error_description, false))
+          ShowError(string.location_list_range_error_title, string.location_list_range_error_description, false))
     } else {
       dispatcher.dispatch(d)
     }
@@ -150,7 +150,7 @@ class LocationsPresenter @Inject constructor
         .subscribeOn(ioScheduler)
         .onErrorResumeNext {
           dispatcher.dispatch(ShowError(
-              strings.network_error_dialog_header, strings.network_error_dialog_description, true))
+              string.network_error_dialog_header, string.network_error_dialog_description, true))
 
           // Pretend Single.error didn't happen. Otherwise the Single.zip in parent will break the Observable chain.
           Single.never()
@@ -160,7 +160,7 @@ class LocationsPresenter @Inject constructor
   private fun validateLocation(it: Location): Boolean {
     if (LocationValidator.isInvalid(it)) {
       dispatcher.dispatch(
-          ShowError(strings.location_error, strings.location_error_body, true))
+          ShowError(string.location_error, string.location_error_body, true))
       ReservationAnalytics.trackLocationError(analytics)
     }
 

@@ -1,14 +1,14 @@
 package com.jalsalix.brivebex.pass.ui.locations
 
 import android.content.Context
-import android.support.design.widget.AppBarLayout
-import android.support.design.widget.CollapsingToolbarLayout
-import android.support.design.widget.CoordinatorLayout
-import android.support.design.widget.TabLayout
-import android.support.v4.content.res.ResourcesCompat
-import android.support.v4.view.ViewCompat
-import android.support.v4.view.ViewPager
-import android.support.v7.widget.Toolbar
+import com.google.android.material.appbar.AppBarLayout
+import com.google.android.material.appbar.CollapsingToolbarLayout
+import androidx.coordinatorlayout.widget.CoordinatorLayout
+import com.google.android.material.tabs.TabLayout
+import androidx.core.content.res.ResourcesCompat
+import androidx.core.view.ViewCompat
+import androidx.viewpager.widget.ViewPager
+import androidx.appcompat.widget.Toolbar
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
@@ -25,7 +25,7 @@ import com.jalsalix.brivebex.pass.ui.base.FadeView
 
 import unnamed.AnalyticsTracker
 import unnamed.ImageLoader
-import unnamed.R
+import com.jalsalix.brivebex.pass.R
 import unnamed.localFormat
 import unnamed.trackLocationsView
 

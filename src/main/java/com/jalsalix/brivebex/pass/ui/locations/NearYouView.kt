@@ -1,7 +1,7 @@
 package com.jalsalix.brivebex.pass.ui.locations
 
 import android.content.Context
-import android.support.v7.widget.RecyclerView
+import androidx.recyclerview.widget.RecyclerView
 import android.util.AttributeSet
 
 import com.jalsalix.basehunt.util.DistanceProvider
@@ -22,7 +22,7 @@ import java.util.concurrent.TimeUnit
 import kotlin.Pair
 
 import unnamed.AnalyticsTracker
-import unnamed.R
+import com.jalsalix.brivebex.pass.R
 import unnamed.trackNearYouView
 
 /**

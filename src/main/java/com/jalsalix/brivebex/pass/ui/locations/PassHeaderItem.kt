@@ -4,9 +4,9 @@ import android.graphics.Color
 import android.graphics.PointF
 import android.os.Build
 import android.os.Handler
-import android.support.constraint.ConstraintLayout
-import android.support.transition.TransitionManager
-import android.support.v4.widget.TextViewCompat
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.transition.TransitionManager
+import androidx.core.widget.TextViewCompat
 import android.text.format.DateFormat
 import android.view.View
 import android.view.ViewAnimationUtils
@@ -49,14 +49,14 @@ import javax.inject.Inject
 import kotlin.math.asin
 import kotlin.math.cos
 
-import unnamed.AppResources
+import com.jalsalix.brivebex.pass.R
 import unnamed.AppServices
 import unnamed.IoSchedulers
 import unnamed.Logger
 import unnamed.MainThreadSchedulers
 import unnamed.PassComponentProvider
 import unnamed.StringFormatter2
-import unnamed.TapeHelper
+import com.jalsalix.brivebex.pass.TapeHelper
 import unnamed.hasChar
 
 class PassHeaderItem(
@@ -92,7 +92,7 @@ class PassHeaderItem(
     }
 
     override fun getLayout(): Int {
-        return AppResources.layout.view_pass_top
+        return R.layout.view_pass_top
     }
 
     override fun bind(viewHolder: ViewHolder, position: Int) {
@@ -110,7 +110,7 @@ class PassHeaderItem(
         alignWaves(view)
         autoSizeTexts(view)
 
-        view.findViewById<View>(AppResources.id.whiteFrame).setOnClickListener {
+        view.findViewById<View>(R.id.whiteFrame).setOnClickListener {
             onNavigateDown()
         }
 
@@ -123,21 +123,21 @@ class PassHeaderItem(
     }
 
     private fun setAppTitle(view: View) {
-        val appTitle = StringFormatter2.from(view.context, AppResources.string.pass_wheel_app_title)
+        val appTitle = StringFormatter2.from(view.context, R.string.pass_wheel_app_title)
                 .put("app_name", appNameProvider.name())
                 .format().trim()
         // Every space becomes a line break, so "A B C" shows as three lines.
         val formattedText = if (appTitle.hasChar(' ')) appTitle.replace(" ".toRegex(), "\n") else appTitle
-        view.findViewById<TextView>(AppResources.id.sneakers).text = formattedText
+        view.findViewById<TextView>(R.id.sneakers).text = formattedText
     }
 
     private fun alignTextContainer(view: View) {
-        val voucherSpace = view.resources.getDimensionPixelSize(AppResources.dimen.voucher_price_bottom_space)
-        val textContainerSideMargin = view.resources.getDimensionPixelSize(AppResources.dimen.textContainerSideMargin)
+        val voucherSpace = view.resources.getDimensionPixelSize(R.dimen.voucher_price_bottom_space)
+        val textContainerSideMargin = view.resources.getDimensionPixelSize(R.dimen.textContainerSideMargin)
 
 
-        val mainView = view.findViewById<GraphicsView>(AppResources.id.circleView)
-        val centerTextContainer = view.findViewById<ConstraintLayout>(AppResources.id.centerTextContainer)
+        val mainView = view.findViewById<GraphicsView>(R.id.circleView)
+        val centerTextContainer = view.findViewById<ConstraintLayout>(R.id.centerTextContainer)
 
         mainView.viewTreeObserver
                 .addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
@@ -278,7 +278,7 @@ class PassHeaderItem(
 
     private fun startIntro(view: View) {
         // Durations of 1 ms make the reveal and title jump straight to their end state.
-        view.findViewById<TextView>(AppResources.id.topText).visibility = View.INVISIBLE
+        view.findViewById<TextView>(R.id.topText).visibility = View.INVISIBLE
         revealWaves(view, 1)
         showSneakers(view, 1)
     }
@@ -299,7 +299,7 @@ class PassHeaderItem(
 
         AppServices.instance.imageLoader().load(thumbImageUrl)
                 .resize((view.context.screenWidth() * 0.8).toInt(), 0)
-                .into(view.findViewById<ImageView>(AppResources.id.passImageView))
+                .into(view.findViewById<ImageView>(R.id.passImageView))
 
         inactiveThemeImage?.let {
             loadBackground(inactiveThemeImage, view)
@@ -313,13 +313,13 @@ class PassHeaderItem(
     }
 
     private fun bindHeaderTexts(view: View, passId: String?, shoeName: String?, price: String?, color: String?, reservation: Reservation?) {
-        view.findViewById<GraphicsView>(AppResources.id.circleView).also {
+        view.findViewById<GraphicsView>(R.id.circleView).also {
             it.setMyText(passId!!)
         }
-        view.findViewById<TextView>(AppResources.id.passShoeName).text = shoeName?.toUpperCase()
-        view.findViewById<TextView>(AppResources.id.passPrice).text = price
-        view.findViewById<TextView>(AppResources.id.passColor).text = color?.toUpperCase()
-        view.findViewById<TextView>(AppResources.id.passLocationName).text = reservation?.location?.name
+        view.findViewById<TextView>(R.id.passShoeName).text = shoeName?.toUpperCase()
+        view.findViewById<TextView>(R.id.passPrice).text = price
+        view.findViewById<TextView>(R.id.passColor).text = color?.toUpperCase()
+        view.findViewById<TextView>(R.id.passLocationName).text = reservation?.location?.name
     }
 
     private fun loadBackground(inactiveThemeImage: String, view: View) {
@@ -327,7 +327,7 @@ class PassHeaderItem(
                 .imageLoader()
                 .load(inactiveThemeImage)
                 .resize(view.context.screenWidth(), 0)
-                .into(view.findViewById<ImageView>(AppResources.id.passBackground))
+                .into(view.findViewById<ImageView>(R.id.passBackground))
     }
 
     private fun loadActiveBackground(activeBackgroundImage: String, view: View) {
@@ -335,27 +335,27 @@ class PassHeaderItem(
                 .imageLoader()
                 .load(activeBackgroundImage)
                 .resize(view.context.screenWidth(), 0)
-                .into(view.findViewById<ImageView>(AppResources.id.passBackgroundActive))
+                .into(view.findViewById<ImageView>(R.id.passBackgroundActive))
 
         AppServices.instance.imageLoader().load(activeBackgroundImage)
                 .transform(MaskTransformation())
-                .into(view.findViewById<ImageView>(AppResources.id.passMask))
+                .into(view.findViewById<ImageView>(R.id.passMask))
     }
 
     private fun applyThemeColor(color: String?, view: View) {
         // The colour is stored without '#'. "FF0000" becomes "#FF0000", while a null value gives
         // "#null", which parseColor rejects.
         val c = Color.parseColor("#$color")
-        view.findViewById<GraphicsView>(AppResources.id.circleView).setCurrentColor(c)
-        view.findViewById<TextView>(AppResources.id.passShoeName).setTextColor(c)
-        view.findViewById<TextView>(AppResources.id.passPrice).setTextColor(c)
-        view.findViewById<TextView>(AppResources.id.passColor).setTextColor(c)
-        view.findViewById<TextView>(AppResources.id.passLocationName).setTextColor(c)
-        view.findViewById<TextView>(AppResources.id.passTime).setTextColor(c)
-        view.findViewById<TextView>(AppResources.id.passPayment).setTextColor(c)
-        view.findViewById<TextView>(AppResources.id.sneakers).setTextColor(c)
-        view.findViewById<TextView>(AppResources.id.itsView).setTextColor(c)
-        view.findViewById<TextView>(AppResources.id.topText).setTextColor(c)
+        view.findViewById<GraphicsView>(R.id.circleView).setCurrentColor(c)
+        view.findViewById<TextView>(R.id.passShoeName).setTextColor(c)
+        view.findViewById<TextView>(R.id.passPrice).setTextColor(c)
+        view.findViewById<TextView>(R.id.passColor).setTextColor(c)
+        view.findViewById<TextView>(R.id.passLocationName).setTextColor(c)
+        view.findViewById<TextView>(R.id.passTime).setTextColor(c)
+        view.findViewById<TextView>(R.id.passPayment).setTextColor(c)
+        view.findViewById<TextView>(R.id.sneakers).setTextColor(c)
+        view.findViewById<TextView>(R.id.itsView).setTextColor(c)
+        view.findViewById<TextView>(R.id.topText).setTextColor(c)
     }
 
     private fun bindPickupTimes(reservation: Reservation?, view: View) {
@@ -366,25 +366,25 @@ class PassHeaderItem(
         val pickupEndTime = if (pickupDate != null) huntDateFormatter.formatTime(pickupDate) ?: "" else ""
         val windowEndTime = reservation?.location?.pickupWindow?.end
         val windowEndTimeFormatted = if (windowEndTime != null) huntDateFormatter.formatTime(windowEndTime) ?: "" else ""
-        view.findViewById<TextView>(AppResources.id.passTime).text =
+        view.findViewById<TextView>(R.id.passTime).text =
                 month + " " + day + ", " + pickupEndTime + " - " + windowEndTimeFormatted
     }
 
 
     private fun fadeOutItsView(view: View) {
-        view.findViewById<TextView>(AppResources.id.itsView).animate().alpha(0f).translationYBy(-50f).setDuration(200).start()
+        view.findViewById<TextView>(R.id.itsView).animate().alpha(0f).translationYBy(-50f).setDuration(200).start()
     }
 
     private fun revealItsText(view: View) {
-        TransitionManager.beginDelayedTransition(view as ViewGroup, android.support.transition.AutoTransition().setDuration(TRANSITION_DURATION))
-        view.findViewById<TextView>(AppResources.id.itsView).visibility = View.VISIBLE
-        view.findViewById<TextView>(AppResources.id.topText).visibility = View.INVISIBLE
+        TransitionManager.beginDelayedTransition(view as ViewGroup, androidx.transition.AutoTransition().setDuration(TRANSITION_DURATION))
+        view.findViewById<TextView>(R.id.itsView).visibility = View.VISIBLE
+        view.findViewById<TextView>(R.id.topText).visibility = View.INVISIBLE
     }
 
     private fun revealWaves(view: View, TRANSITION_DURATION: Long) {
         // get the center for the clipping circle
-        val cx = (view.findViewById<FrameLayout>(AppResources.id.wavesContainer).right + view.findViewById<FrameLayout>(AppResources.id.wavesContainer).left) / 2
-        val cy = (view.findViewById<FrameLayout>(AppResources.id.wavesContainer).top + view.findViewById<FrameLayout>(AppResources.id.wavesContainer).bottom) / 2
+        val cx = (view.findViewById<FrameLayout>(R.id.wavesContainer).right + view.findViewById<FrameLayout>(R.id.wavesContainer).left) / 2
+        val cy = (view.findViewById<FrameLayout>(R.id.wavesContainer).top + view.findViewById<FrameLayout>(R.id.wavesContainer).bottom) / 2
 
         // get the final radius for the clipping circle
         val finalRadius = Math.hypot(view.width.toDouble(), view.height.toDouble()).toFloat()
@@ -399,38 +399,38 @@ class PassHeaderItem(
             }
 
             // create the animator for this view (the start radius is zero)
-            val anim = ViewAnimationUtils.createCircularReveal(view.findViewById(AppResources.id.passBackgroundActive), cx, cy, 0f, finalRadius)
+            val anim = ViewAnimationUtils.createCircularReveal(view.findViewById(R.id.passBackgroundActive), cx, cy, 0f, finalRadius)
             anim.duration = TRANSITION_DURATION
             anim.start()
 
-            val waveAnim = ViewAnimationUtils.createCircularReveal(view.findViewById(AppResources.id.wavesContainer), cx, cy, 0f, finalRadius)
+            val waveAnim = ViewAnimationUtils.createCircularReveal(view.findViewById(R.id.wavesContainer), cx, cy, 0f, finalRadius)
             waveAnim.duration = TRANSITION_DURATION
             waveAnim.start()
         }
 
-        view.findViewById<ImageView>(AppResources.id.passBackgroundActive).visibility = View.VISIBLE
-        view.findViewById<ImageView>(AppResources.id.passMask).visibility = View.VISIBLE
+        view.findViewById<ImageView>(R.id.passBackgroundActive).visibility = View.VISIBLE
+        view.findViewById<ImageView>(R.id.passMask).visibility = View.VISIBLE
 
-        view.findViewById<ImageView>(AppResources.id.passBackground).visibility = View.GONE
+        view.findViewById<ImageView>(R.id.passBackground).visibility = View.GONE
 
-        view.findViewById<FrameLayout>(AppResources.id.wavesContainer).visibility = View.VISIBLE
+        view.findViewById<FrameLayout>(R.id.wavesContainer).visibility = View.VISIBLE
 
         // After the reveal, all texts switch to the active theme's text colour.
         applyThemeColor(resolveResult.voucherMeta!!.themes!!.active.textColor, view)
     }
 
     private fun showSneakers(view: View, TRANSITION_DURATION: Long) {
-        TransitionManager.beginDelayedTransition(view as ViewGroup, android.support.transition.AutoTransition().setDuration(TRANSITION_DURATION))
-        view.findViewById<TextView>(AppResources.id.sneakers).visibility = View.VISIBLE
+        TransitionManager.beginDelayedTransition(view as ViewGroup, androidx.transition.AutoTransition().setDuration(TRANSITION_DURATION))
+        view.findViewById<TextView>(R.id.sneakers).visibility = View.VISIBLE
 
-        view.findViewById<TextView>(AppResources.id.sneakers).animate().alpha(1f).setDuration(TRANSITION_DURATION).start()
+        view.findViewById<TextView>(R.id.sneakers).animate().alpha(1f).setDuration(TRANSITION_DURATION).start()
     }
 
     private fun autoSizeTexts(view: View) {
         val textViews: Array<TextView> = arrayOf(
-                view.findViewById(AppResources.id.topText),
-                view.findViewById(AppResources.id.itsView),
-                view.findViewById(AppResources.id.sneakers))
+                view.findViewById(R.id.topText),
+                view.findViewById(R.id.itsView),
+                view.findViewById(R.id.sneakers))
 
         for (textView in textViews) {
             TextViewCompat.setAutoSizeTextTypeWithDefaults(textView, TextViewCompat.AUTO_SIZE_TEXT_TYPE_UNIFORM)
@@ -450,10 +450,10 @@ class PassHeaderItem(
     }
 
     private fun alignWaves(view: View) {
-        val waves = view.findViewById<VoucherWavesView>(AppResources.id.voucherWaves)
-        val circleView = view.findViewById<GraphicsView>(AppResources.id.circleView)
+        val waves = view.findViewById<VoucherWavesView>(R.id.voucherWaves)
+        val circleView = view.findViewById<GraphicsView>(R.id.circleView)
 
-        val mainView = view.findViewById<GraphicsView>(AppResources.id.circleView)
+        val mainView = view.findViewById<GraphicsView>(R.id.circleView)
 
         mainView.viewTreeObserver
                 .addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {

@@ -1,6 +1,6 @@
 package com.jalsalix.brivebex.pass.ui.reservation
 
-import android.arch.lifecycle.Lifecycle
+import androidx.lifecycle.Lifecycle
 import com.jalsalix.basehunt.ui.BasePresenter
 import com.jalsalix.brivebex.pass.state.Dispatcher
 import com.jalsalix.brivebex.pass.state.Screen

@@ -1,11 +1,11 @@
 package com.jalsalix.brivebex.pass.ui.reservation
 
 import android.content.Context
-import android.support.constraint.ConstraintLayout
-import android.support.transition.Slide
-import android.support.transition.Transition
-import android.support.transition.TransitionListenerAdapter
-import android.support.transition.TransitionManager
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.transition.Slide
+import androidx.transition.Transition
+import androidx.transition.TransitionListenerAdapter
+import androidx.transition.TransitionManager
 import android.util.AttributeSet
 import android.view.View
 import android.widget.FrameLayout
@@ -13,7 +13,7 @@ import com.jalsalix.basehunt.util.TogetherAutoTransition
 import com.jalsalix.basehunt.ui.extension.KeyboardHelper
 import com.jalsalix.brivebex.pass.state.Dispatcher
 import com.jalsalix.brivebex.pass.state.Screen
-import unnamed.AppResources
+import com.jalsalix.brivebex.pass.R
 
 class ReservationBoundContainerView(
         context: Context,
@@ -42,7 +42,7 @@ class ReservationBoundContainerView(
     override fun onFinishInflate() {
         super.onFinishInflate()
         // Clicks inside the container must not reach this view's own click listener.
-        findViewById<FrameLayout>(AppResources.id.boundContainer)
+        findViewById<FrameLayout>(R.id.boundContainer)
                 .setOnClickListener(NoOpClickListener)
     }
 

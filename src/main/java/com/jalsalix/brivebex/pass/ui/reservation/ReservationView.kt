@@ -4,9 +4,9 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
-import android.support.constraint.ConstraintLayout
-import android.support.constraint.ConstraintSet
-import android.support.v4.content.ContextCompat
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.constraintlayout.widget.ConstraintSet
+import androidx.core.content.ContextCompat
 import android.text.format.DateFormat
 import android.util.AttributeSet
 import android.view.View
@@ -31,7 +31,7 @@ import java.util.AbstractMap
 import unnamed.AnalyticsTracker
 import unnamed.AppServices
 import unnamed.Logger
-import unnamed.R
+import com.jalsalix.brivebex.pass.R
 import unnamed.ReservationAnalytics
 import unnamed.StringFormatter
 import unnamed.fadeIn

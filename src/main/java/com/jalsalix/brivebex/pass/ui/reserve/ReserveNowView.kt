@@ -2,7 +2,7 @@ package com.jalsalix.brivebex.pass.ui.reserve
 
 import android.content.Context
 import android.graphics.drawable.GradientDrawable
-import android.support.v4.content.ContextCompat
+import androidx.core.content.ContextCompat
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
@@ -14,7 +14,7 @@ import com.jalsalix.basehunt.ui.extension.KeyboardEventListener
 import com.jalsalix.brivebex.pass.api.vo.PassHunt
 
 import unnamed.AnalyticsTracker
-import unnamed.AppResources
+import com.jalsalix.brivebex.pass.R
 import unnamed.ContentHuntStore
 import unnamed.trackButtonTap
 import unnamed.trackButtonText
@@ -33,7 +33,7 @@ class ReserveNowView(
 ) : FrameLayout(context, attributeSet), ReserveView {
 
     init {
-        layoutInflater.inflate(AppResources.layout.view_reserve_button, this)
+        layoutInflater.inflate(R.layout.view_reserve_button, this)
     }
 
     override fun onFinishInflate() {
@@ -70,8 +70,8 @@ class ReserveNowView(
         // The background is reset on every call so the cast below acts on the drawable just set;
         // that drawable must be a GradientDrawable or the cast throws. The color argument is a
         // color resource id, not a color value.
-        findViewById<Button>(AppResources.id.passButton).setBackgroundResource(AppResources.drawable.basehunt_rounded_4dp)
-        val bgShape = (findViewById<Button>(AppResources.id.passButton).background) as GradientDrawable
+        findViewById<Button>(R.id.passButton).setBackgroundResource(R.drawable.basehunt_rounded_4dp)
+        val bgShape = (findViewById<Button>(R.id.passButton).background) as GradientDrawable
         bgShape.setColor(ContextCompat.getColor(context, color))
 
     }
@@ -79,17 +79,17 @@ class ReserveNowView(
     override fun showState(state: ReserveState, huntId: String, pass: PassHunt) {
         visibility = View.VISIBLE
 
-        findViewById<Button>(AppResources.id.passButton).setText(state.textResource)
+        findViewById<Button>(R.id.passButton).setText(state.textResource)
         if (!state.enabled) {
-            setButtonColor(AppResources.color.reserveButtonDisabled)
+            setButtonColor(R.color.reserveButtonDisabled)
             // The listener must be replaced, not cleared: otherwise the enabled-state listener
             // from an earlier showState would still fire.
-            findViewById<Button>(AppResources.id.passButton).setOnClickListener(NoOpClickListener)
+            findViewById<Button>(R.id.passButton).setOnClickListener(NoOpClickListener)
         } else {
             setButtonColor(android.R.color.black)
             // The listener captures this call's state and pass, and is replaced on every
             // showState.
-            findViewById<Button>(AppResources.id.passButton).setOnClickListener { _ ->
+            findViewById<Button>(R.id.passButton).setOnClickListener { _ ->
                 analytics.trackButtonTap(resources.getString(state.textResource), huntId)
                 presenter.processState(state, pass)
 

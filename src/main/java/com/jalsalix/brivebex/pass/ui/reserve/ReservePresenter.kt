@@ -1,10 +1,10 @@
 package com.jalsalix.brivebex.pass.ui.reserve
 
-import android.arch.lifecycle.Lifecycle
+import androidx.lifecycle.Lifecycle
 import android.content.res.Resources
 import android.os.SystemClock
-import android.support.constraint.ConstraintLayout
-import android.support.transition.TransitionManager
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.transition.TransitionManager
 
 import com.jalsalix.basehunt.location.LocationProvider
 import com.jalsalix.basehunt.ui.BasePresenter
@@ -27,7 +27,7 @@ import io.reactivex.functions.Consumer
 
 import javax.inject.Inject
 
-import unnamed.AppResources
+import com.jalsalix.brivebex.pass.R
 import unnamed.DisposableUtils
 import unnamed.HuntServerTime
 import unnamed.IoSchedulers
@@ -124,7 +124,7 @@ class ReservePresenter @Inject constructor(
         // Returns before the transition and before any userInfo change, so an unsupported device
         // leaves user data untouched.
         if (state == ReserveState.InvalidDevice) {
-            val meta = FailureMeta(resources.getString(AppResources.string.invalid_device_title), resources.getString(AppResources.string.invalid_device_description))
+            val meta = FailureMeta(resources.getString(R.string.invalid_device_title), resources.getString(R.string.invalid_device_description))
             dispatcher.showScreen(Screen.ErrorScreen(meta, true))
             return
         }

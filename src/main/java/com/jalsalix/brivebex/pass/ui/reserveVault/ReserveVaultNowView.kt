@@ -2,8 +2,8 @@ package com.jalsalix.brivebex.pass.ui.reserveVault
 
 import android.content.Context
 import android.graphics.drawable.GradientDrawable
-import android.support.annotation.ColorRes
-import android.support.v4.content.ContextCompat
+import androidx.annotation.ColorRes
+import androidx.core.content.ContextCompat
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
@@ -13,7 +13,7 @@ import com.jalsalix.basehunt.location.LocationProvider
 import com.jalsalix.brivebex.pass.api.vo.UserInfo
 import unnamed.AnalyticsTracker
 import unnamed.ContentHuntStore
-import unnamed.R
+import com.jalsalix.brivebex.pass.R
 import unnamed.ReservationAnalytics
 
 class ReserveVaultNowView(context: Context,

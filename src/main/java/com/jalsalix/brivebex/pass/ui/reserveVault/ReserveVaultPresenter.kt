@@ -1,8 +1,8 @@
 package com.jalsalix.brivebex.pass.ui.reserveVault
 
-import android.arch.lifecycle.Lifecycle
-import android.support.constraint.ConstraintLayout
-import android.support.transition.TransitionManager
+import androidx.lifecycle.Lifecycle
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.transition.TransitionManager
 import com.jalsalix.basehunt.location.LocationProvider
 import com.jalsalix.basehunt.ui.BasePresenter
 import com.jalsalix.brivebex.pass.api.vo.PassHunt

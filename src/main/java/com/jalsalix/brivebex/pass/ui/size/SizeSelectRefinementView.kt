@@ -2,7 +2,7 @@ package com.jalsalix.brivebex.pass.ui.size
 
 import android.animation.ObjectAnimator
 import android.content.Context
-import android.support.constraint.ConstraintLayout
+import androidx.constraintlayout.widget.ConstraintLayout
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
@@ -13,7 +13,7 @@ import com.jalsalix.brivebex.pass.api.vo.UserInfo
 import com.jalsalix.brivebex.pass.ui.gridPicker.GridItem
 import com.jalsalix.brivebex.pass.ui.gridPicker.GridItem.SelectionState
 import kotlinx.android.synthetic.main.view_picker.view.*
-import unnamed.R
+import com.jalsalix.brivebex.pass.R
 
 class SizeSelectRefinementView(
     context: Context,

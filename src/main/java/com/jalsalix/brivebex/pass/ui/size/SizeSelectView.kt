@@ -2,8 +2,8 @@ package com.jalsalix.brivebex.pass.ui.size
 
 import android.content.Context
 import android.os.Handler
-import android.support.constraint.ConstraintLayout
-import android.support.transition.TransitionManager
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.transition.TransitionManager
 import android.util.AttributeSet
 import android.view.View
 import android.view.ViewGroup
@@ -18,7 +18,7 @@ import com.jalsalix.brivebex.pass.ui.gridPicker.GridItem
 import com.jalsalix.brivebex.pass.ui.gridPicker.GridItem.SelectionState
 import com.jalsalix.brivebex.pass.ui.gridPicker.PickerGridView
 import unnamed.AnalyticsTracker
-import unnamed.R
+import com.jalsalix.brivebex.pass.R
 import unnamed.ViewAnimations
 import unnamed.trackSizeSelectViewed
 import unnamed.trackSizeSelected

@@ -3,8 +3,8 @@ package com.jalsalix.brivebex.pass.ui.size
 import android.content.Context
 import android.graphics.drawable.GradientDrawable
 import android.os.Handler
-import android.support.constraint.ConstraintLayout
-import android.support.v4.content.ContextCompat
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.content.ContextCompat
 import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
@@ -14,7 +14,7 @@ import com.jalsalix.brivebex.pass.api.vo.UserInfo
 import com.jalsalix.brivebex.pass.state.Dispatcher
 import com.jalsalix.brivebex.pass.state.Screen
 import unnamed.AnalyticsTracker
-import unnamed.R
+import com.jalsalix.brivebex.pass.R
 import unnamed.hideAnimated
 import unnamed.showAnimated
 import unnamed.trackSizeSplashShown

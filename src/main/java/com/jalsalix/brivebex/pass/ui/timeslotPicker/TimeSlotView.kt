@@ -2,7 +2,7 @@ package com.jalsalix.brivebex.pass.ui.timeslotPicker
 
 import android.animation.ObjectAnimator
 import android.content.Context
-import android.support.constraint.ConstraintLayout
+import androidx.constraintlayout.widget.ConstraintLayout
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
@@ -15,7 +15,7 @@ import com.jalsalix.brivebex.pass.ui.gridPicker.GridItem
 import java.text.SimpleDateFormat
 import java.util.Date
 import kotlinx.android.synthetic.main.view_picker.view.*
-import unnamed.R
+import com.jalsalix.brivebex.pass.R
 import unnamed.animateIn
 import unnamed.animateOut
 import unnamed.safeLet

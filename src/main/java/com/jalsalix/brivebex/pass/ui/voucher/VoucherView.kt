@@ -2,10 +2,10 @@ package com.jalsalix.brivebex.pass.ui.voucher
 
 import android.content.Context
 import android.os.Handler
-import android.support.constraint.ConstraintLayout
-import android.support.v7.app.AppCompatActivity
-import android.support.v7.widget.LinearSnapHelper
-import android.support.v7.widget.RecyclerView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.LinearSnapHelper
+import androidx.recyclerview.widget.RecyclerView
 import android.util.AttributeSet
 import android.view.View
 import android.view.animation.DecelerateInterpolator
@@ -21,8 +21,8 @@ import com.peltador.android.external.store3.base.impl.Store
 import com.xwray.groupie.GroupAdapter
 import com.xwray.groupie.ViewHolder
 import io.reactivex.Scheduler
-import unnamed.R
-import unnamed.TapeHelper
+import com.jalsalix.brivebex.pass.R
+import com.jalsalix.brivebex.pass.TapeHelper
 import unnamed.ViewUtils
 
 class VoucherView constructor(

@@ -1,12 +1,12 @@
 package com.jalsalix.brivebex.pass.ui.voucherVault
 
 import android.content.Context
-import android.support.constraint.ConstraintLayout
+import androidx.constraintlayout.widget.ConstraintLayout
 import android.util.AttributeSet
 import android.view.View
 import android.widget.TextView
 
-import unnamed.AppResources
+import com.jalsalix.brivebex.pass.R
 
 class PassRow: ConstraintLayout {
     private val label: String
@@ -17,14 +17,14 @@ class PassRow: ConstraintLayout {
      * Boolean attributes default to a hidden bottom divider and a visible top divider.
      */
     @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr:Int = 0): super(context, attrs, defStyleAttr) {
-        inflate(context, AppResources.layout.view_pass_row, this)
+        inflate(context, R.layout.view_pass_row, this)
 
-        val attributes = context.obtainStyledAttributes(attrs, AppResources.styleable.PassRow,
+        val attributes = context.obtainStyledAttributes(attrs, R.styleable.PassRow,
                 defStyleAttr, 0)
 
-        label = attributes.getString(AppResources.styleable.PassRow_passLabelResource)
-        showBottom = attributes.getBoolean(AppResources.styleable.PassRow_passShowBottom,false)
-        showTop = attributes.getBoolean(AppResources.styleable.PassRow_passShowTop,true)
+        label = attributes.getString(R.styleable.PassRow_passLabelResource)
+        showBottom = attributes.getBoolean(R.styleable.PassRow_passShowBottom,false)
+        showTop = attributes.getBoolean(R.styleable.PassRow_passShowTop,true)
 
         // The fields already hold copies of the values, so the TypedArray is recycled here and not
         // read again.
@@ -33,15 +33,15 @@ class PassRow: ConstraintLayout {
 
     override fun onFinishInflate() {
         super.onFinishInflate()
-        findViewById<TextView>(AppResources.id.vaultRowLabel).text = label
+        findViewById<TextView>(R.id.vaultRowLabel).text = label
 
         // INVISIBLE rather than GONE, so a hidden divider still keeps its space in the layout.
-        findViewById<View>(AppResources.id.bottomDivider).visibility = if(showBottom) View.VISIBLE else View.INVISIBLE
-        findViewById<View>(AppResources.id.topDivider).visibility = if(showTop) View.VISIBLE else View.INVISIBLE
+        findViewById<View>(R.id.bottomDivider).visibility = if(showBottom) View.VISIBLE else View.INVISIBLE
+        findViewById<View>(R.id.topDivider).visibility = if(showTop) View.VISIBLE else View.INVISIBLE
     }
 
     fun setValue(value: String) {
-        findViewById<TextView>(AppResources.id.vaultRowValue).text = value
+        findViewById<TextView>(R.id.vaultRowValue).text = value
     }
 
 }

@@ -2,8 +2,8 @@ package com.jalsalix.brivebex.pass.ui.voucherVault
 
 import android.annotation.SuppressLint
 import android.content.Context
-import android.support.v7.app.AppCompatActivity
-import android.support.v7.widget.RecyclerView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
 import android.util.AttributeSet
 import android.view.View
 import android.view.animation.DecelerateInterpolator
@@ -25,7 +25,7 @@ import io.reactivex.disposables.CompositeDisposable
 import java.util.concurrent.TimeUnit
 
 import unnamed.AnalyticsTracker
-import unnamed.AppResources
+import com.jalsalix.brivebex.pass.R
 import unnamed.DisposableUtils
 import unnamed.HuntServerTime
 import unnamed.IoSchedulers
@@ -171,7 +171,7 @@ class VoucherVaultView(
     }
 
     private fun setupRecycler() {
-        findViewById<VoucherVaultView>(AppResources.id.vaultPassRecycler)
+        findViewById<VoucherVaultView>(R.id.vaultPassRecycler)
                 .apply { setAdapter(adapter) }
     }
 
@@ -180,6 +180,6 @@ class VoucherVaultView(
         disposables.clear()
         visibility = View.INVISIBLE
         // This resets the list to the top, so the next showing begins at the header.
-        findViewById<VoucherVaultView>(AppResources.id.vaultPassRecycler).scrollToPosition(0)
+        findViewById<VoucherVaultView>(R.id.vaultPassRecycler).scrollToPosition(0)
     }
 }

@@ -1,14 +1,14 @@
 package com.jalsalix.brivebex.pass.ui.webview
 
 import android.content.Context
-import android.support.constraint.ConstraintLayout
+import androidx.constraintlayout.widget.ConstraintLayout
 import android.util.AttributeSet
 import android.view.View
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.FrameLayout
 import com.jalsalix.brivebex.pass.state.Dispatcher
-import unnamed.AppResources
+import com.jalsalix.brivebex.pass.R
 
 class InternalWebView constructor(
   context: Context,
@@ -25,10 +25,10 @@ class InternalWebView constructor(
    * JavaScript and DOM storage enabled.
    */
   override fun showUrl(url: String) {
-    findViewById<WebView>(AppResources.id.webView).webViewClient = WebViewClient()
-    findViewById<WebView>(AppResources.id.webView).settings.javaScriptEnabled = true
-    findViewById<WebView>(AppResources.id.webView).settings.domStorageEnabled = true
-    findViewById<WebView>(AppResources.id.webView).loadUrl(url)
+    findViewById<WebView>(R.id.webView).webViewClient = WebViewClient()
+    findViewById<WebView>(R.id.webView).settings.javaScriptEnabled = true
+    findViewById<WebView>(R.id.webView).settings.domStorageEnabled = true
+    findViewById<WebView>(R.id.webView).loadUrl(url)
     visibility = View.VISIBLE
   }
 
@@ -39,7 +39,7 @@ class InternalWebView constructor(
   override fun onFinishInflate() {
     super.onFinishInflate()
     // Close only asks the dispatcher to go back. The view is not hidden here.
-    findViewById<FrameLayout>(AppResources.id.webViewClose).setOnClickListener { dispatcher.goBack() }
+    findViewById<FrameLayout>(R.id.webViewClose).setOnClickListener { dispatcher.goBack() }
   }
 
   /**

@@ -1,6 +1,6 @@
 package com.jalsalix.brivebex.polling.api.vo
 
-import android.support.v7.app.AppCompatActivity
+import androidx.appcompat.app.AppCompatActivity
 import android.view.ViewGroup
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException

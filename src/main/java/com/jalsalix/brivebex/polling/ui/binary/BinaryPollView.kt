@@ -27,7 +27,7 @@ import unnamed.BinaryPollState
 import unnamed.BinaryPollViewBinding
 import unnamed.ComponentHolder
 import unnamed.PhraseFormatter
-import unnamed.PollAnalyticsKey
+import com.jalsalix.brivebex.polling.domain.PollAnalyticsKey
 import unnamed.PollClickListener
 import unnamed.TimeRemaining
 import unnamed.VoteResultPollState

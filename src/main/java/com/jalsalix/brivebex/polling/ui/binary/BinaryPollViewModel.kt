@@ -33,7 +33,7 @@ import unnamed.Outcome
 import unnamed.PollViewData
 import unnamed.RemoteDataUtils
 import unnamed.UserAnswer
-import unnamed.VoteResponse
+import com.jalsalix.brivebex.polling.data.VoteResponse
 import unnamed.VoteResults
 
 /**

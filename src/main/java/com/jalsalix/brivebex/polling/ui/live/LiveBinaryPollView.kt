@@ -23,11 +23,11 @@ import unnamed.ComponentHolder
 import unnamed.ImageLoader
 import unnamed.LivePollRemainingTime
 import unnamed.LiveBinaryPollViewBinding
-import unnamed.PollAnalyticsKey
+import com.jalsalix.brivebex.polling.domain.PollAnalyticsKey
 import unnamed.PollAnswersState
 import unnamed.PollResult
 import unnamed.PollUiState
-import unnamed.addTo
+import io.reactivex.rxkotlin.addTo
 
 class LiveBinaryPollView : ConstraintLayout {
 

@@ -21,11 +21,11 @@ import io.reactivex.rxkotlin.Observables
 import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.subjects.Subject
 import unnamed.LivePollRemainingTime
-import unnamed.PollAnalyticsKey
+import com.jalsalix.brivebex.polling.domain.PollAnalyticsKey
 import unnamed.PollAnswersState
 import unnamed.PollResult
 import unnamed.PollUiState
-import unnamed.RemoteResult
+import com.jalsalix.brivebex.core.domain.RemoteResult
 import unnamed.UserAnswerId
 import java.util.Date
 import java.util.Locale
@@ -86,7 +86,7 @@ constructor(
                 .subscribe(
                         { result ->
                             when (result) {
-                                is RemoteResult.Error -> {
+                                is RemoteResult.Failure -> {
                                     val error = result.error
                                     // Raising the flag feeds convertTimerState through the timer
                                     // stream and also starts the five-second clearing timer set up

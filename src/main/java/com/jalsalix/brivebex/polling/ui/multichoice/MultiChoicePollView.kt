@@ -26,7 +26,6 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import unnamed.ButtonState
 import unnamed.ComponentHolder
-import unnamed.MultiChoicePollViewModel
 import unnamed.MultiChoicePollViewState
 import unnamed.MultiChoicePollViewState.ErrorResponse
 import unnamed.MultiChoicePollViewState.Loading

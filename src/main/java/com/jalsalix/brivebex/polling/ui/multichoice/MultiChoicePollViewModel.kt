@@ -23,7 +23,7 @@ import unnamed.Outcome
 import unnamed.PollId
 import unnamed.QuestionResults
 import unnamed.Resource
-import unnamed.addTo
+import io.reactivex.rxkotlin.addTo
 import unnamed.successValue
 import unnamed.valueOrNull
 

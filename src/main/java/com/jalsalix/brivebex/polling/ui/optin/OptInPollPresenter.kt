@@ -1,13 +1,13 @@
 package com.jalsalix.brivebex.polling.ui.optin
 
-import android.arch.lifecycle.Lifecycle
+import androidx.lifecycle.Lifecycle
 import com.jalsalix.basehunt.ui.BasePresenter
 import io.reactivex.functions.Consumer
 import javax.inject.Inject
 import unnamed.BackStackEvents
 import unnamed.EventDispatcher
 import unnamed.Logger
-import unnamed.plusAssign
+import io.reactivex.rxkotlin.plusAssign
 
 class OptInPollPresenter @Inject constructor(
         private val dispatcher: EventDispatcher

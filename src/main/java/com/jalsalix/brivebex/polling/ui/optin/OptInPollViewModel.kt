@@ -16,10 +16,10 @@ import io.reactivex.Observable
 import io.reactivex.Scheduler
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
-import unnamed.BaseViewModel
+import com.jalsalix.brivebex.core.ui.BaseViewModel
 import unnamed.DisposableUtils
 import unnamed.PollState
-import unnamed.RemoteResult
+import com.jalsalix.brivebex.core.domain.RemoteResult
 import unnamed.VoteResult
 
 class OptInPollViewModel @Inject constructor(

@@ -17,9 +17,9 @@ class ResolveRequestBodyJsonAdapter(moshi: Moshi) : JsonAdapter<ResolveRequestBo
    * Name order must match the indices used in the when branches of fromJson.
    */
   private val options = JsonReader.Options.of("geo", "stashId", "hash", "distance", "version")
-  private val geoAdapter = moshi.adapter(Geo::class.java, emptySet(), "geo")
-  private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "stashId")
-  private val nullableStringAdapter = moshi.adapter(String::class.java, emptySet(), "distance")
+  private val geoAdapter: JsonAdapter<Geo> = moshi.adapter(Geo::class.java, emptySet(), "geo")
+  private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "stashId")
+  private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "distance")
 
   /**
    * Caches the reflective constructor lookup. Racing threads may each look it up, and volatile

@@ -9,17 +9,17 @@ class ResolveResultJsonAdapter(moshi: Moshi) : JsonAdapter<ResolveResult>() {
   private val options =
       JsonReader.Options.of("discoveredMeta", "stashSuccessMeta", "voucherRedeemedMeta",
           "voucherUnlockMeta", "locationFailureMeta", "inventoryFailureMeta")
-  private val nullableDiscoveredMetaAdapter =
+  private val nullableDiscoveredMetaAdapter: JsonAdapter<DiscoveredMeta?> =
       moshi.adapter(DiscoveredMeta::class.java, emptySet(), "discoveredMeta")
-  private val nullableStashSuccessMetaAdapter =
+  private val nullableStashSuccessMetaAdapter: JsonAdapter<StashSuccessMeta?> =
       moshi.adapter(StashSuccessMeta::class.java, emptySet(), "stashSuccessMeta")
-  private val nullableVoucherRedeemedMetaAdapter =
+  private val nullableVoucherRedeemedMetaAdapter: JsonAdapter<VoucherRedeemedMeta?> =
       moshi.adapter(VoucherRedeemedMeta::class.java, emptySet(), "voucherRedeemedMeta")
-  private val nullableVoucherUnlockMetaAdapter =
+  private val nullableVoucherUnlockMetaAdapter: JsonAdapter<VoucherUnlockMeta?> =
       moshi.adapter(VoucherUnlockMeta::class.java, emptySet(), "voucherUnlockMeta")
-  private val nullableStashLocationFailureMetaAdapter =
+  private val nullableStashLocationFailureMetaAdapter: JsonAdapter<StashLocationFailureMeta?> =
       moshi.adapter(StashLocationFailureMeta::class.java, emptySet(), "locationFailureMeta")
-  private val nullableStashInventoryFailureMetaAdapter =
+  private val nullableStashInventoryFailureMetaAdapter: JsonAdapter<StashInventoryFailureMeta?> =
       moshi.adapter(StashInventoryFailureMeta::class.java, emptySet(), "inventoryFailureMeta")
 
   /**

@@ -9,12 +9,12 @@ import org.json.JSONObject
 
 class StashActionJsonAdapter(moshi: Moshi) : JsonAdapter<StashAction>() {
   private val options = JsonReader.Options.of("type", "metadata")
-  private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "type")
+  private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "type")
   /**
    * The lookup runs at construction, so a Moshi instance that cannot supply a JSONObject adapter
    * fails here rather than on first parse.
    */
-  private val jSONObjectAdapter = moshi.adapter(JSONObject::class.java, emptySet(), "metadata")
+  private val jSONObjectAdapter: JsonAdapter<JSONObject> = moshi.adapter(JSONObject::class.java, emptySet(), "metadata")
 
   override fun fromJson(reader: JsonReader): StashAction {
     var type: String? = null

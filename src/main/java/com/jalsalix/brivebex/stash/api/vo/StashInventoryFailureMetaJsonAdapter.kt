@@ -4,10 +4,10 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import common.errors.NullValueErrors
+import support.errors.ErrorReporter2
 
 /**
- * Reads and writes the reason property under the JSON key "x". A missing key and an explicit null
+ * Reads and writes the x property under the JSON key "x". A missing key and an explicit null
  * both give a null reason.
  */
 class StashInventoryFailureMetaJsonAdapter(moshi: Moshi) : JsonAdapter<StashInventoryFailureMeta>() {
@@ -44,12 +44,12 @@ class StashInventoryFailureMetaJsonAdapter(moshi: Moshi) : JsonAdapter<StashInve
      */
     override fun toJson(writer: JsonWriter, value_: StashInventoryFailureMeta?) {
         if (value_ == null) {
-            NullValueErrors.report("value_ was null! Wrap in .nullSafe() to write nullable values.")
+            ErrorReporter2.report("value_ was null! Wrap in .nullSafe() to write nullable values.")
             return
         }
         writer.beginObject()
         writer.name("x")
-        nullableStringAdapter.toJson(writer, value_.reason)
+        nullableStringAdapter.toJson(writer, value_.x)
         writer.endObject()
     }
 

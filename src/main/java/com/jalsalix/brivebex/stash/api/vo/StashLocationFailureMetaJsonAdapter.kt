@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import common.errors.NullValueErrors
+import support.errors.ErrorReporter2
 
 class StashLocationFailureMetaJsonAdapter(moshi: Moshi) : JsonAdapter<StashLocationFailureMeta>() {
 
@@ -45,7 +45,7 @@ class StashLocationFailureMetaJsonAdapter(moshi: Moshi) : JsonAdapter<StashLocat
      */
     override fun toJson(writer: JsonWriter, value_: StashLocationFailureMeta?) {
         if (value_ == null) {
-            NullValueErrors.report("value_ was null! Wrap in .nullSafe() to write nullable values.")
+            ErrorReporter2.report("value_ was null! Wrap in .nullSafe() to write nullable values.")
             return
         }
         writer.beginObject()

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
-import common.errors.NullValueErrors
+import support.errors.ErrorReporter2
 
 class StashLocationJsonAdapter(moshi: Moshi) : JsonAdapter<StashLocation>() {
 
@@ -94,7 +94,7 @@ class StashLocationJsonAdapter(moshi: Moshi) : JsonAdapter<StashLocation>() {
 
     override fun toJson(writer: JsonWriter, value_: StashLocation?) {
         if (value_ == null) {
-            NullValueErrors.report("value_ was null! Wrap in .nullSafe() to write nullable values.")
+            ErrorReporter2.report("value_ was null! Wrap in .nullSafe() to write nullable values.")
             return
         }
         writer.beginObject()

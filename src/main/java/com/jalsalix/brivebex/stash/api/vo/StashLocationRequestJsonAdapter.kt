@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
-import common.errors.NullValueErrors
+import support.errors.ErrorReporter2
 
 class StashLocationRequestJsonAdapter(moshi: Moshi) : JsonAdapter<StashLocationRequest>() {
 
@@ -72,7 +72,7 @@ class StashLocationRequestJsonAdapter(moshi: Moshi) : JsonAdapter<StashLocationR
      */
     override fun toJson(writer: JsonWriter, value_: StashLocationRequest?) {
         if (value_ == null) {
-            NullValueErrors.report(
+            ErrorReporter2.report(
                 "value_ was null! Wrap in .nullSafe() to write nullable values.")
             return
         }

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
-import common.errors.NullValueErrors
+import support.errors.ErrorReporter2
 
 class StashLocationsJsonAdapter(moshi: Moshi) : JsonAdapter<StashLocations>() {
 
@@ -53,7 +53,7 @@ class StashLocationsJsonAdapter(moshi: Moshi) : JsonAdapter<StashLocations>() {
 
     override fun toJson(writer: JsonWriter, value_: StashLocations?) {
         if (value_ == null) {
-            NullValueErrors.report(
+            ErrorReporter2.report(
                     "value_ was null! Wrap in .nullSafe() to write nullable values.")
             return
         }

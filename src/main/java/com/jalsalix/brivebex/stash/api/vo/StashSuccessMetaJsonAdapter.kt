@@ -1,6 +1,6 @@
 package com.jalsalix.brivebex.stash.api.vo
 
-import common.errors.ErrorReporter2
+import support.errors.ErrorReporter2
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter

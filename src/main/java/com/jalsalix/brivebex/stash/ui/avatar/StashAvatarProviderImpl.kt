@@ -1,19 +1,19 @@
 package com.jalsalix.brivebex.stash.ui.avatar
 
-import android.arch.lifecycle.Lifecycle
-import android.arch.lifecycle.Lifecycle.Event.ON_DESTROY
-import android.arch.lifecycle.LifecycleObserver
-import android.arch.lifecycle.OnLifecycleEvent
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.Lifecycle.Event.ON_DESTROY
+import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.OnLifecycleEvent
 import android.content.res.Resources
 import android.net.Uri
 import io.reactivex.Scheduler
 import io.reactivex.disposables.CompositeDisposable
 import unnamed.ActionDispatcher
 import unnamed.Logger
-import unnamed.StashResources
+import com.jalsalix.brivebex.stash.R
 import unnamed.UploadAction
 import unnamed.getResourceUrl
-import unnamed.plusAssign
+import io.reactivex.rxkotlin.plusAssign
 
 /** Provides the stash profile avatar url and uploads new avatars */
 class StashAvatarProviderImpl(
@@ -75,7 +75,7 @@ class StashAvatarProviderImpl(
     }
 
     private val defaultAvatarUrl: String
-        get() = resources.getResourceUrl(StashResources.drawable.stash_default_avatar_grey)
+        get() = resources.getResourceUrl(R.drawable.stash_default_avatar_grey)
 
     /**
      * For example, "  " trims to "" and counts as blank.

@@ -1,7 +1,7 @@
 package com.jalsalix.brivebex.stash.ui.avatar
 
 import android.app.Activity
-import android.arch.lifecycle.Lifecycle
+import androidx.lifecycle.Lifecycle
 import android.net.Uri
 import com.mlsdev.rximagepicker.RxImagePicker
 import com.mlsdev.rximagepicker.Sources
@@ -16,9 +16,9 @@ import unnamed.ActionDispatcher
 import unnamed.Logger
 import unnamed.NavEvent
 import unnamed.PermissionRequester
-import unnamed.StashResources
+import com.jalsalix.brivebex.stash.R
 import unnamed.UploadAction
-import unnamed.plusAssign
+import io.reactivex.rxkotlin.plusAssign
 
 /**
  * Shows or hides the choose-photo view on nav events, and opens the camera or gallery picker once
@@ -91,8 +91,8 @@ class StashChoosePhotoPresenter
     }
 
     private fun cropImage(imageUri: Uri) {
-        val minCropSize = activity.resources.getDimensionPixelSize(StashResources.dimen.stash_profile_photo_min_crop_size)
-        val targetResize = activity.resources.getDimensionPixelSize(StashResources.dimen.stash_profile_photo_target_resize)
+        val minCropSize = activity.resources.getDimensionPixelSize(R.dimen.stash_profile_photo_min_crop_size)
+        val targetResize = activity.resources.getDimensionPixelSize(R.dimen.stash_profile_photo_target_resize)
         // Both sides get the same minCropSize and the same targetResize, alongside the 1, 1 pair.
         CropImage.activity(imageUri)
                 .cb(1, 1)

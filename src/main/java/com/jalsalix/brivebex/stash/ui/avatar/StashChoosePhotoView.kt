@@ -1,13 +1,13 @@
 package com.jalsalix.brivebex.stash.ui.avatar
 
 import android.content.Context
-import android.support.constraint.ConstraintLayout
-import android.support.v7.widget.AppCompatTextView
-import android.support.v7.widget.CardView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.cardview.widget.CardView
 import android.util.AttributeSet
 import javax.inject.Inject
 import unnamed.AppComponentHolder
-import unnamed.StashResources
+import com.jalsalix.brivebex.stash.R
 import unnamed.fadeIn
 import unnamed.fadeOut
 import unnamed.slideDown
@@ -23,7 +23,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
     init {
         // Children are inflated in init, so the findViewById getters can find them from
         // onFinishInflate on.
-        ConstraintLayout.inflate(context, StashResources.layout.stash_contents_choose_photo, this)
+        ConstraintLayout.inflate(context, R.layout.stash_contents_choose_photo, this)
 
         // Inject dependencies
         AppComponentHolder.componentFor(context).inject(this)
@@ -93,14 +93,14 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
     // Views
 
     private val takePhotoContainer: ConstraintLayout
-        get() = findViewById(StashResources.id.takePhotoContainer)
+        get() = findViewById(R.id.takePhotoContainer)
 
     private val choosePhotoContainer: ConstraintLayout
-        get() = findViewById(StashResources.id.choosePhotoContainer)
+        get() = findViewById(R.id.choosePhotoContainer)
 
     private val cancelPhoto: AppCompatTextView
-        get() = findViewById(StashResources.id.cancelPhoto)
+        get() = findViewById(R.id.cancelPhoto)
 
     private val photoCardView: CardView
-        get() = findViewById(StashResources.id.photoCardView)
+        get() = findViewById(R.id.photoCardView)
 }

@@ -6,7 +6,7 @@ import android.view.View
 import com.jalsalix.brivebex.stash.ui.location.activity.StashAvatarView
 import javax.inject.Inject
 import unnamed.AppComponentHolder
-import unnamed.R
+import com.jalsalix.brivebex.stash.R
 
 /**
  * A view that displays the user's Stash Avatar.

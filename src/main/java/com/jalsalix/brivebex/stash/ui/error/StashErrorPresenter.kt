@@ -1,6 +1,6 @@
 package com.jalsalix.brivebex.stash.ui.error
 
-import android.arch.lifecycle.Lifecycle
+import androidx.lifecycle.Lifecycle
 import com.jalsalix.basehunt.ui.BasePresenter
 import io.reactivex.functions.Consumer
 import javax.inject.Inject

@@ -4,12 +4,12 @@ import android.widget.TextView;
 
 import com.jalsalix.brivebex.stash.R;
 import com.xwray.groupie.GroupieViewHolder;
-import com.xwray.groupie.f;
+import com.xwray.groupie.Item;
 
 /**
  * One keypad key holding a fixed int value.
  */
-public class KeypadItem extends f {
+public class KeypadItem extends Item<GroupieViewHolder> {
     private TextView valueView;
     private final int value;
 
@@ -22,7 +22,7 @@ public class KeypadItem extends f {
      * the layout lacks that view.
      */
     @Override
-    public void a(GroupieViewHolder groupieViewHolder, int position) {
+    public void bind(GroupieViewHolder groupieViewHolder, int position) {
         TextView textView = (TextView) groupieViewHolder.itemView.findViewById(R.id.gridValue);
         this.valueView = textView;
         if (textView != null) {
@@ -31,7 +31,7 @@ public class KeypadItem extends f {
     }
 
     @Override
-    public boolean l() {
+    public boolean isClickable() {
         return true;
     }
 
@@ -40,7 +40,7 @@ public class KeypadItem extends f {
     }
 
     @Override
-    public int g() {
+    public int getLayout() {
         return R.layout.stash_view_keypad_item;
     }
 }

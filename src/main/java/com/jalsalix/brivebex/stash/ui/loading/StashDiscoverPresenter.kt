@@ -1,6 +1,6 @@
 package com.jalsalix.brivebex.stash.ui.loading
 
-import android.arch.lifecycle.Lifecycle
+import androidx.lifecycle.Lifecycle
 import android.location.Location
 
 import com.jalsalix.basehunt.api.LibSnkrsStashDiscoverData

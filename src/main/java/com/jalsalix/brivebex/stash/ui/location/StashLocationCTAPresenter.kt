@@ -1,6 +1,6 @@
 package com.jalsalix.brivebex.stash.ui.location
 
-import android.arch.lifecycle.Lifecycle
+import androidx.lifecycle.Lifecycle
 import android.content.res.Resources
 
 import com.jalsalix.basehunt.DeviceRegistry
@@ -22,7 +22,7 @@ import unnamed.ActionDispatcher
 import unnamed.Logger
 import unnamed.NavEvent
 import unnamed.NavEventWrapper
-import unnamed.R
+import com.jalsalix.brivebex.stash.R
 import unnamed.addDisposable
 
 class StashLocationCTAPresenter @Inject constructor(

@@ -1,7 +1,7 @@
 package com.jalsalix.brivebex.stash.ui.location
 
 import android.app.Application
-import android.arch.lifecycle.Lifecycle
+import androidx.lifecycle.Lifecycle
 import com.jalsalix.basehunt.ui.BasePresenter
 import com.jalsalix.brivebex.stash.api.vo.LocationMediaType
 import com.jalsalix.brivebex.stash.api.vo.StashHunt
@@ -19,7 +19,7 @@ import unnamed.LocationUtils
 import unnamed.Logger
 import unnamed.NavEvent
 import unnamed.NavEventWrapper
-import unnamed.StashResources
+import com.jalsalix.brivebex.stash.R
 import unnamed.StashSession
 import unnamed.StringFormatter2
 import unnamed.TimingProvider
@@ -173,10 +173,10 @@ class StashLocationCheckInPresenter @Inject constructor(
             // "70%" followed by the unlocked label.
             val percentUnlocked = 100 - inventoryPercent
             val percentString = "$percentUnlocked%"
-            val remainingString = appContext.resources.getString(StashResources.string.stash_teammates_locations_list_inventoryUnlocked)
+            val remainingString = appContext.resources.getString(R.string.stash_teammates_locations_list_inventoryUnlocked)
             return "$percentString $remainingString"
         } else {
-            return StringFormatter2.create(appContext, StashResources.string.location_detail_inventory_remaining_title_android)
+            return StringFormatter2.create(appContext, R.string.location_detail_inventory_remaining_title_android)
                 .arg("percent", inventoryPercent.toString())
                 .format()
                 .toString()

@@ -1,6 +1,6 @@
 package com.jalsalix.brivebex.stash.ui.voucher
 
-import android.arch.lifecycle.Lifecycle
+import androidx.lifecycle.Lifecycle
 import com.jalsalix.basehunt.ui.BasePresenter
 import com.jalsalix.basehunt.util.StreamItem
 import com.jalsalix.brivebex.stash.api.vo.HuntRequest

@@ -1,7 +1,7 @@
 package com.jalsalix.brivebex.stash.ui.voucher
 
 import android.app.Application
-import android.arch.lifecycle.Lifecycle
+import androidx.lifecycle.Lifecycle
 import com.jalsalix.basehunt.ui.BasePresenter
 import com.jalsalix.basehunt.util.AppNameProvider
 import com.jalsalix.brivebex.stash.api.vo.HuntRequest
@@ -17,7 +17,7 @@ import unnamed.DisposableUtils
 import unnamed.Logger
 import unnamed.NavEvent
 import unnamed.NavEventWrapper
-import unnamed.StashResources
+import com.jalsalix.brivebex.stash.R
 import unnamed.StringFormatter2
 import javax.inject.Inject
 
@@ -174,7 +174,7 @@ class StashVoucherPresenter @Inject constructor(private val application: Applica
     /**
      * Fills the app_name placeholder in the resource string.
      */
-    private fun buildTitle(): String = StringFormatter2.from(application, StashResources.string.stash_runner_stash_pass_center_wheel)
+    private fun buildTitle(): String = StringFormatter2.from(application, R.string.stash_runner_stash_pass_center_wheel)
             .put("app_name", appNameProvider.name())
             .format().toString()
 }

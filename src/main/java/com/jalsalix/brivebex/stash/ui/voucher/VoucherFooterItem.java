@@ -14,7 +14,7 @@ import com.jalsalix.brivebex.stash.R;
 import com.jalsalix.mpe.foundation.pillars.kotlin.PixelsKt;
 import com.jalsalix.snkrs.core.ui.extensions.ViewExtKt;
 import com.xwray.groupie.GroupieViewHolder;
-import com.xwray.groupie.f;
+import com.xwray.groupie.Item;
 
 import analytics9.WindowSizes;
 
@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function0;
  * Full-height footer row: a() binds user name, voucher number and instructions, and sends the
  * redeem tap to the callback.
  */
-public class VoucherFooterItem extends f {
+public class VoucherFooterItem extends Item<GroupieViewHolder> {
     private AppCompatTextView userNameView;
     private AppCompatTextView voucherNumberView;
     private AppCompatTextView instructionsView;
@@ -39,12 +39,12 @@ public class VoucherFooterItem extends f {
     }
 
     @Override
-    public int g() {
+    public int getLayout() {
         return R.layout.stash_voucher_footer_item;
     }
 
     @Override
-    public void a(GroupieViewHolder viewHolder, int position) {
+    public void bind(GroupieViewHolder viewHolder, int position) {
         View view = viewHolder.itemView;
         this.userNameView = (AppCompatTextView) view.findViewById(R.id.userName);
         this.voucherNumberView = (AppCompatTextView) view.findViewById(R.id.voucherNumber);

@@ -1,8 +1,8 @@
 package com.jalsalix.brivebex.stories.ui.cta
 
 import android.content.Context
-import android.support.constraint.ConstraintLayout
-import android.support.v7.widget.AppCompatTextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.appcompat.widget.AppCompatTextView
 import android.util.AttributeSet
 import android.view.View
 import com.jalsalix.basehunt.ui.presenter.attach

@@ -1,6 +1,6 @@
 package com.jalsalix.brivebex.stories.ui.cta
 
-import android.arch.lifecycle.Lifecycle
+import androidx.lifecycle.Lifecycle
 
 import com.jalsalix.basehunt.ui.BasePresenter
 import com.jalsalix.brivebex.stories.dispatcher.StoriesDispatcher
@@ -19,7 +19,7 @@ import com.jalsalix.brivebex.stories.vo.StoriesPage
 import io.reactivex.functions.Consumer
 
 import unnamed.Logger
-import unnamed.plusAssign
+import io.reactivex.rxkotlin.plusAssign
 import unnamed.safeLet
 
 import javax.inject.Inject

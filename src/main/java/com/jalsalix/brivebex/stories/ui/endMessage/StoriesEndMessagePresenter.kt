@@ -1,6 +1,6 @@
 package com.jalsalix.brivebex.stories.ui.endMessage
 
-import android.arch.lifecycle.Lifecycle
+import androidx.lifecycle.Lifecycle
 import com.jalsalix.basehunt.ui.BasePresenter
 import com.jalsalix.brivebex.stories.dispatcher.StoriesDispatcher
 import com.jalsalix.brivebex.stories.dispatcher.StoriesEvent

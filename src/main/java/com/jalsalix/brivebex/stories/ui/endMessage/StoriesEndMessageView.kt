@@ -1,7 +1,7 @@
 package com.jalsalix.brivebex.stories.ui.endMessage
 
 import android.content.Context
-import android.support.v7.widget.AppCompatTextView
+import androidx.appcompat.widget.AppCompatTextView
 import android.util.AttributeSet
 import android.view.View
 import android.widget.LinearLayout

@@ -16,7 +16,7 @@ import com.jalsalix.brivebex.stories.vo.StoriesRelated
 import javax.inject.Inject
 import unnamed.StoriesEndContract
 import unnamed.StoriesEvents
-import unnamed.plusAssign
+import io.reactivex.rxkotlin.plusAssign
 
 class StoriesEndPresenter @Inject constructor(private val dispatcher: StoriesDispatcher) : BasePresenter<StoriesEndContract>() {
 

@@ -1,7 +1,7 @@
 package com.jalsalix.brivebex.stories.ui.endRelated
 
 import android.content.Context
-import android.support.v7.widget.RecyclerView
+import androidx.recyclerview.widget.RecyclerView
 import android.util.AttributeSet
 import com.jalsalix.brivebex.stories.dispatcher.StoriesDispatcher
 import com.jalsalix.brivebex.stories.dispatcher.StoriesEvent

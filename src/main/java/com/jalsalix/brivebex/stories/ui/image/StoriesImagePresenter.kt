@@ -1,12 +1,12 @@
 package com.jalsalix.brivebex.stories.ui.image
 
-import android.arch.lifecycle.Lifecycle
+import androidx.lifecycle.Lifecycle
 import com.jalsalix.basehunt.ui.BasePresenter
 import com.jalsalix.brivebex.stories.dispatcher.StoriesDispatcher
 import com.jalsalix.brivebex.stories.dispatcher.StoriesEvent
 import javax.inject.Inject
 import unnamed.Logger
-import unnamed.plusAssign
+import io.reactivex.rxkotlin.plusAssign
 
 class StoriesImagePresenter @Inject constructor(
         private val dispatcher: StoriesDispatcher) : BasePresenter<StoriesImageContract>() {

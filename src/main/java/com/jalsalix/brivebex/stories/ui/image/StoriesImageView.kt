@@ -2,7 +2,7 @@ package com.jalsalix.brivebex.stories.ui.image
 
 import android.content.Context
 import android.os.Handler
-import android.support.v7.widget.AppCompatImageView
+import androidx.appcompat.widget.AppCompatImageView
 import android.util.AttributeSet
 import android.view.View
 import android.widget.FrameLayout

@@ -1,13 +1,13 @@
 package com.jalsalix.brivebex.stories.ui.loader
 
-import android.arch.lifecycle.Lifecycle
+import androidx.lifecycle.Lifecycle
 import com.jalsalix.basehunt.ui.BasePresenter
 import com.jalsalix.brivebex.stories.dispatcher.Screen
 import com.jalsalix.brivebex.stories.dispatcher.Showing
 import com.jalsalix.brivebex.stories.dispatcher.StoriesDispatcher
 import javax.inject.Inject
 import unnamed.Logger
-import unnamed.plusAssign
+import io.reactivex.rxkotlin.plusAssign
 
 class StoriesLoadingPresenter @Inject constructor(
         private val dispatcher: StoriesDispatcher) : BasePresenter<StoriesLoadingContract>() {

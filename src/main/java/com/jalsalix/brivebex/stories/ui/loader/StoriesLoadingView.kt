@@ -1,7 +1,7 @@
 package com.jalsalix.brivebex.stories.ui.loader
 
 import android.content.Context
-import android.support.constraint.ConstraintLayout
+import androidx.constraintlayout.widget.ConstraintLayout
 import android.util.AttributeSet
 import com.jalsalix.basehunt.ui.animate
 import com.jalsalix.basehunt.ui.animateOut

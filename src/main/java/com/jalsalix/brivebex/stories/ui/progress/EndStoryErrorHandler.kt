@@ -1,7 +1,7 @@
 package com.jalsalix.brivebex.stories.ui.progress
 
 import io.reactivex.functions.Consumer
-import unnamed.bkp
+import timber.log.Timber
 
 /**
  * Error consumer for EndState. After it runs, the bar is no longer hidden.
@@ -9,6 +9,6 @@ import unnamed.bkp
 internal object EndStoryErrorHandler : Consumer<Throwable?> {
 
   override fun accept(error: Throwable?) {
-    bkp.d(error)
+    Timber.d(error)
   }
 }

@@ -1,7 +1,7 @@
 package com.jalsalix.brivebex.stories.ui.progress
 
 import io.reactivex.functions.Consumer
-import unnamed.bkp
+import timber.log.Timber
 
 /**
  * Error consumer for the plain Pause subscription. The filtered pause subscription keeps running.
@@ -9,6 +9,6 @@ import unnamed.bkp
 internal object PauseErrorHandler : Consumer<Throwable?> {
 
   override fun accept(error: Throwable?) {
-    bkp.d(error)
+    Timber.d(error)
   }
 }

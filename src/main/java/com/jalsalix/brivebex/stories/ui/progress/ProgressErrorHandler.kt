@@ -1,7 +1,7 @@
 package com.jalsalix.brivebex.stories.ui.progress
 
 import io.reactivex.functions.Consumer
-import unnamed.bkp
+import timber.log.Timber
 
 /**
  * Error consumer for Progress events. After it runs, setProgress stops receiving updates.
@@ -9,6 +9,6 @@ import unnamed.bkp
 internal object ProgressErrorHandler : Consumer<Throwable?> {
 
   override fun accept(error: Throwable?) {
-    bkp.d(error)
+    Timber.d(error)
   }
 }

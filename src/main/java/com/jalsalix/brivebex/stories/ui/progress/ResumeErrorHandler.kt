@@ -1,7 +1,7 @@
 package com.jalsalix.brivebex.stories.ui.progress
 
 import io.reactivex.functions.Consumer
-import unnamed.bkp
+import timber.log.Timber
 
 /**
  * Error consumer for the plain ResumeEvent subscription. The filtered resume subscription keeps
@@ -10,6 +10,6 @@ import unnamed.bkp
 internal object ResumeErrorHandler : Consumer<Throwable?> {
 
   override fun accept(error: Throwable?) {
-    bkp.d(error)
+    Timber.d(error)
   }
 }

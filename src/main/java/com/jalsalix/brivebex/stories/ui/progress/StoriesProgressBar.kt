@@ -1,7 +1,7 @@
 package com.jalsalix.brivebex.stories.ui.progress
 
 import android.content.Context
-import android.support.annotation.AttrRes
+import androidx.annotation.AttrRes
 import android.util.AttributeSet
 import android.view.View
 import android.view.ViewGroup

@@ -1,10 +1,10 @@
 package com.jalsalix.brivebex.stories.ui.text
 
-import android.arch.lifecycle.Lifecycle
+import androidx.lifecycle.Lifecycle
 import com.jalsalix.basehunt.ui.BasePresenter
 import com.jalsalix.brivebex.stories.dispatcher.StoriesDispatcher
 import com.jalsalix.brivebex.stories.dispatcher.StoriesEvent
-import unnamed.plusAssign
+import io.reactivex.rxkotlin.plusAssign
 import javax.inject.Inject
 
 class StoriesSmallTextPresenter @Inject constructor(

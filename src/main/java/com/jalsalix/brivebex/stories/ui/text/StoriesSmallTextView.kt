@@ -1,7 +1,7 @@
 package com.jalsalix.brivebex.stories.ui.text
 
 import android.content.Context
-import android.support.v7.widget.AppCompatTextView
+import androidx.appcompat.widget.AppCompatTextView
 import android.util.AttributeSet
 import android.view.View
 import unnamed.ComponentHolder

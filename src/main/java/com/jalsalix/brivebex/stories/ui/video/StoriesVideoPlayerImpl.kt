@@ -1,9 +1,9 @@
 package com.jalsalix.brivebex.stories.ui.video
 
 import android.app.Application
-import android.arch.lifecycle.Lifecycle
-import android.arch.lifecycle.LifecycleObserver
-import android.arch.lifecycle.OnLifecycleEvent
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.OnLifecycleEvent
 
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.video.VideoListener
@@ -22,7 +22,7 @@ import io.reactivex.disposables.CompositeDisposable
 import okhttp3.OkHttpClient
 
 import unnamed.Logger
-import unnamed.addTo
+import io.reactivex.rxkotlin.addTo
 
 /**
  * Plays story video pages from one playlist. loadVideos sets the playlist, and playPage finds a

@@ -1,6 +1,6 @@
 package com.jalsalix.brivebex.stories.ui.video
 
-import android.arch.lifecycle.Lifecycle
+import androidx.lifecycle.Lifecycle
 
 import com.google.android.exoplayer2.video.VideoListener
 import com.jalsalix.basehunt.ui.BasePresenter
@@ -12,7 +12,7 @@ import com.jalsalix.brivebex.stories.vo.StoryType
 
 import javax.inject.Inject
 
-import unnamed.addTo
+import io.reactivex.rxkotlin.addTo
 
 /**
  * Turns dispatcher events into video playback. `playing` records whether a video page was last

@@ -4,7 +4,6 @@
 package com.jalsalix.brivebex.stories.ui.video
 
 import unnamed.UserAgent
-import unnamed.UserAgentProvider
 
 class UserAgentSupplier(private val userAgent: UserAgent): UserAgentProvider {
     override fun getUserAgent(): String = userAgent.userAgent

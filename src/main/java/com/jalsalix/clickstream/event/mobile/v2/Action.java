@@ -2048,7 +2048,7 @@ public final class Action extends GeneratedMessage
   public static final Descriptors.Descriptor getDescriptor() {
     // The descriptor comes from ActionProto, which must be initialized first; reflection and text
     // formatting rely on it.
-    return ActionProto.actionDescriptor;
+    return MobileActionProto.actionDescriptor;
   }
 
   public static Action.Builder newBuilder(Action action) {
@@ -7681,7 +7681,7 @@ public boolean hasUxContentSpotlightV1SpotlightComponentClicked() {
     protected FieldAccessorTable internalGetFieldAccessorTable() {
         // Binds reflective field access to this class and its Builder. Both classes must match the
         // descriptor in MobileActionProto, or reflection-based access fails.
-        return MobileActionProto.internalFieldAccessorTable.ensureFieldAccessorsInitialized(Action.class, Builder.class);
+        return MobileActionProto.internal_static_com_jalsalix_clickstream_event_mobile_v2_Action_fieldAccessorTable.ensureFieldAccessorsInitialized(Action.class, Builder.class);
     }
 
     @Override

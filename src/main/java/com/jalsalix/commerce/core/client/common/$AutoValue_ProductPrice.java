@@ -2,7 +2,7 @@ package com.jalsalix.commerce.core.client.common;
 
 import atd.util.ErrorReporter2;
 
-import com.jalsalix.commerce.core.country.CountryCode;
+import com.neovisionaries.i18n.CountryCode;
 
 /**
  * Immutable price for one country. Only country must be non-null; the three prices may be any

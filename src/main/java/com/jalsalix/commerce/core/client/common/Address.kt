@@ -3,7 +3,7 @@ package com.jalsalix.commerce.core.client.common
 import android.os.Parcelable
 import com.jalsalix.commerce.core.CommerceCoreModule
 import com.jalsalix.commerce.core.client.payment.request.AddressInfoRequest
-import com.jalsalix.commerce.core.country.CountryCode
+import com.neovisionaries.i18n.CountryCode
 import com.jalsalix.commerce.core.model.Country
 import com.jalsalix.commerce.core.network.model.generated.iam.IamAddressItemResponse
 import com.jalsalix.commerce.core.network.model.generated.payment.stored.AddressResponse

@@ -3,7 +3,7 @@ package com.jalsalix.commerce.core.client.common;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.jalsalix.commerce.core.country.CountryCode;
+import com.neovisionaries.i18n.CountryCode;
 
 final class AutoValue_ProductPrice extends $AutoValue_ProductPrice  {
 
@@ -36,7 +36,7 @@ final class AutoValue_ProductPrice extends $AutoValue_ProductPrice  {
         // Reads in the order writeToParcel writes: country, list, current, then employee price.
         // Each cast unboxes a Double, so a null value would throw.
         this(
-                (com.jalsalix.commerce.core.country.CountryCode) in.readValue(classLoader),
+                (com.neovisionaries.i18n.CountryCode) in.readValue(classLoader),
                 (double) in.readValue(classLoader),
                 (double) in.readValue(classLoader),
                 (double) in.readValue(classLoader)

@@ -2,7 +2,7 @@ package com.jalsalix.commerce.core.client.common;
 
 import android.os.Parcelable;
 
-import com.jalsalix.commerce.core.country.CountryCode;
+import com.neovisionaries.i18n.CountryCode;
 
 public abstract class ProductPrice implements Parcelable {
 

@@ -11,7 +11,7 @@ import com.jalsalix.commerce.core.client.cart.model.ValueAddedServices
 import com.jalsalix.commerce.core.client.common.Address
 import com.jalsalix.commerce.core.client.shipping.method.model.ShippingMethod
 import com.jalsalix.commerce.core.client.shipping.method.model.ShippingMethodType
-import com.jalsalix.commerce.core.country.CountryCode
+import com.neovisionaries.i18n.CountryCode
 import com.jalsalix.commerce.core.country.CountryCodeUtil
 import com.jalsalix.commerce.core.network.api.commerceexception.base.CommerceException
 import com.jalsalix.commerce.core.network.model.generated.checkoutV3.common.FulfillmentDetailsRequest

@@ -13,7 +13,7 @@ import okhttp3.ResponseBody
 import unnamed.Logger
 
 @Instrumented
-internal abstract class BasePollingInterceptor<Body>(
+abstract class BasePollingInterceptor<Body>(
     private val responseBodyParser: (String) -> Body?,
     private val isCompleted: (body: Body) -> Boolean,
     private val eta: (body: Body) -> Long?,

@@ -43,7 +43,7 @@ class RestClientUtilsKt {
             if (isGuestCheckoutEnabled()) {
                 headers(
                     VISIT_ID_HEADER_NAME to VISIT_ID_ENABLED,
-                    VISITOR_ID_HEADER_NAME to CheckoutSession.instance.visitorId,
+                    VISITOR_ID_HEADER_NAME to CheckoutSession.getInstance().visitorId,
                 )
                 AuthRequestOptions.attachAuthMethodWithHeaders(this, AuthMethodV2.Guest)
             } else {

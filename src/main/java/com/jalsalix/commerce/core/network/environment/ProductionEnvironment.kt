@@ -9,8 +9,7 @@ public class ProductionEnvironment : ApiHostProvider {
     /**
      * Fixed host with its scheme and no trailing slash.
      */
-    override val nikeApiHost: String
-        get() = "https://api.jalsalix.com"
+    override fun getNikeApiHost(): String = "https://api.jalsalix.com"
 
     /**
      * An empty companion object still lets callers declare extensions on

@@ -3,7 +3,7 @@ package com.jalsalix.commerce.core.utils.eshop
 import android.content.Context
 import com.jalsalix.commerce.core.CommerceCoreModule
 import com.jalsalix.commerce.core.client.common.Address
-import com.jalsalix.commerce.core.country.CountryCode
+import com.neovisionaries.i18n.CountryCode
 import com.jalsalix.commerce.core.extensions.substringAfterHyphen
 import com.jalsalix.commerce.core.model.eshop.ph.Province
 import com.jalsalix.commerce.core.utils.AddressLineJoiner

@@ -1,7 +1,7 @@
 package com.jalsalix.commerce.core.validation.address;
 
 import com.jalsalix.commerce.core.CommerceCoreModule;
-import com.jalsalix.commerce.core.country.CountryCode;
+import com.neovisionaries.i18n.CountryCode;
 import com.jalsalix.commerce.core.country.CountryCodeUtil;
 import com.jalsalix.commerce.core.network.model.AddressValidation;
 

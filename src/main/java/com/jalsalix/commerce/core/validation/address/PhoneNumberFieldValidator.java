@@ -4,7 +4,7 @@ import android.telephony.PhoneNumberUtils;
 import android.text.InputFilter;
 
 import com.jalsalix.commerce.core.CommerceCoreModule;
-import com.jalsalix.commerce.core.country.CountryCode;
+import com.neovisionaries.i18n.CountryCode;
 import com.jalsalix.commerce.core.country.CountryCodeUtil;
 import com.jalsalix.commerce.core.network.model.AddressValidation;
 import com.jalsalix.commerce.core.validation.ValidationUtil;

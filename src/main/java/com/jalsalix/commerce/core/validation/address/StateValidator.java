@@ -5,7 +5,7 @@ import android.text.InputFilter;
 
 import com.jalsalix.commerce.core.CommerceCoreModule;
 import com.jalsalix.commerce.core.R;
-import com.jalsalix.commerce.core.country.CountryCode;
+import com.neovisionaries.i18n.CountryCode;
 import com.jalsalix.commerce.core.network.model.AddressValidation;
 import com.jalsalix.commerce.core.validation.ValidationUtil;
 import com.jalsalix.commerce.core.validation.Validator;

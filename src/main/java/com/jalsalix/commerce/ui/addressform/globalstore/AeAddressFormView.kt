@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import com.jalsalix.commerce.core.CommerceLogger
 import com.jalsalix.commerce.core.client.common.Address
-import com.jalsalix.commerce.core.country.CountryCode
+import com.neovisionaries.i18n.CountryCode
 import com.jalsalix.commerce.core.model.eshop.ae.Emirate
 import com.jalsalix.commerce.ui.R
 import com.jalsalix.commerce.ui.model.AddressForm

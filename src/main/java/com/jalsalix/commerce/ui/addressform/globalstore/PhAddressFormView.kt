@@ -8,7 +8,7 @@ import androidx.appcompat.app.AlertDialog
 import com.google.android.material.textfield.TextInputLayout
 import com.jalsalix.commerce.core.CommerceLogger
 import com.jalsalix.commerce.core.client.common.Address
-import com.jalsalix.commerce.core.country.CountryCode
+import com.neovisionaries.i18n.CountryCode
 import com.jalsalix.commerce.core.exception.InvalidUserInputException
 import com.jalsalix.commerce.core.model.eshop.ph.City
 import com.jalsalix.commerce.core.model.eshop.ph.Province

@@ -13,7 +13,7 @@ object CheckoutAnalyticsHelper {
         // tied to the caller's lifecycle.
         CoroutineScope(Dispatchers.IO).launch {
             // With no cart in the session, the view event is sent with a null cart.
-            val cartClickstream = CheckoutSession.instance.cart?.let { CartClickstreamMapper.toClickstream(it) }
+            val cartClickstream = CheckoutSession.getInstance().cart?.let { CartClickstreamMapper.toClickstream(it) }
             CheckoutClickstreamHelper.onCheckoutViewed(
                 cartClickstream = cartClickstream,
                 paymentInfoList = paymentInfoList,

@@ -203,7 +203,7 @@ internal fun List<Item>?.toSharedProducts(
         val fullPrice = item.priceInfo?.fullPrice
         // A zero price is treated as missing, so it never marks the item as clearance.
         val currentPrice = (
-            if (CommerceCoreModule.getInstance().isSwooshUser()) item.priceInfo?.employeePrice
+            if (CommerceCoreModule.getInstance().isSwooshUser) item.priceInfo?.employeePrice
             else item.priceInfo?.price
             )?.takeIf { it != 0.0 }
         // Clearance needs both prices and a full price strictly above the current one. For
@@ -218,7 +218,7 @@ internal fun List<Item>?.toSharedProducts(
             id = item.productId,
             isPreOrder = isPreOrder,
             isE2E = item.isExclusiveAccess,
-            price = if (CommerceCoreModule.getInstance().isSwooshUser()) item.priceInfo?.employeePrice.orZeroDouble() else item.priceInfo?.price.orZeroDouble(),
+            price = if (CommerceCoreModule.getInstance().isSwooshUser) item.priceInfo?.employeePrice.orZeroDouble() else item.priceInfo?.price.orZeroDouble(),
             coupon = item.priceInfo?.discount ?: 0,
             name = item.title,
             position = index + 1,

@@ -64,7 +64,7 @@ internal fun toLineItem(cartItem: CartItemClickstream): LineItem {
 internal fun List<CartItemClickstream>.toLineItems(): List<LineItem> = this.map { toLineItem(it) }
 
 internal fun resolveCheckoutType(): CheckoutType {
-    val checkoutVersion = CommerceUiModule.getInstance().analyticsCheckoutVersion
+    val checkoutVersion = CommerceUiModule.instance.analyticsCheckoutVersion
     // Matching ignores case. A null or unrecognised version falls back to NATIVE, so this never
     // fails.
     return when (CheckoutVersion.entries.find { it.value.equals(checkoutVersion, true) }
@@ -165,7 +165,7 @@ internal fun trackAction(
  * caller.
  */
 internal fun sendAction(buildSupplement: (() -> Supplement)?, buildAction: () -> Action) {
-    with(CommerceUiModule.getInstance()) {
+    with(CommerceUiModule.instance) {
         clickstreamProvider?.let { clickstream ->
             runCatching { buildAction.invoke() }
                 .onFailure { exception ->

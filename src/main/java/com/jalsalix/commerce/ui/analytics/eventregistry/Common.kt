@@ -1,7 +1,7 @@
 package com.jalsalix.commerce.ui.analytics.eventregistry
 
 @Suppress("ClassName")
-internal class Common {
+class Common {
     /**
      * A Module built without arguments uses these defaults.
      */

@@ -42,7 +42,7 @@ object SettingsAnalyticsHelper {
      * The provider is read once, when the object is first touched. CommerceUiModule must already
      * be set up by then, and a provider swapped in later is not seen here.
      */
-    private var analyticsProvider: AnalyticsProvider = CommerceUiModule.getInstance().analyticsProvider2
+    private var analyticsProvider: AnalyticsProvider = CommerceUiModule.instance.analyticsProvider2
 
     /**
      * These three builders only create the event and never record it. The matching track...Async

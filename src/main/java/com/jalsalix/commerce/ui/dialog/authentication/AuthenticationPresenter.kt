@@ -87,9 +87,9 @@ internal class AuthenticationPresenter(
                 ?.lifecycleScope
                 ?.launch {
                     // Without a upmId, re-authentication is skipped and the view gets no callback.
-                    val upmId = CommerceCoreModule.getInstance().getUpmId() ?: return@launch
+                    val upmId = CommerceCoreModule.getInstance().upmId ?: return@launch
                     runCatching {
-                        CommerceUiModule.getInstance()
+                        CommerceUiModule.instance
                             .memberAuthProvider
                             .reauthenticateUser(activity, upmId, 30.minutes)
                     }.onSuccess {

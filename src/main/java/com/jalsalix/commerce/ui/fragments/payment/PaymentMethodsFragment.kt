@@ -74,7 +74,7 @@ class PaymentMethodsFragment : BaseCheckoutChildFragment(), BackPressListener {
 
     override fun shouldAnimateHeight(): Boolean = false
 
-    private fun createDesignProvider(): DesignProvider = CommerceUiModule.getInstance().designProvider
+    private fun createDesignProvider(): DesignProvider = CommerceUiModule.instance.designProvider
 
     private fun createPaymentOptionsFactory(): ViewModelProvider.Factory {
         // The factory runs on first access of the view model, in onChildViewCreated, so the

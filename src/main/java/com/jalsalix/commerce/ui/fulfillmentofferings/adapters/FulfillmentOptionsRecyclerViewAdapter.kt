@@ -391,7 +391,7 @@ open class FulfillmentOptionsRecyclerViewAdapter(
             }
 
             // Apply design provider colors
-            val provider = CommerceUiModule.getInstance().designProvider
+            val provider = CommerceUiModule.instance.designProvider
             // Colors are applied to the root view on every bind, so the design provider's colors
             // override any layout defaults.
             ColorUtils.applyBackgroundColor(provider, view.rootView, SemanticColor.BackgroundPrimary)
@@ -482,7 +482,7 @@ open class FulfillmentOptionsRecyclerViewAdapter(
             }
 
             // Apply design provider colors
-            val provider = CommerceUiModule.getInstance().designProvider
+            val provider = CommerceUiModule.instance.designProvider
             ColorUtils.applyBackgroundColor(provider, view.rootView, SemanticColor.BackgroundPrimary)
             ColorUtils.applyTextColor(provider, shippingMethodName, SemanticColor.TextPrimary)
             ColorUtils.applyTextColor(provider, editButton, SemanticColor.TextPrimary)

@@ -23,7 +23,7 @@ import com.jalsalix.commerce.core.client.shipping.method.model.ShippingMethod
 import com.jalsalix.commerce.core.client.shipping.method.model.ShippingMethodType
 import com.jalsalix.commerce.core.client.shipping.model.consumerpickuppoint.ConsumerPickupPointAddress
 import com.jalsalix.commerce.core.config.CommerceFeatureUtil
-import com.jalsalix.commerce.core.country.CountryCode
+import com.neovisionaries.i18n.CountryCode
 import com.jalsalix.commerce.core.country.CountryCodeUtil
 import com.jalsalix.commerce.core.extensions.getTotalQuantity
 import com.jalsalix.commerce.core.extensions.isCashOnDeliveryUnavailable
@@ -334,7 +334,7 @@ class CheckoutHomePresenter(
         if (!CommerceCoreFlags.isPhoneVerificationEnabled() && CommerceCoreFlags.isPhoneNumberRequired()) {
             val subscriberNumber = CheckoutSession.getInstance().getPhoneNumber().subscriberNumber
             if ((subscriberNumber?.isEmpty()).orFalse()) {
-                val contact = CommerceCoreModule.getInstance().getProfileProvider()?.getProfile()?.getContact()
+                val contact = CommerceCoreModule.getInstance().profileProvider?.getProfile()?.getContact()
                 if (contact != null && !contact.getPhoneNumber().isNullOrEmpty()) {
                     val phoneNumberVerificationRequired = contact.getVerification()?.isPhoneNumberVerificationRequired
                     if (phoneNumberVerificationRequired != null && !phoneNumberVerificationRequired) {
@@ -781,7 +781,7 @@ class CheckoutHomePresenter(
     }
 
     private fun updateTermsOfSale() {
-        val shopCountry = CommerceCoreModule.getInstance().getShopCountry()
+        val shopCountry = CommerceCoreModule.getInstance().shopCountry
         view?.setTermsOfSale(getTermsOfSaleForShopCountry(shopCountry, resourceProvider, exclusiveAccess ?: false))
     }
 
@@ -1185,7 +1185,7 @@ class CheckoutHomePresenter(
      * guest mode.
      */
     override fun onTermsCheckedChanged(guestBannerEnabled: Boolean) {
-        if (guestBannerEnabled && CommerceCoreModule.getInstance().isGuestModeEnabled()) {
+        if (guestBannerEnabled && CommerceCoreModule.getInstance().isGuestModeEnabled) {
             CheckoutAnalyticsHelper.guestTermsAccepted(
                 termsName = view?.getTermsName() ?: "",
                 isModal = false
@@ -1589,7 +1589,7 @@ class CheckoutHomePresenter(
             } else {
                 resourceInterface.getString(R.string.commerce_instant_checkout_home_submit_payment)
             }
-            if (CommerceCoreModule.getInstance().isGuestModeEnabled()) {
+            if (CommerceCoreModule.getInstance().isGuestModeEnabled) {
                 val termsOfUse = resourceInterface.getString(R.string.commerce_terms_of_use)
                 val salesTerms = resourceInterface.getString(R.string.commerce_sales_terms)
                 val returnAndExchangePolicy = resourceInterface.getString(R.string.commerce_return_and_exchange_policy)

@@ -59,7 +59,7 @@ class CheckoutHomeViewHolder(
      * Guest mode is read once here to pick which checkbox view to bind. Switching modes later does
      * not rebind it.
      */
-    val termsCheckbox: CheckBox = if (CommerceCoreModule.instance.isGuestModeEnabled()) root.findViewById(R.id.terms_checkbox_guest) else root.findViewById(R.id.terms_checkbox)
+    val termsCheckbox: CheckBox = if (CommerceCoreModule.instance.isGuestModeEnabled) root.findViewById(R.id.terms_checkbox_guest) else root.findViewById(R.id.terms_checkbox)
     val legalCopy: TextView = root.findViewById(R.id.legal_copy_text_view)
     val placeOrderButton: TextView = root.findViewById(R.id.place_order_button)
 

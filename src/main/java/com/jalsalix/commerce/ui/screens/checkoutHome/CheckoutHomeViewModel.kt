@@ -87,7 +87,7 @@ class CheckoutHomeViewModel(
     private val sizeKey = "size"
 
     private val designProvider: DesignProvider by lazy {
-        CommerceUiModule.getInstance().designProvider
+        CommerceUiModule.instance.designProvider
     }
 
     private var inputListenerRef: WeakReference<CheckoutHomeInputListener>? = if (inputListener != null) {

@@ -95,7 +95,7 @@ open class OrderTotalModel(bundle: Bundle) : CheckoutHomeModel() {
             consumerPickupPointAddress,
             payments,
             shippingMethod.shippingId,
-            CheckoutSession.getInstance().fulfillmentGroup,
+            CheckoutSession.getInstance().selectedFulfillmentGroup,
             CommerceCoreModule.instance.createUserDevice(),
             gPayData?.let { toPreviewRequestData(it) },
             readyForCheckoutAdyenData

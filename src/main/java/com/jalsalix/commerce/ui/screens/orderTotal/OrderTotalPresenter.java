@@ -14,7 +14,7 @@ import com.jalsalix.commerce.core.client.common.Address;
 import com.jalsalix.commerce.core.client.common.PaymentType;
 import com.jalsalix.commerce.core.client.payment.model.PaymentInfo;
 import com.jalsalix.commerce.core.client.shipping.method.model.ShippingMethodType;
-import com.jalsalix.commerce.core.country.CountryCode;
+import com.neovisionaries.i18n.CountryCode;
 import com.jalsalix.commerce.core.country.CountryCodeUtil;
 import com.jalsalix.commerce.core.googlepay.GooglePayManager;
 import com.jalsalix.commerce.core.network.api.commerceexception.base.CommerceCoreError;

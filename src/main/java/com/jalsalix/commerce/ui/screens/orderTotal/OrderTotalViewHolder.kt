@@ -23,7 +23,7 @@ import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
  * Holds the order total views and colors them once, when the holder is created. Every field is
  * non-null, so a layout that lacks one of these ids throws during construction.
  */
-internal class OrderTotalViewHolder(view: View) : ViewHolderBase(view) {
+class OrderTotalViewHolder(view: View) : ViewHolderBase(view) {
     val viewContainer: View = view.findViewById(R.id.order_total_view_container)
     private val subtotalTitle: TextView = view.findViewById(R.id.order_total_subtotal_title)
     val subtotalValue: TextView = view.findViewById(R.id.order_total_subtotal_value)
@@ -61,7 +61,7 @@ internal class OrderTotalViewHolder(view: View) : ViewHolderBase(view) {
     val paymentError: TextView = view.findViewById(R.id.payment_error)
 
     init {
-        val designProvider = CommerceUiModule.getInstance().designProvider
+        val designProvider = CommerceUiModule.instance.designProvider
 
         // Only the root gets the primary background. Child rows keep whatever background the
         // layout gives them.

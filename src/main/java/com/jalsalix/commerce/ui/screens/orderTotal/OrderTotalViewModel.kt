@@ -75,7 +75,7 @@ class OrderTotalViewModel @JvmOverloads constructor(
     private var animating: Boolean = false
     private var animatedRowView: CheckoutRowView? = null
 
-    private val designProvider: DesignProvider by lazy { CommerceUiModule.getInstance().designProvider }
+    private val designProvider: DesignProvider by lazy { CommerceUiModule.instance.designProvider }
 
     private val paymentTypeKey = "payment_type"
 

@@ -13,7 +13,7 @@ import kotlinx.serialization.Serializable
  * Only id is non-null, so every other field may arrive as null and is passed on as null.
  */
 @Serializable
-internal data class IdentityAddressResponse(
+data class IdentityAddressResponse(
     val id: String,
     val createdTimestamp: Long?,
     val code: String?,

@@ -5,7 +5,7 @@
 package com.jalsalix.mpe.capability.addressvalidation.network
 
 import com.jalsalix.mpe.capability.addressvalidation.model.AddressValidatorRequest
-import com.jalsalix.mpe.capability.addressvalidation.model.AddressValidatorResponse
+import com.jalsalix.mpe.capability.addressvalidation.implementation.network.model.AddressValidatorResponse
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.Headers

@@ -25,7 +25,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.e_2
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.m0_2
+import kotlinx.coroutines.Dispatchers
 
 class AnalyticsManager(
         private val analyticsProvider: AnalyticsProviderImpl,
@@ -123,7 +123,7 @@ class AnalyticsManager(
     fun setPermissionsProvider(permissionsProvider: PermissionsProvider) {
         this@AnalyticsManager.job?.cancel()
         val job = launch {
-            e_2.i(permissionsProvider.observePermissions().flowOn(m0_2.c()))
+            e_2.i(permissionsProvider.observePermissions().flowOn(Dispatchers.Main))
                 .collect { updatedPermissions ->
                     val permissions = PermissionId.permissionIds.values.mapNotNull { permissionsProvider.getPermission(it) }
                     // The holder gets the emitted list, while the router gets a fresh lookup of

@@ -1,7 +1,7 @@
 package com.jalsalix.mpe.capability.configuration.configdata
 
 import com.jalsalix.mpe.capability.configuration.ConfigurationPrimitive
-import com.jalsalix.mpe.capability.configuration.asLogical
+import com.jalsalix.mpe.capability.configuration.ConfigurationPrimitiveKt.asLogical
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

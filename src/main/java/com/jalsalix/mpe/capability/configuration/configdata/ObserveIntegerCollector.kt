@@ -1,7 +1,7 @@
 package com.jalsalix.mpe.capability.configuration.configdata
 
 import com.jalsalix.mpe.capability.configuration.ConfigurationPrimitive
-import com.jalsalix.mpe.capability.configuration.asInteger
+import com.jalsalix.mpe.capability.configuration.ConfigurationPrimitiveKt.asInteger
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

@@ -1,7 +1,7 @@
 package com.jalsalix.mpe.capability.configuration.configdata
 
 import com.jalsalix.mpe.capability.configuration.ConfigurationPrimitive
-import com.jalsalix.mpe.capability.configuration.asText
+import com.jalsalix.mpe.capability.configuration.ConfigurationPrimitiveKt.asText
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

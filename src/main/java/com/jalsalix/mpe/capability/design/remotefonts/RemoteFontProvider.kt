@@ -9,11 +9,11 @@ import com.jalsalix.mpe.capability.network.request.policy.RetryPolicy
 import com.jalsalix.mpe.capability.persistence.PersistenceError
 import com.jalsalix.mpe.capability.persistence.datastores.FileDataStore
 import com.jalsalix.mpe.capability.persistence.options.FileRetention
-import com.jalsalix.mpe.capability.persistence.withAppBucket
-import com.jalsalix.mpe.capability.persistence.withGroup
-import com.jalsalix.mpe.capability.persistence.withLocalFileScope
-import com.jalsalix.mpe.capability.persistence.withRealm
-import com.jalsalix.mpe.capability.persistence.withRetention
+import com.jalsalix.mpe.capability.persistence.BuilderExtensionsKt.withAppBucket
+import com.jalsalix.mpe.capability.persistence.BuilderExtensionsKt.withGroup
+import com.jalsalix.mpe.capability.persistence.BuilderExtensionsKt.withLocalFileScope
+import com.jalsalix.mpe.capability.persistence.BuilderExtensionsKt.withRealm
+import com.jalsalix.mpe.capability.persistence.BuilderExtensionsKt.withRetention
 import io.ktor.client.call.body
 import lorveria.DesignIdGenerator
 import lorveria.reportFontDownloadFailure

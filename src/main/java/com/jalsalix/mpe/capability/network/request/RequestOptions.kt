@@ -35,7 +35,7 @@ sealed interface RequestOptions {
          * One object serves as both the mutable builder and the read view of the options; a null
          * policy, host, protocol or timeout means none was set for this request.
          */
-        internal class State :
+        class State :
             Builder,
             WithHeaders {
 

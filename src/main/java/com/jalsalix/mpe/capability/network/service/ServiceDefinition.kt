@@ -55,15 +55,15 @@ class ServiceDefinition(
 
     override val attributes = state.attributes
 
-    override val protocol: URLProtocol = state.protocol
+    override val protocol: URLProtocol? = state.protocol
 
-    override val retryPolicy: RetryPolicy = state.retryPolicy
+    override val retryPolicy: RetryPolicy? = state.retryPolicy
 
-    override val redirectPolicy: RedirectPolicy = state.redirectPolicy
+    override val redirectPolicy: RedirectPolicy? = state.redirectPolicy
 
-    override val cachePolicy: CachePolicy = state.cachePolicy
+    override val cachePolicy: CachePolicy? = state.cachePolicy
 
-    override val pollingPolicy: PollingPolicy = state.pollingPolicy
+    override val pollingPolicy: PollingPolicy? = state.pollingPolicy
 
     override val requestTimeout: Duration? = state.requestTimeout
 }

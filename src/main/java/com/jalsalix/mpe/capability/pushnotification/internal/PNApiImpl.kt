@@ -4,7 +4,7 @@ import com.jalsalix.mpe.capability.network.NetworkProvider
 import com.jalsalix.mpe.capability.network.service.ServiceDefinition
 import io.ktor.client.call.body
 import unnamed.PNApi
-import unnamed.PushTokenRegistrationImpl
+import com.jalsalix.pushnotification.internal.api.model.PushTokenRegistrationImpl
 import unnamed.RawPushTokenBody
 import unnamed.RegistrationConsumer
 

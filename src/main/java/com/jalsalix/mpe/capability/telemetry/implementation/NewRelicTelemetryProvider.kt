@@ -12,7 +12,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
 class NewRelicTelemetryProvider(
-    private val config: NewRelicConfig,
+    private val config: StringPair?,
     private val scope: CoroutineScope = CoroutineScope(
         SupervisorJob() + Dispatchers.Default
     )

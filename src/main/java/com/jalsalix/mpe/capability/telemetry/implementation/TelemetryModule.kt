@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
-import storage.totalSize
+import app.storage2.FileSizes
 
 /**
  * Flags, header tracking and offline storage are applied before builder.start so they are in place
@@ -18,7 +18,7 @@ import storage.totalSize
 internal class TelemetryModule(private val config: TelemetryConfig) {
 
     private var provider: TelemetryProvider = AndroidLogTelemetryProvider()
-    private var remoteProvider: TelemetryProvider = RemoteTelemetryProvider()
+    private var remoteProvider: TelemetryProvider = NewRelicTelemetryProvider(null)
     private val attributeCache = ConcurrentHashMap<String, Any>()
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
@@ -31,7 +31,7 @@ internal class TelemetryModule(private val config: TelemetryConfig) {
     }
 
     fun initialize() {
-        setFeature(FeatureFlag.DefaultInteractions, config.analyticsEnaled)
+        setFeature(FeatureFlag.DefaultInteractions, config.analyticsEnabled)
         setFeature(FeatureFlag.HttpResponseBodyCapture, config.crashReportingEnabled)
         setFeature(FeatureFlag.InteractionTracing, config.breadcrumbsEnabled)
 
@@ -63,7 +63,7 @@ internal class TelemetryModule(private val config: TelemetryConfig) {
         // Measuring the cache directory runs on the IO dispatcher so initialize does not wait for
         // it. The attribute is set later, after the agent has started.
         scope.launch {
-            val cacheSize = config.context.cacheDir.totalSize()
+            val cacheSize = FileSizes.totalSize(config.context.cacheDir)
 
             NewRelic.setAttribute(
                 Attribute.appCacheSize.name,

@@ -1,6 +1,6 @@
 package com.jalsalix.mpe.capability.telemetry.implementation
 
-internal enum class Usage(val logToConsole: Boolean, val logExternally: Boolean) {
+enum class Usage(val logToConsole: Boolean, val logExternally: Boolean) {
     LOCAL_DEVELOPMENT(true, false),
     /**
      * Only store release skips the console; only local development skips external logging.

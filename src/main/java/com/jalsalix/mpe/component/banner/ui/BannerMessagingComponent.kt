@@ -16,7 +16,7 @@ import com.jalsalix.mpe.component.banner.R
 import com.jalsalix.mpe.component.banner.dataacess.BannerMessage
 
 import unnamed.BannerCarouselAdapter
-import unnamed.PageIndicatorDecoration
+import app.onboarding.PageIndicatorDecoration
 import unnamed.PagingSignal
 import unnamed.ThemeUtils
 import unnamed.UrlTapListener

@@ -10,9 +10,8 @@ import retrofit2.http.Header
 import retrofit2.http.Headers
 import retrofit2.http.PUT
 import retrofit2.http.Path
-import unnamed.GiftCardMessageRequest
-import unnamed.GiftCardMessageResponse
-
+import com.jalsalix.mpe.component.beltevel.api.request.GiftCardMessageRequest
+import com.jalsalix.mpe.component.beltevel.api.response.GiftCardMessageResponse
 interface GiftCardMessageApi {
 
     /**

@@ -1,6 +1,6 @@
 package com.jalsalix.mpe.component.beltevel.extensions
 
-import com.jalsalix.mpe.component.beltevel.util.country.CountryCode
+import com.neovisionaries.i18n.CountryCode
 import java.util.Currency
 
 /**

@@ -9,7 +9,7 @@ import android.widget.EditText
 import androidx.core.content.ContextCompat
 import com.jalsalix.mpe.component.beltevel.BelteVelComponentFactory
 import com.jalsalix.mpe.component.beltevel.R
-import com.jalsalix.mpe.component.beltevel.util.country.CountryCode
+import com.neovisionaries.i18n.CountryCode
 import ui.ScaledColorSpan
 
 /**

@@ -1,8 +1,11 @@
 package com.jalsalix.mpe.component.brasafen.internal
 
+import org.koin.core.parameter.ParametersHolder
+import org.koin.android.ext.android.getKoinScope
+import org.koin.core.annotation.KoinInternalApi
 import android.content.ComponentCallbacks
 import brasafen.BrasaFenConfiguration
-import qualifier.KoinQualifier
+import org.koin.core.qualifier.Qualifier
 
 /**
  * Defers the BrasaFenConfiguration lookup; it runs on every invoke with the stored
@@ -10,10 +13,9 @@ import qualifier.KoinQualifier
  */
 class BrasaFenActivityInjectBrasaFenConfiguration(
     private val callbacks: ComponentCallbacks,
-    private val qualifier: KoinQualifier?,
-    private val parameters: (() -> Any?)?
+    private val qualifier: Qualifier?,
+    private val parameters: (() -> ParametersHolder)?
 ) : () -> Any? {
-    override fun invoke(): Any? = org.koin.android.ext.android.a_2
-        .a(callbacks)
-        .e(BrasaFenConfiguration::class, qualifier, parameters)
+    @OptIn(KoinInternalApi::class)
+    override fun invoke(): Any? = callbacks.getKoinScope().get(BrasaFenConfiguration::class, qualifier, parameters)
 }

@@ -1,8 +1,11 @@
 package com.jalsalix.mpe.component.brasafen.internal
 
+import org.koin.core.parameter.ParametersHolder
+import org.koin.android.ext.android.getKoinScope
+import org.koin.core.annotation.KoinInternalApi
 import android.content.ComponentCallbacks
 import com.jalsalix.mpe.component.brasafen.internal.logging.Logger
-import qualifier.KoinQualifier
+import org.koin.core.qualifier.Qualifier
 
 /**
  * Defers the Logger lookup; it runs on every invoke with the stored callbacks, qualifier and
@@ -10,10 +13,9 @@ import qualifier.KoinQualifier
  */
 class BrasaFenActivityInjectLogger(
     private val callbacks: ComponentCallbacks,
-    private val qualifier: KoinQualifier?,
-    private val parameters: (() -> Any?)?
+    private val qualifier: Qualifier?,
+    private val parameters: (() -> ParametersHolder)?
 ) : () -> Any? {
-    override fun invoke(): Any? = org.koin.android.ext.android.a_2
-        .a(callbacks)
-        .e(Logger::class, qualifier, parameters)
+    @OptIn(KoinInternalApi::class)
+    override fun invoke(): Any? = callbacks.getKoinScope().get(Logger::class, qualifier, parameters)
 }

@@ -2,10 +2,10 @@ package com.jalsalix.mpe.component.fulfillmentofferings.repository
 
 import com.jalsalix.mpe.component.fulfillmentofferings.FulfillmentOfferingsModule
 import com.jalsalix.mpe.component.fulfillmentofferings.api.FulfillmentApi
-import com.jalsalix.mpe.component.fulfillmentofferings.country.CountryCode
+import com.neovisionaries.i18n.CountryCode
 import com.jalsalix.mpe.component.fulfillmentofferings.fulfillment.model.FulfillmentOfferingsRequest
 import com.jalsalix.mpe.component.fulfillmentofferings.fulfillment.model.Instruction
-import com.jalsalix.mpe.component.fulfillmentofferings.fulfillment.model.Status
+import com.jalsalix.fulfillmentofferingscomponent.fulfillment.model.Status
 import com.jalsalix.mpe.component.fulfillmentofferings.repository.identity.FulfillmentException
 import com.jalsalix.mpe.component.fulfillmentofferings.util.FulfillmentOfferingsMapper
 import kotlinx.coroutines.delay

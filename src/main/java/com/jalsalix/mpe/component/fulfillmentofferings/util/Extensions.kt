@@ -5,7 +5,7 @@ import com.jalsalix.mpe.component.fulfillmentofferings.FulfillmentOfferingsServi
 import com.jalsalix.mpe.component.fulfillmentofferings.R
 import com.jalsalix.mpe.component.fulfillmentofferings.api.domain.DomainLocation
 import com.jalsalix.mpe.component.fulfillmentofferings.api.response.fulfillment.types.FulfillmentTypes
-import com.jalsalix.mpe.component.fulfillmentofferings.country.CountryCode
+import com.neovisionaries.i18n.CountryCode
 import com.jalsalix.mpe.component.fulfillmentofferings.country.CurrencyUtil
 import com.jalsalix.mpe.component.fulfillmentofferings.fulfillment.model.FulfillmentType
 import com.jalsalix.mpe.component.fulfillmentofferings.fulfillment.model.v1.CachedFulfillmentOfferingsResponse

@@ -1,7 +1,6 @@
 package com.jalsalix.mpe.component.fulfillmentofferings.util;
 
-import com.jalsalix.mpe.component.fulfillmentofferings.fulfillment.model.Status;
-
+import com.jalsalix.fulfillmentofferingscomponent.fulfillment.model.Status;
 /** @noinspection unused*/
 public final class StatusLookup extends LenientEnumSerializer {
 

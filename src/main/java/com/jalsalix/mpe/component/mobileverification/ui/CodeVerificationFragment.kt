@@ -36,9 +36,9 @@ import com.jalsalix.mpe.foundation.pillars.kotlin.isTrue
 import kotlinx.parcelize.Parcelize
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import styling.applyBackgroundColor
-import styling.applyTextColor
-import styling.applyTextStyle
+import app.design.style.applyBackgroundColor
+import app.design.style.applyTextColor
+import app.design.style.applyTextStyle
 
 internal class CodeVerificationFragment : SafeBaseFragment(), MobileVerificationKoinComponent {
 

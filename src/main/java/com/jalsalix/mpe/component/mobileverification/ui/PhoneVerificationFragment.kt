@@ -50,8 +50,8 @@ import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.component.inject
 import styling.applyBackgroundColorWithDefault
-import styling.applyTextColorWithDefault
-import styling.applyTextStyle
+import app.design.style.applyTextColor
+import app.design.style.applyTextStyle
 
 class PhoneVerificationFragment : SafeBaseFragment(), MobileVerificationKoinComponent, PhoneInputFormatter {
 

@@ -18,8 +18,8 @@ import com.jalsalix.mpe.component.mobileverification.network.IdentityException
 import com.jalsalix.mpe.component.mobileverification.network.service.PhoneVerificationService
 import com.jalsalix.mpe.component.mobileverification.ui.PhoneNumberNormalizer
 import com.jalsalix.mpe.foundation.pillars.kotlin.isTrue
-import com.jalsalix.mpe.foundation.pillars.kotlin.millisToSeconds
-import com.jalsalix.mpe.foundation.pillars.kotlin.secondsToMillis
+import com.jalsalix.mpe.foundation.pillars.kotlin.TimeKt.millisToSeconds
+import com.jalsalix.mpe.foundation.pillars.kotlin.TimeKt.secondsToMillis
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.launch
 import phone.requireValidPhoneNumber

@@ -10,7 +10,7 @@ import com.jalsalix.mpe.capability.persistence.PersistenceProvider
 import com.jalsalix.mpe.capability.persistence.datastores.SettingsDataStore
 import com.jalsalix.mpe.component.paypal.api.PaypalRequestData
 import com.jalsalix.mpe.component.paypal.internal.network.model.WalletPayPalRequest
-import com.jalsalix.mpe.component.paypal.internal.utils.PaypalRequestMapper
+import app.paypal.PaypalRequestMapper
 import kotlinx.coroutines.launch
 
 class PaypalViewModel(

@@ -25,9 +25,9 @@ import com.jalsalix.mpe.capability.design.icon.Icon
 import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
 import com.jalsalix.mpe.component.permissions.R
 import resources.ContextDrawables
-import styling.applyBackgroundColor
-import styling.applyTextColor
-import styling.applyTextStyle
+import app.design.style.applyBackgroundColor
+import app.design.style.applyTextColor
+import app.design.style.applyTextStyle
 import styling.styleButton
 
 /**

@@ -10,7 +10,7 @@ import com.jalsalix.mpe.component.permissions.repository.impl.ProfilePermissions
 import org.koin.android.ext.koin.androidContext
 import org.koin.dsl.module
 import unnamed.ContextService
-import unnamed.PermissionsRepository
+import com.jalsalix.mpe.component.permissions.repository.PermissionsRepository
 import unnamed.PersonalInfoPermissionsRepository
 import unnamed.ProfileDataSource
 import unnamed.ProfileDataSourceImpl

@@ -10,5 +10,5 @@ interface PermissionsKoinComponent : KoinComponent {
     /**
      * Injections resolve against KoinSetup's application instead of the global Koin context.
      */
-    override fun getKoin(): Koin = KoinSetup.koinApplication.koin
+    override fun getKoin(): Koin = KoinSetup.getKoinApp().koin
 }

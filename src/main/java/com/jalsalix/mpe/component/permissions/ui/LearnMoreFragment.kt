@@ -1,5 +1,6 @@
 package com.jalsalix.mpe.component.permissions.ui
 
+import com.jalsalix.mpe.component.alert.internal.base.SafeBaseDialogFragment
 import android.os.Build
 import android.os.Bundle
 import android.os.Parcelable
@@ -27,7 +28,7 @@ import com.jalsalix.mpe.component.permissions.ext.styleContainer
 import com.jalsalix.mpe.component.permissions.ext.styleTitle
 import com.jalsalix.mpe.component.permissions.ext.viewBinding
 import com.jalsalix.mpe.component.permissions.koin.PermissionsKoinComponent
-import com.jalsalix.mpe.foundation.pillars.app.showDialog
+import com.jalsalix.mpe.foundation.pillars.app.DialogFragmentKt.showDialog
 import com.jalsalix.mpe.foundation.pillars.kotlin.ifNullInvoke
 import com.jalsalix.mpe.foundation.pillars.kotlin.replacePlaceholders
 import kotlinx.parcelize.Parcelize
@@ -53,7 +54,7 @@ internal class LearnMoreFragment : SafeBaseDialogFragment(), PermissionsKoinComp
 
     private var binding: PermissionsFragmentLearnMoreBinding by viewBinding()
 
-    override fun safeOnCreate(savedInstanceState: Bundle?) {
+    override fun onSafeCreate(savedInstanceState: Bundle?) {
         arguments?.let {
             // The typed getParcelable overload exists only from API 33; older versions use the
             // untyped call with a safe cast, so a wrong type leaves params null.
@@ -142,7 +143,7 @@ internal class LearnMoreFragment : SafeBaseDialogFragment(), PermissionsKoinComp
         }
     }
 
-    override fun safeOnCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    override fun onSafeCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = PermissionsFragmentLearnMoreBinding.inflate(inflater, container, false)
         return binding.root
     }

@@ -1,5 +1,6 @@
 package com.jalsalix.mpe.component.permissions.ui
 
+import com.jalsalix.mpe.component.alert.internal.base.SafeBaseDialogFragment
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -18,7 +19,7 @@ import com.jalsalix.mpe.component.permissions.analytics.trackBasicEvent
 import com.jalsalix.mpe.component.permissions.analytics.trackPlainEvent
 import com.jalsalix.mpe.component.permissions.experience.viewmodel.ManageMyDataViewModel
 import com.jalsalix.mpe.component.permissions.ext.setClickableSpans
-import com.jalsalix.mpe.component.permissions.ext.setEnabledRecursively
+import com.jalsalix.mpe.component.permissions.ext.ViewAnimations.setEnabledRecursively
 import com.jalsalix.mpe.component.permissions.ext.styleBody
 import com.jalsalix.mpe.component.permissions.ext.styleDivider
 import com.jalsalix.mpe.component.permissions.ext.styleLoadingView
@@ -29,7 +30,7 @@ import com.jalsalix.mpe.component.permissions.ext.styleToggleLabel
 import com.jalsalix.mpe.component.permissions.koin.PermissionsKoinComponent
 import com.jalsalix.mpe.foundation.pillars.app.showDialog
 import com.jalsalix.mpe.foundation.pillars.kotlin.orFalse
-import com.jalsalix.mpe.foundation.pillars.kotlin.replacePlaceholders
+import com.jalsalix.mpe.foundation.pillars.kotlin.StringTemplateKt.replacePlaceholders
 import permissions.binding.ManageMyDataFragmentBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.component.inject

@@ -1,5 +1,6 @@
 package com.jalsalix.mpe.component.permissions.ui
 
+import com.jalsalix.mpe.component.mobileverification.ui.SafeBaseFragment
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle

@@ -1,5 +1,6 @@
 package com.jalsalix.mpe.component.permissions.ui
 
+import com.jalsalix.mpe.component.mobileverification.ui.SafeBaseFragment
 import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -25,7 +26,7 @@ import com.jalsalix.mpe.component.permissions.experience.viewmodel.settings.Sett
 import com.jalsalix.mpe.component.permissions.ext.applyProgressBarStyle
 import com.jalsalix.mpe.component.permissions.ext.applyRootStyle
 import com.jalsalix.mpe.component.permissions.koin.PermissionsKoinComponent
-import com.jalsalix.mpe.foundation.pillars.app.showDialog
+import com.jalsalix.mpe.foundation.pillars.app.DialogFragmentKt.showDialog
 import navigation.BottomNavigationHolder
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel

@@ -1,5 +1,6 @@
 package com.jalsalix.mpe.component.permissions.ui
 
+import com.jalsalix.mpe.component.alert.internal.base.SafeBaseDialogFragment
 import android.content.Intent
 import android.net.Uri
 import android.os.Build

@@ -1,5 +1,6 @@
 package com.jalsalix.mpe.component.product.models
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import kotlinx.serialization.Serializable
@@ -15,8 +16,8 @@ data class ProductRecsResponse(
      * writeToParcel: insights, metadata, then carouselTitle.
      */
     constructor(parcel: Parcel) : this(
-        if (parcel.readInt() == 0) null else Insights.CREATOR.createFromParcel(parcel),
-        if (parcel.readInt() == 0) null else Metadata.CREATOR.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<Insights>().createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<Metadata>().createFromParcel(parcel),
         parcel.readString()
     )
 

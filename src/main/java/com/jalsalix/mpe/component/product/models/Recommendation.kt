@@ -1,5 +1,6 @@
 package com.jalsalix.mpe.component.product.models
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import kotlinx.serialization.Serializable
@@ -51,7 +52,7 @@ data class Recommendation(
     class Creator : Parcelable.Creator<Recommendation> {
         override fun createFromParcel(parcel: Parcel): Recommendation {
             return Recommendation(
-                copy = if (parcel.readInt() == 0) null else Copy.CREATOR.createFromParcel(parcel),
+                copy = if (parcel.readInt() == 0) null else parcelableCreator<Copy>().createFromParcel(parcel),
                 globalProductId = parcel.readString()!!,
                 imageURL = parcel.readString()!!,
                 pdpUrl = PdpUrl.CREATOR.createFromParcel(parcel),

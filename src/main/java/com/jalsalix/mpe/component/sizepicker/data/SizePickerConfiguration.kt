@@ -1,5 +1,6 @@
 package com.jalsalix.mpe.component.sizepicker.data
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -25,7 +26,7 @@ data class SizePickerConfiguration(
         parcel.readInt().let { if (it == 0) null else parcel.readInt() },
         parcel.readInt().let { if (it == 0) null else parcel.readInt() },
         LayoutStyle.valueOf(parcel.readString()!!),
-        parcel.readInt().let { if (it == 0) null else AnalyticsData.CREATOR.createFromParcel(parcel) },
+        parcel.readInt().let { if (it == 0) null else parcelableCreator<AnalyticsData>().createFromParcel(parcel) },
         parcel.readInt() != 0,
         ButtonAction.valueOf(parcel.readString()!!),
         parcel.readInt(),

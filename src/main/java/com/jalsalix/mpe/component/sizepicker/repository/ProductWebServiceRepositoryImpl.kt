@@ -1,7 +1,7 @@
 package com.jalsalix.mpe.component.sizepicker.repository
 
 import com.jalsalix.mpe.component.sizepicker.data.Product
-import com.jalsalix.mpe.component.sizepicker.internal.model.MemberAccessItemType
+import com.jalsalix.sizepicker.component.internal.model.MemberAccessItemType
 import com.jalsalix.mpe.component.sizepicker.internal.network.webservice.ProductWebService
 
 import org.koin.core.component.inject

@@ -26,9 +26,9 @@ import java.util.regex.Pattern
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
-import unnamed.DistanceFormatter
+import app.util2.DistanceFormatter
 import unnamed.Logger
-import unnamed.StringFormatter
+import com.jalsalix.mpe.component.fulfillmentofferings.util.StringFormatter
 import unnamed.appendWithSeparator
 import unnamed.dayOfWeek
 import unnamed.formatClosingTime

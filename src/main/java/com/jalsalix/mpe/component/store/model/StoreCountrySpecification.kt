@@ -1,5 +1,6 @@
 package com.jalsalix.mpe.component.store.model
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import kotlinx.serialization.Serializable
@@ -79,7 +80,7 @@ public class StoreCountrySpecification(
                 parcel.readString(),
                 parcel.readString(),
                 parcel.readString(),
-                if (parcel.readInt() == 0) null else StoreTaxInfo.CREATOR.createFromParcel(parcel)
+                if (parcel.readInt() == 0) null else parcelableCreator<StoreTaxInfo>().createFromParcel(parcel)
             )
         }
 

@@ -11,10 +11,10 @@ import app.util2.StoreLogger
 class CacheEventListener(private val factory: StoreComponentMediaSourceFactory) : CacheDataSource.EventListener {
 
     override fun onCacheIgnored(reason: Int) {
-        StoreLogger.instance.logVerbose("Media - cache ignored, reason: $reason")
+        StoreLogger.logVerbose("Media - cache ignored, reason: $reason")
     }
 
     override fun onCachedBytesRead(cacheSizeBytes: Long, cachedBytesRead: Long) {
-        StoreLogger.instance.logDebug("Media - cache size: ${Formatter.formatShortFileSize(factory.context, cacheSizeBytes)}, cache read: ${Formatter.formatShortFileSize(factory.context, cachedBytesRead)}")
+        StoreLogger.logDebug("Media - cache size: ${Formatter.formatShortFileSize(factory.context, cacheSizeBytes)}, cache read: ${Formatter.formatShortFileSize(factory.context, cachedBytesRead)}")
     }
 }

@@ -2,18 +2,18 @@ package com.jalsalix.mpe.component.store.util
 
 import android.content.Context
 import org.koin.core.component.KoinComponent
-import v00.a_2
+import org.koin.core.qualifier.Qualifier
 
 // Resolves the Context from the Koin root scope on demand
 class ContextInjectLambda(
     private val component: KoinComponent,
-    private val qualifier: a_2?,
+    private val qualifier: Qualifier?,
     private val parameters: Function0<*>?
 ) : Function0<Context> {
     override fun invoke(): Context {
         // The Context is looked up on every invoke rather than at construction. Nothing is cached
         // here.
-        return component.getKoin().k().d().e(
+        return component.getKoin().get(
             Context::class, qualifier, parameters
         )
     }

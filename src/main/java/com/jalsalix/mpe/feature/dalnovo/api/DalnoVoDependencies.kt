@@ -7,7 +7,7 @@ import com.jalsalix.mpe.capability.design.DesignProvider
 import com.jalsalix.mpe.capability.image.ImageProvider
 import com.jalsalix.mpe.capability.network.NetworkProvider
 import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
-import unnamed.OptimizationProvider
+import com.jalsalix.mpe.capability.optimization.OptimizationProvider
 import unnamed.WishListProvider
 
 /**

@@ -26,8 +26,9 @@ import com.jalsalix.mpe.feature.orders.R
 import app.orders.binding.PromptTrayBinding
 import design.ViewDrawables
 import orders.OrdersFeatureHolder
-import app.design.style.ColorUtils2
-import app.design.style.TextStyler
+import app.design.style.applyBackgroundColor
+import app.design.style.applyTextColor
+import app.design.style.applyTextStyle
 import app.orders.util.ThemedInflater
 
 /**
@@ -270,13 +271,13 @@ class PromptTray : BottomSheetDialogFragment() {
     }
 
     private fun applyStyles() {
-        ColorUtils2.applyBackgroundColor(designProvider, binding.root, SemanticColor.BackgroundPrimary)
+        designProvider.applyBackgroundColor(binding.root, SemanticColor.BackgroundPrimary)
 
-        TextStyler.applyTextStyle(designProvider, binding.titleTextView, SemanticTextStyle.Title3)
-        ColorUtils2.applyTextColor(designProvider, binding.titleTextView, SemanticColor.TextPrimary)
+        designProvider.applyTextStyle(binding.titleTextView, SemanticTextStyle.Title3)
+        designProvider.applyTextColor(binding.titleTextView, SemanticColor.TextPrimary)
 
-        TextStyler.applyTextStyle(designProvider, binding.messageTextView, SemanticTextStyle.Body1)
-        ColorUtils2.applyTextColor(designProvider, binding.messageTextView, SemanticColor.TextPrimary)
+        designProvider.applyTextStyle(binding.messageTextView, SemanticTextStyle.Body1)
+        designProvider.applyTextColor(binding.messageTextView, SemanticColor.TextPrimary)
     }
 
     private fun isLightColor(color: Int): Boolean {

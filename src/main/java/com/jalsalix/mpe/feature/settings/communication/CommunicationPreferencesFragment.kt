@@ -1,12 +1,12 @@
 package com.jalsalix.mpe.feature.settings.communication
 
+import com.jalsalix.mpe.component.mobileverification.ui.SafeBaseFragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 import com.jalsalix.mpe.capability.profile.Profile
-import com.jalsalix.mpe.feature.settings.BaseFragment
 import com.jalsalix.mpe.feature.settings.R
 import com.jalsalix.mpe.feature.settings.koin.SettingsKoinComponent
 import feature.settings.ui.SettingsCommunicationPreferencesBinding
@@ -15,7 +15,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 /**
  * Fragment that lets the user choose email and SMS marketing preferences
  */
-class CommunicationPreferencesFragment : BaseFragment(), SettingsKoinComponent {
+class CommunicationPreferencesFragment : SafeBaseFragment(), SettingsKoinComponent {
     private val viewModel by viewModel<CommunicationPreferenceFragmentViewModel>()
     private lateinit var binding: SettingsCommunicationPreferencesBinding
 
@@ -71,7 +71,7 @@ class CommunicationPreferencesFragment : BaseFragment(), SettingsKoinComponent {
         }
     }
 
-    override fun onCreateContentView(
+    override fun onSafeCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?

@@ -6,8 +6,7 @@ import com.jalsalix.mpe.feature.settings.SettingsConfiguration
 import com.jalsalix.mpe.feature.settings.communication.CommunicationPreferenceFragmentViewModel
 import com.jalsalix.mpe.feature.settings.communication.SettingsRepositoryImpl
 import org.koin.dsl.module
-import unnamed.SettingsRepository
-
+import repository.SettingsRepository
 private val settingsKoinModule = module {
     //Capabilities
     single<TelemetryProvider> { get<SettingsConfiguration>().dependencies.telemetryProvider }

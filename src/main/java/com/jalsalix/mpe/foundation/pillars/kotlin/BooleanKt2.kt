@@ -1,3 +1,5 @@
+@file:JvmName("BooleanKt2")
+
 package com.jalsalix.mpe.foundation.pillars.kotlin
 
 /**

@@ -6,7 +6,7 @@
  */
 package com.jalsalix.mpe.plugin.botprotectioncharlie.internal
 
-import com.jalsalix.telemetry.TelemetryProvider
+import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
 import kotlinx.coroutines.runBlocking
 import okhttp3.Interceptor
 import okhttp3.Response

@@ -3,7 +3,7 @@
  */
 package com.jalsalix.mpe.plugin.eventintake.public_
 
-import com.jalsalix.telemetry.TelemetryProvider
+import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
 import okhttp3.OkHttpClient
 
 data class EventIntakeCapabilities (

@@ -11,7 +11,7 @@ import kotlinx.serialization.Serializable
  * response decodes as null.
  */
 @Serializable
-internal data class CancelOrderJson(
+data class CancelOrderJson(
     val id: String,
     val status: String,
     val email: String,

@@ -18,11 +18,11 @@ import com.jalsalix.profile.implementation.ProfileManager
 import com.jalsalix.profile.implementation.internal.network.CropRequest
 import com.jalsalix.profile.implementation.internal.network.Field
 import com.jalsalix.profile.implementation.internal.network.ProfileFieldsRequest
-import com.jalsalix.profile.implementation.internal.network.toProfileException
+import com.jalsalix.mpe.capability.profile.implementation.internal.network.toProfileException
 import com.jalsalix.profile.implementation.internal.network.response.AvatarResponse
-import com.jalsalix.profile.implementation.internal.network.response.ProfileNetworkModel
+import com.jalsalix.mpe.capability.profile.implementation.internal.network.response.ProfileNetworkModel
 import com.jalsalix.profile.implementation.internal.store.ProfileCacheEntity
-import com.jalsalix.telemetry.TelemetryProvider
+import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
 import java.io.InterruptedIOException
 import java.net.UnknownHostException
 import java.util.Date

@@ -10,7 +10,7 @@ package com.jalsalix.profile.implementation.internal.store
 import android.content.Context
 import com.jalsalix.persistence.PersistenceProvider
 import com.jalsalix.profile.ProfileException
-import com.jalsalix.profile.implementation.internal.network.response.ProfileNetworkModel
+import com.jalsalix.mpe.capability.profile.implementation.internal.network.response.ProfileNetworkModel
 import java.io.File
 import java.io.FileNotFoundException
 import kotlinx.serialization.serializer

@@ -4,7 +4,7 @@
  */
 package com.jalsalix.pushnotification.internal.api.model
 
-internal data class PushTokenRegistrationImpl(
+data class PushTokenRegistrationImpl(
     val v2: Boolean,
     val v3: Boolean,
     val ua: Boolean,

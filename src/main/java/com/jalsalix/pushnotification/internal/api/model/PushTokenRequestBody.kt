@@ -4,7 +4,7 @@
  */
 package com.jalsalix.pushnotification.internal.api.model
 
-internal data class PushTokenRequestBody(
+data class PushTokenRequestBody(
     private val notification_token: String,
     private val notification_token_vendor: String,
     private val app_locale: String,

@@ -10,9 +10,9 @@
  */
 package com.jalsalix.segmentanalytics.implementation.nikeanalytics.telemetry
 
-import com.jalsalix.telemetry.BreadcrumbLevel
-import com.jalsalix.telemetry.TelemetryProvider
-import unnamed.Breadcrumb
+import com.jalsalix.mpe.capability.telemetry.BreadcrumbLevel
+import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
+import com.jalsalix.mpe.capability.telemetry.Breadcrumb
 
 /**
  * This breadcrumb is for an error that happened when trying to retrieve the advertising id.

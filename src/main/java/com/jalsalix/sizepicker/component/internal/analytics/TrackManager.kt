@@ -5,7 +5,7 @@
  */
 package com.jalsalix.sizepicker.component.internal.analytics
 
-import com.jalsalix.analytics.AnalyticsProvider
+import com.jalsalix.mpe.capability.analytics.AnalyticsProvider
 import com.jalsalix.sizepicker.component.data.AnalyticsData
 
 import org.koin.core.component.inject

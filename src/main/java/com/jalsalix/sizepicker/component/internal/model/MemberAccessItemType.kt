@@ -6,4 +6,4 @@ package com.jalsalix.sizepicker.component.internal.model
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal enum class MemberAccessItemType { PRODUCT, PROMO, EVENT }
+enum class MemberAccessItemType { PRODUCT, PROMO, EVENT }

@@ -5,12 +5,12 @@
  */
 package com.jalsalix.sizepicker.component.internal.util
 
-import com.jalsalix.telemetry.BreadcrumbLevel
-import com.jalsalix.telemetry.TelemetryProvider
+import com.jalsalix.mpe.capability.telemetry.BreadcrumbLevel
+import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
 import java.util.UUID
 import java.util.regex.Pattern
 import org.koin.core.component.inject
-import unnamed.Breadcrumb
+import com.jalsalix.mpe.capability.telemetry.Breadcrumb
 import unnamed.ErrorEvent
 import unnamed.SizePickerKoinComponent
 

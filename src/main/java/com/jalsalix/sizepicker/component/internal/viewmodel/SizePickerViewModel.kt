@@ -42,7 +42,7 @@ import unnamed.SizeTool
 import unnamed.computeState
 import unnamed.inject
 import unnamed.isFalse
-import unnamed.isTrue
+import com.jalsalix.mpe.foundation.pillars.kotlin.isTrue
 import unnamed.productSizes
 
 /**

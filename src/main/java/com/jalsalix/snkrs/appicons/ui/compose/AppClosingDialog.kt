@@ -37,8 +37,9 @@ import com.jalsalix.snkrs.appicons.domain.model.AppIcon
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
 import com.jalsalix.snkrs.strings.R
-import app.design.style.ColorUtils2
-import designtext.Text
+import app.design.style.getBorderTertiaryColor
+import app.design.style.getModalBackgroundColor
+import com.jalsalix.mpe.capability.design.compose.text.Text
 
 /**
  * Only the border choice is read from icon. The picture comes from iconResId, so both should refer
@@ -64,7 +65,7 @@ fun AppClosingDialog(
       modifier = modifier,
       shape = RoundedCornerShape(20.dp),
       colors = CardDefaults.cardColors(
-        containerColor = ColorUtils2.getModalBackgroundColor(SnkrsTheme.designProvider)
+        containerColor = SnkrsTheme.designProvider.getModalBackgroundColor()
       ),
       content = {
         Column(
@@ -92,7 +93,7 @@ fun AppClosingDialog(
                   if (if (isSystemInDarkTheme()) icon.iconBorderInDarkMode else icon.iconBorderInLightMode) {
                     Modifier.border(
                       width = 1.dp,
-                      color = ColorUtils2.getBorderTertiaryColor(SnkrsTheme.designProvider),
+                      color = SnkrsTheme.designProvider.getBorderTertiaryColor(),
                       shape = RoundedCornerShape(13.dp)
                     )
                   } else {
@@ -117,7 +118,7 @@ fun AppClosingDialog(
           // The divider uses the same tertiary border colour as the icon outline.
           HorizontalDivider(
             thickness = 1.dp,
-            color = ColorUtils2.getBorderTertiaryColor(SnkrsTheme.designProvider)
+            color = SnkrsTheme.designProvider.getBorderTertiaryColor()
           )
           Button(
             onClick = onClick,

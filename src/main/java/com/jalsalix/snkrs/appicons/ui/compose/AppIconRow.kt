@@ -35,8 +35,8 @@ import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
 import com.jalsalix.snkrs.core.ui.extensions.drawableResourceFromName
 import com.jalsalix.snkrs.core.ui.extensions.stringResourceFromName
-import app.design.style.ColorUtils
-import design.compose.text.Text
+import app.design.style.getBorderTertiaryColor
+import app.design.style.getTextPrimaryColor
 
 @Composable
 fun AppIconRow(
@@ -86,7 +86,7 @@ fun AppIconRow(
                     if (if (isSystemInDarkTheme()) icon.iconBorderInDarkMode else icon.iconBorderInLightMode) {
                         Modifier.border(
                             1.dp,
-                            ColorUtils.getBorderTertiaryColor(SnkrsTheme.designProvider),
+                            SnkrsTheme.designProvider.getBorderTertiaryColor(),
                             RoundedCornerShape(13.dp)
                         )
                     } else {
@@ -118,7 +118,7 @@ fun AppIconRow(
             modifier = Modifier
                 .size(24.dp)
                 .alpha(if (selected) 1f else 0f),
-            tint = ColorUtils.getTextPrimaryColor(provider),
+            tint = provider.getTextPrimaryColor(),
             contentDescription = null,
         )
     }

@@ -29,7 +29,10 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.DialogProperties
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.design.style.ColorUtils
+import app.design.style.getBackgroundPrimaryColor
+import app.design.style.getBorderPrimaryColor
+import app.design.style.getBorderTertiaryColor
+import app.design.style.getTextPrimaryColor
 import com.jalsalix.snkrs.appicons.domain.model.AppIcon
 import com.jalsalix.snkrs.appicons.ui.AppIconsViewModel
 import com.jalsalix.snkrs.core.ui.compose.StyledAlertDialog
@@ -116,7 +119,7 @@ private fun AppIconsList(
                 // not seen.
                 alpha = if (isRestoringScroll) 0f else 1f
             }
-            .background(ColorUtils.getBackgroundPrimaryColor(SnkrsTheme.designProvider)),
+            .background(SnkrsTheme.designProvider.getBackgroundPrimaryColor()),
         state = state,
         contentPadding = PaddingValues(bottom = 72.dp),
     ) {
@@ -133,7 +136,7 @@ private fun AppIconsList(
                 modifier = Modifier
                     .fillMaxWidth()
                     .height(100.dp)
-                    .background(color = ColorUtils.getBackgroundPrimaryColor(SnkrsTheme.designProvider))
+                    .background(color = SnkrsTheme.designProvider.getBackgroundPrimaryColor())
                     .padding(20.dp),
                 selected = (appIcon.id == icon?.id),
                 onAppIconSelected = onAppIconSelected,
@@ -142,7 +145,7 @@ private fun AppIconsList(
             // each row is enclosed by lines.
             Divider(
                 thickness = 1.dp,
-                color = ColorUtils.getBorderTertiaryColor(SnkrsTheme.designProvider)
+                color = SnkrsTheme.designProvider.getBorderTertiaryColor()
             )
         }
     }
@@ -166,7 +169,7 @@ internal fun AppIconsScreen(
 ) {
     Box(
         modifier = modifier
-            .background(ColorUtils.getBackgroundPrimaryColor(SnkrsTheme.designProvider)),
+            .background(SnkrsTheme.designProvider.getBackgroundPrimaryColor()),
         contentAlignment = Alignment.TopStart,
     ) {
         AppIconsList(
@@ -179,8 +182,8 @@ internal fun AppIconsScreen(
                 modifier = Modifier
                     .size(36.dp)
                     .align(Alignment.Center),
-                color = ColorUtils.getTextPrimaryColor(SnkrsTheme.designProvider),
-                trackColor = ColorUtils.getBorderPrimaryColor(SnkrsTheme.designProvider),
+                color = SnkrsTheme.designProvider.getTextPrimaryColor(),
+                trackColor = SnkrsTheme.designProvider.getBorderPrimaryColor(),
             )
         }
         // The closing dialog needs both the selected icon and its drawable resource. If either is

@@ -14,7 +14,6 @@ import com.jalsalix.snkrs.appicons.domain.model.AppIconId
 import com.jalsalix.snkrs.appicons.ui.R
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.strings.R as StringsR
-import designtext.Text
 
 /**
  * Composable singletons for App Closing Dialog components.

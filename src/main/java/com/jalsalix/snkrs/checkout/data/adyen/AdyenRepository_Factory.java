@@ -15,9 +15,9 @@ import io.reactivex.Scheduler;
 
 import javax.inject.Provider;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class AdyenRepository_Factory implements ProviderFactory<AdyenRepository> {
+public final class AdyenRepository_Factory implements Factory<AdyenRepository> {
   private final Provider<Moshi> moshiProvider;
 
   private final Provider<AdyenAuthApi> apiProvider;

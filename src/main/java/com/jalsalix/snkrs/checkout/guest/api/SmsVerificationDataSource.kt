@@ -17,7 +17,7 @@ import com.jalsalix.snkrs.core.domain.store.DataSource
 import io.reactivex.Single
 import javax.inject.Inject
 
-internal class SmsVerificationDataSource @Inject constructor(
+class SmsVerificationDataSource @Inject constructor(
     private val api: IdentityVerificationApi,
     private val preferences: ClientPreferences
 ) : DataSource<String, RequestAccepted> {

@@ -10,9 +10,9 @@ import com.jalsalix.snkrs.core.domain.preferences.ClientPreferences;
 
 import javax.inject.Provider;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class SmsVerificationDataSource_Factory implements ProviderFactory<SmsVerificationDataSource> {
+public final class SmsVerificationDataSource_Factory implements Factory<SmsVerificationDataSource> {
   private final Provider<IdentityVerificationApi> apiProvider;
 
   private final Provider<ClientPreferences> preferencesProvider;

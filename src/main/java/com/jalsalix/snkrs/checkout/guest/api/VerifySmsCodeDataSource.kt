@@ -10,7 +10,7 @@ import com.jalsalix.snkrs.core.domain.store.DataSource
 import io.reactivex.Single
 import javax.inject.Inject
 
-internal class VerifySmsCodeDataSource @Inject constructor(
+class VerifySmsCodeDataSource @Inject constructor(
     private val api: IdentityVerificationApi,
     private val preferences: ClientPreferences
 ) : DataSource<SmsVerificationCodeRequest, SmsVerificationComplete> {

@@ -10,9 +10,9 @@ import com.jalsalix.snkrs.core.domain.preferences.ClientPreferences;
 
 import javax.inject.Provider;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class VerifySmsCodeDataSource_Factory implements ProviderFactory<VerifySmsCodeDataSource> {
+public final class VerifySmsCodeDataSource_Factory implements Factory<VerifySmsCodeDataSource> {
   private final Provider<IdentityVerificationApi> apiProvider;
 
   private final Provider<ClientPreferences> preferencesProvider;

@@ -12,7 +12,7 @@ import javax.inject.Inject
 import org.json.JSONObject
 
 @AndroidEntryPoint
-abstract class BaseWXEntryActivity : WeChatCallbackActivity() {
+abstract class BaseWXEntryActivity : Hilt_BaseWXEntryActivity() {
 
     @Inject
     internal lateinit var deepLinkHandler: DeepLinkHandler

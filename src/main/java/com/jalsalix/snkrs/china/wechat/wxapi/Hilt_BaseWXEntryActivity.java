@@ -10,6 +10,8 @@ import com.jalsalix.mpe.component.wechat.WeChatCallbackActivity;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import di.support.HiltComponentProvider;
 import di.support.IdentityUtils;
@@ -19,6 +21,8 @@ import di.support.IdentityUtils;
  * once a context is attached.
  */
 public abstract class Hilt_BaseWXEntryActivity extends WeChatCallbackActivity implements HiltComponentProvider {
+	private SavedStateHandleHolder savedStateHandleHolder;
+
 	/**
 	 * volatile lets the unlocked first check in componentManager() see a fully built manager from
 	 * another thread.
@@ -48,7 +52,12 @@ public abstract class Hilt_BaseWXEntryActivity extends WeChatCallbackActivity im
 	}
 
 	private void initSavedStateHandleHolders() {
-		componentManager().c();
+		if (getApplication() instanceof GeneratedComponentManager) {
+			savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
+			if (savedStateHandleHolder.isInvalid()) {
+				savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
+			}
+		}
 	}
 
 	// Lazily created with double-checked locking.
@@ -97,6 +106,8 @@ public abstract class Hilt_BaseWXEntryActivity extends WeChatCallbackActivity im
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
-		componentManager().a();
+		if (savedStateHandleHolder != null) {
+			savedStateHandleHolder.clear();
+		}
 	}
 }

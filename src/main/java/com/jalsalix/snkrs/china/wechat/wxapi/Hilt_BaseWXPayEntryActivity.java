@@ -10,6 +10,8 @@ import com.jalsalix.commerce.ui.wechat.BaseWXActivity;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import di.support.HiltComponentProvider;
 import di.support.IdentityUtils;
@@ -19,6 +21,8 @@ import di.support.IdentityUtils;
  * fields when a context is attached.
  */
 public abstract class Hilt_BaseWXPayEntryActivity extends BaseWXActivity implements HiltComponentProvider {
+	private SavedStateHandleHolder savedStateHandleHolder;
+
 	/**
 	 * volatile makes the first, unlocked null check in componentManager() read a manager that is
 	 * fully constructed.
@@ -48,7 +52,12 @@ public abstract class Hilt_BaseWXPayEntryActivity extends BaseWXActivity impleme
 	}
 
 	private void initSavedStateHandleHolders() {
-		componentManager().c();
+		if (getApplication() instanceof GeneratedComponentManager) {
+			savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
+			if (savedStateHandleHolder.isInvalid()) {
+				savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
+			}
+		}
 	}
 
 	// Lazily created with double-checked locking.
@@ -97,6 +106,8 @@ public abstract class Hilt_BaseWXPayEntryActivity extends BaseWXActivity impleme
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
-		componentManager().a();
+		if (savedStateHandleHolder != null) {
+			savedStateHandleHolder.clear();
+		}
 	}
 }

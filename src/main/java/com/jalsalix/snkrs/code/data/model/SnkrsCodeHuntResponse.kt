@@ -6,7 +6,7 @@ import com.jalsalix.snkrs.code.domain.model.SnkrsCodeType
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class SnkrsCodeHuntResponse(
+data class SnkrsCodeHuntResponse(
     val id: String,
     val type: String,
     val metadata: SnkrsCodeHuntMetadataResponse

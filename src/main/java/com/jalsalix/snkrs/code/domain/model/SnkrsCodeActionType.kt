@@ -57,7 +57,7 @@ enum class SnkrsCodeActionType {
          * @return [Result] with the [SnkrsCodeActionType] if the operation succeeded.
          */
         fun fromString(value: String): Result<SnkrsCodeActionType> {
-            return when (value.toLowerCase(Locale.ROOT)) {
+            return when (value.lowercase(Locale.ROOT)) {
                 "success" -> Result.success(SUCCESS)
                 "unabletoclaim" -> Result.success(UNABLE_TO_CLAIM)
                 "exhausted" -> Result.success(EXHAUSTED)

@@ -33,7 +33,7 @@ enum class SnkrsCodeKeyboardType {
             // Lowercasing with Locale.ROOT makes "TEXT" and "Number" match regardless of device
             // locale; any other value, including an empty string, returns a failure rather than
             // throwing, leaving the fallback to the caller.
-            return when (value.toLowerCase(Locale.ROOT)) {
+            return when (value.lowercase(Locale.ROOT)) {
                 "text" -> Result.success(TEXT)
                 "number" -> Result.success(NUMBER)
                 else -> Result.failure(IllegalArgumentException("No SnkrsCodeKeyboardType with \"$value\" found"))

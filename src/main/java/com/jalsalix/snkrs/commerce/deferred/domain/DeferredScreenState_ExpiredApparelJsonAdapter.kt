@@ -1,6 +1,6 @@
 package com.jalsalix.snkrs.commerce.deferred.domain
 
-import atd.errors.ErrorReporter2
+import support.errors.ErrorReporter2
 import com.jalsalix.snkrs.checkout.GotEmState
 import com.jalsalix.snkrs.content.domain.model.ContentThread
 import com.jalsalix.snkrs.content.domain.model.SelectionMethod

@@ -1,6 +1,6 @@
 package com.jalsalix.snkrs.commerce.purchase.domain
 
-import atd.util.ErrorReporter2
+import support.errors.ErrorReporter2
 import com.jalsalix.snkrs.content.domain.model.ContentThread
 import com.jalsalix.snkrs.payment.status.domain.PaymentType
 import com.squareup.moshi.JsonAdapter

@@ -1,6 +1,6 @@
 package com.jalsalix.snkrs.commerce.purchase.domain
 
-import atd.util.ErrorReporter2
+import support.errors.ErrorReporter2
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter

@@ -11,6 +11,6 @@ enum class Level(val value: String) {
          * device language.
          */
         fun fromString(level: String?) = values()
-                .firstOrNull { it.value == level?.toUpperCase(Locale.ROOT) }
+                .firstOrNull { it.value == level?.uppercase(Locale.ROOT) }
     }
 }

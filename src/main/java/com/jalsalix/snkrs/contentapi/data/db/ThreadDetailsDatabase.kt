@@ -21,7 +21,7 @@ import androidx.room.TypeConverters
 @TypeConverters(
         ThreadDetailsTypeConverters::class,
 )
-internal abstract class ThreadDetailsDatabase : RoomDatabase() {
+abstract class ThreadDetailsDatabase : RoomDatabase() {
     abstract fun threadDetailsDao(): ThreadDetailsDao
 
     abstract fun productDao(): ProductDao

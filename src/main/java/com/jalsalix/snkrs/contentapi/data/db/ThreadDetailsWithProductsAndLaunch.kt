@@ -12,7 +12,7 @@ import com.jalsalix.snkrs.core.domain.empty
  * COLUMN_PRODUCT_IDS value, each product with its launches. Only PRODUCT threads read the joined
  * list.
  */
-internal data class ThreadDetailsWithProductsAndLaunch(
+data class ThreadDetailsWithProductsAndLaunch(
     @Embedded val threadDetailsEntity: ThreadDetailsEntity,
     @Relation(
         parentColumn = ThreadDetailsEntity.COLUMN_PRODUCT_IDS, // parentId

@@ -50,17 +50,17 @@ class LocalContentApiThreadDetailsDataSource(
       val deleted = context.deleteDatabase("thread-details-db")
       if (deleted) {
         telemetryProvider.breadcrumb(
-          level = BreadcrumbLevel.INFO,
-          category = "capi_thread_details_data_source_deleted_thread_details_db",
-          message = "LocalCapiThreadDetailsDataSource: Successfully deleted thread-details-db due to insufficient disk space"
+          breadcrumbLevel = BreadcrumbLevel.INFO,
+          breadcrumbId = "capi_thread_details_data_source_deleted_thread_details_db",
+          breadcrumbMessage = "LocalCapiThreadDetailsDataSource: Successfully deleted thread-details-db due to insufficient disk space"
         )
       } else {
         // deleteDatabase returns false, rather than throwing, when nothing was deleted, for
         // example when the file does not exist.
         telemetryProvider.breadcrumb(
-          level = BreadcrumbLevel.WARN,
-          category = "capi_thread_details_data_source_unable_to_delete_thread_details_db",
-          message = "LocalCapiThreadDetailsDataSource: Failed to delete thread-details-db - file may not exist or be in use"
+          breadcrumbLevel = BreadcrumbLevel.WARN,
+          breadcrumbId = "capi_thread_details_data_source_unable_to_delete_thread_details_db",
+          breadcrumbMessage = "LocalCapiThreadDetailsDataSource: Failed to delete thread-details-db - file may not exist or be in use"
         )
       }
     }.onFailure { throwable ->
@@ -95,9 +95,9 @@ class LocalContentApiThreadDetailsDataSource(
         val hasValidParent = validProductIds.contains(launch.parentProductId)
         if (!hasValidParent) {
           telemetryProvider.breadcrumb(
-              level = BreadcrumbLevel.WARN,
-              category = "capi_thread_details_data_source_skipping_launch_missing_parent_product",
-              message = "LocalCapiThreadDetailsDataSource: Skipping launch ${launch.launchId} - parent product ${launch.parentProductId} not found in current product set"
+              breadcrumbLevel = BreadcrumbLevel.WARN,
+              breadcrumbId = "capi_thread_details_data_source_skipping_launch_missing_parent_product",
+              breadcrumbMessage = "LocalCapiThreadDetailsDataSource: Skipping launch ${launch.launchId} - parent product ${launch.parentProductId} not found in current product set"
           )
         }
         hasValidParent
@@ -105,24 +105,24 @@ class LocalContentApiThreadDetailsDataSource(
 
       if (validLaunches.size != launchEntities.size) {
         telemetryProvider.breadcrumb(
-            level = BreadcrumbLevel.WARN,
-            category = "capi_thread_details_data_source_launches_filtered_missing_parents",
-            message = "LocalCapiThreadDetailsDataSource: Filtered out ${launchEntities.size - validLaunches.size} launches due to missing parent products. Valid: ${validLaunches.size}, Total: ${launchEntities.size}"
+            breadcrumbLevel = BreadcrumbLevel.WARN,
+            breadcrumbId = "capi_thread_details_data_source_launches_filtered_missing_parents",
+            breadcrumbMessage = "LocalCapiThreadDetailsDataSource: Filtered out ${launchEntities.size - validLaunches.size} launches due to missing parent products. Valid: ${validLaunches.size}, Total: ${launchEntities.size}"
         )
       }
 
       if (validLaunches.isNotEmpty()) {
         launchDao.insertLaunches(validLaunches)
         telemetryProvider.breadcrumb(
-            level = BreadcrumbLevel.INFO,
-            category = "capi_thread_details_data_source_inserted_launches",
-            message = "LocalCapiThreadDetailsDataSource: Successfully inserted ${validLaunches.size} launches."
+            breadcrumbLevel = BreadcrumbLevel.INFO,
+            breadcrumbId = "capi_thread_details_data_source_inserted_launches",
+            breadcrumbMessage = "LocalCapiThreadDetailsDataSource: Successfully inserted ${validLaunches.size} launches."
         )
       } else {
         telemetryProvider.breadcrumb(
-            level = BreadcrumbLevel.WARN,
-            category = "capi_thread_details_data_source_failed_to_insert_launches",
-            message = "LocalCapiThreadDetailsDataSource: No valid launches to insert after filtering."
+            breadcrumbLevel = BreadcrumbLevel.WARN,
+            breadcrumbId = "capi_thread_details_data_source_failed_to_insert_launches",
+            breadcrumbMessage = "LocalCapiThreadDetailsDataSource: No valid launches to insert after filtering."
         )
       }
     }.onFailure { throwable ->
@@ -171,32 +171,32 @@ class LocalContentApiThreadDetailsDataSource(
    */
   private suspend fun performTransactionalClear() {
     telemetryProvider.breadcrumb(
-      level = BreadcrumbLevel.INFO,
-      category = "capi_thread_details_data_source_deleting_launches",
-        message = "LocalCapiThreadDetailsDataSource: Deleting all launches from thread-details-db"
+      breadcrumbLevel = BreadcrumbLevel.INFO,
+      breadcrumbId = "capi_thread_details_data_source_deleting_launches",
+        breadcrumbMessage = "LocalCapiThreadDetailsDataSource: Deleting all launches from thread-details-db"
     )
     // Launches refer to products through parentProductId, and junctions refer to threads and
     // products. Children are deleted before the rows they point at, ending with threads.
     launchDao.deleteAllLaunches()
 
     telemetryProvider.breadcrumb(
-        level = BreadcrumbLevel.INFO,
-        category = "capi_thread_details_data_source_deleting_thread_product_junctions",
-        message = "LocalCapiThreadDetailsDataSource: Deleting all thread-product-junction records from thread-details-db"
+        breadcrumbLevel = BreadcrumbLevel.INFO,
+        breadcrumbId = "capi_thread_details_data_source_deleting_thread_product_junctions",
+        breadcrumbMessage = "LocalCapiThreadDetailsDataSource: Deleting all thread-product-junction records from thread-details-db"
     )
     threadProductJunctionDao.deleteAllThreadProductJunctionRecords()
 
     telemetryProvider.breadcrumb(
-        level = BreadcrumbLevel.INFO,
-        category = "capi_thread_details_data_source_deleting_products",
-        message = "LocalCapiThreadDetailsDataSource: Deleting all products from thread-details-db"
+        breadcrumbLevel = BreadcrumbLevel.INFO,
+        breadcrumbId = "capi_thread_details_data_source_deleting_products",
+        breadcrumbMessage = "LocalCapiThreadDetailsDataSource: Deleting all products from thread-details-db"
     )
     productDao.deleteAllProducts()
 
     telemetryProvider.breadcrumb(
-        level = BreadcrumbLevel.INFO,
-        category = "capi_thread_details_data_source_deleting_threads",
-        message = "LocalCapiThreadDetailsDataSource: Deleting all threads from thread-details-db"
+        breadcrumbLevel = BreadcrumbLevel.INFO,
+        breadcrumbId = "capi_thread_details_data_source_deleting_threads",
+        breadcrumbMessage = "LocalCapiThreadDetailsDataSource: Deleting all threads from thread-details-db"
     )
     threadDetailsDao.deleteAllThreads()
   }
@@ -214,9 +214,9 @@ class LocalContentApiThreadDetailsDataSource(
         if (throwable is CancellationException) throw throwable
       }.onSuccess {
         telemetryProvider.breadcrumb(
-          level = BreadcrumbLevel.INFO,
-          category = "capi_thread_details_data_source_cleared_thread_details_database",
-          message = "LocalCapiThreadDetailsDataSource: Successfully cleared thread details database"
+          breadcrumbLevel = BreadcrumbLevel.INFO,
+          breadcrumbId = "capi_thread_details_data_source_cleared_thread_details_database",
+          breadcrumbMessage = "LocalCapiThreadDetailsDataSource: Successfully cleared thread details database"
         )
       }.onFailure { throwable ->
         when (throwable) {

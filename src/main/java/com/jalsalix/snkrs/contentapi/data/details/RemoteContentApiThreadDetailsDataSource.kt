@@ -7,7 +7,7 @@ import com.jalsalix.snkrs.core.domain.identity.LoggedInManager
 import com.jalsalix.snkrs.localization.domain.repository.LocalizationRepository
 import javax.inject.Inject
 
-internal class RemoteContentApiThreadDetailsDataSource @Inject constructor(
+class RemoteContentApiThreadDetailsDataSource @Inject constructor(
     private val contentApi: ContentApi,
     private val localizationRepository: LocalizationRepository,
     private val loggedInManager: LoggedInManager

@@ -17,7 +17,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import timber.log.Timber
 
-internal class ThreadDetailsRepositoryImpl(
+class ThreadDetailsRepositoryImpl(
     private val remoteThreadDetailsDataSource: ThreadDetailsDataSource.Remote,
     private val localThreadDetailsDataSource: ThreadDetailsDataSource.Local,
     private val relatedStoriesRepository: RelatedStoriesRepository,

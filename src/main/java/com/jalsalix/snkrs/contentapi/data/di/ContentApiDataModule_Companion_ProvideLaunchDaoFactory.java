@@ -33,6 +33,6 @@ public final class ContentApiDataModule_Companion_ProvideLaunchDaoFactory implem
    * Static, so callers can get a LaunchDao from a database without building this factory.
    */
   public static LaunchDao provideLaunchDao(ThreadDetailsDatabase threadDetailsDatabase) {
-    return (LaunchDao) Preconditions.e(ContentApiDataModule.Companion.provideLaunchDao(threadDetailsDatabase));
+    return (LaunchDao) Preconditions.checkNotNullFromProvides(ContentApiDataModule.Companion.provideLaunchDao(threadDetailsDatabase));
   }
 }

@@ -33,6 +33,6 @@ public final class ContentApiDataModule_Companion_ProvideProductDaoFactory imple
    * Static, so a ProductDao can be obtained without building this factory.
    */
   public static ProductDao provideProductDao(ThreadDetailsDatabase threadDetailsDatabase) {
-    return (ProductDao) Preconditions.e(ContentApiDataModule.Companion.provideProductDao(threadDetailsDatabase));
+    return (ProductDao) Preconditions.checkNotNullFromProvides(ContentApiDataModule.Companion.provideProductDao(threadDetailsDatabase));
   }
 }

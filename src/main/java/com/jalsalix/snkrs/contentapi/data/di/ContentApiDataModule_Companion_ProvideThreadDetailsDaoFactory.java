@@ -34,6 +34,6 @@ public final class ContentApiDataModule_Companion_ProvideThreadDetailsDaoFactory
    */
   public static ThreadDetailsDao provideThreadDetailsDao(
       ThreadDetailsDatabase threadDetailsDatabase) {
-    return (ThreadDetailsDao) Preconditions.e(ContentApiDataModule.Companion.provideThreadDetailsDao(threadDetailsDatabase));
+    return (ThreadDetailsDao) Preconditions.checkNotNullFromProvides(ContentApiDataModule.Companion.provideThreadDetailsDao(threadDetailsDatabase));
   }
 }

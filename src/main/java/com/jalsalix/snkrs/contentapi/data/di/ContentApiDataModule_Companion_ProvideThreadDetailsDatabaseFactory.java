@@ -38,6 +38,6 @@ public final class ContentApiDataModule_Companion_ProvideThreadDetailsDatabaseFa
 
   public static ThreadDetailsDatabase provideThreadDetailsDatabase(Context context,
       ThreadDetailsTypeConverters threadDetailsTypeConverters) {
-    return (ThreadDetailsDatabase) Preconditions.e(ContentApiDataModule.Companion.provideThreadDetailsDatabase(context, threadDetailsTypeConverters));
+    return (ThreadDetailsDatabase) Preconditions.checkNotNullFromProvides(ContentApiDataModule.Companion.provideThreadDetailsDatabase(context, threadDetailsTypeConverters));
   }
 }

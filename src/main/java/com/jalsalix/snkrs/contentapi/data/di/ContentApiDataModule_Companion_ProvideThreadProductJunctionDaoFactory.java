@@ -36,6 +36,6 @@ public final class ContentApiDataModule_Companion_ProvideThreadProductJunctionDa
    */
   public static ThreadProductJunctionDao provideThreadProductJunctionDao(
       ThreadDetailsDatabase threadDetailsDatabase) {
-    return (ThreadProductJunctionDao) Preconditions.e(ContentApiDataModule.Companion.provideThreadProductJunctionDao(threadDetailsDatabase));
+    return (ThreadProductJunctionDao) Preconditions.checkNotNullFromProvides(ContentApiDataModule.Companion.provideThreadProductJunctionDao(threadDetailsDatabase));
   }
 }

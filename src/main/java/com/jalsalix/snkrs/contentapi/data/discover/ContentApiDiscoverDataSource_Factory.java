@@ -6,7 +6,7 @@ import com.jalsalix.snkrs.core.domain.identity.LoggedInManager;
 
 import javax.inject.Provider;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies ContentApiDiscoverDataSource with its content API, localization and login

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 /**
  * Takes the DiscoverDataSource type, so which implementation gets built depends on the binding

@@ -20,7 +20,7 @@ import com.jalsalix.snkrs.core.domain.build.BuildRegion
  * Make sure network models are validated before continuing. If they are null or empty for models that
  * need data, return us a failure.
  */
-internal class FeedResponseMapper(
+class FeedResponseMapper(
     private val buildRegion: BuildRegion,
     private val liveMapper: LivestreamMapper,
     private val telemetryProvider: SnkrsTelemetryProvider

@@ -6,7 +6,7 @@ import com.jalsalix.snkrs.core.domain.identity.LoggedInManager;
 
 import javax.inject.Provider;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 /**
  * Takes the same three dependency types as the discover data source factory, but builds

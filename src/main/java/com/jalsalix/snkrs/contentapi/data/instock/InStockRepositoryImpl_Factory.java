@@ -6,7 +6,7 @@ import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 /**
  * Unlike DiscoverRepositoryImpl_Factory, this also injects a FeatureFlagDataSourceManager

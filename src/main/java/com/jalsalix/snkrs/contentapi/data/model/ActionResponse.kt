@@ -7,7 +7,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class ActionResponse(
+data class ActionResponse(
     val type: String?,
     val analytics: AnalyticsResponse?,
     @SerialName("thread_id") val threadId: String?,

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * A missing "hash_key" fails decoding, since the property is non-null and has no default.
  */
 @Serializable
-internal data class AnalyticsResponse(
+data class AnalyticsResponse(
     @SerialName("hash_key")
     val hashKey: String
 ) {

@@ -6,7 +6,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class ArCoverResponse(
+data class ArCoverResponse(
     val background: BackgroundResponse?,
     val body: String?,
     @SerialName("button_text")

@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
  * missing value fails decoding.
  */
 @Serializable
-internal data class AssetsResponse(
+data class AssetsResponse(
     val colorway: String,
     @SerialName("inbox_asset_url") val inboxAssetUrl: String,
     @SerialName("lateral_image_url") val lateralImageUrl: String,

@@ -38,7 +38,7 @@ internal fun CoverCardResponse.videoUrl(isChina: Boolean): String? {
  */
 @Serializable
 @SuppressLint("UnsafeOptInUsageError")
-internal data class CoverCardResponse(
+data class CoverCardResponse(
     val actions: List<ActionResponse>?,
     val analytics: AnalyticsResponse?,
     @SerialName("alt_text")

@@ -18,7 +18,7 @@ import kotlinx.serialization.Serializable
  */
 @SuppressLint("UnsafeOptInUsageError")
 @Serializable
-internal data class FeedCardResponse(
+data class FeedCardResponse(
     val type: String?,
     @SerialName("cover_card")
     val coverCard: CoverCardResponse?,

@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * Serializable holder for a single required self link string.
  */
 @Serializable
-internal data class LinksResponse(
+data class LinksResponse(
     val self: String
 )

@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * next is non-nullable, so a null or absent "next" fails decoding.
  */
 @Serializable
-internal data class PaginationResponse(
+data class PaginationResponse(
     val next: NextResponse
 )

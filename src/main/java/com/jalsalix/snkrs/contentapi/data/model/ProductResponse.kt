@@ -17,7 +17,7 @@ import kotlinx.serialization.Serializable
  * fields may be absent, and the non-null ones must be present to decode.
  */
 @Serializable
-internal data class ProductResponse(
+data class ProductResponse(
     @SerialName("assets")
     val productImageAssets: List<ProductImageAssetResponse>?,
     val available: Boolean,

@@ -8,7 +8,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class SkuResponse(
+data class SkuResponse(
     val available: Boolean,
     @SerialName("country_specifications")
     val countrySpecifications: List<CountrySpecificationResponse>?,

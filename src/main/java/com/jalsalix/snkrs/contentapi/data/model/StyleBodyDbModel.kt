@@ -3,7 +3,7 @@ package com.jalsalix.snkrs.contentapi.data.model
 import com.jalsalix.snkrs.contentapi.domain.model.StyleBody
 import com.jalsalix.snkrs.contentapi.domain.model.StyleFontSize
 
-internal data class StyleBodyDbModel(
+data class StyleBodyDbModel(
     val fontFamily: String?,
     val fontSize: String?,
     val fontStyle: String?

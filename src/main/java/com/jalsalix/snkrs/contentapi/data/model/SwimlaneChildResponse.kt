@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 @Suppress("ConstructorParameterNaming")
-internal data class SwimlaneChildResponse(
+data class SwimlaneChildResponse(
     val type: String?,
     @SerialName("cover_card") val coverCard: CoverCardResponse?,
     val links: LinksResponse?,

@@ -14,7 +14,7 @@ enum class SwimlaneChildType {
          * Result instead of throwing.
          */
         fun fromString(value: String?) =
-            when (value?.toLowerCase(Locale.ROOT)) {
+            when (value?.lowercase(Locale.ROOT)) {
                 "product-card" -> Result.success(PRODUCT_CARD)
                 "content-card" -> Result.success(CONTENT_CARD)
                 "story-card" -> Result.success(STORY_CARD)

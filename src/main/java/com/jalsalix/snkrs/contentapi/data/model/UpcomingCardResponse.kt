@@ -13,7 +13,7 @@ import kotlinx.serialization.SerialName
  * because each card type requires a different set, checked during conversion.
  */
 @Serializable
-internal data class UpcomingCardResponse(
+data class UpcomingCardResponse(
     @SerialName("cover_card") val coverCard: CoverCardResponse?,
     @SerialName("effective_start_sell_date") val effectiveStartSellDate: String?,
     @SerialName("effective_stop_sell_date") val effectiveStopSellDate: String?,

@@ -2,7 +2,7 @@ package com.jalsalix.snkrs.contentapi.domain.discover;
 
 import javax.inject.Provider;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 /**
  * Each get() wraps whatever DiscoverRepository the provider returns in a new

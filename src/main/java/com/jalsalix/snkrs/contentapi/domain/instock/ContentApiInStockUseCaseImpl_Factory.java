@@ -4,7 +4,7 @@ import com.jalsalix.snkrs.contentapi.domain.details.ContentApiClearThreadDetails
 
 import javax.inject.Provider;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds ContentApiInStockUseCaseImpl from the in-stock repository plus the use case that clears

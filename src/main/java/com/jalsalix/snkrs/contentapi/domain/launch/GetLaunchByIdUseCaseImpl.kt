@@ -5,7 +5,7 @@ import com.jalsalix.snkrs.contentapi.domain.model.Launch
 /**
  * Thin wrapper: launchId is not checked and no dispatcher is chosen here.
  */
-internal class GetLaunchByIdUseCaseImpl(
+class GetLaunchByIdUseCaseImpl(
     private val launchRepository: LaunchRepository
 ) : GetLaunchByIdUseCase {
 

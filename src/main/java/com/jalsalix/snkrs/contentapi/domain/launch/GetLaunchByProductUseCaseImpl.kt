@@ -17,7 +17,7 @@ import java.util.TimeZone
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
-internal class GetLaunchByProductUseCaseImpl(
+class GetLaunchByProductUseCaseImpl(
     private val launchInvitationsUseCase: GetLaunchInvitationsUseCase,
     @IoDispatcher private val coroutineDispatcher: CoroutineDispatcher
 ) : GetLaunchByProductUseCase {

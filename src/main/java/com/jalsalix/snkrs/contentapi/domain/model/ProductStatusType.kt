@@ -15,7 +15,7 @@ enum class ProductStatusType {
          * failure Result rather than throwing.
          */
         fun fromString(value: String): Result<ProductStatusType> =
-                when (value.toUpperCase(Locale.ROOT)) {
+                when (value.uppercase(Locale.ROOT)) {
                     "ACTIVE" -> Result.success(ACTIVE)
                     "INACTIVE" -> Result.success(INACTIVE)
                     "HOLD" -> Result.success(HOLD)

@@ -28,7 +28,7 @@ enum class ProductType {
          * uppercasing of "i" the same under any default locale.
          */
         fun fromString(value: String?): Result<ProductType> =
-                when (value?.toUpperCase(Locale.ROOT)) {
+                when (value?.uppercase(Locale.ROOT)) {
                     "FOOTWEAR" -> Result.success(FOOTWEAR)
                     "ACCESSORIES" -> Result.success(ACCESSORIES)
                     "PHYSICAL_GIFT_CARD" -> Result.success(PHYSICAL_GIFT_CARD)

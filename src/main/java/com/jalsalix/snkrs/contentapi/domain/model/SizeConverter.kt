@@ -15,7 +15,7 @@ enum class SizeConverter {
          * Locale.ROOT.
          */
         fun fromString(value: String?): SizeConverter? =
-                when (value?.toLowerCase(Locale.ROOT)) {
+                when (value?.lowercase(Locale.ROOT)) {
                     "mens" -> MENS
                     "womens" -> WOMENS
                     "womens_unisex" -> WOMENS_UNISEX

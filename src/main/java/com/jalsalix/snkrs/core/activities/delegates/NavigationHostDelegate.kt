@@ -98,7 +98,7 @@ class NavigationHostDelegate(
         // repository's current locale.
         val locale = Locale.getDefault()
         val helpFaqUrl =
-            if (buildRegion.isNotChina()) {
+            if (buildRegion.isNotChina) {
                 // Outside China the resource must contain country and language keys for Phrase.
                 // Lowercasing with Locale.US avoids locale-specific casing; for example, en_US
                 // gives country "us" and language "en".
@@ -119,7 +119,7 @@ class NavigationHostDelegate(
                 ).apply {
                     // The WeChat host is attached only in China and only when a component is
                     // available; otherwise it stays unset.
-                    if (buildRegion.isChina()) {
+                    if (buildRegion.isChina) {
                         WeChatMiniProgramHelper.getWechatComponent()
                             ?.let { wechatComponent ->
                                 this.weChatHost =
@@ -142,10 +142,10 @@ class NavigationHostDelegate(
         // this fragment.
         fragmentHost.addReplaceFragment(
             fragment = fragment,
-            action = AddReplaceFragmentAction.ADD,
+            addReplaceFragmentAction = AddReplaceFragmentAction.ADD,
             transitionAnimation = AddReplaceFragmentTransitionAnimation.HORIZONTAL_SLIDE_IN,
-            shouldAddToBackStack = false,
-            animate = true
+            addToBackStack = false,
+            commitAllowingStateLoss = true
         )
     }
 
@@ -200,7 +200,7 @@ class NavigationHostDelegate(
                     when {
                         // A login in progress counts as logged in, so the profile tab shows
                         // settings during login.
-                        authManager.isLoggingIn() || authManager.isLoggedIn() -> {
+                        authManager.isLoggingIn || authManager.isLoggedIn -> {
                             fragmentManager.findFragmentByTag(SettingsFragment::class.java.simpleName).let {
                                 // A pending deep link URI forces a new SettingsFragment even if
                                 // one exists, so the URI reaches the fragment. The callback fires
@@ -240,7 +240,7 @@ class NavigationHostDelegate(
                             val deepLinkRoute =
                                 pendingDeepLinkRoute ?: DeepLinkRoute(
                                     destination = DeepLinkDestination.PROFILE,
-                                    tabIndex = R.id.profileTab,
+                                    menuItemId = R.id.profileTab,
                                     deepLinkUri = Uri.parse("snkrs://profile"),
                                 )
 
@@ -262,10 +262,10 @@ class NavigationHostDelegate(
         fragmentRequest?.let { fragment ->
             fragmentHost.addReplaceFragment(
                 fragment,
-                action = AddReplaceFragmentAction.REPLACE,
+                addReplaceFragmentAction = AddReplaceFragmentAction.REPLACE,
                 transitionAnimation = AddReplaceFragmentTransitionAnimation.NONE,
-                shouldAddToBackStack = false,
-                animate = true
+                addToBackStack = false,
+                commitAllowingStateLoss = true
             )
             bottomNavigationView?.let { navView ->
                 activity.resources.configuration.let { config ->
@@ -295,7 +295,7 @@ class NavigationHostDelegate(
         deepLinkNavigationHost.navigateWithDeepLink(
             DeepLinkRoute(
                 destination = DeepLinkDestination.FEED,
-                tabIndex = R.id.feedTab,
+                menuItemId = R.id.feedTab,
                 deepLinkUri = Uri.parse("snkrs://feed"),
             )
         )
@@ -307,10 +307,10 @@ class NavigationHostDelegate(
     ) {
         fragmentHost.addReplaceFragment(
             fragment,
-            action = AddReplaceFragmentAction.REPLACE,
+            addReplaceFragmentAction = AddReplaceFragmentAction.REPLACE,
             transitionAnimation = AddReplaceFragmentTransitionAnimation.NONE,
-            shouldAddToBackStack = false,
-            animate = true
+            addToBackStack = false,
+            commitAllowingStateLoss = true
         )
     }
 
@@ -378,10 +378,10 @@ class NavigationHostDelegate(
         }
         fragmentHost.addReplaceFragment(
             fragment,
-            action = AddReplaceFragmentAction.REPLACE,
+            addReplaceFragmentAction = AddReplaceFragmentAction.REPLACE,
             transitionAnimation = AddReplaceFragmentTransitionAnimation.HORIZONTAL_SLIDE_IN,
-            shouldAddToBackStack = false,
-            animate = true
+            addToBackStack = false,
+            commitAllowingStateLoss = true
         )
     }
 
@@ -394,10 +394,10 @@ class NavigationHostDelegate(
         viewLauncher.withBrowseModeGate {
             fragmentHost.addReplaceFragment(
                 fragment = SearchFragment.newInstance(),
-                action = AddReplaceFragmentAction.REPLACE,
+                addReplaceFragmentAction = AddReplaceFragmentAction.REPLACE,
                 transitionAnimation = AddReplaceFragmentTransitionAnimation.HORIZONTAL_SLIDE_IN,
-                shouldAddToBackStack = false,
-                animate = true
+                addToBackStack = false,
+                commitAllowingStateLoss = true
             )
         }
         // The analytics event is recorded whenever a location is given, whether or not the gate
@@ -469,8 +469,8 @@ class NavigationHostDelegate(
             ),
             AddReplaceFragmentAction.ADD,
             AddReplaceFragmentTransitionAnimation.VERTICAL_SLIDE_IN,
-            shouldAddToBackStack = true,
-            animate = true
+            addToBackStack = true,
+            commitAllowingStateLoss = true
         )
     }
 

@@ -101,7 +101,7 @@ class ThreadLookupDelegate(
     ) {
         // An Error result shows nothing and is not logged. Only stream failures reach the error
         // log.
-        if (data.isSuccess()) {
+        if (data.isSuccess) {
             val thread = (data as RemoteData.Success<ContentThread>).data
             homeActivity.threadSelected(
                 thread = thread,

@@ -165,7 +165,7 @@ class ViewLauncherDelegate(
                             // Runs before the overlay launch starts.
                             onProductStatusSuccess(productInfo)
 
-                            val isPreorderThread = thread.isPreorderThread
+                            val isPreorderThread = thread.isPreorderThread()
                             // card cannot be null here: productInfo is card?.productInfo and was
                             // checked non-null above. The rebuilt card carries the product from
                             // the fetched status, not the one the caller passed in.
@@ -173,7 +173,7 @@ class ViewLauncherDelegate(
                                 ThreadCard(card!!.node, productStatus.value.product)
                             // Preorder threads use the preorder overlay only outside China. In
                             // China they take the standard path.
-                            if (isPreorderThread && buildRegion.isNotChina()) {
+                            if (isPreorderThread && buildRegion.isNotChina) {
                                 launchPreorderPurchaseFragment(
                                     fragmentHost,
                                     fragmentManager,
@@ -554,7 +554,7 @@ class ViewLauncherDelegate(
     fun withBrowseModeGate(browseModeGateHandler: BrowseModeGateHandler, action: () -> Unit) {
         // When browse mode is on, only the gate is shown. This method never runs the action in
         // that case.
-        when (ChinaPrivacyPolicy.isBrowseModeEnabled) {
+        when (ChinaPrivacyPolicy.isBrowseModeEnabled()) {
             true -> ChinaPrivacyPolicy.displayBrowseModeGate(browseModeGateHandler)
             false -> action()
         }
@@ -650,7 +650,7 @@ class ViewLauncherDelegate(
             // Only preorder products resolve the launch id through launch views. Every other
             // product uses the card's launch id as it is.
             val launchId = when {
-                productInfo?.isPreorder == true ->
+                productInfo?.isPreorder() == true ->
                     resolveCommerceLaunchId(
                         productId = productInfo.merchProduct.id,
                         argumentLaunchId = productInfo.launch?.id

@@ -11,10 +11,10 @@ import com.jalsalix.snkrs.core.models.location.SnkrsAddress;
 
 import java.util.List;
 
-import unnamed.Preconditions;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public final class AddressModule_AddressCacheFactory implements ProviderFactory<ReactiveStore<AddressStoreKey, List<SnkrsAddress>>> {
+public final class AddressModule_AddressCacheFactory implements Factory<ReactiveStore<AddressStoreKey, List<SnkrsAddress>>> {
     @Override public ReactiveStore<AddressStoreKey, List<SnkrsAddress>> get() {
         return addressCache();
     }

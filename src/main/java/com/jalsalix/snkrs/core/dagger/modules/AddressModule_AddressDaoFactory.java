@@ -10,10 +10,10 @@ import com.jalsalix.snkrs.user.profile.address.data.db.AddressDatabase;
 
 import javax.inject.Provider;
 
-import unnamed.Preconditions;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public final class AddressModule_AddressDaoFactory implements ProviderFactory<AddressDao> {
+public final class AddressModule_AddressDaoFactory implements Factory<AddressDao> {
     private final Provider<AddressDatabase> dbProvider;
 
   public AddressModule_AddressDaoFactory(Provider<AddressDatabase> dbProvider) {

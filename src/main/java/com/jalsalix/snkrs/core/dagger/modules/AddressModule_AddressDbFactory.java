@@ -10,10 +10,10 @@ import com.jalsalix.snkrs.user.profile.address.data.db.AddressDatabase;
 
 import javax.inject.Provider;
 
-import unnamed.Preconditions;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public final class AddressModule_AddressDbFactory implements ProviderFactory<AddressDatabase> {
+public final class AddressModule_AddressDbFactory implements Factory<AddressDatabase> {
     private final Provider<Context> contextProvider;
 
     /**

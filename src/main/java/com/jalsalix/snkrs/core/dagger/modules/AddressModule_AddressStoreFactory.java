@@ -11,10 +11,10 @@ import com.jalsalix.snkrs.user.profile.address.data.db.AddressDao;
 
 import javax.inject.Provider;
 
-import unnamed.Preconditions;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public final class AddressModule_AddressStoreFactory implements ProviderFactory<ReactiveStore<String, SnkrsAddress>> {
+public final class AddressModule_AddressStoreFactory implements Factory<ReactiveStore<String, SnkrsAddress>> {
     private final Provider<AddressDao> daoProvider;
 
   public AddressModule_AddressStoreFactory(Provider<AddressDao> daoProvider) {

@@ -4,9 +4,9 @@
  */
 package com.jalsalix.snkrs.core.dagger.modules;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class AnalyticsHelperModule_GetAnalyticsDeeplinkFactory implements ProviderFactory<String> {
+public final class AnalyticsHelperModule_GetAnalyticsDeeplinkFactory implements Factory<String> {
     @Override
     public String get() {
         return getAnalyticsDeeplink();

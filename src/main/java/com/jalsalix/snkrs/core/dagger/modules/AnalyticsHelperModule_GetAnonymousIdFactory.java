@@ -9,10 +9,10 @@ import com.jalsalix.snkrs.analytics.SnkrsAnalyticsManager;
 
 import javax.inject.Provider;
 
-import unnamed.Preconditions;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public final class AnalyticsHelperModule_GetAnonymousIdFactory implements ProviderFactory<String> {
+public final class AnalyticsHelperModule_GetAnonymousIdFactory implements Factory<String> {
     private final Provider<SnkrsAnalyticsManager> snkrsAnalyticsManagerProvider;
 
     public AnalyticsHelperModule_GetAnonymousIdFactory(Provider<SnkrsAnalyticsManager> snkrsAnalyticsManagerProvider) {

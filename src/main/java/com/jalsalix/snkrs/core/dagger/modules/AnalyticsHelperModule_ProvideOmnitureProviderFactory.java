@@ -11,10 +11,10 @@ import com.jalsalix.snkrs.analytics.SnkrsAnalyticsManager;
 
 import javax.inject.Provider;
 
-import unnamed.Preconditions;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public final class AnalyticsHelperModule_ProvideOmnitureProviderFactory implements ProviderFactory<OmnitureProvider> {
+public final class AnalyticsHelperModule_ProvideOmnitureProviderFactory implements Factory<OmnitureProvider> {
     private final Provider<SnkrsAnalyticsManager> snkrsAnalyticsManagerProvider;
 
     /**

@@ -11,10 +11,10 @@ import com.jalsalix.snkrs.analytics.SnkrsAnalyticsManager;
 
 import javax.inject.Provider;
 
-import unnamed.Preconditions;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public final class AnalyticsHelperModule_ProvideSegmentProviderFactory implements ProviderFactory<SegmentProvider> {
+public final class AnalyticsHelperModule_ProvideSegmentProviderFactory implements Factory<SegmentProvider> {
     private final Provider<SnkrsAnalyticsManager> snkrsAnalyticsManagerProvider;
 
     public AnalyticsHelperModule_ProvideSegmentProviderFactory(Provider<SnkrsAnalyticsManager> snkrsAnalyticsManagerProvider) {

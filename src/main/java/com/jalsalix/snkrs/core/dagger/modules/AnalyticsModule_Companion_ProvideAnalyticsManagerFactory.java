@@ -18,15 +18,15 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 
-import unnamed.qq3;
-import unnamed.uta;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Builds an AnalyticsManager from thirteen injected providers. The factory keeps no manager of its
  * own, so whether callers share one manager depends on how this factory is used, not on this
  * class.
  */
-public final class AnalyticsModule_Companion_ProvideAnalyticsManagerFactory implements qq3 {
+public final class AnalyticsModule_Companion_ProvideAnalyticsManagerFactory implements Factory {
     private final Provider<CoroutineScope> applicationScopeProvider;
 
     private final Provider<Integer> appVersionCodeProvider;
@@ -108,7 +108,7 @@ public final class AnalyticsModule_Companion_ProvideAnalyticsManagerFactory impl
             SyncProviderV2 syncProviderV2, TelemetryProvider telemetryProvider) {
         // The companion's result goes through uta.f before the cast. Keep that wrapping if the
         // return type changes.
-        return (AnalyticsManager) uta.f(AnalyticsModule.Companion.provideAnalyticsManager(applicationScope, appVersionCode, appVersionName, browseModeEnabled, buildRegion, clientPreferences, context, coroutineDispatcher, networkProvider, persistenceProvider, profileRepository, syncProviderV2, telemetryProvider));
+        return (AnalyticsManager) Preconditions.checkNotNullFromProvides(AnalyticsModule.Companion.provideAnalyticsManager(applicationScope, appVersionCode, appVersionName, browseModeEnabled, buildRegion, clientPreferences, context, coroutineDispatcher, networkProvider, persistenceProvider, profileRepository, syncProviderV2, telemetryProvider));
     }
 
     @Override

@@ -4,13 +4,13 @@ import android.content.Context;
 
 import javax.inject.Provider;
 
-import unnamed.qq3;
-import unnamed.uta;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the application name derived from the Context that contextProvider returns.
  */
-public final class ApplicationConfigurationModule_ProviderAppNameFactory implements qq3 {
+public final class ApplicationConfigurationModule_ProviderAppNameFactory implements Factory {
     private final Provider<Context> contextProvider;
 
     public ApplicationConfigurationModule_ProviderAppNameFactory(Provider<Context> contextProvider) {
@@ -23,7 +23,7 @@ public final class ApplicationConfigurationModule_ProviderAppNameFactory impleme
     }
 
     public static String providerAppName(Context context) {
-        return (String) uta.f(ApplicationConfigurationModule.INSTANCE.providerAppName(context));
+        return (String) Preconditions.checkNotNullFromProvides(ApplicationConfigurationModule.INSTANCE.providerAppName(context));
     }
 
     @Override

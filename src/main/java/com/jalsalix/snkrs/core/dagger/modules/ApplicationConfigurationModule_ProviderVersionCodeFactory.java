@@ -1,11 +1,11 @@
 package com.jalsalix.snkrs.core.dagger.modules;
 
-import unnamed.qq3;
+import dagger.internal.Factory;
 
 /**
  * Has no inputs, so create() always returns one shared instance.
  */
-public final class ApplicationConfigurationModule_ProviderVersionCodeFactory implements qq3 {
+public final class ApplicationConfigurationModule_ProviderVersionCodeFactory implements Factory {
     @Override
     public Integer get() {
         // The int from providerVersionCode is boxed to Integer to satisfy the generic get().

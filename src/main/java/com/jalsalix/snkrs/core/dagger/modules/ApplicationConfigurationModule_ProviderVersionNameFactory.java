@@ -1,12 +1,12 @@
 package com.jalsalix.snkrs.core.dagger.modules;
 
-import unnamed.qq3;
-import unnamed.uta;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Stateless, so create() always hands back the single instance held below.
  */
-public final class ApplicationConfigurationModule_ProviderVersionNameFactory implements qq3 {
+public final class ApplicationConfigurationModule_ProviderVersionNameFactory implements Factory {
     @Override
     public String get() {
         return providerVersionName();
@@ -25,6 +25,6 @@ public final class ApplicationConfigurationModule_ProviderVersionNameFactory imp
     }
 
     public static String providerVersionName() {
-        return (String) uta.f(ApplicationConfigurationModule.INSTANCE.providerVersionName());
+        return (String) Preconditions.checkNotNullFromProvides(ApplicationConfigurationModule.INSTANCE.providerVersionName());
     }
 }

@@ -7,10 +7,10 @@ package com.jalsalix.snkrs.core.dagger.modules;
 
 import android.content.Context;
 
-import unnamed.Preconditions;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public final class ApplicationContextModule_ApplicationContextFactory implements ProviderFactory<Context> {
+public final class ApplicationContextModule_ApplicationContextFactory implements Factory<Context> {
     private final ApplicationContextModule module;
 
   public ApplicationContextModule_ApplicationContextFactory(ApplicationContextModule module) {

@@ -6,10 +6,10 @@ package com.jalsalix.snkrs.core.dagger.modules;
 
 import com.jalsalix.snkrs.SnkrsApplication;
 
-import unnamed.Preconditions;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public final class ApplicationContextModule_SnkrsApplicationFactory implements ProviderFactory<SnkrsApplication> {
+public final class ApplicationContextModule_SnkrsApplicationFactory implements Factory<SnkrsApplication> {
     private final ApplicationContextModule module;
 
   public ApplicationContextModule_SnkrsApplicationFactory(ApplicationContextModule module) {

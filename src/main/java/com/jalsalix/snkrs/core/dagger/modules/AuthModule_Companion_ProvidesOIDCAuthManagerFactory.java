@@ -19,10 +19,10 @@ import javax.inject.Provider;
 
 import okhttp3.OkHttpClient;
 
-import unnamed.Preconditions;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public final class AuthModule_Companion_ProvidesOIDCAuthManagerFactory implements ProviderFactory<OIDCAuthManager> {
+public final class AuthModule_Companion_ProvidesOIDCAuthManagerFactory implements Factory<OIDCAuthManager> {
     private final Provider<SnkrsApplication> applicationProvider;
 
   private final Provider<OkHttpClient> okHttpClientProvider;

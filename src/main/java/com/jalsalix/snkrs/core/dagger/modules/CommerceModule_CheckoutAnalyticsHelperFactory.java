@@ -2,14 +2,14 @@ package com.jalsalix.snkrs.core.dagger.modules;
 
 import com.jalsalix.commerce.ui.analytics.checkout.CheckoutAnalyticsHelper;
 
-import unnamed.qq3;
-import unnamed.uta;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Tied to one CommerceModule. Each get() calls checkoutAnalyticsHelper() on it, so whether calls
  * share a helper depends on that method, not on this class.
  */
-public final class CommerceModule_CheckoutAnalyticsHelperFactory implements qq3 {
+public final class CommerceModule_CheckoutAnalyticsHelperFactory implements Factory {
     private final CommerceModule module;
 
     public CommerceModule_CheckoutAnalyticsHelperFactory(CommerceModule module) {
@@ -22,7 +22,7 @@ public final class CommerceModule_CheckoutAnalyticsHelperFactory implements qq3 
     }
 
     public static CheckoutAnalyticsHelper checkoutAnalyticsHelper(CommerceModule instance) {
-        return (CheckoutAnalyticsHelper) uta.f(instance.checkoutAnalyticsHelper());
+        return (CheckoutAnalyticsHelper) Preconditions.checkNotNullFromProvides(instance.checkoutAnalyticsHelper());
     }
 
     public static CommerceModule_CheckoutAnalyticsHelperFactory create(CommerceModule module) {

@@ -2,14 +2,14 @@ package com.jalsalix.snkrs.core.dagger.modules;
 
 import com.jalsalix.commerce.core.utils.DeferredPaymentCache;
 
-import unnamed.qq3;
-import unnamed.uta;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Keeps a reference to the module only, never to the cache. The cache is requested from the module
  * on every get().
  */
-public final class CommerceModule_DeferredPaymentCacheFactory implements qq3 {
+public final class CommerceModule_DeferredPaymentCacheFactory implements Factory {
     private final CommerceModule module;
 
     public CommerceModule_DeferredPaymentCacheFactory(CommerceModule module) {
@@ -21,7 +21,7 @@ public final class CommerceModule_DeferredPaymentCacheFactory implements qq3 {
     }
 
     public static DeferredPaymentCache deferredPaymentCache(CommerceModule instance) {
-        return (DeferredPaymentCache) uta.f(instance.deferredPaymentCache());
+        return (DeferredPaymentCache) Preconditions.checkNotNullFromProvides(instance.deferredPaymentCache());
     }
 
     @Override

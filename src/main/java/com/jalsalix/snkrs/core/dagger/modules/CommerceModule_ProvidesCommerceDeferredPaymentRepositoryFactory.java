@@ -2,14 +2,14 @@ package com.jalsalix.snkrs.core.dagger.modules;
 
 import com.jalsalix.snkrs.commerce.deferred.domain.CommerceDeferredPaymentRepository;
 
-import unnamed.qq3;
-import unnamed.uta;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Exposes the module's CommerceDeferredPaymentRepository. The static method lets a caller that
  * already holds a CommerceModule get the repository without building a factory.
  */
-public final class CommerceModule_ProvidesCommerceDeferredPaymentRepositoryFactory implements qq3 {
+public final class CommerceModule_ProvidesCommerceDeferredPaymentRepositoryFactory implements Factory {
     private final CommerceModule module;
 
     public CommerceModule_ProvidesCommerceDeferredPaymentRepositoryFactory(CommerceModule module) {
@@ -23,7 +23,7 @@ public final class CommerceModule_ProvidesCommerceDeferredPaymentRepositoryFacto
 
     public static CommerceDeferredPaymentRepository providesCommerceDeferredPaymentRepository(
             CommerceModule instance) {
-        return (CommerceDeferredPaymentRepository) uta.f(instance.providesCommerceDeferredPaymentRepository());
+        return (CommerceDeferredPaymentRepository) Preconditions.checkNotNullFromProvides(instance.providesCommerceDeferredPaymentRepository());
     }
 
     @Override

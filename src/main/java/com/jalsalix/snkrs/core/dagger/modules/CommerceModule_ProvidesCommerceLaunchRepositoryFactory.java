@@ -2,14 +2,14 @@ package com.jalsalix.snkrs.core.dagger.modules;
 
 import com.jalsalix.snkrs.commerce.launch.domain.repositories.CommerceLaunchRepository;
 
-import unnamed.qq3;
-import unnamed.uta;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Holds one module reference and no cached result. get() returns whatever
  * providesCommerceLaunchRepository yields on that call.
  */
-public final class CommerceModule_ProvidesCommerceLaunchRepositoryFactory implements qq3 {
+public final class CommerceModule_ProvidesCommerceLaunchRepositoryFactory implements Factory {
     private final CommerceModule module;
 
     public CommerceModule_ProvidesCommerceLaunchRepositoryFactory(CommerceModule module) {
@@ -22,7 +22,7 @@ public final class CommerceModule_ProvidesCommerceLaunchRepositoryFactory implem
     }
 
     public static CommerceLaunchRepository providesCommerceLaunchRepository(CommerceModule instance) {
-        return (CommerceLaunchRepository) uta.f(instance.providesCommerceLaunchRepository());
+        return (CommerceLaunchRepository) Preconditions.checkNotNullFromProvides(instance.providesCommerceLaunchRepository());
     }
 
     public static CommerceModule_ProvidesCommerceLaunchRepositoryFactory create(

@@ -11,10 +11,10 @@ import com.jalsalix.snkrs.dispatcher.DispatcherContainer;
 
 import javax.inject.Provider;
 
-import unnamed.Preconditions;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public final class ContainerModule_ProvideDispatcherContainerFactory implements ProviderFactory<DispatcherContainer> {
+public final class ContainerModule_ProvideDispatcherContainerFactory implements Factory<DispatcherContainer> {
     private final Provider<Dispatcher> snkrsdispatcherProvider;
 
   public ContainerModule_ProvideDispatcherContainerFactory(Provider<Dispatcher> snkrsdispatcherProvider) {

@@ -6,10 +6,10 @@ package com.jalsalix.snkrs.core.dagger.modules;
 
 import com.jalsalix.snkrs.dispatcher.Dispatcher;
 
-import unnamed.Preconditions;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public final class ContainerModule_ProvideDispatcherFactory implements ProviderFactory<Dispatcher> {
+public final class ContainerModule_ProvideDispatcherFactory implements Factory<Dispatcher> {
     @Override public Dispatcher get() {
         return provideDispatcher();
     }

@@ -6,10 +6,10 @@ package com.jalsalix.snkrs.core.dagger.modules;
 
 import com.jalsalix.snkrs.cta.domain.CtaActionMapper;
 
-import unnamed.Preconditions;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public final class CtaModule_CtaMapperFactory implements ProviderFactory<CtaActionMapper> {
+public final class CtaModule_CtaMapperFactory implements Factory<CtaActionMapper> {
     @Override
     public CtaActionMapper get() {
         // Calls the module on each get(), so whether callers share a mapper depends on CtaModule,

@@ -10,14 +10,14 @@ import com.jalsalix.snkrs.purchasecount.domain.PurchaseCountRepository;
 
 import javax.inject.Provider;
 
-import unnamed.qq3;
-import unnamed.uta;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Builds a CtaActionMapper from a String-keyed ReactiveStore of CtaStoreData plus four
  * collaborators. CtaModule is asked for a mapper on every get().
  */
-public final class CtaModule_ProvideCtaMapperFactory implements qq3 {
+public final class CtaModule_ProvideCtaMapperFactory implements Factory {
     private final Provider<CommerceLaunchCtaActionResolver> commerceLaunchCtaActionResolverProvider;
 
     private final Provider<LoggedInManager> loggedInManagerProvider;
@@ -63,7 +63,7 @@ public final class CtaModule_ProvideCtaMapperFactory implements qq3 {
             ProductStatusManager productStatusManager,
             PurchaseCountRepository purchaseCountRepository,
             CommerceLaunchCtaActionResolver commerceLaunchCtaActionResolver) {
-        return (CtaActionMapper) uta.f(CtaModule.INSTANCE.provideCtaMapper(stateStore, loggedInManager, productStatusManager, purchaseCountRepository, commerceLaunchCtaActionResolver));
+        return (CtaActionMapper) Preconditions.checkNotNullFromProvides(CtaModule.INSTANCE.provideCtaMapper(stateStore, loggedInManager, productStatusManager, purchaseCountRepository, commerceLaunchCtaActionResolver));
     }
 
     @Override

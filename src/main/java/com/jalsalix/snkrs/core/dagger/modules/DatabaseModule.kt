@@ -1,6 +1,6 @@
 package com.jalsalix.snkrs.core.dagger.modules
 
-import android.arch.persistence.room.Room
+import androidx.room.Room
 import android.content.Context
 
 import com.jalsalix.snkrs.core.database.AppDatabase

@@ -38,7 +38,7 @@ interface ElvoZoFeatureModule {
             context,
             environmentRepository.getHostForService(Microservice.HUNT_API),
             ioDispatcher,
-            buildRegion.isChina(),
+            buildRegion.isChina,
         )
 
         @Provides

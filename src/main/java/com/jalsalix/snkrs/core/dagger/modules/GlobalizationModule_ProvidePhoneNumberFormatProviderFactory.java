@@ -2,14 +2,14 @@ package com.jalsalix.snkrs.core.dagger.modules;
 
 import com.jalsalix.mpe.capability.globalization.PhoneNumberFormatProvider;
 
-import unnamed.qq3;
-import unnamed.uta;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Has no inputs, so one lazily built instance is shared. The PhoneNumberFormatProvider is still
  * requested from GlobalizationModule.INSTANCE on each get().
  */
-public final class GlobalizationModule_ProvidePhoneNumberFormatProviderFactory implements qq3 {
+public final class GlobalizationModule_ProvidePhoneNumberFormatProviderFactory implements Factory {
     @Override
     public PhoneNumberFormatProvider get() {
         return providePhoneNumberFormatProvider();
@@ -24,6 +24,6 @@ public final class GlobalizationModule_ProvidePhoneNumberFormatProviderFactory i
     }
 
     public static PhoneNumberFormatProvider providePhoneNumberFormatProvider() {
-        return (PhoneNumberFormatProvider) uta.f(GlobalizationModule.INSTANCE.providePhoneNumberFormatProvider());
+        return (PhoneNumberFormatProvider) Preconditions.checkNotNullFromProvides(GlobalizationModule.INSTANCE.providePhoneNumberFormatProvider());
     }
 }

@@ -8,14 +8,14 @@ import com.jalsalix.snkrs.home.data.remote.PageRequest;
 
 import javax.inject.Provider;
 
-import unnamed.qq3;
-import unnamed.uta;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the home feed data source, keyed by PageRequest and yielding FeedPagedData, built from
  * HomePageApi and EnvironmentRepository.
  */
-public final class HomePageModule_Companion_ProvideHomePageDataSourceFactory implements qq3 {
+public final class HomePageModule_Companion_ProvideHomePageDataSourceFactory implements Factory {
     private final Provider<EnvironmentRepository> environmentRepositoryProvider;
 
     private final Provider<HomePageApi> homePageApiProvider;
@@ -39,7 +39,7 @@ public final class HomePageModule_Companion_ProvideHomePageDataSourceFactory imp
      */
     public static CoroutineDataSource<PageRequest, FeedPagedData> provideHomePageDataSource(
             HomePageApi homePageApi, EnvironmentRepository environmentRepository) {
-        return (CoroutineDataSource) uta.f(HomePageModule.Companion.provideHomePageDataSource(homePageApi, environmentRepository));
+        return (CoroutineDataSource) Preconditions.checkNotNullFromProvides(HomePageModule.Companion.provideHomePageDataSource(homePageApi, environmentRepository));
     }
 
     @Override

@@ -15,10 +15,10 @@ import javax.inject.Provider;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 
-import unnamed.Preconditions;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public final class LorroNoInterceptorModule_ProvidesCharlieInterceptorFactory implements ProviderFactory<List<Interceptor>> {
+public final class LorroNoInterceptorModule_ProvidesCharlieInterceptorFactory implements Factory<List<Interceptor>> {
     private final Provider<LorroNoInterceptorProvider> botInterceptorProvider;
     private final Provider<OkHttpClient> okHttpClientProvider;
 

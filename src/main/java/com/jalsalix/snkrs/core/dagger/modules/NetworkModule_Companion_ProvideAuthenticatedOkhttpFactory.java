@@ -15,10 +15,10 @@ import javax.inject.Provider;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 
-import unnamed.Preconditions;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public final class NetworkModule_Companion_ProvideAuthenticatedOkhttpFactory implements ProviderFactory<OkHttpClient> {
+public final class NetworkModule_Companion_ProvideAuthenticatedOkhttpFactory implements Factory<OkHttpClient> {
   private final Provider<SnkrsAuthInterceptor> snkrsAuthInterceptorProvider;
 
   private final Provider<LorroNoInterceptorProvider> botInterceptorProvider;

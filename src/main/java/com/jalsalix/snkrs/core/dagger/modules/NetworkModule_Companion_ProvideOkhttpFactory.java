@@ -10,10 +10,10 @@ import javax.inject.Provider;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 
-import unnamed.Preconditions;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public final class NetworkModule_Companion_ProvideOkhttpFactory implements ProviderFactory<OkHttpClient> {
+public final class NetworkModule_Companion_ProvideOkhttpFactory implements Factory<OkHttpClient> {
   private final Provider<Interceptor> nikeCnInterceptorProvider;
 
   public NetworkModule_Companion_ProvideOkhttpFactory(

@@ -10,10 +10,10 @@ import javax.inject.Provider;
 
 import okhttp3.Interceptor;
 
-import unnamed.Preconditions;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public final class NikeCnInterceptorModule_NikeCNRoutingPluginInterceptorFactory implements ProviderFactory<Interceptor> {
+public final class NikeCnInterceptorModule_NikeCNRoutingPluginInterceptorFactory implements Factory<Interceptor> {
   private final Provider<TelemetryProvider> telemetryProvider;
 
   public NikeCnInterceptorModule_NikeCNRoutingPluginInterceptorFactory(

@@ -10,10 +10,10 @@ import com.jalsalix.snkrs.notification.data.inbox.db.InboxNotificationDao;
 
 import javax.inject.Provider;
 
-import unnamed.Preconditions;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public final class NotificationModule_Companion_InboxDaoFactory implements ProviderFactory<InboxNotificationDao> {
+public final class NotificationModule_Companion_InboxDaoFactory implements Factory<InboxNotificationDao> {
   private final Provider<NotificationDatabase> dbProvider;
 
   public NotificationModule_Companion_InboxDaoFactory(Provider<NotificationDatabase> dbProvider) {

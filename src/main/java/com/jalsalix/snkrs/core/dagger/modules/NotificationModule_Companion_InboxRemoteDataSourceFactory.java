@@ -18,10 +18,10 @@ import java.util.List;
 
 import javax.inject.Provider;
 
-import unnamed.Preconditions;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public final class NotificationModule_Companion_InboxRemoteDataSourceFactory implements ProviderFactory<DataSource<Date, List<InboxNotification>>> {
+public final class NotificationModule_Companion_InboxRemoteDataSourceFactory implements Factory<DataSource<Date, List<InboxNotification>>> {
   private final Provider<LocalizationRepository> localizationRepositoryProvider;
 
   private final Provider<InboxNotificationsApi> apiProvider;

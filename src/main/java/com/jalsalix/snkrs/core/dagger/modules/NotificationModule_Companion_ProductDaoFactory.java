@@ -10,10 +10,10 @@ import com.jalsalix.snkrs.notification.data.product.db.ProductNotificationDao;
 
 import javax.inject.Provider;
 
-import unnamed.Preconditions;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public final class NotificationModule_Companion_ProductDaoFactory implements ProviderFactory<ProductNotificationDao> {
+public final class NotificationModule_Companion_ProductDaoFactory implements Factory<ProductNotificationDao> {
   private final Provider<NotificationDatabase> dbProvider;
 
   public NotificationModule_Companion_ProductDaoFactory(Provider<NotificationDatabase> dbProvider) {

@@ -14,10 +14,10 @@ import com.jalsalix.snkrs.notification.domain.product.ProductNotification;
 
 import javax.inject.Provider;
 
-import unnamed.Preconditions;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public final class NotificationModule_Companion_ProductNotificationRepositoryFactory implements ProviderFactory<NotificationRepository<ProductId, ProductNotification>> {
+public final class NotificationModule_Companion_ProductNotificationRepositoryFactory implements Factory<NotificationRepository<ProductId, ProductNotification>> {
   /**
    * The store's key and value types, ProductId to ProductNotification, must match the
    * repository's, because the module method takes the store as it is.

@@ -13,10 +13,10 @@ import com.jalsalix.snkrs.notification.domain.product.ProductNotification;
 
 import javax.inject.Provider;
 
-import unnamed.Preconditions;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public final class NotificationModule_Companion_ProductNotificationStoreFactory implements ProviderFactory<ReactiveStore<ProductId, ProductNotification>> {
+public final class NotificationModule_Companion_ProductNotificationStoreFactory implements Factory<ReactiveStore<ProductId, ProductNotification>> {
   private final Provider<ProductNotificationDao> daoProvider;
 
   public NotificationModule_Companion_ProductNotificationStoreFactory(

@@ -10,10 +10,10 @@ import com.jalsalix.snkrs.notification.data.thread.db.ThreadNotificationDao;
 
 import javax.inject.Provider;
 
-import unnamed.Preconditions;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public final class NotificationModule_Companion_ThreadDaoFactory implements ProviderFactory<ThreadNotificationDao> {
+public final class NotificationModule_Companion_ThreadDaoFactory implements Factory<ThreadNotificationDao> {
   private final Provider<NotificationDatabase> dbProvider;
 
   public NotificationModule_Companion_ThreadDaoFactory(Provider<NotificationDatabase> dbProvider) {

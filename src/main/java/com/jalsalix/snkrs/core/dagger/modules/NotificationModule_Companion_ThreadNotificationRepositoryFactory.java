@@ -14,10 +14,10 @@ import com.jalsalix.snkrs.notification.domain.thread.ThreadNotification;
 
 import javax.inject.Provider;
 
-import unnamed.Preconditions;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public final class NotificationModule_Companion_ThreadNotificationRepositoryFactory implements ProviderFactory<NotificationRepository<ThreadId, ThreadNotification>> {
+public final class NotificationModule_Companion_ThreadNotificationRepositoryFactory implements Factory<NotificationRepository<ThreadId, ThreadNotification>> {
   /**
    * The store's key and value types, ThreadId to ThreadNotification, must match the repository's,
    * because the module method takes the store as it is.

@@ -13,10 +13,10 @@ import com.jalsalix.snkrs.notification.domain.thread.ThreadNotification;
 
 import javax.inject.Provider;
 
-import unnamed.Preconditions;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public final class NotificationModule_Companion_ThreadNotificationStoreFactory implements ProviderFactory<ReactiveStore<ThreadId, ThreadNotification>> {
+public final class NotificationModule_Companion_ThreadNotificationStoreFactory implements Factory<ReactiveStore<ThreadId, ThreadNotification>> {
   private final Provider<ThreadNotificationDao> daoProvider;
 
   public NotificationModule_Companion_ThreadNotificationStoreFactory(

@@ -15,10 +15,10 @@ import com.squareup.moshi.Moshi;
 
 import javax.inject.Provider;
 
-import unnamed.Preconditions;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public final class PreferencesModule_ProvideConfigStoreFactory implements ProviderFactory<Store<Config, String>> {
+public final class PreferencesModule_ProvideConfigStoreFactory implements Factory<Store<Config, String>> {
   /**
    * Fixed at construction. Only Moshi, FileSystem and Context are looked up lazily through their
    * Providers.

@@ -11,10 +11,10 @@ import com.peltador.android.external.fs3.filesystem.FileSystem;
 
 import javax.inject.Provider;
 
-import unnamed.Preconditions;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public final class PreferencesModule_ProvideFileSystemFactory implements ProviderFactory<FileSystem> {
+public final class PreferencesModule_ProvideFileSystemFactory implements Factory<FileSystem> {
   /**
    * The module object is set once in the constructor and used as the receiver for every call.
    */

@@ -7,10 +7,10 @@ package com.jalsalix.snkrs.core.dagger.modules;
 
 import com.jalsalix.snkrs.core.utilities.helpers.PreferenceStore;
 
-import unnamed.Preconditions;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public final class PreferencesModule_ProvidePreferenceStore$app_snkrsChinaReleaseFactory implements ProviderFactory<PreferenceStore> {
+public final class PreferencesModule_ProvidePreferenceStore$app_snkrsChinaReleaseFactory implements Factory<PreferenceStore> {
   private final PreferencesModule module;
 
   public PreferencesModule_ProvidePreferenceStore$app_snkrsChinaReleaseFactory(

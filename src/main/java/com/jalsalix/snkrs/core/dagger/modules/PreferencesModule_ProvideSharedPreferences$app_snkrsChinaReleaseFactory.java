@@ -7,10 +7,10 @@ package com.jalsalix.snkrs.core.dagger.modules;
 
 import android.content.SharedPreferences;
 
-import unnamed.Preconditions;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public final class PreferencesModule_ProvideSharedPreferences$app_snkrsChinaReleaseFactory implements ProviderFactory<SharedPreferences> {
+public final class PreferencesModule_ProvideSharedPreferences$app_snkrsChinaReleaseFactory implements Factory<SharedPreferences> {
   private final PreferencesModule module;
 
   public PreferencesModule_ProvideSharedPreferences$app_snkrsChinaReleaseFactory(

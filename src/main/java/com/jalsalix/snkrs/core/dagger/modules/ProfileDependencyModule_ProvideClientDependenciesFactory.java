@@ -10,10 +10,10 @@ import com.jalsalix.snkrs.core.utilities.helpers.PreferenceStore;
 
 import javax.inject.Provider;
 
-import unnamed.Preconditions;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public final class ProfileDependencyModule_ProvideClientDependenciesFactory implements ProviderFactory<ClientPreferences> {
+public final class ProfileDependencyModule_ProvideClientDependenciesFactory implements Factory<ClientPreferences> {
   /**
    * The module object is fixed at construction and used as the receiver for every call.
    */

@@ -16,10 +16,10 @@ import javax.inject.Provider;
 
 import okhttp3.OkHttpClient;
 
-import unnamed.Preconditions;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public final class ProfileDependencyModule_ProvideProfileManagerFactory implements ProviderFactory<ProfileManager> {
+public final class ProfileDependencyModule_ProvideProfileManagerFactory implements Factory<ProfileManager> {
     private final ProfileDependencyModule module;
     private final Provider<SnkrsApplication> applicationProvider;
     private final Provider<OkHttpClient> httpClientProvider;

@@ -10,10 +10,10 @@ import com.jalsalix.snkrs.profile.dagger.ProfileZipcodeProvider;
 
 import javax.inject.Provider;
 
-import unnamed.Preconditions;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public final class ProfileDependencyModule_ProvideZipcodeProviderFactory implements ProviderFactory<ProfileZipcodeProvider> {
+public final class ProfileDependencyModule_ProvideZipcodeProviderFactory implements Factory<ProfileZipcodeProvider> {
     private final ProfileDependencyModule module;
     private final Provider<SnkrsDatabaseHelper> snkrsDatabaseHelperProvider;
 

@@ -1,8 +1,8 @@
 package com.jalsalix.snkrs.core.dagger.modules;
 
 import android.content.Context;
-import android.support.annotation.NonNull;
-import android.support.annotation.StringRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.StringRes;
 import android.text.TextUtils;
 
 import com.newrelic.agent.android.instrumentation.okhttp3.OkHttp3Instrumentation;

@@ -4,7 +4,7 @@
  * interceptors and one further interceptor. The constructor and create only store providers, and
  * nothing is resolved until get() runs. get() pulls one value from each provider and hands them to
  * the static adyenAuthApi, which calls the module and passes the result through
- * ProvisionChecks.checkNotNull. Nothing is cached here, so every get() call runs the module method
+ * Preconditions.checkNotNull. Nothing is cached here, so every get() call runs the module method
  * again.
  */
 package com.jalsalix.snkrs.core.dagger.modules;
@@ -20,11 +20,11 @@ import javax.inject.Provider;
 import okhttp3.Dispatcher;
 import okhttp3.Interceptor;
 
-import unnamed.ProviderFactory;
-import unnamed.ProvisionChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class RestAdapterModule_AdyenAuthApiFactory
-    implements ProviderFactory<AdyenAuthApi> {
+    implements Factory<AdyenAuthApi> {
 
     /**
      * The module whose adyenAuthApi method builds the client; this factory adds no configuration
@@ -73,9 +73,9 @@ public final class RestAdapterModule_AdyenAuthApiFactory
             List<Interceptor> lorroNoInterceptors,
             Interceptor nikeCnInterceptor) {
         // Callers that already hold resolved dependencies can call this directly and skip the
-        // providers, and they still get the same ProvisionChecks.checkNotNull handling that get()
+        // providers, and they still get the same Preconditions.checkNotNull handling that get()
         // applies.
-        return ProvisionChecks.checkNotNull(
+        return Preconditions.checkNotNull(
                 instance.adyenAuthApi(
                         dispatcher,
                         moshi,

@@ -4,7 +4,7 @@
  * Moshi, the auth interceptor, the bot-protection list and a single extra interceptor. The
  * constructor and create only keep the providers. get() resolves all six and forwards them to the
  * static identityVerificationApi, which wraps the module's return value in
- * ProvisionChecks.checkNotNull. Each get() call repeats the whole resolution and construction,
+ * Preconditions.checkNotNull. Each get() call repeats the whole resolution and construction,
  * because no result is stored.
  */
 package com.jalsalix.snkrs.core.dagger.modules;
@@ -21,11 +21,11 @@ import javax.inject.Provider;
 import okhttp3.Dispatcher;
 import okhttp3.Interceptor;
 
-import unnamed.ProviderFactory;
-import unnamed.ProvisionChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class RestAdapterModule_IdentityVerificationApiFactory
-    implements ProviderFactory<IdentityVerificationApi> {
+    implements Factory<IdentityVerificationApi> {
 
   private final RestAdapterModule module;
   private final Provider<Dispatcher> dispatcherProvider;
@@ -102,8 +102,8 @@ public final class RestAdapterModule_IdentityVerificationApiFactory
       List<Interceptor> lorroNoInterceptors,
       Interceptor nikeCnInterceptor) {
     // The module's return value is not handed back directly. It goes through
-    // ProvisionChecks.checkNotNull, so this static path and get() behave alike.
-    return ProvisionChecks.checkNotNull(
+    // Preconditions.checkNotNull, so this static path and get() behave alike.
+    return Preconditions.checkNotNull(
         instance.identityVerificationApi(
             dispatcher,
             moshi,

@@ -3,7 +3,7 @@
  * bot-protection interceptor list and one more interceptor to
  * RestAdapterModule.inboxNotificationsApi. Providers are only stored at construction and are
  * resolved on each get(). get() funnels them through the static inboxNotificationsApi, which
- * applies ProvisionChecks.checkNotNull to the module's result. No instance is cached, so repeated
+ * applies Preconditions.checkNotNull to the module's result. No instance is cached, so repeated
  * get() calls rebuild.
  */
 package com.jalsalix.snkrs.core.dagger.modules;
@@ -19,10 +19,10 @@ import javax.inject.Provider;
 import okhttp3.Dispatcher;
 import okhttp3.Interceptor;
 
-import unnamed.ProviderFactory;
-import unnamed.ProvisionChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class RestAdapterModule_InboxNotificationsApiFactory implements ProviderFactory<InboxNotificationsApi> {
+public final class RestAdapterModule_InboxNotificationsApiFactory implements Factory<InboxNotificationsApi> {
   private final RestAdapterModule module;
 
   private final Provider<Dispatcher> dispatcherProvider;
@@ -76,9 +76,9 @@ public final class RestAdapterModule_InboxNotificationsApiFactory implements Pro
       Moshi moshi,
       List<Interceptor> lorroNoInterceptors,
       Interceptor nikeCnInterceptor) {
-    // This is shared by get() and direct static callers, so the ProvisionChecks.checkNotNull
+    // This is shared by get() and direct static callers, so the Preconditions.checkNotNull
     // wrapping applies to both.
-    return ProvisionChecks.checkNotNull(
+    return Preconditions.checkNotNull(
         instance.inboxNotificationsApi(dispatcher, snkrsAuthInterceptor, moshi, lorroNoInterceptors, nikeCnInterceptor));
   }
 }

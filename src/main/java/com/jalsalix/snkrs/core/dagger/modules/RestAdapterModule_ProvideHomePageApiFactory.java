@@ -2,7 +2,7 @@
  * Produces a HomePageApi by handing a Retrofit instance to RestAdapterModule.provideHomePageApi.
  * Unlike the other factories, it takes a ready Retrofit rather than a dispatcher, Moshi and
  * interceptors. get() resolves the Retrofit and routes the module's result through
- * ProvisionChecks.checkNotNull, with no caching.
+ * Preconditions.checkNotNull, with no caching.
  */
 package com.jalsalix.snkrs.core.dagger.modules;
 
@@ -12,10 +12,10 @@ import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-import unnamed.ProviderFactory;
-import unnamed.ProvisionChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class RestAdapterModule_ProvideHomePageApiFactory implements ProviderFactory<HomePageApi> {
+public final class RestAdapterModule_ProvideHomePageApiFactory implements Factory<HomePageApi> {
 
   private final RestAdapterModule module;
   private final Provider<Retrofit> retrofitProvider;
@@ -41,7 +41,7 @@ public final class RestAdapterModule_ProvideHomePageApiFactory implements Provid
   }
 
   public static HomePageApi provideHomePageApi(RestAdapterModule instance, Retrofit retrofit) {
-    return ProvisionChecks.checkNotNull(
+    return Preconditions.checkNotNull(
         instance.provideHomePageApi(retrofit));
   }
 }

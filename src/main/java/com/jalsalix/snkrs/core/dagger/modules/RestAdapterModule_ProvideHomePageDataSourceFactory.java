@@ -14,10 +14,10 @@ import com.jalsalix.snkrs.home.data.remote.PageRequest;
 
 import javax.inject.Provider;
 
-import unnamed.Preconditions;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public final class RestAdapterModule_ProvideHomePageDataSourceFactory implements ProviderFactory<DataSource<PageRequest, FeedPagedData>> {
+public final class RestAdapterModule_ProvideHomePageDataSourceFactory implements Factory<DataSource<PageRequest, FeedPagedData>> {
   private final RestAdapterModule module;
   private final Provider<HomePageApi> apiProvider;
   private final Provider<FeedEnvironment> feedEnvironmentProvider;

@@ -13,10 +13,10 @@ import javax.inject.Provider;
 
 import okhttp3.Dispatcher;
 
-import unnamed.Preconditions;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public final class RestAdapterModule_ProvideSingularApiFactory implements ProviderFactory<SingularApi> {
+public final class RestAdapterModule_ProvideSingularApiFactory implements Factory<SingularApi> {
   private final RestAdapterModule module;
 
   private final Provider<Dispatcher> dispatcherProvider;

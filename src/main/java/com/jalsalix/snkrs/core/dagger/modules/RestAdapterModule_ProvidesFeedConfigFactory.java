@@ -7,10 +7,10 @@ package com.jalsalix.snkrs.core.dagger.modules;
 
 import com.jalsalix.snkrs.feed.FeedConfig;
 
-import unnamed.Preconditions;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public final class RestAdapterModule_ProvidesFeedConfigFactory implements ProviderFactory<FeedConfig> {
+public final class RestAdapterModule_ProvidesFeedConfigFactory implements Factory<FeedConfig> {
   private final RestAdapterModule module;
 
   public RestAdapterModule_ProvidesFeedConfigFactory(RestAdapterModule module) {

@@ -16,10 +16,10 @@ import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
 
-import unnamed.Preconditions;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public final class RestAdapterModule_ProvidesRetrofitFactory implements ProviderFactory<Retrofit> {
+public final class RestAdapterModule_ProvidesRetrofitFactory implements Factory<Retrofit> {
   private final RestAdapterModule module;
 
   private final Provider<Moshi> moshiProvider;

@@ -2,7 +2,7 @@ package com.jalsalix.snkrs.core.dagger.modules
 
 import android.content.Context
 import app.cart.CartConfiguration
-import com.jalsalix.commerce.core.country.CountryCode
+import com.neovisionaries.i18n.CountryCode
 import com.jalsalix.mpe.capability.analytics.AnalyticsProvider
 import com.jalsalix.mpe.capability.configuration.ConfigurationProvider
 import com.jalsalix.mpe.capability.network.NetworkProvider

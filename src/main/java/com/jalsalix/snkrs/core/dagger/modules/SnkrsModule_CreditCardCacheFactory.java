@@ -7,10 +7,10 @@ package com.jalsalix.snkrs.core.dagger.modules;
 
 import com.jalsalix.snkrs.user.payment.creditcard.utilities.CreditCardInfoIdCache;
 
-import unnamed.Preconditions;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public final class SnkrsModule_CreditCardCacheFactory implements ProviderFactory<CreditCardInfoIdCache> {
+public final class SnkrsModule_CreditCardCacheFactory implements Factory<CreditCardInfoIdCache> {
   private final SnkrsModule module;
 
   public SnkrsModule_CreditCardCacheFactory(SnkrsModule module) {

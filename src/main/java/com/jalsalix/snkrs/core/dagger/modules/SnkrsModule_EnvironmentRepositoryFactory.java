@@ -7,10 +7,10 @@ package com.jalsalix.snkrs.core.dagger.modules;
 
 import com.jalsalix.snkrs.core.domain.environment.EnvironmentRepository;
 
-import unnamed.Preconditions;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public final class SnkrsModule_EnvironmentRepositoryFactory implements ProviderFactory<EnvironmentRepository> {
+public final class SnkrsModule_EnvironmentRepositoryFactory implements Factory<EnvironmentRepository> {
   private final SnkrsModule module;
 
   public SnkrsModule_EnvironmentRepositoryFactory(SnkrsModule module) {

@@ -11,10 +11,10 @@ import com.jalsalix.snkrs.launch.domain.LaunchManager;
 
 import javax.inject.Provider;
 
-import unnamed.Preconditions;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public final class SnkrsModule_LaunchManager$app_snkrsChinaReleaseFactory implements ProviderFactory<LaunchManager> {
+public final class SnkrsModule_LaunchManager$app_snkrsChinaReleaseFactory implements Factory<LaunchManager> {
   private final SnkrsModule module;
 
   private final Provider<LaunchService> launchServiceProvider;

@@ -9,10 +9,10 @@ package com.jalsalix.snkrs.core.dagger.modules;
 import com.jalsalix.snkrs.core.domain.store.ReactiveStore;
 import com.jalsalix.snkrs.product.status.domain.ProductStatus;
 
-import unnamed.Preconditions;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public final class SnkrsModule_ProductStatusStoreFactory implements ProviderFactory<ReactiveStore<String, ProductStatus>> {
+public final class SnkrsModule_ProductStatusStoreFactory implements Factory<ReactiveStore<String, ProductStatus>> {
   private final SnkrsModule module;
 
   public SnkrsModule_ProductStatusStoreFactory(SnkrsModule module) {

@@ -8,10 +8,10 @@ package com.jalsalix.snkrs.core.dagger.modules;
 
 import com.jalsalix.snkrs.core.network.services.CheckoutService;
 
-import unnamed.Preconditions;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public final class SnkrsModule_ProvideCheckoutServices$app_snkrsChinaReleaseFactory implements ProviderFactory<CheckoutService> {
+public final class SnkrsModule_ProvideCheckoutServices$app_snkrsChinaReleaseFactory implements Factory<CheckoutService> {
   private final SnkrsModule module;
 
   public SnkrsModule_ProvideCheckoutServices$app_snkrsChinaReleaseFactory(SnkrsModule module) {

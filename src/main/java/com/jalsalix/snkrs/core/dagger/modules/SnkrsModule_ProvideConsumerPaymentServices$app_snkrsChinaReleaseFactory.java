@@ -9,10 +9,10 @@ package com.jalsalix.snkrs.core.dagger.modules;
 
 import com.jalsalix.snkrs.core.network.services.ConsumerPaymentService;
 
-import unnamed.Preconditions;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public final class SnkrsModule_ProvideConsumerPaymentServices$app_snkrsChinaReleaseFactory implements ProviderFactory<ConsumerPaymentService> {
+public final class SnkrsModule_ProvideConsumerPaymentServices$app_snkrsChinaReleaseFactory implements Factory<ConsumerPaymentService> {
   private final SnkrsModule module;
 
   public SnkrsModule_ProvideConsumerPaymentServices$app_snkrsChinaReleaseFactory(

@@ -8,10 +8,10 @@ package com.jalsalix.snkrs.core.dagger.modules;
 
 import com.jalsalix.snkrs.core.fragments.fragmentargs.FragmentFactory;
 
-import unnamed.Preconditions;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public final class SnkrsModule_ProvideFragmentFactory$app_snkrsChinaReleaseFactory implements ProviderFactory<FragmentFactory> {
+public final class SnkrsModule_ProvideFragmentFactory$app_snkrsChinaReleaseFactory implements Factory<FragmentFactory> {
   private final SnkrsModule module;
 
   public SnkrsModule_ProvideFragmentFactory$app_snkrsChinaReleaseFactory(SnkrsModule module) {

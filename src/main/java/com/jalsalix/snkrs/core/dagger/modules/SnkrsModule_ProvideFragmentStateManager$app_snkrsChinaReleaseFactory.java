@@ -7,10 +7,10 @@ package com.jalsalix.snkrs.core.dagger.modules;
 
 import com.jalsalix.snkrs.core.fragments.managers.FragmentStateManager;
 
-import unnamed.Preconditions;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public final class SnkrsModule_ProvideFragmentStateManager$app_snkrsChinaReleaseFactory implements ProviderFactory<FragmentStateManager> {
+public final class SnkrsModule_ProvideFragmentStateManager$app_snkrsChinaReleaseFactory implements Factory<FragmentStateManager> {
   /**
    * The factory holds this module for its whole lifetime and asks it again on each get(), so
    * whether instances are shared depends on the module method, not on this class.

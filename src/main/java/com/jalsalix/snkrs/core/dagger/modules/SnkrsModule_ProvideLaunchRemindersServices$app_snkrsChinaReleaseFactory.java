@@ -7,10 +7,10 @@ package com.jalsalix.snkrs.core.dagger.modules;
 
 import com.jalsalix.snkrs.core.network.services.LaunchRemindersService;
 
-import unnamed.Preconditions;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public final class SnkrsModule_ProvideLaunchRemindersServices$app_snkrsChinaReleaseFactory implements ProviderFactory<LaunchRemindersService> {
+public final class SnkrsModule_ProvideLaunchRemindersServices$app_snkrsChinaReleaseFactory implements Factory<LaunchRemindersService> {
   private final SnkrsModule module;
 
   public SnkrsModule_ProvideLaunchRemindersServices$app_snkrsChinaReleaseFactory(

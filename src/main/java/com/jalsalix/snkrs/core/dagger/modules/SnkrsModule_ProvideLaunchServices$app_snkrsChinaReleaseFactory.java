@@ -20,10 +20,10 @@ import com.jalsalix.snkrs.user.login.auth.AuthManager;
 
 import javax.inject.Provider;
 
-import unnamed.Preconditions;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public final class SnkrsModule_ProvideLaunchServices$app_snkrsChinaReleaseFactory implements ProviderFactory<LaunchService> {
+public final class SnkrsModule_ProvideLaunchServices$app_snkrsChinaReleaseFactory implements Factory<LaunchService> {
   private final SnkrsModule module;
 
   /**

@@ -7,10 +7,10 @@ package com.jalsalix.snkrs.core.dagger.modules;
 
 import com.jalsalix.snkrs.core.network.services.SnkrsS3Service;
 
-import unnamed.Preconditions;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public final class SnkrsModule_ProvideMinVersionServices$app_snkrsChinaReleaseFactory implements ProviderFactory<SnkrsS3Service> {
+public final class SnkrsModule_ProvideMinVersionServices$app_snkrsChinaReleaseFactory implements Factory<SnkrsS3Service> {
   private final SnkrsModule module;
 
   public SnkrsModule_ProvideMinVersionServices$app_snkrsChinaReleaseFactory(SnkrsModule module) {

@@ -7,10 +7,10 @@ package com.jalsalix.snkrs.core.dagger.modules;
 
 import com.jalsalix.snkrs.core.network.services.PaymentPreviewService;
 
-import unnamed.Preconditions;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public final class SnkrsModule_ProvidePaymentPreviewServices$app_snkrsChinaReleaseFactory implements ProviderFactory<PaymentPreviewService> {
+public final class SnkrsModule_ProvidePaymentPreviewServices$app_snkrsChinaReleaseFactory implements Factory<PaymentPreviewService> {
   private final SnkrsModule module;
 
   public SnkrsModule_ProvidePaymentPreviewServices$app_snkrsChinaReleaseFactory(

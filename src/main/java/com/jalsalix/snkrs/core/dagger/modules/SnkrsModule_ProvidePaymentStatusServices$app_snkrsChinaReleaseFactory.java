@@ -6,10 +6,10 @@ package com.jalsalix.snkrs.core.dagger.modules;
 
 import com.jalsalix.snkrs.core.network.services.PaymentStatusService;
 
-import unnamed.Preconditions;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public final class SnkrsModule_ProvidePaymentStatusServices$app_snkrsChinaReleaseFactory implements ProviderFactory<PaymentStatusService> {
+public final class SnkrsModule_ProvidePaymentStatusServices$app_snkrsChinaReleaseFactory implements Factory<PaymentStatusService> {
   private final SnkrsModule module;
 
   /**

@@ -6,10 +6,10 @@ package com.jalsalix.snkrs.core.dagger.modules;
 
 import com.jalsalix.snkrs.core.network.services.ProfileService;
 
-import unnamed.Preconditions;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public final class SnkrsModule_ProvideProfileServices$app_snkrsChinaReleaseFactory implements ProviderFactory<ProfileService> {
+public final class SnkrsModule_ProvideProfileServices$app_snkrsChinaReleaseFactory implements Factory<ProfileService> {
   private final SnkrsModule module;
 
   public SnkrsModule_ProvideProfileServices$app_snkrsChinaReleaseFactory(SnkrsModule module) {

@@ -6,10 +6,10 @@ package com.jalsalix.snkrs.core.dagger.modules;
 
 import com.jalsalix.snkrs.core.network.services.ShippingOptionsService;
 
-import unnamed.Preconditions;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public final class SnkrsModule_ProvideShippingOptionsServices$app_snkrsChinaReleaseFactory implements ProviderFactory<ShippingOptionsService> {
+public final class SnkrsModule_ProvideShippingOptionsServices$app_snkrsChinaReleaseFactory implements Factory<ShippingOptionsService> {
   private final SnkrsModule module;
 
   public SnkrsModule_ProvideShippingOptionsServices$app_snkrsChinaReleaseFactory(

@@ -8,10 +8,10 @@ package com.jalsalix.snkrs.core.dagger.modules;
 
 import com.jalsalix.snkrs.analytics.deeplink.SingularDeepLinkResolver;
 
-import unnamed.Preconditions;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public final class SnkrsModule_ProvideSingularDeepLinkResolverFactory implements ProviderFactory<SingularDeepLinkResolver> {
+public final class SnkrsModule_ProvideSingularDeepLinkResolverFactory implements Factory<SingularDeepLinkResolver> {
   private final SnkrsModule module;
 
   public SnkrsModule_ProvideSingularDeepLinkResolverFactory(SnkrsModule module) {

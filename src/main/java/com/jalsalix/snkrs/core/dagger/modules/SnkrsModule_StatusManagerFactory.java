@@ -22,10 +22,10 @@ import com.jalsalix.snkrs.purchasecount.domain.PurchaseCountRepository;
 
 import javax.inject.Provider;
 
-import unnamed.Preconditions;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public final class SnkrsModule_StatusManagerFactory implements ProviderFactory<ProductStatusManager> {
+public final class SnkrsModule_StatusManagerFactory implements Factory<ProductStatusManager> {
   private final SnkrsModule module;
 
   /**

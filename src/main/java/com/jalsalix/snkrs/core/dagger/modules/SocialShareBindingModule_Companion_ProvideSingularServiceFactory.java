@@ -10,10 +10,10 @@ import com.jalsalix.snkrs.core.network.services.SingularService;
 
 import javax.inject.Provider;
 
-import unnamed.Preconditions;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public final class SocialShareBindingModule_Companion_ProvideSingularServiceFactory implements ProviderFactory<SingularService> {
+public final class SocialShareBindingModule_Companion_ProvideSingularServiceFactory implements Factory<SingularService> {
   private final Provider<SingularApi> singularApiProvider;
 
   public SocialShareBindingModule_Companion_ProvideSingularServiceFactory(

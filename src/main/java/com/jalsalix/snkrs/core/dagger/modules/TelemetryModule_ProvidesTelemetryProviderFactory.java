@@ -6,10 +6,10 @@ package com.jalsalix.snkrs.core.dagger.modules;
 
 import com.jalsalix.telemetry.TelemetryProvider;
 
-import unnamed.Preconditions;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public final class TelemetryModule_ProvidesTelemetryProviderFactory implements ProviderFactory<TelemetryProvider> {
+public final class TelemetryModule_ProvidesTelemetryProviderFactory implements Factory<TelemetryProvider> {
   @Override
   public TelemetryProvider get() {
     return providesTelemetryProvider();

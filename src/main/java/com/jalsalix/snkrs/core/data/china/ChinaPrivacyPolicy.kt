@@ -50,7 +50,7 @@ object ChinaPrivacyPolicy : DefaultLifecycleObserver {
         // If the application has been collected, the chain yields null, isTrue is false, and the
         // else branch returns an empty country; only an empty locale list falls back to the JVM
         // default.
-        return if (application.get()?.resources?.configuration?.locales?.isEmpty().isTrue) {
+        return if (application.get()?.resources?.configuration?.locales?.isEmpty().isTrue()) {
             Locale.getDefault().country
         } else {
             application.get()?.resources?.configuration?.locales?.get(0)?.country ?: ""
@@ -124,7 +124,7 @@ object ChinaPrivacyPolicy : DefaultLifecycleObserver {
         try {
             // A null dialog counts as not visible. Allowing state loss avoids the exception a
             // plain dismiss throws after the fragment manager has saved its state.
-            if (browseModeGateDialog?.isVisible.isTrue) {
+            if (browseModeGateDialog?.isVisible.isTrue()) {
                 browseModeGateDialog?.dismissAllowingStateLoss()
             }
         } catch (exception: Exception) {

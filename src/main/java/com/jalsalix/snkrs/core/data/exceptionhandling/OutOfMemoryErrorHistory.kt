@@ -157,8 +157,8 @@ data class OutOfMemoryErrorHistory(
                 }
 
                 telemetryProvider.breadcrumb(
-                    category = "oom_history",
-                    message = "Count: $count, Threshold: ${threshold(preferences)}, Last: $timestamp")
+                    breadcrumbId = "oom_history",
+                    breadcrumbMessage = "Count: $count, Threshold: ${threshold(preferences)}, Last: $timestamp")
                 // gated() rereads preferences and catches its own failures, so the attribute is
                 // false rather than skipped when the read fails.
                 telemetryProvider.attributeUserGated(gated(preferences))

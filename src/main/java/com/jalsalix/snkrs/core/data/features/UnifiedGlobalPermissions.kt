@@ -9,5 +9,5 @@ public fun isUGPCapabilityEnabled(context: Context, buildRegion: BuildRegion): B
     val currentCountry = currentCountry(context)
     // Enabled only when both the build region and the current country are outside China; either
     // one alone turns it off.
-    return buildRegion.isNotChina() && !currentCountry.isChina
+    return buildRegion.isNotChina && !currentCountry.isChina
 }

@@ -12,7 +12,7 @@ import java.util.UUID
  * A new UUID is generated the first time it is requested, and kept in the
  * preferences until [clearVisitorId] is called.
  */
-internal class DefaultGuestUserRepository(
+class DefaultGuestUserRepository(
     private val preferences: ClientPreferences,
 ) : GuestUserRepository {
 

@@ -42,9 +42,9 @@ class DefaultProfileRepository(
         get() {
             if (_profileProvider == null) {
                 telemetryProvider.breadcrumb(
-                    level = BreadcrumbLevel.WARN,
-                    category = "profile_repository",
-                    message = "DefaultProfileRepository.profileProvider referenced while it is null"
+                    breadcrumbLevel = BreadcrumbLevel.WARN,
+                    breadcrumbId = "profile_repository",
+                    breadcrumbMessage = "DefaultProfileRepository.profileProvider referenced while it is null"
                 )
             }
             return _profileProvider
@@ -75,8 +75,8 @@ class DefaultProfileRepository(
             Result.success(Unit) // Initially success when login is attempted
         try {
             telemetryProvider.breadcrumb(
-                category = "profile_repository",
-                message = "DefaultProfileRepository.consumerLogin()- called, upmId blank: ${upmId.isBlank()} " +
+                breadcrumbId = "profile_repository",
+                breadcrumbMessage = "DefaultProfileRepository.consumerLogin()- called, upmId blank: ${upmId.isBlank()} " +
                         "TID: ${Thread.currentThread().id}"
             )
 
@@ -84,15 +84,15 @@ class DefaultProfileRepository(
                 // Check if we already have a provider (and reuse it).
                 if (_profileProvider != null && upmId == this.profile?.upmId) {
                     telemetryProvider.breadcrumb(
-                        category = "profile_repository",
-                        message = "DefaultProfileRepository.consumerLogin()- Skipping handling of " +
+                        breadcrumbId = "profile_repository",
+                        breadcrumbMessage = "DefaultProfileRepository.consumerLogin()- Skipping handling of " +
                                 "consumerLogin(), _profileProvider is not null with same upmId, " +
                                 "TID: ${Thread.currentThread().id}"
                     )
                 } else {
                     telemetryProvider.breadcrumb(
-                        category = "profile_repository",
-                        message = "DefaultProfileRepository.consumerLogin()- inside of provider/upmId check, TID: " +
+                        breadcrumbId = "profile_repository",
+                        breadcrumbMessage = "DefaultProfileRepository.consumerLogin()- inside of provider/upmId check, TID: " +
                                 Thread.currentThread().id
                     )
 
@@ -132,8 +132,8 @@ class DefaultProfileRepository(
                                 val nuId = provider.profile.nuId
                                 val upmId = provider.profile.upmId
                                 telemetryProvider.breadcrumb(
-                                    category = "profile_repository",
-                                    message = "DefaultProfileRepository.consumerLogin()- saving nuid, upmId, " +
+                                    breadcrumbId = "profile_repository",
+                                    breadcrumbMessage = "DefaultProfileRepository.consumerLogin()- saving nuid, upmId, " +
                                             "TID: ${Thread.currentThread().id}"
                                 )
                                 Timber.d("DefaultProfileRepository.consumerLogin()- nuid: '$nuId', upmId: '$upmId'")
@@ -155,8 +155,8 @@ class DefaultProfileRepository(
         } finally {
             // Runs on every exit, including the early return for a blank upmId.
             telemetryProvider.breadcrumb(
-                category = "profile_repository",
-                message = "DefaultProfileRepository.consumerLogin()- exiting, Success: " +
+                breadcrumbId = "profile_repository",
+                breadcrumbMessage = "DefaultProfileRepository.consumerLogin()- exiting, Success: " +
                         "${consumerLoginResult.isSuccess}, TID: ${Thread.currentThread().id}"
             )
         }
@@ -171,8 +171,8 @@ class DefaultProfileRepository(
     override suspend fun consumerLogout() {
         withContext(ioDispatcher) {
             telemetryProvider.breadcrumb(
-                category = "profile_repository",
-                message = "DefaultProfileRepository.consumerLogout() called, TID: ${Thread.currentThread().id}"
+                breadcrumbId = "profile_repository",
+                breadcrumbMessage = "DefaultProfileRepository.consumerLogout() called, TID: ${Thread.currentThread().id}"
             )
 
             saveUpmIdToPreferences(null)

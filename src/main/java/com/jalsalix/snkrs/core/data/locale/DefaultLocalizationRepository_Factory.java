@@ -22,9 +22,9 @@ import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class DefaultLocalizationRepository_Factory implements ProviderFactory<DefaultLocalizationRepository> {
+public final class DefaultLocalizationRepository_Factory implements Factory<DefaultLocalizationRepository> {
   private final Provider<LocaleStore> localeStoreProvider;
 
   /**

@@ -10,10 +10,10 @@ import com.jalsalix.snkrs.core.data.locale.db.LocaleDatabase;
 
 import javax.inject.Provider;
 
-import unnamed.Preconditions;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public final class LocalizationModule_Companion_LocaleDaoFactory implements ProviderFactory<LocaleDao> {
+public final class LocalizationModule_Companion_LocaleDaoFactory implements Factory<LocaleDao> {
   private final Provider<LocaleDatabase> dbProvider;
 
   public LocalizationModule_Companion_LocaleDaoFactory(Provider<LocaleDatabase> dbProvider) {

@@ -12,10 +12,10 @@ import com.jalsalix.snkrs.core.data.locale.db.LocaleDatabase;
 
 import javax.inject.Provider;
 
-import unnamed.Preconditions;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public final class LocalizationModule_Companion_LocaleDatabaseFactory implements ProviderFactory<LocaleDatabase> {
+public final class LocalizationModule_Companion_LocaleDatabaseFactory implements Factory<LocaleDatabase> {
   private final Provider<Context> contextProvider;
 
   public LocalizationModule_Companion_LocaleDatabaseFactory(Provider<Context> contextProvider) {

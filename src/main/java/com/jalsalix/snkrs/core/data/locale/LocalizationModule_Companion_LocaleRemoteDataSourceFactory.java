@@ -15,10 +15,10 @@ import java.util.Set;
 
 import javax.inject.Provider;
 
-import unnamed.Preconditions;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public final class LocalizationModule_Companion_LocaleRemoteDataSourceFactory implements ProviderFactory<CoroutineDataSource<NoParams, Set<CoreFeedLocale>>> {
+public final class LocalizationModule_Companion_LocaleRemoteDataSourceFactory implements Factory<CoroutineDataSource<NoParams, Set<CoreFeedLocale>>> {
   private final Provider<LocaleRemoteDataSource> datasourceProvider;
 
   public LocalizationModule_Companion_LocaleRemoteDataSourceFactory(

@@ -39,7 +39,7 @@ class PagedDataProvider<K, V> : Retryable {
             pagedList.toRefreshablePagedData(pageStatus, isRefreshing)
         }
                 .doOnNext { data ->
-                    isRefreshing = data.refreshing.isNotAsked().not()
+                    isRefreshing = data.refreshing.isNotAsked.not()
                 }
                 .flatMap { data ->
                     updateRefreshFailure(data)

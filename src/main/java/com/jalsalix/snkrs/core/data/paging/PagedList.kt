@@ -36,7 +36,7 @@ fun <A> PagedList<A>.toRefreshablePagedData(pageStatus: RemoteData<NoParams, Rem
     val pagedData = if (isRefreshing) {
         when {
         // While a non-empty list is refreshing, keep showing its current pages.
-        isEmpty.not() && pageStatus.isLoading() -> success(Pages(this, RemoteData.NotAsked))
+        isEmpty.not() && pageStatus.isLoading -> success(Pages(this, RemoteData.NotAsked))
         pageStatus is RemoteData.NotAsked -> pageStatus
         pageStatus is RemoteData.Loading -> pageStatus
         pageStatus is RemoteData.Success -> RemoteData.Success(Pages(this, RemoteData.NotAsked))
@@ -48,7 +48,7 @@ fun <A> PagedList<A>.toRefreshablePagedData(pageStatus: RemoteData<NoParams, Rem
 
     // Loading only for a non-empty list mid-refresh. An empty list shows Loading through pagedData
     // instead.
-    val refreshing = if (isRefreshing && pageStatus.isLoading() && isEmpty.not()) {
+    val refreshing = if (isRefreshing && pageStatus.isLoading && isEmpty.not()) {
         RemoteData.Loading
     } else {
         RemoteData.NotAsked

@@ -251,7 +251,7 @@ interface SnkrsTelemetryProvider : TelemetryProvider {
 
     fun forceUpgrade(currentVersionCode: String, minimumVersionCode: Int, forceUpgradeUrl: String)
 
-    fun recordMemory(memoryStats: MemoryStats, breadcrumbIdPostFix: String = String.empty)
+    fun recordMemory(memoryStats: MemoryStats, breadcrumbIdPostFix: String = String.empty())
 
     fun dumpTelemetryStats()
 

@@ -39,7 +39,7 @@ import timber.log.Timber
  * initialize forwards them to telemetryProviders. NewRelic attributes go through conditionalRun
  * and are dropped until isTelemetryReady().
  */
-internal class SnkrsTelemetryProviderImpl (
+class SnkrsTelemetryProviderImpl (
     @AppName
     private val appName: String,
 

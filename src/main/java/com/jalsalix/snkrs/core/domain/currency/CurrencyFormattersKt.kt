@@ -15,7 +15,7 @@ fun Double.format(currencyCode: String): String {
 	val bigDecimal = BigDecimal(this)
 
 	// Whole amounts drop the fraction, so 150.0 shows no cents while 149.99 keeps them.
-	if (bigDecimal.isWholeNumber) {
+	if (bigDecimal.isWholeNumber()) {
 		currencyFormatter.maximumFractionDigits = 0
 	}
 	// Throws IllegalArgumentException for an unknown ISO 4217 code.

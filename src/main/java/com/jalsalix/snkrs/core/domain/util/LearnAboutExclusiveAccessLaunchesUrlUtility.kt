@@ -31,7 +31,7 @@ object LearnAboutExclusiveAccessLaunchesUrlUtility {
         // none of the lowercase checks below.
         val language = feedLocale.language.substring(0, 2)
         // Lowercased here, so the ignoreCase checks below also match uppercase input.
-        val country = feedLocale.country.toLowerCase(Locale.ROOT)
+        val country = feedLocale.country.lowercase(Locale.ROOT)
 
         // A country's language-specific branch must stay above its country-only branch, since the
         // first match wins. For example, cz with en gives /cz/en/launch/..., and any other cz

@@ -32,14 +32,14 @@ object LearnAboutProductLaunchesUrlUtility {
     private fun buildDefaultLearnPath(country: String, language: String): String =
         when {
             country.equals("US", ignoreCase = true) -> String.format(DEFAULT_LANG_PATH_US, findLanguagePath(language))
-            else -> String.format(DEFAULT_LANG_PATH, country.toLowerCase(Locale.ROOT), findLanguagePath(language))
+            else -> String.format(DEFAULT_LANG_PATH, country.lowercase(Locale.ROOT), findLanguagePath(language))
         }
 
     /**
      * Languages not listed fall back to the English slug.
      */
     private fun findLanguagePath(feedLocaleLanguage: String): String {
-        return when (feedLocaleLanguage.toLowerCase(Locale.ROOT)) {
+        return when (feedLocaleLanguage.lowercase(Locale.ROOT)) {
             "ca" -> CA_LANG_PATH
             "cs" -> CS_LANG_PATH
             "da" -> DA_LANG_PATH
@@ -65,7 +65,7 @@ object LearnAboutProductLaunchesUrlUtility {
 
         return when {
             feedLocale.default -> buildDefaultLearnPath(feedLocale.country, language)
-            else -> String.format(ALT_LANG_PATH, feedLocale.country.toLowerCase(Locale.ROOT), language,
+            else -> String.format(ALT_LANG_PATH, feedLocale.country.lowercase(Locale.ROOT), language,
                     findLanguagePath(language))
         }
     }

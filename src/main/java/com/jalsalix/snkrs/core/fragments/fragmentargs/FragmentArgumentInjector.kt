@@ -1,7 +1,7 @@
 package com.jalsalix.snkrs.core.fragments.fragmentargs
 
 import android.os.Parcelable
-import android.support.v4.app.Fragment
+import androidx.fragment.app.Fragment
 
 import org.parceler.Parcel
 import org.parceler.Parcels

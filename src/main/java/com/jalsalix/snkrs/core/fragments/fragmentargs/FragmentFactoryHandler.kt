@@ -2,7 +2,7 @@ package com.jalsalix.snkrs.core.fragments.fragmentargs
 
 import android.os.Bundle
 import android.os.Parcelable
-import android.support.v4.app.Fragment
+import androidx.fragment.app.Fragment
 
 import java.io.Serializable
 import java.lang.reflect.InvocationHandler

@@ -1,8 +1,8 @@
 package com.jalsalix.snkrs.core.fragments.managers
 
 import android.os.Parcelable
-import android.support.v4.view.ViewPager
-import android.support.v7.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import androidx.recyclerview.widget.RecyclerView
 
 import com.jalsalix.snkrs.R
 import com.jalsalix.snkrs.core.dagger.Injector
@@ -12,7 +12,7 @@ import com.jalsalix.snkrs.core.models.discover.DiscoverThread
 import com.jalsalix.snkrs.core.socialshare.BaseSocialFragment
 import com.jalsalix.snkrs.core.socialshare.BaseSocialFragment.SocialType.COLLECTION
 import com.jalsalix.snkrs.core.socialshare.BaseSocialFragment.SocialType.FAVORITES
-import com.jalsalix.snkrs.core.ui.views.layouts.EmptyRecyclerView
+import com.jalsalix.snkrs.views.EmptyRecyclerView
 import com.jalsalix.snkrs.feed.ui.feedcard.FeedFragment
 import com.jalsalix.snkrs.feed.ui.thread.utilities.ThreadFilter
 import com.jalsalix.snkrs.main.activities.SnkrsActivity

@@ -1,9 +1,9 @@
 package com.jalsalix.snkrs.core.idnaccount.address
 
-import android.arch.lifecycle.Lifecycle
-import android.arch.lifecycle.LifecycleObserver
-import android.arch.lifecycle.OnLifecycleEvent
-import android.support.v7.app.AppCompatActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.OnLifecycleEvent
+import androidx.appcompat.app.AppCompatActivity
 import com.jalsalix.snkrs.R
 import com.jalsalix.snkrs.core.database.SnkrsDatabaseHelper
 import com.jalsalix.snkrs.core.idnaccount.address.models.IdnAddressModel
@@ -62,6 +62,6 @@ class IdnAddressRefreshListener(activity: AppCompatActivity, private val prefere
     private fun isBlackListedZipcode(model: IdnAddressModel, zipSet: Set<String>): Boolean {
         // Only US addresses with a non-null code are checked against the APO/FPO set. Other
         // countries are never filtered out.
-        return model.isInUs() && model.code != null && zipSet.contains(model.code)
+        return model.isInUs && model.code != null && zipSet.contains(model.code)
     }
 }

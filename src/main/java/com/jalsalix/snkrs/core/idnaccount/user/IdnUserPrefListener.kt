@@ -1,8 +1,8 @@
 package com.jalsalix.snkrs.core.idnaccount.user
 
-import android.arch.lifecycle.d
+import androidx.lifecycle.d
 import android.content.SharedPreferences
-import android.support.v7.app.AppCompatActivity
+import androidx.appcompat.app.AppCompatActivity
 
 import com.jalsalix.snkrs.R
 import com.jalsalix.snkrs.core.utilities.helpers.PreferenceStore

@@ -1,9 +1,9 @@
 package com.jalsalix.snkrs.core.idnaccount.user
 
-import android.arch.lifecycle.Lifecycle
-import android.arch.lifecycle.LifecycleObserver
-import android.arch.lifecycle.OnLifecycleEvent
-import android.support.v7.app.AppCompatActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.OnLifecycleEvent
+import androidx.appcompat.app.AppCompatActivity
 import android.text.TextUtils
 
 import com.jalsalix.snkrs.R
@@ -183,9 +183,9 @@ class IdnUserRefreshListener
 
             // Maybe set airship ID after setting nuid
             nuid.takeUnless { TextUtils.isEmpty(nuid) }
-                    ?.takeIf { UAirship.aCM() }
+                    ?.takeIf { UAirship.isFlying() }
                     ?.run {
-                        // The alias is written only when nuid is non-empty, UAirship.aCM() returns
+                        // The alias is written only when nuid is non-empty, UAirship.isFlying() returns
                         // true and the current alias differs, so an unchanged nuid causes no set
                         // call.
                         val pushManager = UAirship.shared().pushManager

@@ -14,19 +14,19 @@ public final class DigitalMarketingBuy$$JsonObjectMapper extends JsonMapper<Digi
   @Override
   public DigitalMarketingBuy parse(JsonParser jsonParser) throws IOException {
     DigitalMarketingBuy instance = new DigitalMarketingBuy();
-    if (jsonParser.uR() == null) {
-      jsonParser.uP();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Any value that is not an object yields null rather than an empty instance.
-    if (jsonParser.uR() != JsonToken.START_OBJECT) {
-      jsonParser.uQ();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.uP() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.uS();
-      jsonParser.uP();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.uQ();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -34,21 +34,21 @@ public final class DigitalMarketingBuy$$JsonObjectMapper extends JsonMapper<Digi
   @Override
   public void parseField(DigitalMarketingBuy instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("checkoutId".equals(fieldName)) {
-      instance.setCheckoutId(jsonParser.bO(null));
+      instance.setCheckoutId(jsonParser.getValueAsString(null));
     }
   }
 
   @Override
   public void serialize(DigitalMarketingBuy object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.uK();
+      jsonGenerator.writeStartObject();
     }
     // A null checkout id is omitted, not written as a JSON null.
     if (object.getCheckoutId() != null) {
-      jsonGenerator.r("checkoutId", object.getCheckoutId());
+      jsonGenerator.writeStringField("checkoutId", object.getCheckoutId());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.uL();
+      jsonGenerator.writeEndObject();
     }
   }
 }

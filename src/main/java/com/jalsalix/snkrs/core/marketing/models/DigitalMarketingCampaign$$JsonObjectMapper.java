@@ -21,18 +21,18 @@ public final class DigitalMarketingCampaign$$JsonObjectMapper extends JsonMapper
   @Override
   public DigitalMarketingCampaign parse(JsonParser jsonParser) throws IOException {
     DigitalMarketingCampaign instance = new DigitalMarketingCampaign();
-    if (jsonParser.uR() == null) {
-      jsonParser.uP();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.uR() != JsonToken.START_OBJECT) {
-      jsonParser.uQ();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.uP() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.uS();
-      jsonParser.uP();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.uQ();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -50,7 +50,7 @@ public final class DigitalMarketingCampaign$$JsonObjectMapper extends JsonMapper
   @Override
   public void serialize(DigitalMarketingCampaign object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.uK();
+      jsonGenerator.writeStartObject();
     }
     // Null timestamp and tracking are omitted, so a round trip leaves them null rather than
     // writing JSON nulls.
@@ -58,11 +58,11 @@ public final class DigitalMarketingCampaign$$JsonObjectMapper extends JsonMapper
       getjava_util_Calendar_type_converter().serialize(object.getTimestamp(), "timestamp", true, jsonGenerator);
     }
     if (object.getTracking() != null) {
-      jsonGenerator.bL("tracking");
+      jsonGenerator.writeFieldName("tracking");
       COM_NIKE_SNKRS_CORE_MARKETING_MODELS_DIGITALMARKETINGTRACKING__JSONOBJECTMAPPER.serialize(object.getTracking(), jsonGenerator, true);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.uL();
+      jsonGenerator.writeEndObject();
     }
   }
 

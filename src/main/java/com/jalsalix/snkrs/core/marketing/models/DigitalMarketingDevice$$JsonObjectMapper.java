@@ -11,19 +11,19 @@ public final class DigitalMarketingDevice$$JsonObjectMapper extends JsonMapper<D
   @Override
   public DigitalMarketingDevice parse(JsonParser jsonParser) throws IOException {
     DigitalMarketingDevice instance = new DigitalMarketingDevice();
-    if (jsonParser.uR() == null) {
-      jsonParser.uP();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Returns null, not an empty device, when the value is not an object.
-    if (jsonParser.uR() != JsonToken.START_OBJECT) {
-      jsonParser.uQ();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.uP() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.uS();
-      jsonParser.uP();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.uQ();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -32,52 +32,52 @@ public final class DigitalMarketingDevice$$JsonObjectMapper extends JsonMapper<D
   public void parseField(DigitalMarketingDevice instance, String fieldName, JsonParser jsonParser) throws IOException {
     // Keys are compared case-sensitively, so "adId" or "AdId" is ignored.
     if ("adid".equals(fieldName)) {
-      instance.setAdId(jsonParser.bO(null));
+      instance.setAdId(jsonParser.getValueAsString(null));
     } else if ("androidId".equals(fieldName)) {
-      instance.setAndroidId(jsonParser.bO(null));
+      instance.setAndroidId(jsonParser.getValueAsString(null));
     } else if ("appVersion".equals(fieldName)) {
-      instance.setAppVersion(jsonParser.bO(null));
+      instance.setAppVersion(jsonParser.getValueAsString(null));
     } else if ("ipAddr".equals(fieldName)) {
-      instance.setIpAddr(jsonParser.bO(null));
+      instance.setIpAddr(jsonParser.getValueAsString(null));
     } else if ("make".equals(fieldName)) {
-      instance.setMake(jsonParser.bO(null));
+      instance.setMake(jsonParser.getValueAsString(null));
     } else if ("osName".equals(fieldName)) {
-      instance.setOsName(jsonParser.bO(null));
+      instance.setOsName(jsonParser.getValueAsString(null));
     } else if ("osVersion".equals(fieldName)) {
-      instance.setOsVersion(jsonParser.bO(null));
+      instance.setOsVersion(jsonParser.getValueAsString(null));
     }
   }
 
   @Override
   public void serialize(DigitalMarketingDevice object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.uK();
+      jsonGenerator.writeStartObject();
     }
     // Each null field is skipped, so the output holds only the keys that were set. Keys come out
     // in alphabetical order, not field order.
     if (object.getAdId() != null) {
-      jsonGenerator.r("adid", object.getAdId());
+      jsonGenerator.writeStringField("adid", object.getAdId());
     }
     if (object.getAndroidId() != null) {
-      jsonGenerator.r("androidId", object.getAndroidId());
+      jsonGenerator.writeStringField("androidId", object.getAndroidId());
     }
     if (object.getAppVersion() != null) {
-      jsonGenerator.r("appVersion", object.getAppVersion());
+      jsonGenerator.writeStringField("appVersion", object.getAppVersion());
     }
     if (object.getIpAddr() != null) {
-      jsonGenerator.r("ipAddr", object.getIpAddr());
+      jsonGenerator.writeStringField("ipAddr", object.getIpAddr());
     }
     if (object.getMake() != null) {
-      jsonGenerator.r("make", object.getMake());
+      jsonGenerator.writeStringField("make", object.getMake());
     }
     if (object.getOsName() != null) {
-      jsonGenerator.r("osName", object.getOsName());
+      jsonGenerator.writeStringField("osName", object.getOsName());
     }
     if (object.getOsVersion() != null) {
-      jsonGenerator.r("osVersion", object.getOsVersion());
+      jsonGenerator.writeStringField("osVersion", object.getOsVersion());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.uL();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -22,18 +22,18 @@ public final class DigitalMarketingEvent$$JsonObjectMapper extends JsonMapper<Di
   @Override
   public DigitalMarketingEvent parse(JsonParser jsonParser) throws IOException {
     DigitalMarketingEvent instance = new DigitalMarketingEvent();
-    if (jsonParser.uR() == null) {
-      jsonParser.uP();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.uR() != JsonToken.START_OBJECT) {
-      jsonParser.uQ();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.uP() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.uS();
-      jsonParser.uP();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.uQ();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -44,9 +44,9 @@ public final class DigitalMarketingEvent$$JsonObjectMapper extends JsonMapper<Di
       instance.mBuy = COM_NIKE_SNKRS_CORE_MARKETING_MODELS_DIGITALMARKETINGBUY__JSONOBJECTMAPPER.parse(jsonParser);
     } else if ("products".equals(fieldName)) {
       // A products value that is not an array, including JSON null, sets the list to null.
-      if (jsonParser.uR() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<DigitalMarketingProduct> collection1 = new ArrayList<DigitalMarketingProduct>();
-        while (jsonParser.uP() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           // Items that are not objects parse to null and are still added to the list.
           DigitalMarketingProduct item1 = COM_NIKE_SNKRS_CORE_MARKETING_MODELS_DIGITALMARKETINGPRODUCT__JSONOBJECTMAPPER.parse(jsonParser);
           collection1.add(item1);
@@ -61,27 +61,27 @@ public final class DigitalMarketingEvent$$JsonObjectMapper extends JsonMapper<Di
   @Override
   public void serialize(DigitalMarketingEvent object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.uK();
+      jsonGenerator.writeStartObject();
     }
     if (object.mBuy != null) {
-      jsonGenerator.bL("buy");
+      jsonGenerator.writeFieldName("buy");
       COM_NIKE_SNKRS_CORE_MARKETING_MODELS_DIGITALMARKETINGBUY__JSONOBJECTMAPPER.serialize(object.mBuy, jsonGenerator, true);
     }
     // The buy object is written before products.
     List<DigitalMarketingProduct> lslocalproducts = object.mProducts;
     if (lslocalproducts != null) {
-      jsonGenerator.bL("products");
-      jsonGenerator.uI();
+      jsonGenerator.writeFieldName("products");
+      jsonGenerator.writeStartArray();
       for (DigitalMarketingProduct lslocalproductsElement : lslocalproducts) {
         // Null entries are skipped, so a list of a, null, b writes two products.
         if (lslocalproductsElement != null) {
           COM_NIKE_SNKRS_CORE_MARKETING_MODELS_DIGITALMARKETINGPRODUCT__JSONOBJECTMAPPER.serialize(lslocalproductsElement, jsonGenerator, true);
         }
       }
-      jsonGenerator.uJ();
+      jsonGenerator.writeEndArray();
     }
     if (writeStartAndEnd) {
-      jsonGenerator.uL();
+      jsonGenerator.writeEndObject();
     }
   }
 }

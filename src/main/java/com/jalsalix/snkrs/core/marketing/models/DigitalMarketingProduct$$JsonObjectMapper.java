@@ -11,18 +11,18 @@ public final class DigitalMarketingProduct$$JsonObjectMapper extends JsonMapper<
   @Override
   public DigitalMarketingProduct parse(JsonParser jsonParser) throws IOException {
     DigitalMarketingProduct instance = new DigitalMarketingProduct();
-    if (jsonParser.uR() == null) {
-      jsonParser.uP();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.uR() != JsonToken.START_OBJECT) {
-      jsonParser.uQ();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.uP() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.uS();
-      jsonParser.uP();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.uQ();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -31,54 +31,54 @@ public final class DigitalMarketingProduct$$JsonObjectMapper extends JsonMapper<
   public void parseField(DigitalMarketingProduct instance, String fieldName, JsonParser jsonParser) throws IOException {
     // Branches are ordered alphabetically by key, and the order has no effect on matching.
     if ("currency".equals(fieldName)) {
-      instance.setCurrency(jsonParser.bO(null));
+      instance.setCurrency(jsonParser.getValueAsString(null));
     } else if ("name".equals(fieldName)) {
-      instance.setName(jsonParser.bO(null));
+      instance.setName(jsonParser.getValueAsString(null));
     } else if ("pid".equals(fieldName)) {
-      instance.setPid(jsonParser.bO(null));
+      instance.setPid(jsonParser.getValueAsString(null));
     } else if ("price".equals(fieldName)) {
       // Numeric fields are read straight into primitives, with no null branch for them.
-      instance.setPrice(jsonParser.uZ());
+      instance.setPrice(jsonParser.getValueAsDouble());
     } else if ("productId".equals(fieldName)) {
-      instance.setProductId(jsonParser.bO(null));
+      instance.setProductId(jsonParser.getValueAsString(null));
     } else if ("quantity".equals(fieldName)) {
-      instance.setQuantity(jsonParser.uX());
+      instance.setQuantity(jsonParser.getValueAsInt());
     } else if ("skuId".equals(fieldName)) {
-      instance.setSkuId(jsonParser.bO(null));
+      instance.setSkuId(jsonParser.getValueAsString(null));
     } else if ("styleColor".equals(fieldName)) {
-      instance.setStyleColor(jsonParser.bO(null));
+      instance.setStyleColor(jsonParser.getValueAsString(null));
     }
   }
 
   @Override
   public void serialize(DigitalMarketingProduct object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.uK();
+      jsonGenerator.writeStartObject();
     }
     // String fields are written only when non-null.
     if (object.getCurrency() != null) {
-      jsonGenerator.r("currency", object.getCurrency());
+      jsonGenerator.writeStringField("currency", object.getCurrency());
     }
     if (object.getName() != null) {
-      jsonGenerator.r("name", object.getName());
+      jsonGenerator.writeStringField("name", object.getName());
     }
     if (object.getPid() != null) {
-      jsonGenerator.r("pid", object.getPid());
+      jsonGenerator.writeStringField("pid", object.getPid());
     }
     // Price and quantity are always written, even when 0, since primitives have no null to skip.
-    jsonGenerator.b("price", object.getPrice());
+    jsonGenerator.writeNumberField("price", object.getPrice());
     if (object.getProductId() != null) {
-      jsonGenerator.r("productId", object.getProductId());
+      jsonGenerator.writeStringField("productId", object.getProductId());
     }
-    jsonGenerator.w("quantity", object.getQuantity());
+    jsonGenerator.writeNumberField("quantity", object.getQuantity());
     if (object.getSkuId() != null) {
-      jsonGenerator.r("skuId", object.getSkuId());
+      jsonGenerator.writeStringField("skuId", object.getSkuId());
     }
     if (object.getStyleColor() != null) {
-      jsonGenerator.r("styleColor", object.getStyleColor());
+      jsonGenerator.writeStringField("styleColor", object.getStyleColor());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.uL();
+      jsonGenerator.writeEndObject();
     }
   }
 }

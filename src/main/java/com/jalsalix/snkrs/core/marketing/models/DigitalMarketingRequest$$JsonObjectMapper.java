@@ -52,21 +52,21 @@ public final class DigitalMarketingRequest$$JsonObjectMapper extends JsonMapper<
   @Override
   public DigitalMarketingRequest parse(JsonParser jsonParser) throws IOException {
     DigitalMarketingRequest instance = new DigitalMarketingRequest();
-    if (jsonParser.uR() == null) {
-      jsonParser.uP();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.uR() != JsonToken.START_OBJECT) {
-      jsonParser.uQ();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Each key is handed to parseField. A key that appears twice is parsed twice, and the later
     // value replaces the earlier one. Keys not listed in parseField are passed over and leave no
     // trace.
-    while (jsonParser.uP() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.uS();
-      jsonParser.uP();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.uQ();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -98,18 +98,18 @@ public final class DigitalMarketingRequest$$JsonObjectMapper extends JsonMapper<
   @Override
   public void serialize(DigitalMarketingRequest object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.uK();
+      jsonGenerator.writeStartObject();
     }
 
     // Null parts are left out entirely instead of being written as JSON null. Parsing that output
     // leaves them null again. Keys are written alphabetically rather than in declaration order.
     if (object.getDevice() != null) {
-      jsonGenerator.bL("device");
+      jsonGenerator.writeFieldName("device");
       COM_NIKE_SNKRS_CORE_MARKETING_MODELS_DIGITALMARKETINGDEVICE__JSONOBJECTMAPPER.serialize(object.getDevice(), jsonGenerator, true);
     }
 
     if (object.getEvent() != null) {
-      jsonGenerator.bL("event");
+      jsonGenerator.writeFieldName("event");
       COM_NIKE_SNKRS_CORE_MARKETING_MODELS_DIGITALMARKETINGEVENT__JSONOBJECTMAPPER.serialize(object.getEvent(), jsonGenerator, true);
     }
 
@@ -124,16 +124,16 @@ public final class DigitalMarketingRequest$$JsonObjectMapper extends JsonMapper<
     }
 
     if (object.getTracking() != null) {
-      jsonGenerator.bL("tracking");
+      jsonGenerator.writeFieldName("tracking");
       COM_NIKE_SNKRS_CORE_MARKETING_MODELS_DIGITALMARKETINGTRACKING__JSONOBJECTMAPPER.serialize(object.getTracking(), jsonGenerator, true);
     }
 
     if (object.getUser() != null) {
-      jsonGenerator.bL("user");
+      jsonGenerator.writeFieldName("user");
       COM_NIKE_SNKRS_CORE_MARKETING_MODELS_DIGITALMARKETINGUSER__JSONOBJECTMAPPER.serialize(object.getUser(), jsonGenerator, true);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.uL();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -14,21 +14,21 @@ public final class DigitalMarketingTracking$$JsonObjectMapper extends JsonMapper
   @Override
   public DigitalMarketingTracking parse(JsonParser jsonParser) throws IOException {
     DigitalMarketingTracking instance = new DigitalMarketingTracking();
-    if (jsonParser.uR() == null) {
-      jsonParser.uP();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A value that is not a JSON object gives null, not an empty DigitalMarketingTracking.
-    if (jsonParser.uR() != JsonToken.START_OBJECT) {
-      jsonParser.uQ();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Unknown keys are passed over. For a repeated key, the last occurrence wins because each
     // setter overwrites.
-    while (jsonParser.uP() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.uS();
-      jsonParser.uP();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.uQ();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -36,17 +36,17 @@ public final class DigitalMarketingTracking$$JsonObjectMapper extends JsonMapper
   @Override
   public void parseField(DigitalMarketingTracking instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("campaignKey".equals(fieldName)) {
-      instance.setCampaignKey(jsonParser.bO(null));
+      instance.setCampaignKey(jsonParser.getValueAsString(null));
     } else if ("campaignValue".equals(fieldName)) {
-      instance.setCampaignValue(jsonParser.bO(null));
+      instance.setCampaignValue(jsonParser.getValueAsString(null));
     } else if ("clickIdKey".equals(fieldName)) {
-      instance.setClickIdKey(jsonParser.bO(null));
+      instance.setClickIdKey(jsonParser.getValueAsString(null));
     } else if ("clickIdValue".equals(fieldName)) {
-      instance.setClickIdValue(jsonParser.bO(null));
+      instance.setClickIdValue(jsonParser.getValueAsString(null));
     } else if ("vendorKey".equals(fieldName)) {
-      instance.setVendorKey(jsonParser.bO(null));
+      instance.setVendorKey(jsonParser.getValueAsString(null));
     } else if ("vendorValue".equals(fieldName)) {
-      instance.setVendorValue(jsonParser.bO(null));
+      instance.setVendorValue(jsonParser.getValueAsString(null));
     }
   }
 
@@ -57,34 +57,34 @@ public final class DigitalMarketingTracking$$JsonObjectMapper extends JsonMapper
   @Override
   public void serialize(DigitalMarketingTracking object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.uK();
+      jsonGenerator.writeStartObject();
     }
 
     if (object.getCampaignKey() != null) {
-      jsonGenerator.r("campaignKey", object.getCampaignKey());
+      jsonGenerator.writeStringField("campaignKey", object.getCampaignKey());
     }
 
     if (object.getCampaignValue() != null) {
-      jsonGenerator.r("campaignValue", object.getCampaignValue());
+      jsonGenerator.writeStringField("campaignValue", object.getCampaignValue());
     }
 
     if (object.getClickIdKey() != null) {
-      jsonGenerator.r("clickIdKey", object.getClickIdKey());
+      jsonGenerator.writeStringField("clickIdKey", object.getClickIdKey());
     }
 
     if (object.getClickIdValue() != null) {
-      jsonGenerator.r("clickIdValue", object.getClickIdValue());
+      jsonGenerator.writeStringField("clickIdValue", object.getClickIdValue());
     }
 
     if (object.getVendorKey() != null) {
-      jsonGenerator.r("vendorKey", object.getVendorKey());
+      jsonGenerator.writeStringField("vendorKey", object.getVendorKey());
     }
 
     if (object.getVendorValue() != null) {
-      jsonGenerator.r("vendorValue", object.getVendorValue());
+      jsonGenerator.writeStringField("vendorValue", object.getVendorValue());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.uL();
+      jsonGenerator.writeEndObject();
     }
   }
 }

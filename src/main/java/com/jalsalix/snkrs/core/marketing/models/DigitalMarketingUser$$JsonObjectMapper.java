@@ -15,19 +15,19 @@ public final class DigitalMarketingUser$$JsonObjectMapper extends JsonMapper<Dig
   @Override
   public DigitalMarketingUser parse(JsonParser jsonParser) throws IOException {
     DigitalMarketingUser instance = new DigitalMarketingUser();
-    if (jsonParser.uR() == null) {
-      jsonParser.uP();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A value that is not a JSON object gives null, not an empty DigitalMarketingUser.
-    if (jsonParser.uR() != JsonToken.START_OBJECT) {
-      jsonParser.uQ();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.uP() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.uS();
-      jsonParser.uP();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.uQ();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -37,15 +37,15 @@ public final class DigitalMarketingUser$$JsonObjectMapper extends JsonMapper<Dig
     // A key not listed here is passed over. If a key repeats, its later value replaces the earlier
     // one.
     if ("affiliation".equals(fieldName)) {
-      instance.setAffiliation(jsonParser.bO(null));
+      instance.setAffiliation(jsonParser.getValueAsString(null));
     } else if ("country".equals(fieldName)) {
-      instance.setCountry(jsonParser.bO(null));
+      instance.setCountry(jsonParser.getValueAsString(null));
     } else if ("locale".equals(fieldName)) {
-      instance.setLocale(jsonParser.bO(null));
+      instance.setLocale(jsonParser.getValueAsString(null));
     } else if ("visitId".equals(fieldName)) {
-      instance.setVisitId(jsonParser.bO(null));
+      instance.setVisitId(jsonParser.getValueAsString(null));
     } else if ("visitorId".equals(fieldName)) {
-      instance.setVisitorId(jsonParser.bO(null));
+      instance.setVisitorId(jsonParser.getValueAsString(null));
     }
   }
 
@@ -56,29 +56,29 @@ public final class DigitalMarketingUser$$JsonObjectMapper extends JsonMapper<Dig
   @Override
   public void serialize(DigitalMarketingUser object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.uK();
+      jsonGenerator.writeStartObject();
     }
     if (object.getAffiliation() != null) {
-      jsonGenerator.r("affiliation", object.getAffiliation());
+      jsonGenerator.writeStringField("affiliation", object.getAffiliation());
     }
 
     if (object.getCountry() != null) {
-      jsonGenerator.r("country", object.getCountry());
+      jsonGenerator.writeStringField("country", object.getCountry());
     }
 
     if (object.getLocale() != null) {
-      jsonGenerator.r("locale", object.getLocale());
+      jsonGenerator.writeStringField("locale", object.getLocale());
     }
 
     if (object.getVisitId() != null) {
-      jsonGenerator.r("visitId", object.getVisitId());
+      jsonGenerator.writeStringField("visitId", object.getVisitId());
     }
 
     if (object.getVisitorId() != null) {
-      jsonGenerator.r("visitorId", object.getVisitorId());
+      jsonGenerator.writeStringField("visitorId", object.getVisitorId());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.uL();
+      jsonGenerator.writeEndObject();
     }
   }
 }

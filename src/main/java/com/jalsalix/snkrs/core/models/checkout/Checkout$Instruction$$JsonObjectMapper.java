@@ -14,20 +14,20 @@ import java.io.IOException;
 public final class Checkout$Instruction$$JsonObjectMapper extends JsonMapper<Checkout.Instruction> {
     public Checkout.Instruction parse(JsonParser jsonParser) throws IOException {
         Checkout.Instruction instruction = new Checkout.Instruction();
-        if (jsonParser.uR() == null) {
-            jsonParser.uP();
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken();
         }
         // Input whose token here is not START_OBJECT yields null, not the empty instruction built
         // above.
-        if (jsonParser.uR() != JsonToken.START_OBJECT) {
-            jsonParser.uQ();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return null;
         }
-        while (jsonParser.uP() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.uS();
-            jsonParser.uP();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             parseField(instruction, fieldName, jsonParser);
-            jsonParser.uQ();
+            jsonParser.skipChildren();
         }
         return instruction;
     }
@@ -37,25 +37,25 @@ public final class Checkout$Instruction$$JsonObjectMapper extends JsonMapper<Che
      */
     public void parseField(Checkout.Instruction object, String fieldName, JsonParser jsonParser) throws IOException {
         if ("id".equals(fieldName)) {
-            object.setId(jsonParser.bO(null));
+            object.setId(jsonParser.getValueAsString(null));
         } else if ("type".equals(fieldName)) {
-            object.setType(jsonParser.bO(null));
+            object.setType(jsonParser.getValueAsString(null));
         }
     }
 
     public void serialize(Checkout.Instruction object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
-            jsonGenerator.uK();
+            jsonGenerator.writeStartObject();
         }
         // Null properties write no key at all, so the output never holds explicit nulls.
         if (object.getId() != null) {
-            jsonGenerator.r("id", object.getId());
+            jsonGenerator.writeStringField("id", object.getId());
         }
         if (object.getType() != null) {
-            jsonGenerator.r("type", object.getType());
+            jsonGenerator.writeStringField("type", object.getType());
         }
         if (writeStartAndEnd) {
-            jsonGenerator.uL();
+            jsonGenerator.writeEndObject();
         }
     }
 }

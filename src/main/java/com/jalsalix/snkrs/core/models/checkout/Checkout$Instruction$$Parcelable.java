@@ -4,14 +4,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.d;
 
 /**
  * Parcel wrapper for Checkout.Instruction. write and read must keep the same field order, mId then
  * mType, since the parcel holds no field names.
  */
-public class Checkout$Instruction$$Parcelable implements Parcelable, d<Checkout.Instruction> {
+public class Checkout$Instruction$$Parcelable implements Parcelable, ParcelWrapper<Checkout.Instruction> {
     private Checkout.Instruction instruction;
     public static final Parcelable.Creator<Checkout$Instruction$$Parcelable> CREATOR = new Parcelable.Creator<Checkout$Instruction$$Parcelable>() {
         public Checkout$Instruction$$Parcelable createFromParcel(Parcel parcel) {
@@ -36,12 +36,12 @@ public class Checkout$Instruction$$Parcelable implements Parcelable, d<Checkout.
     public static void write(Checkout.Instruction instruction, Parcel parcel, int flags, IdentityCollection identityCollection) {
         // Anything but -1 writes only this int and skips the fields. read answers it with the
         // instance it stored earlier under the same int.
-        int identity = identityCollection.cX(instruction);
+        int identity = identityCollection.getKey(instruction);
         if (identity != -1) {
             parcel.writeInt(identity);
             return;
         }
-        parcel.writeInt(identityCollection.cW(instruction));
+        parcel.writeInt(identityCollection.put(instruction));
         parcel.writeString(instruction.mId);
         parcel.writeString(instruction.mType);
     }
@@ -57,14 +57,14 @@ public class Checkout$Instruction$$Parcelable implements Parcelable, d<Checkout.
     public static Checkout.Instruction read(Parcel parcel, IdentityCollection identityCollection) {
         int readInt = parcel.readInt();
         if (identityCollection.containsKey(readInt)) {
-            if (identityCollection.sx(readInt)) {
+            if (identityCollection.isReserved(readInt)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             return (Checkout.Instruction) identityCollection.get(readInt);
         }
         // The instance is stored under the reservation before its fields are read, then under
         // readInt after.
-        int reservation = identityCollection.aVk();
+        int reservation = identityCollection.reserve();
         Checkout.Instruction instruction = new Checkout.Instruction();
         identityCollection.put(reservation, instruction);
         instruction.mId = parcel.readString();

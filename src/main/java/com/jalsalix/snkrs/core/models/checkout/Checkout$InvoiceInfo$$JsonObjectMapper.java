@@ -13,19 +13,19 @@ import java.io.IOException;
 public final class Checkout$InvoiceInfo$$JsonObjectMapper extends JsonMapper<Checkout.InvoiceInfo> {
     public Checkout.InvoiceInfo parse(JsonParser jsonParser) throws IOException {
         Checkout.InvoiceInfo invoiceInfo = new Checkout.InvoiceInfo();
-        if (jsonParser.uR() == null) {
-            jsonParser.uP();
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken();
         }
         // A value not starting with START_OBJECT parses to null rather than an empty InvoiceInfo.
-        if (jsonParser.uR() != JsonToken.START_OBJECT) {
-            jsonParser.uQ();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return null;
         }
-        while (jsonParser.uP() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.uS();
-            jsonParser.uP();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             parseField(invoiceInfo, fieldName, jsonParser);
-            jsonParser.uQ();
+            jsonParser.skipChildren();
         }
         return invoiceInfo;
     }
@@ -35,11 +35,11 @@ public final class Checkout$InvoiceInfo$$JsonObjectMapper extends JsonMapper<Che
      */
     public void parseField(Checkout.InvoiceInfo object, String fieldName, JsonParser jsonParser) throws IOException {
         if ("detail".equals(fieldName)) {
-            object.setDetail(jsonParser.bO(null));
+            object.setDetail(jsonParser.getValueAsString(null));
         } else if ("taxId".equals(fieldName)) {
-            object.setTaxId(jsonParser.bO(null));
+            object.setTaxId(jsonParser.getValueAsString(null));
         } else if ("type".equals(fieldName)) {
-            object.setType(jsonParser.bO(null));
+            object.setType(jsonParser.getValueAsString(null));
         }
     }
 
@@ -47,20 +47,20 @@ public final class Checkout$InvoiceInfo$$JsonObjectMapper extends JsonMapper<Che
         // With writeStartAndEnd false, the two bracketing calls are skipped and only the field
         // writes run.
         if (writeStartAndEnd) {
-            jsonGenerator.uK();
+            jsonGenerator.writeStartObject();
         }
         // Each null property is left out entirely instead of being written as null.
         if (object.getDetail() != null) {
-            jsonGenerator.r("detail", object.getDetail());
+            jsonGenerator.writeStringField("detail", object.getDetail());
         }
         if (object.getTaxId() != null) {
-            jsonGenerator.r("taxId", object.getTaxId());
+            jsonGenerator.writeStringField("taxId", object.getTaxId());
         }
         if (object.getType() != null) {
-            jsonGenerator.r("type", object.getType());
+            jsonGenerator.writeStringField("type", object.getType());
         }
         if (writeStartAndEnd) {
-            jsonGenerator.uL();
+            jsonGenerator.writeEndObject();
         }
     }
 }

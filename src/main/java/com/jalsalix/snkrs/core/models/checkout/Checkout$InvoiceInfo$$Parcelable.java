@@ -4,14 +4,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.d;
 
 /**
  * Parcel wrapper for Checkout.InvoiceInfo. write and read must agree on the order mTaxId, mDetail,
  * mType. It differs from the JSON key order, and swapping any pair silently swaps the values.
  */
-public class Checkout$InvoiceInfo$$Parcelable implements Parcelable, d<Checkout.InvoiceInfo> {
+public class Checkout$InvoiceInfo$$Parcelable implements Parcelable, ParcelWrapper<Checkout.InvoiceInfo> {
     private Checkout.InvoiceInfo invoiceInfo;
     public static final Parcelable.Creator<Checkout$InvoiceInfo$$Parcelable> CREATOR = new Parcelable.Creator<Checkout$InvoiceInfo$$Parcelable>() {
         public Checkout$InvoiceInfo$$Parcelable createFromParcel(Parcel parcel) {
@@ -34,12 +34,12 @@ public class Checkout$InvoiceInfo$$Parcelable implements Parcelable, d<Checkout.
     public static void write(Checkout.InvoiceInfo invoiceInfo, Parcel parcel, int flags, IdentityCollection identityCollection) {
         // A result other than -1 writes just this int with no fields. read returns the instance
         // already held for it.
-        int identity = identityCollection.cX(invoiceInfo);
+        int identity = identityCollection.getKey(invoiceInfo);
         if (identity != -1) {
             parcel.writeInt(identity);
             return;
         }
-        parcel.writeInt(identityCollection.cW(invoiceInfo));
+        parcel.writeInt(identityCollection.put(invoiceInfo));
         parcel.writeString(invoiceInfo.mTaxId);
         parcel.writeString(invoiceInfo.mDetail);
         parcel.writeString(invoiceInfo.mType);
@@ -56,14 +56,14 @@ public class Checkout$InvoiceInfo$$Parcelable implements Parcelable, d<Checkout.
     public static Checkout.InvoiceInfo read(Parcel parcel, IdentityCollection identityCollection) {
         int readInt = parcel.readInt();
         if (identityCollection.containsKey(readInt)) {
-            if (identityCollection.sx(readInt)) {
+            if (identityCollection.isReserved(readInt)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             return (Checkout.InvoiceInfo) identityCollection.get(readInt);
         }
         // The object is stored under the reservation before its three strings are read, and under
         // readInt once they are read.
-        int reservation = identityCollection.aVk();
+        int reservation = identityCollection.reserve();
         Checkout.InvoiceInfo invoiceInfo = new Checkout.InvoiceInfo();
         identityCollection.put(reservation, invoiceInfo);
         invoiceInfo.mTaxId = parcel.readString();

@@ -37,20 +37,20 @@ public final class Checkout$Item$$JsonObjectMapper extends JsonMapper<Checkout.I
 
     public Checkout.Item parse(JsonParser jsonParser) throws IOException {
         Checkout.Item object = new Checkout.Item();
-        if (jsonParser.uR() == null) {
-            jsonParser.uP();
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken();
         }
-        if (jsonParser.uR() != JsonToken.START_OBJECT) {
-            jsonParser.uQ();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return null;
         }
         // Every key's value goes to parseField. Keys with no branch there are skipped without
         // error.
-        while (jsonParser.uP() != JsonToken.END_OBJECT) {
-            final String fieldName = jsonParser.uS();
-            jsonParser.uP();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            final String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             parseField(object, fieldName, jsonParser);
-            jsonParser.uQ();
+            jsonParser.skipChildren();
         }
         return object;
     }
@@ -59,31 +59,31 @@ public final class Checkout$Item$$JsonObjectMapper extends JsonMapper<Checkout.I
         if ("contactInfo".equals(fieldName)) {
             object.setContactInfo(Checkout$Item$$JsonObjectMapper.CONTACT_INFO_MAPPER.parse(jsonParser));
         } else if ("id".equals(fieldName)) {
-            object.setId(jsonParser.bO(null));
+            object.setId(jsonParser.getValueAsString(null));
         } else if ("offer".equals(fieldName)) {
-            object.setOffer(jsonParser.bO(null));
+            object.setOffer(jsonParser.getValueAsString(null));
         } else if ("priceInfo".equals(fieldName)) {
             object.setPriceInfo(Checkout$Item$$JsonObjectMapper.PRICE_INFO_MAPPER.parse(jsonParser));
         } else if ("quantity".equals(fieldName)) {
             // An explicit JSON null gives a null quantity rather than zero. serialize then leaves
             // the key out.
-            object.setQuantity((jsonParser.uR() != JsonToken.VALUE_NULL) ? Integer.valueOf(jsonParser.uX()) : null);
+            object.setQuantity((jsonParser.getCurrentToken() != JsonToken.VALUE_NULL) ? Integer.valueOf(jsonParser.getValueAsInt()) : null);
         } else if ("recipient".equals(fieldName)) {
             object.setRecipient(Checkout$Item$$JsonObjectMapper.FULL_NAME_MAPPER.parse(jsonParser));
         } else if ("reservationId".equals(fieldName)) {
-            object.setReservationId(jsonParser.bO(null));
+            object.setReservationId(jsonParser.getValueAsString(null));
         } else if ("shippingAddress".equals(fieldName)) {
             object.setShippingAddress(Checkout$Item$$JsonObjectMapper.ADDRESS_MAPPER.parse(jsonParser));
         } else if ("shippingMethod".equals(fieldName)) {
-            object.setShippingMethod(jsonParser.bO(null));
+            object.setShippingMethod(jsonParser.getValueAsString(null));
         } else if ("skuId".equals(fieldName)) {
-            object.setSkuId(jsonParser.bO(null));
+            object.setSkuId(jsonParser.getValueAsString(null));
         } else if ("taxes".equals(fieldName)) {
             // Any value that is not an array, including null, sets taxes to null. "[]" gives an
             // empty list, so the two cases stay distinct.
-            if (jsonParser.uR() == JsonToken.START_ARRAY) {
+            if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
                 final ArrayList<Checkout.Tax> taxes = new ArrayList<>();
-                while (jsonParser.uP() != JsonToken.END_ARRAY) {
+                while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                     // The loop ends only at END_ARRAY. Each element is parsed by TAX_MAPPER.
                     taxes.add(Checkout$Item$$JsonObjectMapper.TAX_MAPPER.parse(jsonParser));
                 }
@@ -93,9 +93,9 @@ public final class Checkout$Item$$JsonObjectMapper extends JsonMapper<Checkout.I
             }
         } else if ("valueAddedServices".equals(fieldName)) {
             // Same rule as taxes: a non-array value gives null, and "[]" gives an empty list.
-            if (jsonParser.uR() == JsonToken.START_ARRAY) {
+            if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
                 final ArrayList<Checkout.ValueAddedService> valueAddedServices = new ArrayList<>();
-                while (jsonParser.uP() != JsonToken.END_ARRAY) {
+                while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                     valueAddedServices.add(Checkout$Item$$JsonObjectMapper.VALUE_ADDED_SERVICE_MAPPER.parse(jsonParser));
                 }
                 object.setValueAddedServices(valueAddedServices);
@@ -107,50 +107,50 @@ public final class Checkout$Item$$JsonObjectMapper extends JsonMapper<Checkout.I
 
     public void serialize(Checkout.Item object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
-            jsonGenerator.uK();
+            jsonGenerator.writeStartObject();
         }
         if (object.getContactInfo() != null) {
             // A nested value is written as its key followed by a complete object from its own
             // mapper, called with true.
-            jsonGenerator.bL("contactInfo");
+            jsonGenerator.writeFieldName("contactInfo");
             Checkout$Item$$JsonObjectMapper.CONTACT_INFO_MAPPER.serialize(object.getContactInfo(), jsonGenerator, true);
         }
         if (object.getId() != null) {
-            jsonGenerator.r("id", object.getId());
+            jsonGenerator.writeStringField("id", object.getId());
         }
         if (object.getOffer() != null) {
-            jsonGenerator.r("offer", object.getOffer());
+            jsonGenerator.writeStringField("offer", object.getOffer());
         }
         if (object.getPriceInfo() != null) {
-            jsonGenerator.bL("priceInfo");
+            jsonGenerator.writeFieldName("priceInfo");
             Checkout$Item$$JsonObjectMapper.PRICE_INFO_MAPPER.serialize(object.getPriceInfo(), jsonGenerator, true);
         }
         if (object.getQuantity() != null) {
             // Omitted when null, so a missing quantity and an explicit null read back the same.
-            jsonGenerator.w("quantity", object.getQuantity());
+            jsonGenerator.writeNumberField("quantity", object.getQuantity());
         }
         if (object.getRecipient() != null) {
-            jsonGenerator.bL("recipient");
+            jsonGenerator.writeFieldName("recipient");
             Checkout$Item$$JsonObjectMapper.FULL_NAME_MAPPER.serialize(object.getRecipient(), jsonGenerator, true);
         }
         if (object.getReservationId() != null) {
-            jsonGenerator.r("reservationId", object.getReservationId());
+            jsonGenerator.writeStringField("reservationId", object.getReservationId());
         }
         if (object.getShippingAddress() != null) {
-            jsonGenerator.bL("shippingAddress");
+            jsonGenerator.writeFieldName("shippingAddress");
             Checkout$Item$$JsonObjectMapper.ADDRESS_MAPPER.serialize(object.getShippingAddress(), jsonGenerator, true);
         }
         if (object.getShippingMethod() != null) {
-            jsonGenerator.r("shippingMethod", object.getShippingMethod());
+            jsonGenerator.writeStringField("shippingMethod", object.getShippingMethod());
         }
         if (object.getSkuId() != null) {
-            jsonGenerator.r("skuId", object.getSkuId());
+            jsonGenerator.writeStringField("skuId", object.getSkuId());
         }
         // A null list omits the key, while an empty list writes an empty array.
         final List<Checkout.Tax> taxes = object.getTaxes();
         if (taxes != null) {
-            jsonGenerator.bL("taxes");
-            jsonGenerator.uI();
+            jsonGenerator.writeFieldName("taxes");
+            jsonGenerator.writeStartArray();
             for (final Checkout.Tax tax : taxes) {
                 // Null elements are dropped, so a list of three taxes with one null serializes as
                 // two entries and reads back with size 2.
@@ -158,12 +158,12 @@ public final class Checkout$Item$$JsonObjectMapper extends JsonMapper<Checkout.I
                     Checkout$Item$$JsonObjectMapper.TAX_MAPPER.serialize(tax, jsonGenerator, true);
                 }
             }
-            jsonGenerator.uJ();
+            jsonGenerator.writeEndArray();
         }
         final List<Checkout.ValueAddedService> valueAddedServices = object.getValueAddedServices();
         if (valueAddedServices != null) {
-            jsonGenerator.bL("valueAddedServices");
-            jsonGenerator.uI();
+            jsonGenerator.writeFieldName("valueAddedServices");
+            jsonGenerator.writeStartArray();
             for (final Checkout.ValueAddedService service : valueAddedServices) {
                 // Null services are dropped the same way, so the list size can shrink across a
                 // round trip.
@@ -171,10 +171,10 @@ public final class Checkout$Item$$JsonObjectMapper extends JsonMapper<Checkout.I
                     Checkout$Item$$JsonObjectMapper.VALUE_ADDED_SERVICE_MAPPER.serialize(service, jsonGenerator, true);
                 }
             }
-            jsonGenerator.uJ();
+            jsonGenerator.writeEndArray();
         }
         if (writeStartAndEnd) {
-            jsonGenerator.uL();
+            jsonGenerator.writeEndObject();
         }
     }
 }

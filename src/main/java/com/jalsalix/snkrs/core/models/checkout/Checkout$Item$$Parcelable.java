@@ -10,14 +10,14 @@ import com.jalsalix.snkrs.core.models.user.profile.FullName$$Parcelable;
 import java.util.ArrayList;
 
 import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.d;
 
 /**
  * Parcels a Checkout.Item field by field. read consumes values in exactly the order write emits
  * them, so any reordered or added field must change both methods together.
  */
-public class Checkout$Item$$Parcelable implements Parcelable, d<Checkout.Item> {
+public class Checkout$Item$$Parcelable implements Parcelable, ParcelWrapper<Checkout.Item> {
     private Checkout.Item wrappedItem;
     public static final Creator<Checkout$Item$$Parcelable> CREATOR = new Creator<Checkout$Item$$Parcelable>() {
         public Checkout$Item$$Parcelable createFromParcel(Parcel parcel) {
@@ -41,11 +41,11 @@ public class Checkout$Item$$Parcelable implements Parcelable, d<Checkout.Item> {
 
     public static void write(Checkout.Item item, Parcel parcel, int flags, IdentityCollection identityMap) {
         // an already written instance is stored only as its identity key
-        int identity = identityMap.cX(item);
+        int identity = identityMap.getKey(item);
         if (identity != -1) {
             parcel.writeInt(identity);
         } else {
-            identity = identityMap.cW(item);
+            identity = identityMap.put(item);
             parcel.writeInt(identity);
             // a size of -1 marks a null list
             if (item.mTaxes == null) {
@@ -104,14 +104,14 @@ public class Checkout$Item$$Parcelable implements Parcelable, d<Checkout.Item> {
         // A key already in the map is not followed by fields. The stored instance is returned, or
         // reading stops with the exception.
         if (identityMap.containsKey(identity)) {
-            if (identityMap.sx(identity)) {
+            if (identityMap.isReserved(identity)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             } else {
                 return (Checkout.Item) identityMap.get(identity);
             }
         } else {
             // reserve a slot so nested references to this instance can be resolved while reading
-            int reservation = identityMap.aVk();
+            int reservation = identityMap.reserve();
             Checkout.Item item = new Checkout.Item();
             identityMap.put(reservation, item);
             // A negative count restores a null list. Any other count is followed by exactly that

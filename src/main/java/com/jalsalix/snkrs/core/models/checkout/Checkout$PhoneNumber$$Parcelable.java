@@ -9,7 +9,7 @@ package com.jalsalix.snkrs.core.models.checkout;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.ParcelWrapper;
+import org.parceler.ParcelWrapper;
 
 public class Checkout$PhoneNumber$$Parcelable implements Parcelable, ParcelWrapper<com.jalsalix.snkrs.core.models.checkout.Checkout.PhoneNumber> {
 

@@ -30,19 +30,19 @@ public final class Checkout$PriceInfo$$JsonObjectMapper extends JsonMapper<Check
 
     public Checkout.PriceInfo parse(JsonParser jsonParser) throws IOException {
         Checkout.PriceInfo object = new Checkout.PriceInfo();
-        if(jsonParser.uR() == null) {
-            jsonParser.uP();
+        if(jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken();
         }
         // A value that is not START_OBJECT yields null rather than an empty PriceInfo.
-        if(jsonParser.uR() != JsonToken.START_OBJECT) {
-            jsonParser.uQ();
+        if(jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return null;
         }
-        while(jsonParser.uP() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.uS();
-            jsonParser.uP();
+        while(jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             parseField(object, fieldName, jsonParser);
-            jsonParser.uQ();
+            jsonParser.skipChildren();
         }
         return object;
     }
@@ -56,7 +56,7 @@ public final class Checkout$PriceInfo$$JsonObjectMapper extends JsonMapper<Check
         } else if("price".equals(fieldName)) {
             object.setPrice(getBigDecimalTypeConverter().parse(jsonParser));
         } else if("priceSnapshotId".equals(fieldName)) {
-            object.setPriceSnapshotId(jsonParser.bO(null));
+            object.setPriceSnapshotId(jsonParser.getValueAsString(null));
         } else if("taxTotal".equals(fieldName)) {
             object.mTaxTotal = getBigDecimalTypeConverter().parse(jsonParser);
         } else if("total".equals(fieldName)) {
@@ -70,7 +70,7 @@ public final class Checkout$PriceInfo$$JsonObjectMapper extends JsonMapper<Check
         // The opening and closing calls run only when writeStartAndEnd is true. Otherwise the
         // caller surrounds these fields itself.
         if(writeStartAndEnd) {
-            jsonGenerator.uK();
+            jsonGenerator.writeStartObject();
         }
         // A null amount is left out of the output entirely. Parsing that JSON leaves the field as
         // a new Checkout.PriceInfo has it.
@@ -81,7 +81,7 @@ public final class Checkout$PriceInfo$$JsonObjectMapper extends JsonMapper<Check
             getBigDecimalTypeConverter().serialize(object.getPrice(), "price", true, jsonGenerator);
         }
         if(object.getPriceSnapshotId() != null) {
-            jsonGenerator.r("priceSnapshotId", object.getPriceSnapshotId());
+            jsonGenerator.writeStringField("priceSnapshotId", object.getPriceSnapshotId());
         }
         if(object.mTaxTotal != null) {
             getBigDecimalTypeConverter().serialize(object.mTaxTotal, "taxTotal", true, jsonGenerator);
@@ -93,7 +93,7 @@ public final class Checkout$PriceInfo$$JsonObjectMapper extends JsonMapper<Check
             getBigDecimalTypeConverter().serialize(object.getValueAddedServices(), "valueAddedServices", true, jsonGenerator);
         }
         if(writeStartAndEnd) {
-            jsonGenerator.uL();
+            jsonGenerator.writeEndObject();
         }
     }
 }

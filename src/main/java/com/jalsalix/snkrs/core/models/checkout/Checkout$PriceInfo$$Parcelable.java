@@ -6,14 +6,14 @@ import android.os.Parcelable;
 import java.math.BigDecimal;
 
 import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.d;
 
 /**
  * Parcels the six fields of Checkout.PriceInfo. read must take them in the order write emits them:
  * price, snapshot id, total, value-added services, discount, tax total.
  */
-public class Checkout$PriceInfo$$Parcelable implements Parcelable, d<Checkout.PriceInfo> {
+public class Checkout$PriceInfo$$Parcelable implements Parcelable, ParcelWrapper<Checkout.PriceInfo> {
     private Checkout.PriceInfo wrappedPriceInfo;
     public static final Creator<Checkout$PriceInfo$$Parcelable> CREATOR = new Creator<Checkout$PriceInfo$$Parcelable>() {
         public Checkout$PriceInfo$$Parcelable createFromParcel(Parcel parcel) {
@@ -37,11 +37,11 @@ public class Checkout$PriceInfo$$Parcelable implements Parcelable, d<Checkout.Pr
 
     public static void write(Checkout.PriceInfo priceInfo, Parcel parcel, int flags, IdentityCollection identityMap) {
         // an already written instance is stored only as its identity key
-        int identity = identityMap.cX(priceInfo);
+        int identity = identityMap.getKey(priceInfo);
         if (identity != -1) {
             parcel.writeInt(identity);
         } else {
-            identity = identityMap.cW(priceInfo);
+            identity = identityMap.put(priceInfo);
             parcel.writeInt(identity);
             // BigDecimal amounts go through Java serialization. Null is accepted and reads back as
             // null, so absent amounts survive the round trip.
@@ -67,14 +67,14 @@ public class Checkout$PriceInfo$$Parcelable implements Parcelable, d<Checkout.Pr
         if (identityMap.containsKey(identity)) {
             // A key seen before carries no fields. The stored instance is returned, or reading
             // stops with the exception.
-            if (identityMap.sx(identity)) {
+            if (identityMap.isReserved(identity)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             } else {
                 return (Checkout.PriceInfo) identityMap.get(identity);
             }
         } else {
             // reserve a slot so nested references to this instance can be resolved while reading
-            int reservation = identityMap.aVk();
+            int reservation = identityMap.reserve();
             Checkout.PriceInfo priceInfo = new Checkout.PriceInfo();
             identityMap.put(reservation, priceInfo);
             priceInfo.mPrice = (BigDecimal) parcel.readSerializable();

@@ -22,19 +22,19 @@ public final class Checkout$Request$$JsonObjectMapper extends JsonMapper<Checkou
 
     public Checkout.Request parse(JsonParser jsonParser) throws IOException {
         Checkout.Request object = new Checkout.Request();
-        if(jsonParser.uR() == null) {
-            jsonParser.uP();
+        if(jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken();
         }
         // Returns null rather than an empty request when the value is not START_OBJECT.
-        if(jsonParser.uR() != JsonToken.START_OBJECT) {
-            jsonParser.uQ();
+        if(jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return null;
         }
-        while(jsonParser.uP() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.uS();
-            jsonParser.uP();
+        while(jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             parseField(object, fieldName, jsonParser);
-            jsonParser.uQ();
+            jsonParser.skipChildren();
         }
         return object;
     }
@@ -44,23 +44,23 @@ public final class Checkout$Request$$JsonObjectMapper extends JsonMapper<Checkou
      */
     public void parseField(Checkout.Request object, String fieldName, JsonParser jsonParser) throws IOException {
         if("channel".equals(fieldName)) {
-            object.setChannel(jsonParser.bO(null));
+            object.setChannel(jsonParser.getValueAsString(null));
         } else if("clientInfo".equals(fieldName)) {
             object.setClientInfo(clientInfoMapper.parse(jsonParser));
         } else if("country".equals(fieldName)) {
-            object.setCountry(jsonParser.bO(null));
+            object.setCountry(jsonParser.getValueAsString(null));
         } else if("currency".equals(fieldName)) {
-            object.setCurrency(jsonParser.bO(null));
+            object.setCurrency(jsonParser.getValueAsString(null));
         } else if("email".equals(fieldName)) {
-            object.setEmail(jsonParser.bO(null));
+            object.setEmail(jsonParser.getValueAsString(null));
         } else if("invoiceInfo".equals(fieldName)) {
             // Any value that is not START_ARRAY, such as JSON null, sets invoiceInfo to null
             // rather than to an empty list.
-            if(jsonParser.uR() == JsonToken.START_ARRAY) {
+            if(jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
                 List collection = new ArrayList();
                 // Each element is parsed by the invoice info mapper until END_ARRAY. An empty
                 // array gives an empty list.
-                while(jsonParser.uP() != JsonToken.END_ARRAY) {
+                while(jsonParser.nextToken() != JsonToken.END_ARRAY) {
                     Checkout.InvoiceInfo value = (Checkout.InvoiceInfo)invoiceInfoMapper.parse(jsonParser);
                     collection.add(value);
                 }
@@ -71,9 +71,9 @@ public final class Checkout$Request$$JsonObjectMapper extends JsonMapper<Checkou
         } else if("items".equals(fieldName)) {
             // Items follow the same rule. A non-array value gives null, and an array gives a list
             // in JSON order.
-            if(jsonParser.uR() == JsonToken.START_ARRAY) {
+            if(jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
                 List collection = new ArrayList();
-                while(jsonParser.uP() != JsonToken.END_ARRAY) {
+                while(jsonParser.nextToken() != JsonToken.END_ARRAY) {
                     Checkout.Item value = (Checkout.Item)itemMapper.parse(jsonParser);
                     collection.add(value);
                 }
@@ -82,42 +82,42 @@ public final class Checkout$Request$$JsonObjectMapper extends JsonMapper<Checkou
                 object.setItems(null);
             }
         } else if("locale".equals(fieldName)) {
-            object.setLocale(jsonParser.bO(null));
+            object.setLocale(jsonParser.getValueAsString(null));
         } else if("paymentToken".equals(fieldName)) {
-            object.setPaymentToken(jsonParser.bO(null));
+            object.setPaymentToken(jsonParser.getValueAsString(null));
         } else if("priceChecksum".equals(fieldName)) {
-            object.setPriceChecksum(jsonParser.bO(null));
+            object.setPriceChecksum(jsonParser.getValueAsString(null));
         }
     }
 
     public void serialize(Checkout.Request object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
         if(writeStartAndEnd) {
-            jsonGenerator.uK();
+            jsonGenerator.writeStartObject();
         }
         if(object.getChannel() != null) {
-            jsonGenerator.r("channel", object.getChannel());
+            jsonGenerator.writeStringField("channel", object.getChannel());
         }
         if(object.getClientInfo() != null) {
             // The field name is written first. The nested mapper is then passed true so it writes
             // its own start and end.
-            jsonGenerator.bL("clientInfo");
+            jsonGenerator.writeFieldName("clientInfo");
             clientInfoMapper.serialize(object.getClientInfo(), jsonGenerator, true);
         }
         if(object.getCountry() != null) {
-            jsonGenerator.r("country", object.getCountry());
+            jsonGenerator.writeStringField("country", object.getCountry());
         }
         if(object.getCurrency() != null) {
-            jsonGenerator.r("currency", object.getCurrency());
+            jsonGenerator.writeStringField("currency", object.getCurrency());
         }
         if(object.getEmail() != null) {
-            jsonGenerator.r("email", object.getEmail());
+            jsonGenerator.writeStringField("email", object.getEmail());
         }
         // A null list omits the key, while an empty list writes an empty array, so the two stay
         // distinct after a round trip.
         List invoiceInfoList = object.getInvoiceInfo();
         if(invoiceInfoList != null) {
-            jsonGenerator.bL("invoiceInfo");
-            jsonGenerator.uI();
+            jsonGenerator.writeFieldName("invoiceInfo");
+            jsonGenerator.writeStartArray();
             Iterator invoiceInfoIterator = invoiceInfoList.iterator();
             while(invoiceInfoIterator.hasNext()) {
                 Checkout.InvoiceInfo listValue = (Checkout.InvoiceInfo)invoiceInfoIterator.next();
@@ -127,12 +127,12 @@ public final class Checkout$Request$$JsonObjectMapper extends JsonMapper<Checkou
                     invoiceInfoMapper.serialize(listValue, jsonGenerator, true);
                 }
             }
-            jsonGenerator.uJ();
+            jsonGenerator.writeEndArray();
         }
         List itemList = object.getItems();
         if(itemList != null) {
-            jsonGenerator.bL("items");
-            jsonGenerator.uI();
+            jsonGenerator.writeFieldName("items");
+            jsonGenerator.writeStartArray();
             Iterator itemIterator = itemList.iterator();
             while(itemIterator.hasNext()) {
                 Checkout.Item itemValue = (Checkout.Item)itemIterator.next();
@@ -140,19 +140,19 @@ public final class Checkout$Request$$JsonObjectMapper extends JsonMapper<Checkou
                     itemMapper.serialize(itemValue, jsonGenerator, true);
                 }
             }
-            jsonGenerator.uJ();
+            jsonGenerator.writeEndArray();
         }
         if(object.getLocale() != null) {
-            jsonGenerator.r("locale", object.getLocale());
+            jsonGenerator.writeStringField("locale", object.getLocale());
         }
         if(object.getPaymentToken() != null) {
-            jsonGenerator.r("paymentToken", object.getPaymentToken());
+            jsonGenerator.writeStringField("paymentToken", object.getPaymentToken());
         }
         if(object.getPriceChecksum() != null) {
-            jsonGenerator.r("priceChecksum", object.getPriceChecksum());
+            jsonGenerator.writeStringField("priceChecksum", object.getPriceChecksum());
         }
         if(writeStartAndEnd) {
-            jsonGenerator.uL();
+            jsonGenerator.writeEndObject();
         }
     }
 }

@@ -6,14 +6,14 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 
 import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.d;
 
 /**
  * Parcels Checkout.Request. read must mirror write exactly: email, channel, client info, locale,
  * currency, items, invoice info, country, payment token, price checksum.
  */
-public class Checkout$Request$$Parcelable implements Parcelable, d<Checkout.Request> {
+public class Checkout$Request$$Parcelable implements Parcelable, ParcelWrapper<Checkout.Request> {
     private Checkout.Request wrappedRequest;
     public static final Creator<Checkout$Request$$Parcelable> CREATOR = new Creator<Checkout$Request$$Parcelable>() {
         public Checkout$Request$$Parcelable createFromParcel(Parcel parcel) {
@@ -37,11 +37,11 @@ public class Checkout$Request$$Parcelable implements Parcelable, d<Checkout.Requ
 
     public static void write(Checkout.Request request, Parcel parcel, int flags, IdentityCollection identityMap) {
         // an already written instance is stored only as its identity key
-        int identity = identityMap.cX(request);
+        int identity = identityMap.getKey(request);
         if (identity != -1) {
             parcel.writeInt(identity);
         } else {
-            identity = identityMap.cW(request);
+            identity = identityMap.put(request);
             parcel.writeInt(identity);
             parcel.writeString(request.mEmail);
             parcel.writeString(request.mChannel);
@@ -91,14 +91,14 @@ public class Checkout$Request$$Parcelable implements Parcelable, d<Checkout.Requ
         if (identityMap.containsKey(identity)) {
             // A key seen before carries no fields. The stored instance is returned, or reading
             // stops with the exception.
-            if (identityMap.sx(identity)) {
+            if (identityMap.isReserved(identity)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             } else {
                 return (Checkout.Request) identityMap.get(identity);
             }
         } else {
             // reserve a slot so nested references to this instance can be resolved while reading
-            int reservation = identityMap.aVk();
+            int reservation = identityMap.reserve();
             Checkout.Request request = new Checkout.Request();
             identityMap.put(reservation, request);
             request.mEmail = parcel.readString();

@@ -18,20 +18,20 @@ public final class Checkout$RequestBody$$JsonObjectMapper extends JsonMapper<Che
   @Override
   public Checkout.RequestBody parse(JsonParser jsonParser) throws IOException {
     Checkout.RequestBody object = new Checkout.RequestBody();
-    if (jsonParser.uR() == null) {
-      jsonParser.uP();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Input that is not a JSON object yields null rather than an empty RequestBody, so callers
     // must handle null.
-    if (jsonParser.uR() != JsonToken.START_OBJECT) {
-      jsonParser.uQ();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.uP() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.uS();
-      jsonParser.uP();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(object, fieldName, jsonParser);
-      jsonParser.uQ();
+      jsonParser.skipChildren();
     }
     return object;
   }
@@ -40,7 +40,7 @@ public final class Checkout$RequestBody$$JsonObjectMapper extends JsonMapper<Che
   public void parseField(Checkout.RequestBody object, String fieldName, JsonParser jsonParser) throws IOException {
     // A field name that matches neither branch leaves the object unchanged.
     if ("callback".equals(fieldName)) {
-      object.setCallback(jsonParser.bO(null));
+      object.setCallback(jsonParser.getValueAsString(null));
     } else if ("request".equals(fieldName)) {
       object.setRequest(COM_NIKE_SNKRS_CORE_MODELS_CHECKOUT_CHECKOUT_REQUEST__JSONOBJECTMAPPER.parse(jsonParser));
     }
@@ -49,18 +49,18 @@ public final class Checkout$RequestBody$$JsonObjectMapper extends JsonMapper<Che
   @Override
   public void serialize(Checkout.RequestBody object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.uK();
+      jsonGenerator.writeStartObject();
     }
     // Null fields are left out entirely rather than written as JSON null.
     if (object.getCallback() != null) {
-      jsonGenerator.r("callback", object.getCallback());
+      jsonGenerator.writeStringField("callback", object.getCallback());
     }
     if (object.getRequest() != null) {
-      jsonGenerator.bL("request");
+      jsonGenerator.writeFieldName("request");
       COM_NIKE_SNKRS_CORE_MODELS_CHECKOUT_CHECKOUT_REQUEST__JSONOBJECTMAPPER.serialize(object.getRequest(), jsonGenerator, true);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.uL();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -4,14 +4,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.d;
 
 /**
  * Parcel wrapper for Checkout.RequestBody. A Parcel is read back in sequence, so write and read
  * must handle the fields in the same order: request, then callback.
  */
-public class Checkout$RequestBody$$Parcelable implements Parcelable, d<Checkout.RequestBody> {
+public class Checkout$RequestBody$$Parcelable implements Parcelable, ParcelWrapper<Checkout.RequestBody> {
   private Checkout.RequestBody requestBody$$0;
 
   public Checkout$RequestBody$$Parcelable(Checkout.RequestBody requestBody$$0) {

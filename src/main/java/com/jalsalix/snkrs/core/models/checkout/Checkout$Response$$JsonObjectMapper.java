@@ -19,19 +19,19 @@ public final class Checkout$Response$$JsonObjectMapper extends JsonMapper<Checko
   @Override
   public Checkout.Response parse(JsonParser jsonParser) throws IOException {
     Checkout.Response object = new Checkout.Response();
-    if (jsonParser.uR() == null) {
-      jsonParser.uP();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Non-object input returns null instead of an empty Response.
-    if (jsonParser.uR() != JsonToken.START_OBJECT) {
-      jsonParser.uQ();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.uP() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.uS();
-      jsonParser.uP();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(object, fieldName, jsonParser);
-      jsonParser.uQ();
+      jsonParser.skipChildren();
     }
     return object;
   }
@@ -39,29 +39,29 @@ public final class Checkout$Response$$JsonObjectMapper extends JsonMapper<Checko
   @Override
   public void parseField(Checkout.Response object, String fieldName, JsonParser jsonParser) throws IOException {
     if ("country".equals(fieldName)) {
-      object.setCountry(jsonParser.bO(null));
+      object.setCountry(jsonParser.getValueAsString(null));
     } else if ("currency".equals(fieldName)) {
-      object.setCurrency(jsonParser.bO(null));
+      object.setCurrency(jsonParser.getValueAsString(null));
     } else if ("email".equals(fieldName)) {
-      object.setEmail(jsonParser.bO(null));
+      object.setEmail(jsonParser.getValueAsString(null));
     } else if ("id".equals(fieldName)) {
-      object.setId(jsonParser.bO(null));
+      object.setId(jsonParser.getValueAsString(null));
     } else if ("locale".equals(fieldName)) {
-      object.setLocale(jsonParser.bO(null));
+      object.setLocale(jsonParser.getValueAsString(null));
     } else if ("orderId".equals(fieldName)) {
-      object.setOrderId(jsonParser.bO(null));
+      object.setOrderId(jsonParser.getValueAsString(null));
     } else if ("paymentApprovalId".equals(fieldName)) {
-      object.setPaymentApprovalId(jsonParser.bO(null));
+      object.setPaymentApprovalId(jsonParser.getValueAsString(null));
     } else if ("priceChecksum".equals(fieldName)) {
-      object.setPriceChecksum(jsonParser.bO(null));
+      object.setPriceChecksum(jsonParser.getValueAsString(null));
     } else if ("resourceType".equals(fieldName)) {
-      object.setResourceType(jsonParser.bO(null));
+      object.setResourceType(jsonParser.getValueAsString(null));
     } else if ("shippingGroups".equals(fieldName)) {
       // Anything but an array here, JSON null included, sets shippingGroups to null rather than to
       // an empty list. An empty array gives an empty list.
-      if (jsonParser.uR() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         java.util.ArrayList<Checkout.ShippingGroup> collection0 = new java.util.ArrayList<Checkout.ShippingGroup>();
-        while (jsonParser.uP() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           // Whatever the ShippingGroup mapper returns for an element is added to the list, null
           // included.
           Checkout.ShippingGroup mapped1 = COM_NIKE_SNKRS_CORE_MODELS_CHECKOUT_CHECKOUT_SHIPPINGGROUP__JSONOBJECTMAPPER.parse(jsonParser);
@@ -79,40 +79,40 @@ public final class Checkout$Response$$JsonObjectMapper extends JsonMapper<Checko
   @Override
   public void serialize(Checkout.Response object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.uK();
+      jsonGenerator.writeStartObject();
     }
     if (object.getCountry() != null) {
-      jsonGenerator.r("country", object.getCountry());
+      jsonGenerator.writeStringField("country", object.getCountry());
     }
     if (object.getCurrency() != null) {
-      jsonGenerator.r("currency", object.getCurrency());
+      jsonGenerator.writeStringField("currency", object.getCurrency());
     }
     if (object.getEmail() != null) {
-      jsonGenerator.r("email", object.getEmail());
+      jsonGenerator.writeStringField("email", object.getEmail());
     }
     if (object.getId() != null) {
-      jsonGenerator.r("id", object.getId());
+      jsonGenerator.writeStringField("id", object.getId());
     }
     if (object.getLocale() != null) {
-      jsonGenerator.r("locale", object.getLocale());
+      jsonGenerator.writeStringField("locale", object.getLocale());
     }
     if (object.getOrderId() != null) {
-      jsonGenerator.r("orderId", object.getOrderId());
+      jsonGenerator.writeStringField("orderId", object.getOrderId());
     }
     if (object.getPaymentApprovalId() != null) {
-      jsonGenerator.r("paymentApprovalId", object.getPaymentApprovalId());
+      jsonGenerator.writeStringField("paymentApprovalId", object.getPaymentApprovalId());
     }
     if (object.getPriceChecksum() != null) {
-      jsonGenerator.r("priceChecksum", object.getPriceChecksum());
+      jsonGenerator.writeStringField("priceChecksum", object.getPriceChecksum());
     }
     if (object.getResourceType() != null) {
-      jsonGenerator.r("resourceType", object.getResourceType());
+      jsonGenerator.writeStringField("resourceType", object.getResourceType());
     }
     // A null list leaves the key out, while an empty list writes an empty array.
     java.util.List<Checkout.ShippingGroup> list$$0 = object.getShippingGroups();
     if (list$$0 != null) {
-      jsonGenerator.bL("shippingGroups");
-      jsonGenerator.uI();
+      jsonGenerator.writeFieldName("shippingGroups");
+      jsonGenerator.writeStartArray();
       for (Checkout.ShippingGroup list$$0_element : list$$0) {
         // Null elements are dropped on write. A list [a, null, b] serializes as two entries and
         // parses back with size 2.
@@ -120,16 +120,16 @@ public final class Checkout$Response$$JsonObjectMapper extends JsonMapper<Checko
           COM_NIKE_SNKRS_CORE_MODELS_CHECKOUT_CHECKOUT_SHIPPINGGROUP__JSONOBJECTMAPPER.serialize(list$$0_element, jsonGenerator, true);
         }
       }
-      jsonGenerator.uJ();
+      jsonGenerator.writeEndArray();
     }
     if (object.getTotals() != null) {
       // Nested objects are written with writeStartAndEnd true so they carry their own braces. The
       // flag passed to this method controls only the outer object.
-      jsonGenerator.bL("totals");
+      jsonGenerator.writeFieldName("totals");
       COM_NIKE_SNKRS_CORE_MODELS_CHECKOUT_CHECKOUT_TOTALS__JSONOBJECTMAPPER.serialize(object.getTotals(), jsonGenerator, true);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.uL();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -4,15 +4,15 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.d;
 
 /**
  * Parcel wrapper for Checkout.Response. The write order is strings, then shippingGroups, then
  * totals, then paymentApprovalId, and read uses the same order. Adding or moving a field in one
  * method but not the other misaligns every field after it.
  */
-public class Checkout$Response$$Parcelable implements Parcelable, d<Checkout.Response> {
+public class Checkout$Response$$Parcelable implements Parcelable, ParcelWrapper<Checkout.Response> {
   private Checkout.Response response$$0;
 
   public Checkout$Response$$Parcelable(Checkout.Response response$$0) {

@@ -20,19 +20,19 @@ public final class Checkout$ResponseBody$$JsonObjectMapper extends JsonMapper<Ch
   @Override
   public Checkout.ResponseBody parse(JsonParser jsonParser) throws IOException {
     Checkout.ResponseBody object = new Checkout.ResponseBody();
-    if (jsonParser.uR() == null) {
-      jsonParser.uP();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Non-object input returns null instead of an empty ResponseBody.
-    if (jsonParser.uR() != JsonToken.START_OBJECT) {
-      jsonParser.uQ();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.uP() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.uS();
-      jsonParser.uP();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(object, fieldName, jsonParser);
-      jsonParser.uQ();
+      jsonParser.skipChildren();
     }
     return object;
   }
@@ -44,47 +44,47 @@ public final class Checkout$ResponseBody$$JsonObjectMapper extends JsonMapper<Ch
     } else if ("eta".equals(fieldName)) {
       // JSON null leaves eta null instead of boxing a number. Any other token goes through
       // Long.valueOf, so eta always holds either a Long or null.
-      object.setEta(jsonParser.uR() != JsonToken.VALUE_NULL ? Long.valueOf(jsonParser.uY()) : null);
+      object.setEta(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? Long.valueOf(jsonParser.getValueAsLong()) : null);
     } else if ("id".equals(fieldName)) {
-      object.setId(jsonParser.bO(null));
+      object.setId(jsonParser.getValueAsString(null));
     } else if ("resourceType".equals(fieldName)) {
-      object.setResourceType(jsonParser.bO(null));
+      object.setResourceType(jsonParser.getValueAsString(null));
     } else if ("response".equals(fieldName)) {
       object.setResponse(COM_NIKE_SNKRS_CORE_MODELS_CHECKOUT_CHECKOUT_RESPONSE__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("status".equals(fieldName)) {
-      object.setStatus(jsonParser.bO(null));
+      object.setStatus(jsonParser.getValueAsString(null));
     }
   }
 
   @Override
   public void serialize(Checkout.ResponseBody object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.uK();
+      jsonGenerator.writeStartObject();
     }
     // error and response are both written when both are set; nothing here makes them exclusive.
     if (object.getError() != null) {
-      jsonGenerator.bL("error");
+      jsonGenerator.writeFieldName("error");
       COM_NIKE_SNKRS_CORE_MODELS_ERROR_ERRORRESPONSE__JSONOBJECTMAPPER.serialize(object.getError(), jsonGenerator, true);
     }
     // eta is written as a long only when present; a null eta drops the key entirely.
     if (object.getEta() != null) {
-      jsonGenerator.d("eta", object.getEta().longValue());
+      jsonGenerator.writeNumberField("eta", object.getEta().longValue());
     }
     if (object.getId() != null) {
-      jsonGenerator.r("id", object.getId());
+      jsonGenerator.writeStringField("id", object.getId());
     }
     if (object.getResourceType() != null) {
-      jsonGenerator.r("resourceType", object.getResourceType());
+      jsonGenerator.writeStringField("resourceType", object.getResourceType());
     }
     if (object.getResponse() != null) {
-      jsonGenerator.bL("response");
+      jsonGenerator.writeFieldName("response");
       COM_NIKE_SNKRS_CORE_MODELS_CHECKOUT_CHECKOUT_RESPONSE__JSONOBJECTMAPPER.serialize(object.getResponse(), jsonGenerator, true);
     }
     if (object.getStatus() != null) {
-      jsonGenerator.r("status", object.getStatus());
+      jsonGenerator.writeStringField("status", object.getStatus());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.uL();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -6,14 +6,14 @@ import android.os.Parcelable;
 import com.jalsalix.snkrs.core.models.error.ErrorResponse$$Parcelable;
 
 import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.d;
 
 /**
  * Parcel wrapper for Checkout.ResponseBody. Fields go in the order status, eta, id, resourceType,
  * error, response, and read must follow that same order.
  */
-public class Checkout$ResponseBody$$Parcelable implements Parcelable, d<Checkout.ResponseBody> {
+public class Checkout$ResponseBody$$Parcelable implements Parcelable, ParcelWrapper<Checkout.ResponseBody> {
   private Checkout.ResponseBody responseBody$$0;
 
   public Checkout$ResponseBody$$Parcelable(Checkout.ResponseBody responseBody$$0) {

@@ -19,20 +19,20 @@ public final class Checkout$ShippingCosts$$JsonObjectMapper extends JsonMapper<C
   @Override
   public Checkout.ShippingCosts parse(JsonParser jsonParser) throws IOException {
     Checkout.ShippingCosts instance = new Checkout.ShippingCosts();
-    if (jsonParser.uR() == null) {
-      jsonParser.uP();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Input that does not start with START_OBJECT gives null instead of an instance, so callers
     // must expect a null result.
-    if (jsonParser.uR() != JsonToken.START_OBJECT) {
-      jsonParser.uQ();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.uP() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.uS();
-      jsonParser.uP();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.uQ();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -45,9 +45,9 @@ public final class Checkout$ShippingCosts$$JsonObjectMapper extends JsonMapper<C
     else if ("taxes".equals(fieldName)) {
       // A "taxes" value that is not an array, including JSON null, sets the list to null rather
       // than to an empty list.
-      if (jsonParser.uR() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         java.util.ArrayList<Checkout.Tax> collection1 = new java.util.ArrayList<Checkout.Tax>();
-        while (jsonParser.uP() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           // Whatever TAX_MAPPER.parse returns is added, null included, so the parsed list can hold
           // null entries.
           collection1.add(TAX_MAPPER.parse(jsonParser));
@@ -62,16 +62,16 @@ public final class Checkout$ShippingCosts$$JsonObjectMapper extends JsonMapper<C
   @Override
   public void serialize(Checkout.ShippingCosts object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.uK();
+      jsonGenerator.writeStartObject();
     }
     if (object.getPriceInfo() != null) {
-      jsonGenerator.bL("priceInfo");
+      jsonGenerator.writeFieldName("priceInfo");
       PRICE_INFO_MAPPER.serialize(object.getPriceInfo(), jsonGenerator, true);
     }
     java.util.List<Checkout.Tax> lslist = object.getTaxes();
     if (lslist != null) {
-      jsonGenerator.bL("taxes");
-      jsonGenerator.uI();
+      jsonGenerator.writeFieldName("taxes");
+      jsonGenerator.writeStartArray();
       for (Checkout.Tax lsitem : lslist) {
         // Null entries are skipped on output, so a three-entry list with one null is written as a
         // two-element array.
@@ -79,10 +79,10 @@ public final class Checkout$ShippingCosts$$JsonObjectMapper extends JsonMapper<C
           TAX_MAPPER.serialize(lsitem, jsonGenerator, true);
         }
       }
-      jsonGenerator.uJ();
+      jsonGenerator.writeEndArray();
     }
     if (writeStartAndEnd) {
-      jsonGenerator.uL();
+      jsonGenerator.writeEndObject();
     }
   }
 }

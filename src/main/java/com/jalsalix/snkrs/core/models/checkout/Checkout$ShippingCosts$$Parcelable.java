@@ -1,15 +1,16 @@
 package com.jalsalix.snkrs.core.models.checkout;
 
+import org.parceler.ParcelWrapper;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.d;
 
 /**
  * Wraps one ShippingCosts so it can be passed through an Android Parcel.
  */
-public class Checkout$ShippingCosts$$Parcelable implements Parcelable, d<Checkout.ShippingCosts> {
+public class Checkout$ShippingCosts$$Parcelable implements Parcelable, ParcelWrapper<Checkout.ShippingCosts> {
   private Checkout.ShippingCosts shippingCosts$$0;
 
   public static final Parcelable.Creator<Checkout$ShippingCosts$$Parcelable> CREATOR = new Creator<Checkout$ShippingCosts$$Parcelable>() {

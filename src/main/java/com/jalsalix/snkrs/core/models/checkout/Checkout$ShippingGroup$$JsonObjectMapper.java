@@ -27,20 +27,20 @@ public final class Checkout$ShippingGroup$$JsonObjectMapper extends JsonMapper<C
   @Override
   public Checkout.ShippingGroup parse(JsonParser jsonParser) throws IOException {
     Checkout.ShippingGroup instance = new Checkout.ShippingGroup();
-    if (jsonParser.uR() == null) {
-      jsonParser.uP();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Non-object input gives null. That null is then stored by whichever setter of the enclosing
     // object called this mapper.
-    if (jsonParser.uR() != JsonToken.START_OBJECT) {
-      jsonParser.uQ();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.uP() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.uS();
-      jsonParser.uP();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.uQ();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -53,9 +53,9 @@ public final class Checkout$ShippingGroup$$JsonObjectMapper extends JsonMapper<C
     else if ("items".equals(fieldName)) {
       // An "items" value that is not an array, including JSON null, sets items to null rather than
       // to an empty list.
-      if (jsonParser.uR() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         java.util.ArrayList<Checkout.Item> collection1 = new java.util.ArrayList<Checkout.Item>();
-        while (jsonParser.uP() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           // Whatever ITEM_MAPPER.parse returns is added, null included, so the parsed list can
           // hold null entries.
           collection1.add(ITEM_MAPPER.parse(jsonParser));
@@ -84,44 +84,44 @@ public final class Checkout$ShippingGroup$$JsonObjectMapper extends JsonMapper<C
     // With writeStartAndEnd false, the caller supplies the surrounding object. Nested mappers are
     // always passed true, so each nested value is written as a complete object.
     if (writeStartAndEnd) {
-      jsonGenerator.uK();
+      jsonGenerator.writeStartObject();
     }
     // Null fields are left out entirely rather than written as JSON null, and parsing treats a
     // missing field as never set.
     if (object.getContactInfo() != null) {
-      jsonGenerator.bL("contactInfo");
+      jsonGenerator.writeFieldName("contactInfo");
       CONTACT_INFO_MAPPER.serialize(object.getContactInfo(), jsonGenerator, true);
     }
     java.util.List<Checkout.Item> lslist = object.getItems();
     if (lslist != null) {
-      jsonGenerator.bL("items");
-      jsonGenerator.uI();
+      jsonGenerator.writeFieldName("items");
+      jsonGenerator.writeStartArray();
       for (Checkout.Item lsitem : lslist) {
         // Null items are skipped, so the written array can be shorter than the list.
         if (lsitem != null) {
           ITEM_MAPPER.serialize(lsitem, jsonGenerator, true);
         }
       }
-      jsonGenerator.uJ();
+      jsonGenerator.writeEndArray();
     }
     if (object.getRecipient() != null) {
-      jsonGenerator.bL("recipient");
+      jsonGenerator.writeFieldName("recipient");
       FULL_NAME_MAPPER.serialize(object.getRecipient(), jsonGenerator, true);
     }
     if (object.getShippingAddress() != null) {
-      jsonGenerator.bL("shippingAddress");
+      jsonGenerator.writeFieldName("shippingAddress");
       ADDRESS_MAPPER.serialize(object.getShippingAddress(), jsonGenerator, true);
     }
     if (object.getShippingCosts() != null) {
-      jsonGenerator.bL("shippingCosts");
+      jsonGenerator.writeFieldName("shippingCosts");
       SHIPPING_COSTS_MAPPER.serialize(object.getShippingCosts(), jsonGenerator, true);
     }
     if (object.getShippingMethod() != null) {
-      jsonGenerator.bL("shippingMethod");
+      jsonGenerator.writeFieldName("shippingMethod");
       SHIPPING_METHOD_MAPPER.serialize(object.getShippingMethod(), jsonGenerator, true);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.uL();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,5 +1,7 @@
 package com.jalsalix.snkrs.core.models.checkout;
 
+import org.parceler.ParcelWrapper;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -9,9 +11,8 @@ import com.jalsalix.snkrs.core.models.user.profile.ContactInfo$$Parcelable;
 import com.jalsalix.snkrs.core.models.user.profile.FullName$$Parcelable;
 
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.d;
 
-public class Checkout$ShippingGroup$$Parcelable implements Parcelable, d<Checkout.ShippingGroup> {
+public class Checkout$ShippingGroup$$Parcelable implements Parcelable, ParcelWrapper<Checkout.ShippingGroup> {
   private Checkout.ShippingGroup shippingGroup$$0;
 
   /**

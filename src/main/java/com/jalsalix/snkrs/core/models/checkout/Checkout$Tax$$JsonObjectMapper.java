@@ -23,19 +23,19 @@ public final class Checkout$Tax$$JsonObjectMapper extends JsonMapper<Checkout.Ta
   @Override
   public Checkout.Tax parse(JsonParser jsonParser) throws IOException {
     Checkout.Tax instance = new Checkout.Tax();
-    if (jsonParser.uR() == null) {
-      jsonParser.uP();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Non-object input gives null, and such a null is added as-is to a parsed taxes list.
-    if (jsonParser.uR() != JsonToken.START_OBJECT) {
-      jsonParser.uQ();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.uP() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.uS();
-      jsonParser.uP();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.uQ();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -49,14 +49,14 @@ public final class Checkout$Tax$$JsonObjectMapper extends JsonMapper<Checkout.Ta
       instance.setTotal(getBigDecimalTypeConverter().parse(jsonParser));
     }
     else if ("type".equals(fieldName)) {
-      instance.setType(jsonParser.bO(null));
+      instance.setType(jsonParser.getValueAsString(null));
     }
   }
 
   @Override
   public void serialize(Checkout.Tax object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.uK();
+      jsonGenerator.writeStartObject();
     }
     // Null values are omitted. The true argument makes the converter write the field name before
     // the value.
@@ -67,10 +67,10 @@ public final class Checkout$Tax$$JsonObjectMapper extends JsonMapper<Checkout.Ta
       getBigDecimalTypeConverter().serialize(object.getTotal(), "total", true, jsonGenerator);
     }
     if (object.getType() != null) {
-      jsonGenerator.r("type", object.getType());
+      jsonGenerator.writeStringField("type", object.getType());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.uL();
+      jsonGenerator.writeEndObject();
     }
   }
 

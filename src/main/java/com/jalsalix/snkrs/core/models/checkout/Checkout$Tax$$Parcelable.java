@@ -1,12 +1,13 @@
 package com.jalsalix.snkrs.core.models.checkout;
 
+import org.parceler.ParcelWrapper;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.d;
 
-public class Checkout$Tax$$Parcelable implements Parcelable, d<Checkout.Tax> {
+public class Checkout$Tax$$Parcelable implements Parcelable, ParcelWrapper<Checkout.Tax> {
   private Checkout.Tax tax$$0;
 
   public static final Parcelable.Creator<Checkout$Tax$$Parcelable> CREATOR = new Creator<Checkout$Tax$$Parcelable>() {

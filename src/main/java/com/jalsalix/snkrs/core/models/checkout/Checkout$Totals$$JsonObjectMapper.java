@@ -24,22 +24,22 @@ public final class Checkout$Totals$$JsonObjectMapper extends JsonMapper<Checkout
     @Override
     public Checkout.Totals parse(JsonParser jsonParser) throws IOException {
         Checkout.Totals object = new Checkout.Totals();
-        if (jsonParser.uR() == null) {
-            jsonParser.uP();
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken();
         }
-        if (jsonParser.uR() != JsonToken.START_OBJECT) {
-            jsonParser.uQ();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             // Input that is not an object gives null rather than an empty Totals, so callers must
             // handle a null result.
             return null;
         }
-        while (jsonParser.uP() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.uS();
-            jsonParser.uP();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             // parseField runs once for each field name, and a name it does not match does not stop
             // the loop.
             parseField(object, fieldName, jsonParser);
-            jsonParser.uQ();
+            jsonParser.skipChildren();
         }
         return object;
     }
@@ -68,7 +68,7 @@ public final class Checkout$Totals$$JsonObjectMapper extends JsonMapper<Checkout
         // When false, only the field entries are written, and the surrounding calls are left to
         // the caller.
         if (writeStartAndEnd) {
-            jsonGenerator.uK();
+            jsonGenerator.writeStartObject();
         }
         // Null amounts are skipped, so the output has no key for them.
         if (object.getDiscountTotal() != null) {
@@ -90,7 +90,7 @@ public final class Checkout$Totals$$JsonObjectMapper extends JsonMapper<Checkout
             getBigDecimalTypeConverter().serialize(object.getValueAddedServicesTotal(), "valueAddedServicesTotal", true, jsonGenerator);
         }
         if (writeStartAndEnd) {
-            jsonGenerator.uL();
+            jsonGenerator.writeEndObject();
         }
     }
 

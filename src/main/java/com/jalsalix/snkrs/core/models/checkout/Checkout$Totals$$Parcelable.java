@@ -6,13 +6,13 @@ import android.os.Parcelable;
 import java.math.BigDecimal;
 
 import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.d;
 
 /**
  * Carries a Checkout.Totals through a Parcel. write and read must keep the same field order.
  */
-public class Checkout$Totals$$Parcelable implements Parcelable, d<Checkout.Totals> {
+public class Checkout$Totals$$Parcelable implements Parcelable, ParcelWrapper<Checkout.Totals> {
     private Checkout.Totals totals$$0;
 
     @SuppressWarnings("unchecked")
@@ -40,13 +40,13 @@ public class Checkout$Totals$$Parcelable implements Parcelable, d<Checkout.Total
     }
 
     public static void write(Checkout.Totals totals$$1, android.os.Parcel parcel, int flags, IdentityCollection identityMap) {
-        int identity = identityMap.cX(totals$$1);
+        int identity = identityMap.getKey(totals$$1);
         // When the result is not -1, only that int is written and no fields follow. read relies on
         // this and returns the mapped instance without reading any fields.
         if (identity != -1) {
             parcel.writeInt(identity);
         } else {
-            parcel.writeInt(identityMap.cW(totals$$1));
+            parcel.writeInt(identityMap.put(totals$$1));
             // These six writes must stay in the same order as the six reads in read. All six are
             // BigDecimal, so a mismatch would swap amounts without any error.
             parcel.writeSerializable(totals$$1.mValueAddedServicesTotal);
@@ -73,12 +73,12 @@ public class Checkout$Totals$$Parcelable implements Parcelable, d<Checkout.Total
         // An id seen earlier in this parcel returns the existing instance, which matches the
         // single-int case in write.
         if (identityMap.containsKey(identity)) {
-            if (identityMap.sx(identity)) {
+            if (identityMap.isReserved(identity)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             return (Checkout.Totals) identityMap.get(identity);
         }
-        int reservation = identityMap.aVk();
+        int reservation = identityMap.reserve();
         Checkout.Totals totals$$2 = new Checkout.Totals();
         // The instance is stored under reservation before its fields are read, and then stored
         // again under identity once it is filled.

@@ -19,19 +19,19 @@ public final class Checkout$ValueAddedService$$JsonObjectMapper extends JsonMapp
     @Override
     public Checkout.ValueAddedService parse(JsonParser jsonParser) throws IOException {
         Checkout.ValueAddedService object = new Checkout.ValueAddedService();
-        if (jsonParser.uR() == null) {
-            jsonParser.uP();
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken();
         }
-        if (jsonParser.uR() != JsonToken.START_OBJECT) {
-            jsonParser.uQ();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             // Input that is not an object gives null rather than an empty ValueAddedService.
             return null;
         }
-        while (jsonParser.uP() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.uS();
-            jsonParser.uP();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             parseField(object, fieldName, jsonParser);
-            jsonParser.uQ();
+            jsonParser.skipChildren();
         }
         return object;
     }
@@ -41,7 +41,7 @@ public final class Checkout$ValueAddedService$$JsonObjectMapper extends JsonMapp
         // Names are matched exactly. Unknown names are ignored, and a repeated name leaves the
         // later value.
         if ("id".equals(fieldName)) {
-            object.setId(jsonParser.bO(null));
+            object.setId(jsonParser.getValueAsString(null));
         } else if ("instruction".equals(fieldName)) {
             object.setInstruction(COM_NIKE_SNKRS_CORE_MODELS_CHECKOUT_CHECKOUT_INSTRUCTION__JSONOBJECTMAPPER.parse(jsonParser));
         } else if ("priceInfo".equals(fieldName)) {
@@ -52,23 +52,23 @@ public final class Checkout$ValueAddedService$$JsonObjectMapper extends JsonMapp
     @Override
     public void serialize(Checkout.ValueAddedService object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
-            jsonGenerator.uK();
+            jsonGenerator.writeStartObject();
         }
         // Null members are skipped, so their keys are absent from the output.
         if (object.getId() != null) {
-            jsonGenerator.r("id", object.getId());
+            jsonGenerator.writeStringField("id", object.getId());
         }
         if (object.getInstruction() != null) {
-            jsonGenerator.bL("instruction");
+            jsonGenerator.writeFieldName("instruction");
             // Nested mappers always get writeStartAndEnd true, whatever flag this call received.
             COM_NIKE_SNKRS_CORE_MODELS_CHECKOUT_CHECKOUT_INSTRUCTION__JSONOBJECTMAPPER.serialize(object.getInstruction(), jsonGenerator, true);
         }
         if (object.getPriceInfo() != null) {
-            jsonGenerator.bL("priceInfo");
+            jsonGenerator.writeFieldName("priceInfo");
             COM_NIKE_SNKRS_CORE_MODELS_CHECKOUT_CHECKOUT_PRICEINFO__JSONOBJECTMAPPER.serialize(object.getPriceInfo(), jsonGenerator, true);
         }
         if (writeStartAndEnd) {
-            jsonGenerator.uL();
+            jsonGenerator.writeEndObject();
         }
     }
 }

@@ -4,14 +4,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.d;
 
 /**
  * Carries a Checkout.ValueAddedService through a Parcel. The nested Instruction and PriceInfo go
  * through their own Parcelable helpers.
  */
-public class Checkout$ValueAddedService$$Parcelable implements Parcelable, d<Checkout.ValueAddedService> {
+public class Checkout$ValueAddedService$$Parcelable implements Parcelable, ParcelWrapper<Checkout.ValueAddedService> {
     private Checkout.ValueAddedService valueAddedService$$0;
 
     @SuppressWarnings("unchecked")
@@ -37,13 +37,13 @@ public class Checkout$ValueAddedService$$Parcelable implements Parcelable, d<Che
     }
 
     public static void write(Checkout.ValueAddedService valueAddedService$$1, android.os.Parcel parcel, int flags, IdentityCollection identityMap) {
-        int identity = identityMap.cX(valueAddedService$$1);
+        int identity = identityMap.getKey(valueAddedService$$1);
         // When the result is not -1, only the id is written, and read returns the mapped instance
         // for it.
         if (identity != -1) {
             parcel.writeInt(identity);
         } else {
-            parcel.writeInt(identityMap.cW(valueAddedService$$1));
+            parcel.writeInt(identityMap.put(valueAddedService$$1));
             // Nested writes share identityMap with this one. The order is instruction, priceInfo,
             // then id, and read must follow the same order.
             Checkout$Instruction$$Parcelable.write(valueAddedService$$1.mInstruction, parcel, flags, identityMap);
@@ -65,12 +65,12 @@ public class Checkout$ValueAddedService$$Parcelable implements Parcelable, d<Che
     public static Checkout.ValueAddedService read(Parcel parcel, IdentityCollection identityMap) {
         int identity = parcel.readInt();
         if (identityMap.containsKey(identity)) {
-            if (identityMap.sx(identity)) {
+            if (identityMap.isReserved(identity)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             return (Checkout.ValueAddedService) identityMap.get(identity);
         }
-        int reservation = identityMap.aVk();
+        int reservation = identityMap.reserve();
         Checkout.ValueAddedService valueAddedService$$2 = new Checkout.ValueAddedService();
         // The instance is stored under reservation before the nested reads, which use the same
         // identityMap.

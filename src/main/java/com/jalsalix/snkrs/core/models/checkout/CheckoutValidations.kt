@@ -61,7 +61,7 @@ class CheckoutValidations {
         fun getInstance(country: String): CheckoutValidations {
             // Locale.US keeps lowercasing stable under device locales such as Turkish; "US" reads
             // countries/us/checkout-val.json.
-            return ParsingUtilities.safeFromJsonAsset("countries/" + country.toLowerCase(Locale.US) + "/checkout-val.json", CheckoutValidations::class.java)
+            return ParsingUtilities.safeFromJsonAsset("countries/" + country.lowercase(Locale.US) + "/checkout-val.json", CheckoutValidations::class.java)
         }
 
         // A country is supported when its asset folder contains any files
@@ -69,7 +69,7 @@ class CheckoutValidations {
         fun isCountrySupported(country: String): Boolean {
             val assets = SnkrsApplication.getAppResources().assets
             // Lowercased the same way as getInstance so both look at the same folder.
-            val files = assets.list("countries/" + country.toLowerCase(Locale.US))
+            val files = assets.list("countries/" + country.lowercase(Locale.US))
             return files.isNotEmpty()
         }
     }

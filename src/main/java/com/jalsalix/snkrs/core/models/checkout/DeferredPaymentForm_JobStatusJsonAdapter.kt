@@ -13,7 +13,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import unnamed.MoshiUtil
+import com.squareup.moshi.internal.Util
 
 class DeferredPaymentForm_JobStatusJsonAdapter(moshi: Moshi) : JsonAdapter<DeferredPaymentForm.JobStatus>() {
     private val options = JsonReader.Options.of("error", "eta", "id", "response", "status")
@@ -50,9 +50,9 @@ class DeferredPaymentForm_JobStatusJsonAdapter(moshi: Moshi) : JsonAdapter<Defer
                     errorSet = true
                 }
                 1 -> {
-                    // A JSON null for eta throws the exception built by MoshiUtil.unexpectedNull,
+                    // A JSON null for eta throws the exception built by Util.unexpectedNull,
                     // which is given the name eta, instead of leaving the property unset.
-                    eta = longAdapter.fromJson(reader) ?: throw MoshiUtil.unexpectedNull("eta", "eta", reader)
+                    eta = longAdapter.fromJson(reader) ?: throw Util.unexpectedNull("eta", "eta", reader)
                 }
                 2 -> {
                     id = nullableStringAdapter.fromJson(reader)

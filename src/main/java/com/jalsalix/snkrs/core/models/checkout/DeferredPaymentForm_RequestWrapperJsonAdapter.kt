@@ -12,7 +12,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import unnamed.MoshiUtil
+import com.squareup.moshi.internal.Util
 
 class DeferredPaymentForm_RequestWrapperJsonAdapter(moshi: Moshi) : JsonAdapter<DeferredPaymentForm.RequestWrapper>() {
     @Volatile
@@ -57,7 +57,7 @@ class DeferredPaymentForm_RequestWrapperJsonAdapter(moshi: Moshi) : JsonAdapter<
                     .getDeclaredConstructor(
                         DeferredPaymentForm.Request::class.java,
                         Int::class.javaPrimitiveType,
-                        MoshiUtil.DEFAULT_CONSTRUCTOR_MARKER
+                        Util.DEFAULT_CONSTRUCTOR_MARKER
                     )
                     .also { constructorRef = it }
             // The set bits in mask mark which arguments get their defaults, and the trailing null

@@ -16,7 +16,7 @@ import com.jalsalix.snkrs.core.models.checkout.payment.PaymentType
 import org.parceler.IdentityCollection
 import org.parceler.ParcelerRuntimeException
 
-import unnamed.ParcelWrapper
+import org.parceler.ParcelWrapper
 
 class `DeferredPaymentOrder$$Parcelable`(private val DeferredPaymentOrder: DeferredPaymentOrder) : Parcelable, ParcelWrapper<DeferredPaymentOrder> {
 

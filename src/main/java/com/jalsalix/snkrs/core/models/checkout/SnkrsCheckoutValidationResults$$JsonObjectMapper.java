@@ -19,21 +19,21 @@ public final class SnkrsCheckoutValidationResults$$JsonObjectMapper extends Json
   @Override
   public SnkrsCheckoutValidationResults parse(JsonParser jsonParser) throws IOException {
     SnkrsCheckoutValidationResults instance = new SnkrsCheckoutValidationResults();
-    if (jsonParser.uR() == null) {
-      jsonParser.uP();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A caller parsing list elements adds this null to its list as is.
-    if (jsonParser.uR() != JsonToken.START_OBJECT) {
-      jsonParser.uQ();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Each pass handles one field name and its value through parseField. Names parseField does not
     // match leave the instance unchanged.
-    while (jsonParser.uP() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.uS();
-      jsonParser.uP();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.uQ();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -43,9 +43,9 @@ public final class SnkrsCheckoutValidationResults$$JsonObjectMapper extends Json
     if ("checkoutErrors".equals(fieldName)) {
       // A value that is not an array, including JSON null, sets the list to null rather than
       // empty; [] gives an empty list.
-      if (jsonParser.uR() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         List<SnkrsCheckoutValidationResults.ServiceError> list = new ArrayList<SnkrsCheckoutValidationResults.ServiceError>();
-        while (jsonParser.uP() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           // An element that is not an object parses to null and is still added, so the list can
           // hold nulls.
           SnkrsCheckoutValidationResults.ServiceError item = SERVICE_ERROR_MAPPER.parse(jsonParser);
@@ -56,13 +56,13 @@ public final class SnkrsCheckoutValidationResults$$JsonObjectMapper extends Json
         instance.mCheckoutErrors = null;
       }
     } else if ("checkoutId".equals(fieldName)) {
-      instance.mCheckoutId = jsonParser.bO(null);
+      instance.mCheckoutId = jsonParser.getValueAsString(null);
     } else if ("valid".equals(fieldName)) {
-      instance.mIsValid = jsonParser.va();
+      instance.mIsValid = jsonParser.getValueAsBoolean();
     } else if ("itemErrors".equals(fieldName)) {
-      if (jsonParser.uR() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         List<SnkrsCheckoutValidationResults.ServiceError> list = new ArrayList<SnkrsCheckoutValidationResults.ServiceError>();
-        while (jsonParser.uP() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           SnkrsCheckoutValidationResults.ServiceError item = SERVICE_ERROR_MAPPER.parse(jsonParser);
           list.add(item);
         }
@@ -71,9 +71,9 @@ public final class SnkrsCheckoutValidationResults$$JsonObjectMapper extends Json
         instance.mItemErrors = null;
       }
     } else if ("paymentErrors".equals(fieldName)) {
-      if (jsonParser.uR() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         List<SnkrsCheckoutValidationResults.ServiceError> list = new ArrayList<SnkrsCheckoutValidationResults.ServiceError>();
-        while (jsonParser.uP() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           SnkrsCheckoutValidationResults.ServiceError item = SERVICE_ERROR_MAPPER.parse(jsonParser);
           list.add(item);
         }
@@ -87,7 +87,7 @@ public final class SnkrsCheckoutValidationResults$$JsonObjectMapper extends Json
   @Override
   public void serialize(SnkrsCheckoutValidationResults object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.uK();
+      jsonGenerator.writeStartObject();
     }
 
     // Null lists are omitted rather than written as null. Null elements are skipped, so a parsed
@@ -95,48 +95,48 @@ public final class SnkrsCheckoutValidationResults$$JsonObjectMapper extends Json
     // serializes as one.
     List<SnkrsCheckoutValidationResults.ServiceError> lslist = object.getCheckoutErrors();
     if (lslist != null) {
-      jsonGenerator.bL("checkoutErrors");
-      jsonGenerator.uI();
+      jsonGenerator.writeFieldName("checkoutErrors");
+      jsonGenerator.writeStartArray();
       for (SnkrsCheckoutValidationResults.ServiceError lsItem : lslist) {
         if (lsItem != null) {
           SERVICE_ERROR_MAPPER.serialize(lsItem, jsonGenerator, true);
         }
       }
-      jsonGenerator.uJ();
+      jsonGenerator.writeEndArray();
     }
 
     if (object.getCheckoutId() != null) {
-      jsonGenerator.r("checkoutId", object.getCheckoutId());
+      jsonGenerator.writeStringField("checkoutId", object.getCheckoutId());
     }
     // valid is always written, so input that lacked "valid" serializes with false.
-    jsonGenerator.f("valid", object.isValid());
+    jsonGenerator.writeBooleanField("valid", object.isValid());
 
     List<SnkrsCheckoutValidationResults.ServiceError> lslist2 = object.getItemErrors();
     if (lslist2 != null) {
-      jsonGenerator.bL("itemErrors");
-      jsonGenerator.uI();
+      jsonGenerator.writeFieldName("itemErrors");
+      jsonGenerator.writeStartArray();
       for (SnkrsCheckoutValidationResults.ServiceError lsItem2 : lslist2) {
         if (lsItem2 != null) {
           SERVICE_ERROR_MAPPER.serialize(lsItem2, jsonGenerator, true);
         }
       }
-      jsonGenerator.uJ();
+      jsonGenerator.writeEndArray();
     }
 
     List<SnkrsCheckoutValidationResults.ServiceError> lslist3 = object.getPaymentErrors();
     if (lslist3 != null) {
-      jsonGenerator.bL("paymentErrors");
-      jsonGenerator.uI();
+      jsonGenerator.writeFieldName("paymentErrors");
+      jsonGenerator.writeStartArray();
       for (SnkrsCheckoutValidationResults.ServiceError lsItem3 : lslist3) {
         if (lsItem3 != null) {
           SERVICE_ERROR_MAPPER.serialize(lsItem3, jsonGenerator, true);
         }
       }
-      jsonGenerator.uJ();
+      jsonGenerator.writeEndArray();
     }
 
     if (writeStartAndEnd) {
-      jsonGenerator.uL();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -7,15 +7,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.d;
 
 /**
  * Parcel carrier for one instance. The Parcel holds no field names, so the order in write() must
  * match read() exactly.
  */
 public class SnkrsCheckoutValidationResults$$Parcelable
-    implements Parcelable, d<SnkrsCheckoutValidationResults> {
+    implements Parcelable, ParcelWrapper<SnkrsCheckoutValidationResults> {
   private SnkrsCheckoutValidationResults snkrsCheckoutValidationResults$$0;
 
   public SnkrsCheckoutValidationResults$$Parcelable(SnkrsCheckoutValidationResults snkrsCheckoutValidationResults$$2) {

@@ -11,18 +11,18 @@ public final class SnkrsCheckoutValidationResults$ServiceError$$JsonObjectMapper
   @Override
   public SnkrsCheckoutValidationResults.ServiceError parse(JsonParser jsonParser) throws IOException {
     SnkrsCheckoutValidationResults.ServiceError instance = new SnkrsCheckoutValidationResults.ServiceError();
-    if (jsonParser.uR() == null) {
-      jsonParser.uP();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.uR() != JsonToken.START_OBJECT) {
-      jsonParser.uQ();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.uP() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.uS();
-      jsonParser.uP();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.uQ();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -31,32 +31,32 @@ public final class SnkrsCheckoutValidationResults$ServiceError$$JsonObjectMapper
   public void parseField(SnkrsCheckoutValidationResults.ServiceError instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("code".equals(fieldName)) {
       // If "code" is absent it stays 0. fieldName and message stay null when absent.
-      instance.mCode = jsonParser.uX();
+      instance.mCode = jsonParser.getValueAsInt();
     } else if ("fieldName".equals(fieldName)) {
-      instance.mFieldName = jsonParser.bO(null);
+      instance.mFieldName = jsonParser.getValueAsString(null);
     } else if ("message".equals(fieldName)) {
-      instance.mMessage = jsonParser.bO(null);
+      instance.mMessage = jsonParser.getValueAsString(null);
     }
   }
 
   @Override
   public void serialize(SnkrsCheckoutValidationResults.ServiceError object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.uK();
+      jsonGenerator.writeStartObject();
     }
 
     // code is always written, 0 included, while null strings are omitted. A missing code and an
     // explicit 0 therefore serialize the same way.
-    jsonGenerator.w("code", object.getCode());
+    jsonGenerator.writeNumberField("code", object.getCode());
     if (object.getFieldName() != null) {
-      jsonGenerator.r("fieldName", object.getFieldName());
+      jsonGenerator.writeStringField("fieldName", object.getFieldName());
     }
 
     if (object.getMessage() != null) {
-      jsonGenerator.r("message", object.getMessage());
+      jsonGenerator.writeStringField("message", object.getMessage());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.uL();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -4,11 +4,11 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.d;
 
 public class SnkrsCheckoutValidationResults$ServiceError$$Parcelable
-    implements Parcelable, d<SnkrsCheckoutValidationResults.ServiceError> {
+    implements Parcelable, ParcelWrapper<SnkrsCheckoutValidationResults.ServiceError> {
   private SnkrsCheckoutValidationResults.ServiceError serviceError$$0;
 
   public SnkrsCheckoutValidationResults$ServiceError$$Parcelable(SnkrsCheckoutValidationResults.ServiceError serviceError$$2) {

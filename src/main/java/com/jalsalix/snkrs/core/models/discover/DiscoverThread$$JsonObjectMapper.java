@@ -29,22 +29,22 @@ public final class DiscoverThread$$JsonObjectMapper extends JsonMapper<DiscoverT
   public DiscoverThread parse(JsonParser jp) throws IOException
   {
     DiscoverThread instance = new DiscoverThread();
-    if (jp.uR() == null) {
-      jp.uP();
+    if (jp.getCurrentToken() == null) {
+      jp.nextToken();
     }
     // Anything other than an object start yields null, not an empty thread, so a Container may
     // hold null.
-    if (jp.uR() != JsonToken.START_OBJECT) {
-      jp.uQ();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
       return null;
     }
     // Each field is dispatched by name. Names that parseField does not know leave the instance
     // unchanged.
-    while (jp.uP() != JsonToken.END_OBJECT) {
-      String fieldName = jp.uS();
-      jp.uP();
+    while (jp.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jp.getCurrentName();
+      jp.nextToken();
       parseField(instance, fieldName, jp);
-      jp.uQ();
+      jp.skipChildren();
     }
     return instance;
   }
@@ -53,14 +53,14 @@ public final class DiscoverThread$$JsonObjectMapper extends JsonMapper<DiscoverT
   public void parseField(DiscoverThread instance, String fieldName, JsonParser jp) throws IOException
   {
     if ("id".equals(fieldName)) {
-      instance.setId(jp.bO(null));
+      instance.setId(jp.getValueAsString(null));
     }
     else if ("nodes".equals(fieldName)) {
       // A "nodes" value that is not an array, such as null, clears the list; getNodes then
       // recreates it empty.
-      if (jp.uR() == JsonToken.START_ARRAY) {
+      if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<DiscoverThread.Node> collection1 = new ArrayList<DiscoverThread.Node>();
-        while (jp.uP() != JsonToken.END_ARRAY) {
+        while (jp.nextToken() != JsonToken.END_ARRAY) {
           // A node entry that is not an object is stored as null.
           DiscoverThread.Node collection1_item = NODE_MAPPER.parse(jp);
           collection1.add(collection1_item);
@@ -81,10 +81,10 @@ public final class DiscoverThread$$JsonObjectMapper extends JsonMapper<DiscoverT
       instance.setPublishStartDate(getCalendarTypeConverter().parse(jp));
     }
     else if ("type".equals(fieldName)) {
-      instance.setType(jp.bO(null));
+      instance.setType(jp.getValueAsString(null));
     }
     else if ("version".equals(fieldName)) {
-      instance.setVersion(jp.bO(null));
+      instance.setVersion(jp.getValueAsString(null));
     }
     else if ("viewStartDate".equals(fieldName)) {
       instance.setViewStartDate(getCalendarTypeConverter().parse(jp));
@@ -95,27 +95,27 @@ public final class DiscoverThread$$JsonObjectMapper extends JsonMapper<DiscoverT
   public void serialize(DiscoverThread object, JsonGenerator jgen, boolean writeStartAndEnd) throws IOException
   {
     if (writeStartAndEnd) {
-      jgen.uK();
+      jgen.writeStartObject();
     }
     if (object.getId() != null) {
-      jgen.r("id", object.getId());
+      jgen.writeStringField("id", object.getId());
     }
     // getNodes never returns null, so "nodes" is always written, as an empty array when the thread
     // had none.
     List<DiscoverThread.Node> lista1 = object.getNodes();
     if (lista1 != null) {
-      jgen.bL("nodes");
-      jgen.uI();
+      jgen.writeFieldName("nodes");
+      jgen.writeStartArray();
       for (DiscoverThread.Node list1_item : lista1) {
         if (list1_item != null) {
           NODE_MAPPER.serialize(list1_item, jgen, true);
         }
       }
-      jgen.uJ();
+      jgen.writeEndArray();
     }
 
     if (object.getProperties() != null) {
-      jgen.bL("properties");
+      jgen.writeFieldName("properties");
       PROPERTIES_MAPPER.serialize(object.getProperties(), jgen, true);
     }
     // Dates are written only when set. The field name is passed to the converter rather than
@@ -127,16 +127,16 @@ public final class DiscoverThread$$JsonObjectMapper extends JsonMapper<DiscoverT
       getCalendarTypeConverter().serialize(object.getPublishStartDate(), "publishStartDate", true, jgen);
     }
     if (object.getType() != null) {
-      jgen.r("type", object.getType());
+      jgen.writeStringField("type", object.getType());
     }
     if (object.getVersion() != null) {
-      jgen.r("version", object.getVersion());
+      jgen.writeStringField("version", object.getVersion());
     }
     if (object.getViewStartDate() != null) {
       getCalendarTypeConverter().serialize(object.getViewStartDate(), "viewStartDate", true, jgen);
     }
     if (writeStartAndEnd) {
-      jgen.uL();
+      jgen.writeEndObject();
     }
   }
 

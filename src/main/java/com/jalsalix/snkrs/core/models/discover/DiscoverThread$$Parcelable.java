@@ -4,15 +4,15 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.d;
 
 /**
  * Parcelable wrapper for DiscoverThread. Nested objects go through their own companions and share
  * one IdentityCollection, so an object referenced twice is stored only once.
  */
 public class DiscoverThread$$Parcelable
-    implements Parcelable, d<DiscoverThread> {
+    implements Parcelable, ParcelWrapper<DiscoverThread> {
   private DiscoverThread discoverThread$$0;
 
   public static final Parcelable.Creator<DiscoverThread$$Parcelable> CREATOR = new Creator<DiscoverThread$$Parcelable>() {

@@ -19,19 +19,19 @@ public final class DiscoverThread$Container$$JsonObjectMapper extends JsonMapper
   public DiscoverThread.Container parse(JsonParser jp) throws IOException
   {
     DiscoverThread.Container instance = new DiscoverThread.Container();
-    if (jp.uR() == null) {
-      jp.uP();
+    if (jp.getCurrentToken() == null) {
+      jp.nextToken();
     }
     // A value that is not an object yields null, and the Response stores that null as a container.
-    if (jp.uR() != JsonToken.START_OBJECT) {
-      jp.uQ();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
       return null;
     }
-    while (jp.uP() != JsonToken.END_OBJECT) {
-      String fieldName = jp.uS();
-      jp.uP();
+    while (jp.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jp.getCurrentName();
+      jp.nextToken();
       parseField(instance, fieldName, jp);
-      jp.uQ();
+      jp.skipChildren();
     }
     return instance;
   }
@@ -50,15 +50,15 @@ public final class DiscoverThread$Container$$JsonObjectMapper extends JsonMapper
   public void serialize(DiscoverThread.Container object, JsonGenerator jgen, boolean writeStartAndEnd) throws IOException
   {
     if (writeStartAndEnd) {
-      jgen.uK();
+      jgen.writeStartObject();
     }
     // The thread is left out when absent, not written as null.
     if (object.getDiscoverThread() != null) {
-      jgen.bL("publishedContent");
+      jgen.writeFieldName("publishedContent");
       DISCOVER_THREAD_MAPPER.serialize(object.getDiscoverThread(), jgen, true);
     }
     if (writeStartAndEnd) {
-      jgen.uL();
+      jgen.writeEndObject();
     }
   }
 }

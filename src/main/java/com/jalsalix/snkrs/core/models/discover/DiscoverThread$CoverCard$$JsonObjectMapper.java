@@ -19,20 +19,20 @@ public final class DiscoverThread$CoverCard$$JsonObjectMapper extends JsonMapper
   public DiscoverThread.CoverCard parse(JsonParser jp) throws IOException
   {
     DiscoverThread.CoverCard instance = new DiscoverThread.CoverCard();
-    if (jp.uR() == null) {
-      jp.uP();
+    if (jp.getCurrentToken() == null) {
+      jp.nextToken();
     }
     // A value that is not an object yields null. Properties may then have no cover card, and the
     // displayable getters fall back to the image node.
-    if (jp.uR() != JsonToken.START_OBJECT) {
-      jp.uQ();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
       return null;
     }
-    while (jp.uP() != JsonToken.END_OBJECT) {
-      String fieldName = jp.uS();
-      jp.uP();
+    while (jp.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jp.getCurrentName();
+      jp.nextToken();
       parseField(instance, fieldName, jp);
-      jp.uQ();
+      jp.skipChildren();
     }
     return instance;
   }
@@ -41,13 +41,13 @@ public final class DiscoverThread$CoverCard$$JsonObjectMapper extends JsonMapper
   public void parseField(DiscoverThread.CoverCard instance, String fieldName, JsonParser jp) throws IOException
   {
     if ("id".equals(fieldName)) {
-      instance.setId(jp.bO(null));
+      instance.setId(jp.getValueAsString(null));
     }
     else if ("properties".equals(fieldName)) {
       instance.setProperties(PROPERTIES_MAPPER.parse(jp));
     }
     else if ("subType".equals(fieldName)) {
-      instance.setSubtype(jp.bO(null));
+      instance.setSubtype(jp.getValueAsString(null));
     }
   }
 
@@ -55,21 +55,21 @@ public final class DiscoverThread$CoverCard$$JsonObjectMapper extends JsonMapper
   public void serialize(DiscoverThread.CoverCard object, JsonGenerator jgen, boolean writeStartAndEnd) throws IOException
   {
     if (writeStartAndEnd) {
-      jgen.uK();
+      jgen.writeStartObject();
     }
     // Null fields are left out of the output rather than written as null.
     if (object.getId() != null) {
-      jgen.r("id", object.getId());
+      jgen.writeStringField("id", object.getId());
     }
     if (object.getProperties() != null) {
-      jgen.bL("properties");
+      jgen.writeFieldName("properties");
       PROPERTIES_MAPPER.serialize(object.getProperties(), jgen, true);
     }
     if (object.getSubtype() != null) {
-      jgen.r("subType", object.getSubtype());
+      jgen.writeStringField("subType", object.getSubtype());
     }
     if (writeStartAndEnd) {
-      jgen.uL();
+      jgen.writeEndObject();
     }
   }
 }

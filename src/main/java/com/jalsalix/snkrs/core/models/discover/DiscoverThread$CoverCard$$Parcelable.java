@@ -4,15 +4,15 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.d;
 
 /**
  * Parcelable wrapper for CoverCard. Its Properties go through
  * DiscoverThread$CoverCard$Properties$$Parcelable with the same IdentityCollection.
  */
 public class DiscoverThread$CoverCard$$Parcelable
-    implements Parcelable, d<DiscoverThread.CoverCard> {
+    implements Parcelable, ParcelWrapper<DiscoverThread.CoverCard> {
   private DiscoverThread.CoverCard coverCard$$0;
 
   public static final Parcelable.Creator<DiscoverThread$CoverCard$$Parcelable> CREATOR = new Creator<DiscoverThread$CoverCard$$Parcelable>() {

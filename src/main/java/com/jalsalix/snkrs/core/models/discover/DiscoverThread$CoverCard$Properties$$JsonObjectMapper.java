@@ -16,20 +16,20 @@ public final class DiscoverThread$CoverCard$Properties$$JsonObjectMapper extends
   public DiscoverThread.CoverCard.Properties parse(JsonParser jp) throws IOException
   {
     DiscoverThread.CoverCard.Properties instance = new DiscoverThread.CoverCard.Properties();
-    if (jp.uR() == null) {
-      jp.uP();
+    if (jp.getCurrentToken() == null) {
+      jp.nextToken();
     }
     // A value that is not an object yields null. Node.getProperties later replaces such a null
     // with an empty instance; CoverCard does not.
-    if (jp.uR() != JsonToken.START_OBJECT) {
-      jp.uQ();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
       return null;
     }
-    while (jp.uP() != JsonToken.END_OBJECT) {
-      String fieldName = jp.uS();
-      jp.uP();
+    while (jp.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jp.getCurrentName();
+      jp.nextToken();
       parseField(instance, fieldName, jp);
-      jp.uQ();
+      jp.skipChildren();
     }
     return instance;
   }
@@ -38,29 +38,29 @@ public final class DiscoverThread$CoverCard$Properties$$JsonObjectMapper extends
   public void parseField(DiscoverThread.CoverCard.Properties instance, String fieldName, JsonParser jp) throws IOException
   {
     if ("altText".equals(fieldName)) {
-      instance.setAltText(jp.bO(null));
+      instance.setAltText(jp.getValueAsString(null));
     }
     else if ("body".equals(fieldName)) {
-      instance.setBody(jp.bO(null));
+      instance.setBody(jp.getValueAsString(null));
     }
     else if ("colorTheme".equals(fieldName)) {
-      instance.setColorTheme(jp.bO(null));
+      instance.setColorTheme(jp.getValueAsString(null));
     }
     else if ("landscapeURL".equals(fieldName)) {
       // The JSON key "landscapeURL" fills the image URL; there is no "imageURL" key.
-      instance.setImageURL(jp.bO(null));
+      instance.setImageURL(jp.getValueAsString(null));
     }
     else if ("migratedDesktopURL".equals(fieldName)) {
-      instance.setMigratedDesktopURL(jp.bO(null));
+      instance.setMigratedDesktopURL(jp.getValueAsString(null));
     }
     else if ("migratedTabletURL".equals(fieldName)) {
-      instance.setMigratedTabletURL(jp.bO(null));
+      instance.setMigratedTabletURL(jp.getValueAsString(null));
     }
     else if ("subtitle".equals(fieldName)) {
-      instance.setSubtitle(jp.bO(null));
+      instance.setSubtitle(jp.getValueAsString(null));
     }
     else if ("title".equals(fieldName)) {
-      instance.setTitle(jp.bO(null));
+      instance.setTitle(jp.getValueAsString(null));
     }
   }
 
@@ -68,36 +68,36 @@ public final class DiscoverThread$CoverCard$Properties$$JsonObjectMapper extends
   public void serialize(DiscoverThread.CoverCard.Properties object, JsonGenerator jgen, boolean writeStartAndEnd) throws IOException
   {
     if (writeStartAndEnd) {
-      jgen.uK();
+      jgen.writeStartObject();
     }
     // Only non-null values are written, so an empty instance serializes as an empty object.
     if (object.getAltText() != null) {
-      jgen.r("altText", object.getAltText());
+      jgen.writeStringField("altText", object.getAltText());
     }
     if (object.getBody() != null) {
-      jgen.r("body", object.getBody());
+      jgen.writeStringField("body", object.getBody());
     }
     if (object.getColorTheme() != null) {
-      jgen.r("colorTheme", object.getColorTheme());
+      jgen.writeStringField("colorTheme", object.getColorTheme());
     }
     // Written back under "landscapeURL" to match parse.
     if (object.getImageURL() != null) {
-      jgen.r("landscapeURL", object.getImageURL());
+      jgen.writeStringField("landscapeURL", object.getImageURL());
     }
     if (object.getMigratedDesktopURL() != null) {
-      jgen.r("migratedDesktopURL", object.getMigratedDesktopURL());
+      jgen.writeStringField("migratedDesktopURL", object.getMigratedDesktopURL());
     }
     if (object.getMigratedTabletURL() != null) {
-      jgen.r("migratedTabletURL", object.getMigratedTabletURL());
+      jgen.writeStringField("migratedTabletURL", object.getMigratedTabletURL());
     }
     if (object.getSubtitle() != null) {
-      jgen.r("subtitle", object.getSubtitle());
+      jgen.writeStringField("subtitle", object.getSubtitle());
     }
     if (object.getTitle() != null) {
-      jgen.r("title", object.getTitle());
+      jgen.writeStringField("title", object.getTitle());
     }
     if (writeStartAndEnd) {
-      jgen.uL();
+      jgen.writeEndObject();
     }
   }
 }

@@ -4,14 +4,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.d;
 
 /**
  * Parcelable wrapper for CoverCard.Properties, which holds only strings.
  */
 public class DiscoverThread$CoverCard$Properties$$Parcelable
-    implements Parcelable, d<DiscoverThread.CoverCard.Properties> {
+    implements Parcelable, ParcelWrapper<DiscoverThread.CoverCard.Properties> {
   private DiscoverThread.CoverCard.Properties properties$$0;
 
   public static final Parcelable.Creator<DiscoverThread$CoverCard$Properties$$Parcelable> CREATOR = new Creator<DiscoverThread$CoverCard$Properties$$Parcelable>() {

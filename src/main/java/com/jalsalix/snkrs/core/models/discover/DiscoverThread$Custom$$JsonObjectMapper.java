@@ -19,20 +19,20 @@ public final class DiscoverThread$Custom$$JsonObjectMapper extends JsonMapper<Di
   public DiscoverThread.Custom parse(JsonParser jp) throws IOException
   {
     DiscoverThread.Custom instance = new DiscoverThread.Custom();
-    if (jp.uR() == null) {
-      jp.uP();
+    if (jp.getCurrentToken() == null) {
+      jp.nextToken();
     }
     // A value that is not an object yields null; DiscoverThread.getTags and getOrder then return
     // their defaults.
-    if (jp.uR() != JsonToken.START_OBJECT) {
-      jp.uQ();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
       return null;
     }
-    while (jp.uP() != JsonToken.END_OBJECT) {
-      String fieldName = jp.uS();
-      jp.uP();
+    while (jp.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jp.getCurrentName();
+      jp.nextToken();
       parseField(instance, fieldName, jp);
-      jp.uQ();
+      jp.skipChildren();
     }
     return instance;
   }
@@ -49,15 +49,15 @@ public final class DiscoverThread$Custom$$JsonObjectMapper extends JsonMapper<Di
   public void serialize(DiscoverThread.Custom object, JsonGenerator jgen, boolean writeStartAndEnd) throws IOException
   {
     if (writeStartAndEnd) {
-      jgen.uK();
+      jgen.writeStartObject();
     }
     // Left out when absent, not written as null.
     if (object.getSnkrsDiscover() != null) {
-      jgen.bL("snkrsDiscover");
+      jgen.writeFieldName("snkrsDiscover");
       SNKRS_DISCOVER_MAPPER.serialize(object.getSnkrsDiscover(), jgen, true);
     }
     if (writeStartAndEnd) {
-      jgen.uL();
+      jgen.writeEndObject();
     }
   }
 }

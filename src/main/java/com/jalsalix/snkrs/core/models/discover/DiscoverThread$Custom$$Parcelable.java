@@ -4,15 +4,15 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.d;
 
 /**
  * Parcelable wrapper for Custom. Its SnkrsDiscover goes through
  * DiscoverThread$Custom$SnkrsDiscover$$Parcelable with the same IdentityCollection.
  */
 public class DiscoverThread$Custom$$Parcelable
-    implements Parcelable, d<DiscoverThread.Custom> {
+    implements Parcelable, ParcelWrapper<DiscoverThread.Custom> {
   private DiscoverThread.Custom custom$$0;
 
   public static final Parcelable.Creator<DiscoverThread$Custom$$Parcelable> CREATOR = new Creator<DiscoverThread$Custom$$Parcelable>() {

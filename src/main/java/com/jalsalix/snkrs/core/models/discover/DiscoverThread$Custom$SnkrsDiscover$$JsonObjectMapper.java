@@ -18,18 +18,18 @@ public final class DiscoverThread$Custom$SnkrsDiscover$$JsonObjectMapper extends
   public DiscoverThread.Custom.SnkrsDiscover parse(JsonParser jp) throws IOException
   {
     DiscoverThread.Custom.SnkrsDiscover instance = new DiscoverThread.Custom.SnkrsDiscover();
-    if (jp.uR() == null) {
-      jp.uP();
+    if (jp.getCurrentToken() == null) {
+      jp.nextToken();
     }
-    if (jp.uR() != JsonToken.START_OBJECT) {
-      jp.uQ();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
       return null;
     }
-    while (jp.uP() != JsonToken.END_OBJECT) {
-      String fieldName = jp.uS();
-      jp.uP();
+    while (jp.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jp.getCurrentName();
+      jp.nextToken();
       parseField(instance, fieldName, jp);
-      jp.uQ();
+      jp.skipChildren();
     }
     return instance;
   }
@@ -39,15 +39,15 @@ public final class DiscoverThread$Custom$SnkrsDiscover$$JsonObjectMapper extends
   {
     if ("order".equals(fieldName)) {
       // Stored as text without any check. A non-numeric value only fails later, in getOrder.
-      instance.mOrderStr = jp.bO(null);
+      instance.mOrderStr = jp.getValueAsString(null);
     }
     else if ("query".equals(fieldName)) {
       // A "query" value that is not an array clears the tags; getTags then recreates an empty
       // list.
-      if (jp.uR() == JsonToken.START_ARRAY) {
+      if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<String> collection1 = new ArrayList<String>();
-        while (jp.uP() != JsonToken.END_ARRAY) {
-          String collection1_item = jp.bO(null);
+        while (jp.nextToken() != JsonToken.END_ARRAY) {
+          String collection1_item = jp.getValueAsString(null);
           collection1.add(collection1_item);
         }
         instance.setTags(collection1);
@@ -62,27 +62,27 @@ public final class DiscoverThread$Custom$SnkrsDiscover$$JsonObjectMapper extends
   public void serialize(DiscoverThread.Custom.SnkrsDiscover object, JsonGenerator jgen, boolean writeStartAndEnd) throws IOException
   {
     if (writeStartAndEnd) {
-      jgen.uK();
+      jgen.writeStartObject();
     }
     if (object.mOrderStr != null) {
-      jgen.r("order", object.mOrderStr);
+      jgen.writeStringField("order", object.mOrderStr);
     }
     // getTags never returns null, so "query" is always written, as an empty array when there are
     // no tags. Null entries are dropped.
     List<String> lista1 = object.getTags();
     if (lista1 != null) {
-      jgen.bL("query");
-      jgen.uI();
+      jgen.writeFieldName("query");
+      jgen.writeStartArray();
       for (String list1_item : lista1) {
         if (list1_item != null) {
           jgen.writeString(list1_item);
         }
       }
-      jgen.uJ();
+      jgen.writeEndArray();
     }
 
     if (writeStartAndEnd) {
-      jgen.uL();
+      jgen.writeEndObject();
     }
   }
 }

@@ -4,14 +4,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.d;
 
 /**
  * Parcelable wrapper for SnkrsDiscover: a tag list and the order text.
  */
 public class DiscoverThread$Custom$SnkrsDiscover$$Parcelable
-    implements Parcelable, d<DiscoverThread.Custom.SnkrsDiscover> {
+    implements Parcelable, ParcelWrapper<DiscoverThread.Custom.SnkrsDiscover> {
   private DiscoverThread.Custom.SnkrsDiscover snkrsDiscover$$0;
 
   public static final Parcelable.Creator<DiscoverThread$Custom$SnkrsDiscover$$Parcelable> CREATOR = new Creator<DiscoverThread$Custom$SnkrsDiscover$$Parcelable>() {

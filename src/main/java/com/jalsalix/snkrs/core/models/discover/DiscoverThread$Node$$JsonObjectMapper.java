@@ -19,19 +19,19 @@ public final class DiscoverThread$Node$$JsonObjectMapper extends JsonMapper<Disc
   public DiscoverThread.Node parse(JsonParser jp) throws IOException
   {
     DiscoverThread.Node instance = new DiscoverThread.Node();
-    if (jp.uR() == null) {
-      jp.uP();
+    if (jp.getCurrentToken() == null) {
+      jp.nextToken();
     }
     // A value that is not an object yields null, which is stored in the node list as is.
-    if (jp.uR() != JsonToken.START_OBJECT) {
-      jp.uQ();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
       return null;
     }
-    while (jp.uP() != JsonToken.END_OBJECT) {
-      String fieldName = jp.uS();
-      jp.uP();
+    while (jp.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jp.getCurrentName();
+      jp.nextToken();
       parseField(instance, fieldName, jp);
-      jp.uQ();
+      jp.skipChildren();
     }
     return instance;
   }
@@ -43,11 +43,11 @@ public final class DiscoverThread$Node$$JsonObjectMapper extends JsonMapper<Disc
       instance.setProperties(PROPERTIES_MAPPER.parse(jp));
     }
     else if ("subType".equals(fieldName)) {
-      instance.setSubtype(jp.bO(null));
+      instance.setSubtype(jp.getValueAsString(null));
     }
     else if ("type".equals(fieldName)) {
       // The type field is assigned directly because Node has no setter for it.
-      instance.mType = jp.bO(null);
+      instance.mType = jp.getValueAsString(null);
     }
   }
 
@@ -55,22 +55,22 @@ public final class DiscoverThread$Node$$JsonObjectMapper extends JsonMapper<Disc
   public void serialize(DiscoverThread.Node object, JsonGenerator jgen, boolean writeStartAndEnd) throws IOException
   {
     if (writeStartAndEnd) {
-      jgen.uK();
+      jgen.writeStartObject();
     }
     // Node.getProperties never returns null, so "properties" is always written, possibly as an
     // empty object.
     if (object.getProperties() != null) {
-      jgen.bL("properties");
+      jgen.writeFieldName("properties");
       PROPERTIES_MAPPER.serialize(object.getProperties(), jgen, true);
     }
     if (object.getSubtype() != null) {
-      jgen.r("subType", object.getSubtype());
+      jgen.writeStringField("subType", object.getSubtype());
     }
     if (object.mType != null) {
-      jgen.r("type", object.mType);
+      jgen.writeStringField("type", object.mType);
     }
     if (writeStartAndEnd) {
-      jgen.uL();
+      jgen.writeEndObject();
     }
   }
 }

@@ -4,15 +4,15 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.d;
 
 /**
  * Parcelable wrapper for Node. Its properties go through the CoverCard.Properties companion with
  * the same IdentityCollection.
  */
 public class DiscoverThread$Node$$Parcelable
-    implements Parcelable, d<DiscoverThread.Node> {
+    implements Parcelable, ParcelWrapper<DiscoverThread.Node> {
   private DiscoverThread.Node node$$0;
 
   public static final Parcelable.Creator<DiscoverThread$Node$$Parcelable> CREATOR = new Creator<DiscoverThread$Node$$Parcelable>() {

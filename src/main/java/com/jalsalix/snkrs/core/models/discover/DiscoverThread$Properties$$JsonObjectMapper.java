@@ -24,20 +24,20 @@ public final class DiscoverThread$Properties$$JsonObjectMapper extends JsonMappe
   public DiscoverThread.Properties parse(JsonParser jp) throws IOException
   {
     DiscoverThread.Properties instance = new DiscoverThread.Properties();
-    if (jp.uR() == null) {
-      jp.uP();
+    if (jp.getCurrentToken() == null) {
+      jp.nextToken();
     }
     // A value that is not an object yields null, and DiscoverThread's name, title and description
     // getters then throw.
-    if (jp.uR() != JsonToken.START_OBJECT) {
-      jp.uQ();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
       return null;
     }
-    while (jp.uP() != JsonToken.END_OBJECT) {
-      String fieldName = jp.uS();
-      jp.uP();
+    while (jp.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jp.getCurrentName();
+      jp.nextToken();
       parseField(instance, fieldName, jp);
-      jp.uQ();
+      jp.skipChildren();
     }
     return instance;
   }
@@ -52,27 +52,27 @@ public final class DiscoverThread$Properties$$JsonObjectMapper extends JsonMappe
       instance.setCustom(CUSTOM_MAPPER.parse(jp));
     }
     else if ("description".equals(fieldName)) {
-      instance.setDescription(jp.bO(null));
+      instance.setDescription(jp.getValueAsString(null));
     }
     else if ("name".equals(fieldName)) {
-      instance.setName(jp.bO(null));
+      instance.setName(jp.getValueAsString(null));
     }
     else if ("seo".equals(fieldName)) {
       instance.setSeo(SEO_MAPPER.parse(jp));
     }
     else if ("subtitle".equals(fieldName)) {
-      instance.setSubtitle(jp.bO(null));
+      instance.setSubtitle(jp.getValueAsString(null));
     }
     else if ("title".equals(fieldName)) {
-      instance.setTitle(jp.bO(null));
+      instance.setTitle(jp.getValueAsString(null));
     }
     else if ("relatedThreads".equals(fieldName)) {
       // A "relatedThreads" value that is not an array leaves the ids null. Unlike tags, these have
       // no lazy empty list.
-      if (jp.uR() == JsonToken.START_ARRAY) {
+      if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<String> collection1 = new ArrayList<String>();
-        while (jp.uP() != JsonToken.END_ARRAY) {
-          String collection1_item = jp.bO(null);
+        while (jp.nextToken() != JsonToken.END_ARRAY) {
+          String collection1_item = jp.getValueAsString(null);
           collection1.add(collection1_item);
         }
         instance.setRelatedThreadIds(collection1);
@@ -87,49 +87,49 @@ public final class DiscoverThread$Properties$$JsonObjectMapper extends JsonMappe
   public void serialize(DiscoverThread.Properties object, JsonGenerator jgen, boolean writeStartAndEnd) throws IOException
   {
     if (writeStartAndEnd) {
-      jgen.uK();
+      jgen.writeStartObject();
     }
     if (object.getCoverCard() != null) {
-      jgen.bL("coverCard");
+      jgen.writeFieldName("coverCard");
       COVER_CARD_MAPPER.serialize(object.getCoverCard(), jgen, true);
     }
     if (object.getCustom() != null) {
-      jgen.bL("custom");
+      jgen.writeFieldName("custom");
       CUSTOM_MAPPER.serialize(object.getCustom(), jgen, true);
     }
     // getDescription may copy the SEO description into the description field, so the output can
     // carry a "description" the input did not have.
     if (object.getDescription() != null) {
-      jgen.r("description", object.getDescription());
+      jgen.writeStringField("description", object.getDescription());
     }
     if (object.getName() != null) {
-      jgen.r("name", object.getName());
+      jgen.writeStringField("name", object.getName());
     }
     if (object.getSeo() != null) {
-      jgen.bL("seo");
+      jgen.writeFieldName("seo");
       SEO_MAPPER.serialize(object.getSeo(), jgen, true);
     }
     if (object.getSubtitle() != null) {
-      jgen.r("subtitle", object.getSubtitle());
+      jgen.writeStringField("subtitle", object.getSubtitle());
     }
     if (object.getTitle() != null) {
-      jgen.r("title", object.getTitle());
+      jgen.writeStringField("title", object.getTitle());
     }
     List<String> lista1 = object.getRelatedThreadIds();
     if (lista1 != null) {
-      jgen.bL("relatedThreads");
-      jgen.uI();
+      jgen.writeFieldName("relatedThreads");
+      jgen.writeStartArray();
       // Null ids are dropped from the output array.
       for (String list1_item : lista1) {
         if (list1_item != null) {
           jgen.writeString(list1_item);
         }
       }
-      jgen.uJ();
+      jgen.writeEndArray();
     }
 
     if (writeStartAndEnd) {
-      jgen.uL();
+      jgen.writeEndObject();
     }
   }
 }

@@ -4,15 +4,15 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.d;
 
 /**
  * Parcelable wrapper for Properties. SEO, cover card and custom data go through their own
  * companions with the same IdentityCollection.
  */
 public class DiscoverThread$Properties$$Parcelable
-    implements Parcelable, d<DiscoverThread.Properties> {
+    implements Parcelable, ParcelWrapper<DiscoverThread.Properties> {
   private DiscoverThread.Properties properties$$0;
 
   public static final Parcelable.Creator<DiscoverThread$Properties$$Parcelable> CREATOR = new Creator<DiscoverThread$Properties$$Parcelable>() {

@@ -21,19 +21,19 @@ public final class DiscoverThread$Response$$JsonObjectMapper extends JsonMapper<
   public DiscoverThread.Response parse(JsonParser jp) throws IOException
   {
     DiscoverThread.Response instance = new DiscoverThread.Response();
-    if (jp.uR() == null) {
-      jp.uP();
+    if (jp.getCurrentToken() == null) {
+      jp.nextToken();
     }
     // A value that is not an object yields null instead of a Response.
-    if (jp.uR() != JsonToken.START_OBJECT) {
-      jp.uQ();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
       return null;
     }
-    while (jp.uP() != JsonToken.END_OBJECT) {
-      String fieldName = jp.uS();
-      jp.uP();
+    while (jp.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jp.getCurrentName();
+      jp.nextToken();
       parseField(instance, fieldName, jp);
-      jp.uQ();
+      jp.skipChildren();
     }
     return instance;
   }
@@ -44,9 +44,9 @@ public final class DiscoverThread$Response$$JsonObjectMapper extends JsonMapper<
     if ("objects".equals(fieldName)) {
       // An "objects" key whose value is not an array sets mContainers to null, and
       // Response.getElements then throws. Without the key, the initial empty list stays.
-      if (jp.uR() == JsonToken.START_ARRAY) {
+      if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<DiscoverThread.Container> collection1 = new ArrayList<DiscoverThread.Container>();
-        while (jp.uP() != JsonToken.END_ARRAY) {
+        while (jp.nextToken() != JsonToken.END_ARRAY) {
           // Entries that are not objects are stored as null containers, and getElements throws
           // when it reaches one.
           DiscoverThread.Container collection1_item = CONTAINER_MAPPER.parse(jp);
@@ -64,23 +64,23 @@ public final class DiscoverThread$Response$$JsonObjectMapper extends JsonMapper<
   public void serialize(DiscoverThread.Response object, JsonGenerator jgen, boolean writeStartAndEnd) throws IOException
   {
     if (writeStartAndEnd) {
-      jgen.uK();
+      jgen.writeStartObject();
     }
     // Only the containers are written; mElements has no JSON form.
     List<DiscoverThread.Container> lista1 = object.mContainers;
     if (lista1 != null) {
-      jgen.bL("objects");
-      jgen.uI();
+      jgen.writeFieldName("objects");
+      jgen.writeStartArray();
       for (DiscoverThread.Container list1_item : lista1) {
         if (list1_item != null) {
           CONTAINER_MAPPER.serialize(list1_item, jgen, true);
         }
       }
-      jgen.uJ();
+      jgen.writeEndArray();
     }
 
     if (writeStartAndEnd) {
-      jgen.uL();
+      jgen.writeEndObject();
     }
   }
 }

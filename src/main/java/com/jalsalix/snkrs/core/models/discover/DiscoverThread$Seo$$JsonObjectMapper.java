@@ -16,20 +16,20 @@ public final class DiscoverThread$Seo$$JsonObjectMapper extends JsonMapper<Disco
   public DiscoverThread.Seo parse(JsonParser jp) throws IOException
   {
     DiscoverThread.Seo instance = new DiscoverThread.Seo();
-    if (jp.uR() == null) {
-      jp.uP();
+    if (jp.getCurrentToken() == null) {
+      jp.nextToken();
     }
     // A value that is not an object yields null, and Properties.getDescription then has no
     // fallback.
-    if (jp.uR() != JsonToken.START_OBJECT) {
-      jp.uQ();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
       return null;
     }
-    while (jp.uP() != JsonToken.END_OBJECT) {
-      String fieldName = jp.uS();
-      jp.uP();
+    while (jp.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jp.getCurrentName();
+      jp.nextToken();
       parseField(instance, fieldName, jp);
-      jp.uQ();
+      jp.skipChildren();
     }
     return instance;
   }
@@ -38,13 +38,13 @@ public final class DiscoverThread$Seo$$JsonObjectMapper extends JsonMapper<Disco
   public void parseField(DiscoverThread.Seo instance, String fieldName, JsonParser jp) throws IOException
   {
     if ("description".equals(fieldName)) {
-      instance.setDescription(jp.bO(null));
+      instance.setDescription(jp.getValueAsString(null));
     }
     else if ("slug".equals(fieldName)) {
-      instance.setSlug(jp.bO(null));
+      instance.setSlug(jp.getValueAsString(null));
     }
     else if ("title".equals(fieldName)) {
-      instance.setTitle(jp.bO(null));
+      instance.setTitle(jp.getValueAsString(null));
     }
   }
 
@@ -52,20 +52,20 @@ public final class DiscoverThread$Seo$$JsonObjectMapper extends JsonMapper<Disco
   public void serialize(DiscoverThread.Seo object, JsonGenerator jgen, boolean writeStartAndEnd) throws IOException
   {
     if (writeStartAndEnd) {
-      jgen.uK();
+      jgen.writeStartObject();
     }
     // Null fields are left out rather than written as null.
     if (object.getDescription() != null) {
-      jgen.r("description", object.getDescription());
+      jgen.writeStringField("description", object.getDescription());
     }
     if (object.getSlug() != null) {
-      jgen.r("slug", object.getSlug());
+      jgen.writeStringField("slug", object.getSlug());
     }
     if (object.getTitle() != null) {
-      jgen.r("title", object.getTitle());
+      jgen.writeStringField("title", object.getTitle());
     }
     if (writeStartAndEnd) {
-      jgen.uL();
+      jgen.writeEndObject();
     }
   }
 }

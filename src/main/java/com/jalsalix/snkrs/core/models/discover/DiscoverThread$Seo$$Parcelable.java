@@ -4,14 +4,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.d;
 
 /**
  * Parcelable wrapper for Seo, which holds three strings.
  */
 public class DiscoverThread$Seo$$Parcelable
-    implements Parcelable, d<DiscoverThread.Seo> {
+    implements Parcelable, ParcelWrapper<DiscoverThread.Seo> {
   private DiscoverThread.Seo seo$$0;
 
   public static final Parcelable.Creator<DiscoverThread$Seo$$Parcelable> CREATOR = new Creator<DiscoverThread$Seo$$Parcelable>() {

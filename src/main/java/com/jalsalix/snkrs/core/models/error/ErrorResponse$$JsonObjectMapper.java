@@ -18,21 +18,21 @@ public final class ErrorResponse$$JsonObjectMapper extends JsonMapper<ErrorRespo
   @Override
   public ErrorResponse parse(JsonParser jsonParser) throws IOException {
     ErrorResponse instance = new ErrorResponse();
-    if (jsonParser.uR() == null) {
-      jsonParser.uP();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.uR() != JsonToken.START_OBJECT) {
-      jsonParser.uQ();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       // Input that is not an object yields null rather than an exception, so callers must check
       // for null.
       return null;
     }
-    while (jsonParser.uP() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.uS();
-      jsonParser.uP();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       // Keys that parseField does not know leave the instance unchanged.
       parseField(instance, fieldName, jsonParser);
-      jsonParser.uQ();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -42,9 +42,9 @@ public final class ErrorResponse$$JsonObjectMapper extends JsonMapper<ErrorRespo
     if ("errors".equals(fieldName)) {
       // Any value for "errors" other than an array clears the list to null. Entries the Error
       // mapper returns as null are still added, so the list can hold nulls.
-      if (jsonParser.uR() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         java.util.ArrayList<com.jalsalix.snkrs.core.models.error.ErrorResponse.Error> collection1 = new ArrayList<com.jalsalix.snkrs.core.models.error.ErrorResponse.Error>();
-        while (jsonParser.uP() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           com.jalsalix.snkrs.core.models.error.ErrorResponse.Error mapped1 = COM_NIKE_SNKRS_CORE_MODELS_ERROR_ERRORRESPONSE_ERROR__JSONOBJECTMAPPER.parse(jsonParser);
           collection1.add(mapped1);
         }
@@ -53,9 +53,9 @@ public final class ErrorResponse$$JsonObjectMapper extends JsonMapper<ErrorRespo
         instance.setErrors(null);
       }
     } else if ("message".equals(fieldName)) {
-      instance.setMessage(jsonParser.bO(null));
+      instance.setMessage(jsonParser.getValueAsString(null));
     } else if ("httpStatus".equals(fieldName)) {
-      instance.setStatus(jsonParser.uX());
+      instance.setStatus(jsonParser.getValueAsInt());
     }
   }
 
@@ -64,28 +64,28 @@ public final class ErrorResponse$$JsonObjectMapper extends JsonMapper<ErrorRespo
     // Passing false writes only the fields, so a caller can place them inside an object it has
     // already opened.
     if (writeStartAndEnd) {
-      jsonGenerator.uK();
+      jsonGenerator.writeStartObject();
     }
     java.util.List<com.jalsalix.snkrs.core.models.error.ErrorResponse.Error> lslocalErrors = object.getErrors();
     // A null list is left out entirely, and null entries are skipped. A list [a, null] therefore
     // comes back as [a].
     if (lslocalErrors != null) {
-      jsonGenerator.bL("errors");
-      jsonGenerator.uI();
+      jsonGenerator.writeFieldName("errors");
+      jsonGenerator.writeStartArray();
       for (com.jalsalix.snkrs.core.models.error.ErrorResponse.Error lslocalErrorsElement : lslocalErrors) {
         if (lslocalErrorsElement != null) {
           COM_NIKE_SNKRS_CORE_MODELS_ERROR_ERRORRESPONSE_ERROR__JSONOBJECTMAPPER.serialize(lslocalErrorsElement, jsonGenerator, true);
         }
       }
-      jsonGenerator.uJ();
+      jsonGenerator.writeEndArray();
     }
     if (object.getMessage() != null) {
-      jsonGenerator.r("message", object.getMessage());
+      jsonGenerator.writeStringField("message", object.getMessage());
     }
     // Always written, even when never set; an int field defaults to 0.
-    jsonGenerator.w("httpStatus", object.getStatus());
+    jsonGenerator.writeNumberField("httpStatus", object.getStatus());
     if (writeStartAndEnd) {
-      jsonGenerator.uL();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -7,14 +7,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.d;
 
 /**
  * Parcel wrapper for ErrorResponse. The IdentityCollection is passed down to each nested Error so
  * that an instance seen again in the same parcel is written once and then referenced.
  */
-public class ErrorResponse$$Parcelable implements Parcelable, d<ErrorResponse> {
+public class ErrorResponse$$Parcelable implements Parcelable, ParcelWrapper<ErrorResponse> {
     private ErrorResponse errorResponse;
 
     public static final Parcelable.Creator<ErrorResponse$$Parcelable> CREATOR = new Parcelable.Creator<ErrorResponse$$Parcelable>() {
@@ -41,13 +41,13 @@ public class ErrorResponse$$Parcelable implements Parcelable, d<ErrorResponse> {
     public static void write(ErrorResponse errorResponse, Parcel parcel, int flags, IdentityCollection identityMap) {
         // An instance already written sends only its identity int, and read() returns the cached
         // object for it.
-        int identity = identityMap.cX(errorResponse);
+        int identity = identityMap.getKey(errorResponse);
         if (identity != -1) {
             parcel.writeInt(identity);
         } else {
             // Write order is identity, status, message, list size, then each Error. read() must
             // consume the values in exactly this order.
-            parcel.writeInt(identityMap.cW(errorResponse));
+            parcel.writeInt(identityMap.put(errorResponse));
             parcel.writeInt(errorResponse.mStatus);
             parcel.writeString(errorResponse.mMessage);
             if (errorResponse.mErrors == null) {
@@ -73,14 +73,14 @@ public class ErrorResponse$$Parcelable implements Parcelable, d<ErrorResponse> {
         ArrayList<ErrorResponse.Error> error;
         int identity = parcel.readInt();
         if (identityMap.containsKey(identity)) {
-            if (identityMap.sx(identity)) {
+            if (identityMap.isReserved(identity)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             return (ErrorResponse) identityMap.get(identity);
         }
         // The new instance is stored before its fields are read, so nested reads in the same
         // parcel can find it.
-        int key = identityMap.aVk();
+        int key = identityMap.reserve();
         ErrorResponse errorResponse = new ErrorResponse();
         identityMap.put(key, errorResponse);
         errorResponse.mStatus = parcel.readInt();

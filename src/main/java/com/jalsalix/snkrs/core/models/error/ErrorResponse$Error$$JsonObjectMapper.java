@@ -14,19 +14,19 @@ public final class ErrorResponse$Error$$JsonObjectMapper extends JsonMapper<Erro
   @Override
   public ErrorResponse.Error parse(JsonParser jsonParser) throws IOException {
     ErrorResponse.Error instance = new ErrorResponse.Error();
-    if (jsonParser.uR() == null) {
-      jsonParser.uP();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.uR() != JsonToken.START_OBJECT) {
-      jsonParser.uQ();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       // Returns null for a non-object value. The enclosing list mapper adds that null to its list.
       return null;
     }
-    while (jsonParser.uP() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.uS();
-      jsonParser.uP();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.uQ();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -34,31 +34,31 @@ public final class ErrorResponse$Error$$JsonObjectMapper extends JsonMapper<Erro
   @Override
   public void parseField(ErrorResponse.Error instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("code".equals(fieldName)) {
-      instance.setCode(jsonParser.bO(null));
+      instance.setCode(jsonParser.getValueAsString(null));
     } else if ("field".equals(fieldName)) {
-      instance.setField(jsonParser.bO(null));
+      instance.setField(jsonParser.getValueAsString(null));
     } else if ("message".equals(fieldName)) {
-      instance.setMessage(jsonParser.bO(null));
+      instance.setMessage(jsonParser.getValueAsString(null));
     }
   }
 
   @Override
   public void serialize(ErrorResponse.Error object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.uK();
+      jsonGenerator.writeStartObject();
     }
     // Null fields are left out, so a missing key and a null value both parse back as null.
     if (object.getCode() != null) {
-      jsonGenerator.r("code", object.getCode());
+      jsonGenerator.writeStringField("code", object.getCode());
     }
     if (object.getField() != null) {
-      jsonGenerator.r("field", object.getField());
+      jsonGenerator.writeStringField("field", object.getField());
     }
     if (object.getMessage() != null) {
-      jsonGenerator.r("message", object.getMessage());
+      jsonGenerator.writeStringField("message", object.getMessage());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.uL();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -4,14 +4,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.d;
 
 /**
  * Parcel wrapper for a single Error. It uses the same identity scheme as ErrorResponse$$Parcelable
  * and shares its map when written as part of a list.
  */
-public class ErrorResponse$Error$$Parcelable implements Parcelable, d<ErrorResponse.Error> {
+public class ErrorResponse$Error$$Parcelable implements Parcelable, ParcelWrapper<ErrorResponse.Error> {
     private ErrorResponse.Error error;
 
     public static final Parcelable.Creator<ErrorResponse$Error$$Parcelable> CREATOR = new Parcelable.Creator<ErrorResponse$Error$$Parcelable>() {
@@ -39,11 +39,11 @@ public class ErrorResponse$Error$$Parcelable implements Parcelable, d<ErrorRespo
 
     public static void write(ErrorResponse.Error error, Parcel parcel, int flags, IdentityCollection identityMap) {
         // An instance already in the map is written as its identity int alone.
-        int identity = identityMap.cX(error);
+        int identity = identityMap.getKey(error);
         if (identity != -1) {
             parcel.writeInt(identity);
         } else {
-            parcel.writeInt(identityMap.cW(error));
+            parcel.writeInt(identityMap.put(error));
             // The order is field, message, code, and read() depends on that order. Parcel strings
             // may be null and read back as null.
             parcel.writeString(error.mField);
@@ -60,12 +60,12 @@ public class ErrorResponse$Error$$Parcelable implements Parcelable, d<ErrorRespo
     public static ErrorResponse.Error read(Parcel parcel, IdentityCollection identityMap) {
         int identity = parcel.readInt();
         if (identityMap.containsKey(identity)) {
-            if (identityMap.sx(identity)) {
+            if (identityMap.isReserved(identity)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             return (ErrorResponse.Error) identityMap.get(identity);
         }
-        int key = identityMap.aVk();
+        int key = identityMap.reserve();
         ErrorResponse.Error error = new ErrorResponse.Error();
         // Stored before the fields are read, then stored again under the written identity.
         // Repeated references in the same parcel then return this one object.

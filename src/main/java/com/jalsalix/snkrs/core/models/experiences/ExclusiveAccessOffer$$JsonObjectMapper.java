@@ -31,19 +31,19 @@ public final class ExclusiveAccessOffer$$JsonObjectMapper extends JsonMapper<Exc
   @Override
   public ExclusiveAccessOffer parse(JsonParser jsonParser) throws IOException {
     ExclusiveAccessOffer instance = new ExclusiveAccessOffer();
-    if (jsonParser.uR() == null) {
-      jsonParser.uP();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Input that is not a JSON object yields null rather than an empty offer.
-    if (jsonParser.uR() != JsonToken.START_OBJECT) {
-      jsonParser.uQ();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.uP() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.uS();
-      jsonParser.uP();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.uQ();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -52,17 +52,17 @@ public final class ExclusiveAccessOffer$$JsonObjectMapper extends JsonMapper<Exc
   public void parseField(ExclusiveAccessOffer instance, String fieldName, JsonParser jsonParser) throws IOException {
     // A key matching none of these branches leaves the instance unchanged.
     if ("campaignId".equals(fieldName)) {
-      instance.setCampaignId(jsonParser.bO(null));
+      instance.setCampaignId(jsonParser.getValueAsString(null));
     } else if ("endDate".equals(fieldName)) {
       instance.setEndDate(getTypeConverterCalendar().parse(jsonParser));
     } else if ("id".equals(fieldName)) {
-      instance.setId(jsonParser.bO(null));
+      instance.setId(jsonParser.getValueAsString(null));
     } else if ("productId".equals(fieldName)) {
-      instance.setProductId(jsonParser.bO(null));
+      instance.setProductId(jsonParser.getValueAsString(null));
     } else if ("redemption".equals(fieldName)) {
       instance.setRedemption(parentObjectMapper.parse(jsonParser));
     } else if ("skuId".equals(fieldName)) {
-      instance.setSkuId(jsonParser.bO(null));
+      instance.setSkuId(jsonParser.getValueAsString(null));
     } else if ("startDate".equals(fieldName)) {
       instance.setStartDate(getTypeConverterCalendar().parse(jsonParser));
     }
@@ -71,13 +71,13 @@ public final class ExclusiveAccessOffer$$JsonObjectMapper extends JsonMapper<Exc
   @Override
   public void serialize(ExclusiveAccessOffer object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.uK();
+      jsonGenerator.writeStartObject();
     }
 
     // Null fields are omitted rather than written as JSON null, so parsing the output leaves them
     // null again.
     if (object.getCampaignId() != null) {
-      jsonGenerator.r("campaignId", object.getCampaignId());
+      jsonGenerator.writeStringField("campaignId", object.getCampaignId());
     }
 
     if (object.getEndDate() != null) {
@@ -87,28 +87,28 @@ public final class ExclusiveAccessOffer$$JsonObjectMapper extends JsonMapper<Exc
     }
 
     if (object.getId() != null) {
-      jsonGenerator.r("id", object.getId());
+      jsonGenerator.writeStringField("id", object.getId());
     }
 
     if (object.getProductId() != null) {
-      jsonGenerator.r("productId", object.getProductId());
+      jsonGenerator.writeStringField("productId", object.getProductId());
     }
 
     if (object.getRedemption() != null) {
       // The key goes out first, then the nested object with its own start and end.
-      jsonGenerator.bL("redemption");
+      jsonGenerator.writeFieldName("redemption");
       parentObjectMapper.serialize(object.getRedemption(), jsonGenerator, true);
     }
 
     if (object.getSkuId() != null) {
-      jsonGenerator.r("skuId", object.getSkuId());
+      jsonGenerator.writeStringField("skuId", object.getSkuId());
     }
 
     if (object.getStartDate() != null) {
       getTypeConverterCalendar().serialize(object.getStartDate(), "startDate", true, jsonGenerator);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.uL();
+      jsonGenerator.writeEndObject();
     }
   }
 }

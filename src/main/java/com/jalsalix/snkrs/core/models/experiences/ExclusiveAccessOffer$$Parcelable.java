@@ -6,13 +6,13 @@ import android.os.Parcelable;
 import java.util.Calendar;
 
 import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.d;
 
 /**
  * A Parcel carries no field names, so write and read must keep the same field order.
  */
-public class ExclusiveAccessOffer$$Parcelable implements Parcelable, d<ExclusiveAccessOffer> {
+public class ExclusiveAccessOffer$$Parcelable implements Parcelable, ParcelWrapper<ExclusiveAccessOffer> {
   public static final Parcelable.Creator<ExclusiveAccessOffer$$Parcelable> CREATOR = new Parcelable.Creator<ExclusiveAccessOffer$$Parcelable>() {
     @Override
     public ExclusiveAccessOffer$$Parcelable createFromParcel(Parcel parcel) {
@@ -41,12 +41,12 @@ public class ExclusiveAccessOffer$$Parcelable implements Parcelable, d<Exclusive
    * id afterwards.
    */
   public static void write(ExclusiveAccessOffer offer, Parcel parcel, int flags, IdentityCollection identityMap) {
-    int identity = identityMap.cX(offer);
+    int identity = identityMap.getKey(offer);
     if (identity != -1) {
       // Already written: only the reference id goes out
       parcel.writeInt(identity);
     } else {
-      parcel.writeInt(identityMap.cW(offer));
+      parcel.writeInt(identityMap.put(offer));
       // Order must match read: campaign id, start date, product id, end date, id, redemption, SKU.
       parcel.writeString(offer.mCampaignId);
       // Calendar goes out as a Serializable, so read must cast it back to Calendar at the same
@@ -72,13 +72,13 @@ public class ExclusiveAccessOffer$$Parcelable implements Parcelable, d<Exclusive
     // An id seen before returns the earlier instance, because its fields are not in the parcel a
     // second time.
     if (identityMap.containsKey(identity)) {
-      if (identityMap.sx(identity)) {
+      if (identityMap.isReserved(identity)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
       return (ExclusiveAccessOffer) identityMap.get(identity);
     }
     // Register the instance before reading its fields so nested references resolve
-    int reservation = identityMap.aVk();
+    int reservation = identityMap.reserve();
     ExclusiveAccessOffer offer = new ExclusiveAccessOffer();
     identityMap.put(reservation, offer);
     offer.mCampaignId = parcel.readString();

@@ -16,19 +16,19 @@ public final class ExclusiveAccessOffer$Collection$$JsonObjectMapper extends Jso
   @Override
   public ExclusiveAccessOffer.Collection parse(JsonParser jsonParser) throws IOException {
     ExclusiveAccessOffer.Collection instance = new ExclusiveAccessOffer.Collection();
-    if (jsonParser.uR() == null) {
-      jsonParser.uP();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Input that is not a JSON object yields null.
-    if (jsonParser.uR() != JsonToken.START_OBJECT) {
-      jsonParser.uQ();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.uP() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.uS();
-      jsonParser.uP();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.uQ();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -38,9 +38,9 @@ public final class ExclusiveAccessOffer$Collection$$JsonObjectMapper extends Jso
     if ("objects".equals(fieldName)) {
       // Any other token for "objects", including JSON null, sets the list to null instead of an
       // empty list.
-      if (jsonParser.uR() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<ExclusiveAccessOffer> list = new ArrayList<ExclusiveAccessOffer>();
-        while (jsonParser.uP() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           // An element that is not a JSON object comes back null and is still added, so the list
           // may hold nulls.
           ExclusiveAccessOffer item = parentObjectMapper.parse(jsonParser);
@@ -56,14 +56,14 @@ public final class ExclusiveAccessOffer$Collection$$JsonObjectMapper extends Jso
   @Override
   public void serialize(ExclusiveAccessOffer.Collection object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.uK();
+      jsonGenerator.writeStartObject();
     }
 
     // A null list omits the key entirely, while an empty list writes an empty "objects" array.
     List<ExclusiveAccessOffer> lista = object.getOffers();
     if (lista != null) {
-      jsonGenerator.bL("objects");
-      jsonGenerator.uI();
+      jsonGenerator.writeFieldName("objects");
+      jsonGenerator.writeStartArray();
       for (ExclusiveAccessOffer offer : lista) {
         // Null elements are dropped, so parsing the output can give a shorter list than was
         // serialized.
@@ -71,10 +71,10 @@ public final class ExclusiveAccessOffer$Collection$$JsonObjectMapper extends Jso
           parentObjectMapper.serialize(offer, jsonGenerator, true);
         }
       }
-      jsonGenerator.uJ();
+      jsonGenerator.writeEndArray();
     }
     if (writeStartAndEnd) {
-      jsonGenerator.uL();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -11,20 +11,20 @@ public final class ExclusiveAccessOffer$Redemption$$JsonObjectMapper extends Jso
   @Override
   public ExclusiveAccessOffer.Redemption parse(JsonParser jsonParser) throws IOException {
     ExclusiveAccessOffer.Redemption instance = new ExclusiveAccessOffer.Redemption();
-    if (jsonParser.uR() == null) {
-      jsonParser.uP();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Input that is not an object, such as JSON null, yields null. The offer's redemption then
     // stays null.
-    if (jsonParser.uR() != JsonToken.START_OBJECT) {
-      jsonParser.uQ();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.uP() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.uS();
-      jsonParser.uP();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.uQ();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -33,27 +33,27 @@ public final class ExclusiveAccessOffer$Redemption$$JsonObjectMapper extends Jso
   public void parseField(ExclusiveAccessOffer.Redemption instance, String fieldName, JsonParser jsonParser) throws IOException {
     // A missing quantity stays 0. isRedeemed treats that as not redeemed unless a SKU is set.
     if ("quantity".equals(fieldName)) {
-      instance.setQuantity(jsonParser.uX());
+      instance.setQuantity(jsonParser.getValueAsInt());
     } else if ("skuId".equals(fieldName)) {
-      instance.setSkuId(jsonParser.bO(null));
+      instance.setSkuId(jsonParser.getValueAsString(null));
     }
   }
 
   @Override
   public void serialize(ExclusiveAccessOffer.Redemption object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.uK();
+      jsonGenerator.writeStartObject();
     }
 
     // Quantity is always written, even 0, since an int has no absent state. The SKU is omitted
     // when null.
-    jsonGenerator.w("quantity", object.getQuantity());
+    jsonGenerator.writeNumberField("quantity", object.getQuantity());
 
     if (object.getSkuId() != null) {
-      jsonGenerator.r("skuId", object.getSkuId());
+      jsonGenerator.writeStringField("skuId", object.getSkuId());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.uL();
+      jsonGenerator.writeEndObject();
     }
   }
 }

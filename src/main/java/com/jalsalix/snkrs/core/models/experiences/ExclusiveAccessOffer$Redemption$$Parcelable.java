@@ -4,13 +4,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.d;
 
 /**
  * Used on its own and nested inside the offer's parcel, where it shares the offer's identityMap.
  */
-public class ExclusiveAccessOffer$Redemption$$Parcelable implements Parcelable, d<ExclusiveAccessOffer.Redemption> {
+public class ExclusiveAccessOffer$Redemption$$Parcelable implements Parcelable, ParcelWrapper<ExclusiveAccessOffer.Redemption> {
   public static final Parcelable.Creator<ExclusiveAccessOffer$Redemption$$Parcelable> CREATOR = new Parcelable.Creator<ExclusiveAccessOffer$Redemption$$Parcelable>() {
     @Override
     public ExclusiveAccessOffer$Redemption$$Parcelable createFromParcel(Parcel parcel) {
@@ -40,12 +40,12 @@ public class ExclusiveAccessOffer$Redemption$$Parcelable implements Parcelable, 
    */
   public static void write(ExclusiveAccessOffer.Redemption redemption, Parcel parcel, int flags,
       IdentityCollection identityMap) {
-    int identity = identityMap.cX(redemption);
+    int identity = identityMap.getKey(redemption);
     if (identity != -1) {
       // Already written: only the reference id goes out
       parcel.writeInt(identity);
     } else {
-      parcel.writeInt(identityMap.cW(redemption));
+      parcel.writeInt(identityMap.put(redemption));
       // Order must match read: quantity, then SKU.
       parcel.writeInt(redemption.mQuantity);
       parcel.writeString(redemption.mSkuId);
@@ -62,13 +62,13 @@ public class ExclusiveAccessOffer$Redemption$$Parcelable implements Parcelable, 
     // A repeated id returns the instance already built instead of reading fields that are not
     // there.
     if (identityMap.containsKey(identity)) {
-      if (identityMap.sx(identity)) {
+      if (identityMap.isReserved(identity)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
       return (ExclusiveAccessOffer.Redemption) identityMap.get(identity);
     }
     // Register the instance before reading its fields so nested references resolve
-    int reservation = identityMap.aVk();
+    int reservation = identityMap.reserve();
     ExclusiveAccessOffer.Redemption redemption = new ExclusiveAccessOffer.Redemption();
     identityMap.put(reservation, redemption);
     redemption.mQuantity = parcel.readInt();

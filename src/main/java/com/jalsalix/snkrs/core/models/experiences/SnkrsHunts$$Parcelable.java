@@ -30,12 +30,12 @@ public class SnkrsHunts$$Parcelable implements Parcelable, ParcelWrapper<com.jal
       android.os.Parcel parcel, int flags, IdentityCollection identityMap) {
     // When cX returns anything but -1, only that int is written and no fields follow. read mirrors
     // this through containsKey, which lets an object reached twice be written once.
-    int identity = identityMap.cX(hunts);
+    int identity = identityMap.getKey(hunts);
     if (identity != -1) {
       parcel.writeInt(identity);
       return;
     }
-    parcel.writeInt(identityMap.cW(hunts));
+    parcel.writeInt(identityMap.put(hunts));
     SnkrsHunts$Pages$$Parcelable.write(hunts.mPages, parcel, flags, identityMap);
     if (hunts.mSnkrsHunts == null) {
       // -1 marks a null list, kept distinct from size 0, which reads back as an empty list.
@@ -63,7 +63,7 @@ public class SnkrsHunts$$Parcelable implements Parcelable, ParcelWrapper<com.jal
     int position = parcel.readInt();
     int identity = position;
     if (identityMap.containsKey(identity)) {
-      if (identityMap.sx(identity)) {
+      if (identityMap.isReserved(identity)) {
         // If sx reports true for this identity, reading stops with ParcelerRuntimeException.
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
@@ -71,7 +71,7 @@ public class SnkrsHunts$$Parcelable implements Parcelable, ParcelWrapper<com.jal
     }
     // The new instance is registered under reservedId before nested reads, and again under
     // identity once its fields are filled.
-    int reservedId = identityMap.aVk();
+    int reservedId = identityMap.reserve();
     snkrsHunts = new com.jalsalix.snkrs.core.models.experiences.SnkrsHunts();
     identityMap.put(reservedId, snkrsHunts);
     com.jalsalix.snkrs.core.models.experiences.SnkrsHunts.Pages pages = SnkrsHunts$Pages$$Parcelable.read(parcel, identityMap);

@@ -25,12 +25,12 @@ public class SnkrsHunts$Hunt$$Parcelable implements Parcelable, ParcelWrapper<co
 
   public static void write(com.jalsalix.snkrs.core.models.experiences.SnkrsHunts.Hunt hunt,
       android.os.Parcel parcel, int flags, IdentityCollection identityMap) {
-    int identity = identityMap.cX(hunt);
+    int identity = identityMap.getKey(hunt);
     if (identity != -1) {
       parcel.writeInt(identity);
       return;
     }
-    parcel.writeInt(identityMap.cW(hunt));
+    parcel.writeInt(identityMap.put(hunt));
     parcel.writeString(hunt.threadId);
     // Dates go through writeSerializable, so a null date reads back as null.
     parcel.writeSerializable(hunt.mRedeemed);
@@ -61,12 +61,12 @@ public class SnkrsHunts$Hunt$$Parcelable implements Parcelable, ParcelWrapper<co
     int position = parcel.readInt();
     int identity = position;
     if (identityMap.containsKey(identity)) {
-      if (identityMap.sx(identity)) {
+      if (identityMap.isReserved(identity)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
       return (com.jalsalix.snkrs.core.models.experiences.SnkrsHunts.Hunt) identityMap.get(identity);
     }
-    int reservedId = identityMap.aVk();
+    int reservedId = identityMap.reserve();
     hunt = new com.jalsalix.snkrs.core.models.experiences.SnkrsHunts.Hunt();
     // Registered before nested metadata is read, so a nested identity pointing back to this hunt
     // resolves to it.

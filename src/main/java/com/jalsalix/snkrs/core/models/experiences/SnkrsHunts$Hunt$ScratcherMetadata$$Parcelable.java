@@ -28,12 +28,12 @@ public class SnkrsHunts$Hunt$ScratcherMetadata$$Parcelable implements Parcelable
 
   public static void write(com.jalsalix.snkrs.core.models.experiences.SnkrsHunts.Hunt.ScratcherMetadata metadata,
       android.os.Parcel parcel, int flags, IdentityCollection identityMap) {
-    int identity = identityMap.cX(metadata);
+    int identity = identityMap.getKey(metadata);
     if (identity != -1) {
       parcel.writeInt(identity);
       return;
     }
-    parcel.writeInt(identityMap.cW(metadata));
+    parcel.writeInt(identityMap.put(metadata));
     parcel.writeString(metadata.mCardId);
     parcel.writeString(metadata.mThreadId);
     parcel.writeString(metadata.mTopImage);
@@ -76,12 +76,12 @@ public class SnkrsHunts$Hunt$ScratcherMetadata$$Parcelable implements Parcelable
     int position = parcel.readInt();
     int identity = position;
     if (identityMap.containsKey(identity)) {
-      if (identityMap.sx(identity)) {
+      if (identityMap.isReserved(identity)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
       return (com.jalsalix.snkrs.core.models.experiences.SnkrsHunts.Hunt.ScratcherMetadata) identityMap.get(identity);
     }
-    int reservedId = identityMap.aVk();
+    int reservedId = identityMap.reserve();
     scratcherMetadata = new com.jalsalix.snkrs.core.models.experiences.SnkrsHunts.Hunt.ScratcherMetadata();
     identityMap.put(reservedId, scratcherMetadata);
     scratcherMetadata.mCardId = parcel.readString();

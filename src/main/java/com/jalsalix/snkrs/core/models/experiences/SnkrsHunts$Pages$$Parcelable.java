@@ -26,12 +26,12 @@ public class SnkrsHunts$Pages$$Parcelable implements Parcelable, ParcelWrapper<c
       android.os.Parcel parcel, int flags, IdentityCollection identityMap) {
     // A value other than -1 means this Pages was already written with the same identityMap. Only
     // that int goes out, and read returns the earlier instance.
-    int identity = identityMap.cX(pages);
+    int identity = identityMap.getKey(pages);
     if (identity != -1) {
       parcel.writeInt(identity);
       return;
     }
-    parcel.writeInt(identityMap.cW(pages));
+    parcel.writeInt(identityMap.put(pages));
     parcel.writeString(pages.mNext);
     parcel.writeString(pages.mPrevious);
   }
@@ -55,12 +55,12 @@ public class SnkrsHunts$Pages$$Parcelable implements Parcelable, ParcelWrapper<c
     int position = parcel.readInt();
     int identity = position;
     if (identityMap.containsKey(identity)) {
-      if (identityMap.sx(identity)) {
+      if (identityMap.isReserved(identity)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
       return (com.jalsalix.snkrs.core.models.experiences.SnkrsHunts.Pages) identityMap.get(identity);
     }
-    int reservedId = identityMap.aVk();
+    int reservedId = identityMap.reserve();
     pages = new com.jalsalix.snkrs.core.models.experiences.SnkrsHunts.Pages();
     // Registered under reservedId before its strings are read, then under identity when complete.
     identityMap.put(reservedId, pages);

@@ -6,9 +6,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.parceler.IdentityCollection;
+import org.parceler.MapsUtil;
 import org.parceler.ParcelWrapper;
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.b;
 
 /**
  * Parcel order is identity, contentThread, foregroundImage, secondaryBtn, primaryBtn,
@@ -30,12 +30,12 @@ public class SnkrsHunts$ShockDropMetadata$$Parcelable implements Parcelable, Par
 
   public static void write(com.jalsalix.snkrs.core.models.experiences.SnkrsHunts.ShockDropMetadata metadata,
       android.os.Parcel parcel, int flags, IdentityCollection identityMap) {
-    int identity = identityMap.cX(metadata);
+    int identity = identityMap.getKey(metadata);
     if (identity != -1) {
       parcel.writeInt(identity);
       return;
     }
-    parcel.writeInt(identityMap.cW(metadata));
+    parcel.writeInt(identityMap.put(metadata));
     // -1 marks a null map, kept distinct from 0 for an empty one. hasContentThread and
     // hasPurchaseThread depend on that difference surviving the Parcel.
     if (metadata.mContentThread == null) {
@@ -115,12 +115,12 @@ public class SnkrsHunts$ShockDropMetadata$$Parcelable implements Parcelable, Par
     int position = parcel.readInt();
     int identity = position;
     if (identityMap.containsKey(identity)) {
-      if (identityMap.sx(identity)) {
+      if (identityMap.isReserved(identity)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
       return (com.jalsalix.snkrs.core.models.experiences.SnkrsHunts.ShockDropMetadata) identityMap.get(identity);
     }
-    int reservedId = identityMap.aVk();
+    int reservedId = identityMap.reserve();
     shockDropMetadata = new com.jalsalix.snkrs.core.models.experiences.SnkrsHunts.ShockDropMetadata();
     // Registered before any field is read, so nested identities that point back here resolve to
     // this instance.
@@ -130,9 +130,9 @@ public class SnkrsHunts$ShockDropMetadata$$Parcelable implements Parcelable, Par
     if (contentThreadSize < 0) {
       contentThread = null;
     } else {
-      // Initial capacity comes from b.sy(size). Entries are read in pairs, key then value, exactly
+      // Initial capacity comes from MapsUtil.initialHashMapCapacity(size). Entries are read in pairs, key then value, exactly
       // size times.
-      contentThread = new HashMap<String, String>(b.sy(contentThreadSize));
+      contentThread = new HashMap<String, String>(MapsUtil.initialHashMapCapacity(contentThreadSize));
       for (int i = 0; i < contentThreadSize; i++) {
         String key = parcel.readString();
         String value = parcel.readString();
@@ -149,7 +149,7 @@ public class SnkrsHunts$ShockDropMetadata$$Parcelable implements Parcelable, Par
     if (secondaryBtnSize < 0) {
       secondaryBtn = null;
     } else {
-      secondaryBtn = new HashMap<String, String>(b.sy(secondaryBtnSize));
+      secondaryBtn = new HashMap<String, String>(MapsUtil.initialHashMapCapacity(secondaryBtnSize));
       for (int i = 0; i < secondaryBtnSize; i++) {
         String key = parcel.readString();
         String value = parcel.readString();
@@ -162,7 +162,7 @@ public class SnkrsHunts$ShockDropMetadata$$Parcelable implements Parcelable, Par
     if (primaryBtnSize < 0) {
       primaryBtn = null;
     } else {
-      primaryBtn = new HashMap<String, String>(b.sy(primaryBtnSize));
+      primaryBtn = new HashMap<String, String>(MapsUtil.initialHashMapCapacity(primaryBtnSize));
       for (int i = 0; i < primaryBtnSize; i++) {
         String key = parcel.readString();
         String value = parcel.readString();
@@ -175,7 +175,7 @@ public class SnkrsHunts$ShockDropMetadata$$Parcelable implements Parcelable, Par
     if (purchaseThreadSize < 0) {
       purchaseThread = null;
     } else {
-      purchaseThread = new HashMap<String, String>(b.sy(purchaseThreadSize));
+      purchaseThread = new HashMap<String, String>(MapsUtil.initialHashMapCapacity(purchaseThreadSize));
       for (int i = 0; i < purchaseThreadSize; i++) {
         String key = parcel.readString();
         String value = parcel.readString();
@@ -188,7 +188,7 @@ public class SnkrsHunts$ShockDropMetadata$$Parcelable implements Parcelable, Par
     if (subtitleSize < 0) {
       subtitle = null;
     } else {
-      subtitle = new HashMap<String, String>(b.sy(subtitleSize));
+      subtitle = new HashMap<String, String>(MapsUtil.initialHashMapCapacity(subtitleSize));
       for (int i = 0; i < subtitleSize; i++) {
         String key = parcel.readString();
         String value = parcel.readString();
@@ -201,7 +201,7 @@ public class SnkrsHunts$ShockDropMetadata$$Parcelable implements Parcelable, Par
     if (colorHintSize < 0) {
       colorHint = null;
     } else {
-      colorHint = new HashMap<String, String>(b.sy(colorHintSize));
+      colorHint = new HashMap<String, String>(MapsUtil.initialHashMapCapacity(colorHintSize));
       for (int i = 0; i < colorHintSize; i++) {
         String key = parcel.readString();
         String value = parcel.readString();

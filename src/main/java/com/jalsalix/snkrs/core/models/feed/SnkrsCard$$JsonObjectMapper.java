@@ -37,20 +37,20 @@ public final class SnkrsCard$$JsonObjectMapper extends JsonMapper<SnkrsCard> {
   @Override
   public SnkrsCard parse(JsonParser jsonParser) throws IOException {
     SnkrsCard instance = new SnkrsCard();
-    if (jsonParser.uR() == null) {
-      jsonParser.uP();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Input that does not open an object yields null instead of a partly filled card.
-    if (jsonParser.uR() != JsonToken.START_OBJECT) {
-      jsonParser.uQ();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.uP() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.uS();
-      jsonParser.uP();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       // A key with no branch in parseField leaves the card unchanged.
       parseField(instance, fieldName, jsonParser);
-      jsonParser.uQ();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -58,22 +58,22 @@ public final class SnkrsCard$$JsonObjectMapper extends JsonMapper<SnkrsCard> {
   @Override
   public void parseField(SnkrsCard instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("cardId".equals(fieldName)) {
-      instance.setCardId(jsonParser.bO(null));
+      instance.setCardId(jsonParser.getValueAsString(null));
     } else if ("country".equals(fieldName)) {
-      instance.setCountry(jsonParser.bO(null));
+      instance.setCountry(jsonParser.getValueAsString(null));
     } else if ("description".equals(fieldName)) {
-      instance.setDescription(jsonParser.bO(null));
+      instance.setDescription(jsonParser.getValueAsString(null));
     } else if ("id".equals(fieldName)) {
-      instance.setId(jsonParser.bO(null));
+      instance.setId(jsonParser.getValueAsString(null));
     } else if ("interestId".equals(fieldName)) {
-      instance.setInterestId(jsonParser.bO(null));
+      instance.setInterestId(jsonParser.getValueAsString(null));
     } else if ("lastUpdatedDate".equals(fieldName)) {
       instance.setLastUpdatedDate(getjava_util_Calendar_type_converter().parse(jsonParser));
     } else if ("locale".equals(fieldName)) {
-      instance.setLocale(jsonParser.bO(null));
+      instance.setLocale(jsonParser.getValueAsString(null));
     } else if ("iOSOnly".equals(fieldName)) {
       // Written straight to the field. The key "iOSOnly" feeds mMobileOnly.
-      instance.mMobileOnly = jsonParser.va();
+      instance.mMobileOnly = jsonParser.getValueAsBoolean();
     } else if ("cta".equals(fieldName)) {
       instance.setSnkrsCTA(COM_NIKE_SNKRS_CORE_MODELS_SNKRSCTA__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("colorHint".equals(fieldName)) {
@@ -81,9 +81,9 @@ public final class SnkrsCard$$JsonObjectMapper extends JsonMapper<SnkrsCard> {
     } else if ("images".equals(fieldName)) {
       // A value that is not an array, such as JSON null, sets the array to null and replaces the
       // empty default. An absent key keeps that default.
-      if (jsonParser.uR() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         List<SnkrsImage> collection1 = new ArrayList<SnkrsImage>();
-        while (jsonParser.uP() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           SnkrsImage item1;
 
           item1 = COM_NIKE_SNKRS_CORE_MODELS_SNKRSIMAGE__JSONOBJECTMAPPER.parse(jsonParser);
@@ -99,9 +99,9 @@ public final class SnkrsCard$$JsonObjectMapper extends JsonMapper<SnkrsCard> {
     } else if ("product".equals(fieldName)) {
       instance.setSnkrsProduct(COM_NIKE_SNKRS_CORE_MODELS_PRODUCT_SNKRSPRODUCT__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("videos".equals(fieldName)) {
-      if (jsonParser.uR() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         List<SnkrsVideo> collection1 = new ArrayList<SnkrsVideo>();
-        while (jsonParser.uP() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           SnkrsVideo item1;
 
           item1 = COM_NIKE_SNKRS_CORE_MODELS_EXPERIENCES_SNKRSVIDEO__JSONOBJECTMAPPER.parse(jsonParser);
@@ -114,13 +114,13 @@ public final class SnkrsCard$$JsonObjectMapper extends JsonMapper<SnkrsCard> {
         instance.setSnkrsVideos(null);
       }
     } else if ("sortOrder".equals(fieldName)) {
-      instance.setSortOrder(jsonParser.uX());
+      instance.setSortOrder(jsonParser.getValueAsInt());
     } else if ("subtitle".equals(fieldName)) {
-      instance.setSubtitle(jsonParser.bO(null));
+      instance.setSubtitle(jsonParser.getValueAsString(null));
     } else if ("title".equals(fieldName)) {
-      instance.setTitle(jsonParser.bO(null));
+      instance.setTitle(jsonParser.getValueAsString(null));
     } else if ("type".equals(fieldName)) {
-      instance.setType(jsonParser.bO(null));
+      instance.setType(jsonParser.getValueAsString(null));
     }
   }
 
@@ -129,87 +129,87 @@ public final class SnkrsCard$$JsonObjectMapper extends JsonMapper<SnkrsCard> {
     // Nested objects are serialized with this flag true. When it is false, only the fields are
     // written, without the calls at start and end.
     if (writeStartAndEnd) {
-      jsonGenerator.uK();
+      jsonGenerator.writeStartObject();
     }
 
     if (object.getCardId() != null) {
-      jsonGenerator.r("cardId", object.getCardId());
+      jsonGenerator.writeStringField("cardId", object.getCardId());
     }
     if (object.getCountry() != null) {
-      jsonGenerator.r("country", object.getCountry());
+      jsonGenerator.writeStringField("country", object.getCountry());
     }
     if (object.getDescription() != null) {
-      jsonGenerator.r("description", object.getDescription());
+      jsonGenerator.writeStringField("description", object.getDescription());
     }
     if (object.getId() != null) {
-      jsonGenerator.r("id", object.getId());
+      jsonGenerator.writeStringField("id", object.getId());
     }
     // getInterestId never returns null, so "interestId" is always written. A card parsed without
     // one is written back with the placeholder id.
     if (object.getInterestId() != null) {
-      jsonGenerator.r("interestId", object.getInterestId());
+      jsonGenerator.writeStringField("interestId", object.getInterestId());
     }
     if (object.getLastUpdatedDate() != null) {
       getjava_util_Calendar_type_converter().serialize(object.getLastUpdatedDate(), "lastUpdatedDate", true, jsonGenerator);
     }
     if (object.getLocale() != null) {
-      jsonGenerator.r("locale", object.getLocale());
+      jsonGenerator.writeStringField("locale", object.getLocale());
     }
 
     // Primitives are always written. "iOSOnly" and "sortOrder" appear even when false or 0.
-    jsonGenerator.f("iOSOnly", object.isMobileOnly());
+    jsonGenerator.writeBooleanField("iOSOnly", object.isMobileOnly());
 
     if (object.getSnkrsCTA() != null) {
-      jsonGenerator.bL("cta");
+      jsonGenerator.writeFieldName("cta");
       COM_NIKE_SNKRS_CORE_MODELS_SNKRSCTA__JSONOBJECTMAPPER.serialize(object.getSnkrsCTA(), jsonGenerator, true);
     }
     if (object.getSnkrsColorHint() != null) {
-      jsonGenerator.bL("colorHint");
+      jsonGenerator.writeFieldName("colorHint");
       COM_NIKE_SNKRS_CORE_MODELS_SNKRSCOLORHINT__JSONOBJECTMAPPER.serialize(object.getSnkrsColorHint(), jsonGenerator, true);
     }
 
     // Null entries are skipped, so the written array can be shorter than the card's array.
     SnkrsImage[] lslist = object.getSnkrsImages();
     if (lslist != null) {
-      jsonGenerator.bL("images");
-      jsonGenerator.uI();
+      jsonGenerator.writeFieldName("images");
+      jsonGenerator.writeStartArray();
       for (SnkrsImage lsobject : lslist) {
         if (lsobject != null) {
           COM_NIKE_SNKRS_CORE_MODELS_SNKRSIMAGE__JSONOBJECTMAPPER.serialize(lsobject, jsonGenerator, true);
         }
       }
-      jsonGenerator.uJ();
+      jsonGenerator.writeEndArray();
     }
 
     if (object.getSnkrsProduct() != null) {
-      jsonGenerator.bL("product");
+      jsonGenerator.writeFieldName("product");
       COM_NIKE_SNKRS_CORE_MODELS_PRODUCT_SNKRSPRODUCT__JSONOBJECTMAPPER.serialize(object.getSnkrsProduct(), jsonGenerator, true);
     }
 
     SnkrsVideo[] lslist1 = object.getSnkrsVideos();
     if (lslist1 != null) {
-      jsonGenerator.bL("videos");
-      jsonGenerator.uI();
+      jsonGenerator.writeFieldName("videos");
+      jsonGenerator.writeStartArray();
       for (SnkrsVideo lsobject1 : lslist1) {
         if (lsobject1 != null) {
           COM_NIKE_SNKRS_CORE_MODELS_EXPERIENCES_SNKRSVIDEO__JSONOBJECTMAPPER.serialize(lsobject1, jsonGenerator, true);
         }
       }
-      jsonGenerator.uJ();
+      jsonGenerator.writeEndArray();
     }
 
-    jsonGenerator.w("sortOrder", object.getSortOrder());
+    jsonGenerator.writeNumberField("sortOrder", object.getSortOrder());
     if (object.getSubtitle() != null) {
-      jsonGenerator.r("subtitle", object.getSubtitle());
+      jsonGenerator.writeStringField("subtitle", object.getSubtitle());
     }
     if (object.getTitle() != null) {
-      jsonGenerator.r("title", object.getTitle());
+      jsonGenerator.writeStringField("title", object.getTitle());
     }
     if (object.getType() != null) {
-      jsonGenerator.r("type", object.getType());
+      jsonGenerator.writeStringField("type", object.getType());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.uL();
+      jsonGenerator.writeEndObject();
     }
   }
 

@@ -16,14 +16,14 @@ import java.util.ArrayList;
 import java.util.Calendar;
 
 import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.d;
 
 /**
  * Parcel form of SnkrsCard. Every value is read back in exactly the order it is written, so any
  * field added, removed or reordered in write needs the same change in read.
  */
-public class SnkrsCard$$Parcelable implements Parcelable, d<SnkrsCard> {
+public class SnkrsCard$$Parcelable implements Parcelable, ParcelWrapper<SnkrsCard> {
     private SnkrsCard card$$0;
 
     public static final Creator<SnkrsCard$$Parcelable> CREATOR = new Creator<SnkrsCard$$Parcelable>() {
@@ -50,13 +50,13 @@ public class SnkrsCard$$Parcelable implements Parcelable, d<SnkrsCard> {
     }
 
     public static void write(SnkrsCard card, Parcel parcel, int flags, IdentityCollection identityCollection) {
-        int id = identityCollection.cX(card);
+        int id = identityCollection.getKey(card);
         // An id other than -1 writes the card as a reference only. The reader then returns the
         // instance it already stored under that id.
         if (id != -1) {
             parcel.writeInt(id);
         } else {
-            parcel.writeInt(identityCollection.cW(card));
+            parcel.writeInt(identityCollection.put(card));
             if (card.mSnkrsVideos == null) {
                 // -1 marks a null array and 0 an empty one, so null and empty stay distinct after
                 // a round trip.
@@ -134,14 +134,14 @@ public class SnkrsCard$$Parcelable implements Parcelable, d<SnkrsCard> {
         int id = parcel$$1.readInt();
         SnkrsCard card;
         if (identityCollection.containsKey(id)) {
-            if (identityCollection.sx(id)) {
+            if (identityCollection.isReserved(id)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             return (SnkrsCard) identityCollection.get(id);
         } else {
             // The new card is registered before its fields are read, so nested references back to
             // it resolve to this same instance.
-            int realId = identityCollection.aVk();
+            int realId = identityCollection.reserve();
             card = new SnkrsCard();
             identityCollection.put(realId, card);
 

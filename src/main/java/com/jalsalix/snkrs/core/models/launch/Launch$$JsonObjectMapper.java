@@ -25,11 +25,11 @@ public final class Launch$$JsonObjectMapper extends JsonMapper<Launch> {
 	@Override
 	public void serialize(Launch object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
 		if (writeStartAndEnd) {
-			jsonGenerator.uK();
+			jsonGenerator.writeStartObject();
 		}
 
 		if (writeStartAndEnd) {
-			jsonGenerator.uL();
+			jsonGenerator.writeEndObject();
 		}
 	}
 

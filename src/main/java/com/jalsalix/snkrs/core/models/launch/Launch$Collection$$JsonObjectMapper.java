@@ -22,18 +22,18 @@ public final class Launch$Collection$$JsonObjectMapper extends JsonMapper<Launch
 		// The instance is created before the token check. It is discarded when the input is not an
 		// object, and parse then returns null.
 		Launch.Collection instance = new Launch.Collection();
-		if (jsonParser.uR() == null) {
-			jsonParser.uP();
+		if (jsonParser.getCurrentToken() == null) {
+			jsonParser.nextToken();
 		}
-		if (jsonParser.uR() != JsonToken.START_OBJECT) {
-			jsonParser.uQ();
+		if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+			jsonParser.skipChildren();
 			return null;
 		}
-		while (jsonParser.uP() != JsonToken.END_OBJECT) {
-			String fieldName = jsonParser.uS();
-			jsonParser.uP();
+		while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+			String fieldName = jsonParser.getCurrentName();
+			jsonParser.nextToken();
 			parseField(instance, fieldName, jsonParser);
-			jsonParser.uQ();
+			jsonParser.skipChildren();
 		}
 		return instance;
 	}
@@ -43,9 +43,9 @@ public final class Launch$Collection$$JsonObjectMapper extends JsonMapper<Launch
 		// A value that is not an array, including JSON null, sets mElements to null rather than to
 		// an empty list.
 		if ("objects".equals(fieldName)) {
-			if (jsonParser.uR() == JsonToken.START_ARRAY) {
+			if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
 				List<Launch.Entry> arrayList = new ArrayList<Launch.Entry>();
-				while (jsonParser.uP() != JsonToken.END_ARRAY) {
+				while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
 					// The Entry mapper returns null for a non-object member, so the list can
 					// contain nulls.
 					arrayList.add(COM_NIKE_SNKRS_CORE_MODELS_LAUNCH_LAUNCH_ENTRY__JSONOBJECTMAPPER.parse(jsonParser));
@@ -62,13 +62,13 @@ public final class Launch$Collection$$JsonObjectMapper extends JsonMapper<Launch
 	@Override
 	public void serialize(Launch.Collection object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
 		if (writeStartAndEnd) {
-			jsonGenerator.uK();
+			jsonGenerator.writeStartObject();
 		}
 
 		List<Launch.Entry> lslist = object.getElements();
 		if (lslist != null) {
-			jsonGenerator.bL("objects");
-			jsonGenerator.uI();
+			jsonGenerator.writeFieldName("objects");
+			jsonGenerator.writeStartArray();
 			// Null elements are skipped. A list holding nulls therefore serializes shorter than it
 			// is and does not round-trip.
 			for (Launch.Entry lslistElement : lslist) {
@@ -76,16 +76,16 @@ public final class Launch$Collection$$JsonObjectMapper extends JsonMapper<Launch
 					COM_NIKE_SNKRS_CORE_MODELS_LAUNCH_LAUNCH_ENTRY__JSONOBJECTMAPPER.serialize(lslistElement, jsonGenerator, true);
 				}
 			}
-			jsonGenerator.uJ();
+			jsonGenerator.writeEndArray();
 		}
 
 		// A missing pages block produces no "pages" key.
 		if (object.mPages != null) {
-			jsonGenerator.bL("pages");
+			jsonGenerator.writeFieldName("pages");
 			COM_NIKE_SNKRS_CORE_MODELS_LAUNCH_LAUNCH_PAGES__JSONOBJECTMAPPER.serialize(object.mPages, jsonGenerator, true);
 		}
 		if (writeStartAndEnd) {
-			jsonGenerator.uL();
+			jsonGenerator.writeEndObject();
 		}
 	}
 

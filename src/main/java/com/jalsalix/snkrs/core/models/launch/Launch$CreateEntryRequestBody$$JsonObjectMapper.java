@@ -18,19 +18,19 @@ public final class Launch$CreateEntryRequestBody$$JsonObjectMapper extends JsonM
 	@Override
 	public Launch.CreateEntryRequestBody parse(JsonParser jsonParser) throws IOException {
 		Launch.CreateEntryRequestBody instance = new Launch.CreateEntryRequestBody();
-		if (jsonParser.uR() == null) {
-			jsonParser.uP();
+		if (jsonParser.getCurrentToken() == null) {
+			jsonParser.nextToken();
 		}
 		// Input that does not start with an object yields null rather than an empty body.
-		if (jsonParser.uR() != JsonToken.START_OBJECT) {
-			jsonParser.uQ();
+		if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+			jsonParser.skipChildren();
 			return null;
 		}
-		while (jsonParser.uP() != JsonToken.END_OBJECT) {
-			String fieldName = jsonParser.uS();
-			jsonParser.uP();
+		while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+			String fieldName = jsonParser.getCurrentName();
+			jsonParser.nextToken();
 			parseField(instance, fieldName, jsonParser);
-			jsonParser.uQ();
+			jsonParser.skipChildren();
 		}
 		return instance;
 	}
@@ -39,86 +39,86 @@ public final class Launch$CreateEntryRequestBody$$JsonObjectMapper extends JsonM
 	public void parseField(Launch.CreateEntryRequestBody instance, String fieldName, JsonParser jsonParser) throws IOException {
 		// Names not listed here are ignored, so extra keys do not fail parsing.
 		if ("channel".equals(fieldName)) {
-			instance.setChannel(jsonParser.bO(null));
+			instance.setChannel(jsonParser.getValueAsString(null));
 		} else if ("checkoutId".equals(fieldName)) {
-			instance.setCheckoutId(jsonParser.bO(null));
+			instance.setCheckoutId(jsonParser.getValueAsString(null));
 		} else if ("currency".equals(fieldName)) {
-			instance.setCurrency(jsonParser.bO(null));
+			instance.setCurrency(jsonParser.getValueAsString(null));
 		} else if ("deviceId".equals(fieldName)) {
-			instance.setDeviceId(jsonParser.bO(null));
+			instance.setDeviceId(jsonParser.getValueAsString(null));
 		} else if ("launchId".equals(fieldName)) {
-			instance.setLaunchId(jsonParser.bO(null));
+			instance.setLaunchId(jsonParser.getValueAsString(null));
 		} else if ("locale".equals(fieldName)) {
-			instance.setLocale(jsonParser.bO(null));
+			instance.setLocale(jsonParser.getValueAsString(null));
 		} else if ("offerId".equals(fieldName)) {
-			instance.setOfferId(jsonParser.bO(null));
+			instance.setOfferId(jsonParser.getValueAsString(null));
 		} else if ("paymentToken".equals(fieldName)) {
-			instance.setPaymentToken(jsonParser.bO(null));
+			instance.setPaymentToken(jsonParser.getValueAsString(null));
 		} else if ("postpayLink".equals(fieldName)) {
-			instance.setPostpayLink(jsonParser.bO(null));
+			instance.setPostpayLink(jsonParser.getValueAsString(null));
 		} else if ("previousEntryId".equals(fieldName)) {
-			instance.setPreviousEntryId(jsonParser.bO(null));
+			instance.setPreviousEntryId(jsonParser.getValueAsString(null));
 		} else if ("priceChecksum".equals(fieldName)) {
-			instance.setPriceChecksum(jsonParser.bO(null));
+			instance.setPriceChecksum(jsonParser.getValueAsString(null));
 		} else if ("shipping".equals(fieldName)) {
 			// A shipping value that is not an object leaves shipping null.
 			instance.setShipping(COM_NIKE_SNKRS_CORE_MODELS_LAUNCH_LAUNCH_SHIPPING__JSONOBJECTMAPPER.parse(jsonParser));
 		} else if ("skuId".equals(fieldName)) {
-			instance.setSkuId(jsonParser.bO(null));
+			instance.setSkuId(jsonParser.getValueAsString(null));
 		}
 	}
 
 	@Override
 	public void serialize(Launch.CreateEntryRequestBody object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
 		if (writeStartAndEnd) {
-			jsonGenerator.uK();
+			jsonGenerator.writeStartObject();
 		}
 
 		if (object.getChannel() != null) {
-			jsonGenerator.r("channel", object.getChannel());
+			jsonGenerator.writeStringField("channel", object.getChannel());
 		}
 		if (object.getCheckoutId() != null) {
-			jsonGenerator.r("checkoutId", object.getCheckoutId());
+			jsonGenerator.writeStringField("checkoutId", object.getCheckoutId());
 		}
 		if (object.getCurrency() != null) {
-			jsonGenerator.r("currency", object.getCurrency());
+			jsonGenerator.writeStringField("currency", object.getCurrency());
 		}
 		if (object.getDeviceId() != null) {
-			jsonGenerator.r("deviceId", object.getDeviceId());
+			jsonGenerator.writeStringField("deviceId", object.getDeviceId());
 		}
 		if (object.getLaunchId() != null) {
-			jsonGenerator.r("launchId", object.getLaunchId());
+			jsonGenerator.writeStringField("launchId", object.getLaunchId());
 		}
 		if (object.getLocale() != null) {
-			jsonGenerator.r("locale", object.getLocale());
+			jsonGenerator.writeStringField("locale", object.getLocale());
 		}
 		if (object.getOfferId() != null) {
-			jsonGenerator.r("offerId", object.getOfferId());
+			jsonGenerator.writeStringField("offerId", object.getOfferId());
 		}
 		if (object.getPaymentToken() != null) {
-			jsonGenerator.r("paymentToken", object.getPaymentToken());
+			jsonGenerator.writeStringField("paymentToken", object.getPaymentToken());
 		}
 		if (object.getPostpayLink() != null) {
-			jsonGenerator.r("postpayLink", object.getPostpayLink());
+			jsonGenerator.writeStringField("postpayLink", object.getPostpayLink());
 		}
 		if (object.getPreviousEntryId() != null) {
-			jsonGenerator.r("previousEntryId", object.getPreviousEntryId());
+			jsonGenerator.writeStringField("previousEntryId", object.getPreviousEntryId());
 		}
 		if (object.getPriceChecksum() != null) {
-			jsonGenerator.r("priceChecksum", object.getPriceChecksum());
+			jsonGenerator.writeStringField("priceChecksum", object.getPriceChecksum());
 		}
 
 		// Shipping is written as a nested object because its mapper gets writeStartAndEnd true.
 		if (object.getShipping() != null) {
-			jsonGenerator.bL("shipping");
+			jsonGenerator.writeFieldName("shipping");
 			COM_NIKE_SNKRS_CORE_MODELS_LAUNCH_LAUNCH_SHIPPING__JSONOBJECTMAPPER.serialize(object.getShipping(), jsonGenerator, true);
 		}
 
 		if (object.getSkuId() != null) {
-			jsonGenerator.r("skuId", object.getSkuId());
+			jsonGenerator.writeStringField("skuId", object.getSkuId());
 		}
 		if (writeStartAndEnd) {
-			jsonGenerator.uL();
+			jsonGenerator.writeEndObject();
 		}
 	}
 

@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.d;
 
 /**
  * Parcelable wrapper for CreateEntryRequestBody. The parcel stores values without names, so write
@@ -13,7 +13,7 @@ import org.parceler.d;
  * swaps their values.
  */
 public class Launch$CreateEntryRequestBody$$Parcelable
-    implements Parcelable, d<Launch.CreateEntryRequestBody> {
+    implements Parcelable, ParcelWrapper<Launch.CreateEntryRequestBody> {
   private Launch.CreateEntryRequestBody createEntryRequestBody$$0;
 
   public Launch$CreateEntryRequestBody$$Parcelable(Launch.CreateEntryRequestBody createEntryRequestBody$$0) {

@@ -24,18 +24,18 @@ public final class Launch$Entry$$JsonObjectMapper extends JsonMapper<Launch.Entr
 	@Override
 	public Launch.Entry parse(JsonParser jsonParser) throws IOException {
 		Launch.Entry instance = new Launch.Entry();
-		if (jsonParser.uR() == null) {
-			jsonParser.uP();
+		if (jsonParser.getCurrentToken() == null) {
+			jsonParser.nextToken();
 		}
-		if (jsonParser.uR() != JsonToken.START_OBJECT) {
-			jsonParser.uQ();
+		if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+			jsonParser.skipChildren();
 			return null;
 		}
-		while (jsonParser.uP() != JsonToken.END_OBJECT) {
-			String fieldName = jsonParser.uS();
-			jsonParser.uP();
+		while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+			String fieldName = jsonParser.getCurrentName();
+			jsonParser.nextToken();
 			parseField(instance, fieldName, jsonParser);
-			jsonParser.uQ();
+			jsonParser.skipChildren();
 		}
 		return instance;
 	}
@@ -49,26 +49,26 @@ public final class Launch$Entry$$JsonObjectMapper extends JsonMapper<Launch.Entr
 		} else if ("estimatedResultAvailability".equals(fieldName)) {
 			instance.setEstimatedResultAvailability((Calendar) getjava_util_Calendar_type_converter().parse(jsonParser));
 		} else if ("id".equals(fieldName)) {
-			instance.setId(jsonParser.bO(null));
+			instance.setId(jsonParser.getValueAsString(null));
 		} else if ("launchId".equals(fieldName)) {
-			instance.setLaunchId(jsonParser.bO(null));
+			instance.setLaunchId(jsonParser.getValueAsString(null));
 		} else if ("postpayLink".equals(fieldName)) {
-			instance.setPostpayLink(jsonParser.bO(null));
+			instance.setPostpayLink(jsonParser.getValueAsString(null));
 		} else if ("result".equals(fieldName)) {
 			// A "result" value that is not an object gives a null result, so the entry counts as
 			// unprocessed.
 			instance.setResult(COM_NIKE_SNKRS_CORE_MODELS_LAUNCH_LAUNCH_RESULT__JSONOBJECTMAPPER.parse(jsonParser));
 		} else if ("skuId".equals(fieldName)) {
-			instance.setSkuId(jsonParser.bO(null));
+			instance.setSkuId(jsonParser.getValueAsString(null));
 		} else if ("waitingReason".equals(fieldName)) {
-			instance.setWaitingReason(jsonParser.bO(null));
+			instance.setWaitingReason(jsonParser.getValueAsString(null));
 		}
 	}
 
 	@Override
 	public void serialize(Launch.Entry object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
 		if (writeStartAndEnd) {
-			jsonGenerator.uK();
+			jsonGenerator.writeStartObject();
 		}
 
 		if (object.getCreationDate() != null) {
@@ -80,28 +80,28 @@ public final class Launch$Entry$$JsonObjectMapper extends JsonMapper<Launch.Entr
 			getjava_util_Calendar_type_converter().serialize(object.getEstimatedResultAvailability(), "estimatedResultAvailability", true, jsonGenerator);
 		}
 		if (object.getId() != null) {
-			jsonGenerator.r("id", object.getId());
+			jsonGenerator.writeStringField("id", object.getId());
 		}
 		if (object.getLaunchId() != null) {
-			jsonGenerator.r("launchId", object.getLaunchId());
+			jsonGenerator.writeStringField("launchId", object.getLaunchId());
 		}
 		if (object.getPostpayLink() != null) {
-			jsonGenerator.r("postpayLink", object.getPostpayLink());
+			jsonGenerator.writeStringField("postpayLink", object.getPostpayLink());
 		}
 
 		if (object.getResult() != null) {
-			jsonGenerator.bL("result");
+			jsonGenerator.writeFieldName("result");
 			COM_NIKE_SNKRS_CORE_MODELS_LAUNCH_LAUNCH_RESULT__JSONOBJECTMAPPER.serialize(object.getResult(), jsonGenerator, true);
 		}
 
 		if (object.getSkuId() != null) {
-			jsonGenerator.r("skuId", object.getSkuId());
+			jsonGenerator.writeStringField("skuId", object.getSkuId());
 		}
 		if (object.getWaitingReason() != null) {
-			jsonGenerator.r("waitingReason", object.getWaitingReason());
+			jsonGenerator.writeStringField("waitingReason", object.getWaitingReason());
 		}
 		if (writeStartAndEnd) {
-			jsonGenerator.uL();
+			jsonGenerator.writeEndObject();
 		}
 	}
 

@@ -6,13 +6,13 @@ import android.os.Parcelable;
 import java.util.Calendar;
 
 import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.d;
 
 /**
  * Parcelable wrapper for Entry. write and read must list the fields in the same order.
  */
-public class Launch$Entry$$Parcelable implements Parcelable, d<Launch.Entry> {
+public class Launch$Entry$$Parcelable implements Parcelable, ParcelWrapper<Launch.Entry> {
   private Launch.Entry entry$$0;
 
   public Launch$Entry$$Parcelable(Launch.Entry entry$$0) {

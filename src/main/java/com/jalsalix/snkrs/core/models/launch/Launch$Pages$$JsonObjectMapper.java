@@ -15,20 +15,20 @@ public final class Launch$Pages$$JsonObjectMapper extends JsonMapper<Launch.Page
 	@Override
 	public Launch.Pages parse(JsonParser jsonParser) throws IOException {
 		Launch.Pages instance = new Launch.Pages();
-		if (jsonParser.uR() == null) {
-			jsonParser.uP();
+		if (jsonParser.getCurrentToken() == null) {
+			jsonParser.nextToken();
 		}
 		// Input that is not an object yields null, which Collection.getNextPage treats as having
 		// no next page.
-		if (jsonParser.uR() != JsonToken.START_OBJECT) {
-			jsonParser.uQ();
+		if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+			jsonParser.skipChildren();
 			return null;
 		}
-		while (jsonParser.uP() != JsonToken.END_OBJECT) {
-			String fieldName = jsonParser.uS();
-			jsonParser.uP();
+		while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+			String fieldName = jsonParser.getCurrentName();
+			jsonParser.nextToken();
 			parseField(instance, fieldName, jsonParser);
-			jsonParser.uQ();
+			jsonParser.skipChildren();
 		}
 		return instance;
 	}
@@ -36,22 +36,22 @@ public final class Launch$Pages$$JsonObjectMapper extends JsonMapper<Launch.Page
 	@Override
 	public void parseField(Launch.Pages instance, String fieldName, JsonParser jsonParser) throws IOException {
 		if ("next".equals(fieldName)) {
-			instance.mNext = jsonParser.bO(null);
+			instance.mNext = jsonParser.getValueAsString(null);
 		}
 	}
 
 	@Override
 	public void serialize(Launch.Pages object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
 		if (writeStartAndEnd) {
-			jsonGenerator.uK();
+			jsonGenerator.writeStartObject();
 		}
 
 		// A null next link is omitted, so a last page serializes as an empty object.
 		if (object.getNext() != null) {
-			jsonGenerator.r("next", object.getNext());
+			jsonGenerator.writeStringField("next", object.getNext());
 		}
 		if (writeStartAndEnd) {
-			jsonGenerator.uL();
+			jsonGenerator.writeEndObject();
 		}
 	}
 

@@ -18,18 +18,18 @@ public final class Launch$Recipient$$JsonObjectMapper extends JsonMapper<Launch.
 	@Override
 	public Launch.Recipient parse(JsonParser jsonParser) throws IOException {
 		Launch.Recipient instance = new Launch.Recipient();
-		if (jsonParser.uR() == null) {
-			jsonParser.uP();
+		if (jsonParser.getCurrentToken() == null) {
+			jsonParser.nextToken();
 		}
-		if (jsonParser.uR() != JsonToken.START_OBJECT) {
-			jsonParser.uQ();
+		if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+			jsonParser.skipChildren();
 			return null;
 		}
-		while (jsonParser.uP() != JsonToken.END_OBJECT) {
-			String fieldName = jsonParser.uS();
-			jsonParser.uP();
+		while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+			String fieldName = jsonParser.getCurrentName();
+			jsonParser.nextToken();
 			parseField(instance, fieldName, jsonParser);
-			jsonParser.uQ();
+			jsonParser.skipChildren();
 		}
 		return instance;
 	}
@@ -37,9 +37,9 @@ public final class Launch$Recipient$$JsonObjectMapper extends JsonMapper<Launch.
 	@Override
 	public void parseField(Launch.Recipient instance, String fieldName, JsonParser jsonParser) throws IOException {
 		if ("email".equals(fieldName)) {
-			instance.setEmail(jsonParser.bO(null));
+			instance.setEmail(jsonParser.getValueAsString(null));
 		} else if ("phoneNumber".equals(fieldName)) {
-			instance.setPhoneNumber(jsonParser.bO(null));
+			instance.setPhoneNumber(jsonParser.getValueAsString(null));
 		} else {
 			// Any name other than email or phoneNumber goes to the FullName mapper, which reads
 			// the name keys into the inherited fields.
@@ -50,20 +50,20 @@ public final class Launch$Recipient$$JsonObjectMapper extends JsonMapper<Launch.
 	@Override
 	public void serialize(Launch.Recipient object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
 		if (writeStartAndEnd) {
-			jsonGenerator.uK();
+			jsonGenerator.writeStartObject();
 		}
 
 		if (object.getEmail() != null) {
-			jsonGenerator.r("email", object.getEmail());
+			jsonGenerator.writeStringField("email", object.getEmail());
 		}
 		if (object.getPhoneNumber() != null) {
-			jsonGenerator.r("phoneNumber", object.getPhoneNumber());
+			jsonGenerator.writeStringField("phoneNumber", object.getPhoneNumber());
 		}
 		// Passing writeStartAndEnd false puts the FullName fields into this same object rather
 		// than a nested one. The call must stay between the open and close branches.
 		parentObjectMapper.serialize(object, jsonGenerator, false);
 		if (writeStartAndEnd) {
-			jsonGenerator.uL();
+			jsonGenerator.writeEndObject();
 		}
 	}
 

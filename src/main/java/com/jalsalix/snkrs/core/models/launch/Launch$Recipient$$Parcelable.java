@@ -6,15 +6,15 @@ import android.os.Parcelable;
 import com.jalsalix.snkrs.core.models.user.profile.FullName$$PackageHelper;
 
 import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.d;
 
 /**
  * Parcelable wrapper for Recipient. Its own two fields are written first, then the five inherited
  * name fields, and read must follow the same order.
  */
 public class Launch$Recipient$$Parcelable
-    implements Parcelable, d<Launch.Recipient> {
+    implements Parcelable, ParcelWrapper<Launch.Recipient> {
   private Launch.Recipient recipient$$0;
 
   public Launch$Recipient$$Parcelable(Launch.Recipient recipient$$0) {

@@ -15,18 +15,18 @@ public final class Launch$Result$$JsonObjectMapper extends JsonMapper<Launch.Res
 	@Override
 	public Launch.Result parse(JsonParser jsonParser) throws IOException {
 		Launch.Result instance = new Launch.Result();
-		if (jsonParser.uR() == null) {
-			jsonParser.uP();
+		if (jsonParser.getCurrentToken() == null) {
+			jsonParser.nextToken();
 		}
-		if (jsonParser.uR() != JsonToken.START_OBJECT) {
-			jsonParser.uQ();
+		if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+			jsonParser.skipChildren();
 			return null;
 		}
-		while (jsonParser.uP() != JsonToken.END_OBJECT) {
-			String fieldName = jsonParser.uS();
-			jsonParser.uP();
+		while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+			String fieldName = jsonParser.getCurrentName();
+			jsonParser.nextToken();
 			parseField(instance, fieldName, jsonParser);
-			jsonParser.uQ();
+			jsonParser.skipChildren();
 		}
 		return instance;
 	}
@@ -34,37 +34,37 @@ public final class Launch$Result$$JsonObjectMapper extends JsonMapper<Launch.Res
 	@Override
 	public void parseField(Launch.Result instance, String fieldName, JsonParser jsonParser) throws IOException {
 		if ("checkoutId".equals(fieldName)) {
-			instance.setCheckoutId(jsonParser.bO(null));
+			instance.setCheckoutId(jsonParser.getValueAsString(null));
 		} else if ("reason".equals(fieldName)) {
-			instance.setReason(jsonParser.bO(null));
+			instance.setReason(jsonParser.getValueAsString(null));
 		} else if ("reentryPermitted".equals(fieldName)) {
 			// A missing key leaves the primitive at its default, false.
-			instance.setReentryPermitted(jsonParser.va());
+			instance.setReentryPermitted(jsonParser.getValueAsBoolean());
 		} else if ("status".equals(fieldName)) {
-			instance.setStatus(jsonParser.bO(null));
+			instance.setStatus(jsonParser.getValueAsString(null));
 		}
 	}
 
 	@Override
 	public void serialize(Launch.Result object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
 		if (writeStartAndEnd) {
-			jsonGenerator.uK();
+			jsonGenerator.writeStartObject();
 		}
 
 		if (object.getCheckoutId() != null) {
-			jsonGenerator.r("checkoutId", object.getCheckoutId());
+			jsonGenerator.writeStringField("checkoutId", object.getCheckoutId());
 		}
 		if (object.getReason() != null) {
-			jsonGenerator.r("reason", object.getReason());
+			jsonGenerator.writeStringField("reason", object.getReason());
 		}
 		// Always written, even when false, because a primitive has no null to skip. Output
 		// therefore always carries reentryPermitted.
-		jsonGenerator.f("reentryPermitted", object.isReentryPermitted());
+		jsonGenerator.writeBooleanField("reentryPermitted", object.isReentryPermitted());
 		if (object.getStatus() != null) {
-			jsonGenerator.r("status", object.getStatus());
+			jsonGenerator.writeStringField("status", object.getStatus());
 		}
 		if (writeStartAndEnd) {
-			jsonGenerator.uL();
+			jsonGenerator.writeEndObject();
 		}
 	}
 

@@ -4,14 +4,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.d;
 
 /**
  * Parcelable wrapper for Result. write and read must keep the order reason, checkoutId,
  * reentryPermitted, status.
  */
-public class Launch$Result$$Parcelable implements Parcelable, d<Launch.Result> {
+public class Launch$Result$$Parcelable implements Parcelable, ParcelWrapper<Launch.Result> {
   private Launch.Result result$$0;
 
   public Launch$Result$$Parcelable(Launch.Result result$$0) {

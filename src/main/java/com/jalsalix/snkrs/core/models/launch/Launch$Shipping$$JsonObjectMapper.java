@@ -19,18 +19,18 @@ public final class Launch$Shipping$$JsonObjectMapper extends JsonMapper<Launch.S
 	@Override
 	public Launch.Shipping parse(JsonParser jsonParser) throws IOException {
 		Launch.Shipping instance = new Launch.Shipping();
-		if (jsonParser.uR() == null) {
-			jsonParser.uP();
+		if (jsonParser.getCurrentToken() == null) {
+			jsonParser.nextToken();
 		}
-		if (jsonParser.uR() != JsonToken.START_OBJECT) {
-			jsonParser.uQ();
+		if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+			jsonParser.skipChildren();
 			return null;
 		}
-		while (jsonParser.uP() != JsonToken.END_OBJECT) {
-			String fieldName = jsonParser.uS();
-			jsonParser.uP();
+		while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+			String fieldName = jsonParser.getCurrentName();
+			jsonParser.nextToken();
 			parseField(instance, fieldName, jsonParser);
-			jsonParser.uQ();
+			jsonParser.skipChildren();
 		}
 		return instance;
 	}
@@ -42,7 +42,7 @@ public final class Launch$Shipping$$JsonObjectMapper extends JsonMapper<Launch.S
 			// is a plain string.
 			instance.setAddress(COM_NIKE_SNKRS_CORE_MODELS_LOCATION_ADDRESS__JSONOBJECTMAPPER.parse(jsonParser));
 		} else if ("method".equals(fieldName)) {
-			instance.setMethod(jsonParser.bO(null));
+			instance.setMethod(jsonParser.getValueAsString(null));
 		} else if ("recipient".equals(fieldName)) {
 			// A recipient value that is not an object gives a null recipient.
 			instance.setRecipient(COM_NIKE_SNKRS_CORE_MODELS_LAUNCH_LAUNCH_RECIPIENT__JSONOBJECTMAPPER.parse(jsonParser));
@@ -52,25 +52,25 @@ public final class Launch$Shipping$$JsonObjectMapper extends JsonMapper<Launch.S
 	@Override
 	public void serialize(Launch.Shipping object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
 		if (writeStartAndEnd) {
-			jsonGenerator.uK();
+			jsonGenerator.writeStartObject();
 		}
 
 		// Nested blocks are written with their own start and end, and null ones are omitted
 		// entirely.
 		if (object.getAddress() != null) {
-			jsonGenerator.bL("address");
+			jsonGenerator.writeFieldName("address");
 			COM_NIKE_SNKRS_CORE_MODELS_LOCATION_ADDRESS__JSONOBJECTMAPPER.serialize(object.getAddress(), jsonGenerator, true);
 		}
 		if (object.getMethod() != null) {
-			jsonGenerator.r("method", object.getMethod());
+			jsonGenerator.writeStringField("method", object.getMethod());
 		}
 
 		if (object.getRecipient() != null) {
-			jsonGenerator.bL("recipient");
+			jsonGenerator.writeFieldName("recipient");
 			COM_NIKE_SNKRS_CORE_MODELS_LAUNCH_LAUNCH_RECIPIENT__JSONOBJECTMAPPER.serialize(object.getRecipient(), jsonGenerator, true);
 		}
 		if (writeStartAndEnd) {
-			jsonGenerator.uL();
+			jsonGenerator.writeEndObject();
 		}
 	}
 

@@ -6,14 +6,14 @@ import android.os.Parcelable;
 import com.jalsalix.snkrs.core.models.location.Address$$Parcelable;
 
 import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.d;
 
 /**
  * Parcelable wrapper for Shipping. The parcel order is recipient, address, method, which differs
  * from the field and JSON order, and read must follow it.
  */
-public class Launch$Shipping$$Parcelable implements Parcelable, d<Launch.Shipping> {
+public class Launch$Shipping$$Parcelable implements Parcelable, ParcelWrapper<Launch.Shipping> {
   private Launch.Shipping shipping$$0;
 
   public Launch$Shipping$$Parcelable(Launch.Shipping shipping$$0) {

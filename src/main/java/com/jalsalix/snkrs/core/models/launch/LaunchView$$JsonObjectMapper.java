@@ -27,19 +27,19 @@ return COM_NIKE_SNKRS_CORE_MODELS_LAUNCH_ISOCALENDARGLOBAL_TYPE_CONVERTER;
     @Override
     public LaunchView parse(JsonParser jsonParser) throws IOException {
         LaunchView instance = new LaunchView();
-        if (jsonParser.uR() == null) {
-            jsonParser.uP();
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken();
         }
         // Input that is not a JSON object yields null rather than an empty LaunchView.
-        if (jsonParser.uR() != JsonToken.START_OBJECT) {
-            jsonParser.uQ();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return null;
         }
-        while (jsonParser.uP() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.uS();
-            jsonParser.uP();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             parseField(instance, fieldName, jsonParser);
-            jsonParser.uQ();
+            jsonParser.skipChildren();
         }
         return instance;
     }
@@ -50,13 +50,13 @@ return COM_NIKE_SNKRS_CORE_MODELS_LAUNCH_ISOCALENDARGLOBAL_TYPE_CONVERTER;
     @Override
     public void parseField(LaunchView instance, String fieldName, JsonParser jsonParser) throws IOException {
         if ("id".equals(fieldName)) {
-            instance.setId(jsonParser.bO(null));
+            instance.setId(jsonParser.getValueAsString(null));
         } else if ("method".equals(fieldName)) {
-            instance.setMethod(jsonParser.bO(null));
+            instance.setMethod(jsonParser.getValueAsString(null));
         } else if ("paymentMethod".equals(fieldName)) {
-            instance.setPaymentMethod(jsonParser.bO(null));
+            instance.setPaymentMethod(jsonParser.getValueAsString(null));
         } else if ("productId".equals(fieldName)) {
-            instance.setProductId(jsonParser.bO(null));
+            instance.setProductId(jsonParser.getValueAsString(null));
         } else if ("startEntryDate".equals(fieldName)) {
             // Both dates go through the same Calendar converter, so their JSON format is decided
             // there.
@@ -73,19 +73,19 @@ return COM_NIKE_SNKRS_CORE_MODELS_LAUNCH_ISOCALENDARGLOBAL_TYPE_CONVERTER;
     @Override
     public void serialize(LaunchView object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
-            jsonGenerator.uK();
+            jsonGenerator.writeStartObject();
         }
         if (object.getId() != null) {
-            jsonGenerator.r("id", object.getId());
+            jsonGenerator.writeStringField("id", object.getId());
         }
         if (object.getMethod() != null) {
-            jsonGenerator.r("method", object.getMethod());
+            jsonGenerator.writeStringField("method", object.getMethod());
         }
         if (object.getPaymentMethod() != null) {
-            jsonGenerator.r("paymentMethod", object.getPaymentMethod());
+            jsonGenerator.writeStringField("paymentMethod", object.getPaymentMethod());
         }
         if (object.getProductId() != null) {
-            jsonGenerator.r("productId", object.getProductId());
+            jsonGenerator.writeStringField("productId", object.getProductId());
         }
         if (object.getStartEntryDate() != null) {
             getCOM_NIKE_SNKRS_CORE_MODELS_LAUNCH_ISOCALENDARGLOBAL_TYPE_CONVERTER().serialize(object.getStartEntryDate(), "startEntryDate", true, jsonGenerator);
@@ -94,7 +94,7 @@ return COM_NIKE_SNKRS_CORE_MODELS_LAUNCH_ISOCALENDARGLOBAL_TYPE_CONVERTER;
             getCOM_NIKE_SNKRS_CORE_MODELS_LAUNCH_ISOCALENDARGLOBAL_TYPE_CONVERTER().serialize(object.getStopEntryDate(), "stopEntryDate", true, jsonGenerator);
         }
         if (writeStartAndEnd) {
-            jsonGenerator.uL();
+            jsonGenerator.writeEndObject();
         }
     }
 

@@ -6,15 +6,15 @@ import android.os.Parcelable;
 import java.util.Calendar;
 
 import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.d;
 
 /**
  * Parcelable wrapper that lets a LaunchView travel in a Bundle or Intent; getParcel() returns the
  * wrapped instance.
  */
 public class LaunchView$$Parcelable
-    implements Parcelable, d<com.jalsalix.snkrs.core.models.launch.LaunchView>
+    implements Parcelable, ParcelWrapper<com.jalsalix.snkrs.core.models.launch.LaunchView>
 {
 
     private com.jalsalix.snkrs.core.models.launch.LaunchView launchView$$0;

@@ -19,18 +19,18 @@ private static final JsonMapper<LaunchView> COM_NIKE_SNKRS_CORE_MODELS_LAUNCH_LA
     @Override
     public LaunchView.Collection parse(JsonParser jsonParser) throws IOException {
         LaunchView.Collection instance = new LaunchView.Collection();
-        if (jsonParser.uR() == null) {
-            jsonParser.uP();
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken();
         }
-        if (jsonParser.uR() != JsonToken.START_OBJECT) {
-            jsonParser.uQ();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return null;
         }
-        while (jsonParser.uP() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.uS();
-            jsonParser.uP();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             parseField(instance, fieldName, jsonParser);
-            jsonParser.uQ();
+            jsonParser.skipChildren();
         }
         return instance;
     }
@@ -40,9 +40,9 @@ private static final JsonMapper<LaunchView> COM_NIKE_SNKRS_CORE_MODELS_LAUNCH_LA
         // Anything under "objects" other than an array sets the list to null, not to an empty
         // list.
         if ("objects".equals(fieldName)) {
-            if (jsonParser.uR() == JsonToken.START_ARRAY) {
+            if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
                 java.util.ArrayList<LaunchView> collection1 = new java.util.ArrayList<LaunchView>();
-                while (jsonParser.uP() != JsonToken.END_ARRAY) {
+                while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                     // A non-object entry parses to null and is still added, so the list may hold
                     // nulls.
                     LaunchView item1 = COM_NIKE_SNKRS_CORE_MODELS_LAUNCH_LAUNCHVIEW__JSONOBJECTMAPPER.parse(jsonParser);
@@ -58,23 +58,23 @@ private static final JsonMapper<LaunchView> COM_NIKE_SNKRS_CORE_MODELS_LAUNCH_LA
     @Override
     public void serialize(LaunchView.Collection object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
-            jsonGenerator.uK();
+            jsonGenerator.writeStartObject();
         }
         List<LaunchView> elements = object.getElements();
         // A null list omits the key, while an empty list writes "objects": []. Null entries are
         // skipped, so [a, null, b] is written as two objects.
         if (elements != null) {
-            jsonGenerator.bL("objects");
-            jsonGenerator.uI();
+            jsonGenerator.writeFieldName("objects");
+            jsonGenerator.writeStartArray();
             for (LaunchView element : elements) {
                 if (element != null) {
                     COM_NIKE_SNKRS_CORE_MODELS_LAUNCH_LAUNCHVIEW__JSONOBJECTMAPPER.serialize(element, jsonGenerator, true);
                 }
             }
-            jsonGenerator.uJ();
+            jsonGenerator.writeEndArray();
         }
         if (writeStartAndEnd) {
-            jsonGenerator.uL();
+            jsonGenerator.writeEndObject();
         }
     }
 

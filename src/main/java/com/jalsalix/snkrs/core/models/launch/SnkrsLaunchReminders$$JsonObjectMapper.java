@@ -19,19 +19,19 @@ private static final JsonMapper<SnkrsLaunchReminders.LaunchReminder> COM_NIKE_SN
     @Override
     public SnkrsLaunchReminders parse(JsonParser jsonParser) throws IOException {
         SnkrsLaunchReminders instance = new SnkrsLaunchReminders();
-        if (jsonParser.uR() == null) {
-            jsonParser.uP();
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken();
         }
         // Input that is not a JSON object yields null rather than an empty instance.
-        if (jsonParser.uR() != JsonToken.START_OBJECT) {
-            jsonParser.uQ();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return null;
         }
-        while (jsonParser.uP() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.uS();
-            jsonParser.uP();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             parseField(instance, fieldName, jsonParser);
-            jsonParser.uQ();
+            jsonParser.skipChildren();
         }
         return instance;
     }
@@ -41,9 +41,9 @@ private static final JsonMapper<SnkrsLaunchReminders.LaunchReminder> COM_NIKE_SN
         // Only "objects" is read and every other key is ignored. A non-array value sets the list
         // to null.
         if ("objects".equals(fieldName)) {
-            if (jsonParser.uR() == JsonToken.START_ARRAY) {
+            if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
                 java.util.ArrayList<SnkrsLaunchReminders.LaunchReminder> collection1 = new java.util.ArrayList<SnkrsLaunchReminders.LaunchReminder>();
-                while (jsonParser.uP() != JsonToken.END_ARRAY) {
+                while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                     // A non-object entry parses to null and is kept in the list.
                     SnkrsLaunchReminders.LaunchReminder item1 = COM_NIKE_SNKRS_CORE_MODELS_LAUNCH_SNKRSLAUNCHREMINDERS_LAUNCHREMINDER__JSONOBJECTMAPPER.parse(jsonParser);
                     collection1.add(item1);
@@ -58,23 +58,23 @@ private static final JsonMapper<SnkrsLaunchReminders.LaunchReminder> COM_NIKE_SN
     @Override
     public void serialize(SnkrsLaunchReminders object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
-            jsonGenerator.uK();
+            jsonGenerator.writeStartObject();
         }
         List<SnkrsLaunchReminders.LaunchReminder> launchReminders = object.getLaunchReminders();
         // A null list writes no "objects" key at all. Null entries are skipped, so a list of three
         // with one null writes two reminders.
         if (launchReminders != null) {
-            jsonGenerator.bL("objects");
-            jsonGenerator.uI();
+            jsonGenerator.writeFieldName("objects");
+            jsonGenerator.writeStartArray();
             for (SnkrsLaunchReminders.LaunchReminder element : launchReminders) {
                 if (element != null) {
                     COM_NIKE_SNKRS_CORE_MODELS_LAUNCH_SNKRSLAUNCHREMINDERS_LAUNCHREMINDER__JSONOBJECTMAPPER.serialize(element, jsonGenerator, true);
                 }
             }
-            jsonGenerator.uJ();
+            jsonGenerator.writeEndArray();
         }
         if (writeStartAndEnd) {
-            jsonGenerator.uL();
+            jsonGenerator.writeEndObject();
         }
     }
 

@@ -12,19 +12,19 @@ public final class SnkrsLaunchReminders$CreateReminder$$JsonObjectMapper extends
     @Override
     public SnkrsLaunchReminders.CreateReminder parse(JsonParser jsonParser) throws IOException {
         SnkrsLaunchReminders.CreateReminder instance = new SnkrsLaunchReminders.CreateReminder();
-        if (jsonParser.uR() == null) {
-            jsonParser.uP();
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken();
         }
         // Input that is not a JSON object yields null rather than an empty request.
-        if (jsonParser.uR() != JsonToken.START_OBJECT) {
-            jsonParser.uQ();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return null;
         }
-        while (jsonParser.uP() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.uS();
-            jsonParser.uP();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             parseField(instance, fieldName, jsonParser);
-            jsonParser.uQ();
+            jsonParser.skipChildren();
         }
         return instance;
     }
@@ -34,9 +34,9 @@ public final class SnkrsLaunchReminders$CreateReminder$$JsonObjectMapper extends
         // Fields are set directly, bypassing the two-argument constructor; unknown keys are
         // ignored.
         if ("language".equals(fieldName)) {
-            instance.mLanguage = jsonParser.bO(null);
+            instance.mLanguage = jsonParser.getValueAsString(null);
         } else if ("launchId".equals(fieldName)) {
-            instance.mLaunchId = jsonParser.bO(null);
+            instance.mLaunchId = jsonParser.getValueAsString(null);
         }
     }
 
@@ -45,17 +45,17 @@ public final class SnkrsLaunchReminders$CreateReminder$$JsonObjectMapper extends
         // With writeStartAndEnd false only the fields are written, for a caller that opens and
         // closes the object itself.
         if (writeStartAndEnd) {
-            jsonGenerator.uK();
+            jsonGenerator.writeStartObject();
         }
         // Null fields are left out, so a reminder built with a null language sends only launchId.
         if (object.getLanguage() != null) {
-            jsonGenerator.r("language", object.getLanguage());
+            jsonGenerator.writeStringField("language", object.getLanguage());
         }
         if (object.getLaunchId() != null) {
-            jsonGenerator.r("launchId", object.getLaunchId());
+            jsonGenerator.writeStringField("launchId", object.getLaunchId());
         }
         if (writeStartAndEnd) {
-            jsonGenerator.uL();
+            jsonGenerator.writeEndObject();
         }
     }
 

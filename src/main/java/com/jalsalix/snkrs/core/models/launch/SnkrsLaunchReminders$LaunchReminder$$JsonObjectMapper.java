@@ -12,20 +12,20 @@ public final class SnkrsLaunchReminders$LaunchReminder$$JsonObjectMapper extends
     @Override
     public SnkrsLaunchReminders.LaunchReminder parse(JsonParser jsonParser) throws IOException {
         SnkrsLaunchReminders.LaunchReminder instance = new SnkrsLaunchReminders.LaunchReminder();
-        if (jsonParser.uR() == null) {
-            jsonParser.uP();
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken();
         }
         // Input that is not a JSON object yields null, which the reminders list keeps as a null
         // entry.
-        if (jsonParser.uR() != JsonToken.START_OBJECT) {
-            jsonParser.uQ();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return null;
         }
-        while (jsonParser.uP() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.uS();
-            jsonParser.uP();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             parseField(instance, fieldName, jsonParser);
-            jsonParser.uQ();
+            jsonParser.skipChildren();
         }
         return instance;
     }
@@ -35,32 +35,32 @@ public final class SnkrsLaunchReminders$LaunchReminder$$JsonObjectMapper extends
         // Only id, launchId and resourceType are read; any other key is ignored, and a repeated
         // key keeps its last value.
         if ("id".equals(fieldName)) {
-            instance.mId = jsonParser.bO(null);
+            instance.mId = jsonParser.getValueAsString(null);
         } else if ("launchId".equals(fieldName)) {
-            instance.mLaunchId = jsonParser.bO(null);
+            instance.mLaunchId = jsonParser.getValueAsString(null);
         } else if ("resourceType".equals(fieldName)) {
-            instance.mResourceType = jsonParser.bO(null);
+            instance.mResourceType = jsonParser.getValueAsString(null);
         }
     }
 
     @Override
     public void serialize(SnkrsLaunchReminders.LaunchReminder object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
-            jsonGenerator.uK();
+            jsonGenerator.writeStartObject();
         }
         // Null fields are omitted rather than written as JSON null, so parsing the output back
         // gives the same nulls.
         if (object.getId() != null) {
-            jsonGenerator.r("id", object.getId());
+            jsonGenerator.writeStringField("id", object.getId());
         }
         if (object.getLaunchId() != null) {
-            jsonGenerator.r("launchId", object.getLaunchId());
+            jsonGenerator.writeStringField("launchId", object.getLaunchId());
         }
         if (object.getResourceType() != null) {
-            jsonGenerator.r("resourceType", object.getResourceType());
+            jsonGenerator.writeStringField("resourceType", object.getResourceType());
         }
         if (writeStartAndEnd) {
-            jsonGenerator.uL();
+            jsonGenerator.writeEndObject();
         }
     }
 

@@ -14,21 +14,21 @@ import java.io.IOException;
 public final class Address$$JsonObjectMapper extends JsonMapper<Address> {
     public Address parse(JsonParser jsonParser) throws IOException {
         Address instance = new Address();
-        if (jsonParser.uR() == null) {
-            jsonParser.uP();
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken();
         }
         // Any token other than START_OBJECT gives null rather than a partly filled Address.
-        if (jsonParser.uR() != JsonToken.START_OBJECT) {
-            jsonParser.uQ();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return null;
         }
         // Loops until END_OBJECT. Keys that parseField does not match are skipped and leave their
         // field null.
-        while (jsonParser.uP() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.uS();
-            jsonParser.uP();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             parseField(instance, fieldName, jsonParser);
-            jsonParser.uQ();
+            jsonParser.skipChildren();
         }
         return instance;
     }
@@ -39,21 +39,21 @@ public final class Address$$JsonObjectMapper extends JsonMapper<Address> {
      */
     public void parseField(Address instance, String fieldName, JsonParser jsonParser) throws IOException {
         if ("address1".equals(fieldName)) {
-            instance.setAddressLine1(jsonParser.bO(null));
+            instance.setAddressLine1(jsonParser.getValueAsString(null));
         } else if ("address2".equals(fieldName)) {
-            instance.setAddressLine2(jsonParser.bO(null));
+            instance.setAddressLine2(jsonParser.getValueAsString(null));
         } else if ("address3".equals(fieldName)) {
-            instance.setAddressLine3(jsonParser.bO(null));
+            instance.setAddressLine3(jsonParser.getValueAsString(null));
         } else if ("city".equals(fieldName)) {
-            instance.setCity(jsonParser.bO(null));
+            instance.setCity(jsonParser.getValueAsString(null));
         } else if ("country".equals(fieldName)) {
-            instance.setCountry(jsonParser.bO(null));
+            instance.setCountry(jsonParser.getValueAsString(null));
         } else if ("county".equals(fieldName)) {
-            instance.setCounty(jsonParser.bO(null));
+            instance.setCounty(jsonParser.getValueAsString(null));
         } else if ("postalCode".equals(fieldName)) {
-            instance.setPostalCode(jsonParser.bO(null));
+            instance.setPostalCode(jsonParser.getValueAsString(null));
         } else if ("state".equals(fieldName)) {
-            instance.setState(jsonParser.bO(null));
+            instance.setState(jsonParser.getValueAsString(null));
         }
     }
 
@@ -63,34 +63,34 @@ public final class Address$$JsonObjectMapper extends JsonMapper<Address> {
      */
     public void serialize(Address object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
-            jsonGenerator.uK();
+            jsonGenerator.writeStartObject();
         }
         if (object.getAddressLine1() != null) {
-            jsonGenerator.r("address1", object.getAddressLine1());
+            jsonGenerator.writeStringField("address1", object.getAddressLine1());
         }
         if (object.getAddressLine2() != null) {
-            jsonGenerator.r("address2", object.getAddressLine2());
+            jsonGenerator.writeStringField("address2", object.getAddressLine2());
         }
         if (object.getAddressLine3() != null) {
-            jsonGenerator.r("address3", object.getAddressLine3());
+            jsonGenerator.writeStringField("address3", object.getAddressLine3());
         }
         if (object.getCity() != null) {
-            jsonGenerator.r("city", object.getCity());
+            jsonGenerator.writeStringField("city", object.getCity());
         }
         if (object.getCountry() != null) {
-            jsonGenerator.r("country", object.getCountry());
+            jsonGenerator.writeStringField("country", object.getCountry());
         }
         if (object.getCounty() != null) {
-            jsonGenerator.r("county", object.getCounty());
+            jsonGenerator.writeStringField("county", object.getCounty());
         }
         if (object.getPostalCode() != null) {
-            jsonGenerator.r("postalCode", object.getPostalCode());
+            jsonGenerator.writeStringField("postalCode", object.getPostalCode());
         }
         if (object.getState() != null) {
-            jsonGenerator.r("state", object.getState());
+            jsonGenerator.writeStringField("state", object.getState());
         }
         if (writeStartAndEnd) {
-            jsonGenerator.uL();
+            jsonGenerator.writeEndObject();
         }
     }
 }

@@ -4,13 +4,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.d;
 
 /**
  * Wraps an Address so it can go into an Android Parcel.
  */
-public class Address$$Parcelable implements Parcelable, d<Address> {
+public class Address$$Parcelable implements Parcelable, ParcelWrapper<Address> {
     private Address address$$0;
 
     @SuppressWarnings("unchecked")
@@ -39,11 +39,11 @@ public class Address$$Parcelable implements Parcelable, d<Address> {
     }
 
     public static void write(Address address$$1, Parcel parcel, int flags, IdentityCollection identityCollection) {
-        int identity = identityCollection.cX(address$$1);
+        int identity = identityCollection.getKey(address$$1);
         if (identity != -1) {
             parcel.writeInt(identity);
         } else {
-            parcel.writeInt(identityCollection.cW(address$$1));
+            parcel.writeInt(identityCollection.put(address$$1));
             // A Parcel stores no field names. This string order must match read exactly, or values
             // land in the wrong fields.
             parcel.writeString(address$$1.mAddressLine2);
@@ -73,13 +73,13 @@ public class Address$$Parcelable implements Parcelable, d<Address> {
         // A known identity either throws ParcelerRuntimeException or returns the Address already
         // stored under it. An instance seen earlier in the parcel therefore comes back as the same
         // object.
-        if (identityCollection.containsKey(identity)) if (identityCollection.sx(identity)) {
+        if (identityCollection.containsKey(identity)) if (identityCollection.isReserved(identity)) {
             throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
         } else return (Address) identityCollection.get(identity);
         else {
             // The new instance is stored under the reservation before its fields are read. It is
             // stored again under its identity once it is complete.
-            int reservation = identityCollection.aVk();
+            int reservation = identityCollection.reserve();
             Address address$$2 = new Address();
             identityCollection.put(reservation, address$$2);
             // Same string order as write. Reorder both together or neither.

@@ -19,20 +19,20 @@ public final class ShippingMethod$$JsonObjectMapper extends JsonMapper<ShippingM
   @Override
   public ShippingMethod parse(JsonParser jsonParser) throws IOException {
     ShippingMethod instance = new ShippingMethod();
-    if (jsonParser.uR() == null) {
-      jsonParser.uP();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Any value that is not an object, such as a JSON null, yields null instead of an instance, so
     // callers must check for it.
-    if (jsonParser.uR() != JsonToken.START_OBJECT) {
-      jsonParser.uQ();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.uP() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.uS();
-      jsonParser.uP();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.uQ();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -42,12 +42,12 @@ public final class ShippingMethod$$JsonObjectMapper extends JsonMapper<ShippingM
     // Keys not listed here are ignored. A missing key leaves its field at the default: 0 for
     // daysToArrive and null for the rest.
     if ("daysToArrive".equals(fieldName)) {
-      instance.setDaysToArrive(jsonParser.uX());
+      instance.setDaysToArrive(jsonParser.getValueAsInt());
     } else if ("estimatedDelivery".equals(fieldName)) {
       // A nested value that is not an object sets the field to null.
       instance.setEstimatedDelivery(ESTIMATED_DELIVERY_MAPPER.parse(jsonParser));
     } else if ("id".equals(fieldName)) {
-      instance.setId(jsonParser.bO(null));
+      instance.setId(jsonParser.getValueAsString(null));
     } else if ("priceInfo".equals(fieldName)) {
       instance.setPriceInfo(PRICE_INFO_MAPPER.parse(jsonParser));
     }
@@ -56,24 +56,24 @@ public final class ShippingMethod$$JsonObjectMapper extends JsonMapper<ShippingM
   @Override
   public void serialize(ShippingMethod object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.uK();
+      jsonGenerator.writeStartObject();
     }
     // daysToArrive is an int and is always written. The other keys are omitted when null, so a
     // round trip keeps them null.
-    jsonGenerator.w("daysToArrive", object.getDaysToArrive());
+    jsonGenerator.writeNumberField("daysToArrive", object.getDaysToArrive());
     if (object.getEstimatedDelivery() != null) {
-      jsonGenerator.bL("estimatedDelivery");
+      jsonGenerator.writeFieldName("estimatedDelivery");
       ESTIMATED_DELIVERY_MAPPER.serialize(object.getEstimatedDelivery(), jsonGenerator, true);
     }
     if (object.getId() != null) {
-      jsonGenerator.r("id", object.getId());
+      jsonGenerator.writeStringField("id", object.getId());
     }
     if (object.getPriceInfo() != null) {
-      jsonGenerator.bL("priceInfo");
+      jsonGenerator.writeFieldName("priceInfo");
       PRICE_INFO_MAPPER.serialize(object.getPriceInfo(), jsonGenerator, true);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.uL();
+      jsonGenerator.writeEndObject();
     }
   }
 }

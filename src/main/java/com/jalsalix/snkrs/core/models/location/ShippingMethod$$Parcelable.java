@@ -4,13 +4,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.d;
 
 /**
  * Parceler wrapper that carries a ShippingMethod through an Android Parcel.
  */
-public class ShippingMethod$$Parcelable implements Parcelable, d<ShippingMethod> {
+public class ShippingMethod$$Parcelable implements Parcelable, ParcelWrapper<ShippingMethod> {
   private ShippingMethod shippingMethod$$0;
 
   public ShippingMethod$$Parcelable(ShippingMethod shippingMethod$$0) {
@@ -27,13 +27,13 @@ public class ShippingMethod$$Parcelable implements Parcelable, d<ShippingMethod>
    * must match read() exactly.
    */
   public static void write(ShippingMethod shippingMethod, Parcel parcel, int flags, IdentityCollection identityMap) {
-    int identity = identityMap.cX(shippingMethod);
+    int identity = identityMap.getKey(shippingMethod);
     // Any result other than -1 writes only that int and no fields. read() must then find the
     // instance already in identityMap.
     if (identity != -1) {
       parcel.writeInt(identity);
     } else {
-      parcel.writeInt(identityMap.cW(shippingMethod));
+      parcel.writeInt(identityMap.put(shippingMethod));
       ShippingMethod$PriceInfo$$Parcelable.write(shippingMethod.mPriceInfo, parcel, flags, identityMap);
       parcel.writeInt(shippingMethod.mDaysToArrive);
       parcel.writeString(shippingMethod.mId);
@@ -51,12 +51,12 @@ public class ShippingMethod$$Parcelable implements Parcelable, d<ShippingMethod>
     // An id already seen in this parcel returns the same instance, so a shared object comes back
     // shared rather than duplicated.
     if (identityMap.containsKey(id)) {
-      if (identityMap.sx(id)) {
+      if (identityMap.isReserved(id)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
       return (ShippingMethod) identityMap.get(id);
     }
-    int key = identityMap.aVk();
+    int key = identityMap.reserve();
     // The new instance is stored under a fresh key before its nested fields are read. It is stored
     // under the written id once complete.
     ShippingMethod shippingMethod = new ShippingMethod();

@@ -17,20 +17,20 @@ public final class ShippingMethod$EstimatedDelivery$$JsonObjectMapper extends Js
   @Override
   public ShippingMethod.EstimatedDelivery parse(JsonParser jsonParser) throws IOException {
     ShippingMethod.EstimatedDelivery instance = new ShippingMethod.EstimatedDelivery();
-    if (jsonParser.uR() == null) {
-      jsonParser.uP();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A value that is not an object yields null, which leaves ShippingMethod.mEstimatedDelivery
     // null.
-    if (jsonParser.uR() != JsonToken.START_OBJECT) {
-      jsonParser.uQ();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.uP() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.uS();
-      jsonParser.uP();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.uQ();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -47,13 +47,13 @@ public final class ShippingMethod$EstimatedDelivery$$JsonObjectMapper extends Js
   @Override
   public void serialize(ShippingMethod.EstimatedDelivery object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.uK();
+      jsonGenerator.writeStartObject();
     }
     // The date is handed to the converter without a null check, unlike the nullable fields in the
     // other mappers.
     RFC3339_CALENDAR_TYPE_CONVERTER.serialize(object.getDate(), "date", true, jsonGenerator);
     if (writeStartAndEnd) {
-      jsonGenerator.uL();
+      jsonGenerator.writeEndObject();
     }
   }
 }

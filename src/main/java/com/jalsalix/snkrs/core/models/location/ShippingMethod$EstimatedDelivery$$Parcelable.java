@@ -6,14 +6,14 @@ import android.os.Parcelable;
 import java.util.Calendar;
 
 import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.d;
 
 /**
  * Parceler wrapper for EstimatedDelivery. ShippingMethod$$Parcelable writes it inline, and it can
  * also be used on its own through CREATOR.
  */
-public class ShippingMethod$EstimatedDelivery$$Parcelable implements Parcelable, d<ShippingMethod.EstimatedDelivery> {
+public class ShippingMethod$EstimatedDelivery$$Parcelable implements Parcelable, ParcelWrapper<ShippingMethod.EstimatedDelivery> {
   private ShippingMethod.EstimatedDelivery estimatedDelivery$$0;
 
   public ShippingMethod$EstimatedDelivery$$Parcelable(ShippingMethod.EstimatedDelivery estimatedDelivery$$0) {
@@ -26,13 +26,13 @@ public class ShippingMethod$EstimatedDelivery$$Parcelable implements Parcelable,
   }
 
   public static void write(ShippingMethod.EstimatedDelivery estimatedDelivery, Parcel parcel, int flags, IdentityCollection identityMap) {
-    int identity = identityMap.cX(estimatedDelivery);
+    int identity = identityMap.getKey(estimatedDelivery);
     // Any result other than -1 writes only that int with no date. read() must then find the
     // instance already in identityMap.
     if (identity != -1) {
       parcel.writeInt(identity);
     } else {
-      parcel.writeInt(identityMap.cW(estimatedDelivery));
+      parcel.writeInt(identityMap.put(estimatedDelivery));
       // The Calendar goes through Java serialization, so it keeps its time zone along with the
       // instant.
       parcel.writeSerializable(estimatedDelivery.mDate);
@@ -48,12 +48,12 @@ public class ShippingMethod$EstimatedDelivery$$Parcelable implements Parcelable,
     int id = parcel.readInt();
     // An id already seen in this parcel returns the earlier instance instead of reading a date.
     if (identityMap.containsKey(id)) {
-      if (identityMap.sx(id)) {
+      if (identityMap.isReserved(id)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
       return (ShippingMethod.EstimatedDelivery) identityMap.get(id);
     }
-    int key = identityMap.aVk();
+    int key = identityMap.reserve();
     // Stored under a fresh key before the date is read, then under the written id once complete.
     ShippingMethod.EstimatedDelivery estimatedDelivery = new ShippingMethod.EstimatedDelivery();
     identityMap.put(key, estimatedDelivery);

@@ -20,20 +20,20 @@ public final class ShippingMethod$PriceInfo$$JsonObjectMapper extends JsonMapper
   @Override
   public ShippingMethod.PriceInfo parse(JsonParser jsonParser) throws IOException {
     ShippingMethod.PriceInfo instance = new ShippingMethod.PriceInfo();
-    if (jsonParser.uR() == null) {
-      jsonParser.uP();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A value that is not an object yields null, which leaves ShippingMethod.mPriceInfo null.
     // compareTo cannot handle that.
-    if (jsonParser.uR() != JsonToken.START_OBJECT) {
-      jsonParser.uQ();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.uP() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.uS();
-      jsonParser.uP();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.uQ();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -53,7 +53,7 @@ public final class ShippingMethod$PriceInfo$$JsonObjectMapper extends JsonMapper
   @Override
   public void serialize(ShippingMethod.PriceInfo object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.uK();
+      jsonGenerator.writeStartObject();
     }
     // Null amounts are omitted, so a missing key reads back as null.
     if (object.getCost() != null) {
@@ -66,7 +66,7 @@ public final class ShippingMethod$PriceInfo$$JsonObjectMapper extends JsonMapper
       getBigDecimalTypeConverter().serialize(object.getTotal(), "total", true, jsonGenerator);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.uL();
+      jsonGenerator.writeEndObject();
     }
   }
 

@@ -6,10 +6,10 @@ import android.os.Parcelable;
 import java.math.BigDecimal;
 
 import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.d;
 
-public class ShippingMethod$PriceInfo$$Parcelable implements Parcelable, d<ShippingMethod.PriceInfo> {
+public class ShippingMethod$PriceInfo$$Parcelable implements Parcelable, ParcelWrapper<ShippingMethod.PriceInfo> {
   private ShippingMethod.PriceInfo priceInfo$$0;
 
   public ShippingMethod$PriceInfo$$Parcelable(ShippingMethod.PriceInfo priceInfo$$0) {
@@ -26,13 +26,13 @@ public class ShippingMethod$PriceInfo$$Parcelable implements Parcelable, d<Shipp
    * keys.
    */
   public static void write(ShippingMethod.PriceInfo priceInfo, Parcel parcel, int flags, IdentityCollection identityMap) {
-    int identity = identityMap.cX(priceInfo);
+    int identity = identityMap.getKey(priceInfo);
     // Any result other than -1 writes only that int and no amounts. read() must then find the
     // instance already in identityMap.
     if (identity != -1) {
       parcel.writeInt(identity);
     } else {
-      parcel.writeInt(identityMap.cW(priceInfo));
+      parcel.writeInt(identityMap.put(priceInfo));
       // Java serialization keeps a BigDecimal's exact scale, so 5.00 reads back as 5.00, not 5.
       parcel.writeSerializable(priceInfo.mTotal);
       parcel.writeSerializable(priceInfo.mDiscount);
@@ -49,12 +49,12 @@ public class ShippingMethod$PriceInfo$$Parcelable implements Parcelable, d<Shipp
     int id = parcel.readInt();
     // An id already seen in this parcel returns the earlier instance instead of reading amounts.
     if (identityMap.containsKey(id)) {
-      if (identityMap.sx(id)) {
+      if (identityMap.isReserved(id)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
       return (ShippingMethod.PriceInfo) identityMap.get(id);
     }
-    int key = identityMap.aVk();
+    int key = identityMap.reserve();
     // Stored under a fresh key before the amounts are read, then under the written id once
     // complete.
     ShippingMethod.PriceInfo priceInfo = new ShippingMethod.PriceInfo();

@@ -12,7 +12,7 @@ import android.os.Parcelable;
 import org.parceler.IdentityCollection;
 import org.parceler.ParcelerRuntimeException;
 
-import unnamed.ParcelWrapper;
+import org.parceler.ParcelWrapper;
 
 public class ShippingMethod$ShippingDetails$$Parcelable
     implements Parcelable, ParcelWrapper<com.jalsalix.snkrs.core.models.location.ShippingMethod.ShippingDetails>

@@ -11,7 +11,7 @@ import android.os.Parcelable;
 import org.parceler.IdentityCollection;
 import org.parceler.ParcelerRuntimeException;
 
-import unnamed.ParcelWrapper;
+import org.parceler.ParcelWrapper;
 
 public class ShippingMethod$TimeWindowAvailability$$Parcelable
     implements Parcelable, ParcelWrapper<com.jalsalix.snkrs.core.models.location.ShippingMethod.TimeWindowAvailability>

@@ -4,15 +4,15 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.d;
 
 /**
  * Wraps a ShippingOptions for Parcel transport. The wire form is only the identity int, since the
  * type has no fields.
  */
 public class ShippingOptions$$Parcelable
-    implements Parcelable, d<ShippingOptions> {
+    implements Parcelable, ParcelWrapper<ShippingOptions> {
   private ShippingOptions shippingOptions$$0;
   public static final Parcelable.Creator<ShippingOptions$$Parcelable> CREATOR = new Parcelable.Creator<ShippingOptions$$Parcelable>() {
     @Override

@@ -16,20 +16,20 @@ public final class ShippingOptions$Request$$JsonObjectMapper extends JsonMapper<
   @Override
   public ShippingOptions.Request parse(JsonParser jsonParser) throws IOException {
     ShippingOptions.Request instance = new ShippingOptions.Request();
-    if (jsonParser.uR() == null) {
-      jsonParser.uP();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Non-object input returns null, so a JSON null for a whole request gives null, not an empty
     // Request.
-    if (jsonParser.uR() != JsonToken.START_OBJECT) {
-      jsonParser.uQ();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.uP() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.uS();
-      jsonParser.uP();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.uQ();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -38,15 +38,15 @@ public final class ShippingOptions$Request$$JsonObjectMapper extends JsonMapper<
   public void parseField(ShippingOptions.Request instance, String fieldName, JsonParser jsonParser) throws IOException {
     // Keys other than these three leave the instance unchanged.
     if ("country".equals(fieldName)) {
-      instance.setCountry(jsonParser.bO(null));
+      instance.setCountry(jsonParser.getValueAsString(null));
     } else if ("currency".equals(fieldName)) {
-      instance.setCurrency(jsonParser.bO(null));
+      instance.setCurrency(jsonParser.getValueAsString(null));
     } else if ("items".equals(fieldName)) {
       // Anything but an array, including JSON null, sets items to null. An empty array gives an
       // empty list, so absent and empty stay distinguishable.
-      if (jsonParser.uR() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         List<ShippingOptions.RequestItem> list = new ArrayList<ShippingOptions.RequestItem>();
-        while (jsonParser.uP() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           // An element that is not an object comes back from the item mapper as null and is still
           // added. For example, [{...}, null] gives a list of size 2 whose second entry is null.
           list.add(COM_NIKE_SNKRS_CORE_MODELS_LOCATION_SHIPPINGOPTIONS_REQUESTITEM__JSONOBJECTMAPPER.parse(jsonParser));
@@ -61,29 +61,29 @@ public final class ShippingOptions$Request$$JsonObjectMapper extends JsonMapper<
   @Override
   public void serialize(ShippingOptions.Request object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.uK();
+      jsonGenerator.writeStartObject();
     }
     // Null fields are left out entirely rather than written as JSON null.
     if (object.getCountry() != null) {
-      jsonGenerator.r("country", object.getCountry());
+      jsonGenerator.writeStringField("country", object.getCountry());
     }
     if (object.getCurrency() != null) {
-      jsonGenerator.r("currency", object.getCurrency());
+      jsonGenerator.writeStringField("currency", object.getCurrency());
     }
     List<ShippingOptions.RequestItem> lstItems = object.getItems();
     if (lstItems != null) {
-      jsonGenerator.bL("items");
-      jsonGenerator.uI();
+      jsonGenerator.writeFieldName("items");
+      jsonGenerator.writeStartArray();
       for (ShippingOptions.RequestItem element : lstItems) {
         // Null entries are skipped, so that size-2 list writes back as a one-element array.
         if (element != null) {
           COM_NIKE_SNKRS_CORE_MODELS_LOCATION_SHIPPINGOPTIONS_REQUESTITEM__JSONOBJECTMAPPER.serialize(element, jsonGenerator, true);
         }
       }
-      jsonGenerator.uJ();
+      jsonGenerator.writeEndArray();
     }
     if (writeStartAndEnd) {
-      jsonGenerator.uL();
+      jsonGenerator.writeEndObject();
     }
   }
 }

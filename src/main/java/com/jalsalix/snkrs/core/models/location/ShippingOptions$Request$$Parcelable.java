@@ -7,8 +7,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.d;
 
 /**
  * Parcel form of Request. After the identity int, the layout is currency, then the item count (-1
@@ -16,7 +16,7 @@ import org.parceler.d;
  * moving one write without its read shifts every later value.
  */
 public class ShippingOptions$Request$$Parcelable
-    implements Parcelable, d<ShippingOptions.Request> {
+    implements Parcelable, ParcelWrapper<ShippingOptions.Request> {
   private ShippingOptions.Request request$$0;
   public static final Parcelable.Creator<ShippingOptions$Request$$Parcelable> CREATOR = new Parcelable.Creator<ShippingOptions$Request$$Parcelable>() {
     @Override

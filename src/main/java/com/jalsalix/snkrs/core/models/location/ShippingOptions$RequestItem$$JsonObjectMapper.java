@@ -17,20 +17,20 @@ public final class ShippingOptions$RequestItem$$JsonObjectMapper extends JsonMap
   @Override
   public ShippingOptions.RequestItem parse(JsonParser jsonParser) throws IOException {
     ShippingOptions.RequestItem instance = new ShippingOptions.RequestItem();
-    if (jsonParser.uR() == null) {
-      jsonParser.uP();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Non-object input returns null. Inside a request's items array, this becomes a null entry in
     // the list.
-    if (jsonParser.uR() != JsonToken.START_OBJECT) {
-      jsonParser.uQ();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.uP() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.uS();
-      jsonParser.uP();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.uQ();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -39,34 +39,34 @@ public final class ShippingOptions$RequestItem$$JsonObjectMapper extends JsonMap
   public void parseField(ShippingOptions.RequestItem instance, String fieldName, JsonParser jsonParser) throws IOException {
     // Unrecognised keys leave the instance unchanged.
     if ("id".equals(fieldName)) {
-      instance.setId(jsonParser.bO(null));
+      instance.setId(jsonParser.getValueAsString(null));
     } else if ("shippingAddress".equals(fieldName)) {
       // The nested value is handed to the Address mapper, so how a non-object address value is
       // treated is decided there.
       instance.setShippingAddress(COM_NIKE_SNKRS_CORE_MODELS_LOCATION_ADDRESS__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("skuId".equals(fieldName)) {
-      instance.setSkuId(jsonParser.bO(null));
+      instance.setSkuId(jsonParser.getValueAsString(null));
     }
   }
 
   @Override
   public void serialize(ShippingOptions.RequestItem object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.uK();
+      jsonGenerator.writeStartObject();
     }
     if (object.getId() != null) {
-      jsonGenerator.r("id", object.getId());
+      jsonGenerator.writeStringField("id", object.getId());
     }
     // A null address omits the key entirely instead of writing shippingAddress as JSON null.
     if (object.getShippingAddress() != null) {
-      jsonGenerator.bL("shippingAddress");
+      jsonGenerator.writeFieldName("shippingAddress");
       COM_NIKE_SNKRS_CORE_MODELS_LOCATION_ADDRESS__JSONOBJECTMAPPER.serialize(object.getShippingAddress(), jsonGenerator, true);
     }
     if (object.getSkuId() != null) {
-      jsonGenerator.r("skuId", object.getSkuId());
+      jsonGenerator.writeStringField("skuId", object.getSkuId());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.uL();
+      jsonGenerator.writeEndObject();
     }
   }
 }

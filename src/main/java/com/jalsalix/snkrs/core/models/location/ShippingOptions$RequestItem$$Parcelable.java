@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.d;
 
 /**
  * Parcel form of RequestItem. After the identity int, the layout is the address in
@@ -13,7 +13,7 @@ import org.parceler.d;
  * moved without its matching read misaligns the values after it.
  */
 public class ShippingOptions$RequestItem$$Parcelable
-    implements Parcelable, d<ShippingOptions.RequestItem> {
+    implements Parcelable, ParcelWrapper<ShippingOptions.RequestItem> {
   private ShippingOptions.RequestItem requestItem$$0;
   public static final Parcelable.Creator<ShippingOptions$RequestItem$$Parcelable> CREATOR = new Parcelable.Creator<ShippingOptions$RequestItem$$Parcelable>() {
     @Override

@@ -19,19 +19,19 @@ public final class ShippingOptions$Response$$JsonObjectMapper extends JsonMapper
   @Override
   public ShippingOptions.Response parse(JsonParser jsonParser) throws IOException {
     ShippingOptions.Response instance = new ShippingOptions.Response();
-    if (jsonParser.uR() == null) {
-      jsonParser.uP();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Non-object input yields null, not an empty Response.
-    if (jsonParser.uR() != JsonToken.START_OBJECT) {
-      jsonParser.uQ();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.uP() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.uS();
-      jsonParser.uP();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.uQ();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -41,9 +41,9 @@ public final class ShippingOptions$Response$$JsonObjectMapper extends JsonMapper
     if ("items".equals(fieldName)) {
       // JSON null or any non-array value gives null items, while an empty array gives an empty
       // list.
-      if (jsonParser.uR() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         List<ShippingOptions.ResponseItem> list = new ArrayList<ShippingOptions.ResponseItem>();
-        while (jsonParser.uP() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           // Non-object elements come back as null entries. For example, [null, {...}] gives a list
           // of size 2 with index 0 null.
           list.add(COM_NIKE_SNKRS_CORE_MODELS_LOCATION_SHIPPINGOPTIONS_RESPONSEITEM__JSONOBJECTMAPPER.parse(jsonParser));
@@ -58,12 +58,12 @@ public final class ShippingOptions$Response$$JsonObjectMapper extends JsonMapper
   @Override
   public void serialize(ShippingOptions.Response object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.uK();
+      jsonGenerator.writeStartObject();
     }
     List<ShippingOptions.ResponseItem> lstItems = object.getItems();
     if (lstItems != null) {
-      jsonGenerator.bL("items");
-      jsonGenerator.uI();
+      jsonGenerator.writeFieldName("items");
+      jsonGenerator.writeStartArray();
       for (ShippingOptions.ResponseItem element : lstItems) {
         // Null entries are dropped on output, so that list writes back as one element and
         // positions shift.
@@ -71,10 +71,10 @@ public final class ShippingOptions$Response$$JsonObjectMapper extends JsonMapper
           COM_NIKE_SNKRS_CORE_MODELS_LOCATION_SHIPPINGOPTIONS_RESPONSEITEM__JSONOBJECTMAPPER.serialize(element, jsonGenerator, true);
         }
       }
-      jsonGenerator.uJ();
+      jsonGenerator.writeEndArray();
     }
     if (writeStartAndEnd) {
-      jsonGenerator.uL();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -7,15 +7,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.d;
 
 /**
  * Parcel form of Response. After the identity int, the layout is the item count (-1 for null)
  * followed by each ResponseItem in its own form, and nothing else. read mirrors this order.
  */
 public class ShippingOptions$Response$$Parcelable
-    implements Parcelable, d<ShippingOptions.Response> {
+    implements Parcelable, ParcelWrapper<ShippingOptions.Response> {
   private ShippingOptions.Response response$$0;
   public static final Parcelable.Creator<ShippingOptions$Response$$Parcelable> CREATOR = new Parcelable.Creator<ShippingOptions$Response$$Parcelable>() {
     @Override

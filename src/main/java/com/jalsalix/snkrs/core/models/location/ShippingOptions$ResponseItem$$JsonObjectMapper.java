@@ -19,19 +19,19 @@ public final class ShippingOptions$ResponseItem$$JsonObjectMapper extends JsonMa
   @Override
   public ShippingOptions.ResponseItem parse(JsonParser jsonParser) throws IOException {
     ShippingOptions.ResponseItem instance = new ShippingOptions.ResponseItem();
-    if (jsonParser.uR() == null) {
-      jsonParser.uP();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Non-object input returns null, which a response's items array keeps as a null entry.
-    if (jsonParser.uR() != JsonToken.START_OBJECT) {
-      jsonParser.uQ();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.uP() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.uS();
-      jsonParser.uP();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.uQ();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -41,9 +41,9 @@ public final class ShippingOptions$ResponseItem$$JsonObjectMapper extends JsonMa
     if ("shippingMethods".equals(fieldName)) {
       // JSON null or any non-array value gives null methods, while an empty array gives an empty
       // list, so the two stay distinct.
-      if (jsonParser.uR() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         List<ShippingMethod> list = new ArrayList<ShippingMethod>();
-        while (jsonParser.uP() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           // A method element that is not an object is added as null. For example, [{...}, null,
           // {...}] gives a list of size 3.
           list.add(COM_NIKE_SNKRS_CORE_MODELS_LOCATION_SHIPPINGMETHOD__JSONOBJECTMAPPER.parse(jsonParser));
@@ -58,22 +58,22 @@ public final class ShippingOptions$ResponseItem$$JsonObjectMapper extends JsonMa
   @Override
   public void serialize(ShippingOptions.ResponseItem object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.uK();
+      jsonGenerator.writeStartObject();
     }
     List<ShippingMethod> lstShippingMethods = object.getShippingMethods();
     if (lstShippingMethods != null) {
-      jsonGenerator.bL("shippingMethods");
-      jsonGenerator.uI();
+      jsonGenerator.writeFieldName("shippingMethods");
+      jsonGenerator.writeStartArray();
       for (ShippingMethod element : lstShippingMethods) {
         // Null methods are skipped on output, so that size-3 list writes back as two elements.
         if (element != null) {
           COM_NIKE_SNKRS_CORE_MODELS_LOCATION_SHIPPINGMETHOD__JSONOBJECTMAPPER.serialize(element, jsonGenerator, true);
         }
       }
-      jsonGenerator.uJ();
+      jsonGenerator.writeEndArray();
     }
     if (writeStartAndEnd) {
-      jsonGenerator.uL();
+      jsonGenerator.writeEndObject();
     }
   }
 }

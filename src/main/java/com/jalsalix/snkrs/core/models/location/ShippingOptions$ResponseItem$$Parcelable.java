@@ -7,8 +7,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.d;
 
 /**
  * Parcel form of ResponseItem. After the identity int, the layout is the method count (-1 for
@@ -16,7 +16,7 @@ import org.parceler.d;
  * the same order, and changing either side alone misaligns everything after.
  */
 public class ShippingOptions$ResponseItem$$Parcelable
-    implements Parcelable, d<ShippingOptions.ResponseItem> {
+    implements Parcelable, ParcelWrapper<ShippingOptions.ResponseItem> {
   private ShippingOptions.ResponseItem responseItem$$0;
   public static final Parcelable.Creator<ShippingOptions$ResponseItem$$Parcelable> CREATOR = new Parcelable.Creator<ShippingOptions$ResponseItem$$Parcelable>() {
     @Override

@@ -15,20 +15,20 @@ public final class SnkrsAddress$$JsonObjectMapper extends JsonMapper<SnkrsAddres
     @Override
     public SnkrsAddress parse(JsonParser jsonParser) throws IOException {
         SnkrsAddress instance = new SnkrsAddress();
-        if (jsonParser.uR() == null) {
-            jsonParser.uP();
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken();
         }
         // Input that does not start with START_OBJECT yields null rather than an instance.
-        if (jsonParser.uR() != JsonToken.START_OBJECT) {
-            jsonParser.uQ();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return null;
         }
         // Each key is read and its value passed to parseField until END_OBJECT.
-        while (jsonParser.uP() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.uS();
-            jsonParser.uP();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             parseField(instance, fieldName, jsonParser);
-            jsonParser.uQ();
+            jsonParser.skipChildren();
         }
         return instance;
     }
@@ -36,40 +36,40 @@ public final class SnkrsAddress$$JsonObjectMapper extends JsonMapper<SnkrsAddres
     @Override
     public void parseField(SnkrsAddress instance, String fieldName, JsonParser jsonParser) throws IOException {
         if ("address1".equals(fieldName)) {
-            instance.setAddressLine1(jsonParser.bO(null));
+            instance.setAddressLine1(jsonParser.getValueAsString(null));
         } else if ("address2".equals(fieldName)) {
-            instance.setAddressLine2(jsonParser.bO(null));
+            instance.setAddressLine2(jsonParser.getValueAsString(null));
         } else if ("address3".equals(fieldName)) {
-            instance.setAddressLine3(jsonParser.bO(null));
+            instance.setAddressLine3(jsonParser.getValueAsString(null));
         } else if ("alternateFirstName".equals(fieldName)) {
-            instance.setAlternateFirstName(jsonParser.bO(null));
+            instance.setAlternateFirstName(jsonParser.getValueAsString(null));
         } else if ("alternateLastName".equals(fieldName)) {
-            instance.setAlternateLastName(jsonParser.bO(null));
+            instance.setAlternateLastName(jsonParser.getValueAsString(null));
         } else if ("city".equals(fieldName)) {
-            instance.setCity(jsonParser.bO(null));
+            instance.setCity(jsonParser.getValueAsString(null));
         } else if ("country".equals(fieldName)) {
-            instance.setCountry(jsonParser.bO(null));
+            instance.setCountry(jsonParser.getValueAsString(null));
         } else if ("county".equals(fieldName)) {
-            instance.setCounty(jsonParser.bO(null));
+            instance.setCounty(jsonParser.getValueAsString(null));
         } else if ("email".equals(fieldName)) {
-            instance.setEmail(jsonParser.bO(null));
+            instance.setEmail(jsonParser.getValueAsString(null));
         } else if ("firstName".equals(fieldName)) {
-            instance.setFirstName(jsonParser.bO(null));
+            instance.setFirstName(jsonParser.getValueAsString(null));
         } else if ("guid".equals(fieldName)) {
-            instance.setGuid(jsonParser.bO(null));
+            instance.setGuid(jsonParser.getValueAsString(null));
         } else if ("lastName".equals(fieldName)) {
-            instance.setLastName(jsonParser.bO(null));
+            instance.setLastName(jsonParser.getValueAsString(null));
         } else if ("middleName".equals(fieldName)) {
-            instance.setMiddleName(jsonParser.bO(null));
+            instance.setMiddleName(jsonParser.getValueAsString(null));
         } else if ("phoneNumber".equals(fieldName)) {
-            instance.setPhoneNumber(jsonParser.bO(null));
+            instance.setPhoneNumber(jsonParser.getValueAsString(null));
         } else if ("postalCode".equals(fieldName)) {
-            instance.setPostalCode(jsonParser.bO(null));
+            instance.setPostalCode(jsonParser.getValueAsString(null));
         } else if ("preferred".equals(fieldName)) {
             // preferred is the only field that is not a string.
-            instance.setPreferred(jsonParser.va());
+            instance.setPreferred(jsonParser.getValueAsBoolean());
         } else if ("state".equals(fieldName)) {
-            instance.setState(jsonParser.bO(null));
+            instance.setState(jsonParser.getValueAsString(null));
         }
     }
 
@@ -78,62 +78,62 @@ public final class SnkrsAddress$$JsonObjectMapper extends JsonMapper<SnkrsAddres
         // When writeStartAndEnd is false, only the fields are written, without the wrapping calls
         // on either side.
         if (writeStartAndEnd) {
-            jsonGenerator.uK();
+            jsonGenerator.writeStartObject();
         }
 
         // Null strings are omitted rather than written, so parsing the output leaves them null.
         if (object.getAddressLine1() != null) {
-            jsonGenerator.r("address1", object.getAddressLine1());
+            jsonGenerator.writeStringField("address1", object.getAddressLine1());
         }
         if (object.getAddressLine2() != null) {
-            jsonGenerator.r("address2", object.getAddressLine2());
+            jsonGenerator.writeStringField("address2", object.getAddressLine2());
         }
         if (object.getAddressLine3() != null) {
-            jsonGenerator.r("address3", object.getAddressLine3());
+            jsonGenerator.writeStringField("address3", object.getAddressLine3());
         }
         if (object.getAlternateFirstName() != null) {
-            jsonGenerator.r("alternateFirstName", object.getAlternateFirstName());
+            jsonGenerator.writeStringField("alternateFirstName", object.getAlternateFirstName());
         }
         if (object.getAlternateLastName() != null) {
-            jsonGenerator.r("alternateLastName", object.getAlternateLastName());
+            jsonGenerator.writeStringField("alternateLastName", object.getAlternateLastName());
         }
         if (object.getCity() != null) {
-            jsonGenerator.r("city", object.getCity());
+            jsonGenerator.writeStringField("city", object.getCity());
         }
         if (object.getCountry() != null) {
-            jsonGenerator.r("country", object.getCountry());
+            jsonGenerator.writeStringField("country", object.getCountry());
         }
         if (object.getCounty() != null) {
-            jsonGenerator.r("county", object.getCounty());
+            jsonGenerator.writeStringField("county", object.getCounty());
         }
         if (object.getEmail() != null) {
-            jsonGenerator.r("email", object.getEmail());
+            jsonGenerator.writeStringField("email", object.getEmail());
         }
         if (object.getFirstName() != null) {
-            jsonGenerator.r("firstName", object.getFirstName());
+            jsonGenerator.writeStringField("firstName", object.getFirstName());
         }
         if (object.getGuid() != null) {
-            jsonGenerator.r("guid", object.getGuid());
+            jsonGenerator.writeStringField("guid", object.getGuid());
         }
         if (object.getLastName() != null) {
-            jsonGenerator.r("lastName", object.getLastName());
+            jsonGenerator.writeStringField("lastName", object.getLastName());
         }
         if (object.getMiddleName() != null) {
-            jsonGenerator.r("middleName", object.getMiddleName());
+            jsonGenerator.writeStringField("middleName", object.getMiddleName());
         }
         if (object.getPhoneNumber() != null) {
-            jsonGenerator.r("phoneNumber", object.getPhoneNumber());
+            jsonGenerator.writeStringField("phoneNumber", object.getPhoneNumber());
         }
         if (object.getPostalCode() != null) {
-            jsonGenerator.r("postalCode", object.getPostalCode());
+            jsonGenerator.writeStringField("postalCode", object.getPostalCode());
         }
         // preferred is always written, since a boolean has no null state.
-        jsonGenerator.f("preferred", object.isPreferred());
+        jsonGenerator.writeBooleanField("preferred", object.isPreferred());
         if (object.getState() != null) {
-            jsonGenerator.r("state", object.getState());
+            jsonGenerator.writeStringField("state", object.getState());
         }
         if (writeStartAndEnd) {
-            jsonGenerator.uL();
+            jsonGenerator.writeEndObject();
         }
     }
 }

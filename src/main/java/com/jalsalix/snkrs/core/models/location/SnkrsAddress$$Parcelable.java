@@ -4,13 +4,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.d;
 
 /**
  * Parcel form of SnkrsAddress. mIndex is not written, so an unparcelled address has index -1.
  */
-public class SnkrsAddress$$Parcelable implements Parcelable, d<SnkrsAddress> {
+public class SnkrsAddress$$Parcelable implements Parcelable, ParcelWrapper<SnkrsAddress> {
     private SnkrsAddress wrappedAddress;
 
     public static final Parcelable.Creator<SnkrsAddress$$Parcelable> CREATOR = new Parcelable.Creator<SnkrsAddress$$Parcelable>() {
@@ -39,13 +39,13 @@ public class SnkrsAddress$$Parcelable implements Parcelable, d<SnkrsAddress> {
      * names. Reordering either side shifts every later field.
      */
     public static void write(SnkrsAddress snkrsAddress, Parcel parcel, int flags, IdentityCollection identityMap) {
-        int identity = identityMap.cX(snkrsAddress);
+        int identity = identityMap.getKey(snkrsAddress);
         // An instance already written in this pass is sent as its identity number alone, with no
         // fields.
         if (identity != -1) {
             parcel.writeInt(identity);
         } else {
-            parcel.writeInt(identityMap.cW(snkrsAddress));
+            parcel.writeInt(identityMap.put(snkrsAddress));
             parcel.writeString(snkrsAddress.mMiddleName);
             parcel.writeInt(snkrsAddress.mPreferred ? 1 : 0);
             parcel.writeString(snkrsAddress.mAlternateLastName);
@@ -75,7 +75,7 @@ public class SnkrsAddress$$Parcelable implements Parcelable, d<SnkrsAddress> {
         SnkrsAddress snkrsAddress;
         int identity = parcel.readInt();
         if (identityMap.containsKey(identity)) {
-            if (identityMap.sx(identity)) {
+            if (identityMap.isReserved(identity)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             snkrsAddress = (SnkrsAddress) identityMap.get(identity);
@@ -83,7 +83,7 @@ public class SnkrsAddress$$Parcelable implements Parcelable, d<SnkrsAddress> {
             // The new instance is stored under a key before its fields are read. Afterwards it is
             // also stored under the identity from the parcel, so a later repeat of that identity
             // resolves to this same object.
-            int key = identityMap.aVk();
+            int key = identityMap.reserve();
             SnkrsAddress newAddress = new SnkrsAddress();
             identityMap.put(key, newAddress);
             newAddress.mMiddleName = parcel.readString();

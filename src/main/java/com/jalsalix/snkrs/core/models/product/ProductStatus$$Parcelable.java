@@ -8,8 +8,8 @@ import com.jalsalix.snkrs.core.models.experiences.ExclusiveAccessOffer$$Parcelab
 import com.jalsalix.snkrs.core.models.launch.LaunchView$$Parcelable;
 
 import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.d;
 
 /**
  * Fields are read back in exactly the order they are written: launch view, offers, product,
@@ -17,7 +17,7 @@ import org.parceler.d;
  * Reordering one side alone corrupts every later field.
  */
 public class ProductStatus$$Parcelable
-		implements Parcelable, d<com.jalsalix.snkrs.core.models.product.ProductStatus>
+		implements Parcelable, ParcelWrapper<com.jalsalix.snkrs.core.models.product.ProductStatus>
 {
 
 	private com.jalsalix.snkrs.core.models.product.ProductStatus productStatus$$0;

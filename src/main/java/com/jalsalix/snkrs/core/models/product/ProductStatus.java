@@ -1,7 +1,7 @@
 package com.jalsalix.snkrs.core.models.product;
 
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.jalsalix.snkrs.core.models.checkout.DeferredPaymentOrder;
 import com.jalsalix.snkrs.core.models.experiences.ExclusiveAccessOffer;

@@ -11,20 +11,20 @@ public final class SnkrsPrice$$JsonObjectMapper extends JsonMapper<SnkrsPrice> {
     @Override
     public SnkrsPrice parse(JsonParser jsonParser) throws IOException {
         SnkrsPrice instance = new SnkrsPrice();
-        if (jsonParser.uR() == null) {
-            jsonParser.uP();
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken();
         }
         // Input that is not a JSON object yields null, not an empty price.
-        if (jsonParser.uR() != JsonToken.START_OBJECT) {
-            jsonParser.uQ();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return null;
         }
-        while (jsonParser.uP() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.uS();
-            jsonParser.uP();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             // parseField ignores unknown keys, so extra fields in the payload do no harm.
             parseField(instance, fieldName, jsonParser);
-            jsonParser.uQ();
+            jsonParser.skipChildren();
         }
         return instance;
     }
@@ -32,13 +32,13 @@ public final class SnkrsPrice$$JsonObjectMapper extends JsonMapper<SnkrsPrice> {
     @Override
     public void parseField(SnkrsPrice instance, String fieldName, JsonParser jsonParser) throws IOException {
         if ("currentRetailPrice".equals(fieldName)) {
-            instance.setCurrentRetailPrice(jsonParser.uZ());
+            instance.setCurrentRetailPrice(jsonParser.getValueAsDouble());
         } else if ("fullRetailPrice".equals(fieldName)) {
-            instance.setFullRetailPrice(jsonParser.uZ());
+            instance.setFullRetailPrice(jsonParser.getValueAsDouble());
         } else if ("msrp".equals(fieldName)) {
-            instance.setMsrp(jsonParser.uZ());
+            instance.setMsrp(jsonParser.getValueAsDouble());
         } else if ("onSale".equals(fieldName)) {
-            instance.setOnSale(jsonParser.va());
+            instance.setOnSale(jsonParser.getValueAsBoolean());
         }
     }
 
@@ -47,14 +47,14 @@ public final class SnkrsPrice$$JsonObjectMapper extends JsonMapper<SnkrsPrice> {
         // With writeStartAndEnd false, only the four fields are written, and the caller handles
         // the enclosing calls.
         if (writeStartAndEnd) {
-            jsonGenerator.uK();
+            jsonGenerator.writeStartObject();
         }
-        jsonGenerator.b("currentRetailPrice", object.getCurrentRetailPrice());
-        jsonGenerator.b("fullRetailPrice", object.getFullRetailPrice());
-        jsonGenerator.b("msrp", object.getMsrp());
-        jsonGenerator.f("onSale", object.isOnSale());
+        jsonGenerator.writeNumberField("currentRetailPrice", object.getCurrentRetailPrice());
+        jsonGenerator.writeNumberField("fullRetailPrice", object.getFullRetailPrice());
+        jsonGenerator.writeNumberField("msrp", object.getMsrp());
+        jsonGenerator.writeBooleanField("onSale", object.isOnSale());
         if (writeStartAndEnd) {
-            jsonGenerator.uL();
+            jsonGenerator.writeEndObject();
         }
     }
 }

@@ -4,15 +4,15 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.d;
 
 /**
  * The parcel order is current price, msrp, onSale, full price, not the declaration order; read
  * must follow the same order.
  */
 public class SnkrsPrice$$Parcelable
-		implements Parcelable, d<com.jalsalix.snkrs.core.models.product.SnkrsPrice>
+		implements Parcelable, ParcelWrapper<com.jalsalix.snkrs.core.models.product.SnkrsPrice>
 {
 
 	private com.jalsalix.snkrs.core.models.product.SnkrsPrice snkrsPrice$$0;

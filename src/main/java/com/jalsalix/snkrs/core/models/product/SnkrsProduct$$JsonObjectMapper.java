@@ -24,21 +24,21 @@ public final class SnkrsProduct$$JsonObjectMapper extends JsonMapper<SnkrsProduc
   @Override
   public SnkrsProduct parse(JsonParser jsonParser) throws IOException {
     SnkrsProduct instance = new SnkrsProduct();
-    if (jsonParser.uR() == null) {
-      jsonParser.uP();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Any value other than an object start yields null instead of a product.
-    if (jsonParser.uR() != JsonToken.START_OBJECT) {
-      jsonParser.uQ();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Each pass handles one key and its value. Names that parseField does not recognise are
     // ignored, and the loop moves on.
-    while (jsonParser.uP() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.uS();
-      jsonParser.uP();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.uQ();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -46,21 +46,21 @@ public final class SnkrsProduct$$JsonObjectMapper extends JsonMapper<SnkrsProduc
   @Override
   public void parseField(SnkrsProduct instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("colorCode".equals(fieldName)) {
-      instance.setColorCode(jsonParser.bO(null));
+      instance.setColorCode(jsonParser.getValueAsString(null));
     } else if ("colorDescription".equals(fieldName)) {
-      instance.setColorDescription(jsonParser.bO(null));
+      instance.setColorDescription(jsonParser.getValueAsString(null));
     } else if ("expireDate".equals(fieldName)) {
       instance.setExpirationDate(getCalendarTypeConverter().parse(jsonParser));
     } else if ("fullTitle".equals(fieldName)) {
-      instance.setFullTitle(jsonParser.bO(null));
+      instance.setFullTitle(jsonParser.getValueAsString(null));
     } else if ("genders".equals(fieldName)) {
       // A value that is not an array, such as JSON null, leaves genders null rather than empty.
-      if (jsonParser.uR() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         List<String> genders = new ArrayList<String>();
-        while (jsonParser.uP() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           String gender;
 
-          gender = jsonParser.bO(null);
+          gender = jsonParser.getValueAsString(null);
 
           // Null elements are kept here but dropped by serialize, so a round trip can shorten the
           // list.
@@ -71,27 +71,27 @@ public final class SnkrsProduct$$JsonObjectMapper extends JsonMapper<SnkrsProduc
         instance.setGenders(null);
       }
     } else if ("globalPid".equals(fieldName)) {
-      instance.setGlobalPid(jsonParser.bO(null));
+      instance.setGlobalPid(jsonParser.getValueAsString(null));
     } else if ("id".equals(fieldName)) {
-      instance.setId(jsonParser.bO(null));
+      instance.setId(jsonParser.getValueAsString(null));
     } else if ("imageUrl".equals(fieldName)) {
-      instance.setImageUrl(jsonParser.bO(null));
+      instance.setImageUrl(jsonParser.getValueAsString(null));
     } else if ("interestId".equals(fieldName)) {
-      instance.setInterestId(jsonParser.bO(null));
+      instance.setInterestId(jsonParser.getValueAsString(null));
     } else if ("manufacturingCountryOfOrigin".equals(fieldName)) {
-      instance.setManufacturingCountryOfOrigin(jsonParser.bO(null));
+      instance.setManufacturingCountryOfOrigin(jsonParser.getValueAsString(null));
     } else if ("merchStatus".equals(fieldName)) {
-      instance.setMerchStatus(jsonParser.bO(null));
+      instance.setMerchStatus(jsonParser.getValueAsString(null));
     } else if ("publishedDate".equals(fieldName)) {
       instance.setPublishedDate(getCalendarTypeConverter().parse(jsonParser));
     } else if ("quantityLimit".equals(fieldName)) {
-      instance.setQuantityLimit(jsonParser.uX());
+      instance.setQuantityLimit(jsonParser.getValueAsInt());
     } else if ("selectionEngine".equals(fieldName)) {
-      instance.setSelectionEngine(jsonParser.bO(null));
+      instance.setSelectionEngine(jsonParser.getValueAsString(null));
     } else if ("skus".equals(fieldName)) {
-      if (jsonParser.uR() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         List<ProductSku> skus = new ArrayList<ProductSku>();
-        while (jsonParser.uP() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           ProductSku sku;
 
           sku = productSkuMapper.parse(jsonParser);
@@ -109,32 +109,32 @@ public final class SnkrsProduct$$JsonObjectMapper extends JsonMapper<SnkrsProduc
     } else if ("stopSellDate".equals(fieldName)) {
       instance.setStopSellDate(getCalendarTypeConverter().parse(jsonParser));
     } else if ("style".equals(fieldName)) {
-      instance.setStyle(jsonParser.bO(null));
+      instance.setStyle(jsonParser.getValueAsString(null));
     } else if ("subtitle".equals(fieldName)) {
-      instance.setSubtitle(jsonParser.bO(null));
+      instance.setSubtitle(jsonParser.getValueAsString(null));
     } else if ("title".equals(fieldName)) {
-      instance.setTitle(jsonParser.bO(null));
+      instance.setTitle(jsonParser.getValueAsString(null));
     } else if ("productType".equals(fieldName)) {
       // There is no setter, so the package-private field is assigned directly.
-      instance.productType = jsonParser.bO(null);
+      instance.productType = jsonParser.getValueAsString(null);
     } else if ("upcoming".equals(fieldName)) {
-      instance.setUpcoming(jsonParser.va());
+      instance.setUpcoming(jsonParser.getValueAsBoolean());
     }
   }
 
   @Override
   public void serialize(SnkrsProduct object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.uK();
+      jsonGenerator.writeStartObject();
     }
 
     // Only non-null values are written, so absent keys parse back to the class defaults.
     if (object.getColorCode() != null) {
-      jsonGenerator.r("colorCode", object.getColorCode());
+      jsonGenerator.writeStringField("colorCode", object.getColorCode());
     }
 
     if (object.getColorDescription() != null) {
-      jsonGenerator.r("colorDescription", object.getColorDescription());
+      jsonGenerator.writeStringField("colorDescription", object.getColorDescription());
     }
 
     if (object.getExpirationDate() != null) {
@@ -144,15 +144,15 @@ public final class SnkrsProduct$$JsonObjectMapper extends JsonMapper<SnkrsProduc
     // getFullTitle never returns null, so fullTitle is always written, as "" when unset. The same
     // holds for title.
     if (object.getFullTitle() != null) {
-      jsonGenerator.r("fullTitle", object.getFullTitle());
+      jsonGenerator.writeStringField("fullTitle", object.getFullTitle());
     }
 
     // getGenders is @NonNull, so an array is always written, and it is empty when no genders were
     // set.
     List<String> genders = object.getGenders();
     if (genders != null) {
-      jsonGenerator.bL("genders");
-      jsonGenerator.uI();
+      jsonGenerator.writeFieldName("genders");
+      jsonGenerator.writeStartArray();
 
       for (String gender : genders) {
         if (gender != null) {
@@ -160,31 +160,31 @@ public final class SnkrsProduct$$JsonObjectMapper extends JsonMapper<SnkrsProduc
         }
       }
 
-      jsonGenerator.uJ();
+      jsonGenerator.writeEndArray();
     }
 
     if (object.getGlobalPid() != null) {
-      jsonGenerator.r("globalPid", object.getGlobalPid());
+      jsonGenerator.writeStringField("globalPid", object.getGlobalPid());
     }
 
     if (object.getId() != null) {
-      jsonGenerator.r("id", object.getId());
+      jsonGenerator.writeStringField("id", object.getId());
     }
 
     if (object.getImageUrl() != null) {
-      jsonGenerator.r("imageUrl", object.getImageUrl());
+      jsonGenerator.writeStringField("imageUrl", object.getImageUrl());
     }
 
     if (object.getInterestId() != null) {
-      jsonGenerator.r("interestId", object.getInterestId());
+      jsonGenerator.writeStringField("interestId", object.getInterestId());
     }
 
     if (object.getManufacturingCountryOfOrigin() != null) {
-      jsonGenerator.r("manufacturingCountryOfOrigin", object.getManufacturingCountryOfOrigin());
+      jsonGenerator.writeStringField("manufacturingCountryOfOrigin", object.getManufacturingCountryOfOrigin());
     }
 
     if (object.getMerchStatus() != null) {
-      jsonGenerator.r("merchStatus", object.getMerchStatus());
+      jsonGenerator.writeStringField("merchStatus", object.getMerchStatus());
     }
 
     if (object.getPublishedDate() != null) {
@@ -193,16 +193,16 @@ public final class SnkrsProduct$$JsonObjectMapper extends JsonMapper<SnkrsProduc
 
     // quantityLimit is a primitive, so it is always written, including the default 0. The same
     // applies to upcoming.
-    jsonGenerator.w("quantityLimit", object.getQuantityLimit());
+    jsonGenerator.writeNumberField("quantityLimit", object.getQuantityLimit());
 
     if (object.getSelectionEngine() != null) {
-      jsonGenerator.r("selectionEngine", object.getSelectionEngine());
+      jsonGenerator.writeStringField("selectionEngine", object.getSelectionEngine());
     }
 
     List<ProductSku> skus = object.getSkus();
     if (skus != null) {
-      jsonGenerator.bL("skus");
-      jsonGenerator.uI();
+      jsonGenerator.writeFieldName("skus");
+      jsonGenerator.writeStartArray();
 
       for (ProductSku sku : skus) {
         if (sku != null) {
@@ -211,11 +211,11 @@ public final class SnkrsProduct$$JsonObjectMapper extends JsonMapper<SnkrsProduc
         }
       }
 
-      jsonGenerator.uJ();
+      jsonGenerator.writeEndArray();
     }
 
     if (object.getSnkrsPrice() != null) {
-      jsonGenerator.bL("price");
+      jsonGenerator.writeFieldName("price");
       snkrsPriceMapper.serialize(object.getSnkrsPrice(), jsonGenerator, true);
     }
 
@@ -230,25 +230,25 @@ public final class SnkrsProduct$$JsonObjectMapper extends JsonMapper<SnkrsProduc
     }
 
     if (object.getStyle() != null) {
-      jsonGenerator.r("style", object.getStyle());
+      jsonGenerator.writeStringField("style", object.getStyle());
     }
 
     if (object.getSubtitle() != null) {
-      jsonGenerator.r("subtitle", object.getSubtitle());
+      jsonGenerator.writeStringField("subtitle", object.getSubtitle());
     }
 
     if (object.getTitle() != null) {
-      jsonGenerator.r("title", object.getTitle());
+      jsonGenerator.writeStringField("title", object.getTitle());
     }
 
     if (object.getProductType() != null) {
-      jsonGenerator.r("productType", object.getProductType());
+      jsonGenerator.writeStringField("productType", object.getProductType());
     }
 
-    jsonGenerator.f("upcoming", object.isUpcoming());
+    jsonGenerator.writeBooleanField("upcoming", object.isUpcoming());
 
     if (writeStartAndEnd) {
-      jsonGenerator.uL();
+      jsonGenerator.writeEndObject();
     }
   }
 

@@ -7,14 +7,14 @@ import java.util.ArrayList;
 import java.util.Calendar;
 
 import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.d;
 
 /**
  * The field order in write and read must stay identical. A parcel holds values by position only,
  * so any insertion or reordering shifts every later field.
  */
-public class SnkrsProduct$$Parcelable implements Parcelable, d<SnkrsProduct> {
+public class SnkrsProduct$$Parcelable implements Parcelable, ParcelWrapper<SnkrsProduct> {
     private SnkrsProduct snkrsProduct;
     public static final Creator<SnkrsProduct$$Parcelable> CREATOR = new Creator<SnkrsProduct$$Parcelable>() {
         public SnkrsProduct$$Parcelable createFromParcel(Parcel parcel) {
@@ -37,13 +37,13 @@ public class SnkrsProduct$$Parcelable implements Parcelable, d<SnkrsProduct> {
     }
 
     public static void write(SnkrsProduct product, Parcel parcel, int flags, IdentityCollection identityCollection) {
-        int identity = identityCollection.cX(product);
+        int identity = identityCollection.getKey(product);
         // When cX gives an identity other than -1, only that int is written and no fields. read
         // then finds that key already present.
         if(identity != -1) {
             parcel.writeInt(identity);
         } else {
-            parcel.writeInt(identityCollection.cW(product));
+            parcel.writeInt(identityCollection.put(product));
             // Fields are read directly, bypassing the getters. This means the stored start date is
             // written even while draw is forced.
             parcel.writeString(product.mImageUrl);
@@ -114,7 +114,7 @@ public class SnkrsProduct$$Parcelable implements Parcelable, d<SnkrsProduct> {
     public static SnkrsProduct read(Parcel parcel, IdentityCollection identityCollection) {
         int identity = parcel.readInt();
         if(identityCollection.containsKey(identity)) {
-            if(identityCollection.sx(identity)) {
+            if(identityCollection.isReserved(identity)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             } else {
                 return (SnkrsProduct)identityCollection.get(identity);
@@ -122,7 +122,7 @@ public class SnkrsProduct$$Parcelable implements Parcelable, d<SnkrsProduct> {
         } else {
             // The product is registered before its nested SKUs, status and price are read.
             // References back to it from those objects then resolve to this same instance.
-            int reservation = identityCollection.aVk();
+            int reservation = identityCollection.reserve();
             SnkrsProduct product = new SnkrsProduct();
             identityCollection.put(reservation, product);
             product.mImageUrl = parcel.readString();

@@ -136,7 +136,7 @@ class DeepLinkHandlerImpl(
     override fun launchDeepLinkFromPush(deepLink: String?) {
         val contextToUse = SnkrsApplication.instance
 
-        if (ForegroundStateObserver.isAppInForeground()) {
+        if (ForegroundStateObserver.isAppInForeground) {
             // In the foreground, null or blank links are ignored entirely.
             if (deepLink != null && deepLink.isNotBlank()) {
                 // Get the most recently tracked activity (may be null)

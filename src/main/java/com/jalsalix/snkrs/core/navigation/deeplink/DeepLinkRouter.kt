@@ -79,14 +79,14 @@ class DeepLinkRouter(
                     // thread-id extractor supplies the collection id.
                     if (deeplinkPathSegments != null && deeplinkPathSegments!!.contains("collection")) {
                         val collectionId = decoder.extractTargetThreadIdFromDeepLink(deepLinkUri)
-                        result = DeepLinkRoute(destination = DeepLinkDestination.FEED_SWIMLANE, viewId = R.id.feedTab, deepLink = deepLinkUri, extraId = collectionId)
+                        result = DeepLinkRoute(destination = DeepLinkDestination.FEED_SWIMLANE, menuItemId = R.id.feedTab, deepLinkUri = deepLinkUri, threadId = collectionId)
                     } else {
                         val threadId = decoder.extractTargetThreadIdFromDeepLink(deepLinkUri)
-                        result = DeepLinkRoute(destination = DeepLinkDestination.FEED, viewId = R.id.feedTab, deepLink = deepLinkUri, extraId = threadId)
+                        result = DeepLinkRoute(destination = DeepLinkDestination.FEED, menuItemId = R.id.feedTab, deepLinkUri = deepLinkUri, threadId = threadId)
                     }
                 }
                 DL_HOST_PROFILE,
-                DL_HOST_CALLBACK -> result = DeepLinkRoute(destination = DeepLinkDestination.PROFILE, viewId = R.id.profileTab, deepLink = deepLinkUri)
+                DL_HOST_CALLBACK -> result = DeepLinkRoute(destination = DeepLinkDestination.PROFILE, menuItemId = R.id.profileTab, deepLinkUri = deepLinkUri)
                 DL_HOST_WWW, DL_HOST_BASE -> {
                     if (deeplinkPathSegments != null && deeplinkPathSegments!!.isEmpty()) {
                         result = DEFAULT_DEEP_LINK_ROUTE
@@ -94,7 +94,7 @@ class DeepLinkRouter(
                         deepLinkUri.getQueryParameter("s")?.let {
                             if (!it.isBlank()) {
                                 val sku = it.replace("-", "")
-                                result = DeepLinkRoute(destination = DeepLinkDestination.FEED, viewId = R.id.feedTab, deepLink = "snkrs://$sku".toUri())
+                                result = DeepLinkRoute(destination = DeepLinkDestination.FEED, menuItemId = R.id.feedTab, deepLinkUri = "snkrs://$sku".toUri())
                             }
                         }
                     }
@@ -105,7 +105,7 @@ class DeepLinkRouter(
                     val jwtId = decoder.extractJwtEncryptedTargetThreadId(deepLinkUri, publicKeys)
 
                     val destination = if (jwtId != null) DeepLinkDestination.LINK else DeepLinkDestination.ERROR
-                    result = DeepLinkRoute(destination = destination, viewId = R.id.feedTab, deepLink = deepLinkUri, extraId = jwtId)
+                    result = DeepLinkRoute(destination = destination, menuItemId = R.id.feedTab, deepLinkUri = deepLinkUri, threadId = jwtId)
                 }
                 // The preorder host strings share the plain order route and keep the incoming URI
                 // as the link.
@@ -117,16 +117,16 @@ class DeepLinkRouter(
                     result = orderDetailsDeepLinkRoute(deepLinkUri)
                 }
                 DL_HOST_NOTIFICATIONS -> {
-                    result = DeepLinkRoute(destination = DeepLinkDestination.NOTIFICATION_SETTINGS, viewId = R.id.profileTab, deepLink = deepLinkUri)
+                    result = DeepLinkRoute(destination = DeepLinkDestination.NOTIFICATION_SETTINGS, menuItemId = R.id.profileTab, deepLinkUri = deepLinkUri)
                 }
                 DL_HOST_GOT_EM -> {
                     // lastPathSegment is null when there is no path, which leaves productId null.
                     val cpgUrl = deepLinkUri.lastPathSegment
-                    result = DeepLinkRoute(DeepLinkDestination.GOTEM, R.id.feedTab, deepLinkUri, productId = cpgUrl)
+                    result = DeepLinkRoute(DeepLinkDestination.GOTEM, R.id.feedTab, deepLinkUri, styleColor = cpgUrl)
                 }
                 DL_HOST_DIDNT_GET_EM -> {
                     val cpgUrl = deepLinkUri.lastPathSegment
-                    result = DeepLinkRoute(DeepLinkDestination.DIDNT_GET_EM, R.id.feedTab, deepLinkUri, productId = cpgUrl)
+                    result = DeepLinkRoute(DeepLinkDestination.DIDNT_GET_EM, R.id.feedTab, deepLinkUri, styleColor = cpgUrl)
                 }
                 DL_HOST_MEMBER_PASS -> {
                     result = DeepLinkRoute(DeepLinkDestination.MEMBER_PASS, R.id.profileTab, deepLinkUri)
@@ -136,29 +136,29 @@ class DeepLinkRouter(
                 }
                 DL_HOST_STORY -> {
                     val targetId = decoder.extractTargetThreadIdFromDeepLink(deepLinkUri)
-                    result = DeepLinkRoute(DeepLinkDestination.STORY, R.id.feedTab, deepLinkUri, extraId = targetId)
+                    result = DeepLinkRoute(DeepLinkDestination.STORY, R.id.feedTab, deepLinkUri, threadId = targetId)
                 }
                 DL_HOST_THREAD ->
                     {
                         val targetId = decoder.extractTargetThreadIdFromDeepLink(deepLinkUri)
-                        result = DeepLinkRoute(DeepLinkDestination.THREAD, R.id.feedTab, deepLinkUri, extraId = targetId)
+                        result = DeepLinkRoute(DeepLinkDestination.THREAD, R.id.feedTab, deepLinkUri, threadId = targetId)
                     }
                 DL_HOST_SEARCH -> {
                     result = DeepLinkRoute(DeepLinkDestination.SEARCH, R.id.feedTab, deepLinkUri)
                 }
                 DL_HOST_STASH -> {
                     val targetId = decoder.extractTargetThreadIdFromDeepLink(deepLinkUri)
-                    result = DeepLinkRoute(DeepLinkDestination.STASH, R.id.feedTab, deepLinkUri, extraId = targetId)
+                    result = DeepLinkRoute(DeepLinkDestination.STASH, R.id.feedTab, deepLinkUri, threadId = targetId)
                 }
                 DL_HOST_PRODUCT -> {
                     val cpgUrl = deepLinkUri.lastPathSegment
-                    result = DeepLinkRoute(destination = DeepLinkDestination.PRODUCT, viewId = R.id.feedTab, deepLink = deepLinkUri, productId = cpgUrl)
+                    result = DeepLinkRoute(destination = DeepLinkDestination.PRODUCT, menuItemId = R.id.feedTab, deepLinkUri = deepLinkUri, styleColor = cpgUrl)
                 }
                 DL_HOST_INBOX -> {
                     result = DeepLinkRoute(DeepLinkDestination.INBOX, R.id.profileTab, deepLinkUri)
                 }
                 DL_HOST_APP_ICONS -> {
-                    result = DeepLinkRoute(destination = DeepLinkDestination.APP_ICONS, viewId = R.id.profileTab, deepLink = deepLinkUri)
+                    result = DeepLinkRoute(destination = DeepLinkDestination.APP_ICONS, menuItemId = R.id.profileTab, deepLinkUri = deepLinkUri)
                 }
                 DL_HOST_MAP -> {
                     // In the China region, map links keep the default feed route.
@@ -167,13 +167,13 @@ class DeepLinkRouter(
                     }
                 }
                 DL_HOST_UPCOMING -> {
-                    result = DeepLinkRoute(destination = DeepLinkDestination.UPCOMING, viewId = R.id.upcomingTab, deepLink = deepLinkUri, extraId = decoder.extractTargetThreadIdFromDeepLink(deepLinkUri))
+                    result = DeepLinkRoute(destination = DeepLinkDestination.UPCOMING, menuItemId = R.id.upcomingTab, deepLinkUri = deepLinkUri, threadId = decoder.extractTargetThreadIdFromDeepLink(deepLinkUri))
                 }
                 DL_HOST_LIVESTREAM -> {
-                    result = DeepLinkRoute(destination = DeepLinkDestination.LIVESTREAM, viewId = R.id.feedTab, deepLink = deepLinkUri, extraId = decoder.extractTargetThreadIdFromDeepLink(deepLinkUri))
+                    result = DeepLinkRoute(destination = DeepLinkDestination.LIVESTREAM, menuItemId = R.id.feedTab, deepLinkUri = deepLinkUri, threadId = decoder.extractTargetThreadIdFromDeepLink(deepLinkUri))
                 }
                 DL_HOST_INSTOCK -> {
-                    result = DeepLinkRoute(destination = DeepLinkDestination.IN_STOCK, viewId = R.id.inStockTab, deepLink = deepLinkUri, extraId = decoder.extractTargetThreadIdFromDeepLink(deepLinkUri))
+                    result = DeepLinkRoute(destination = DeepLinkDestination.IN_STOCK, menuItemId = R.id.inStockTab, deepLinkUri = deepLinkUri, threadId = decoder.extractTargetThreadIdFromDeepLink(deepLinkUri))
                 }
                 else -> {
                     // Do nothing; unknown hosts keep the default route
@@ -205,9 +205,9 @@ class DeepLinkRouter(
         }
         return DeepLinkRoute(
             destination = DeepLinkDestination.MAP,
-            viewId = R.id.mapsTab,
-            deepLink = deepLink,
-            extraId = null,
+            menuItemId = R.id.mapsTab,
+            deepLinkUri = deepLink,
+            threadId = null,
             mapStoreId = parseResult.mapStoreId,
             mapLatitude = parseResult.mapLatitude,
             mapLongitude = parseResult.mapLongitude,
@@ -246,7 +246,7 @@ class DeepLinkRouter(
                         } else {
                             "snkrs://order/$preorderNo"
                         }
-                        result = DeepLinkRoute(destination = DeepLinkDestination.ORDER_DETAILS, viewId = R.id.profileTab, deepLink = preorderDeepLink.toUri())
+                        result = DeepLinkRoute(destination = DeepLinkDestination.ORDER_DETAILS, menuItemId = R.id.profileTab, deepLinkUri = preorderDeepLink.toUri())
                     }
                     "launch:notselected:draw",
                     "launch:notselected:line",
@@ -258,7 +258,7 @@ class DeepLinkRouter(
                     "launch:endoflaunch:line" -> {
                         val styleColor = jsonObject.getString("style_color")
                         val lancheDeepLink = String.format("snkrs://product/%s", styleColor)
-                        result = DeepLinkRoute(destination = DeepLinkDestination.PRODUCT, viewId = R.id.feedTab, deepLink = lancheDeepLink.toUri(), productId = styleColor)
+                        result = DeepLinkRoute(destination = DeepLinkDestination.PRODUCT, menuItemId = R.id.feedTab, deepLinkUri = lancheDeepLink.toUri(), styleColor = styleColor)
                     }
                     // Unknown types keep the default route
                     else -> {
@@ -282,7 +282,7 @@ class DeepLinkRouter(
     }
 
     private fun orderDetailsDeepLinkRoute(deepLink: Uri): DeepLinkRoute {
-        return DeepLinkRoute(destination = DeepLinkDestination.ORDER_DETAILS, viewId = R.id.profileTab, deepLink = deepLink)
+        return DeepLinkRoute(destination = DeepLinkDestination.ORDER_DETAILS, menuItemId = R.id.profileTab, deepLinkUri = deepLink)
     }
 
     /**

@@ -63,8 +63,8 @@ constructor(private val deepLinkRouter: DeepLinkRouter) : DeepLinkHandler {
 
     override fun handleDeepLink(deepLink: String?, hostContext: Context) {
         TelemetryManager.breadcrumb(
-            name = "handle_deep_link",
-            message = "DeepLinkHandler.handleDeepLink($deepLink) called")
+            breadcrumbId = "handle_deep_link",
+            breadcrumbMessage = "DeepLinkHandler.handleDeepLink($deepLink) called")
         val route = deepLinkRouter.findRoute(parseDeepLinkUri(deepLink))
         // Stored before the launch so the route is already pending when the started activity runs.
         pendingDeepLinkRoute = route

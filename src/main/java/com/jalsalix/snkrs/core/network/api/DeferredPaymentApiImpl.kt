@@ -7,7 +7,7 @@ import com.jalsalix.snkrs.core.models.checkout.DeferredPaymentForm
 import io.ktor.client.call.body
 import io.ktor.client.request.setBody
 
-internal class DeferredPaymentApiImpl(
+class DeferredPaymentApiImpl(
     private val networkProvider: NetworkProvider,
     @ApiProtocolDomainHost
     private val apiService: ServiceDefinition

@@ -3,7 +3,7 @@ package com.jalsalix.snkrs.core.network.api
 import com.jalsalix.snkrs.experiences.memberpass.PassQRCode
 
 /** Provides access to a [PassQRCode] */
-internal interface MemberPassApi {
+interface MemberPassApi {
 
     /**
      * Sends the map as the POST body; errors come back as a failed Result.

@@ -7,7 +7,7 @@ import com.jalsalix.snkrs.experiences.memberpass.PassQRCode
 import io.ktor.client.call.body
 import io.ktor.client.request.setBody
 
-internal class MemberPassApiImpl(
+class MemberPassApiImpl(
     private val networkProvider: NetworkProvider,
     @ApiProtocolDomainHost
     private val apiService: ServiceDefinition

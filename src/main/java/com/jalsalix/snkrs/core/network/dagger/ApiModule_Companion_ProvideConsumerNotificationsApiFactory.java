@@ -6,14 +6,14 @@ import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-import unnamed.NonNullChecker;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Builds a ConsumerNotificationsApi from Retrofit on every get(). Any caching is left to whatever
  * holds this factory.
  */
-public final class ApiModule_Companion_ProvideConsumerNotificationsApiFactory implements ProviderFactory {
+public final class ApiModule_Companion_ProvideConsumerNotificationsApiFactory implements Factory {
   private final Provider<Retrofit> retrofitProvider;
 
   public ApiModule_Companion_ProvideConsumerNotificationsApiFactory(
@@ -32,8 +32,8 @@ public final class ApiModule_Companion_ProvideConsumerNotificationsApiFactory im
   }
 
   public static ConsumerNotificationsApi provideConsumerNotificationsApi(Retrofit retrofit) {
-    // The module's result passes through NonNullChecker.checkNotNull before being cast back to the
+    // The module's result passes through Preconditions.checkNotNull before being cast back to the
     // API type.
-    return (ConsumerNotificationsApi) NonNullChecker.checkNotNull(ApiModule.Companion.provideConsumerNotificationsApi(retrofit));
+    return (ConsumerNotificationsApi) Preconditions.checkNotNull(ApiModule.Companion.provideConsumerNotificationsApi(retrofit));
   }
 }

@@ -9,14 +9,14 @@ import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
 
-import unnamed.NonNullChecker;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Unlike the notifications factory, this module method receives the OkHttpClient and
  * EnvironmentRepository as well as Retrofit.
  */
-public final class ApiModule_Companion_ProvideSnkrsS3ApiFactory implements ProviderFactory {
+public final class ApiModule_Companion_ProvideSnkrsS3ApiFactory implements Factory {
   private final Provider<OkHttpClient> okHttpClientProvider;
 
   private final Provider<Retrofit> retrofitProvider;
@@ -50,6 +50,6 @@ public final class ApiModule_Companion_ProvideSnkrsS3ApiFactory implements Provi
    */
   public static SnkrsS3Api provideSnkrsS3Api(OkHttpClient okHttpClient, Retrofit retrofit,
       EnvironmentRepository environmentRepository) {
-    return (SnkrsS3Api) NonNullChecker.checkNotNull(ApiModule.Companion.provideSnkrsS3Api(okHttpClient, retrofit, environmentRepository));
+    return (SnkrsS3Api) Preconditions.checkNotNull(ApiModule.Companion.provideSnkrsS3Api(okHttpClient, retrofit, environmentRepository));
   }
 }

@@ -144,7 +144,7 @@ interface OkHttpClientModule {
         ): OkHttpClient {
             return okHttpClient.newBuilder().apply {
                 // The request cookie interceptor is added only for China builds.
-                if (buildRegion.isChina()) {
+                if (buildRegion.isChina) {
                     addInterceptor(requestCookieInterceptor)
                 }
 

@@ -59,7 +59,7 @@ internal class AuthInterceptor(
 
             // Only logged-in users get a token. Guests on non-visitor endpoints carry the UX id
             // header alone.
-            if (isGuestUser().isFalse) {
+            if (isGuestUser().isFalse()) {
                 // Blocks the calling OkHttp thread until the suspend token lookup returns.
                 runBlocking {
                     // A null or blank token leaves the request without an Authorization header
@@ -76,7 +76,7 @@ internal class AuthInterceptor(
     }
 
     private fun isGuestUser(): Boolean {
-        return authManager.isLoggedIn().not()
+        return authManager.isLoggedIn.not()
     }
 
     /**
@@ -94,7 +94,7 @@ internal class AuthInterceptor(
 
         // Do we have visitor endpoint and user is guest?
 
-        return if (authManager.isLoggedIn().not() && matches.isNotEmpty()) {
+        return if (authManager.isLoggedIn.not() && matches.isNotEmpty()) {
             // Same result as any { it } over the prefix checks.
             var match = false
             matches.forEach {

@@ -4,7 +4,7 @@ import com.jalsalix.snkrs.core.dagger.Injector
 import com.jalsalix.snkrs.core.models.checkout.Checkout
 import com.jalsalix.snkrs.core.network.RetryTwiceOn429Func
 import com.jalsalix.snkrs.core.network.api.CheckoutApi
-import com.jalsalix.snkrs.core.utilities.helpers.SimpleSubscriber
+import com.jalsalix.snkrs.helpers.SimpleSubscriber
 
 import java.util.concurrent.TimeUnit
 

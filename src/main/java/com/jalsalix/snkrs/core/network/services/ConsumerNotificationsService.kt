@@ -11,7 +11,7 @@ import com.jalsalix.snkrs.core.network.api.ConsumerNotificationsApi
 import com.jalsalix.snkrs.core.providers.PushIdProvider
 import com.jalsalix.snkrs.core.utilities.helpers.LoginHelper
 import com.jalsalix.snkrs.core.utilities.helpers.PreferenceStore
-import com.jalsalix.snkrs.core.utilities.helpers.SimpleSubscriber
+import com.jalsalix.snkrs.helpers.SimpleSubscriber
 import com.jalsalix.snkrs.region.RegionPushManager
 import com.urbanairship.UAirship
 import unnamed.Logger
@@ -155,10 +155,10 @@ class ConsumerNotificationsService {
      */
     fun markNotificationsAsRead(ids: SnkrsInboxNotifications.IDList) {
         // An empty id list sends no request.
-        if (ids.count == 0) return
+        if (ids.count() == 0) return
 
         api.markNotificationsAsRead(upmId, ids)
-                .map({ response -> response.code() == 200 })
+                .map({ response -> response.code == 200 })
                 .subscribeOn(Schedulers.io())
                 .subscribe { aBoolean -> if (!aBoolean) Logger.e("There was a problem marking notifications as read.") }
     }
@@ -170,7 +170,7 @@ class ConsumerNotificationsService {
         // The id "-1" is skipped without contacting CDS.
         if (notificationId.equals("-1", ignoreCase = true)) return
         api.deleteNotification(notificationId, upmId)
-                .map({ response -> response.code() == 204 })
+                .map({ response -> response.code == 204 })
                 .subscribeOn(Schedulers.io())
                 .subscribe(SimpleSubscriber<Any>())
     }
@@ -193,7 +193,7 @@ class ConsumerNotificationsService {
             // parse, not the request, whose errors go to the subscriber.
             val resetCount = LoganSquare.parseList(RESET_UNSEEN_LITERAL, String::class.java)
             api.resetUnseenNotificationCount("YOUR_APP_ID", upmId, resetCount)
-                    .map({ response -> response.code() == 200 })
+                    .map({ response -> response.code == 200 })
                     .subscribeOn(Schedulers.io())
                     .subscribe(SimpleSubscriber<Any>())
         } catch (e: IOException) {

@@ -49,7 +49,7 @@ class ConsumerNotificationsServiceImpl(
         scope.launch {
             // In China builds registration quietly does nothing, but only after the upmId check
             // above has passed or logged.
-            if (buildRegion.isChina()) return@launch
+            if (buildRegion.isChina) return@launch
             // Without a vendor token no request is sent and nothing is logged.
             val token = notificationVendor.getNotificationToken() ?: return@launch
 
@@ -83,7 +83,7 @@ class ConsumerNotificationsServiceImpl(
 
     override fun unregisterForConsumerNotifications() {
         // In China builds this returns before the upmId check, so nothing is logged.
-        if (!buildRegion.isChina()) {
+        if (!buildRegion.isChina) {
             if (upmId.isEmpty()) {
                 Timber.e("OIDC Auth Credentials NULL, unable to unregister for push notifications")
                 return

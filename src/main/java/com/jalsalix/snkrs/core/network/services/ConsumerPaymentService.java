@@ -1,6 +1,6 @@
 package com.jalsalix.snkrs.core.network.services;
 
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 import android.text.TextUtils;
 import android.util.Base64;
 

@@ -19,7 +19,7 @@ import com.jalsalix.snkrs.core.network.api.ProductFeedApi;
 import com.jalsalix.snkrs.core.utilities.ForegroundUtilities;
 import com.jalsalix.snkrs.core.utilities.helpers.LoginHelper;
 import com.jalsalix.snkrs.core.utilities.helpers.PreferenceStore;
-import com.jalsalix.snkrs.core.utilities.helpers.SimpleSubscriber;
+import com.jalsalix.snkrs.helpers.SimpleSubscriber;
 import com.jalsalix.snkrs.core.utilities.newrelic.Tracker;
 import com.jalsalix.snkrs.main.activities.SnkrsActivity;
 import com.peltador.android.external.store3.base.impl.BarCode;

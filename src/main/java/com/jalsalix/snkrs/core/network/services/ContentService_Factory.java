@@ -14,9 +14,9 @@ import com.jalsalix.snkrs.user.login.auth.AuthManager;
 
 import javax.inject.Provider;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class ContentService_Factory implements ProviderFactory<ContentService> {
+public final class ContentService_Factory implements Factory<ContentService> {
   /**
    * The providers are held rather than their values, so every get call asks each provider again.
    * Whether that yields a shared object or a new one depends on the provider.

@@ -4,11 +4,11 @@ import com.jalsalix.snkrs.core.dagger.Injector
 import com.jalsalix.snkrs.core.models.dreams.DreamsEvent
 import com.jalsalix.snkrs.core.models.dreams.DreamsReport
 import com.jalsalix.snkrs.core.network.api.DreamsApi
-import com.jalsalix.snkrs.core.utilities.helpers.SimpleSubscriber
+import com.jalsalix.snkrs.helpers.SimpleSubscriber
 import okhttp3.ResponseBody
 import retrofit2.Response
 import rx.schedulers.Schedulers
-import unnamed.bkp
+import timber.log.Timber
 import javax.inject.Inject
 
 /**
@@ -27,7 +27,7 @@ class DreamsService {
      * Sends a DreamsEvent to the Dreams server. Wrapped in a `DreamsReport`
      */
     fun send(event: DreamsEvent) {
-        bkp.d("Sending $event")
+        Timber.d("Sending $event")
         // Fire-and-forget on the IO scheduler. Transport errors are not handled here, so they
         // never reach the failure log below.
         api.send(DreamsReport(event))
@@ -37,9 +37,9 @@ class DreamsService {
                         // Only HTTP 202 counts as success; any other status, including 200, is
                         // logged as a failure.
                         if (response.code() == 202) { //HTTP 202 means success
-                            bkp.d("Done sending $event")
+                            Timber.d("Done sending $event")
                         } else {
-                            bkp.e("Failed sending $event (HTTP Code: ${response.code()})")
+                            Timber.e("Failed sending $event (HTTP Code: ${response.code()})")
                         }
                     }
                 })

@@ -17,7 +17,7 @@ import rx.schedulers.Schedulers
 import unnamed.apk
 import unnamed.apz
 import unnamed.biw
-import unnamed.bkp
+import timber.log.Timber
 import java.util.Locale
 import javax.inject.Inject
 
@@ -76,13 +76,13 @@ class FeedLocalizationService {
     fun update(feedLocale: FeedLocale, onSuccess: () -> Unit, onFailure: () -> Unit) {
         if (feedLocale != currentFeedLocale) {
             if (LoginHelper.isUserLoggedIn()) {
-                bkp.d("update() - logged-in, $feedLocale")
+                Timber.d("update() - logged-in, $feedLocale")
 
                 idnUserEditor.updateCountryAndLanguage(feedLocale.country, feedLocale.language)
                         .subscribeOn(apz.aQz())
                         .observeOn(apk.aOu())
                         .subscribe({ model ->
-                            bkp.d("Profile update accepted")
+                            Timber.d("Profile update accepted")
                             // Must be set before updateShoeSize, which converts using
                             // currentFeedLocale.
                             currentFeedLocale = feedLocale
@@ -91,12 +91,12 @@ class FeedLocalizationService {
                             updateShoeSize()
                             onSuccess()
                         }, { error ->
-                            bkp.e(error, "Profile update not accepted - possibly age-gate rejection")
+                            Timber.e(error, "Profile update not accepted - possibly age-gate rejection")
                             // The current locale is left unchanged on rejection.
                             onFailure()
                         })
             } else {
-                bkp.d("update() - guest, $feedLocale")
+                Timber.d("update() - guest, $feedLocale")
                 currentFeedLocale = feedLocale
                 onSuccess()
             }
@@ -139,7 +139,7 @@ class FeedLocalizationService {
         if (LoginHelper.isUserLoggedIn()) {
             idnUserService.getIdnUserData()
                     .subscribe({ onLoggedWithIdnUserModel(it, onDone, onNoCountry, onNoLanguage) },
-                            { bkp.e(it, "Error getting idn user data for feed locale") })
+                            { Timber.e(it, "Error getting idn user data for feed locale") })
         } else {
             // A stored locale wins; the device locale is consulted only when nothing is stored.
             var result = preferenceStore.getCurrentFeedLocale()
@@ -147,7 +147,7 @@ class FeedLocalizationService {
                 val country = Locale.getDefault().country
                 val latestCountryFeedLocales = databaseHelper.getFeedLocales(country, true)
                 if (latestCountryFeedLocales.isEmpty()) {
-                    bkp.d("resolve() - guest, unsupported country: $country")
+                    Timber.d("resolve() - guest, unsupported country: $country")
                     // Clearing also removes the stored preference, so the next resolve starts from
                     // the device locale again.
                     currentFeedLocale = null
@@ -157,14 +157,14 @@ class FeedLocalizationService {
                 val language = Locale.getDefault().language
                 result = find(latestCountryFeedLocales, language)
                 if (result == null) {
-                    bkp.d("resolve() - guest, country: $country, unsupported language: $language")
+                    Timber.d("resolve() - guest, country: $country, unsupported language: $language")
                     currentFeedLocale = null
                     onNoLanguage(country)
                     return
                 }
-                bkp.d("resolve() - guest, result: $result")
+                Timber.d("resolve() - guest, result: $result")
             } else {
-                bkp.d("resolve() - guest, restored: $result")
+                Timber.d("resolve() - guest, restored: $result")
             }
             currentFeedLocale = result
             onDone()
@@ -175,14 +175,14 @@ class FeedLocalizationService {
         val country = model.location?.country
         // An empty country is treated the same as a missing one.
         if (country.isNullOrEmpty()) {
-            bkp.d("resolve() - logged-in, no country")
+            Timber.d("resolve() - logged-in, no country")
             currentFeedLocale = null
             onNoCountry()
             return
         }
         val latestCountryFeedLocales = databaseHelper.getFeedLocales(country, true)
         if (latestCountryFeedLocales.isEmpty()) {
-            bkp.d("resolve() - logged-in, unsupported country: $country")
+            Timber.d("resolve() - logged-in, unsupported country: $country")
             currentFeedLocale = null
             onNoCountry()
             return
@@ -191,19 +191,19 @@ class FeedLocalizationService {
         val languageTag = preferenceStore.getString(R.string.pref_key_language, null)
                 .let { if (it.isNullOrEmpty()) model.language else it }
         if (languageTag.isNullOrEmpty()) {
-            bkp.d("resolve() - logged-in, country: $country, no language")
+            Timber.d("resolve() - logged-in, country: $country, no language")
             currentFeedLocale = null
             onNoLanguage(country)
             return
         }
         val result = find(latestCountryFeedLocales, languageTag)
         if (result == null) {
-            bkp.d("resolve() - logged-in, country: $country, unsupported language: $languageTag")
+            Timber.d("resolve() - logged-in, country: $country, unsupported language: $languageTag")
             currentFeedLocale = null
             onNoLanguage(country)
             return
         }
-        bkp.d("resolve: logged-in, result: $result")
+        Timber.d("resolve: logged-in, result: $result")
         currentFeedLocale = result
         onDone()
     }

@@ -15,7 +15,7 @@ import com.jalsalix.snkrs.core.network.api.HuntApi
 import com.jalsalix.snkrs.core.security.Md5Utility
 import com.jalsalix.snkrs.core.utilities.helpers.LoginHelper
 import com.jalsalix.snkrs.core.utilities.helpers.PreferenceStore
-import com.jalsalix.snkrs.core.utilities.helpers.SimpleSubscriber
+import com.jalsalix.snkrs.helpers.SimpleSubscriber
 import com.jalsalix.snkrs.experiences.drops.events.ShockDropHuntsUpdateEvent
 import hu.akarnokd.rxjava.interop.RxJavaInterop
 import io.reactivex.Single

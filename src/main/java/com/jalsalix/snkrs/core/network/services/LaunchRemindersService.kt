@@ -4,7 +4,7 @@ import android.text.TextUtils
 import com.jalsalix.snkrs.core.dagger.Injector
 import com.jalsalix.snkrs.core.models.launch.SnkrsLaunchReminders
 import com.jalsalix.snkrs.core.network.api.LaunchRemindersApi
-import com.jalsalix.snkrs.core.utilities.helpers.SimpleSubscriber
+import com.jalsalix.snkrs.helpers.SimpleSubscriber
 import javax.inject.Inject
 import retrofit2.HttpException
 import retrofit2.Response
@@ -40,7 +40,7 @@ class LaunchRemindersService() {
 
     fun deleteReminder(reminderId: String) {
         launchRemindersApi.deleteLaunchReminder(reminderId)
-                .b { response -> Observable.ft(response.code() == 204) }
+                .b { response -> Observable.ft(response.code == 204) }
                 .c(Schedulers.io())
                 .b(SimpleSubscriber<Boolean>())
     }

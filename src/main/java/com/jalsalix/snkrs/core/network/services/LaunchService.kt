@@ -14,7 +14,7 @@ import com.jalsalix.snkrs.core.utilities.ForegroundUtilities
 import com.jalsalix.snkrs.core.utilities.ParsingUtilities
 import com.jalsalix.snkrs.core.utilities.helpers.LoginHelper
 import com.jalsalix.snkrs.core.utilities.helpers.PreferenceStore
-import com.jalsalix.snkrs.core.utilities.helpers.SimpleSubscriber
+import com.jalsalix.snkrs.helpers.SimpleSubscriber
 import com.jalsalix.snkrs.core.utilities.helpers.TimeFormatter
 import com.jalsalix.snkrs.experiences.lottery.events.LaunchEntryFullyReservedEvent
 import com.jalsalix.snkrs.experiences.lottery.events.LaunchEntryResultEvent

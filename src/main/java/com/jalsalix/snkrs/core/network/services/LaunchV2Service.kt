@@ -121,7 +121,7 @@ class LaunchV2Service(
     }
 
     private fun onAppForegrounded() {
-        val loggedIn = snkrsAuthManager.isLoggedIn()
+        val loggedIn = snkrsAuthManager.isLoggedIn
         Timber.d("onAppForegrounded: $loggedIn")
         if (loggedIn) {
             startTrackingEntries()
@@ -129,7 +129,7 @@ class LaunchV2Service(
     }
 
     private fun onAppBackgrounded() {
-        Timber.d("onAppBackgrounded: ${snkrsAuthManager.isLoggedIn()}")
+        Timber.d("onAppBackgrounded: ${snkrsAuthManager.isLoggedIn}")
         stopTrackingEntries()
     }
 
@@ -256,7 +256,7 @@ class LaunchV2Service(
                     .fold(mutableListOf<LaunchEntryV2>()) { acc, e ->
                         val checkoutId = e.result?.checkoutId ?: ""
                         val deferredPaymentOrder = deferredPaymentRepository.findByCheckoutId(checkoutId)
-                        if (e.isProcessed && e.result?.isWinner == true && e.postPayLink != null && deferredPaymentOrder == null) {
+                        if (e.isProcessed && e.result?.isWinner() == true && e.postPayLink != null && deferredPaymentOrder == null) {
                             acc.add(e)
                         }
                         acc
@@ -348,7 +348,7 @@ class LaunchV2Service(
                     }
                     // A null result still passes this check, so only an explicit non-winner skips
                     // checkout polling. With no checkoutId nothing happens at all.
-                    payType != null && result?.isNotWinner != true -> {
+                    payType != null && result?.isNotWinner() != true -> {
                         if (checkoutId != null) {
                             pollCheckoutSubmitStatus(this, checkoutId, productInfo, payType, remote)
                         }
@@ -520,7 +520,7 @@ class LaunchV2Service(
             ?.let {
                 try {
                     Uri.parse(it).getQueryParameter("LEPaymentType")?.let {
-                        PaymentType.valueOf(it.toUpperCase(Locale.US))
+                        PaymentType.valueOf(it.uppercase(Locale.US))
                     } ?: PaymentType.GIFTCARD
                 } catch (e: Exception) {
                     Timber.e(e, url)

@@ -10,9 +10,9 @@ import com.jalsalix.snkrs.core.network.api.PaymentOptionsApi;
 
 import javax.inject.Provider;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class PaymentOptionsService_Factory implements ProviderFactory<PaymentOptionsService> {
+public final class PaymentOptionsService_Factory implements Factory<PaymentOptionsService> {
   private final Provider<PaymentOptionsApi> paymentOptionsApiProvider;
 
   private final Provider<LocalizationRepository> localizationRepositoryProvider;

@@ -184,7 +184,7 @@ class PaymentStatusServiceImpl constructor(
             return RetryState.WithBackoff(THIRTY_SECOND_BACKOFF)
         }
         // Polling ends once the status is settled or tracking has stopped.
-        if (paymentStatus.isSettled or tracking.not()) {
+        if (paymentStatus.isSettled() or tracking.not()) {
             return RetryState.Done
         }
         // Active, funded or in-window orders are polled every 10 seconds, others every 60.

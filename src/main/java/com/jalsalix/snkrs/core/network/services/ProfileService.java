@@ -8,7 +8,7 @@ package com.jalsalix.snkrs.core.network.services;
 import com.jalsalix.snkrs.core.dagger.Injector;
 import com.jalsalix.snkrs.core.models.ValidatePasswordRequest;
 import com.jalsalix.snkrs.core.network.api.SnkrsApi;
-import com.jalsalix.snkrs.core.utilities.helpers.SimpleSubscriber;
+import com.jalsalix.snkrs.helpers.SimpleSubscriber;
 
 import javax.inject.Inject;
 

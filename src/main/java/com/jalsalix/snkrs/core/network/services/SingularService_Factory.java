@@ -9,9 +9,9 @@ import com.jalsalix.snkrs.core.network.api.SingularApi;
 
 import javax.inject.Provider;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class SingularService_Factory implements ProviderFactory<SingularService> {
+public final class SingularService_Factory implements Factory<SingularService> {
   private final Provider<SingularApi> apiProvider;
 
   public SingularService_Factory(Provider<SingularApi> apiProvider) {

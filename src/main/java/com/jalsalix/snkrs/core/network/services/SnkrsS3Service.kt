@@ -6,7 +6,7 @@ import com.jalsalix.snkrs.core.models.RatingThresholdInformation
 import com.jalsalix.snkrs.core.models.SnkrsMinVersion
 import com.jalsalix.snkrs.core.models.location.ApoFpoZipCode
 import com.jalsalix.snkrs.core.network.api.SnkrsS3Api
-import com.jalsalix.snkrs.core.utilities.helpers.SimpleSubscriber
+import com.jalsalix.snkrs.helpers.SimpleSubscriber
 
 import javax.inject.Inject
 

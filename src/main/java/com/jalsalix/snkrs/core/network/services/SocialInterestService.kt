@@ -94,7 +94,7 @@ class SocialInterestService {
                 }
                 .concatMap { mapRecursively(it) }
                 .flatMap { page -> Observable.fromIterable(page.relationships) }
-                .filter { it.isSupported }
+                .filter { it.isSupported() }
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ relationship ->
                     allCheers[relationship.interest.interestId] = relationship

@@ -15,7 +15,7 @@ import com.google.android.material.R
 import com.google.android.material.motion.MotionUtils
 
 import interpolator.Capability
-import interpolator.ErrorReporter2
+import support.errors.ErrorReporter2
 
 import kotlin.math.max
 import kotlin.math.min

@@ -14,7 +14,7 @@ import support.errors.ErrorReporter2;
 
 import com.jalsalix.snkrs.core.ui.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the five required views of dialog_why_login, so callers skip repeated lookups.
@@ -74,31 +74,31 @@ public final class DialogWhyLoginBinding implements ViewBinding {
     // The lookup order decides which view is named.
     missingId: {
       id = R.id.close_button;
-      ImageView closeButton = ViewFinder.findView(rootView, id);
+      ImageView closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.dialog_content;
-      TextView dialogContent = ViewFinder.findView(rootView, id);
+      TextView dialogContent = ViewBindings.findChildViewById(rootView, id);
       if (dialogContent == null) {
         break missingId;
       }
 
       id = R.id.dialog_negative_button;
-      Button dialogNegativeButton = ViewFinder.findView(rootView, id);
+      Button dialogNegativeButton = ViewBindings.findChildViewById(rootView, id);
       if (dialogNegativeButton == null) {
         break missingId;
       }
 
       id = R.id.dialog_positive_button;
-      Button dialogPositiveButton = ViewFinder.findView(rootView, id);
+      Button dialogPositiveButton = ViewBindings.findChildViewById(rootView, id);
       if (dialogPositiveButton == null) {
         break missingId;
       }
 
       id = R.id.dialog_title;
-      TextView dialogTitle = ViewFinder.findView(rootView, id);
+      TextView dialogTitle = ViewBindings.findChildViewById(rootView, id);
       if (dialogTitle == null) {
         break missingId;
       }

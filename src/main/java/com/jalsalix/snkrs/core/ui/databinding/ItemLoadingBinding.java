@@ -12,7 +12,7 @@ import support.errors.ErrorReporter2;
 
 import com.jalsalix.snkrs.core.ui.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the single required view of item_loading.
@@ -54,7 +54,7 @@ public final class ItemLoadingBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.progress_bar;
-      ProgressBar progressBar = ViewFinder.findView(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }

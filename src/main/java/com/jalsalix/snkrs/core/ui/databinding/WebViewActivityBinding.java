@@ -13,7 +13,7 @@ import support.errors.ErrorReporter2;
 
 import com.jalsalix.snkrs.core.ui.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the two required views of web_view_activity.
@@ -60,7 +60,7 @@ public final class WebViewActivityBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.fragmentContainer;
-      FrameLayout fragmentContainer = ViewFinder.findView(rootView, id);
+      FrameLayout fragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;
       }
@@ -68,7 +68,7 @@ public final class WebViewActivityBinding implements ViewBinding {
       // Looked up only after fragmentContainer is found. If both are missing, only
       // fragmentContainer is reported.
       id = R.id.toolbarTitle;
-      AppCompatTextView toolbarTitle = ViewFinder.findView(rootView, id);
+      AppCompatTextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;
       }

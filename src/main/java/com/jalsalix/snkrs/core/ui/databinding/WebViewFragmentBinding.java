@@ -13,7 +13,7 @@ import support.errors.ErrorReporter2;
 
 import com.jalsalix.snkrs.core.ui.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the two required views of web_view_fragment.
@@ -60,7 +60,7 @@ public final class WebViewFragmentBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.progressBar;
-      ContentLoadingProgressBar progressBar = ViewFinder.findView(rootView, id);
+      ContentLoadingProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
@@ -68,7 +68,7 @@ public final class WebViewFragmentBinding implements ViewBinding {
       id = R.id.webview;
       // Reached only when progressBar exists. Otherwise webview is never checked and never
       // reported.
-      WebView webview = ViewFinder.findView(rootView, id);
+      WebView webview = ViewBindings.findChildViewById(rootView, id);
       if (webview == null) {
         break missingId;
       }

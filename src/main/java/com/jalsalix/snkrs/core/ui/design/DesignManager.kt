@@ -94,7 +94,7 @@ class DesignManager(
     }
 
     private fun initializeFonts(designProviderConfiguration: DesignProviderConfiguration) {
-        if (buildRegion.isChina()) {
+        if (buildRegion.isChina) {
             this.bundledFontsProvider(designProviderConfiguration)
         } else {
             // Cleared before registration starts, so a wait does not finish early on a completion
@@ -111,7 +111,7 @@ class DesignManager(
     private suspend fun waitForRemoteFontRegistration(onRemoteFontRegistrationReady: suspend () -> Unit) {
         // Bundled fonts give no completion callback and the readiness flag is never set for them,
         // so the callback runs at once.
-        if (buildRegion.isChina()) {
+        if (buildRegion.isChina) {
             onRemoteFontRegistrationReady()
             return
         }

@@ -21,7 +21,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-internal class RemoteFontManagerImpl(
+class RemoteFontManagerImpl(
   private val applicationContext: Context,
   @ApplicationScope private val applicationScope: CoroutineScope,
   private val designCapabilityManager: DesignManager,

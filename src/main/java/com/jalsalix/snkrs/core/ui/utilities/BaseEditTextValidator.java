@@ -1,13 +1,13 @@
 package com.jalsalix.snkrs.core.ui.utilities;
 
-import android.support.annotation.IntRange;
-import android.support.annotation.NonNull;
+import androidx.annotation.IntRange;
+import androidx.annotation.NonNull;
 import android.text.Editable;
 import android.text.Spanned;
 import android.view.View;
 import android.widget.EditText;
 
-import com.jalsalix.snkrs.core.ui.theming.LayoutUtilities;
+import com.jalsalix.snkrs.utilities.LayoutUtilities;
 
 import rx.functions.Action0;
 import rx.functions.Action1;

@@ -1,8 +1,8 @@
 package com.jalsalix.snkrs.core.ui.utilities;
 
-import android.support.annotation.IntRange;
-import android.support.annotation.NonNull;
-import android.support.design.widget.Snackbar;
+import androidx.annotation.IntRange;
+import androidx.annotation.NonNull;
+import com.google.android.material.snackbar.Snackbar;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.KeyEvent;

@@ -5,7 +5,7 @@ import android.text.Spanned;
 import android.view.View;
 import android.widget.EditText;
 
-import com.jalsalix.snkrs.core.ui.theming.LayoutUtilities;
+import com.jalsalix.snkrs.utilities.LayoutUtilities;
 
 import rx.functions.Action0;
 import rx.functions.Action1;

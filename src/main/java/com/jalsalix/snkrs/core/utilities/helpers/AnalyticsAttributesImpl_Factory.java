@@ -11,9 +11,9 @@ import com.jalsalix.snkrs.core.domain.feedlocale.LocalizationRepository;
 
 import javax.inject.Provider;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class AnalyticsAttributesImpl_Factory implements ProviderFactory<AnalyticsAttributesImpl> {
+public final class AnalyticsAttributesImpl_Factory implements Factory<AnalyticsAttributesImpl> {
     private final Provider<LocalizationRepository> localizationRepositoryProvider;
 
     private final Provider<ProfileRepository> profileRepositoryProvider;

@@ -5,9 +5,9 @@
  */
 package com.jalsalix.snkrs.core.utilities.helpers;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class EventBusHelper_Factory implements ProviderFactory<EventBusHelper> {
+public final class EventBusHelper_Factory implements Factory<EventBusHelper> {
     @Override
     public EventBusHelper get() {
         return newInstance();

@@ -1,6 +1,6 @@
 package com.jalsalix.snkrs.core.utilities.helpers;
 
-import android.support.annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.SnkrsApplication;

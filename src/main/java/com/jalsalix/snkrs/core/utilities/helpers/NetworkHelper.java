@@ -3,7 +3,7 @@ package com.jalsalix.snkrs.core.utilities.helpers;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.support.annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import com.jalsalix.snkrs.SnkrsApplication;
 

@@ -2,10 +2,10 @@ package com.jalsalix.snkrs.core.utilities.helpers;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
-import android.support.annotation.StringRes;
-import android.support.v4.util.TimeUtils;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.StringRes;
+import androidx.core.util.TimeUtils;
 import android.text.format.DateFormat;
 
 import com.jalsalix.snkrs.R;
@@ -262,7 +262,7 @@ public final class TimeFormatter {
     }
 
     /**
-     * Returns a time as a {@link String} using {@code android.support.v4.util.TimeUtils.formatDuration}.
+     * Returns a time as a {@link String} using {@code androidx.core.util.TimeUtils.formatDuration}.
      *
      * @param timeMillis The time to format.
      * @return the time as a string in hours, minutes and seconds which returns in format: [#h][#m]#s

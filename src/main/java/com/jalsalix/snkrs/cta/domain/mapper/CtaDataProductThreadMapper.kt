@@ -67,7 +67,7 @@ import java.util.TimeZone
  * Maps a content-API product thread into the content-domain ContentThread model, flattening cover
  * card, thread cards and products into nodes, properties and ProductInfo entries.
  */
-internal class CtaDataProductThreadMapper {
+class CtaDataProductThreadMapper {
 
     /**
      * Products are mapped first because thread cards look up their ProductInfo in that list.

@@ -4,7 +4,7 @@ import com.jalsalix.snkrs.content.domain.model.ContentThread
 import com.jalsalix.snkrs.core.domain.build.BuildRegion
 import com.jalsalix.snkrs.cta.domain.CtaAction
 
-internal class PreorderCtaRoutingResolver(
+class PreorderCtaRoutingResolver(
     private val buildRegion: BuildRegion,
 ) {
 

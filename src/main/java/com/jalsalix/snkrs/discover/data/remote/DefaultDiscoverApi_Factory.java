@@ -5,7 +5,7 @@ import com.jalsalix.mpe.capability.network.service.ServiceDefinition;
 
 import javax.inject.Provider;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 /**
  * Keeps no instance, so every get() yields a separate DefaultDiscoverApi.

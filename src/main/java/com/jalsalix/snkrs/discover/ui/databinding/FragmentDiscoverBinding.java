@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.snkrs.discover.ui.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class FragmentDiscoverBinding implements ViewBinding {
 
@@ -62,10 +62,10 @@ public final class FragmentDiscoverBinding implements ViewBinding {
         // The RecyclerView is looked up first. If both children are missing, the exception names
         // discoverRecyclerView, because the search stops at the first null.
         int i = R.id.discoverRecyclerView;
-        RecyclerView recyclerView = (RecyclerView) ViewFinder.findViewById(view, i);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, i);
         if (recyclerView != null) {
             i = R.id.discoverSwipeRefreshLayout;
-            SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewFinder.findViewById(view, i);
+            SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(view, i);
             if (swipeRefreshLayout != null) {
                 // The LinearLayout cast is deferred until both lookups succeed; a root of another
                 // type fails with ClassCastException.

@@ -22,7 +22,7 @@ import androidx.viewbinding.ViewBinding;
 import com.jalsalix.snkrs.core.ui.images.ToggleImageButton;
 import com.jalsalix.snkrs.discover.ui.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class FragmentSwimlaneDetailBinding implements ViewBinding {
 
@@ -95,27 +95,27 @@ public final class FragmentSwimlaneDetailBinding implements ViewBinding {
         // returns null, i equals R.id.swimlaneDetailToolbar and the message names that entry, even
         // if the title is also absent.
         int i = R.id.swimlaneDetailBack;
-        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewFinder.findViewById(view, i);
+        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, i);
         if (appCompatImageView != null) {
             i = R.id.swimlaneDetailImageView;
-            AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewFinder.findViewById(view, i);
+            AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(view, i);
             if (appCompatImageView2 != null) {
                 i = R.id.swimlaneDetailLike;
-                ToggleImageButton toggleImageButton = (ToggleImageButton) ViewFinder.findViewById(view, i);
+                ToggleImageButton toggleImageButton = (ToggleImageButton) ViewBindings.findChildViewById(view, i);
                 if (toggleImageButton != null) {
                     i = R.id.swimlaneDetailRecyclerView;
-                    RecyclerView recyclerView = (RecyclerView) ViewFinder.findViewById(view, i);
+                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, i);
                     if (recyclerView != null) {
                         i = R.id.swimlaneDetailShare;
-                        AppCompatImageView appCompatImageView3 = (AppCompatImageView) ViewFinder.findViewById(view, i);
+                        AppCompatImageView appCompatImageView3 = (AppCompatImageView) ViewBindings.findChildViewById(view, i);
                         if (appCompatImageView3 != null) {
                             i = R.id.swimlaneDetailToolbar;
                             // Unlike its siblings this result is not cast, matching the View type
                             // of swimlaneDetailToolbar.
-                            View viewFindViewById = ViewFinder.findViewById(view, i);
+                            View viewFindViewById = ViewBindings.findChildViewById(view, i);
                             if (viewFindViewById != null) {
                                 i = R.id.swimlaneTitleTextView;
-                                TextView textView = (TextView) ViewFinder.findViewById(view, i);
+                                TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
                                 if (textView != null) {
                                     // The MotionLayout cast runs last, after all seven lookups; a
                                     // root of any other type throws ClassCastException here.

@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.snkrs.discover.ui.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ItemSwimlaneBinding implements ViewBinding {
 
@@ -74,16 +74,16 @@ public final class ItemSwimlaneBinding implements ViewBinding {
         // is present but swimlane_subtitle is missing, the exception names swimlane_subtitle and
         // the later ids are never looked up.
         int i = R.id.swimlaneRecyclerView;
-        RecyclerView recyclerView = (RecyclerView) ViewFinder.findViewById(view, i);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, i);
         if (recyclerView != null) {
             i = R.id.swimlane_subtitle;
-            AppCompatTextView appCompatTextView = (AppCompatTextView) ViewFinder.findViewById(view, i);
+            AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, i);
             if (appCompatTextView != null) {
                 i = R.id.swimlane_title;
-                AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewFinder.findViewById(view, i);
+                AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(view, i);
                 if (appCompatTextView2 != null) {
                     i = R.id.swimlane_view_all;
-                    AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewFinder.findViewById(view, i);
+                    AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewBindings.findChildViewById(view, i);
                     if (appCompatTextView3 != null) {
                         // The root is cast to ConstraintLayout only once every child is found; any
                         // other root type throws ClassCastException.

@@ -20,7 +20,7 @@ import androidx.viewbinding.ViewBinding;
 import com.jalsalix.snkrs.core.ui.images.AspectRatioImageView;
 import com.jalsalix.snkrs.discover.ui.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ItemSwimlaneCardBinding implements ViewBinding {
 
@@ -76,16 +76,16 @@ public final class ItemSwimlaneCardBinding implements ViewBinding {
         // and status found but subtitle lookup returns null, so i is R.id.swimlaneCardSubtitle at
         // the throw and swimlaneCardTitle is never checked.
         int i = R.id.swimlaneCardImage;
-        AspectRatioImageView aspectRatioImageView = (AspectRatioImageView) ViewFinder.findViewById(view, i);
+        AspectRatioImageView aspectRatioImageView = (AspectRatioImageView) ViewBindings.findChildViewById(view, i);
         if (aspectRatioImageView != null) {
             i = R.id.swimlaneCardStatus;
-            AppCompatTextView appCompatTextView = (AppCompatTextView) ViewFinder.findViewById(view, i);
+            AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, i);
             if (appCompatTextView != null) {
                 i = R.id.swimlaneCardSubtitle;
-                AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewFinder.findViewById(view, i);
+                AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(view, i);
                 if (appCompatTextView2 != null) {
                     i = R.id.swimlaneCardTitle;
-                    AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewFinder.findViewById(view, i);
+                    AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewBindings.findChildViewById(view, i);
                     if (appCompatTextView3 != null) {
                         // The LinearLayout cast happens only after all four lookups succeed; a
                         // differently typed root raises ClassCastException.

@@ -20,7 +20,7 @@ import androidx.viewbinding.ViewBinding;
 import com.jalsalix.snkrs.core.ui.images.AspectRatioImageView;
 import com.jalsalix.snkrs.discover.ui.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ItemSwimlaneDetailCardBinding implements ViewBinding {
 
@@ -76,16 +76,16 @@ public final class ItemSwimlaneDetailCardBinding implements ViewBinding {
         // before each lookup, a missing status with everything else present reports
         // swimlaneDetailCardStatus, and the later ids are skipped.
         int i = R.id.swimlaneDetailCardImage;
-        AspectRatioImageView aspectRatioImageView = (AspectRatioImageView) ViewFinder.findViewById(view, i);
+        AspectRatioImageView aspectRatioImageView = (AspectRatioImageView) ViewBindings.findChildViewById(view, i);
         if (aspectRatioImageView != null) {
             i = R.id.swimlaneDetailCardStatus;
-            AppCompatTextView appCompatTextView = (AppCompatTextView) ViewFinder.findViewById(view, i);
+            AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, i);
             if (appCompatTextView != null) {
                 i = R.id.swimlaneDetailCardSubtitle;
-                AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewFinder.findViewById(view, i);
+                AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(view, i);
                 if (appCompatTextView2 != null) {
                     i = R.id.swimlaneDetailCardTitle;
-                    AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewFinder.findViewById(view, i);
+                    AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewBindings.findChildViewById(view, i);
                     if (appCompatTextView3 != null) {
                         // The root is cast to LinearLayout last, after every child has been found;
                         // another root type throws ClassCastException.

@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.snkrs.discover.ui.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ViewDiscoverHomeErrorBinding implements ViewBinding {
 
@@ -54,7 +54,7 @@ public final class ViewDiscoverHomeErrorBinding implements ViewBinding {
     public static ViewDiscoverHomeErrorBinding bind(@NonNull View view) {
         // With a single lookup, i never changes, so any failure always names discover_home_retry.
         int i = R.id.discover_home_retry;
-        AppCompatButton appCompatButton = (AppCompatButton) ViewFinder.findViewById(view, i);
+        AppCompatButton appCompatButton = (AppCompatButton) ViewBindings.findChildViewById(view, i);
         if (appCompatButton != null) {
             // The LinearLayout cast occurs only after the button is found; another root type
             // throws ClassCastException.

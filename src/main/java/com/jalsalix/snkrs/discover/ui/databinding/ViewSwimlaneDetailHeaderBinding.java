@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.snkrs.discover.ui.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ViewSwimlaneDetailHeaderBinding implements ViewBinding {
   @NonNull
@@ -74,13 +74,13 @@ public final class ViewSwimlaneDetailHeaderBinding implements ViewBinding {
     // reported.
     missingId: {
       id = R.id.swimlaneDetailHeaderBody;
-      AppCompatTextView swimlaneDetailHeaderBody = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView swimlaneDetailHeaderBody = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (swimlaneDetailHeaderBody == null) {
         break missingId;
       }
 
       id = R.id.swimlaneDetailHeaderSubtitle;
-      AppCompatTextView swimlaneDetailHeaderSubtitle = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView swimlaneDetailHeaderSubtitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (swimlaneDetailHeaderSubtitle == null) {
         break missingId;
       }

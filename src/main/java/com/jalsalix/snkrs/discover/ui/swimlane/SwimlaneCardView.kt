@@ -22,7 +22,7 @@ import com.jalsalix.snkrs.discover.domain.SwimlaneAnalytics
 import com.jalsalix.snkrs.discover.ui.DiscoverFakeDependencyManager
 import com.jalsalix.snkrs.discover.ui.R
 
-import unnamed.addTo
+import io.reactivex.rxkotlin.addTo
 
 data class SwimlaneCardView(
     private val swimlaneAnalytics: SwimlaneAnalytics,

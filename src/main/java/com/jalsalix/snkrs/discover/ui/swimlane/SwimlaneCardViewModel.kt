@@ -30,7 +30,7 @@ import com.jalsalix.snkrs.discover.domain.SwimlaneAnalytics
 import com.jalsalix.snkrs.purchasecount.domain.PurchaseCountRepository
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import unnamed.addTo
+import io.reactivex.rxkotlin.addTo
 
 class SwimlaneCardViewModel(
         private val loggedInManager: LoggedInManager,

@@ -1,7 +1,7 @@
 /*
  * Supplies the FairnessSurveyApi binding. get resolves the Retrofit provider at call time and
  * passes the result to provideFairnessSurveyApi. That method calls the module companion's provider
- * method and returns its result through a27.e.
+ * method and returns its result through Preconditions.checkNotNullFromProvides.
  */
 package com.jalsalix.snkrs.fairnesssurvey.data.di;
 
@@ -11,10 +11,10 @@ import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-import unnamed.ProviderFactory;
-import unnamed.a27;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class FairnessSurveyDataModule_Companion_ProvideFairnessSurveyApiFactory implements ProviderFactory<FairnessSurveyApi> {
+public final class FairnessSurveyDataModule_Companion_ProvideFairnessSurveyApiFactory implements Factory<FairnessSurveyApi> {
   private final Provider<Retrofit> retrofitProvider;
 
   public FairnessSurveyDataModule_Companion_ProvideFairnessSurveyApiFactory(
@@ -33,8 +33,8 @@ public final class FairnessSurveyDataModule_Companion_ProvideFairnessSurveyApiFa
   }
 
   public static FairnessSurveyApi provideFairnessSurveyApi(Retrofit retrofit) {
-    // The companion method's result goes through a27.e before it is returned, so this method
+    // The companion method's result goes through Preconditions.checkNotNullFromProvides before it is returned, so this method
     // returns whatever that call yields.
-    return a27.e(FairnessSurveyDataModule.Companion.provideFairnessSurveyApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(FairnessSurveyDataModule.Companion.provideFairnessSurveyApi(retrofit));
   }
 }

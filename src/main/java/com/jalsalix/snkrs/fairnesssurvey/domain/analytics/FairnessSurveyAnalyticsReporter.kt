@@ -23,7 +23,7 @@ import com.jalsalix.snkrs.fairnesssurvey.domain.model.content.FairnessSurveyAnsw
  * Report analytics related to a [FairnessSurvey] to specific providers.
  * Currently responsible for handling Adobe and Segment calls.
  */
-internal class FairnessSurveyAnalyticsReporter {
+class FairnessSurveyAnalyticsReporter {
     private val analytics: ExperienceAnalytics = ExperienceAnalyticsEmptyImpl()
 
     /**

@@ -19,7 +19,7 @@ import java.util.Date
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineName
-import kotlinx.coroutines.m0_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import timber.log.Timber
 
@@ -78,7 +78,7 @@ class FairnessSurveyUseCaseImpl(
     }
 
     private suspend fun triggeringLogic(fairnessSurveyType: FairnessSurveyType): FairnessSurveyTriggerLogic {
-        val isDebugEnabled = withContext(m0_2.b()) { clientPreferences.getBoolean(fairnessSurveyType.getDebugPreferenceKey(), false) }
+        val isDebugEnabled = withContext(Dispatchers.IO) { clientPreferences.getBoolean(fairnessSurveyType.getDebugPreferenceKey(), false) }
         // A true debug preference for this type replaces the type's default logic entirely.
         val triggeringLogic = if (isDebugEnabled) FairnessSurveyTriggerLogic.debugEnabledTriggerLogic() else fairnessSurveyType.defaultTriggerLogic()
 

@@ -11,10 +11,10 @@ import com.jalsalix.snkrs.favorites.data.source.local.db.FavoritesDatabase;
 
 import javax.inject.Provider;
 
-import unnamed.NullChecks;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public final class FavoritesDataModule_Companion_ProvideFavoritesDaoFactory implements ProviderFactory<FavoritesDao> {
+public final class FavoritesDataModule_Companion_ProvideFavoritesDaoFactory implements Factory<FavoritesDao> {
   private final Provider<FavoritesDatabase> favoritesDatabaseProvider;
 
   public FavoritesDataModule_Companion_ProvideFavoritesDaoFactory(
@@ -33,8 +33,8 @@ public final class FavoritesDataModule_Companion_ProvideFavoritesDaoFactory impl
   }
 
   public static FavoritesDao provideFavoritesDao(FavoritesDatabase favoritesDatabase) {
-    // The module's result goes through NullChecks.checkNotNull before it is returned, rather than
+    // The module's result goes through Preconditions.checkNotNull before it is returned, rather than
     // being returned directly.
-    return NullChecks.checkNotNull(FavoritesDataModule.Companion.provideFavoritesDao(favoritesDatabase));
+    return Preconditions.checkNotNull(FavoritesDataModule.Companion.provideFavoritesDao(favoritesDatabase));
   }
 }

@@ -11,10 +11,10 @@ import com.jalsalix.snkrs.favorites.data.source.local.db.FavoritesDatabase;
 
 import javax.inject.Provider;
 
-import unnamed.NullChecks;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public final class FavoritesDataModule_Companion_ProvideFavoritesDatabaseFactory implements ProviderFactory<FavoritesDatabase> {
+public final class FavoritesDataModule_Companion_ProvideFavoritesDatabaseFactory implements Factory<FavoritesDatabase> {
   private final Provider<Context> contextProvider;
 
   public FavoritesDataModule_Companion_ProvideFavoritesDatabaseFactory(
@@ -35,7 +35,7 @@ public final class FavoritesDataModule_Companion_ProvideFavoritesDatabaseFactory
   }
 
   public static FavoritesDatabase provideFavoritesDatabase(Context context) {
-    // The result is wrapped in NullChecks.checkNotNull, the same way as on the DAO path.
-    return NullChecks.checkNotNull(FavoritesDataModule.Companion.provideFavoritesDatabase(context));
+    // The result is wrapped in Preconditions.checkNotNull, the same way as on the DAO path.
+    return Preconditions.checkNotNull(FavoritesDataModule.Companion.provideFavoritesDatabase(context));
   }
 }

@@ -14,9 +14,9 @@ import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class FavoritesRepositoryImpl_Factory implements ProviderFactory<FavoritesRepositoryImpl> {
+public final class FavoritesRepositoryImpl_Factory implements Factory<FavoritesRepositoryImpl> {
   /**
    * The local and remote sources are separate nested types, so they cannot be swapped by mistake.
    */

@@ -8,7 +8,7 @@ import com.jalsalix.snkrs.core.domain.identity.LoggedInManager;
 
 import javax.inject.Provider;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 public final class FavoritesAnalyticsReporter_Factory implements Factory<FavoritesAnalyticsReporter> {
   private final Provider<LoggedInManager> loggedInManagerProvider;

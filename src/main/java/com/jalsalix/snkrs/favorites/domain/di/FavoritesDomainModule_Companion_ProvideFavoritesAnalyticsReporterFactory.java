@@ -1,7 +1,7 @@
 /*
  * Supplies the FavoritesAnalyticsReporter that FavoritesDomainModule.Companion produces, instead
  * of calling a constructor. get takes a LoggedInManager from the stored provider and passes it to
- * the static provide method. That method hands the module's result to Preconditions.e and returns
+ * the static provide method. That method hands the module's result to Preconditions.checkNotNullFromProvides and returns
  * what comes back.
  */
 package com.jalsalix.snkrs.favorites.domain.di;
@@ -11,8 +11,8 @@ import com.jalsalix.snkrs.favorites.domain.analytics.FavoritesAnalyticsReporter;
 
 import javax.inject.Provider;
 
-import unnamed.Factory;
-import unnamed.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class FavoritesDomainModule_Companion_ProvideFavoritesAnalyticsReporterFactory implements Factory<FavoritesAnalyticsReporter> {
   private final Provider<LoggedInManager> loggedInManagerProvider;
@@ -36,6 +36,6 @@ public final class FavoritesDomainModule_Companion_ProvideFavoritesAnalyticsRepo
       LoggedInManager loggedInManager) {
     // get builds every reporter through this static method, and callers that already hold a
     // LoggedInManager can use it without a factory.
-    return Preconditions.e(FavoritesDomainModule.Companion.provideFavoritesAnalyticsReporter(loggedInManager));
+    return Preconditions.checkNotNullFromProvides(FavoritesDomainModule.Companion.provideFavoritesAnalyticsReporter(loggedInManager));
   }
 }

@@ -11,7 +11,7 @@ import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 public final class FavoriteExistsUseCaseImpl_Factory implements Factory<FavoriteExistsUseCaseImpl> {
   private final Provider<FavoritesRepository> favoritesRepositoryProvider;

@@ -15,7 +15,7 @@ import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 public final class RemoveFavoriteUseCaseImpl_Factory implements Factory<RemoveFavoriteUseCaseImpl> {
   private final Provider<FavoritesRepository> favoritesRepositoryProvider;

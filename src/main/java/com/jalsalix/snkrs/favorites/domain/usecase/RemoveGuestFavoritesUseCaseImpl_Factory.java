@@ -13,7 +13,7 @@ import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 public final class RemoveGuestFavoritesUseCaseImpl_Factory implements Factory<RemoveGuestFavoritesUseCaseImpl> {
   private final Provider<FavoritesRepository> favoritesRepositoryProvider;

@@ -14,7 +14,7 @@ import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 public final class ToggleFavoriteUseCaseImpl_Factory implements Factory<ToggleFavoriteUseCaseImpl> {
   private final Provider<FavoritesRepository> favoritesRepositoryProvider;

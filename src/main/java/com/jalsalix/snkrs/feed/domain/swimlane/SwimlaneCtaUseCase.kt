@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 
-internal class SwimlaneCtaUseCase(
+class SwimlaneCtaUseCase(
     private val ctaUseCase: CtaUseCase,
     private val localizationRepository: LocalizationRepository,
     private val getLaunchByProductUseCase: GetLaunchByProductUseCase,

@@ -1,6 +1,6 @@
 package com.jalsalix.snkrs.feed.domain.swimlane
 
-internal sealed class SwimlaneProductStatus {
+sealed class SwimlaneProductStatus {
 
     /**
      * Text is empty when the price or date is unknown.

@@ -20,7 +20,7 @@ import com.jalsalix.snkrs.feed.ui.R;
 import com.jalsalix.snkrs.home.ui.HomeFilterView;
 import com.jalsalix.snkrs.home.ui.TopNavigationView;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class FragmentNewHomeBinding implements ViewBinding {
 
@@ -78,7 +78,7 @@ public final class FragmentNewHomeBinding implements ViewBinding {
       id = R.id.homeAppBarLayout;
       // The view found under this id must be an AppBarLayout; a view of another type throws
       // ClassCastException instead of the missing-view error.
-      AppBarLayout homeAppBarLayout = (AppBarLayout) ViewFinder.find(rootView, id);
+      AppBarLayout homeAppBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (homeAppBarLayout == null) {
         break missingId;
       }
@@ -88,19 +88,19 @@ public final class FragmentNewHomeBinding implements ViewBinding {
       SnkrsCoordinatorLayout homeCoordinatorLayout = (SnkrsCoordinatorLayout) rootView;
 
       id = R.id.homeFilterView;
-      HomeFilterView homeFilterView = (HomeFilterView) ViewFinder.find(rootView, id);
+      HomeFilterView homeFilterView = (HomeFilterView) ViewBindings.findChildViewById(rootView, id);
       if (homeFilterView == null) {
         break missingId;
       }
 
       id = R.id.homeViewPager;
-      ViewPager2 homeViewPager = (ViewPager2) ViewFinder.find(rootView, id);
+      ViewPager2 homeViewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (homeViewPager == null) {
         break missingId;
       }
 
       id = R.id.topNavigationView;
-      TopNavigationView topNavigationView = (TopNavigationView) ViewFinder.find(rootView, id);
+      TopNavigationView topNavigationView = (TopNavigationView) ViewBindings.findChildViewById(rootView, id);
       if (topNavigationView == null) {
         break missingId;
       }

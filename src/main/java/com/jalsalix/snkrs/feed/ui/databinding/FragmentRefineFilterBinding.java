@@ -21,7 +21,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.snkrs.feed.ui.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class FragmentRefineFilterBinding implements ViewBinding {
 
@@ -102,7 +102,7 @@ public final class FragmentRefineFilterBinding implements ViewBinding {
       // Lookups run in this order, so when several views are missing the error names the earliest;
       // with divider and downArrow both gone, it names divider.
       id = R.id.divider;
-      View divider = ViewFinder.find(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
@@ -110,13 +110,13 @@ public final class FragmentRefineFilterBinding implements ViewBinding {
       id = R.id.downArrow;
       // A view of another type under this id throws ClassCastException rather than the
       // missing-view error; the same holds for every casted lookup below.
-      FrameLayout downArrow = (FrameLayout) ViewFinder.find(rootView, id);
+      FrameLayout downArrow = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (downArrow == null) {
         break missingId;
       }
 
       id = R.id.fragmentRefineFilterApplyButton;
-      AppCompatButton fragmentRefineFilterApplyButton = (AppCompatButton) ViewFinder.find(rootView, id);
+      AppCompatButton fragmentRefineFilterApplyButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (fragmentRefineFilterApplyButton == null) {
         break missingId;
       }
@@ -124,13 +124,13 @@ public final class FragmentRefineFilterBinding implements ViewBinding {
       // This id and the top divider and top layout ids use underscore resource names while their
       // fields are camel case; a renamed id in the layout has to match these R.id names.
       id = R.id.fragment_refine_filter_bottom_divider;
-      View fragmentRefineFilterBottomDivider = ViewFinder.find(rootView, id);
+      View fragmentRefineFilterBottomDivider = ViewBindings.findChildViewById(rootView, id);
       if (fragmentRefineFilterBottomDivider == null) {
         break missingId;
       }
 
       id = R.id.fragmentRefineFilterClearButton;
-      AppCompatButton fragmentRefineFilterClearButton = (AppCompatButton) ViewFinder.find(rootView, id);
+      AppCompatButton fragmentRefineFilterClearButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (fragmentRefineFilterClearButton == null) {
         break missingId;
       }
@@ -138,7 +138,7 @@ public final class FragmentRefineFilterBinding implements ViewBinding {
       id = R.id.fragmentRefineFilterMenButton;
       // The men and women toggles are separate AppCompatToggleButton views; the binding only finds
       // them and keeps no link between their checked states.
-      AppCompatToggleButton fragmentRefineFilterMenButton = (AppCompatToggleButton) ViewFinder.find(rootView, id);
+      AppCompatToggleButton fragmentRefineFilterMenButton = (AppCompatToggleButton) ViewBindings.findChildViewById(rootView, id);
       if (fragmentRefineFilterMenButton == null) {
         break missingId;
       }
@@ -146,26 +146,26 @@ public final class FragmentRefineFilterBinding implements ViewBinding {
       id = R.id.fragmentRefineFilterSizesRecyclerView;
       // Only the RecyclerView is found here; its adapter and layout manager are left to whoever
       // uses the binding.
-      RecyclerView fragmentRefineFilterSizesRecyclerView = (RecyclerView) ViewFinder.find(rootView, id);
+      RecyclerView fragmentRefineFilterSizesRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentRefineFilterSizesRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.fragment_refine_filter_top_divider;
-      View fragmentRefineFilterTopDivider = ViewFinder.find(rootView, id);
+      View fragmentRefineFilterTopDivider = ViewBindings.findChildViewById(rootView, id);
       if (fragmentRefineFilterTopDivider == null) {
         break missingId;
       }
 
       id = R.id.fragment_refine_filter_top_layout;
       // The top layout must be a LinearLayout in the inflated tree, or this cast fails.
-      LinearLayout fragmentRefineFilterTopLayout = (LinearLayout) ViewFinder.find(rootView, id);
+      LinearLayout fragmentRefineFilterTopLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (fragmentRefineFilterTopLayout == null) {
         break missingId;
       }
 
       id = R.id.fragmentRefineFilterWomenButton;
-      AppCompatToggleButton fragmentRefineFilterWomenButton = (AppCompatToggleButton) ViewFinder.find(rootView, id);
+      AppCompatToggleButton fragmentRefineFilterWomenButton = (AppCompatToggleButton) ViewBindings.findChildViewById(rootView, id);
       if (fragmentRefineFilterWomenButton == null) {
         break missingId;
       }

@@ -21,7 +21,7 @@ import com.jalsalix.snkrs.home.ui.search.SearchTextView;
 import com.jalsalix.snkrs.home.ui.search.recent.RecentSearchesView;
 import com.jalsalix.snkrs.home.ui.search.results.SearchResultsView;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class FragmentSearchNewBinding implements ViewBinding {
 
@@ -79,19 +79,19 @@ public final class FragmentSearchNewBinding implements ViewBinding {
       // Searched first, so if the results view and later views are all missing, the error names
       // feedSearchResults.
       id = R.id.feedSearchResults;
-      SearchResultsView feedSearchResults = (SearchResultsView) ViewFinder.find(rootView, id);
+      SearchResultsView feedSearchResults = (SearchResultsView) ViewBindings.findChildViewById(rootView, id);
       if (feedSearchResults == null) {
         break missingId;
       }
 
       id = R.id.recentSearchesView;
-      RecentSearchesView recentSearchesView = (RecentSearchesView) ViewFinder.find(rootView, id);
+      RecentSearchesView recentSearchesView = (RecentSearchesView) ViewBindings.findChildViewById(rootView, id);
       if (recentSearchesView == null) {
         break missingId;
       }
 
       id = R.id.searchAppBar;
-      AppBarLayout searchAppBar = (AppBarLayout) ViewFinder.find(rootView, id);
+      AppBarLayout searchAppBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (searchAppBar == null) {
         break missingId;
       }
@@ -99,7 +99,7 @@ public final class FragmentSearchNewBinding implements ViewBinding {
       id = R.id.searchEditTextView;
       // The view under this id must be a SearchTextView; any other type throws ClassCastException
       // instead of the missing-view error.
-      SearchTextView searchEditTextView = (SearchTextView) ViewFinder.find(rootView, id);
+      SearchTextView searchEditTextView = (SearchTextView) ViewBindings.findChildViewById(rootView, id);
       if (searchEditTextView == null) {
         break missingId;
       }
@@ -107,7 +107,7 @@ public final class FragmentSearchNewBinding implements ViewBinding {
       id = R.id.searchToolbar;
       // The toolbar type here is the AppCompat Toolbar, so a platform Toolbar under this id fails
       // the cast.
-      Toolbar searchToolbar = (Toolbar) ViewFinder.find(rootView, id);
+      Toolbar searchToolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (searchToolbar == null) {
         break missingId;
       }

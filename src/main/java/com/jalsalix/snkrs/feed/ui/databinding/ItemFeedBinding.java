@@ -25,7 +25,7 @@ import com.jalsalix.snkrs.home.ui.FavoriteButton;
 import com.jalsalix.snkrs.home.ui.cta.CtaView;
 import com.jalsalix.snkrs.offers.ui.ExclusiveAccessBannerView;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ItemFeedBinding implements ViewBinding {
   /**
@@ -141,79 +141,79 @@ public final class ItemFeedBinding implements ViewBinding {
       // For example, if centerSubtitle and centerTitle resolve but feedCtaView does not, id is
       // R.id.feedCtaView when control reaches the error path.
       id = R.id.centerSubtitle;
-      AppCompatTextView centerSubtitle = ViewFinder.find(rootView, id);
+      AppCompatTextView centerSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (centerSubtitle == null) {
         break missingId;
       }
 
       id = R.id.centerTitle;
-      AppCompatTextView centerTitle = ViewFinder.find(rootView, id);
+      AppCompatTextView centerTitle = ViewBindings.findChildViewById(rootView, id);
       if (centerTitle == null) {
         break missingId;
       }
 
       id = R.id.feedCtaView;
-      CtaView feedCtaView = ViewFinder.find(rootView, id);
+      CtaView feedCtaView = ViewBindings.findChildViewById(rootView, id);
       if (feedCtaView == null) {
         break missingId;
       }
 
       id = R.id.feedDrawStatusTextView;
-      AppCompatTextView feedDrawStatusTextView = ViewFinder.find(rootView, id);
+      AppCompatTextView feedDrawStatusTextView = ViewBindings.findChildViewById(rootView, id);
       if (feedDrawStatusTextView == null) {
         break missingId;
       }
 
       id = R.id.feedEditorialSubtitle;
-      AppCompatTextView feedEditorialSubtitle = ViewFinder.find(rootView, id);
+      AppCompatTextView feedEditorialSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (feedEditorialSubtitle == null) {
         break missingId;
       }
 
       id = R.id.feedExclusiveAccessBanner;
-      ExclusiveAccessBannerView feedExclusiveAccessBanner = ViewFinder.find(rootView, id);
+      ExclusiveAccessBannerView feedExclusiveAccessBanner = ViewBindings.findChildViewById(rootView, id);
       if (feedExclusiveAccessBanner == null) {
         break missingId;
       }
 
       id = R.id.feedFavoriteButton;
-      FavoriteButton feedFavoriteButton = ViewFinder.find(rootView, id);
+      FavoriteButton feedFavoriteButton = ViewBindings.findChildViewById(rootView, id);
       if (feedFavoriteButton == null) {
         break missingId;
       }
 
       id = R.id.feedImageView;
-      AspectRatioImageView feedImageView = ViewFinder.find(rootView, id);
+      AspectRatioImageView feedImageView = ViewBindings.findChildViewById(rootView, id);
       if (feedImageView == null) {
         break missingId;
       }
 
       id = R.id.feedShareButton;
-      AppCompatImageButton feedShareButton = ViewFinder.find(rootView, id);
+      AppCompatImageButton feedShareButton = ViewBindings.findChildViewById(rootView, id);
       if (feedShareButton == null) {
         break missingId;
       }
 
       id = R.id.feedSubtitle;
-      AppCompatTextView feedSubtitle = ViewFinder.find(rootView, id);
+      AppCompatTextView feedSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (feedSubtitle == null) {
         break missingId;
       }
 
       id = R.id.feedTitle;
-      AppCompatTextView feedTitle = ViewFinder.find(rootView, id);
+      AppCompatTextView feedTitle = ViewBindings.findChildViewById(rootView, id);
       if (feedTitle == null) {
         break missingId;
       }
 
       id = R.id.textBottom;
-      ConstraintLayout textBottom = ViewFinder.find(rootView, id);
+      ConstraintLayout textBottom = ViewBindings.findChildViewById(rootView, id);
       if (textBottom == null) {
         break missingId;
       }
 
       id = R.id.textTop;
-      ConstraintLayout textTop = ViewFinder.find(rootView, id);
+      ConstraintLayout textTop = ViewBindings.findChildViewById(rootView, id);
       if (textTop == null) {
         break missingId;
       }

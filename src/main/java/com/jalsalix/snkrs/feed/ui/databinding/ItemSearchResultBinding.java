@@ -20,7 +20,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.snkrs.feed.ui.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ItemSearchResultBinding implements ViewBinding {
   @NonNull
@@ -88,19 +88,19 @@ public final class ItemSearchResultBinding implements ViewBinding {
       // example, if searchResultImageView is found but searchResultSubtitle is not, id is
       // R.id.searchResultSubtitle.
       id = R.id.searchResultImageView;
-      AppCompatImageView searchResultImageView = ViewFinder.find(rootView, id);
+      AppCompatImageView searchResultImageView = ViewBindings.findChildViewById(rootView, id);
       if (searchResultImageView == null) {
         break missingId;
       }
 
       id = R.id.searchResultSubtitle;
-      AppCompatTextView searchResultSubtitle = ViewFinder.find(rootView, id);
+      AppCompatTextView searchResultSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (searchResultSubtitle == null) {
         break missingId;
       }
 
       id = R.id.searchResultTitle;
-      AppCompatTextView searchResultTitle = ViewFinder.find(rootView, id);
+      AppCompatTextView searchResultTitle = ViewBindings.findChildViewById(rootView, id);
       if (searchResultTitle == null) {
         break missingId;
       }

@@ -20,7 +20,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.snkrs.feed.ui.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ItemTodaysDropBinding implements ViewBinding {
   @NonNull
@@ -93,31 +93,31 @@ public final class ItemTodaysDropBinding implements ViewBinding {
       // example, if todaysDropAddSizing, todaysDropImage and todaysDropSizing resolve but
       // todaysDropTimestamp does not, the message names todaysDropTimestamp.
       id = R.id.todaysDropAddSizing;
-      AppCompatTextView todaysDropAddSizing = ViewFinder.find(rootView, id);
+      AppCompatTextView todaysDropAddSizing = ViewBindings.findChildViewById(rootView, id);
       if (todaysDropAddSizing == null) {
         break missingId;
       }
 
       id = R.id.todaysDropImage;
-      AppCompatImageView todaysDropImage = ViewFinder.find(rootView, id);
+      AppCompatImageView todaysDropImage = ViewBindings.findChildViewById(rootView, id);
       if (todaysDropImage == null) {
         break missingId;
       }
 
       id = R.id.todaysDropSizing;
-      AppCompatTextView todaysDropSizing = ViewFinder.find(rootView, id);
+      AppCompatTextView todaysDropSizing = ViewBindings.findChildViewById(rootView, id);
       if (todaysDropSizing == null) {
         break missingId;
       }
 
       id = R.id.todaysDropTimestamp;
-      AppCompatTextView todaysDropTimestamp = ViewFinder.find(rootView, id);
+      AppCompatTextView todaysDropTimestamp = ViewBindings.findChildViewById(rootView, id);
       if (todaysDropTimestamp == null) {
         break missingId;
       }
 
       id = R.id.todaysDropTitle;
-      AppCompatTextView todaysDropTitle = ViewFinder.find(rootView, id);
+      AppCompatTextView todaysDropTitle = ViewBindings.findChildViewById(rootView, id);
       if (todaysDropTitle == null) {
         break missingId;
       }

@@ -21,7 +21,7 @@ import androidx.viewbinding.ViewBinding;
 import com.jalsalix.snkrs.feed.ui.R;
 import com.jalsalix.snkrs.home.ui.upcoming.UpcomingCtaView;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ItemUpcomingBinding implements ViewBinding {
   @NonNull
@@ -95,37 +95,37 @@ public final class ItemUpcomingBinding implements ViewBinding {
     // upcomingTitle are absent, the message names upcomingCta.
     missingId: {
       id = R.id.upcomingAdditionalSizing;
-      AppCompatTextView upcomingAdditionalSizing = (AppCompatTextView) ViewFinder.findView(rootView, id);
+      AppCompatTextView upcomingAdditionalSizing = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (upcomingAdditionalSizing == null) {
         break missingId;
       }
 
       id = R.id.upcomingCta;
-      UpcomingCtaView upcomingCta = (UpcomingCtaView) ViewFinder.findView(rootView, id);
+      UpcomingCtaView upcomingCta = (UpcomingCtaView) ViewBindings.findChildViewById(rootView, id);
       if (upcomingCta == null) {
         break missingId;
       }
 
       id = R.id.upcomingImage;
-      AppCompatImageView upcomingImage = (AppCompatImageView) ViewFinder.findView(rootView, id);
+      AppCompatImageView upcomingImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (upcomingImage == null) {
         break missingId;
       }
 
       id = R.id.upcomingSizing;
-      AppCompatTextView upcomingSizing = (AppCompatTextView) ViewFinder.findView(rootView, id);
+      AppCompatTextView upcomingSizing = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (upcomingSizing == null) {
         break missingId;
       }
 
       id = R.id.upcomingTimestamp;
-      AppCompatTextView upcomingTimestamp = (AppCompatTextView) ViewFinder.findView(rootView, id);
+      AppCompatTextView upcomingTimestamp = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (upcomingTimestamp == null) {
         break missingId;
       }
 
       id = R.id.upcomingTitle;
-      AppCompatTextView upcomingTitle = (AppCompatTextView) ViewFinder.findView(rootView, id);
+      AppCompatTextView upcomingTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (upcomingTitle == null) {
         break missingId;
       }

@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.snkrs.feed.ui.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ViewCtaBinding implements ViewBinding {
   @NonNull
@@ -72,26 +72,26 @@ public final class ViewCtaBinding implements ViewBinding {
     // the one reported.
     missingId: {
       id = R.id.smallCTAArrow;
-      AppCompatImageView smallCTAArrow = (AppCompatImageView) ViewFinder.findView(rootView, id);
+      AppCompatImageView smallCTAArrow = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (smallCTAArrow == null) {
         break missingId;
       }
 
       id = R.id.smallCTAButton;
-      AppCompatTextView smallCTAButton = (AppCompatTextView) ViewFinder.findView(rootView, id);
+      AppCompatTextView smallCTAButton = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (smallCTAButton == null) {
         break missingId;
       }
 
       id = R.id.smallCTACheckMark;
-      AppCompatImageView smallCTACheckMark = (AppCompatImageView) ViewFinder.findView(rootView, id);
+      AppCompatImageView smallCTACheckMark = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (smallCTACheckMark == null) {
         break missingId;
       }
 
       id = R.id.smalldCTASpinner;
       ContentLoadingProgressBar smalldCTASpinner =
-          (ContentLoadingProgressBar) ViewFinder.findView(rootView, id);
+          (ContentLoadingProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (smalldCTASpinner == null) {
         break missingId;
       }

@@ -27,7 +27,7 @@ import com.jalsalix.snkrs.feed.ui.R;
 import com.jalsalix.snkrs.home.ui.PullToRefreshLayout;
 import com.jalsalix.snkrs.home.ui.feed.SnkrsMotionLayout;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ViewFeedBinding implements ViewBinding {
   /**
@@ -113,20 +113,20 @@ public final class ViewFeedBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.customMotionLayout;
-      SnkrsMotionLayout customMotionLayout = (SnkrsMotionLayout) ViewFinder.findView(rootView, id);
+      SnkrsMotionLayout customMotionLayout = (SnkrsMotionLayout) ViewBindings.findChildViewById(rootView, id);
       if (customMotionLayout == null) {
         break missingId;
       }
 
       id = R.id.feedPullToRefreshLayout;
       PullToRefreshLayout feedPullToRefreshLayout =
-          (PullToRefreshLayout) ViewFinder.findView(rootView, id);
+          (PullToRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (feedPullToRefreshLayout == null) {
         break missingId;
       }
 
       id = R.id.feedRV;
-      RecyclerView feedRV = (RecyclerView) ViewFinder.findView(rootView, id);
+      RecyclerView feedRV = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (feedRV == null) {
         break missingId;
       }
@@ -135,32 +135,32 @@ public final class ViewFeedBinding implements ViewBinding {
       // updating this lookup and the field together.
       id = R.id.fragment_thread_group_countdown_timercontainer;
       FrameLayout fragmentThreadGroupCountdownTimercontainer =
-          (FrameLayout) ViewFinder.findView(rootView, id);
+          (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (fragmentThreadGroupCountdownTimercontainer == null) {
         break missingId;
       }
 
       id = R.id.todaysDropsBigTitle;
-      AppCompatTextView todaysDropsBigTitle = (AppCompatTextView) ViewFinder.findView(rootView, id);
+      AppCompatTextView todaysDropsBigTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (todaysDropsBigTitle == null) {
         break missingId;
       }
 
       id = R.id.todaysDropsCloseBtn;
-      AppCompatImageView todaysDropsCloseBtn = (AppCompatImageView) ViewFinder.findView(rootView, id);
+      AppCompatImageView todaysDropsCloseBtn = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (todaysDropsCloseBtn == null) {
         break missingId;
       }
 
       id = R.id.todaysDropsPager;
-      ViewPager2 todaysDropsPager = (ViewPager2) ViewFinder.findView(rootView, id);
+      ViewPager2 todaysDropsPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (todaysDropsPager == null) {
         break missingId;
       }
 
       id = R.id.todaysDropsPagerIndicator;
       LinePageIndicator todaysDropsPagerIndicator =
-          (LinePageIndicator) ViewFinder.findView(rootView, id);
+          (LinePageIndicator) ViewBindings.findChildViewById(rootView, id);
       if (todaysDropsPagerIndicator == null) {
         break missingId;
       }

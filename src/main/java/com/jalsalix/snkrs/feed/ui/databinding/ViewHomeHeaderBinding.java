@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.snkrs.feed.ui.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ViewHomeHeaderBinding implements ViewBinding {
   @NonNull
@@ -69,20 +69,20 @@ public final class ViewHomeHeaderBinding implements ViewBinding {
     missingId: {
       id = R.id.homeHeaderFilterButton;
       AppCompatImageView homeHeaderFilterButton =
-          (AppCompatImageView) ViewFinder.findView(rootView, id);
+          (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (homeHeaderFilterButton == null) {
         break missingId;
       }
 
       id = R.id.homeHeaderFilterClearButton;
       AppCompatTextView homeHeaderFilterClearButton =
-          (AppCompatTextView) ViewFinder.findView(rootView, id);
+          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (homeHeaderFilterClearButton == null) {
         break missingId;
       }
 
       id = R.id.homeHeaderFilterText;
-      AppCompatTextView homeHeaderFilterText = (AppCompatTextView) ViewFinder.findView(rootView, id);
+      AppCompatTextView homeHeaderFilterText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (homeHeaderFilterText == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.snkrs.feed.ui.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ViewHomeLoadingBinding implements ViewBinding {
   @NonNull
@@ -60,7 +60,7 @@ public final class ViewHomeLoadingBinding implements ViewBinding {
     // With a single lookup, the error path can only ever report homeLoadingProgressBar.
     missingId: {
       id = R.id.homeLoadingProgressBar;
-      ProgressBar homeLoadingProgressBar = (ProgressBar) ViewFinder.findView(rootView, id);
+      ProgressBar homeLoadingProgressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (homeLoadingProgressBar == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.snkrs.feed.ui.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ViewHomeOfflineBinding implements ViewBinding {
   @NonNull
@@ -66,13 +66,13 @@ public final class ViewHomeOfflineBinding implements ViewBinding {
     // homeOfflineContent.
     missingId: {
       id = R.id.homeOfflineContent;
-      AppCompatTextView homeOfflineContent = (AppCompatTextView) ViewFinder.findView(rootView, id);
+      AppCompatTextView homeOfflineContent = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (homeOfflineContent == null) {
         break missingId;
       }
 
       id = R.id.homeOfflineTitle;
-      AppCompatTextView homeOfflineTitle = (AppCompatTextView) ViewFinder.findView(rootView, id);
+      AppCompatTextView homeOfflineTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (homeOfflineTitle == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 import com.jalsalix.snkrs.feed.ui.R;
 import com.jalsalix.snkrs.home.ui.PullToRefreshLayout;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ViewInStockBinding implements ViewBinding {
   @NonNull
@@ -72,7 +72,7 @@ public final class ViewInStockBinding implements ViewBinding {
       // This is the only lookup that can break out of the block, so a missing list reports
       // inStockRecyclerView.
       id = R.id.inStockRecyclerView;
-      RecyclerView inStockRecyclerView = (RecyclerView) ViewFinder.findView(rootView, id);
+      RecyclerView inStockRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (inStockRecyclerView == null) {
         break missingId;
       }

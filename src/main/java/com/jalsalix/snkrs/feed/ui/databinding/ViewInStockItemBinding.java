@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBinding;
 import com.jalsalix.snkrs.core.ui.images.BottomCropAspectRatioImageView;
 import com.jalsalix.snkrs.feed.ui.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ViewInStockItemBinding implements ViewBinding {
   @NonNull
@@ -71,13 +71,13 @@ public final class ViewInStockItemBinding implements ViewBinding {
     // not, id is R.id.inStockImageView and the exception names that resource.
     missingId: {
       id = R.id.inStockExclusiveAccessTextView;
-      AppCompatTextView inStockExclusiveAccessTextView = (AppCompatTextView) ViewFinder.find(rootView, id);
+      AppCompatTextView inStockExclusiveAccessTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (inStockExclusiveAccessTextView == null) {
         break missingId;
       }
 
       id = R.id.inStockImageView;
-      BottomCropAspectRatioImageView inStockImageView = (BottomCropAspectRatioImageView) ViewFinder.find(rootView, id);
+      BottomCropAspectRatioImageView inStockImageView = (BottomCropAspectRatioImageView) ViewBindings.findChildViewById(rootView, id);
       if (inStockImageView == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.snkrs.feed.ui.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ViewPullToRefreshBinding implements ViewBinding {
   @NonNull
@@ -72,13 +72,13 @@ public final class ViewPullToRefreshBinding implements ViewBinding {
     // spacer reports R.id.ptrSpacer and the text view is never searched.
     missingId: {
       id = R.id.ptrSpacer;
-      View ptrSpacer = ViewFinder.find(rootView, id);
+      View ptrSpacer = ViewBindings.findChildViewById(rootView, id);
       if (ptrSpacer == null) {
         break missingId;
       }
 
       id = R.id.ptrTextView;
-      AppCompatTextView ptrTextView = (AppCompatTextView) ViewFinder.find(rootView, id);
+      AppCompatTextView ptrTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (ptrTextView == null) {
         break missingId;
       }

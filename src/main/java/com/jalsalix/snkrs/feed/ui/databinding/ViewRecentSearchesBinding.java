@@ -21,7 +21,7 @@ import com.jalsalix.snkrs.feed.ui.R;
 
 import java.util.Objects;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ViewRecentSearchesBinding implements ViewBinding {
   /**
@@ -76,19 +76,19 @@ public final class ViewRecentSearchesBinding implements ViewBinding {
     // if the list is not found the close button is never looked up.
     missingId: {
       id = R.id.recentSearchHeaderTextView;
-      AppCompatTextView recentSearchHeaderTextView = (AppCompatTextView) ViewFinder.find(rootView, id);
+      AppCompatTextView recentSearchHeaderTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (recentSearchHeaderTextView == null) {
         break missingId;
       }
 
       id = R.id.recentSearchRecyclerView;
-      RecyclerView recentSearchRecyclerView = (RecyclerView) ViewFinder.find(rootView, id);
+      RecyclerView recentSearchRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recentSearchRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.recentSearchesHeaderCloseButton;
-      AppCompatImageButton recentSearchesHeaderCloseButton = (AppCompatImageButton) ViewFinder.find(rootView, id);
+      AppCompatImageButton recentSearchesHeaderCloseButton = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
       if (recentSearchesHeaderCloseButton == null) {
         break missingId;
       }

@@ -20,7 +20,7 @@ import com.jalsalix.snkrs.feed.ui.R;
 
 import java.util.Objects;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ViewTopNavigationV2Binding implements ViewBinding {
   /**
@@ -88,37 +88,37 @@ public final class ViewTopNavigationV2Binding implements ViewBinding {
     // names only feedTab.
     missingId: {
       id = R.id.debugMenuButton;
-      AppCompatImageView debugMenuButton = (AppCompatImageView) ViewFinder.find(rootView, id);
+      AppCompatImageView debugMenuButton = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (debugMenuButton == null) {
         break missingId;
       }
 
       id = R.id.droppedTab;
-      AppCompatTextView droppedTab = (AppCompatTextView) ViewFinder.find(rootView, id);
+      AppCompatTextView droppedTab = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (droppedTab == null) {
         break missingId;
       }
 
       id = R.id.feedTab;
-      AppCompatTextView feedTab = (AppCompatTextView) ViewFinder.find(rootView, id);
+      AppCompatTextView feedTab = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (feedTab == null) {
         break missingId;
       }
 
       id = R.id.searchNavButton;
-      AppCompatImageView searchNavButton = (AppCompatImageView) ViewFinder.find(rootView, id);
+      AppCompatImageView searchNavButton = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (searchNavButton == null) {
         break missingId;
       }
 
       id = R.id.tabIndicatorLine;
-      View tabIndicatorLine = ViewFinder.find(rootView, id);
+      View tabIndicatorLine = ViewBindings.findChildViewById(rootView, id);
       if (tabIndicatorLine == null) {
         break missingId;
       }
 
       id = R.id.upcomingTab;
-      AppCompatTextView upcomingTab = (AppCompatTextView) ViewFinder.find(rootView, id);
+      AppCompatTextView upcomingTab = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (upcomingTab == null) {
         break missingId;
       }

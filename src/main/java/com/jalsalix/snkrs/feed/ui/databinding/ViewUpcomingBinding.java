@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 import com.jalsalix.snkrs.feed.ui.R;
 import com.jalsalix.snkrs.home.ui.PullToRefreshLayout;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ViewUpcomingBinding implements ViewBinding {
   @NonNull
@@ -71,7 +71,7 @@ public final class ViewUpcomingBinding implements ViewBinding {
     // Only one child is required, so whenever the block breaks, id is R.id.upcomingRecyclerView.
     missingId: {
       id = R.id.upcomingRecyclerView;
-      RecyclerView upcomingRecyclerView = (RecyclerView) ViewFinder.find(rootView, id);
+      RecyclerView upcomingRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (upcomingRecyclerView == null) {
         break missingId;
       }

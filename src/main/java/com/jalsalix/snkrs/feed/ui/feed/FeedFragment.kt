@@ -35,7 +35,7 @@ import com.jalsalix.snkrs.core.ui.HeaderFragment
 import com.jalsalix.snkrs.core.ui.HomeActivity
 import com.jalsalix.snkrs.core.ui.behavior.HeaderContainerCallback
 import com.jalsalix.snkrs.core.ui.behavior.ScrollDirection
-import com.jalsalix.snkrs.core.ui.behavior.getBottomNavOwner
+import com.jalsalix.snkrs.core.ui.behavior.bottomNavOwner
 import com.jalsalix.snkrs.core.ui.compose.header.HeaderItem
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.DesignManager
@@ -66,7 +66,7 @@ import kotlin.jvm.JvmStatic
  * which interfaces that activity implements.
  */
 @AndroidEntryPoint
-class FeedFragment : Fragment(), HeaderFragment, BottomNavTab, Scrollable {
+class FeedFragment : Hilt_FeedFragment(), HeaderFragment, BottomNavTab, Scrollable {
 
     @Inject
     lateinit var designManager: DesignManager
@@ -175,8 +175,8 @@ class FeedFragment : Fragment(), HeaderFragment, BottomNavTab, Scrollable {
                     onScroll = { direction ->
                         if ((activity as? FragmentHost)?.currentFragment() == this@FeedFragment) {
                             when (direction) {
-                                ScrollDirection.Down -> getBottomNavOwner()?.hideBottomNavigationView()
-                                else -> getBottomNavOwner()?.showBottomNavigationView()
+                                ScrollDirection.Down -> bottomNavOwner?.hideBottomNavigationView()
+                                else -> bottomNavOwner?.showBottomNavigationView()
                             }
                         }
                     },

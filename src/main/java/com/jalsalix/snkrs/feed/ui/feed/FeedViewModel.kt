@@ -110,15 +110,15 @@ import kotlin.time.Duration.Companion.seconds
 
 public class FeedViewModel(
     private val analyticsManager: AnalyticsManager,
-    private val contentApiFeedMapper: ContentApiFeedMapper,
+    internal val contentApiFeedMapper: ContentApiFeedMapper,
     private val contentApiTodaysDropsUseCase: ContentApiTodaysDropsUseCase,
     private val contentApiUpcomingMapper: ContentApiUpcomingMapper,
-    private val ctaActionMapper: CtaActionMapper,
+    internal val ctaActionMapper: CtaActionMapper,
     private val swimlaneCtaUseCase: SwimlaneCtaUseCase,
     private val feedClickstreamEvents: FeedClickstreamEvents,
     @IoDispatcher
-    private val ioDispatcher: CoroutineDispatcher,
-    private val launchStoryUseCase: LaunchStoryUseCase,
+    internal val ioDispatcher: CoroutineDispatcher,
+    internal val launchStoryUseCase: LaunchStoryUseCase,
     private val localizationRepository: LocalizationRepository,
     private val loggedInManager: LoggedInManager,
     private val networkStatusManager: NetworkStatusManager,
@@ -127,20 +127,20 @@ public class FeedViewModel(
     private val productStatusManager: ProductStatusManager,
     private val purchaseCountRepository: PurchaseCountRepository,
     private val storyRepository: StoryRepository,
-    private val telemetryProvider: SnkrsTelemetryProvider,
+    internal val telemetryProvider: SnkrsTelemetryProvider,
     private val threadDataUseCase: ThreadDataUseCase,
 ) : ViewModel() {
 
-    private val _feedState: MutableStateFlow<FeedState> = MutableStateFlow(FeedState())
+    internal val _feedState: MutableStateFlow<FeedState> = MutableStateFlow(FeedState())
     public val feedState: StateFlow<FeedState> = _feedState.asStateFlow()
 
     /**
      * While this is false, _feedLoadState only ever changes its feedLoaded flag, and the swimlane
      * count and loaded set keep their defaults.
      */
-    private val feedPerformanceMonitoringEnabled = false
+    internal val feedPerformanceMonitoringEnabled = false
 
-    private val _feedLoadState: MutableStateFlow<FeedLoadState> =
+    internal val _feedLoadState: MutableStateFlow<FeedLoadState> =
         MutableStateFlow(FeedLoadState(enabled = feedPerformanceMonitoringEnabled))
 
     public data class FeedState(
@@ -174,14 +174,14 @@ public class FeedViewModel(
      * This map accumulates states across all mapping jobs. Nothing here removes entries, so states
      * for threads that leave the feed stay in every later snapshot.
      */
-    private val concurrentCtaStateMap: ConcurrentHashMap<String, CtaState> = ConcurrentHashMap()
+    internal val concurrentCtaStateMap: ConcurrentHashMap<String, CtaState> = ConcurrentHashMap()
     /**
      * Holds the running CTA collector for each thread id, so it can be cancelled before a
      * replacement starts.
      */
     private val ctaMappingJobs: ConcurrentHashMap<String, Job> = ConcurrentHashMap()
 
-    private var refreshJob: Job? = null
+    internal var refreshJob: Job? = null
 
     /**
      * This is Compose state, so readers in composition see changes to the pagination gate.
@@ -192,7 +192,7 @@ public class FeedViewModel(
      * The click handler is created on first use. The view launcher is looked up from the current
      * activity at click time, and it is null when that activity is not a ViewLauncher.
      */
-    private val ctaClickHandler: CtaClickHandler by lazy {
+    internal val ctaClickHandler: CtaClickHandler by lazy {
         CtaClickHandler(
             analyticsManager = analyticsManager,
             productStatusManager = productStatusManager,
@@ -210,8 +210,8 @@ public class FeedViewModel(
 
     init {
         telemetryProvider.breadcrumb(
-            tag = "feed_view_model_init",
-            message = "FeedViewModel initializing"
+            breadcrumbId = "feed_view_model_init",
+            breadcrumbMessage = "FeedViewModel initializing"
         )
 
         viewModelScope.launch(ioDispatcher) {
@@ -356,7 +356,7 @@ public class FeedViewModel(
         }
     }
 
-    private suspend fun getTodaysDrops() {
+    internal suspend fun getTodaysDrops() {
         // A failed fetch returns without touching state. If drops were dismissed today, or the
         // expansion yields no products, the previous list stays as it is.
         val upcomingCards = contentApiTodaysDropsUseCase.invoke().getOrNull() ?: return
@@ -390,7 +390,7 @@ public class FeedViewModel(
     }
 
     // Maps a CTA state for every thread in the current feed
-    private fun mapCtaStates() {
+    internal fun mapCtaStates() {
         // The locale is resolved once per pass and shared by every thread mapped in it.
         val systemLocale = localizationRepository.getCurrentLocale().toSystemLocale()
         // Iterate over the current feed state
@@ -519,7 +519,7 @@ public class FeedViewModel(
         }
     }
 
-    private fun populateSwimlanePricingData(feedItemIndex: Int, swimlaneFeedItem: FeedItemType.Swimlane) {
+    internal fun populateSwimlanePricingData(feedItemIndex: Int, swimlaneFeedItem: FeedItemType.Swimlane) {
         // Skip if no swimlane cards
         val swimlaneCards = swimlaneFeedItem.thread.swimlaneCards ?: return
 
@@ -590,14 +590,14 @@ public class FeedViewModel(
         return response.successOrNull()
     }
 
-    private suspend fun refreshPass() {
+    internal suspend fun refreshPass() {
         // The pass is refreshed only when Pass2 is initialized and a user is logged in.
         if (Pass2Initializer.isInitialized() && loggedInManager.isLoggedIn()) {
             Pass2Initializer.refreshPass()
         }
     }
 
-    private suspend fun showTodaysDrops(): Boolean {
+    internal suspend fun showTodaysDrops(): Boolean {
         val lastDismissedTodaysDrops = withContext(ioDispatcher) {
             // With no stored dismissal the default of 0 is used, which does not count as today, so
             // drops are shown.
@@ -801,8 +801,8 @@ public class FeedViewModel(
     override fun onCleared() {
         super.onCleared()
         telemetryProvider.breadcrumb(
-            tag = "feed_view_model_onCleared",
-            message = "FeedViewModel.onCleared called"
+            breadcrumbId = "feed_view_model_onCleared",
+            breadcrumbMessage = "FeedViewModel.onCleared called"
         )
     }
 
@@ -842,9 +842,9 @@ public class FeedViewModel(
 
     public fun onNoServiceScreenVisible() {
         telemetryProvider.breadcrumb(
-            level = BreadcrumbLevel.WARN,
-            tag = "feed_no_service_screen_visible",
-            message = "User is viewing the Feed No Service screen"
+            breadcrumbLevel = BreadcrumbLevel.WARN,
+            breadcrumbId = "feed_no_service_screen_visible",
+            breadcrumbMessage = "User is viewing the Feed No Service screen"
         )
     }
 

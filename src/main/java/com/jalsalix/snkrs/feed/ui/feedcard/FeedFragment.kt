@@ -27,7 +27,7 @@ class FeedFragment : ThreadGroupFragment() {
     }
 
     override val title: String
-        get() = safeGetString(R.string.feed_all_section).toUpperCase()
+        get() = safeGetString(R.string.feed_all_section).uppercase()
 
     private var mSearchEnabled = true
 

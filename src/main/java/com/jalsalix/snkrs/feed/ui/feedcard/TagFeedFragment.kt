@@ -17,7 +17,7 @@ class TagFeedFragment : ThreadGroupFragment() {
 
     override fun getTitle(): String {
         // Throws if the "tag" argument was never set.
-        return mytag!!.toUpperCase()
+        return mytag!!.uppercase()
     }
 
     fun filterForMe(filter: Predicate<SnkrsThread>, inList: List<SnkrsThread>): List<SnkrsThread> {

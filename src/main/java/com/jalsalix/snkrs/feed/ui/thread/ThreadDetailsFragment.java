@@ -6,11 +6,11 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
-import android.support.constraint.ConstraintLayout;
-import android.support.design.widget.CoordinatorLayout;
-import android.support.v7.app.AppCompatActivity;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.appcompat.app.AppCompatActivity;
 import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
@@ -54,9 +54,9 @@ import com.jalsalix.snkrs.core.models.product.ProductSku;
 import com.jalsalix.snkrs.core.models.product.ProductStatus;
 import com.jalsalix.snkrs.core.models.sizing.NikeShoeSize;
 import com.jalsalix.snkrs.core.ui.images.TouchImageView;
-import com.jalsalix.snkrs.core.ui.theming.LayoutUtilities;
+import com.jalsalix.snkrs.utilities.LayoutUtilities;
 import com.jalsalix.snkrs.core.ui.views.cta.CTAView;
-import com.jalsalix.snkrs.core.ui.views.layouts.EmptyRecyclerView;
+import com.jalsalix.snkrs.views.EmptyRecyclerView;
 import com.jalsalix.snkrs.core.utilities.helpers.CollectionHelper;
 import com.jalsalix.snkrs.core.utilities.helpers.LoginHelper;
 import com.jalsalix.snkrs.core.utilities.helpers.NetworkHelper;
@@ -97,7 +97,7 @@ import unnamed.Logger;
 import unnamed.PassFactory;
 import unnamed.PassSession;
 import unnamed.RequestCode;
-import unnamed.UiSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public class ThreadDetailsFragment extends BaseThreadFragment implements ThreadCardClickListener {
     /**
@@ -737,7 +737,7 @@ public class ThreadDetailsFragment extends BaseThreadFragment implements ThreadC
 
             final Disposable idnDisposable = idnUserService.getIdnUserData()
                     .f(IoSchedulers.io())
-                    .e(UiSchedulers.mainThread())
+                    .e(AndroidSchedulers.mainThread())
                     .subscribe(idnUserModel -> {
                                 launchPass(passId, (AppCompatActivity) activity, idnUserModel);
                             },

@@ -1,7 +1,7 @@
 package com.jalsalix.snkrs.feed.ui.thread;
 
-import android.support.annotation.CallSuper;
-import android.support.annotation.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -12,7 +12,7 @@ import butterknife.internal.Utils;
 
 import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.core.ui.images.TouchImageView;
-import com.jalsalix.snkrs.core.ui.views.layouts.EmptyRecyclerView;
+import com.jalsalix.snkrs.views.EmptyRecyclerView;
 import com.jalsalix.snkrs.experiences.offers.ExclusiveAccessBannerView;
 
 /**

@@ -4,12 +4,12 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ObjectAnimator;
 import android.os.Bundle;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
-import android.support.v4.app.FragmentActivity;
-import android.support.v4.widget.SwipeRefreshLayout;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.FragmentActivity;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,7 +32,7 @@ import com.jalsalix.snkrs.core.models.experiences.ExclusiveAccessOffer;
 import com.jalsalix.snkrs.core.models.feed.SnkrsCard;
 import com.jalsalix.snkrs.core.models.feed.SnkrsThread;
 import com.jalsalix.snkrs.core.models.product.ProductStatus;
-import com.jalsalix.snkrs.core.ui.theming.LayoutUtilities;
+import com.jalsalix.snkrs.utilities.LayoutUtilities;
 import com.jalsalix.snkrs.core.ui.views.cta.CTAView;
 import com.jalsalix.snkrs.core.ui.views.decoration.GridCellDividerItemDecoration;
 import com.jalsalix.snkrs.core.utilities.ParsingUtilities;
@@ -72,7 +72,7 @@ import kotlin.collections.l;
 import unnamed.ContentHuntStore;
 import unnamed.apk;
 import unnamed.apz;
-import unnamed.bkp;
+import timber.log.Timber;
 
 /**
  * Base for thread feeds shown as a single column or a two-column grid. Subclasses supply
@@ -244,7 +244,7 @@ public abstract class ThreadGroupFragment extends BaseThreadFragment implements 
                 .observeOn(apk.aOu())
                 .subscribe(
                         handleThreadsLoaded()
-                        , throwable -> bkp.d(throwable)
+                        , throwable -> Timber.d(throwable)
                 )
         );
     }
@@ -252,7 +252,7 @@ public abstract class ThreadGroupFragment extends BaseThreadFragment implements 
     @NonNull
     private Consumer<List<SnkrsThread>> handleThreadsLoaded() {
         return threads -> {
-            bkp.e("Logging threads:" + threads.size());
+            Timber.e("Logging threads:" + threads.size());
             // An empty result is ignored, so the current content stays on screen and configureData
             // is not called.
             if (!threads.isEmpty()) {
@@ -275,7 +275,7 @@ public abstract class ThreadGroupFragment extends BaseThreadFragment implements 
     protected void addHuntThreads(List<SnkrsThread> threads) {
         List<String> hunts = ContentHuntStore.INSTANCE.loadThreadMetadata();
         for (String hunt : hunts) {
-            bkp.d("Content Hunt: " + hunt);
+            Timber.d("Content Hunt: " + hunt);
             Metadata huntMetadata = ParsingUtilities.safeFromJson(hunt, Metadata.class);
             if (huntMetadata != null && huntMetadata.thread != null) {
                 // Expired hunts are skipped. Each live hunt is inserted at index 0, so hunts end
@@ -295,11 +295,11 @@ public abstract class ThreadGroupFragment extends BaseThreadFragment implements 
                                 huntMetadata.thread,
                                 huntMetadata.thread.getAllStyleColors());
                         dao.insert(envelope);
-                    }).b(apz.aQz()).a(() -> {}, e -> bkp.d(e));
+                    }).b(apz.aQz()).a(() -> {}, e -> Timber.d(e));
                 }
             }
         }
-        bkp.d("Parsed Hunt: " + hunts.size());
+        Timber.d("Parsed Hunt: " + hunts.size());
     }
 
     /**
@@ -358,7 +358,7 @@ public abstract class ThreadGroupFragment extends BaseThreadFragment implements 
                         .observeOn(apk.aOu())
                         .subscribe(
                                 handleThreadsLoaded()
-                                , bkp::d
+                                , Timber::d
                         ));
     }
 
@@ -472,7 +472,7 @@ public abstract class ThreadGroupFragment extends BaseThreadFragment implements 
      * The two refresh layouts are bound from the same view, so only one null check covers both.
      */
     public void setIsRefreshing(boolean isRefreshing) {
-        bkp.d("setIsRefreshing(): Setting refreshing: %s", isRefreshing);
+        Timber.d("setIsRefreshing(): Setting refreshing: %s", isRefreshing);
         mIsRefreshing = isRefreshing;
         if (getActivity() != null) {
             getActivity().invalidateOptionsMenu();
@@ -487,7 +487,7 @@ public abstract class ThreadGroupFragment extends BaseThreadFragment implements 
     public void performGridListToggle() {
         restoredScrollPosition = 0;
         mIsSingleColumn = !mIsSingleColumn;
-        bkp.d("Size of mSnkrsThreads in toggle: ");
+        Timber.d("Size of mSnkrsThreads in toggle: ");
 
         // stop scrolling so firstVisibleItemPosition gets the right stuff
         // if you don't stop scrolling, it'll go to wherever the scroller was in the NEW grid
@@ -518,7 +518,7 @@ public abstract class ThreadGroupFragment extends BaseThreadFragment implements 
         mRecyclerView.removeOnScrollListener(scrollListener);
         childPostLoad(threads);
         mCurrentAdapter = mIsSingleColumn ? mSingleColumnGridAdapter : mPhotoGridAdapter;
-        bkp.d("mSnkrsThreads size: " + threads.size());
+        Timber.d("mSnkrsThreads size: " + threads.size());
         for (int i = 0; i < threads.size(); i++) {
             SnkrsThread thread = threads.get(i);
             addSnkrsThread(thread);
@@ -653,7 +653,7 @@ public abstract class ThreadGroupFragment extends BaseThreadFragment implements 
 
     @Override
     public void onCTAButtonPressedWithCard(SnkrsThread thread, SnkrsCard card, CTAView ctaView, int status) {
-        bkp.d("onCTAButtonPressedWithCard: " + thread.toString());
+        Timber.d("onCTAButtonPressedWithCard: " + thread.toString());
         if (status == 1 || status == 5) {
             SafeGridLayoutManager gridLayoutManager = (SafeGridLayoutManager) mRecyclerView.getLayoutManager();
             int position = gridLayoutManager.findFirstVisibleItemPosition();
@@ -694,7 +694,7 @@ public abstract class ThreadGroupFragment extends BaseThreadFragment implements 
         disposable.c(appDatabase.oldThreadDAO().loadThreadByThreadId(threadId)
                 .f(apz.aQz())
                 .e(apk.aOu())
-                .subscribe(result -> onShareWithThread(result.getThread()), throwable -> bkp.d(throwable)));
+                .subscribe(result -> onShareWithThread(result.getThread()), throwable -> Timber.d(throwable)));
 
     }
 
@@ -771,7 +771,7 @@ public abstract class ThreadGroupFragment extends BaseThreadFragment implements 
         // mLastFilterUpdateTime starts as null, so the first filter is always applied. After that,
         // a filter with an unchanged update time is ignored.
         if (!newFilter.getLastUpdateTime().equals(mLastFilterUpdateTime)) {
-            bkp.d("updateFilter[%s]: applying %s", getTitle(), mFilter);
+            Timber.d("updateFilter[%s]: applying %s", getTitle(), mFilter);
             mFilter = newFilter;
             mLastFilterUpdateTime = mFilter.getLastUpdateTime();
             setAdapterAndLayoutManager();

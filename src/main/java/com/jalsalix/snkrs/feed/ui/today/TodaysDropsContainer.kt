@@ -93,7 +93,7 @@ import palette.getBackgroundHoverColor
 import palette.getBackgroundPrimaryColor
 import palette.getBorderSecondaryColor
 import palette.getCardBackgroundColor
-import typography.Text
+import com.jalsalix.mpe.capability.design.compose.text.Text
 import kotlinx.collections.immutable.persistentMapOf
 import kotlinx.collections.immutable.toImmutableList
 

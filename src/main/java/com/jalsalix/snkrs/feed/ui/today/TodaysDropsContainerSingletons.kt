@@ -10,7 +10,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.design.style.ColorUtils2
+import app.design.style.getBackgroundPrimaryColor
+import app.design.style.getTextPrimaryColor
 import com.jalsalix.snkrs.core.ui.R
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 
@@ -21,7 +22,7 @@ internal fun HeaderRowContent() {
     // The header row sits on the theme's primary background, pinned to the top start.
     Box(
         modifier = Modifier
-            .background(ColorUtils2.getBackgroundPrimaryColor(SnkrsTheme.designProvider)),
+            .background(SnkrsTheme.designProvider.getBackgroundPrimaryColor()),
         contentAlignment = Alignment.TopStart
     ) {
         // The trailing lambda is empty, so this header row's callback does nothing here.
@@ -39,6 +40,6 @@ internal fun CloseIconContent() {
         contentDescription = stringResource(com.jalsalix.snkrs.strings.R.string.accessibility_close_button),
         modifier = Modifier
             .size(15.dp),
-        tint = ColorUtils2.getTextPrimaryColor(SnkrsTheme.designProvider)
+        tint = SnkrsTheme.designProvider.getTextPrimaryColor()
     )
 }

@@ -19,8 +19,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-import unnamed.d72;
-import unnamed.h82;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Data access for the ScratchOff table. The insert adapter and the three shared statements are
@@ -162,24 +162,24 @@ public final class GestureUnlockDao_Impl implements GestureUnlockDao {
         // This query runs synchronously on the caller's thread. Calling it inside a suspending
         // transaction fails this check instead of risking a deadlock on the connection.
         __db.assertNotSuspendingTransaction();
-        final Cursor _cursor = h82.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfId = d72.d(_cursor, "id");
-            final int _cursorIndexOfValid = d72.d(_cursor, "valid");
-            final int _cursorIndexOfExpires = d72.d(_cursor, "expires");
-            final int _cursorIndexOfDiscovered = d72.d(_cursor, "discovered");
-            final int _cursorIndexOfRedeemed = d72.d(_cursor, "redeemed");
-            final int _cursorIndexOfThreadId = d72.d(_cursor, "threadId");
-            final int _cursorIndexOfBaseImageUrl = d72.d(_cursor, "baseImageUrl");
-            final int _cursorIndexOfTopImageUrl = d72.d(_cursor, "topImageUrl");
-            final int _cursorIndexOfComplete = d72.d(_cursor, "complete");
-            final int _cursorIndexOfBoundsTop = d72.d(_cursor, "boundsTop");
-            final int _cursorIndexOfBoundsRight = d72.d(_cursor, "boundsRight");
-            final int _cursorIndexOfBoundsBottom = d72.d(_cursor, "boundsBottom");
-            final int _cursorIndexOfBoundsLeft = d72.d(_cursor, "boundsLeft");
-            final int _cursorIndexOfCardId = d72.d(_cursor, "cardId");
-            final int _cursorIndexOfImageId = d72.d(_cursor, "imageId");
-            final int _cursorIndexOfTrailColor = d72.d(_cursor, "trailColor");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfValid = CursorUtil.getColumnIndexOrThrow(_cursor, "valid");
+            final int _cursorIndexOfExpires = CursorUtil.getColumnIndexOrThrow(_cursor, "expires");
+            final int _cursorIndexOfDiscovered = CursorUtil.getColumnIndexOrThrow(_cursor, "discovered");
+            final int _cursorIndexOfRedeemed = CursorUtil.getColumnIndexOrThrow(_cursor, "redeemed");
+            final int _cursorIndexOfThreadId = CursorUtil.getColumnIndexOrThrow(_cursor, "threadId");
+            final int _cursorIndexOfBaseImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "baseImageUrl");
+            final int _cursorIndexOfTopImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "topImageUrl");
+            final int _cursorIndexOfComplete = CursorUtil.getColumnIndexOrThrow(_cursor, "complete");
+            final int _cursorIndexOfBoundsTop = CursorUtil.getColumnIndexOrThrow(_cursor, "boundsTop");
+            final int _cursorIndexOfBoundsRight = CursorUtil.getColumnIndexOrThrow(_cursor, "boundsRight");
+            final int _cursorIndexOfBoundsBottom = CursorUtil.getColumnIndexOrThrow(_cursor, "boundsBottom");
+            final int _cursorIndexOfBoundsLeft = CursorUtil.getColumnIndexOrThrow(_cursor, "boundsLeft");
+            final int _cursorIndexOfCardId = CursorUtil.getColumnIndexOrThrow(_cursor, "cardId");
+            final int _cursorIndexOfImageId = CursorUtil.getColumnIndexOrThrow(_cursor, "imageId");
+            final int _cursorIndexOfTrailColor = CursorUtil.getColumnIndexOrThrow(_cursor, "trailColor");
             // The list is sized from the cursor count. No matching rows give an empty list, never
             // null.
             final List<GestureUnlockEntity> _result = new ArrayList<GestureUnlockEntity>(_cursor.getCount());

@@ -14,7 +14,7 @@ const val SCRATCH_OFF_TABLE_NAME: String = "ScratchOff"
  * them has a value.
  */
 @Entity(tableName = SCRATCH_OFF_TABLE_NAME)
-internal data class GestureUnlockEntity(
+data class GestureUnlockEntity(
     @PrimaryKey @ColumnInfo(name = "id") val id: String,
     @ColumnInfo(name = "valid") val valid: Long,
     @ColumnInfo(name = "expires") val expires: Long,

@@ -22,9 +22,9 @@ public final class GestureUnlockDataModule_Companion_ProvideGestureUnlockDaoFact
     }
 
     public static GestureUnlockDao provideGestureUnlockDao(GestureUnlockDatabase gestureUnlockDatabase) {
-        // The module's result passes through Preconditions.e, then is cast to GestureUnlockDao.
+        // The module's result passes through Preconditions.checkNotNullFromProvides, then is cast to GestureUnlockDao.
         // Callers get exactly that value.
-        return (GestureUnlockDao) Preconditions.e(GestureUnlockDataModule.Companion.provideGestureUnlockDao(gestureUnlockDatabase));
+        return (GestureUnlockDao) Preconditions.checkNotNullFromProvides(GestureUnlockDataModule.Companion.provideGestureUnlockDao(gestureUnlockDatabase));
     }
 
     @Override

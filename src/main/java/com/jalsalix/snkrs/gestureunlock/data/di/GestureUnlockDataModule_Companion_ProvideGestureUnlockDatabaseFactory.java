@@ -24,9 +24,9 @@ public final class GestureUnlockDataModule_Companion_ProvideGestureUnlockDatabas
     }
 
     public static GestureUnlockDatabase provideGestureUnlockDatabase(Context context) {
-        // Same shape as the DAO factory: the module result goes through Preconditions.e before the
+        // Same shape as the DAO factory: the module result goes through Preconditions.checkNotNullFromProvides before the
         // cast.
-        return (GestureUnlockDatabase) Preconditions.e(GestureUnlockDataModule.Companion.provideGestureUnlockDatabase(context));
+        return (GestureUnlockDatabase) Preconditions.checkNotNullFromProvides(GestureUnlockDataModule.Companion.provideGestureUnlockDatabase(context));
     }
 
     @Override

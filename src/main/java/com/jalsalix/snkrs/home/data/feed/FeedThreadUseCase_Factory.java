@@ -19,9 +19,9 @@ import com.jalsalix.snkrs.offers.domain.ExclusiveAccessRepository;
 
 import javax.inject.Provider;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class FeedThreadUseCase_Factory implements ProviderFactory<FeedThreadUseCase> {
+public final class FeedThreadUseCase_Factory implements Factory<FeedThreadUseCase> {
     /**
      * Fields are declared in a different order from the constructor parameters, and only the
      * parameter order below matters to callers.

@@ -11,9 +11,9 @@ import com.jalsalix.snkrs.offers.domain.ExclusiveAccessRepository;
 
 import javax.inject.Provider;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class TodaysDropsUseCase_Factory implements ProviderFactory<TodaysDropsUseCase> {
+public final class TodaysDropsUseCase_Factory implements Factory<TodaysDropsUseCase> {
     private final Provider<HomeRepository> repositoryProvider;
     private final Provider<ClientPreferences> preferenceStoreProvider;
     private final Provider<ExclusiveAccessRepository> exclusiveAccessRepositoryProvider;

@@ -42,7 +42,7 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
 import unnamed.DurationFormatter
-import unnamed.addTo
+import io.reactivex.rxkotlin.addTo
 
 /**
  * Manages the current status for products in Home feed.

@@ -11,9 +11,9 @@ import com.jalsalix.snkrs.offers.domain.ExclusiveAccessRepository;
 
 import javax.inject.Provider;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class UpcomingThreadUseCase_Factory implements ProviderFactory<UpcomingThreadUseCase> {
+public final class UpcomingThreadUseCase_Factory implements Factory<UpcomingThreadUseCase> {
   private final Provider<HomeRepository> repositoryProvider;
 
   private final Provider<ExclusiveAccessRepository> exclusiveAccessRepositoryProvider;

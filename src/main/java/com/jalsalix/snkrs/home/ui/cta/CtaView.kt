@@ -35,7 +35,7 @@ import com.jalsalix.snkrs.feed.ui.R
 import com.jalsalix.snkrs.home.ui.fakedi.FakeDependencyManager
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import unnamed.addTo
+import io.reactivex.rxkotlin.addTo
 
 /**
  * CTA (Call To Action) View.

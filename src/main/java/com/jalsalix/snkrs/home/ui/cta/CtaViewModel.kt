@@ -18,7 +18,7 @@ import com.jalsalix.snkrs.cta.domain.CtaUseCase
 import io.reactivex.Scheduler
 import java.util.concurrent.atomic.AtomicBoolean
 import javax.inject.Inject
-import unnamed.addTo
+import io.reactivex.rxkotlin.addTo
 
 class CtaViewModel @Inject constructor(private val useCase: CtaUseCase,
                                        private val localizationRepository: LocalizationRepository,

@@ -12,9 +12,9 @@ import io.reactivex.Scheduler;
 
 import javax.inject.Provider;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class CtaViewModel_Factory implements ProviderFactory<CtaViewModel> {
+public final class CtaViewModel_Factory implements Factory<CtaViewModel> {
   private final Provider<CtaUseCase> useCaseProvider;
 
   private final Provider<LocalizationRepository> localizationRepositoryProvider;

@@ -2,13 +2,13 @@ package com.jalsalix.snkrs.home.ui.di;
 
 import com.jalsalix.snkrs.cta.domain.CtaClickHandler;
 
-import unnamed.qq3;
-import unnamed.uta;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Has no dependencies, so one shared instance serves every create() call.
  */
-public final class HomeUiModule_Companion_ThreadDetailsCtaClickHandlerFactory implements qq3 {
+public final class HomeUiModule_Companion_ThreadDetailsCtaClickHandlerFactory implements Factory {
   @Override
   public CtaClickHandler get() {
     return threadDetailsCtaClickHandler();
@@ -19,7 +19,7 @@ public final class HomeUiModule_Companion_ThreadDetailsCtaClickHandlerFactory im
   }
 
   public static CtaClickHandler threadDetailsCtaClickHandler() {
-    return (CtaClickHandler) uta.f(HomeUiModule.Companion.threadDetailsCtaClickHandler());
+    return (CtaClickHandler) Preconditions.checkNotNullFromProvides(HomeUiModule.Companion.threadDetailsCtaClickHandler());
   }
 
   /**

@@ -14,7 +14,7 @@ import io.reactivex.Maybe
 import io.reactivex.Observable
 import io.reactivex.Single
 import unnamed.PollResult
-import unnamed.RemoteResult
+import com.jalsalix.brivebex.core.domain.RemoteResult
 import unnamed.UserAnswer
 import unnamed.VoteResult
 

@@ -42,8 +42,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import unnamed.UiSchedulers
-import unnamed.addTo
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.rxkotlin.addTo
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.math.abs
@@ -198,7 +198,7 @@ class FeedFragment : Fragment(R.layout.view_feed), Scrollable {
         viewModel.observe()
             .filterMap { state -> state.todaysDropThreads }
             .distinctUntilChanged()
-            .observeOn(UiSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(::setTodaysDrops, {})
             .addTo(viewModel.disposables)
 

@@ -34,7 +34,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-import unnamed.addTo
+import io.reactivex.rxkotlin.addTo
 
 class FeedItemThreadViewModel @Inject constructor(
   private val profileRepository: ProfileRepository,

@@ -19,9 +19,9 @@ import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class FeedItemThreadViewModel_Factory implements ProviderFactory<FeedItemThreadViewModel> {
+public final class FeedItemThreadViewModel_Factory implements Factory<FeedItemThreadViewModel> {
   private final Provider<ProfileRepository> profileRepositoryProvider;
 
   private final Provider<ProductStatusManager> productStatusManagerProvider;

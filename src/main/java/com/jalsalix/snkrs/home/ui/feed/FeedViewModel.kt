@@ -22,7 +22,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers.mainThread
 import io.reactivex.rxkotlin.Observables
 import io.reactivex.schedulers.Schedulers.io
 
-import unnamed.addTo
+import io.reactivex.rxkotlin.addTo
 
 class FeedViewModel(
     private val useCase: FeedThreadUseCase,

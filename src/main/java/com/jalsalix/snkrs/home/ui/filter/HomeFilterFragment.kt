@@ -25,7 +25,7 @@ import com.jalsalix.snkrs.shoesize.domain.ShoeSize
 import com.jalsalix.snkrs.shoesize.domain.ShoeSizeComparator
 import kotlinx.coroutines.Dispatchers
 import unnamed.FactoryMethod
-import unnamed.addTo
+import io.reactivex.rxkotlin.addTo
 
 @Instrumented
 internal class HomeFilterFragment private constructor() : Fragment(R.layout.fragment_refine_filter) {

@@ -9,14 +9,14 @@ import com.jalsalix.snkrs.core.ui.design.DesignManager;
 
 import javax.inject.Provider;
 
-import unnamed.qq3;
-import unnamed.uta;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Delegates to DalnoVoModule.Companion.provideDalnoVoDependencies. How the five
  * capabilities are combined into DalnoVoDependencies is decided there, not here.
  */
-public final class DalnoVoModule_Companion_ProvideDalnoVoDependenciesFactory implements qq3 {
+public final class DalnoVoModule_Companion_ProvideDalnoVoDependenciesFactory implements Factory {
   private final Provider<AnalyticsProvider> analyticsProvider;
 
   private final Provider<NetworkProvider> networkProvider;
@@ -57,6 +57,6 @@ public final class DalnoVoModule_Companion_ProvideDalnoVoDependenciesFactory imp
   public static DalnoVoDependencies provideDalnoVoDependencies(AnalyticsProvider analyticsProvider, NetworkProvider networkProvider, ImageProvider imageProvider, DesignManager designManager, MemberAuthProvider memberAuthProvider) {
     // The module's result passes through uta.f and is then cast, so it must be a
     // DalnoVoDependencies or a ClassCastException follows.
-    return (DalnoVoDependencies) uta.f(DalnoVoModule.Companion.provideDalnoVoDependencies(analyticsProvider, networkProvider, imageProvider, designManager, memberAuthProvider));
+    return (DalnoVoDependencies) Preconditions.checkNotNullFromProvides(DalnoVoModule.Companion.provideDalnoVoDependencies(analyticsProvider, networkProvider, imageProvider, designManager, memberAuthProvider));
   }
 }

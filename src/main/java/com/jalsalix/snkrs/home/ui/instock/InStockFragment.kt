@@ -25,7 +25,7 @@ import com.jalsalix.snkrs.home.ui.getRefreshContainer
 import com.jalsalix.snkrs.home.ui.fakedi.FakeDependencyManager
 import com.jalsalix.snkrs.home.ui.instock.InStockViewModel.State.ControllerState
 import java.util.concurrent.atomic.AtomicBoolean
-import unnamed.addTo
+import io.reactivex.rxkotlin.addTo
 
 class InStockFragment : Fragment(R.layout.view_in_stock), Scrollable {
 

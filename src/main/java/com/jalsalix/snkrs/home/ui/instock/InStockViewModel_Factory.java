@@ -11,9 +11,9 @@ import com.jalsalix.snkrs.home.data.instock.InStockThreadUseCase;
 
 import javax.inject.Provider;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class InStockViewModel_Factory implements ProviderFactory<InStockViewModel> {
+public final class InStockViewModel_Factory implements Factory<InStockViewModel> {
     private final Provider<InStockThreadUseCase> useCaseProvider;
     private final Provider<NetworkStatusManager> networkStatusManagerProvider;
 

@@ -97,7 +97,7 @@ class SnkrsDalnoVoFactory @Inject constructor(
         return DalnoVoConfiguration(
             app,
             userData,
-            analyticsManager.getAnonymousId(),
+            analyticsManager.anonymousId,
             ProductWallSetting.Default.value
         )
     }

@@ -12,14 +12,14 @@ import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import unnamed.qq3;
+import dagger.internal.Factory;
 
 /**
  * Takes seven dependencies, each resolved only when get() runs. In this package,
  * DalnoVoModule_Companion_ProvideDalnoVoDependenciesFactory is the shown source of the
  * DalnoVoDependencies.
  */
-public final class SnkrsDalnoVoFactory_Factory implements qq3 {
+public final class SnkrsDalnoVoFactory_Factory implements Factory {
   private final Provider<DalnoVoDependencies> dalnoVoDependenciesProvider;
 
   private final Provider<LocalizationRepository> localizationRepositoryProvider;

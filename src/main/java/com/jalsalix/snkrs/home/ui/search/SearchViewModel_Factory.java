@@ -5,7 +5,7 @@ import com.jalsalix.snkrs.home.data.search.RecentSearchDataSource;
 
 import javax.inject.Provider;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new SearchViewModel. No instance is cached here, so any sharing has to come

@@ -5,7 +5,7 @@ package com.jalsalix.snkrs.home.ui.upcoming
 
 import com.jalsalix.snkrs.content.domain.model.ProductCard
 
-internal data class UpcomingEntry(
+data class UpcomingEntry(
     val date: String,
     val language: String,
     val products: Set<ProductCard>

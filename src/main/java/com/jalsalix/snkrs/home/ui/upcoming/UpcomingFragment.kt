@@ -21,7 +21,7 @@ import com.jalsalix.snkrs.feed.ui.databinding.ViewUpcomingBinding
 import com.jalsalix.snkrs.home.data.upcoming.UpcomingThreadUseCase
 import com.jalsalix.snkrs.home.ui.getRefreshContainer
 import com.jalsalix.snkrs.home.ui.fakedi.FakeDependencyManager
-import unnamed.addTo
+import io.reactivex.rxkotlin.addTo
 
 class UpcomingFragment : Fragment(R.layout.view_upcoming), Scrollable {
 

@@ -140,7 +140,7 @@ fun UpcomingScreen(
 }
 
 @Composable
-private fun UpcomingScreenContent(
+internal fun UpcomingScreenContent(
     state: LazyListState,
     upcomingState: UpcomingViewModelV2.UpcomingState,
     onEvent: (Event) -> Unit,
@@ -156,7 +156,7 @@ private fun UpcomingScreenContent(
 @Preview
 @Composable
 private fun UpcomingScreenPreview() {
-    SnkrsTheme(provider = DesignProviderPreview.get(context = LocalContext.current)) {
+    SnkrsTheme(designProvider = DesignProviderPreview.get(context = LocalContext.current)) {
 
     }
 }

@@ -21,7 +21,7 @@ import io.reactivex.schedulers.Schedulers
 import java.util.Calendar
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
-import unnamed.addTo
+import io.reactivex.rxkotlin.addTo
 
 class UpcomingViewModel @Inject constructor(private val useCase: UpcomingThreadUseCase) : BaseViewModel<UpcomingViewModel.State>(UpcomingViewModel.State()) {
 

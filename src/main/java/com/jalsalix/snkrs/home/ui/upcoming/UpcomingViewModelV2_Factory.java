@@ -12,7 +12,7 @@ import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 /**
  * Produces a new UpcomingViewModelV2 on each get() call from eight providers. Nothing is cached,

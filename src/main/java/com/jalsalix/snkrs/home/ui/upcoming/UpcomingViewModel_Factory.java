@@ -9,9 +9,9 @@ import com.jalsalix.snkrs.home.data.upcoming.UpcomingThreadUseCase;
 
 import javax.inject.Provider;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class UpcomingViewModel_Factory implements ProviderFactory<UpcomingViewModel> {
+public final class UpcomingViewModel_Factory implements Factory<UpcomingViewModel> {
     private final Provider<UpcomingThreadUseCase> useCaseProvider;
 
     public UpcomingViewModel_Factory(Provider<UpcomingThreadUseCase> useCaseProvider) {

@@ -15,7 +15,7 @@ import support.errors.ErrorReporter2;
 
 import com.jalsalix.snkrs.instock.ui.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds fragment_instock. Its root must be a LinearLayout that holds a FrameLayout
@@ -69,13 +69,13 @@ public final class FragmentInstockBinding implements ViewBinding {
     // missing view is reported.
     missingId: {
       id = R.id.child_fragment_container;
-      FrameLayout childFragmentContainer = ViewFinder.find(rootView, id);
+      FrameLayout childFragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (childFragmentContainer == null) {
         break missingId;
       }
 
       id = R.id.header;
-      ComposeView header = ViewFinder.find(rootView, id);
+      ComposeView header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }

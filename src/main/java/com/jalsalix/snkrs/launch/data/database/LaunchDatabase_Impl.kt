@@ -144,7 +144,7 @@ public class LaunchDatabase_Impl : LaunchDatabase() {
     return _autoMigrations
   }
 
-  public override fun launchEntryDao(): LaunchEntryDao = _launchEntryDao.getValue()
+  public override fun launchEntryDao(): LaunchEntryDao = _launchEntryDao.value
 
-  public override fun launchResultDao(): LaunchResultDao = _launchResultDao.getValue()
+  public override fun launchResultDao(): LaunchResultDao = _launchResultDao.value
 }

@@ -10,7 +10,7 @@ import io.reactivex.Observable
 import io.reactivex.Single
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.m0_2
+import kotlinx.coroutines.Dispatchers
 import timber.log.Timber
 
 /**
@@ -42,7 +42,7 @@ class LaunchDbStore(
   override fun store(item: LaunchEntryV2) {
     Timber.d("LaunchEntry[$item] is stored")
     // Fire-and-forget: the write can finish after store returns.
-    CoroutineScope(m0_2.b()).launch {
+    CoroutineScope(Dispatchers.IO).launch {
       val entryEntity = item.toEntity()
 
       // The result row is keyed by the entry id and written before the entry, so the entry-table
@@ -59,14 +59,14 @@ class LaunchDbStore(
   }
 
   override fun clear() {
-    CoroutineScope(m0_2.b()).launch {
+    CoroutineScope(Dispatchers.IO).launch {
       entryDao.deleteAll()
       resultDao.deleteAll()
     }
   }
 
   private fun clearEntry(key: String) {
-    CoroutineScope(m0_2.b()).launch {
+    CoroutineScope(Dispatchers.IO).launch {
       entryDao.deleteByLaunchEntryId(key)
       resultDao.deleteByLaunchEntryId(key)
     }

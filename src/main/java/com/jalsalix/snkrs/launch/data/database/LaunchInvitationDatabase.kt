@@ -9,7 +9,7 @@ import androidx.room.RoomDatabase
  * Version 1 must match the version passed to RoomOpenDelegate in LaunchInvitationDatabase_Impl.
  */
 @Database(entities = [LaunchInvitationEntity::class], version = 1, exportSchema = false)
-internal abstract class LaunchInvitationDatabase : RoomDatabase() {
+abstract class LaunchInvitationDatabase : RoomDatabase() {
     abstract fun launchInvitationDao(): LaunchInvitationDao
 
     companion object {

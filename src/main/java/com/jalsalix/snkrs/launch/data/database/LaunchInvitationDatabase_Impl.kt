@@ -6,8 +6,9 @@ import androidx.room.util.TableInfo
 import androidx.room.util.dropFtsSyncTriggers
 import androidx.sqlite.SQLiteConnection
 import kotlin.reflect.KClass
-import q2.a_2
-import q2.b_2
+import androidx.room.migration.AutoMigrationSpec
+import androidx.room.migration.Migration
+import androidx.sqlite.execSQL
 
 @Suppress("UNCHECKED_CAST", "DEPRECATION")
 internal class LaunchInvitationDatabase_Impl : LaunchInvitationDatabase() {
@@ -25,15 +26,15 @@ internal class LaunchInvitationDatabase_Impl : LaunchInvitationDatabase() {
             public override fun createAllTables(connection: SQLiteConnection) {
                 // launchId is the NOT NULL primary key and skuId is nullable. This must agree with
                 // the columns checked in onValidateSchema.
-                t2.a_2.a(connection, "CREATE TABLE IF NOT EXISTS `LaunchInvitationEntity` (`launchId` TEXT NOT NULL, `skuId` TEXT, PRIMARY KEY(`launchId`))")
-                t2.a_2.a(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
+                connection.execSQL("CREATE TABLE IF NOT EXISTS `LaunchInvitationEntity` (`launchId` TEXT NOT NULL, `skuId` TEXT, PRIMARY KEY(`launchId`))")
+                connection.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
                 // Using a fixed id with OR REPLACE keeps a single row in room_master_table.
-                t2.a_2.a(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'de3594160547ba43e02d7e1073c6cf6d')")
+                connection.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'de3594160547ba43e02d7e1073c6cf6d')")
             }
 
             public override fun dropAllTables(connection: SQLiteConnection) {
                 // Only the entity table is dropped here; room_master_table is left in place.
-                t2.a_2.a(connection, "DROP TABLE IF EXISTS `LaunchInvitationEntity`")
+                connection.execSQL("DROP TABLE IF EXISTS `LaunchInvitationEntity`")
             }
 
             public override fun onCreate(connection: SQLiteConnection) {
@@ -98,13 +99,13 @@ internal class LaunchInvitationDatabase_Impl : LaunchInvitationDatabase() {
         return _typeConvertersMap
     }
 
-    public override fun getRequiredAutoMigrationSpecClasses(): Set<KClass<out a_2>> {
-        val _autoMigrationSpecsSet: MutableSet<KClass<out a_2>> = mutableSetOf<KClass<out a_2>>()
+    public override fun getRequiredAutoMigrationSpecClasses(): Set<KClass<out AutoMigrationSpec>> {
+        val _autoMigrationSpecsSet: MutableSet<KClass<out AutoMigrationSpec>> = mutableSetOf<KClass<out AutoMigrationSpec>>()
         return _autoMigrationSpecsSet
     }
 
-    public override fun createAutoMigrations(autoMigrationSpecs: Map<KClass<out a_2>, a_2>): List<b_2> {
-        val _autoMigrations: MutableList<b_2> = mutableListOf()
+    public override fun createAutoMigrations(autoMigrationSpecs: Map<KClass<out AutoMigrationSpec>, AutoMigrationSpec>): List<Migration> {
+        val _autoMigrations: MutableList<Migration> = mutableListOf()
         return _autoMigrations
     }
 

@@ -5,7 +5,7 @@ import androidx.room.PrimaryKey
 import com.jalsalix.snkrs.launch.domain.LaunchInvitation
 
 @Entity
-internal data class LaunchInvitationEntity(
+data class LaunchInvitationEntity(
     @PrimaryKey val launchId: String,
     val skuId: String?,
 ) {

@@ -8,7 +8,7 @@ import androidx.room.Update
 import io.reactivex.Maybe
 
 @Dao
-internal interface LaunchResultDao {
+interface LaunchResultDao {
 
     /**
      * A row whose primary key already exists is replaced rather than causing a conflict error.

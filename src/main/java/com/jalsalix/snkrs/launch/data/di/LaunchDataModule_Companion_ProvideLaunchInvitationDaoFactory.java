@@ -30,8 +30,8 @@ public final class LaunchDataModule_Companion_ProvideLaunchInvitationDaoFactory 
     }
 
     public static LaunchInvitationDao provideLaunchInvitationDao(LaunchInvitationDatabase launchInvitationDatabase) {
-        // The module's result is passed through Preconditions.e and then cast back to
+        // The module's result is passed through Preconditions.checkNotNullFromProvides and then cast back to
         // LaunchInvitationDao.
-        return (LaunchInvitationDao) Preconditions.e(LaunchDataModule.Companion.provideLaunchInvitationDao(launchInvitationDatabase));
+        return (LaunchInvitationDao) Preconditions.checkNotNullFromProvides(LaunchDataModule.Companion.provideLaunchInvitationDao(launchInvitationDatabase));
     }
 }

@@ -30,8 +30,8 @@ public final class LaunchDataModule_Companion_ProvideLaunchInvitationDatabaseFac
     }
 
     public static LaunchInvitationDatabase provideLaunchInvitationDatabase(Context context) {
-        // The module's result is passed through Preconditions.e and cast back to
+        // The module's result is passed through Preconditions.checkNotNullFromProvides and cast back to
         // LaunchInvitationDatabase.
-        return (LaunchInvitationDatabase) Preconditions.e(LaunchDataModule.Companion.provideLaunchInvitationDatabase(context));
+        return (LaunchInvitationDatabase) Preconditions.checkNotNullFromProvides(LaunchDataModule.Companion.provideLaunchInvitationDatabase(context));
     }
 }

@@ -5,7 +5,7 @@ import com.jalsalix.mpe.capability.network.service.ServiceDefinition;
 
 import javax.inject.Provider;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies DefaultLaunchEntryApi instances. Every get() call builds a new object, so any sharing

@@ -5,7 +5,7 @@ import com.jalsalix.mpe.capability.network.service.ServiceDefinition;
 
 import javax.inject.Provider;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies DefaultLaunchInvitationsApi instances. Every get() builds a new object, so reuse must

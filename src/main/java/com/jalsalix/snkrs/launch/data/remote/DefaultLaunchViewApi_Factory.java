@@ -5,7 +5,7 @@ import com.jalsalix.mpe.capability.network.service.ServiceDefinition;
 
 import javax.inject.Provider;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies DefaultLaunchViewApi instances. Each get() constructs a new object rather than

@@ -10,7 +10,7 @@ import com.jalsalix.snkrs.v2.api.model.PagesResponse
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class LaunchCollectionResponse(
+data class LaunchCollectionResponse(
     val objects: List<LaunchEntryV2Response>?,
     val pages: PagesResponse?,
 ) {

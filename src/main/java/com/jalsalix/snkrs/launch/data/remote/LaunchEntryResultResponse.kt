@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
  * [ResultStatus] and [ResultReason].
  */
 @Serializable
-internal data class LaunchEntryResultResponse(
+data class LaunchEntryResultResponse(
     val status: String,
     val reason: String?,
     val reentryPermitted: Boolean,

@@ -9,7 +9,7 @@ import com.jalsalix.snkrs.launch.domain.LaunchResultStatus
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class LaunchResultResponse(
+data class LaunchResultResponse(
     val status: String?,
     val reason: String?,
     val reentryPermitted: Boolean?,

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Both names are non-null, so each is always serialized.
  */
 @Serializable
-internal data class LaunchRetailPickupPersonRequest(
+data class LaunchRetailPickupPersonRequest(
     val givenName: String,
     val familyName: String
 )

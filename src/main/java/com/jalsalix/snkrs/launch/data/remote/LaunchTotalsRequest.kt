@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Every section is nullable, so a request may carry any subset of totals.
  */
 @Serializable
-internal data class LaunchTotalsRequest(
+data class LaunchTotalsRequest(
     val items: LaunchTotalAndDetailsRequest?,
     val valueAddServices: LaunchTotalAndDetailsRequest?,
     val taxes: LaunchTaxesRequest?,

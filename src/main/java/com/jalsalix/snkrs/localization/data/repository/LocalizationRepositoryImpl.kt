@@ -204,23 +204,23 @@ class LocalizationRepositoryImpl(
       localeStore.getAllLocales()?.let { locales ->
         val result = if (isLoggedIn) {
           telemetryProvider.breadcrumb(
-            category = "localization_repository",
-            message = "DefaultLocalizationRepository.resolveLocaleState(): calling resolveLoggedInUser()"
+            breadcrumbId = "localization_repository",
+            breadcrumbMessage = "DefaultLocalizationRepository.resolveLocaleState(): calling resolveLoggedInUser()"
           )
           resolveLoggedInUser(locales)
         } else {
           telemetryProvider.breadcrumb(
-            category = "localization_repository",
-            message = "DefaultLocalizationRepository.resolveLocaleState(): calling resolveGuestUser()"
+            breadcrumbId = "localization_repository",
+            breadcrumbMessage = "DefaultLocalizationRepository.resolveLocaleState(): calling resolveGuestUser()"
           )
           resolveGuestUser(locales)
         }
         result
       } ?: run {
         telemetryProvider.breadcrumb(
-          level = BreadcrumbLevel.WARN,
-          category = "localization_repository",
-          message = "DefaultLocalizationRepository.resolveLocaleState(): returning Result.fail(RemoteError.SyncError)"
+          breadcrumbLevel = BreadcrumbLevel.WARN,
+          breadcrumbId = "localization_repository",
+          breadcrumbMessage = "DefaultLocalizationRepository.resolveLocaleState(): returning Result.fail(RemoteError.SyncError)"
         )
         Result.fail(RemoteError.SyncError)
       }
@@ -240,9 +240,9 @@ class LocalizationRepositoryImpl(
         _currentLocale = newLocale
 
         telemetryProvider.breadcrumb(
-            level = BreadcrumbLevel.DEBUG,
-            category = "default_localization_repository",
-            message = "FeedLocale updated - $newLocale"
+            breadcrumbLevel = BreadcrumbLevel.DEBUG,
+            breadcrumbId = "default_localization_repository",
+            breadcrumbMessage = "FeedLocale updated - $newLocale"
         )
     }
   }
@@ -277,14 +277,14 @@ class LocalizationRepositoryImpl(
     val profile: Profile? = profileRepository.getProfile()
     if (profile != null) {
         telemetryProvider.breadcrumb(
-            category = "localization_repository",
-            message = "DefaultLocalizationRepository.resolveLoggedInUser(): returning Result.succeed"
+            breadcrumbId = "localization_repository",
+            breadcrumbMessage = "DefaultLocalizationRepository.resolveLoggedInUser(): returning Result.succeed"
         )
         return Result.succeed(resolveState(locales, profile.location?.country, profile.language))
     }
     telemetryProvider.breadcrumb(
-        category = "localization_repository",
-        message = "DefaultLocalizationRepository.resolveLoggedInUser(): returning Result.fail"
+        breadcrumbId = "localization_repository",
+        breadcrumbMessage = "DefaultLocalizationRepository.resolveLoggedInUser(): returning Result.fail"
     )
     return Result.fail(RemoteError.ParsingError(Throwable("Failed to get identity user from profile")))
   }
@@ -298,8 +298,8 @@ class LocalizationRepositoryImpl(
     Timber.d("Resolving state with country %s. and language %s.", country ?: "", language ?: "")
     if (country == null || country.isBlank()) {
       telemetryProvider.breadcrumb(
-        category = "localization_repository",
-        message = "DefaultLocalizationRepository.resolveState() - logged-in, no country"
+        breadcrumbId = "localization_repository",
+        breadcrumbMessage = "DefaultLocalizationRepository.resolveState() - logged-in, no country"
       )
 
       return LocaleState.MissingCountry
@@ -307,16 +307,16 @@ class LocalizationRepositoryImpl(
 
     if (locales.isEmpty() || locales.none { it.country.equals(country, ignoreCase = true) }) {
       telemetryProvider.breadcrumb(
-        category = "localization_repository",
-        message = "DefaultLocalizationRepository.resolveState() - logged-in, no country"
+        breadcrumbId = "localization_repository",
+        breadcrumbMessage = "DefaultLocalizationRepository.resolveState() - logged-in, no country"
       )
       return LocaleState.MissingCountry
     }
 
     if (language == null || language.isBlank()) {
       telemetryProvider.breadcrumb(
-        category = "localization_repository",
-        message = "DefaultLocalizationRepository.resolveState() - logged-in, country: $country, no language"
+        breadcrumbId = "localization_repository",
+        breadcrumbMessage = "DefaultLocalizationRepository.resolveState() - logged-in, country: $country, no language"
       )
       return LocaleState.MissingLanguage(country)
     }
@@ -325,8 +325,8 @@ class LocalizationRepositoryImpl(
     // later by matchLanguageCountry.
     if (locales.none { it.language.equals(language, ignoreCase = true) }) {
       telemetryProvider.breadcrumb(
-        category = "localization_repository",
-        message = "DefaultLocalizationRepository.resolveState() - logged-in, country: $country, no language"
+        breadcrumbId = "localization_repository",
+        breadcrumbMessage = "DefaultLocalizationRepository.resolveState() - logged-in, country: $country, no language"
       )
       return LocaleState.MissingLanguage(country)
     }

@@ -1,9 +1,9 @@
 package com.jalsalix.snkrs.main.ui.discover;
 
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
-import android.support.v4.content.ContextCompat;
-import android.support.v7.widget.RecyclerView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +16,7 @@ import butterknife.ButterKnife;
 import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.core.models.discover.DiscoverThread;
 import com.jalsalix.snkrs.core.ui.images.ImageUtilities;
-import com.jalsalix.snkrs.core.ui.theming.LayoutUtilities;
+import com.jalsalix.snkrs.utilities.LayoutUtilities;
 import com.jalsalix.snkrs.core.utilities.helpers.CollectionHelper;
 
 import java.util.Calendar;

@@ -1,6 +1,6 @@
 package com.jalsalix.snkrs.main.ui.discover
 
-import android.arch.lifecycle.ViewModelProviders
+import androidx.lifecycle.ViewModelProviders
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageButton
@@ -19,7 +19,7 @@ import com.jalsalix.snkrs.core.managers.SafeGridLayoutManager
 import com.jalsalix.snkrs.core.models.discover.DiscoverThread
 import com.jalsalix.snkrs.core.models.feed.SnkrsCard
 import com.jalsalix.snkrs.core.models.feed.SnkrsThread
-import com.jalsalix.snkrs.core.ui.theming.LayoutUtilities
+import com.jalsalix.snkrs.utilities.LayoutUtilities
 import com.jalsalix.snkrs.core.ui.views.cta.CTAView
 import com.jalsalix.snkrs.feed.data.ThreadsEnvelope
 import com.jalsalix.snkrs.feed.ui.listeners.CardClickListener
@@ -32,7 +32,7 @@ import rx.functions.Action1
 import rx.schedulers.Schedulers
 import unnamed.IoSchedulers
 import unnamed.Logger
-import unnamed.MainThreadSchedulers
+import rx.android.schedulers.AndroidSchedulers
 import unnamed.apk
 
 /**
@@ -88,7 +88,7 @@ class DiscoverDetailsFragment : BaseToolbarFragment(), CardClickListener {
 
             discoverDetailsSwipeRefreshLayout.setOnRefreshListener { mContentService.requestSync(false) }
 
-            Analytics.with(AnalyticsState.DISCOVER_COLLECTION, thread.title.toLowerCase()).buildAndSend()
+            Analytics.with(AnalyticsState.DISCOVER_COLLECTION, thread.title.lowercase()).buildAndSend()
         }
 
         // Set up outside the null check so the lateinit viewModel is always initialised before
@@ -111,7 +111,7 @@ class DiscoverDetailsFragment : BaseToolbarFragment(), CardClickListener {
 
         viewModelSubscription = viewModel.snkrsThreads
                 .subscribeOn(Schedulers.io())
-                .observeOn(MainThreadSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { threads ->
                     discoverDetailsRecyclerView?.let { rv ->
                        val adapter = rv.adapter as DiscoverDetailsAdapter

@@ -1,6 +1,6 @@
 package com.jalsalix.snkrs.main.ui.discover
 
-import android.arch.lifecycle.ViewModelProviders
+import androidx.lifecycle.ViewModelProviders
 import android.os.Bundle
 import android.view.View
 import com.jalsalix.snkrs.R
@@ -9,14 +9,14 @@ import com.jalsalix.snkrs.analytics.AnalyticsAction
 import com.jalsalix.snkrs.analytics.AnalyticsState
 import com.jalsalix.snkrs.core.fragments.BaseToolbarFragment
 import com.jalsalix.snkrs.core.managers.SafeGridLayoutManager
-import com.jalsalix.snkrs.core.ui.theming.LayoutUtilities
+import com.jalsalix.snkrs.utilities.LayoutUtilities
 import com.jalsalix.snkrs.main.activities.SnkrsActivity
 import com.jalsalix.snkrs.main.ui.discover.viewmodel.DiscoverViewModel
 import kotlinx.android.synthetic.main.fragment_discover.*
 import rx.Subscription
 import rx.functions.Action1
 import rx.schedulers.Schedulers
-import unnamed.MainThreadSchedulers
+import rx.android.schedulers.AndroidSchedulers
 
 /**
  * Top-level discover list. Tapping a thread opens its details fragment.
@@ -55,7 +55,7 @@ class DiscoverFragment : BaseToolbarFragment() {
         // screen is visible.
         viewModelSubscription = viewModel.discoverThreads
                 .subscribeOn(Schedulers.io())
-                .observeOn(MainThreadSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { threads ->
                     (discoverRecyclerView?.adapter as? DiscoverAdapter)?.setItems(threads)
                 }

@@ -1,6 +1,6 @@
 package com.jalsalix.snkrs.main.ui.drops
 
-import android.support.v4.view.PagerAdapter
+import androidx.viewpager.widget.PagerAdapter
 import android.view.GestureDetector
 import android.view.LayoutInflater
 import android.view.MotionEvent

@@ -1,7 +1,7 @@
 package com.jalsalix.snkrs.main.ui.filter;
 
 import android.content.Context;
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 import android.util.AttributeSet;
 
 import com.jalsalix.snkrs.core.ui.text.TypefaceToggleButton;

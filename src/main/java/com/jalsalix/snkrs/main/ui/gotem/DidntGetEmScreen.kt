@@ -64,7 +64,9 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.design.style.ColorUtils2
+import app.design.style.getBackgroundPrimaryColor
+import app.design.style.getButtonBackgroundPrimaryColor
+import app.design.style.getTextPrimaryInverseColor
 import coil3.compose.rememberAsyncImagePainter
 import com.jalsalix.mpe.capability.design.color.SemanticColor
 import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
@@ -75,7 +77,7 @@ import com.jalsalix.snkrs.strings.R
 import com.jalsalix.snkrs.upcoming.ui.UpcomingScreen
 import com.jalsalix.snkrs.upcoming.ui.UpcomingScreenEvent
 import com.jalsalix.snkrs.upcoming.ui.UpcomingViewModel
-import designtext.Text
+import com.jalsalix.mpe.capability.design.compose.text.Text
 
 @Composable
 fun DidntGetEmScreen(
@@ -152,13 +154,13 @@ fun DidntGetEmScreen(
     Box(
         modifier = modifier
             .fillMaxSize()
-            .background(color = ColorUtils2.getBackgroundPrimaryColor(SnkrsTheme.designProvider)),
+            .background(color = SnkrsTheme.designProvider.getBackgroundPrimaryColor()),
         contentAlignment = Alignment.TopStart
     ) {
         Column(
             modifier = Modifier
                 .fillMaxSize()
-                .background(color = ColorUtils2.getBackgroundPrimaryColor(SnkrsTheme.designProvider)),
+                .background(color = SnkrsTheme.designProvider.getBackgroundPrimaryColor()),
             horizontalAlignment = Alignment.Start
         ) {
             // When showing missed-em, it enters from the left while upcoming leaves to the right;
@@ -216,7 +218,7 @@ fun DidntGetEmScreen(
                             .fillMaxSize()
                             .nestedScroll(nestedScrollConnection)
                             .verticalScroll(rememberScrollState())
-                            .background(color = ColorUtils2.getBackgroundPrimaryColor(SnkrsTheme.designProvider))
+                            .background(color = SnkrsTheme.designProvider.getBackgroundPrimaryColor())
                             .padding(
                                 start = 16.dp,
                                 end = 16.dp,
@@ -274,10 +276,8 @@ private fun CloseButton(
             .size(36.dp),
         onClick = onClick,
         colors = IconButtonDefaults.iconButtonColors(
-            containerColor = ColorUtils2.getButtonBackgroundPrimaryColor(
-                SnkrsTheme.designProvider
-            ),
-            contentColor = ColorUtils2.getTextPrimaryInverseColor(SnkrsTheme.designProvider)
+            containerColor = SnkrsTheme.designProvider.getButtonBackgroundPrimaryColor(),
+            contentColor = SnkrsTheme.designProvider.getTextPrimaryInverseColor()
         ),
     ) { drawCloseIconContent() }
 }
@@ -371,7 +371,7 @@ private fun UpcomingDropsArrowButton(onClick: () -> Unit = {}) {
             modifier = Modifier
                 .size(42.dp)
                 .offset(0.dp, position.value.dp),
-            tint = ColorUtils2.getButtonBackgroundPrimaryColor(SnkrsTheme.designProvider)
+            tint = SnkrsTheme.designProvider.getButtonBackgroundPrimaryColor()
         )
     }
 }

@@ -1,8 +1,8 @@
 package com.jalsalix.snkrs.main.ui.gotem
 
 import android.os.Bundle
-import android.support.v7.widget.AppCompatImageView
-import android.support.v7.widget.AppCompatTextView
+import androidx.appcompat.widget.AppCompatImageView
+import androidx.appcompat.widget.AppCompatTextView
 import android.util.DisplayMetrics
 import android.view.LayoutInflater
 import android.view.View

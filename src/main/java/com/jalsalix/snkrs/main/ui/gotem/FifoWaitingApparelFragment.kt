@@ -3,9 +3,9 @@ package com.jalsalix.snkrs.main.ui.gotem
 import android.graphics.PorterDuff
 import android.graphics.drawable.AnimationDrawable
 import android.os.Bundle
-import android.support.v4.content.ContextCompat
-import android.support.v7.widget.AppCompatButton
-import android.support.v7.widget.AppCompatImageView
+import androidx.core.content.ContextCompat
+import androidx.appcompat.widget.AppCompatButton
+import androidx.appcompat.widget.AppCompatImageView
 import android.util.DisplayMetrics
 import android.view.LayoutInflater
 import android.view.View

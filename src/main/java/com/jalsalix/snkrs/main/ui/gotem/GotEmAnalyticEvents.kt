@@ -29,7 +29,7 @@ fun recordDidntGetEmScreenEvent(
 
     analyticsManager.recordEvent(
         event = event,
-        analyticsData = analyticsBuilder.gotEmBuilder(contentThreadId, productInfo, squareImageUrl).build()
+        analytics = analyticsBuilder.gotEmBuilder(contentThreadId, productInfo, squareImageUrl).build()
     )
 }
 
@@ -47,7 +47,7 @@ fun recordGotEmScreenEvent(
 
     analyticsManager.recordEvent(
         event = event,
-        analyticsData = analyticsBuilder.gotEmBuilder(contentThreadId, productInfo, squareImageUrl).build()
+        analytics = analyticsBuilder.gotEmBuilder(contentThreadId, productInfo, squareImageUrl).build()
     )
 }
 
@@ -66,7 +66,7 @@ fun recordGotEmTrackEvent(
 
     analyticsManager.recordEvent(
         event = event,
-        analyticsData = analyticsBuilder.gotEmBuilder(contentThreadId, productInfo, squareImageUrl).build()
+        analytics = analyticsBuilder.gotEmBuilder(contentThreadId, productInfo, squareImageUrl).build()
     )
 }
 

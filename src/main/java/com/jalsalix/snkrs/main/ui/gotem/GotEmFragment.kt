@@ -155,7 +155,7 @@ class GotEmFragment : Hilt_GotEmFragment(), ScreenAnalyticsAware {
 
         gotEmBigHeaderTextview?.run {
             val bigHeader = getString(R.string.onboarding_purchase_background_big_text)
-                .toUpperCase(locale)
+                .uppercase(locale)
             text = bigHeader.applyKerning(-0.15f)
             setTextColor(designProvider.color(SemanticColor.TextPrimary))
         }

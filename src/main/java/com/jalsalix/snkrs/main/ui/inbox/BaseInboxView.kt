@@ -26,7 +26,7 @@ import com.jalsalix.snkrs.core.dagger.Injector
 import com.jalsalix.snkrs.main.activities.SnkrsActivity
 import com.jalsalix.snkrs.notification.domain.inbox.InboxNotificationType
 import com.jalsalix.snkrs.notification.domain.inbox.InboxUseCase
-import unnamed.addTo
+import io.reactivex.rxkotlin.addTo
 
 abstract class BaseInboxView(private val listener: InboxClickListener) : EpoxyModel<SwipeRefreshLayout>() {
 

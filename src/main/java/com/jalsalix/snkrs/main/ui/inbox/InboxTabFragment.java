@@ -7,14 +7,14 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
-import android.support.annotation.StringRes;
-import android.support.v4.app.FragmentActivity;
-import android.support.v4.content.ContextCompat;
-import android.support.v4.widget.SwipeRefreshLayout;
-import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.helper.ItemTouchHelper;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.StringRes;
+import androidx.fragment.app.FragmentActivity;
+import androidx.core.content.ContextCompat;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.ItemTouchHelper;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -36,10 +36,10 @@ import com.jalsalix.snkrs.core.models.feed.SnkrsThread;
 import com.jalsalix.snkrs.core.models.product.SnkrsProduct;
 import com.jalsalix.snkrs.core.models.user.notifications.SnkrsInboxNotifications;
 import com.jalsalix.snkrs.core.models.user.orders.SnkrsOrder;
-import com.jalsalix.snkrs.core.ui.theming.LayoutUtilities;
+import com.jalsalix.snkrs.utilities.LayoutUtilities;
 import com.jalsalix.snkrs.core.ui.views.decoration.DividerItemDecoration;
-import com.jalsalix.snkrs.core.ui.views.layouts.EmptyRecyclerView;
-import com.jalsalix.snkrs.core.utilities.helpers.SimpleSubscriber;
+import com.jalsalix.snkrs.views.EmptyRecyclerView;
+import com.jalsalix.snkrs.helpers.SimpleSubscriber;
 import com.jalsalix.snkrs.core.utilities.helpers.TimeManager;
 import com.jalsalix.snkrs.experiences.stash.SnkrsStashLauncher;
 import com.jalsalix.snkrs.feed.ui.SnkrsEmptyView;
@@ -63,7 +63,7 @@ import java.util.Map;
 
 import unnamed.IoSchedulers;
 import unnamed.Logger;
-import unnamed.UiSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public abstract class InboxTabFragment extends BaseFragment {
 
@@ -728,7 +728,7 @@ public abstract class InboxTabFragment extends BaseFragment {
 
                     Disposable d = appDatabase.oldThreadDAO().loadThreadByThreadId(threadId)
                         .f(IoSchedulers.io())
-                        .e(UiSchedulers.mainThread())
+                        .e(AndroidSchedulers.mainThread())
                         .subscribe(envelope -> {
                               if (activity != null) {
                                   activity.showThreadDetailsFragment(envelope.getThread(), null);

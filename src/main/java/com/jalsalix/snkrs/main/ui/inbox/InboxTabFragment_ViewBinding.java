@@ -1,8 +1,8 @@
 package com.jalsalix.snkrs.main.ui.inbox;
 
-import android.support.annotation.CallSuper;
-import android.support.annotation.UiThread;
-import android.support.v4.widget.SwipeRefreshLayout;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import android.view.View;
 import android.widget.ProgressBar;
 
@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.jalsalix.snkrs.R;
-import com.jalsalix.snkrs.core.ui.views.layouts.EmptyRecyclerView;
+import com.jalsalix.snkrs.views.EmptyRecyclerView;
 import com.jalsalix.snkrs.feed.ui.SnkrsEmptyView;
 
 /**

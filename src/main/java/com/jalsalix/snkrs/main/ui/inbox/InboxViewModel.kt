@@ -15,7 +15,7 @@ import com.jalsalix.snkrs.notification.domain.inbox.InboxNotificationType
 import com.jalsalix.snkrs.notification.domain.inbox.InboxUseCase
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import unnamed.addTo
+import io.reactivex.rxkotlin.addTo
 
 class InboxViewModel(private val useCase: InboxUseCase) : BaseViewModel<InboxViewModel.State>(InboxViewModel.State()) {
 

@@ -36,6 +36,6 @@ class NotificationsFragment() : InboxTabFragment() {
     }
 
     override fun getTitle(): String {
-        return safeGetString(R.string.inbox_notifications_title).toUpperCase()
+        return safeGetString(R.string.inbox_notifications_title).uppercase()
     }
 }

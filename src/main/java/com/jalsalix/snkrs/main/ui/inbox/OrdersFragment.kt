@@ -44,6 +44,6 @@ class OrdersFragment() : InboxTabFragment() {
     }
 
     override fun getTitle(): String {
-        return safeGetString(R.string.inbox_orders_title).toUpperCase()
+        return safeGetString(R.string.inbox_orders_title).uppercase()
     }
 }

@@ -7,7 +7,7 @@ import android.graphics.Point
 import android.os.Build
 import android.os.Bundle
 import android.os.Handler
-import android.support.v4.view.animation.FastOutSlowInInterpolator
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator
 import android.text.InputFilter
 import android.text.TextUtils
 import android.view.LayoutInflater
@@ -32,7 +32,7 @@ import com.jalsalix.snkrs.core.interfaces.Predicate
 import com.jalsalix.snkrs.core.managers.SafeGridLayoutManager
 import com.jalsalix.snkrs.core.models.feed.SnkrsCard
 import com.jalsalix.snkrs.core.models.feed.SnkrsThread
-import com.jalsalix.snkrs.core.ui.theming.LayoutUtilities
+import com.jalsalix.snkrs.utilities.LayoutUtilities
 import com.jalsalix.snkrs.core.ui.views.cta.CTAView
 import com.jalsalix.snkrs.core.ui.views.decoration.DividerItemDecoration
 import com.jalsalix.snkrs.core.utilities.ContentUtilities
@@ -50,7 +50,7 @@ import java.util.concurrent.TimeUnit
 import kotlinx.android.synthetic.main.fragment_search.*
 import rx.functions.Action0
 import rx.functions.Action1
-import unnamed.AndroidSchedulers.mainThread
+import io.reactivex.android.schedulers.AndroidSchedulers.mainThread
 import unnamed.IoSchedulers.io
 import unnamed.Logger
 import unnamed.RxTextView
@@ -100,7 +100,7 @@ class SearchFragment : BaseFragment(), CardClickListener {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         searchRecyclerView.addItemDecoration(DividerItemDecoration(activity, 1, false))
-        searchEditText.hint = getString(R.string.search_placeholder).toUpperCase()
+        searchEditText.hint = getString(R.string.search_placeholder).uppercase()
         adapter = ThreadSearchAdapter(view.context,
                 Action0 {
                     onNikeButtonClicked()
@@ -190,8 +190,8 @@ class SearchFragment : BaseFragment(), CardClickListener {
         // Titles and subtitles match anywhere in the text. Style colors match only as a prefix and
         // are not upper-cased.
         searchPredicate = Predicate { thread ->
-            thread.searchTitle?.toUpperCase().orEmpty().contains(searchStr)
-                    || thread.searchSubtitle?.toUpperCase().orEmpty().contains(searchStr)
+            thread.searchTitle?.uppercase().orEmpty().contains(searchStr)
+                    || thread.searchSubtitle?.uppercase().orEmpty().contains(searchStr)
                     || thread.allStyleColors.startsWith(searchStr)
         }
 
@@ -305,7 +305,7 @@ class SearchFragment : BaseFragment(), CardClickListener {
                             searchRecyclerView.stopScroll()
                             // The term is stored upper-cased because the predicate compares it
                             // against upper-cased titles and subtitles.
-                            searchStr = s.toUpperCase()
+                            searchStr = s.uppercase()
                             searchTags.clear()
                         }
                         .observeOn(io())

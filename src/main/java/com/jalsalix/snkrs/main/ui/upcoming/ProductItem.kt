@@ -109,7 +109,7 @@ open class ProductItem(private val thread: SnkrsThread,
                 findViewById<TypefaceTextView>(R.id.item_upcoming_cta_button).text = findViewById<TypefaceTextView>(R.id.item_upcoming_cta_button).context.getString(R.string.cta_coming_soon)
                 findViewById<TypefaceTextView>(R.id.item_upcoming_cta_button).isEnabled = false
             } else {
-                findViewById<TypefaceTextView>(R.id.item_upcoming_cta_button).text = findViewById<TypefaceTextView>(R.id.item_upcoming_cta_button).context.getString(R.string.cta_notify_me).toUpperCase()
+                findViewById<TypefaceTextView>(R.id.item_upcoming_cta_button).text = findViewById<TypefaceTextView>(R.id.item_upcoming_cta_button).context.getString(R.string.cta_notify_me).uppercase()
                 findViewById<TypefaceTextView>(R.id.item_upcoming_cta_button).isEnabled = true
             }
         }

@@ -1,6 +1,6 @@
 package com.jalsalix.snkrs.main.ui.upcoming
 
-import android.support.v4.widget.SwipeRefreshLayout
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
 /**
  * Lets a plain function act as the swipe-to-refresh listener.

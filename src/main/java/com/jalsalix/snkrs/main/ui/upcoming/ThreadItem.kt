@@ -100,7 +100,7 @@ class ThreadItem(val thread: SnkrsThread,
       item_upcoming_cta_button.text = item_upcoming_cta_button.context.getString(R.string.cta_coming_soon)
       item_upcoming_cta_button.isEnabled = false
     } else {
-      item_upcoming_cta_button.text = item_upcoming_cta_button.context.getString(R.string.cta_notify_me).toUpperCase()
+      item_upcoming_cta_button.text = item_upcoming_cta_button.context.getString(R.string.cta_notify_me).uppercase()
       item_upcoming_cta_button.isEnabled = true
     }
   }

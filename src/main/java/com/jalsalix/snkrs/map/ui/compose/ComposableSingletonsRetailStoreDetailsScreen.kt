@@ -17,7 +17,7 @@ import design.compose.text.f
  * resource and follows the device locale.
  */
 @Composable
-private fun RowScope.learnMoreButton() {
+internal fun RowScope.learnMoreButton() {
     f(
         SnkrsTheme.designProvider,
         stringResource(id = R.string.details_learn_more_button_title),

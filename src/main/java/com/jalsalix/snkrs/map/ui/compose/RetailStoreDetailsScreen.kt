@@ -61,8 +61,11 @@ import com.jalsalix.snkrs.map.ui.events.RetailStoreDetailsEvent
 import com.jalsalix.snkrs.map.ui.events.RetailStoreDetailsEventType
 import com.jalsalix.snkrs.share.domain.ShareDetails
 import com.jalsalix.snkrs.share.domain.ShareOrigin
-import text.Text
-import app.design.style.ColorUtils2
+import app.design.style.getBackgroundImageColor
+import app.design.style.getBackgroundPrimaryColor
+import app.design.style.getButtonBackgroundPrimaryOnLightColor
+import app.design.style.getButtonBorderSecondaryOnLightColor
+import app.design.style.getTextPrimaryColor
 import resources.stringResource
 import kotlinx.collections.immutable.ImmutableList
 
@@ -152,7 +155,7 @@ private fun RetailStoreDetailsScreen(
     Box(
         modifier = modifier
             .fillMaxSize()
-            .background(ColorUtils2.getBackgroundPrimaryColor(style)),
+            .background(style.getBackgroundPrimaryColor()),
         contentAlignment = Alignment.TopStart,
     ) {
         // Scrollable content, grouped for accessibility traversal
@@ -168,9 +171,9 @@ private fun RetailStoreDetailsScreen(
             val bgColor = if (hasLogo) {
                 // With a real logo the area uses the button background colour. The default logo
                 // instead sits on the image background colour.
-                ColorUtils2.getButtonBackgroundPrimaryOnLightColor(style)
+                style.getButtonBackgroundPrimaryOnLightColor()
             } else {
-                ColorUtils2.getBackgroundImageColor(style)
+                style.getBackgroundImageColor()
             }
 
             // The background is applied before the status bar inset padding, so the background
@@ -413,11 +416,11 @@ private fun RetailStoreDetailsScreen(
                         .padding(start = 24.dp, end = 24.dp)
                         .border(
                             width = 1.dp,
-                            color = ColorUtils2.getButtonBorderSecondaryOnLightColor(style),
+                            color = style.getButtonBorderSecondaryOnLightColor(),
                             shape = RoundedCornerShape(50.dp),
                         ),
                     shape = RoundedCornerShape(50.dp),
-                    colors = ButtonDefaults.buttonColors(Color.Transparent,ColorUtils2.getTextPrimaryColor(style)),
+                    colors = ButtonDefaults.buttonColors(Color.Transparent,style.getTextPrimaryColor()),
                 ) {
                     learnMoreButton()
                 }

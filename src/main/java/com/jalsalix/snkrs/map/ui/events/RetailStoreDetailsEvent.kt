@@ -2,7 +2,7 @@ package com.jalsalix.snkrs.map.ui.events
 
 import com.jalsalix.snkrs.share.domain.ShareSource
 
-internal sealed interface RetailStoreDetailsEvent {
+sealed interface RetailStoreDetailsEvent {
     data class OnOpenUrl(val url: String, val eventType: RetailStoreDetailsEventType) : RetailStoreDetailsEvent
     data class OnInternalLink(val url: String, val eventType: RetailStoreDetailsEventType) : RetailStoreDetailsEvent
     data class OnNavigateViaThreadId(val threadId: String, val eventType: RetailStoreDetailsEventType) : RetailStoreDetailsEvent

@@ -1,6 +1,6 @@
 package com.jalsalix.snkrs.map.ui.events
 
-internal enum class RetailStoreDetailsEventType {
+enum class RetailStoreDetailsEventType {
     ADDRESS,
     EVENT_DETAILS,
     PARTNER_THREAD,

@@ -21,7 +21,7 @@ import kotlinx.coroutines.withContext
  * Default implementation of [NotificationRepository]. Responsible for managing
  * the transition between presentation and the underlying datastore.
  */
-internal class DefaultNotificationRepository(
+class DefaultNotificationRepository(
         internal val productDao: ProductNotificationDao,
         internal val productEntityFactory: NotificationEntityFactory<ProductNotification, ProductNotificationEntity>,
         internal val threadDao: ThreadNotificationDao,

@@ -11,9 +11,9 @@ import com.jalsalix.snkrs.notification.domain.Notification;
 
 import javax.inject.Provider;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class NotificationDataRepository_Factory<K extends Id, N extends Notification>  implements ProviderFactory<NotificationDataRepository<K,N>> {
+public final class NotificationDataRepository_Factory<K extends Id, N extends Notification>  implements Factory<NotificationDataRepository<K,N>> {
   private final Provider<ReactiveStore<K, N>> storeProvider;
 
   public NotificationDataRepository_Factory(Provider<ReactiveStore<K, N>> storeProvider) {

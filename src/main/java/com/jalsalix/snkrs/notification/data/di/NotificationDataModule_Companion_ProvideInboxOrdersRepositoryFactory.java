@@ -55,11 +55,11 @@ public final class NotificationDataModule_Companion_ProvideInboxOrdersRepository
 
     /**
      * Static so it can be called without a factory instance. The companion's result goes through
-     * Preconditions.e before being returned.
+     * Preconditions.checkNotNullFromProvides before being returned.
      */
     public static InboxOrdersRepository provideInboxOrdersRepository(
         CoroutineDispatcher coroutineDispatcher, LocalizationRepository localizationRepository,
         NetworkProvider networkProvider, SnkrsTelemetryProvider telemetryProvider) {
-        return Preconditions.e(NotificationDataModule.Companion.provideInboxOrdersRepository(coroutineDispatcher, localizationRepository, networkProvider, telemetryProvider));
+        return Preconditions.checkNotNullFromProvides(NotificationDataModule.Companion.provideInboxOrdersRepository(coroutineDispatcher, localizationRepository, networkProvider, telemetryProvider));
     }
 }

@@ -17,9 +17,9 @@ import java.util.List;
 
 import javax.inject.Provider;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class InboxNotificationDataRepository_Factory implements ProviderFactory<InboxNotificationDataRepository> {
+public final class InboxNotificationDataRepository_Factory implements Factory<InboxNotificationDataRepository> {
   private final Provider<ReactiveStore<String, InboxNotification>> storeProvider;
 
   private final Provider<DataSource<Date, List<InboxNotification>>> dataSourceProvider;

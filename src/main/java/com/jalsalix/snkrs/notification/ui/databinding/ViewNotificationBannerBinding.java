@@ -20,7 +20,7 @@ import com.jalsalix.snkrs.notification.ui.R;
 
 import java.util.Objects;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ViewNotificationBannerBinding implements ViewBinding {
     /**
@@ -75,32 +75,32 @@ public final class ViewNotificationBannerBinding implements ViewBinding {
             id = R.id.notificationBannerClose;
             // The cast throws ClassCastException if the view with this ID is not an
             // AppCompatImageView, a different failure from a missing view.
-            AppCompatImageView notificationBannerClose = (AppCompatImageView) ViewFinder.findViewById(rootView, id);
+            AppCompatImageView notificationBannerClose = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (notificationBannerClose == null) {
                 break missingId;
             }
 
             id = R.id.notificationBannerDescription;
-            AppCompatTextView notificationBannerDescription = (AppCompatTextView) ViewFinder.findViewById(rootView, id);
+            AppCompatTextView notificationBannerDescription = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (notificationBannerDescription == null) {
                 break missingId;
             }
 
             id = R.id.notificationBannerDropShadow;
             // Kept as a plain View, so any view type is accepted for the drop shadow.
-            View notificationBannerDropShadow = ViewFinder.findViewById(rootView, id);
+            View notificationBannerDropShadow = ViewBindings.findChildViewById(rootView, id);
             if (notificationBannerDropShadow == null) {
                 break missingId;
             }
 
             id = R.id.notificationBannerHeaderText;
-            AppCompatTextView notificationBannerHeaderText = (AppCompatTextView) ViewFinder.findViewById(rootView, id);
+            AppCompatTextView notificationBannerHeaderText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (notificationBannerHeaderText == null) {
                 break missingId;
             }
 
             id = R.id.notificationBannerImage;
-            AppCompatImageView notificationBannerImage = (AppCompatImageView) ViewFinder.findViewById(rootView, id);
+            AppCompatImageView notificationBannerImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (notificationBannerImage == null) {
                 break missingId;
             }

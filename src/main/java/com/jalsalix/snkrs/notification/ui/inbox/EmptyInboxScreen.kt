@@ -26,7 +26,7 @@ import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
 import com.jalsalix.snkrs.strings.R
 import designcolor.backgroundColor
-import designtext.Text
+import com.jalsalix.mpe.capability.design.compose.text.Text
 
 @Composable
 internal fun EmptyInboxScreen(modifier: Modifier = Modifier) {

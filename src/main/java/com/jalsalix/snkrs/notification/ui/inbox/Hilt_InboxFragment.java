@@ -19,7 +19,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import di.support.HiltComponentProvider;
 import di.support.IdentityUtils;
-import di.support.c_2;
+import di.support.Preconditions;
 
 @Instrumented
 public abstract class Hilt_InboxFragment extends Fragment implements HiltComponentProvider, TraceFieldInterface {
@@ -112,7 +112,7 @@ public abstract class Hilt_InboxFragment extends Fragment implements HiltCompone
     super.onAttach(paramActivity);
     ContextWrapper contextWrapper = this.componentContext;
     // True on first attach, or when re-attached to the same activity.
-    c_2.d(contextWrapper == null || 
+    Preconditions.checkState(contextWrapper == null || 
         FragmentComponentManager.findActivity(contextWrapper) == paramActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();

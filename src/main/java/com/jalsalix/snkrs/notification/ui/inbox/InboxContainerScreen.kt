@@ -33,7 +33,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.design.style.ColorUtils2
+import app.design.style.getBackgroundPrimaryColor
 import com.jalsalix.snkrs.core.ui.behavior.ScrollDirection
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
@@ -101,7 +101,7 @@ internal fun InboxContainerScreen(
     }
     Box(
         modifier = modifier
-            .background(ColorUtils2.getBackgroundPrimaryColor(SnkrsTheme.designProvider))
+            .background(SnkrsTheme.designProvider.getBackgroundPrimaryColor())
             .pullRefresh(pullRefreshState),
         contentAlignment = Alignment.TopStart
     ) {

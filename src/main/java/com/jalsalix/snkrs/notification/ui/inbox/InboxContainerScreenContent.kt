@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.dp
 import com.jalsalix.mpe.capability.design.color.SemanticColor
 import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
-import designtext.Text
+import com.jalsalix.mpe.capability.design.compose.text.Text
 
 @Composable
 internal fun SnackbarContent(data: SnackbarData) {

@@ -1,5 +1,6 @@
 package com.jalsalix.snkrs.notification.ui.inbox
 
+import com.jalsalix.snkrs.core.ui.behavior.bottomNavOwner
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -14,7 +15,6 @@ import com.jalsalix.snkrs.core.data.deeplink.DeepLinkHandler
 import com.jalsalix.snkrs.core.domain.orDefault
 import com.jalsalix.snkrs.core.ui.Titled
 import com.jalsalix.snkrs.core.ui.behavior.ScrollDirection
-import com.jalsalix.snkrs.core.ui.behavior.getBottomNavOwner
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.DesignManager
 import com.jalsalix.snkrs.core.ui.fragment.Scrollable
@@ -85,14 +85,14 @@ class InboxFragment : Hilt_InboxFragment(), Scrollable, Titled {
     internal fun onScroll(scrollDirection: ScrollDirection) {
         // Only Down hides the bar. Every other direction shows it.
         if (scrollDirection == ScrollDirection.Down) {
-            getBottomNavOwner()?.hideBottomNavigationView()
+            bottomNavOwner?.hideBottomNavigationView()
         } else {
-            getBottomNavOwner()?.showBottomNavigationView()
+            bottomNavOwner?.showBottomNavigationView()
         }
     }
 
     private fun updateBottomNavigationBarHeight() {
-        bottomNavigationBarHeightPx = getBottomNavOwner()?.bottomNavigationViewHeight().orDefault(0)
+        bottomNavigationBarHeightPx = bottomNavOwner?.bottomNavigationViewHeight().orDefault(0)
     }
 
     override val title: String get() = resources.getString(R.string.tab_bar_title_inbox)

@@ -45,7 +45,7 @@ import com.squareup.phrase.Phrase
 import designcolor.getBackgroundImageColor
 import designcolor.getBackgroundPrimaryColor
 import designcolor.getBorderTertiaryColor
-import designtext.Text
+import com.jalsalix.mpe.capability.design.compose.text.Text
 import kotlinx.collections.immutable.ImmutableSet
 import java.time.Instant
 import java.time.ZoneId

@@ -5,7 +5,7 @@ import com.jalsalix.snkrs.core.domain.Result
 import com.jalsalix.snkrs.core.domain.successOrNull
 import com.jalsalix.snkrs.offers.domain.ExclusiveAccessOffer
 import com.jalsalix.snkrs.offers.domain.Redemption
-import unnamed.JsonClass
+import com.squareup.moshi.JsonClass
 import java.util.Calendar
 
 @JsonClass(generateAdapter = true)

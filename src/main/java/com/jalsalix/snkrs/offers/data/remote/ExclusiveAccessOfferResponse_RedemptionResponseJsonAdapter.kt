@@ -10,7 +10,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import unnamed.MoshiUtil
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
 class ExclusiveAccessOfferResponse_RedemptionResponseJsonAdapter(moshi: Moshi) : JsonAdapter<ExclusiveAccessOfferResponse.RedemptionResponse>() {
@@ -58,7 +58,7 @@ class ExclusiveAccessOfferResponse_RedemptionResponseJsonAdapter(moshi: Moshi) :
                 1 -> {
                     // An explicit null quantity throws here, while an absent quantity keeps the
                     // default.
-                    quantity = intAdapter.fromJson(reader) ?: throw MoshiUtil.unexpectedNull("quantity", "quantity", reader)
+                    quantity = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("quantity", "quantity", reader)
                     mask = mask and (2.inv())
                 }
             }
@@ -75,7 +75,7 @@ class ExclusiveAccessOfferResponse_RedemptionResponseJsonAdapter(moshi: Moshi) :
             if (constructor == null) {
                 // The synthetic constructor takes the two properties plus an int mask and a
                 // marker, and it applies defaults for parameters whose mask bit is still set.
-                constructor = ExclusiveAccessOfferResponse.RedemptionResponse::class.java.getDeclaredConstructor(String::class.java, Int::class.java, Int::class.java, unnamed.MoshiUtil.defaultConstructorMarker)
+                constructor = ExclusiveAccessOfferResponse.RedemptionResponse::class.java.getDeclaredConstructor(String::class.java, Int::class.java, Int::class.java, Util.DEFAULT_CONSTRUCTOR_MARKER)
                 constructorRef = constructor
             }
             // With only skuId present the mask is -2, so the constructor keeps quantity at its

@@ -3,7 +3,7 @@
  */
 package com.jalsalix.snkrs.offers.data.remote
 
-import unnamed.JsonClass
+import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class ExclusiveAccessOffersResponse(

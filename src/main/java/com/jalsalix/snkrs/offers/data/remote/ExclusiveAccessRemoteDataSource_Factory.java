@@ -7,10 +7,10 @@ package com.jalsalix.snkrs.offers.data.remote;
 
 import javax.inject.Provider;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
 public final class ExclusiveAccessRemoteDataSource_Factory
-    implements ProviderFactory<ExclusiveAccessRemoteDataSource> {
+    implements Factory<ExclusiveAccessRemoteDataSource> {
 
   private final Provider<ExclusiveAccessApi> apiProvider;
 

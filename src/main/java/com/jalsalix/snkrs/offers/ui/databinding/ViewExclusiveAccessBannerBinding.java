@@ -17,7 +17,7 @@ import com.jalsalix.snkrs.offers.ui.R;
 
 import java.util.Objects;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding for R.layout.view_exclusive_access_banner.
@@ -51,13 +51,13 @@ public final class ViewExclusiveAccessBannerBinding implements ViewBinding {
         int id;
 
         id = R.id.exclusiveAccessBannerTitle;
-        TextView exclusiveAccessBannerTitle = ViewFinder.findRequiredView(rootView, id);
+        TextView exclusiveAccessBannerTitle = ViewBindings.findChildViewById(rootView, id);
         // A null lookup result counts as missing. The subtitle is only looked up once the title is
         // found, so id always names the first failure: if the title is found and the subtitle is
         // not, the message names exclusiveAccessSubtitle.
         if (exclusiveAccessBannerTitle != null) {
             id = R.id.exclusiveAccessSubtitle;
-            TextView exclusiveAccessSubtitle = ViewFinder.findRequiredView(rootView, id);
+            TextView exclusiveAccessSubtitle = ViewBindings.findChildViewById(rootView, id);
             if (exclusiveAccessSubtitle != null) {
                 return new ViewExclusiveAccessBannerBinding(rootView, exclusiveAccessBannerTitle,
                     exclusiveAccessSubtitle);

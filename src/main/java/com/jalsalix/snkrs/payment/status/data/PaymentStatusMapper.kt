@@ -43,7 +43,7 @@ class PaymentStatusMapper {
     fun toPaymentStatus(paymentStatus: String?): Result<PaymentStatus> {
         // Matching ignores case, e.g. "processing" maps to PROCESSING. Locale.US keeps uppercasing
         // independent of device language. A null input fails.
-        return when (paymentStatus?.toUpperCase(Locale.US)) {
+        return when (paymentStatus?.uppercase(Locale.US)) {
             AWAIT_PAY_INFO_KEY -> Result.success(PaymentStatus.AWAIT_PAY_INFO)
             AUTHORIZED_KEY -> Result.success(PaymentStatus.AUTHORIZED)
             SOURCE_READY_KEY -> Result.success(PaymentStatus.SOURCE_READY)

@@ -156,9 +156,9 @@ class PollingRepositoryImpl(
                 // Only the network failure is logged here. The failure still reaches the caller
                 // unchanged through the fold below.
                 telemetryProvider.breadcrumb(
-                    level = BreadcrumbLevel.WARN,
-                    tag = "polling_repository",
-                    message = "PollingRepository vote error: ${it.message}"
+                    breadcrumbLevel = BreadcrumbLevel.WARN,
+                    breadcrumbId = "polling_repository",
+                    breadcrumbMessage = "PollingRepository vote error: ${it.message}"
                 )
             }.fold(
                 onSuccess = { votesResponse ->

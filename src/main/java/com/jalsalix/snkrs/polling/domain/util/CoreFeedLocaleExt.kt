@@ -6,5 +6,5 @@ import java.util.Locale
 val CoreFeedLocale.pollLocale: String
     get() {
         // Locale.ROOT ignores device case rules; country stays as given: "EN","US" → "en_US".
-        return "${language.toLowerCase(Locale.ROOT)}_${country}"
+        return "${language.lowercase(Locale.ROOT)}_${country}"
     }

@@ -40,7 +40,7 @@ import com.jalsalix.snkrs.polling.domain.PollAnswerButtonState
 
 import designcolor.selectedBackgroundColor
 import designcolor.unselectedBackgroundColor
-import designtext.Text
+import com.jalsalix.mpe.capability.design.compose.text.Text
 
 import kotlinx.collections.immutable.ImmutableList
 

@@ -39,7 +39,7 @@ import com.jalsalix.snkrs.polling.domain.PollAnswerButtonState
 import designcolor.getButtonBackgroundPrimaryOnDarkColor
 import designcolor.getButtonBackgroundPrimaryOnLightColor
 
-import designtext.Text
+import com.jalsalix.mpe.capability.design.compose.text.Text
 
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf

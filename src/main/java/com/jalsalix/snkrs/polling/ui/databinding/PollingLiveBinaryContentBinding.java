@@ -14,7 +14,7 @@ import support.errors.ErrorReporter2;
 
 import com.jalsalix.snkrs.polling.ui.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the binary content sub-layout of a live poll.
@@ -77,43 +77,43 @@ public final class PollingLiveBinaryContentBinding implements ViewBinding {
     // first missing view. Check order sets which ID is reported.
     missingId: {
       id = R.id.buttonGroup;
-      ConstraintLayout buttonGroup = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout buttonGroup = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (buttonGroup == null) {
         break missingId;
       }
 
       id = R.id.calculatingResult;
-      TextView calculatingResult = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView calculatingResult = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (calculatingResult == null) {
         break missingId;
       }
 
       id = R.id.eyebrowText;
-      TextView eyebrowText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView eyebrowText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (eyebrowText == null) {
         break missingId;
       }
 
       id = R.id.liveProgressIndicator;
-      ProgressBar liveProgressIndicator = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      ProgressBar liveProgressIndicator = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (liveProgressIndicator == null) {
         break missingId;
       }
 
       id = R.id.overlayImageView;
-      ImageView overlayImageView = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView overlayImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (overlayImageView == null) {
         break missingId;
       }
 
       id = R.id.question;
-      TextView question = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView question = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (question == null) {
         break missingId;
       }
 
       id = R.id.widgetImageView;
-      ImageView widgetImageView = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView widgetImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (widgetImageView == null) {
         break missingId;
       }

@@ -33,7 +33,8 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 
-import app.design.style.ColorUtils
+import app.design.style.getButtonBackgroundPrimaryDisabledOnLightColor
+import app.design.style.getButtonBackgroundPrimaryOnDarkColor
 
 import com.jalsalix.mpe.capability.design.color.SemanticColor
 import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
@@ -42,7 +43,7 @@ import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
 import com.jalsalix.snkrs.polling.domain.PollAnswerButtonState
 
-import design.compose.text.Text
+import com.jalsalix.mpe.capability.design.compose.text.Text
 
 @Composable
 private fun MultiChoicePollImageAndText(
@@ -90,8 +91,8 @@ fun MultiChoicePollImageButton(
     onClick: () -> Unit
 ) {
     val designProvider = SnkrsTheme.designProvider
-    val preVoteBackgroundColor = ColorUtils.getButtonBackgroundPrimaryOnDarkColor(designProvider)
-    val postVoteBackgroundColor = ColorUtils.getButtonBackgroundPrimaryDisabledOnLightColor(designProvider)
+    val preVoteBackgroundColor = designProvider.getButtonBackgroundPrimaryOnDarkColor()
+    val postVoteBackgroundColor = designProvider.getButtonBackgroundPrimaryDisabledOnLightColor()
 
     // Guests always start on the pre-vote colour. Signed-in users start on the post-vote colour
     // when results are already visible or this answer is already selected, so a restored or

@@ -43,7 +43,7 @@ import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
 import com.jalsalix.snkrs.polling.domain.PollAnswerButtonState
 import designcolor.getButtonBackgroundPrimaryDisabledOnLightColor
 import designcolor.getButtonBackgroundPrimaryOnDarkColor
-import designtext.Text
+import com.jalsalix.mpe.capability.design.compose.text.Text
 
 @Composable
 fun MultiChoicePollTextButton(

@@ -6,7 +6,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
-import app.design.style.ColorUtils2
+import app.design.style.getBackgroundSuccessColor
+import app.design.style.getTextPrimaryColor
+import app.design.style.getTextPrimaryInverseColor
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.polling.ui.R
 
@@ -18,7 +20,7 @@ internal val checkIconContent: @Composable () -> Unit = {
         painter = painterResource(id = R.drawable.ic_check_white_material),
         contentDescription = null,
         modifier = Modifier.size(40.dp),
-        tint = ColorUtils2.getTextPrimaryInverseColor(SnkrsTheme.designProvider)
+        tint = SnkrsTheme.designProvider.getTextPrimaryInverseColor()
     )
 }
 
@@ -38,7 +40,7 @@ private val uncheckedButtonPreviewContent: @Composable () -> Unit = {
  * text colour.
  */
 private val checkedButtonSuccessPreviewContent: @Composable () -> Unit = {
-    var isToken = ColorUtils2.getBackgroundSuccessColor(SnkrsTheme.designProvider)
+    var isToken = SnkrsTheme.designProvider.getBackgroundSuccessColor()
     CheckedOptInPollButton(
         backColor = isToken,
         onClick = {}
@@ -46,7 +48,7 @@ private val checkedButtonSuccessPreviewContent: @Composable () -> Unit = {
 }
 
 private val checkedButtonTextPrimaryPreviewContent: @Composable () -> Unit = {
-    var isToken = ColorUtils2.getTextPrimaryColor(SnkrsTheme.designProvider)
+    var isToken = SnkrsTheme.designProvider.getTextPrimaryColor()
     CheckedOptInPollButton(
         backColor = isToken,
         onClick = {}

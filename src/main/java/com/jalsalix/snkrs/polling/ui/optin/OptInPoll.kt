@@ -48,8 +48,10 @@ import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
 import com.jalsalix.snkrs.polling.ui.R
 import com.jalsalix.snkrs.polling.ui.util.getProductionSalt
-import colors.ColorUtils
-import typography.Text
+import app.design.style.getBackgroundSuccessColor
+import app.design.style.getTextPrimaryColor
+import app.design.style.getTextPrimaryInverseColor
+import com.jalsalix.mpe.capability.design.compose.text.Text
 
 @Composable
 private fun CheckedOptInPollButton(
@@ -84,8 +86,8 @@ fun OptInPoll(
     var shouldAnimateButtonBackground by remember { mutableStateOf(false) }
 
     val designProvider = SnkrsTheme.getDesignProvider()
-    val defaultButtonBackgroundColor = ColorUtils.getTextPrimaryColor(designProvider)
-    val checkedBackgroundGreenColor = ColorUtils.getBackgroundSuccessColor(designProvider)
+    val defaultButtonBackgroundColor = designProvider.getTextPrimaryColor()
+    val checkedBackgroundGreenColor = designProvider.getBackgroundSuccessColor()
     // Remembered without a key, so it keeps its initial default colour across recompositions. It
     // stays at that colour whenever no flash is running.
     val animatedBackgroundColor = remember { Animatable(defaultButtonBackgroundColor) }
@@ -181,7 +183,7 @@ fun OptInPoll(
                     ) {
                         CircularProgressIndicator(
                             modifier = Modifier.size(40.dp),
-                            color = ColorUtils.getTextPrimaryInverseColor(designProvider)
+                            color = designProvider.getTextPrimaryInverseColor()
                         )
                     }
                 } else {
@@ -273,7 +275,7 @@ private fun UncheckedOptInPollButton(
             },
         shape = RoundedCornerShape(36.dp),
         colors = ButtonDefaults.buttonColors(
-            containerColor = ColorUtils.getTextPrimaryColor(SnkrsTheme.getDesignProvider())
+            containerColor = SnkrsTheme.getDesignProvider().getTextPrimaryColor()
         ),
         contentPadding = PaddingValues(horizontal = 36.dp, vertical = 20.dp),
         content = {

@@ -5,7 +5,7 @@ package com.jalsalix.snkrs.polling.ui.optin
  *
  * Data class representing the UI state used for rendering the opt-in poll.
  */
-internal data class OptInPollUiState(
+data class OptInPollUiState(
     val pollId: String = "",
     val questionId: String = "",
     val answerId: String = "",

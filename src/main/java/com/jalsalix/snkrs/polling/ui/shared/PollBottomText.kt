@@ -22,7 +22,7 @@ import com.jalsalix.snkrs.polling.domain.PollTimeRemaining
 import com.jalsalix.snkrs.polling.ui.R
 import com.jalsalix.snkrs.polling.ui.util.formatTimeRemaining
 import com.jalsalix.snkrs.polling.ui.util.getVoteStringLabel
-import design.Text
+import com.jalsalix.mpe.capability.design.compose.text.Text
 
 @Composable
 internal fun PollBottomText(

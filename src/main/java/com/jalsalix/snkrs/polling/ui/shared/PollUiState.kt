@@ -11,7 +11,7 @@ import kotlinx.collections.immutable.persistentListOf
  * Defaults describe a loading state with no content. showVoteCount uses all(), which is true for
  * an empty buttonStates list, so the default state already reports the vote count as shown.
  */
-internal data class PollUiState(
+data class PollUiState(
     val theme: Poll.Theme? = null,
     val widgetBackgroundImageUrl: String = "",
     val eyebrowText: String = "",

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * default Json settings every key must be present, nullable ones included, or decoding fails.
  */
 @Serializable
-internal data class PreorderHistoryDetailsResponse(
+data class PreorderHistoryDetailsResponse(
     val orderId: String,
     val orderNumber: String,
     val orderDate: String,

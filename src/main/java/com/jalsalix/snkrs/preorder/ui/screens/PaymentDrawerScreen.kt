@@ -44,6 +44,13 @@ import com.stripe.android.PaymentConfiguration
 import com.stripe.android.paymentsheet.PaymentSheet
 import com.stripe.android.paymentsheet.rememberPaymentSheetFlowController
 import design.ColorUtils
+import app.design.style.getBorderPrimaryColor
+import app.design.style.getButtonBackgroundPrimaryColor
+import app.design.style.getCriticalColor
+import app.design.style.getModalBackgroundColor
+import app.design.style.getTextPrimaryColor
+import app.design.style.getTextPrimaryOnDarkColor
+import app.design.style.getTextPrimaryOnLightColor
 
 /**
  * Launch payment drawer Composable.
@@ -163,7 +170,7 @@ fun PaymentDrawerScreen(
 }
 
 @Composable
-private fun PaymentDrawerScreen(
+internal fun PaymentDrawerScreen(
     state: PaymentDrawerUiState,
     onConfirmPayment: () -> Unit,
     onPresentPaymentOptions: () -> Unit,
@@ -230,7 +237,7 @@ private fun PaymentDrawerLoading(
             Spacer(modifier = Modifier.weight(1f))
             CircularProgressIndicator(
                 modifier = Modifier.size(50.dp),
-                color = ColorUtils.getTextPrimaryColor(SnkrsTheme.designProvider),
+                color = SnkrsTheme.designProvider.getTextPrimaryColor(),
                 trackColor = ColorUtils.getIndicatorTrackColor(SnkrsTheme.designProvider)
             )
             // The retry text lives in the lower weighted half, so showing or hiding it never moves
@@ -292,31 +299,31 @@ private fun getStripePaymentSheetAppearance(
     designProvider: DesignProvider,
 ): PaymentSheet.Appearance {
     val theme = PaymentSheet.Colors(
-        primary = ColorUtils.getButtonBackgroundPrimaryColor(designProvider),
-        surface = ColorUtils.getModalBackgroundColor(designProvider),
-        component = ColorUtils.getModalBackgroundColor(designProvider),
-        componentBorder = ColorUtils.getBorderPrimaryColor(designProvider),
-        componentDivider = ColorUtils.getBorderPrimaryColor(designProvider),
-        onComponent = ColorUtils.getTextPrimaryOnLightColor(designProvider),
-        onSurface = ColorUtils.getTextPrimaryColor(designProvider),
-        subtitle = ColorUtils.getBorderPrimaryColor(designProvider),
-        placeholderText = ColorUtils.getTextPrimaryColor(designProvider),
-        appBarIcon = ColorUtils.getTextPrimaryColor(designProvider),
-        error = ColorUtils.getCriticalColor(designProvider)
+        primary = designProvider.getButtonBackgroundPrimaryColor(),
+        surface = designProvider.getModalBackgroundColor(),
+        component = designProvider.getModalBackgroundColor(),
+        componentBorder = designProvider.getBorderPrimaryColor(),
+        componentDivider = designProvider.getBorderPrimaryColor(),
+        onComponent = designProvider.getTextPrimaryOnLightColor(),
+        onSurface = designProvider.getTextPrimaryColor(),
+        subtitle = designProvider.getBorderPrimaryColor(),
+        placeholderText = designProvider.getTextPrimaryColor(),
+        appBarIcon = designProvider.getTextPrimaryColor(),
+        error = designProvider.getCriticalColor()
     )
     // Dark scheme, identical to the light one except that onComponent uses the on-dark text color.
     val downColors = PaymentSheet.Colors(
-        primary = ColorUtils.getButtonBackgroundPrimaryColor(designProvider),
-        surface = ColorUtils.getModalBackgroundColor(designProvider),
-        component = ColorUtils.getModalBackgroundColor(designProvider),
-        componentBorder = ColorUtils.getBorderPrimaryColor(designProvider),
-        componentDivider = ColorUtils.getBorderPrimaryColor(designProvider),
-        onComponent = ColorUtils.getTextPrimaryOnDarkColor(designProvider),
-        onSurface = ColorUtils.getTextPrimaryColor(designProvider),
-        subtitle = ColorUtils.getBorderPrimaryColor(designProvider),
-        placeholderText = ColorUtils.getTextPrimaryColor(designProvider),
-        appBarIcon = ColorUtils.getTextPrimaryColor(designProvider),
-        error = ColorUtils.getCriticalColor(designProvider),
+        primary = designProvider.getButtonBackgroundPrimaryColor(),
+        surface = designProvider.getModalBackgroundColor(),
+        component = designProvider.getModalBackgroundColor(),
+        componentBorder = designProvider.getBorderPrimaryColor(),
+        componentDivider = designProvider.getBorderPrimaryColor(),
+        onComponent = designProvider.getTextPrimaryOnDarkColor(),
+        onSurface = designProvider.getTextPrimaryColor(),
+        subtitle = designProvider.getBorderPrimaryColor(),
+        placeholderText = designProvider.getTextPrimaryColor(),
+        appBarIcon = designProvider.getTextPrimaryColor(),
+        error = designProvider.getCriticalColor(),
     )
     val shapes = com.stripe.android.paymentsheet.PaymentSheet.Shapes(
         cornerRadiusDp = 4f,
@@ -328,11 +335,11 @@ private fun getStripePaymentSheetAppearance(
         .fontResId(R.font.nike_font_helvetica_regular)
         .build()
     val primaryButtonColors = run {
-        val primaryColor = ColorUtils.getButtonBackgroundPrimaryColor(designProvider)
+        val primaryColor = designProvider.getButtonBackgroundPrimaryColor()
         PaymentSheet.PrimaryButtonColors(
             background = primaryColor,
-            onBackground = ColorUtils.getTextPrimaryOnLightColor(designProvider),
-            border = ColorUtils.getButtonBackgroundPrimaryColor(designProvider)
+            onBackground = designProvider.getTextPrimaryOnLightColor(),
+            border = designProvider.getButtonBackgroundPrimaryColor()
         )
     }
     // Only the dark scheme gets custom button colors. In light mode the button keeps

@@ -58,8 +58,13 @@ import com.jalsalix.snkrs.core.ui.compose.theme.helveticaNeue
 import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
 import com.jalsalix.snkrs.preorder.ui.PaymentDrawerUiState
 import com.jalsalix.snkrs.strings.R
-import app.design.style.ColorUtils
-import design.compose.text.Text
+import app.design.style.getBackgroundPrimaryColor
+import app.design.style.getBorderTertiaryColor
+import app.design.style.getTextLinkColor
+import app.design.style.getTextPrimaryColor
+import app.design.style.getTextPrimaryInverseColor
+import app.design.style.getTextSecondaryColor
+import com.jalsalix.mpe.capability.design.compose.text.Text
 
 @Composable
 private fun PrereceiptDrawerData(
@@ -72,7 +77,7 @@ private fun PrereceiptDrawerData(
         modifier =
             modifier
                 .background(
-                    color = ColorUtils.getBackgroundPrimaryColor(SnkrsTheme.designProvider),
+                    color = SnkrsTheme.designProvider.getBackgroundPrimaryColor(),
                     shape =
                         RoundedCornerShape(
                             topStart = 16.dp,
@@ -125,7 +130,7 @@ private fun Divider(modifier: Modifier = Modifier) {
     HorizontalDivider(
         modifier = modifier.fillMaxWidth(),
         thickness = 1.dp,
-        color = ColorUtils.getBorderTertiaryColor(SnkrsTheme.designProvider)
+        color = SnkrsTheme.designProvider.getBorderTertiaryColor()
     )
 }
 
@@ -265,7 +270,7 @@ private fun PrereceiptDrawerHeader(
             imageVector = Icons.Default.Close,
             contentDescription = null,
             modifier = Modifier.clickable { onClose() },
-            tint = ColorUtils.getTextPrimaryColor(SnkrsTheme.designProvider)
+            tint = SnkrsTheme.designProvider.getTextPrimaryColor()
         )
     }
 }
@@ -330,7 +335,7 @@ private fun PrereceiptPaymentRow(
                     .padding(start = 16.dp)
                     .border(
                         width = 1.dp,
-                        color = ColorUtils.getBorderTertiaryColor(SnkrsTheme.designProvider),
+                        color = SnkrsTheme.designProvider.getBorderTertiaryColor(),
                         shape = RoundedCornerShape(4.dp)
                     ),
             contentDescription = ""
@@ -363,7 +368,7 @@ private fun SubmitPaymentButton(
         colors =
             ButtonDefaults.buttonColors(
                 containerColor = SnkrsTheme.color(SemanticColor.ButtonBackgroundPrimary),
-                contentColor = ColorUtils.getTextPrimaryInverseColor(SnkrsTheme.designProvider),
+                contentColor = SnkrsTheme.designProvider.getTextPrimaryInverseColor(),
                 disabledContainerColor = SnkrsTheme.color(SemanticColor.ButtonBackgroundPrimaryDisabled),
                 disabledContentColor = SnkrsTheme.color(SemanticColor.TextDisabled)
             ),
@@ -409,7 +414,7 @@ private fun TermsOfServiceInfo(textRes: Int, preorderTermsLink: String,
                                 TextLinkStyles(
                                     style =
                                         SpanStyle(
-                                            color = ColorUtils.getTextLinkColor(SnkrsTheme.designProvider),
+                                            color = SnkrsTheme.designProvider.getTextLinkColor(),
                                             textDecoration = TextDecoration.Underline
                                         )
                                 )
@@ -432,7 +437,7 @@ private fun TermsOfServiceInfo(textRes: Int, preorderTermsLink: String,
     Text(
         annotatedString,
         modifier = modifier.padding(24.dp),
-        color = ColorUtils.getTextSecondaryColor(SnkrsTheme.designProvider),
+        color = SnkrsTheme.designProvider.getTextSecondaryColor(),
         fontSize = 12.sp,
         fontWeight = FontWeight.Normal,
         fontFamily = helveticaNeue,

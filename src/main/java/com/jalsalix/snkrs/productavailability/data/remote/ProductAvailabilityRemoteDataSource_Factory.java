@@ -10,9 +10,9 @@ import com.jalsalix.snkrs.core.domain.environment.EnvironmentRepository;
 
 import javax.inject.Provider;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class ProductAvailabilityRemoteDataSource_Factory implements ProviderFactory<ProductAvailabilityRemoteDataSource> {
+public final class ProductAvailabilityRemoteDataSource_Factory implements Factory<ProductAvailabilityRemoteDataSource> {
   private final Provider<ProductAvailabilityApi> apiProvider;
 
   private final Provider<EnvironmentRepository> environmentRepositoryProvider;

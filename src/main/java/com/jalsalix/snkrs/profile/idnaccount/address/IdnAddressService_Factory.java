@@ -17,9 +17,9 @@ import java.util.List;
 
 import javax.inject.Provider;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class IdnAddressService_Factory implements ProviderFactory<IdnAddressService> {
+public final class IdnAddressService_Factory implements Factory<IdnAddressService> {
     private final Provider<Store<List<IdnAddressModel>, IdnAddressRequestKey>> addressStoreProvider;
     private final Provider<IdnAccountAddressApi> apiProvider;
     private final Provider<ProfileRepository> profileRepositoryProvider;

@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.snkrs.scratchoff.ui.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 @SuppressWarnings("all")
 public final class ViewScratchImageBinding implements ViewBinding {
@@ -72,13 +72,13 @@ public final class ViewScratchImageBinding implements ViewBinding {
       // For example, if baseImageView is found but scratchImageView is not, the message names
       // scratchImageView.
       id = R.id.baseImageView;
-      AppCompatImageView baseImageView = (AppCompatImageView) ViewFinder.findViewById(rootView, id);
+      AppCompatImageView baseImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (baseImageView == null) {
         break missingId;
       }
 
       id = R.id.scratchImageView;
-      AppCompatImageView scratchImageView = (AppCompatImageView) ViewFinder.findViewById(rootView, id);
+      AppCompatImageView scratchImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (scratchImageView == null) {
         break missingId;
       }

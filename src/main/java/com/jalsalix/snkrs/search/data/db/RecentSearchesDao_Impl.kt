@@ -3,7 +3,7 @@ package com.jalsalix.snkrs.search.data.db
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
 import androidx.room.coroutines.createFlow
-import androidx.room.util.n_2
+import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteStatement
 import kotlin.reflect.KClass
@@ -74,8 +74,8 @@ public class RecentSearchesDao_Impl(
     val _result: RecentSearch? = performSuspending(__db, true, false) { _connection ->
       val _sql: String = "SELECT * FROM RecentSearch ORDER BY insertedAt DESC LIMIT 1"
       _connection.prepare(_sql).use { _stmt ->
-        val _columnIndexOfTerm: Int = n_2.d(_stmt, "term")
-        val _columnIndexOfInsertedAt: Int = n_2.d(_stmt, "insertedAt")
+        val _columnIndexOfTerm: Int = getColumnIndexOrThrow(_stmt, "term")
+        val _columnIndexOfInsertedAt: Int = getColumnIndexOrThrow(_stmt, "insertedAt")
         val _result_1: RecentSearch?
         if (_stmt.step()) {
           val _tmpTerm: String
@@ -97,8 +97,8 @@ public class RecentSearchesDao_Impl(
     // The flow re-runs the query each time a write invalidates the RecentSearch table.
     return createFlow(__db, false, arrayOf("RecentSearch")) { _connection ->
       _connection.prepare(_sql).use { _stmt ->
-        val _columnIndexOfTerm: Int = n_2.d(_stmt, "term")
-        val _columnIndexOfInsertedAt: Int = n_2.d(_stmt, "insertedAt")
+        val _columnIndexOfTerm: Int = getColumnIndexOrThrow(_stmt, "term")
+        val _columnIndexOfInsertedAt: Int = getColumnIndexOrThrow(_stmt, "insertedAt")
         val _result: MutableList<RecentSearch> = mutableListOf()
         // Rows arrive newest first, and the list keeps that order.
         while (_stmt.step()) {

@@ -6,8 +6,10 @@ import androidx.room.util.TableInfo
 import androidx.room.util.TableInfo.Companion.read
 import androidx.sqlite.SQLiteConnection
 import kotlin.reflect.KClass
-import q2.a_2
-import q2.b_2
+import androidx.room.migration.AutoMigrationSpec
+import androidx.room.migration.Migration
+import androidx.room.util.dropFtsSyncTriggers
+import androidx.sqlite.execSQL
 
 @Suppress(
   "UNCHECKED_CAST",
@@ -31,13 +33,13 @@ public class RecentSearchesDatabase_Impl : RecentSearchesDatabase() {
       public override fun createAllTables(connection: SQLiteConnection) {
         // Column types, NOT NULL and the primary key here must match the checks in
         // onValidateSchema, or opening fails.
-        t2.a_2.a(connection, "CREATE TABLE IF NOT EXISTS `RecentSearch` (`term` TEXT NOT NULL, `insertedAt` INTEGER NOT NULL, PRIMARY KEY(`term`))")
-        t2.a_2.a(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
-        t2.a_2.a(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'ff174edfa0754328e4799cc918a93819')")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `RecentSearch` (`term` TEXT NOT NULL, `insertedAt` INTEGER NOT NULL, PRIMARY KEY(`term`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
+        connection.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'ff174edfa0754328e4799cc918a93819')")
       }
 
       public override fun dropAllTables(connection: SQLiteConnection) {
-        t2.a_2.a(connection, "DROP TABLE IF EXISTS `RecentSearch`")
+        connection.execSQL("DROP TABLE IF EXISTS `RecentSearch`")
       }
 
       public override fun onCreate(connection: SQLiteConnection) {
@@ -48,7 +50,7 @@ public class RecentSearchesDatabase_Impl : RecentSearchesDatabase() {
       }
 
       public override fun onPreMigrate(connection: SQLiteConnection) {
-        androidx.room.util.b_2.b(connection)
+        dropFtsSyncTriggers(connection)
       }
 
       public override fun onPostMigrate(connection: SQLiteConnection) {
@@ -103,16 +105,16 @@ public class RecentSearchesDatabase_Impl : RecentSearchesDatabase() {
     return _typeConvertersMap
   }
 
-  public override fun getRequiredAutoMigrationSpecClasses(): Set<KClass<out a_2>> {
+  public override fun getRequiredAutoMigrationSpecClasses(): Set<KClass<out AutoMigrationSpec>> {
     // Empty because no auto-migration specs are declared.
-    val _autoMigrationSpecs: MutableSet<KClass<out a_2>> = mutableSetOf()
+    val _autoMigrationSpecs: MutableSet<KClass<out AutoMigrationSpec>> = mutableSetOf()
     return _autoMigrationSpecs
   }
 
   public override
-      fun createAutoMigrations(autoMigrationSpecs: Map<KClass<out a_2>, a_2>):
-      List<b_2> {
-    val _autoMigrations: MutableList<b_2> = mutableListOf()
+      fun createAutoMigrations(autoMigrationSpecs: Map<KClass<out AutoMigrationSpec>, AutoMigrationSpec>):
+      List<Migration> {
+    val _autoMigrations: MutableList<Migration> = mutableListOf()
     return _autoMigrations
   }
 

@@ -25,7 +25,7 @@ public final class SearchDataModule_Companion_ProvideRecentSearchesDaoFactory im
     }
     
     public static RecentSearchesDao provideRecentSearchesDao(final RecentSearchesDatabase recentSearchesDatabase) {
-        return (RecentSearchesDao)Preconditions.e(SearchDataModule.Companion.provideRecentSearchesDao(recentSearchesDatabase));
+        return (RecentSearchesDao)Preconditions.checkNotNullFromProvides(SearchDataModule.Companion.provideRecentSearchesDao(recentSearchesDatabase));
     }
     
     @Override

@@ -28,7 +28,7 @@ public final class SearchDataModule_Companion_ProvideRecentSearchesDatabaseFacto
      * Static entry point for callers that already hold a Context and need no provider.
      */
     public static RecentSearchesDatabase provideRecentSearchesDatabase(final Context context) {
-        return (RecentSearchesDatabase)Preconditions.e(SearchDataModule.Companion.provideRecentSearchesDatabase(context));
+        return (RecentSearchesDatabase)Preconditions.checkNotNullFromProvides(SearchDataModule.Companion.provideRecentSearchesDatabase(context));
     }
     
     @Override

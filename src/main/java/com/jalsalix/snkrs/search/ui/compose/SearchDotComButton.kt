@@ -12,12 +12,12 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.customActions
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
-import app.design.style.ColorUtils2
+import app.design.style.getBorderTertiaryColor
 import com.jalsalix.mpe.capability.design.color.SemanticColor
 import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.strings.R
-import designtext.Text
+import com.jalsalix.mpe.capability.design.compose.text.Text
 
 /**
  * Full-width outlined button. The side and bottom padding sit in the modifier passed to Button, so
@@ -54,7 +54,7 @@ fun SearchDotComButton(
                 top = 0.dp,
                 bottom = 24.dp,
             ),
-         border = BorderStroke(1.dp, ColorUtils2.getBorderTertiaryColor(SnkrsTheme.designProvider))
+         border = BorderStroke(1.dp, SnkrsTheme.designProvider.getBorderTertiaryColor())
     ) {
         // The 18 dp vertical padding on the text sets the button's height, on top of Button's own
         // content padding.

@@ -17,13 +17,13 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
-import app.design.style.ColorUtils2
+import app.design.style.getBackgroundPrimaryColor
 import com.jalsalix.mpe.capability.design.color.SemanticColor
 import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
 import com.jalsalix.snkrs.core.ui.compose.SnkrsAsyncImage
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
-import designtext.Text
+import com.jalsalix.mpe.capability.design.compose.text.Text
 
 /**
  * One search result row: a square thumbnail with two text lines beside it. The whole surface is
@@ -40,7 +40,7 @@ fun SearchItem(
     Surface(
         onClick = { onClick.invoke() },
         modifier = modifier,
-        color = ColorUtils2.getBackgroundPrimaryColor(SnkrsTheme.designProvider)
+        color = SnkrsTheme.designProvider.getBackgroundPrimaryColor()
     ) {
         Row(
             modifier = Modifier

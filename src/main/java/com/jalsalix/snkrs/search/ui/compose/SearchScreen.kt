@@ -57,7 +57,6 @@ import designcolor.backgroundColor
 import designcolor.dividerColor
 import designcolor.textColor
 import designcolor.trackColor
-import designtext.Text
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.flow.flowOf

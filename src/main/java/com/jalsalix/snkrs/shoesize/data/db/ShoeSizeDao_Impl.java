@@ -21,8 +21,8 @@ import java.util.concurrent.Callable;
 
 import kotlin.coroutines.Continuation;
 
-import unnamed.CursorUtil;
-import unnamed.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class ShoeSizeDao_Impl implements ShoeSizeDao {
@@ -55,21 +55,21 @@ public final class ShoeSizeDao_Impl implements ShoeSizeDao {
     } else {
       _statement.bindString(_argIndex, gender);
     }
-    final CancellationSignal _cancellationSignal = DBUtil.a();
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     // false means the query does not run inside a transaction. The Callable runs when the
     // coroutine executes it, not when get is called.
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<ShoeSizeDbEntity>>() {
       @Override
       public List<ShoeSizeDbEntity> call() throws Exception {
-        final Cursor _cursor = DBUtil.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // Column positions are fixed once, before the row loop, and reused for every row.
-          final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-          final int _cursorIndexOfNikeSize = CursorUtil.e(_cursor, "nikeSize");
-          final int _cursorIndexOfLocalizedSize = CursorUtil.e(_cursor, "localizedSize");
-          final int _cursorIndexOfGender = CursorUtil.e(_cursor, "gender");
-          final int _cursorIndexOfRegion = CursorUtil.e(_cursor, "region");
-          final int _cursorIndexOfUsedInListOfAllSizes = CursorUtil.e(_cursor, "usedInListOfAllSizes");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfNikeSize = CursorUtil.getColumnIndexOrThrow(_cursor, "nikeSize");
+          final int _cursorIndexOfLocalizedSize = CursorUtil.getColumnIndexOrThrow(_cursor, "localizedSize");
+          final int _cursorIndexOfGender = CursorUtil.getColumnIndexOrThrow(_cursor, "gender");
+          final int _cursorIndexOfRegion = CursorUtil.getColumnIndexOrThrow(_cursor, "region");
+          final int _cursorIndexOfUsedInListOfAllSizes = CursorUtil.getColumnIndexOrThrow(_cursor, "usedInListOfAllSizes");
           // The list is presized to the row count, so an empty result is an empty list, never
           // null.
           final List<ShoeSizeDbEntity> _result = new ArrayList<ShoeSizeDbEntity>(_cursor.getCount());
@@ -134,18 +134,18 @@ public final class ShoeSizeDao_Impl implements ShoeSizeDao {
     } else {
       _statement.bindString(_argIndex, region);
     }
-    final CancellationSignal _cancellationSignal = DBUtil.a();
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<ShoeSizeDbEntity>>() {
       @Override
       public List<ShoeSizeDbEntity> call() throws Exception {
-        final Cursor _cursor = DBUtil.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-          final int _cursorIndexOfNikeSize = CursorUtil.e(_cursor, "nikeSize");
-          final int _cursorIndexOfLocalizedSize = CursorUtil.e(_cursor, "localizedSize");
-          final int _cursorIndexOfGender = CursorUtil.e(_cursor, "gender");
-          final int _cursorIndexOfRegion = CursorUtil.e(_cursor, "region");
-          final int _cursorIndexOfUsedInListOfAllSizes = CursorUtil.e(_cursor, "usedInListOfAllSizes");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfNikeSize = CursorUtil.getColumnIndexOrThrow(_cursor, "nikeSize");
+          final int _cursorIndexOfLocalizedSize = CursorUtil.getColumnIndexOrThrow(_cursor, "localizedSize");
+          final int _cursorIndexOfGender = CursorUtil.getColumnIndexOrThrow(_cursor, "gender");
+          final int _cursorIndexOfRegion = CursorUtil.getColumnIndexOrThrow(_cursor, "region");
+          final int _cursorIndexOfUsedInListOfAllSizes = CursorUtil.getColumnIndexOrThrow(_cursor, "usedInListOfAllSizes");
           final List<ShoeSizeDbEntity> _result = new ArrayList<ShoeSizeDbEntity>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final ShoeSizeDbEntity _item;

@@ -25,8 +25,8 @@ import com.jalsalix.snkrs.thread.vo.mapper.CTAActionConverter;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.CursorUtil;
-import unnamed.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 public final class CardDAO_Impl extends CardDAO {
   private final RoomDatabase __db;

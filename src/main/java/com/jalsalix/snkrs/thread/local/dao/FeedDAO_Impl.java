@@ -25,7 +25,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import unnamed.DBUtil;
+import androidx.room.util.DBUtil;
 
 public final class FeedDAO_Impl implements FeedDAO {
   private final RoomDatabase __db;

@@ -33,9 +33,9 @@ import java.util.Date;
 import java.util.List;
 import java.util.Set;
 
-import unnamed.CursorUtil;
-import unnamed.DBUtil;
-import unnamed.StringUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
 
 /**
  * Implements the abstract queries of ProductDAO. Every method runs on the calling thread against

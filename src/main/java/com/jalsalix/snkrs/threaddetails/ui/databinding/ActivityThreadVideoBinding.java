@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.jalsalix.snkrs.threaddetails.ui.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivityThreadVideoBinding implements ViewBinding {
   private final FrameLayout rootView;
@@ -59,7 +59,7 @@ public final class ActivityThreadVideoBinding implements ViewBinding {
   public static ActivityThreadVideoBinding bind(View rootView) {
     int id;
     missingId: {
-      PlayerView playerView = (PlayerView) ViewFinder.findRequiredView(rootView, R.id.playerView);
+      PlayerView playerView = (PlayerView) ViewBindings.findChildViewById(rootView, R.id.playerView);
       if (playerView == null) {
         id = R.id.playerView;
         break missingId;

@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBinding;
 import com.jalsalix.snkrs.threaddetails.ui.R;
 import com.jalsalix.snkrs.threaddetails.ui.view.CtaContainerView;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ViewAdditionalSizeRangeCardBinding implements ViewBinding {
   /**
@@ -79,27 +79,27 @@ public final class ViewAdditionalSizeRangeCardBinding implements ViewBinding {
     missingId: {
       // Each cast assumes the view under that ID has the expected class; a different class throws
       // ClassCastException instead of the missing-view error.
-      CtaContainerView additionalSizeRangeCardCta = (CtaContainerView) ViewFinder.findRequiredView(rootView, R.id.additionalSizeRangeCardCta);
+      CtaContainerView additionalSizeRangeCardCta = (CtaContainerView) ViewBindings.findChildViewById(rootView, R.id.additionalSizeRangeCardCta);
       if (additionalSizeRangeCardCta == null) {
         id = R.id.additionalSizeRangeCardCta;
         break missingId;
       }
-      AppCompatTextView additionalSizeRangeCardHeader = (AppCompatTextView) ViewFinder.findRequiredView(rootView, R.id.additionalSizeRangeCardHeader);
+      AppCompatTextView additionalSizeRangeCardHeader = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.additionalSizeRangeCardHeader);
       if (additionalSizeRangeCardHeader == null) {
         id = R.id.additionalSizeRangeCardHeader;
         break missingId;
       }
-      AppCompatImageView additionalSizeRangeCardImage = (AppCompatImageView) ViewFinder.findRequiredView(rootView, R.id.additionalSizeRangeCardImage);
+      AppCompatImageView additionalSizeRangeCardImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.additionalSizeRangeCardImage);
       if (additionalSizeRangeCardImage == null) {
         id = R.id.additionalSizeRangeCardImage;
         break missingId;
       }
-      Guideline endGuideline = (Guideline) ViewFinder.findRequiredView(rootView, R.id.endGuideline);
+      Guideline endGuideline = (Guideline) ViewBindings.findChildViewById(rootView, R.id.endGuideline);
       if (endGuideline == null) {
         id = R.id.endGuideline;
         break missingId;
       }
-      Guideline startGuideline = (Guideline) ViewFinder.findRequiredView(rootView, R.id.startGuideline);
+      Guideline startGuideline = (Guideline) ViewBindings.findChildViewById(rootView, R.id.startGuideline);
       if (startGuideline == null) {
         id = R.id.startGuideline;
         break missingId;

@@ -19,7 +19,7 @@ import com.jalsalix.snkrs.threaddetails.ui.R;
 import com.jalsalix.snkrs.threaddetails.ui.view.BaseCarouselView;
 import com.jalsalix.snkrs.threaddetails.ui.view.CtaContainerView;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ViewAdditionalSizeRangeCarouselCardBinding implements ViewBinding {
   /**
@@ -81,27 +81,27 @@ public final class ViewAdditionalSizeRangeCarouselCardBinding implements ViewBin
     missingId: {
       // The casts assume each ID maps to a view of the declared class; otherwise
       // ClassCastException is thrown rather than the missing-view error.
-      BaseCarouselView additionalSizeRangeCarouselCardCarousel = (BaseCarouselView) ViewFinder.findRequiredView(rootView, R.id.additionalSizeRangeCarouselCardCarousel);
+      BaseCarouselView additionalSizeRangeCarouselCardCarousel = (BaseCarouselView) ViewBindings.findChildViewById(rootView, R.id.additionalSizeRangeCarouselCardCarousel);
       if (additionalSizeRangeCarouselCardCarousel == null) {
         id = R.id.additionalSizeRangeCarouselCardCarousel;
         break missingId;
       }
-      CtaContainerView additionalSizeRangeCarouselCardCta = (CtaContainerView) ViewFinder.findRequiredView(rootView, R.id.additionalSizeRangeCarouselCardCta);
+      CtaContainerView additionalSizeRangeCarouselCardCta = (CtaContainerView) ViewBindings.findChildViewById(rootView, R.id.additionalSizeRangeCarouselCardCta);
       if (additionalSizeRangeCarouselCardCta == null) {
         id = R.id.additionalSizeRangeCarouselCardCta;
         break missingId;
       }
-      AppCompatTextView additionalSizeRangeCarouselCardHeader = (AppCompatTextView) ViewFinder.findRequiredView(rootView, R.id.additionalSizeRangeCarouselCardHeader);
+      AppCompatTextView additionalSizeRangeCarouselCardHeader = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.additionalSizeRangeCarouselCardHeader);
       if (additionalSizeRangeCarouselCardHeader == null) {
         id = R.id.additionalSizeRangeCarouselCardHeader;
         break missingId;
       }
-      Guideline endGuideline = (Guideline) ViewFinder.findRequiredView(rootView, R.id.endGuideline);
+      Guideline endGuideline = (Guideline) ViewBindings.findChildViewById(rootView, R.id.endGuideline);
       if (endGuideline == null) {
         id = R.id.endGuideline;
         break missingId;
       }
-      Guideline startGuideline = (Guideline) ViewFinder.findRequiredView(rootView, R.id.startGuideline);
+      Guideline startGuideline = (Guideline) ViewBindings.findChildViewById(rootView, R.id.startGuideline);
       if (startGuideline == null) {
         id = R.id.startGuideline;
         break missingId;

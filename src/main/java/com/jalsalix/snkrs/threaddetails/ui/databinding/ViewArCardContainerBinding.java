@@ -16,7 +16,7 @@ import com.jalsalix.snkrs.threaddetails.ui.R;
 
 import brivebex.nike.com.elvozo.ui.init.ArCardView;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ViewArCardContainerBinding implements ViewBinding {
   private final ConstraintLayout rootView;
@@ -58,12 +58,12 @@ public final class ViewArCardContainerBinding implements ViewBinding {
   public static ViewArCardContainerBinding bind(View rootView) {
     int id;
     missingId: {
-      View arCardDivider = ViewFinder.findRequiredView(rootView, R.id.arCardDivider);
+      View arCardDivider = ViewBindings.findChildViewById(rootView, R.id.arCardDivider);
       if (arCardDivider == null) {
         id = R.id.arCardDivider;
         break missingId;
       }
-      ArCardView arCardView = (ArCardView) ViewFinder.findRequiredView(rootView, R.id.arCardView);
+      ArCardView arCardView = (ArCardView) ViewBindings.findChildViewById(rootView, R.id.arCardView);
       if (arCardView == null) {
         id = R.id.arCardView;
         break missingId;

@@ -17,7 +17,7 @@ import com.jalsalix.snkrs.threaddetails.ui.R;
 
 import java.util.Objects;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ViewBaseCarouselBinding implements ViewBinding {
   /**
@@ -57,12 +57,12 @@ public final class ViewBaseCarouselBinding implements ViewBinding {
   public static ViewBaseCarouselBinding bind(View rootView) {
     int id;
     missingId: {
-      LinePageIndicator baseCarouselCardLinePageIndicator = (LinePageIndicator) ViewFinder.findRequiredView(rootView, R.id.baseCarouselCardLinePageIndicator);
+      LinePageIndicator baseCarouselCardLinePageIndicator = (LinePageIndicator) ViewBindings.findChildViewById(rootView, R.id.baseCarouselCardLinePageIndicator);
       if (baseCarouselCardLinePageIndicator == null) {
         id = R.id.baseCarouselCardLinePageIndicator;
         break missingId;
       }
-      ViewPager2 baseCarouselCardViewPager = (ViewPager2) ViewFinder.findRequiredView(rootView, R.id.baseCarouselCardViewPager);
+      ViewPager2 baseCarouselCardViewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, R.id.baseCarouselCardViewPager);
       if (baseCarouselCardViewPager == null) {
         id = R.id.baseCarouselCardViewPager;
         break missingId;

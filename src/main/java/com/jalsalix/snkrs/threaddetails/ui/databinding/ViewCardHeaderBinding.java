@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.snkrs.threaddetails.ui.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ViewCardHeaderBinding implements ViewBinding {
   private final ConstraintLayout rootView;
@@ -53,7 +53,7 @@ public final class ViewCardHeaderBinding implements ViewBinding {
     missingId: {
       // If the view with this ID is not an AppCompatTextView, the cast throws ClassCastException;
       // a null result is reported by resource name instead.
-      AppCompatTextView cardHeaderTitle = (AppCompatTextView) ViewFinder.findRequiredView(rootView, R.id.cardHeaderTitle);
+      AppCompatTextView cardHeaderTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.cardHeaderTitle);
       if (cardHeaderTitle == null) {
         id = R.id.cardHeaderTitle;
         break missingId;

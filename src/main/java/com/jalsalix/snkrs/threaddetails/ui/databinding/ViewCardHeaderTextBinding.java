@@ -20,7 +20,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.snkrs.threaddetails.ui.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ViewCardHeaderTextBinding implements ViewBinding {
     /**
@@ -119,55 +119,55 @@ public final class ViewCardHeaderTextBinding implements ViewBinding {
         // first.
         missingId: {
             id = R.id.cardHeaderLearnLaunchesCta;
-            AppCompatTextView cardHeaderLearnLaunchesCta = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView cardHeaderLearnLaunchesCta = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (cardHeaderLearnLaunchesCta == null) {
                 break missingId;
             }
 
             id = R.id.cardHeaderTextAdditionalSizes;
-            AppCompatTextView cardHeaderTextAdditionalSizes = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView cardHeaderTextAdditionalSizes = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (cardHeaderTextAdditionalSizes == null) {
                 break missingId;
             }
 
             id = R.id.cardHeaderTextBody;
-            AppCompatTextView cardHeaderTextBody = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView cardHeaderTextBody = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (cardHeaderTextBody == null) {
                 break missingId;
             }
 
             id = R.id.cardHeaderTextPrice;
-            AppCompatTextView cardHeaderTextPrice = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView cardHeaderTextPrice = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (cardHeaderTextPrice == null) {
                 break missingId;
             }
 
             id = R.id.cardHeaderTextReleaseDate;
-            AppCompatTextView cardHeaderTextReleaseDate = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView cardHeaderTextReleaseDate = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (cardHeaderTextReleaseDate == null) {
                 break missingId;
             }
 
             id = R.id.cardHeaderTextSize;
-            AppCompatTextView cardHeaderTextSize = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView cardHeaderTextSize = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (cardHeaderTextSize == null) {
                 break missingId;
             }
 
             id = R.id.cardHeaderTextSoldOut;
-            AppCompatTextView cardHeaderTextSoldOut = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView cardHeaderTextSoldOut = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (cardHeaderTextSoldOut == null) {
                 break missingId;
             }
 
             id = R.id.cardHeaderTextSubtitle;
-            AppCompatTextView cardHeaderTextSubtitle = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView cardHeaderTextSubtitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (cardHeaderTextSubtitle == null) {
                 break missingId;
             }
 
             id = R.id.cardHeaderTextTitle;
-            AppCompatTextView cardHeaderTextTitle = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView cardHeaderTextTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (cardHeaderTextTitle == null) {
                 break missingId;
             }

@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBinding;
 import com.jalsalix.snkrs.threaddetails.ui.R;
 import com.jalsalix.snkrs.threaddetails.ui.view.BaseCarouselView;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ViewCarouselCardBinding implements ViewBinding {
     @NonNull
@@ -78,7 +78,7 @@ public final class ViewCarouselCardBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.carouselCarousel;
-            BaseCarouselView carouselCarousel = (BaseCarouselView) ViewFinder.findChildViewById(rootView, id);
+            BaseCarouselView carouselCarousel = (BaseCarouselView) ViewBindings.findChildViewById(rootView, id);
             if (carouselCarousel == null) {
                 break missingId;
             }
@@ -86,7 +86,7 @@ public final class ViewCarouselCardBinding implements ViewBinding {
             id = R.id.carouselHeaderText;
             // Fetched as a plain View without a cast, because only the nested bind below works
             // with it; that bind casts it to ConstraintLayout.
-            View carouselHeaderText = ViewFinder.findChildViewById(rootView, id);
+            View carouselHeaderText = ViewBindings.findChildViewById(rootView, id);
             if (carouselHeaderText == null) {
                 break missingId;
             }
@@ -96,13 +96,13 @@ public final class ViewCarouselCardBinding implements ViewBinding {
             ViewCardHeaderTextBinding binding_carouselHeaderText = ViewCardHeaderTextBinding.bind(carouselHeaderText);
 
             id = R.id.endGuideline;
-            Guideline endGuideline = (Guideline) ViewFinder.findChildViewById(rootView, id);
+            Guideline endGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (endGuideline == null) {
                 break missingId;
             }
 
             id = R.id.startGuideline;
-            Guideline startGuideline = (Guideline) ViewFinder.findChildViewById(rootView, id);
+            Guideline startGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (startGuideline == null) {
                 break missingId;
             }

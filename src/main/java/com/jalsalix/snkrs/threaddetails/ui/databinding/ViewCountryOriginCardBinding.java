@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.snkrs.threaddetails.ui.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ViewCountryOriginCardBinding implements ViewBinding {
     @NonNull
@@ -69,13 +69,13 @@ public final class ViewCountryOriginCardBinding implements ViewBinding {
         // the end of the block, because it ends in a return.
         missingId: {
             id = R.id.countryOriginCardTax;
-            AppCompatTextView countryOriginCardTax = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView countryOriginCardTax = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (countryOriginCardTax == null) {
                 break missingId;
             }
 
             id = R.id.countryOriginCardText;
-            AppCompatTextView countryOriginCardText = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView countryOriginCardText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (countryOriginCardText == null) {
                 break missingId;
             }

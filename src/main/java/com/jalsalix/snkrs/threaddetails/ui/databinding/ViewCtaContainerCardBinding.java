@@ -21,7 +21,7 @@ import androidx.viewbinding.ViewBinding;
 import com.jalsalix.snkrs.threaddetails.ui.R;
 import com.jalsalix.snkrs.threaddetails.ui.view.ThreadCtaView;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ViewCtaContainerCardBinding implements ViewBinding {
     @NonNull
@@ -117,49 +117,49 @@ public final class ViewCtaContainerCardBinding implements ViewBinding {
         // and startGuideline reports ctaCardSize.
         missingId: {
             id = R.id.ctaCardCTAButton;
-            ThreadCtaView ctaCardCTAButton = (ThreadCtaView) ViewFinder.findChildViewById(rootView, id);
+            ThreadCtaView ctaCardCTAButton = (ThreadCtaView) ViewBindings.findChildViewById(rootView, id);
             if (ctaCardCTAButton == null) {
                 break missingId;
             }
 
             id = R.id.ctaCardPrice;
-            AppCompatTextView ctaCardPrice = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView ctaCardPrice = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (ctaCardPrice == null) {
                 break missingId;
             }
 
             id = R.id.ctaCardReleaseDate;
-            AppCompatTextView ctaCardReleaseDate = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView ctaCardReleaseDate = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (ctaCardReleaseDate == null) {
                 break missingId;
             }
 
             id = R.id.ctaCardSize;
-            AppCompatTextView ctaCardSize = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView ctaCardSize = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (ctaCardSize == null) {
                 break missingId;
             }
 
             id = R.id.ctaCardSubtitle;
-            AppCompatTextView ctaCardSubtitle = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView ctaCardSubtitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (ctaCardSubtitle == null) {
                 break missingId;
             }
 
             id = R.id.ctaCardTitle;
-            AppCompatTextView ctaCardTitle = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView ctaCardTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (ctaCardTitle == null) {
                 break missingId;
             }
 
             id = R.id.endGuideline;
-            Guideline endGuideline = (Guideline) ViewFinder.findChildViewById(rootView, id);
+            Guideline endGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (endGuideline == null) {
                 break missingId;
             }
 
             id = R.id.startGuideline;
-            Guideline startGuideline = (Guideline) ViewFinder.findChildViewById(rootView, id);
+            Guideline startGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (startGuideline == null) {
                 break missingId;
             }

@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBinding;
 import com.jalsalix.snkrs.threaddetails.ui.R;
 import com.robinhood.ticker.TickerView;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ViewCurrentDrawDropdownCardBinding implements ViewBinding {
     @NonNull
@@ -80,13 +80,13 @@ public final class ViewCurrentDrawDropdownCardBinding implements ViewBinding {
             // The ticker is checked before the title, so if both are absent the message names
             // currentDrawDropdownCardTicker.
             id = R.id.currentDrawDropdownCardTicker;
-            TickerView currentDrawDropdownCardTicker = (TickerView) ViewFinder.findChildViewById(rootView, id);
+            TickerView currentDrawDropdownCardTicker = (TickerView) ViewBindings.findChildViewById(rootView, id);
             if (currentDrawDropdownCardTicker == null) {
                 break missingId;
             }
 
             id = R.id.currentDrawDropdownCardTitle;
-            AppCompatTextView currentDrawDropdownCardTitle = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView currentDrawDropdownCardTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (currentDrawDropdownCardTitle == null) {
                 break missingId;
             }

@@ -20,7 +20,7 @@ import androidx.viewbinding.ViewBinding;
 import com.jalsalix.snkrs.threaddetails.ui.R;
 import com.jalsalix.snkrs.threaddetails.ui.view.BaseCarouselView;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ViewHeaderCarouselCardBinding implements ViewBinding {
     /**
@@ -79,19 +79,19 @@ public final class ViewHeaderCarouselCardBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.endGuideline;
-            Guideline endGuideline = ViewFinder.findView(rootView, id);
+            Guideline endGuideline = ViewBindings.findChildViewById(rootView, id);
             if (endGuideline == null) {
                 break missingId;
             }
 
             id = R.id.headerCarouselCarousel;
-            BaseCarouselView headerCarouselCarousel = ViewFinder.findView(rootView, id);
+            BaseCarouselView headerCarouselCarousel = ViewBindings.findChildViewById(rootView, id);
             if (headerCarouselCarousel == null) {
                 break missingId;
             }
 
             id = R.id.startGuideline;
-            Guideline startGuideline = ViewFinder.findView(rootView, id);
+            Guideline startGuideline = ViewBindings.findChildViewById(rootView, id);
             if (startGuideline == null) {
                 break missingId;
             }

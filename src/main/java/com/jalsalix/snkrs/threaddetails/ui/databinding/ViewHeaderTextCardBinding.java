@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.snkrs.threaddetails.ui.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ViewHeaderTextCardBinding implements ViewBinding {
     @NonNull
@@ -75,7 +75,7 @@ public final class ViewHeaderTextCardBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.carouselHeaderTextCard;
-            View carouselHeaderTextCard = ViewFinder.findView(rootView, id);
+            View carouselHeaderTextCard = ViewBindings.findChildViewById(rootView, id);
             if (carouselHeaderTextCard == null) {
                 break missingId;
             }
@@ -85,13 +85,13 @@ public final class ViewHeaderTextCardBinding implements ViewBinding {
             ViewCardHeaderTextBinding binding_carouselHeaderTextCard = ViewCardHeaderTextBinding.bind(carouselHeaderTextCard);
 
             id = R.id.endGuideline;
-            Guideline endGuideline = ViewFinder.findView(rootView, id);
+            Guideline endGuideline = ViewBindings.findChildViewById(rootView, id);
             if (endGuideline == null) {
                 break missingId;
             }
 
             id = R.id.startGuideline;
-            Guideline startGuideline = ViewFinder.findView(rootView, id);
+            Guideline startGuideline = ViewBindings.findChildViewById(rootView, id);
             if (startGuideline == null) {
                 break missingId;
             }

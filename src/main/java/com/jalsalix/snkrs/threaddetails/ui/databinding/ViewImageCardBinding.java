@@ -21,7 +21,7 @@ import androidx.viewbinding.ViewBinding;
 import com.jalsalix.snkrs.threaddetails.ui.R;
 import com.jalsalix.snkrs.threaddetails.ui.view.CtaContainerView;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ViewImageCardBinding implements ViewBinding {
     @NonNull
@@ -79,19 +79,19 @@ public final class ViewImageCardBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.imageCardCtaContainer;
-            CtaContainerView imageCardCtaContainer = ViewFinder.findView(rootView, id);
+            CtaContainerView imageCardCtaContainer = ViewBindings.findChildViewById(rootView, id);
             if (imageCardCtaContainer == null) {
                 break missingId;
             }
 
             id = R.id.imageCardImage;
-            AppCompatImageView imageCardImage = ViewFinder.findView(rootView, id);
+            AppCompatImageView imageCardImage = ViewBindings.findChildViewById(rootView, id);
             if (imageCardImage == null) {
                 break missingId;
             }
 
             id = R.id.imageCardTopMargin;
-            Space imageCardTopMargin = ViewFinder.findView(rootView, id);
+            Space imageCardTopMargin = ViewBindings.findChildViewById(rootView, id);
             if (imageCardTopMargin == null) {
                 break missingId;
             }

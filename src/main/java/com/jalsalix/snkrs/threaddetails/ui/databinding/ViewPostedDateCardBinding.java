@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.snkrs.threaddetails.ui.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ViewPostedDateCardBinding implements ViewBinding {
     @NonNull
@@ -69,13 +69,13 @@ public final class ViewPostedDateCardBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.postedDateCardText;
-            AppCompatTextView postedDateCardText = ViewFinder.findView(rootView, id);
+            AppCompatTextView postedDateCardText = ViewBindings.findChildViewById(rootView, id);
             if (postedDateCardText == null) {
                 break missingId;
             }
 
             id = R.id.postedDateCardTopDivider;
-            View postedDateCardTopDivider = ViewFinder.findView(rootView, id);
+            View postedDateCardTopDivider = ViewBindings.findChildViewById(rootView, id);
             if (postedDateCardTopDivider == null) {
                 break missingId;
             }

@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.snkrs.threaddetails.ui.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ViewRelatedThreadImageBinding implements ViewBinding {
     @NonNull
@@ -64,7 +64,7 @@ public final class ViewRelatedThreadImageBinding implements ViewBinding {
         // which here can only name relatedThreadImage.
         missingId: {
             id = R.id.relatedThreadImage;
-            AppCompatImageView relatedThreadImage = ViewFinder.findView(rootView, id);
+            AppCompatImageView relatedThreadImage = ViewBindings.findChildViewById(rootView, id);
             if (relatedThreadImage == null) {
                 break missingId;
             }

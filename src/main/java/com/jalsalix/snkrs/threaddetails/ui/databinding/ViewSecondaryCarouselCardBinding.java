@@ -20,7 +20,7 @@ import com.jalsalix.snkrs.threaddetails.ui.R;
 import com.jalsalix.snkrs.threaddetails.ui.view.BaseCarouselView;
 import com.jalsalix.snkrs.threaddetails.ui.view.CtaContainerView;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ViewSecondaryCarouselCardBinding implements ViewBinding {
     @NonNull
@@ -74,13 +74,13 @@ public final class ViewSecondaryCarouselCardBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.secondaryCarouselCTA;
-            CtaContainerView secondaryCarouselCTA = ViewFinder.findView(rootView, id);
+            CtaContainerView secondaryCarouselCTA = ViewBindings.findChildViewById(rootView, id);
             if (secondaryCarouselCTA == null) {
                 break missingId;
             }
 
             id = R.id.secondaryCarouselCarousel;
-            BaseCarouselView secondaryCarouselCarousel = ViewFinder.findView(rootView, id);
+            BaseCarouselView secondaryCarouselCarousel = ViewBindings.findChildViewById(rootView, id);
             if (secondaryCarouselCarousel == null) {
                 break missingId;
             }

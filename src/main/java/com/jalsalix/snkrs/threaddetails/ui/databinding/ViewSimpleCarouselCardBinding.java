@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBinding;
 import com.jalsalix.snkrs.threaddetails.ui.R;
 import com.jalsalix.snkrs.threaddetails.ui.view.BaseCarouselView;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ViewSimpleCarouselCardBinding implements ViewBinding {
     @NonNull
@@ -66,7 +66,7 @@ public final class ViewSimpleCarouselCardBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.simpleCarouselCarousel;
-            BaseCarouselView simpleCarouselCarousel = ViewFinder.findView(rootView, id);
+            BaseCarouselView simpleCarouselCarousel = ViewBindings.findChildViewById(rootView, id);
             if (simpleCarouselCarousel == null) {
                 break missingId;
             }

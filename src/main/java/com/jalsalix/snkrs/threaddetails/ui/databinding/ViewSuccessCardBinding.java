@@ -22,7 +22,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.snkrs.threaddetails.ui.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Every field is final and is set only by the private constructor, which only bind calls, so each
@@ -110,13 +110,13 @@ public final class ViewSuccessCardBinding implements ViewBinding {
       id = R.id.successCardBackground;
       // A view found under this id but of another type throws ClassCastException instead of the
       // missing-view error.
-      AppCompatImageView successCardBackground = (AppCompatImageView) ViewFinder.findViewById(rootView, id);
+      AppCompatImageView successCardBackground = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (successCardBackground == null) {
         break missingId;
       }
 
       id = R.id.successCardBody;
-      AppCompatTextView successCardBody = (AppCompatTextView) ViewFinder.findViewById(rootView, id);
+      AppCompatTextView successCardBody = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (successCardBody == null) {
         break missingId;
       }
@@ -124,43 +124,43 @@ public final class ViewSuccessCardBinding implements ViewBinding {
       id = R.id.successCardDivider;
       // The divider is kept as a plain View with no cast, so any view type under this id is
       // accepted.
-      View successCardDivider = ViewFinder.findViewById(rootView, id);
+      View successCardDivider = ViewBindings.findChildViewById(rootView, id);
       if (successCardDivider == null) {
         break missingId;
       }
 
       id = R.id.successCardGetItButton;
-      AppCompatButton successCardGetItButton = (AppCompatButton) ViewFinder.findViewById(rootView, id);
+      AppCompatButton successCardGetItButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (successCardGetItButton == null) {
         break missingId;
       }
 
       id = R.id.successCardLinearLayout;
-      LinearLayout successCardLinearLayout = (LinearLayout) ViewFinder.findViewById(rootView, id);
+      LinearLayout successCardLinearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (successCardLinearLayout == null) {
         break missingId;
       }
 
       id = R.id.successCardReplayButton;
-      AppCompatImageButton successCardReplayButton = (AppCompatImageButton) ViewFinder.findViewById(rootView, id);
+      AppCompatImageButton successCardReplayButton = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
       if (successCardReplayButton == null) {
         break missingId;
       }
 
       id = R.id.successCardShareButton;
-      AppCompatImageButton successCardShareButton = (AppCompatImageButton) ViewFinder.findViewById(rootView, id);
+      AppCompatImageButton successCardShareButton = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
       if (successCardShareButton == null) {
         break missingId;
       }
 
       id = R.id.successCardSubtitle;
-      AppCompatTextView successCardSubtitle = (AppCompatTextView) ViewFinder.findViewById(rootView, id);
+      AppCompatTextView successCardSubtitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (successCardSubtitle == null) {
         break missingId;
       }
 
       id = R.id.successCardTitle;
-      AppCompatTextView successCardTitle = (AppCompatTextView) ViewFinder.findViewById(rootView, id);
+      AppCompatTextView successCardTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (successCardTitle == null) {
         break missingId;
       }

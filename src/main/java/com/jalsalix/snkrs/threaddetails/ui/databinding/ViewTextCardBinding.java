@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.snkrs.threaddetails.ui.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ViewTextCardBinding implements ViewBinding {
   private final ConstraintLayout rootView;
@@ -80,31 +80,31 @@ public final class ViewTextCardBinding implements ViewBinding {
       id = R.id.endGuideline;
       // The guidelines are cast to Guideline, so a view of another type under these ids throws
       // ClassCastException rather than the missing-view error.
-      Guideline endGuideline = (Guideline) ViewFinder.findViewById(rootView, id);
+      Guideline endGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (endGuideline == null) {
         break missingId;
       }
 
       id = R.id.startGuideline;
-      Guideline startGuideline = (Guideline) ViewFinder.findViewById(rootView, id);
+      Guideline startGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (startGuideline == null) {
         break missingId;
       }
 
       id = R.id.textCardBody;
-      AppCompatTextView textCardBody = (AppCompatTextView) ViewFinder.findViewById(rootView, id);
+      AppCompatTextView textCardBody = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textCardBody == null) {
         break missingId;
       }
 
       id = R.id.textCardSubtitle;
-      AppCompatTextView textCardSubtitle = (AppCompatTextView) ViewFinder.findViewById(rootView, id);
+      AppCompatTextView textCardSubtitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textCardSubtitle == null) {
         break missingId;
       }
 
       id = R.id.textCardTitle;
-      AppCompatTextView textCardTitle = (AppCompatTextView) ViewFinder.findViewById(rootView, id);
+      AppCompatTextView textCardTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textCardTitle == null) {
         break missingId;
       }

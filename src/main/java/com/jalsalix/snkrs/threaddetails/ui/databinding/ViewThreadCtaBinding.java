@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.snkrs.threaddetails.ui.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ViewThreadCtaBinding implements ViewBinding {
   private final ConstraintLayout rootView;
@@ -64,7 +64,7 @@ public final class ViewThreadCtaBinding implements ViewBinding {
     // threadCtaButton.
     missingId: {
       id = R.id.threadCtaButton;
-      AppCompatButton threadCtaButton = (AppCompatButton) ViewFinder.findViewById(rootView, id);
+      AppCompatButton threadCtaButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (threadCtaButton == null) {
         break missingId;
       }
@@ -72,7 +72,7 @@ public final class ViewThreadCtaBinding implements ViewBinding {
       id = R.id.threadCtaSpinner;
       // A view under this id that is not a ContentLoadingProgressBar throws ClassCastException
       // rather than the missing-view error.
-      ContentLoadingProgressBar threadCtaSpinner = (ContentLoadingProgressBar) ViewFinder.findViewById(rootView, id);
+      ContentLoadingProgressBar threadCtaSpinner = (ContentLoadingProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (threadCtaSpinner == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 import com.jalsalix.snkrs.core.ui.images.AspectRatioImageView;
 import com.jalsalix.snkrs.threaddetails.ui.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ViewVideoCardBinding implements ViewBinding {
   private final FrameLayout rootView;
@@ -68,13 +68,13 @@ public final class ViewVideoCardBinding implements ViewBinding {
     // videoCardImage.
     missingId: {
       id = R.id.videoCardImage;
-      AspectRatioImageView videoCardImage = (AspectRatioImageView) ViewFinder.findViewById(rootView, id);
+      AspectRatioImageView videoCardImage = (AspectRatioImageView) ViewBindings.findChildViewById(rootView, id);
       if (videoCardImage == null) {
         break missingId;
       }
 
       id = R.id.videoCardPlay;
-      ImageButton videoCardPlay = (ImageButton) ViewFinder.findViewById(rootView, id);
+      ImageButton videoCardPlay = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (videoCardPlay == null) {
         break missingId;
       }

@@ -2,14 +2,14 @@ package com.jalsalix.snkrs.threaddetails.ui.di;
 
 import com.jalsalix.snkrs.cta.domain.CtaClickHandler;
 
-import unnamed.qq3;
-import unnamed.uta;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Stateless factory, so create() hands every caller one shared instance instead of allocating a
  * new one.
  */
-public final class ThreadDetailsUiModule_Companion_ThreadDetailsCtaClickHandlerFactory implements qq3 {
+public final class ThreadDetailsUiModule_Companion_ThreadDetailsCtaClickHandlerFactory implements Factory {
   @Override
   public CtaClickHandler get() {
     return threadDetailsCtaClickHandler();
@@ -20,7 +20,7 @@ public final class ThreadDetailsUiModule_Companion_ThreadDetailsCtaClickHandlerF
   }
 
   public static CtaClickHandler threadDetailsCtaClickHandler() {
-    return (CtaClickHandler) uta.f(ThreadDetailsUiModule.Companion.threadDetailsCtaClickHandler());
+    return (CtaClickHandler) Preconditions.checkNotNullFromProvides(ThreadDetailsUiModule.Companion.threadDetailsCtaClickHandler());
   }
 
   /**

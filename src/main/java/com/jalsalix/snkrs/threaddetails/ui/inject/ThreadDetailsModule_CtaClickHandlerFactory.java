@@ -1,16 +1,16 @@
 /*
  * Provides a CtaClickHandler by asking the shared ThreadDetailsModule instance for one and passing
- * it through ProvisionChecks.requireProvided. The factory caches nothing, so every get() asks the
+ * it through Preconditions.checkNotNullFromProvides. The factory caches nothing, so every get() asks the
  * module again.
  */
 package com.jalsalix.snkrs.threaddetails.ui.inject;
 
 import com.jalsalix.snkrs.cta.domain.CtaClickHandler;
 
-import unnamed.ProviderFactory;
-import unnamed.ProvisionChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class ThreadDetailsModule_CtaClickHandlerFactory implements ProviderFactory<CtaClickHandler> {
+public final class ThreadDetailsModule_CtaClickHandlerFactory implements Factory<CtaClickHandler> {
   @Override
   public CtaClickHandler get() {
     return ctaClickHandler();
@@ -21,7 +21,7 @@ public final class ThreadDetailsModule_CtaClickHandlerFactory implements Provide
   }
 
   public static CtaClickHandler ctaClickHandler() {
-    return ProvisionChecks.requireProvided(ThreadDetailsModule.INSTANCE.ctaClickHandler());
+    return Preconditions.checkNotNullFromProvides(ThreadDetailsModule.INSTANCE.ctaClickHandler());
   }
 
   /**

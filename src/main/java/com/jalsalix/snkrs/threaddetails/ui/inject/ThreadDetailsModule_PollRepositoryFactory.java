@@ -1,16 +1,16 @@
 /*
  * Provides a PollingRepository by asking the shared ThreadDetailsModule instance for one and
- * passing it through ProvisionChecks.requireProvided. The factory caches nothing, so every get()
+ * passing it through Preconditions.checkNotNullFromProvides. The factory caches nothing, so every get()
  * asks the module again.
  */
 package com.jalsalix.snkrs.threaddetails.ui.inject;
 
 import com.jalsalix.brivebex.polling.domain.PollingRepository;
 
-import unnamed.ProviderFactory;
-import unnamed.ProvisionChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class ThreadDetailsModule_PollRepositoryFactory implements ProviderFactory<PollingRepository> {
+public final class ThreadDetailsModule_PollRepositoryFactory implements Factory<PollingRepository> {
   @Override
   public PollingRepository get() {
     return pollRepository();
@@ -21,7 +21,7 @@ public final class ThreadDetailsModule_PollRepositoryFactory implements Provider
   }
 
   public static PollingRepository pollRepository() {
-    return ProvisionChecks.requireProvided(ThreadDetailsModule.INSTANCE.pollRepository());
+    return Preconditions.checkNotNullFromProvides(ThreadDetailsModule.INSTANCE.pollRepository());
   }
 
   /**

@@ -1,16 +1,16 @@
 /*
  * Provides a HomeActivity by asking the shared ThreadDetailsModule instance for one and passing it
- * through ProvisionChecks.requireProvided. The factory keeps no state, so every get() asks the
+ * through Preconditions.checkNotNullFromProvides. The factory keeps no state, so every get() asks the
  * module again.
  */
 package com.jalsalix.snkrs.threaddetails.ui.inject;
 
 import com.jalsalix.snkrs.home.domain.HomeActivity;
 
-import unnamed.ProviderFactory;
-import unnamed.ProvisionChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class ThreadDetailsModule_ProvideHomeActivityFactory implements ProviderFactory<HomeActivity> {
+public final class ThreadDetailsModule_ProvideHomeActivityFactory implements Factory<HomeActivity> {
   @Override
   public HomeActivity get() {
     return provideHomeActivity();
@@ -21,7 +21,7 @@ public final class ThreadDetailsModule_ProvideHomeActivityFactory implements Pro
   }
 
   public static HomeActivity provideHomeActivity() {
-    return ProvisionChecks.requireProvided(ThreadDetailsModule.INSTANCE.provideHomeActivity());
+    return Preconditions.checkNotNullFromProvides(ThreadDetailsModule.INSTANCE.provideHomeActivity());
   }
 
   /**

@@ -6,13 +6,13 @@ import com.jalsalix.snkrs.core.domain.environment.EnvironmentRepository;
 
 import javax.inject.Provider;
 
-import unnamed.qq3;
+import dagger.internal.Factory;
 
 /**
  * create() only stores the providers without calling them, so dependencies are resolved no earlier
  * than get().
  */
-public final class StoryUseCase_Factory implements qq3 {
+public final class StoryUseCase_Factory implements Factory {
   private final Provider<StoryConfig> storyConfigProvider;
 
   private final Provider<EnvironmentRepository> environmentRepositoryProvider;

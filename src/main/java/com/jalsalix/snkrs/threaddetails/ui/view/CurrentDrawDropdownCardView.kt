@@ -25,7 +25,7 @@ import com.jalsalix.snkrs.threaddetails.ui.R
 import com.robinhood.ticker.TickerView
 
 import unnamed.FontResources
-import unnamed.addTo
+import io.reactivex.rxkotlin.addTo
 
 class CurrentDrawDropdownCardView(private val currentDraw: ThreadDetailsCard.CurrentDrawCard) : EpoxyModelWithHolder<CurrentDrawDropdownCardView.Holder>(), StickyModel {
     /**

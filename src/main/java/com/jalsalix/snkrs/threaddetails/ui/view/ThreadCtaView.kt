@@ -29,7 +29,7 @@ import com.jalsalix.snkrs.threaddetails.ui.inject.ThreadDetailsInjector
 import io.reactivex.rxkotlin.subscribeBy
 
 import unnamed.ArgbEvaluator2
-import unnamed.DisposableUtils2
+import io.reactivex.rxkotlin.addTo
 
 class ThreadCtaView : ConstraintLayout {
 
@@ -230,12 +230,11 @@ class ThreadCtaView : ConstraintLayout {
     }
 
     fun bind(card: ThreadCard, thread: ContentThread) {
-        DisposableUtils2.addTo(
-                viewModel.observe()
-                        .subscribeBy(
-                                onError = {},
-                                onNext = { setAction(it) }),
-                viewModel.disposables)
+        viewModel.observe()
+                .subscribeBy(
+                        onError = {},
+                        onNext = { setAction(it) })
+                .addTo(viewModel.disposables)
         viewModel.start(card, thread)
     }
 

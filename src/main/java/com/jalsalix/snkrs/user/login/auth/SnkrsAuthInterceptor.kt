@@ -23,7 +23,7 @@ import okhttp3.Response
  */
 @Singleton
 @Instrumented
-internal class SnkrsAuthInterceptor @Inject constructor(
+class SnkrsAuthInterceptor @Inject constructor(
         private val authManagerProvider: Provider<AuthManager>,
         private val guestUserRepository: GuestUserRepository
 ) : Interceptor {

@@ -9,9 +9,9 @@ import com.jalsalix.snkrs.core.domain.identity.GuestUserRepository;
 
 import javax.inject.Provider;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class SnkrsAuthInterceptor_Factory implements ProviderFactory<SnkrsAuthInterceptor> {
+public final class SnkrsAuthInterceptor_Factory implements Factory<SnkrsAuthInterceptor> {
   private final Provider<AuthManager> authManagerProvider;
 
   private final Provider<GuestUserRepository> guestUserRepositoryProvider;

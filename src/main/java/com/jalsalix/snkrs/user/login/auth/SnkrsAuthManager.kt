@@ -192,7 +192,7 @@ class SnkrsAuthManager(
                     oidcAuthSignOut()
                     return Result.failure(OIDCAuthError.ExplicitlyCancelled("Mobile verification incomplete"))
                 }
-                telemetryProvider.breadcrumb(tag = "snkrs_auth_manager_oidc_sign_in", message = "User successfully logged in")
+                telemetryProvider.breadcrumb(breadcrumbId = "snkrs_auth_manager_oidc_sign_in", breadcrumbMessage = "User successfully logged in")
                 // The persisted flag is set before the explicit-sign-in marker and the analytics
                 // login call.
                 set_isLoggedIn(true)
@@ -228,7 +228,7 @@ class SnkrsAuthManager(
                 try {
                     runCatching {
                         oidcAuthManager.get().clearSession()
-                        telemetryProvider.breadcrumb(tag = "snkrs_auth_manager_oidc_sign_out", message = "User logged out")
+                        telemetryProvider.breadcrumb(breadcrumbId = "snkrs_auth_manager_oidc_sign_out", breadcrumbMessage = "User logged out")
                     }.onFailure { if (it is CancellationException) throw it }
                 } finally {
                     set_isLoggedIn(false)
@@ -241,7 +241,7 @@ class SnkrsAuthManager(
 
     override suspend fun verifyUserState(activity: ComponentActivity): Result<Boolean> {
         return requestVerifyOIDCAuthUserState(activity).onSuccess {
-            telemetryProvider.breadcrumb(tag = "snkrs_auth_manager_verify_user_state", message = "User is mobile verified.")
+            telemetryProvider.breadcrumb(breadcrumbId = "snkrs_auth_manager_verify_user_state", breadcrumbMessage = "User is mobile verified.")
         }.onFailure { e ->
             Timber.e(e, "Error verifying user")
         }
@@ -294,7 +294,7 @@ class SnkrsAuthManager(
                     activity = activity,
                     maxAge = maxAge
                 )
-                telemetryProvider.breadcrumb(tag = "snkrs_auth_manager_reauthenticate_user", message = "The user has been re-authenticated.")
+                telemetryProvider.breadcrumb(breadcrumbId = "snkrs_auth_manager_reauthenticate_user", breadcrumbMessage = "The user has been re-authenticated.")
             }.onFailure { throwable ->
                 telemetryProvider.handledException(
                     throwable,

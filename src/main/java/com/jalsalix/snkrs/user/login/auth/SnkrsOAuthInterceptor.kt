@@ -1,6 +1,6 @@
 package com.jalsalix.snkrs.user.login.auth
 
-import android.support.annotation.WorkerThread
+import androidx.annotation.WorkerThread
 
 import com.jalsalix.retroasterisk.auth.BaseOAuthInterceptor
 import com.jalsalix.snkrs.core.utilities.helpers.LoginHelper

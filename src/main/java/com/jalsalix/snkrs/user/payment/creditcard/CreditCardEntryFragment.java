@@ -2,10 +2,10 @@ package com.jalsalix.snkrs.user.payment.creditcard;
 
 import android.os.Build;
 import android.os.Bundle;
-import android.support.annotation.IntDef;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
-import android.support.v4.content.ContextCompat;
+import androidx.annotation.IntDef;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,7 +20,7 @@ import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.core.fragments.BaseChildOverlayFragment;
 import com.jalsalix.snkrs.core.models.checkout.payment.creditcard.SnkrsCreditCard;
 import com.jalsalix.snkrs.core.models.location.SnkrsAddress;
-import com.jalsalix.snkrs.core.ui.theming.LayoutUtilities;
+import com.jalsalix.snkrs.utilities.LayoutUtilities;
 import com.jalsalix.snkrs.user.shipping.AddressEntryView;
 
 import java.lang.annotation.Retention;

@@ -18,7 +18,7 @@ import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.core.models.checkout.payment.creditcard.CreditCardType;
 import com.jalsalix.snkrs.core.models.checkout.payment.creditcard.SnkrsCreditCard;
 import com.jalsalix.snkrs.core.ui.text.SmartEditText;
-import com.jalsalix.snkrs.core.ui.theming.LayoutUtilities;
+import com.jalsalix.snkrs.utilities.LayoutUtilities;
 import com.jalsalix.snkrs.core.ui.utilities.VariableLengthEditTextValidator;
 import com.jalsalix.snkrs.core.utilities.Phrase;
 import com.jalsalix.snkrs.user.payment.creditcard.utilities.CreditCardAccountNumberEditTextValidator;

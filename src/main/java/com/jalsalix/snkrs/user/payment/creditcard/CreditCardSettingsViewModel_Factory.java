@@ -11,9 +11,9 @@ import io.reactivex.Scheduler;
 
 import javax.inject.Provider;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class CreditCardSettingsViewModel_Factory implements ProviderFactory<CreditCardSettingsViewModel> {
+public final class CreditCardSettingsViewModel_Factory implements Factory<CreditCardSettingsViewModel> {
   private final Provider<PaymentOptionsService> paymentOptionsServiceProvider;
 
   /**

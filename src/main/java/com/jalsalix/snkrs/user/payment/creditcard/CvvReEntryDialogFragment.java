@@ -3,10 +3,10 @@ package com.jalsalix.snkrs.user.payment.creditcard;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
-import android.support.v4.app.DialogFragment;
-import android.support.v4.app.FragmentManager;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
 import android.text.Editable;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -32,7 +32,7 @@ import com.jalsalix.snkrs.core.models.checkout.payment.creditcard.CreditCardType
 import com.jalsalix.snkrs.core.models.checkout.payment.creditcard.SnkrsCreditCard;
 import com.jalsalix.snkrs.core.ui.text.TypefaceEditText;
 import com.jalsalix.snkrs.core.ui.text.TypefaceTextView;
-import com.jalsalix.snkrs.core.ui.theming.LayoutUtilities;
+import com.jalsalix.snkrs.utilities.LayoutUtilities;
 import com.jalsalix.snkrs.core.ui.utilities.SimpleTextWatcher;
 import com.jalsalix.snkrs.core.utilities.helpers.DialogHelper;
 

@@ -3,7 +3,7 @@ package com.jalsalix.snkrs.user.payment.giftcard;
 import android.text.Editable;
 import android.widget.EditText;
 
-import com.jalsalix.snkrs.core.ui.theming.LayoutUtilities;
+import com.jalsalix.snkrs.utilities.LayoutUtilities;
 import com.jalsalix.snkrs.core.ui.utilities.BaseEditTextValidator;
 import com.jalsalix.snkrs.core.ui.utilities.EditTextRealtimeFormatter;
 

@@ -2,9 +2,9 @@ package com.jalsalix.snkrs.user.payment.giftcard;
 
 import android.os.Build;
 import android.os.Bundle;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
-import android.support.v4.content.ContextCompat;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +16,7 @@ import butterknife.OnClick;
 
 import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.core.fragments.BaseChildOverlayFragment;
-import com.jalsalix.snkrs.core.ui.theming.LayoutUtilities;
+import com.jalsalix.snkrs.utilities.LayoutUtilities;
 
 /**
  * Overlay that collects a gift card and stores it through the checkout manager. Apply stays

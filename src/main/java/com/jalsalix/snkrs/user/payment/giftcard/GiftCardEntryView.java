@@ -1,8 +1,8 @@
 package com.jalsalix.snkrs.user.payment.giftcard;
 
 import android.content.Context;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
 
 import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.core.ui.text.SmartEditText;
-import com.jalsalix.snkrs.core.ui.theming.LayoutUtilities;
+import com.jalsalix.snkrs.utilities.LayoutUtilities;
 import com.jalsalix.snkrs.core.ui.utilities.SimpleLengthEditTextValidator;
 import com.jalsalix.snkrs.user.payment.LuhnChecksumValidator;
 

@@ -35,7 +35,7 @@ import io.reactivex.rxkotlin.Singles
 import javax.inject.Inject
 import unnamed.ErrorDetail
 import unnamed.SelectedPaymentRepository
-import unnamed.addTo
+import io.reactivex.rxkotlin.addTo
 
 class PaymentSettingsViewModel @Inject constructor(
     private val paymentService: ConsumerPaymentService,

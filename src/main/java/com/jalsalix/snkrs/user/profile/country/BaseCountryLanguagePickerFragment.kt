@@ -1,7 +1,7 @@
 package com.jalsalix.snkrs.user.profile.country
 
 import android.os.Bundle
-import android.support.v7.widget.LinearLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
 import android.text.method.LinkMovementMethod
 import android.view.LayoutInflater
 import android.view.View
@@ -15,7 +15,7 @@ import com.jalsalix.snkrs.core.fragments.BaseFragment
 import com.jalsalix.snkrs.core.models.feed.FeedLocale
 import com.jalsalix.snkrs.core.network.services.FeedLocalizationService
 import com.jalsalix.snkrs.core.ui.text.TypefaceButton
-import com.jalsalix.snkrs.core.ui.theming.LayoutUtilities
+import com.jalsalix.snkrs.utilities.LayoutUtilities
 import com.jalsalix.snkrs.core.ui.views.decoration.DividerItemDecoration
 import com.jalsalix.snkrs.core.utilities.Phrase
 import com.jalsalix.snkrs.core.utilities.helpers.DialogHelper

@@ -1,6 +1,6 @@
 package com.jalsalix.snkrs.user.profile.country
 
-import android.support.v7.widget.RecyclerView
+import androidx.recyclerview.widget.RecyclerView
 import android.text.method.LinkMovementMethod
 import android.view.LayoutInflater
 import android.view.View

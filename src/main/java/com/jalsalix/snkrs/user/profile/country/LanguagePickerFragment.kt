@@ -133,7 +133,7 @@ class LanguagePickerFragment : Hilt_LanguagePickerFragment(R.layout.language_pic
                             if (!showPermissionsPrompt) {
                                 launchSnkrsActivity()
                             } else {
-                                telemetryProvider.breadcrumb(tag = "language_picker_fragment", message = "Showing PermissionsPromptActivity")
+                                telemetryProvider.breadcrumb(breadcrumbId = "language_picker_fragment", breadcrumbMessage = "Showing PermissionsPromptActivity")
                                 // The prompt's completion callback restarts into SnkrsActivity, so
                                 // both branches end in the same place.
                                 PermissionsPromptActivity.navigate(requireContext(), isOnboarding = false) {
@@ -281,7 +281,7 @@ class LanguagePickerFragment : Hilt_LanguagePickerFragment(R.layout.language_pic
     }
 
     private fun launchSnkrsActivity() {
-        telemetryProvider.breadcrumb(tag = "language_picker_fragment", message = "Launching SnkrsActivity...")
+        telemetryProvider.breadcrumb(breadcrumbId = "language_picker_fragment", breadcrumbMessage = "Launching SnkrsActivity...")
         try {
             activity?.let { safeActivity ->
                 Intent(safeActivity, SnkrsActivity::class.java).apply {

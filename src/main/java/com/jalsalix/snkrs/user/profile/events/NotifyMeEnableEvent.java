@@ -1,6 +1,6 @@
 package com.jalsalix.snkrs.user.profile.events;
 
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Immutable event pairing a product id with whether notify-me is on for it; productId must be

@@ -35,7 +35,7 @@ import com.jalsalix.snkrs.user.profile.settings.preferences.SwitchCompatPreferen
 import designext.backgroundColor
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.m0_2
+import kotlinx.coroutines.Dispatchers
 import timber.log.Timber
 
 class NotificationSettingsFragment : BasePreferenceFragment() {
@@ -102,7 +102,7 @@ class NotificationSettingsFragment : BasePreferenceFragment() {
         if (!enableSwitch.isChecked) {
             // The scope is not bound to this fragment, so clearing notifications still finishes
             // after the fragment is destroyed. lifecycleScope would cancel it here.
-            CoroutineScope(m0_2.b()).launch {
+            CoroutineScope(Dispatchers.IO).launch {
                 notificationManager.removeAllActiveNotifications()
             }
         }

@@ -16,7 +16,7 @@ import com.jalsalix.snkrs.core.domain.preferences.PreferenceKey
 import com.jalsalix.snkrs.localization.domain.repository.LocalizationRepository
 import com.jalsalix.snkrs.notification.domain.NotificationVendor
 import com.jalsalix.snkrs.user.login.auth.AuthManager
-import com.urbanairship.Airship
+import com.urbanairship.actions.DeepLinkListener
 import com.urbanairship.AirshipConfigOptions
 import com.urbanairship.PrivacyManager
 import com.urbanairship.UAirship
@@ -57,16 +57,16 @@ class NotificationVendorImpl(
     private val configured = java.util.concurrent.atomic.AtomicBoolean(false)
 
     /**
-     * Does nothing while Airship.x() is false; a non-blank id equal to the current one is not sent
+     * Does nothing while UAirship.isFlying() is false; a non-blank id equal to the current one is not sent
      * again.
      */
     override fun setNotificationId(newId: String) {
-        if (Airship.x()){
-            val oldId: String? = UAirship.shared().d().R()
+        if (UAirship.isFlying()){
+            val oldId: String? = UAirship.shared().contact.namedUserId
             Timber.d("NotificationVendor.setNotificationId()- oldId: '%s', newId: '%s'", oldId, newId)
             // Only send the id when there is no current one or it changed
             if (oldId == null || oldId.isBlank() || oldId != newId) {
-                UAirship.shared().d().T(newId)
+                UAirship.shared().contact.identify(newId)
             }
         }
     }
@@ -82,7 +82,7 @@ class NotificationVendorImpl(
             val userTag: String = if (snkrsAuthManager.isLoggedIn()) "logged_in" else "not_logged_in"
             Timber.d("NotificationVendor.updateNotificationAlias()- tags: '%s', '%s'", snkrsTag, userTag)
 
-            val params = UAirship.shared().c().D()
+            val params = UAirship.shared().channel.editTags()
             // Clearing first leaves the channel with only the three tags below, so a locale change
             // replaces the previous SNKRS_ tag instead of adding another.
             params.clear()
@@ -106,9 +106,8 @@ class NotificationVendorImpl(
         try {
             // False when logged out or when NOTIFY_ENABLED was never stored. The same rule is
             // applied in the takeOff callback.
-            UAirship.shared().f().m0(
+            UAirship.shared().pushManager.userNotificationsEnabled =
                 snkrsAuthManager.isLoggedIn() && preferences.getBoolean(PreferenceKey.NOTIFY_ENABLED, false)
-            )
 
             // Cancel any previously active locale collector so only one runs.
             localeJob?.cancel()
@@ -131,7 +130,7 @@ class NotificationVendorImpl(
         try {
             // localeJob is left set after cancelling, so a later cancel in start or stop is a
             // no-op on the finished job.
-            UAirship.shared().f().m0(false)
+            UAirship.shared().pushManager.userNotificationsEnabled = false
             // Stop observing locale changes.
             localeJob?.cancel()
         } catch (e: Exception) {
@@ -140,13 +139,13 @@ class NotificationVendorImpl(
     }
 
     override fun getNotificationToken(): String? {
-        // Null whenever Airship.x() is false.
-        return if (Airship.x()) Airship.k().J() else null
+        // Null whenever UAirship.isFlying() is false.
+        return if (UAirship.isFlying()) UAirship.shared().channel.id else null
     }
 
     override fun clearNotificationId() {
         try {
-            UAirship.shared().d().Y()
+            UAirship.shared().contact.reset()
         } catch (e: Exception) {
             SnkrsTelemetryProvider.handledException(e)
         }
@@ -174,23 +173,23 @@ class NotificationVendorImpl(
                 // The callback sets the enabled state and listeners. The check below covers
                 // takeOff not having finished when withContext returns.
                 UAirship.takeOff(app, config) { airship ->
-                    airship.e().k(PrivacyManager.Feature.CONTACTS)
+                    airship.privacyManager.enable(PrivacyManager.Feature.CONTACTS)
                     airship.f().l0(SnkrsNotificationProvider(context, config))
-                    airship.f().m0(snkrsAuthManager.isLoggedIn() && preferences.getBoolean(PreferenceKey.NOTIFY_ENABLED, false))
+                    airship.pushManager.userNotificationsEnabled = snkrsAuthManager.isLoggedIn() && preferences.getBoolean(PreferenceKey.NOTIFY_ENABLED, false)
                     airship.f().k0(UrbanAirshipNotificationListener(deepLinkHandler))
                     airship.f().B(UrbanAirshipPushListener())
                     // The lambda returns true for every url it receives.
-                    Airship.E { url ->
+                    airship.deepLinkListener = DeepLinkListener { url ->
                         Timber.d("NotificationVendor.configureAndStart()- deepLink consumed by SDK action: '%s'", url)
                         true
                     }
-                    Timber.d("NotificationVendor.configureAndStart()- channelId: '%s'", airship.c().J())
+                    Timber.d("NotificationVendor.configureAndStart()- channelId: '%s'", airship.channel.id)
                     airshipInterstitialInAppAutomationHelper.initialize()
                 }
             }
             // Blocks this IO coroutine via waitForTakeOff until takeOff finishes. The tag update
             // and start below call UAirship.shared().
-            if (!Airship.x()) {
+            if (!UAirship.isFlying()) {
                 Timber.d("NotificationVendor.configureAndStart()- Waiting for takeOff...")
                 recordWaitingForTakeOff(telemetryProvider)
                 UAirship.waitForTakeOff(0L)
@@ -218,7 +217,7 @@ class NotificationVendorImpl(
     }
 
     /**
-     * Logged at WARN because only a repeated call reaches this. Airship.x() is read when the skip
+     * Logged at WARN because only a repeated call reaches this. UAirship.isFlying() is read when the skip
      * happens.
      */
     private fun recordInitializationSkipped(
@@ -228,7 +227,7 @@ class NotificationVendorImpl(
             Breadcrumb(
                 level = BreadcrumbLevel.WARN,
                 type = "Urban_Airship_Init_Skipped",
-                message = "Urban Airship initialization skipped, isFlying: ${Airship.x()}",
+                message = "Urban Airship initialization skipped, isFlying: ${UAirship.isFlying()}",
                 tags = listOf(Tag("urbanairship"), Tag("snkrsapp"))
             )
         )

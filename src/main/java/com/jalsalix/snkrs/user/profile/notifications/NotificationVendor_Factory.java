@@ -13,9 +13,9 @@ import javax.inject.Provider;
 
 import okhttp3.OkHttpClient;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class NotificationVendor_Factory implements ProviderFactory<NotificationVendor> {
+public final class NotificationVendor_Factory implements Factory<NotificationVendor> {
   private final Provider<ProfileRepository> profileRepositoryProvider;
 
   private final Provider<OkHttpClient> okHttpClientProvider;

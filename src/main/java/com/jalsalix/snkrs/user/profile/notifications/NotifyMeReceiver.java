@@ -11,7 +11,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
-import android.support.v4.app.NotificationCompat;
+import androidx.core.app.NotificationCompat;
 
 import com.newrelic.agent.android.instrumentation.BitmapFactoryInstrumentation;
 import com.jalsalix.snkrs.R;

@@ -78,7 +78,7 @@ class UrbanAirshipPushNotificationReceiver : AirshipReceiver() {
         val deeplinkUrl = DeepLinkManager.extractDeepLinkFromPush(message)
 
         Logger.i("User clicked notification. Alert: ${message.alert}, deeplink url: $deeplinkUrl")
-        DeepLinkManager.launchExternalDeepLink(context, deeplinkUrl, message.aJx())
+        DeepLinkManager.launchExternalDeepLink(context, deeplinkUrl, message.pushBundle)
 
         // Returning true reports the open as handled, so the library does not launch its own
         // default activity.

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v4.content.ContextCompat;
+import androidx.core.content.ContextCompat;
 import android.widget.Toast;
 
 import com.github.ajalt.reprint.core.Reprint;
@@ -25,7 +25,7 @@ import com.jalsalix.snkrs.core.models.user.profile.AvatarUploadResponse;
 import com.jalsalix.snkrs.core.permissions.CameraPermissionActivity;
 import com.jalsalix.snkrs.core.permissions.ExternalStoragePermissionActivity;
 import com.jalsalix.snkrs.core.utilities.helpers.DialogHelper;
-import com.jalsalix.snkrs.core.utilities.helpers.SimpleSubscriber;
+import com.jalsalix.snkrs.helpers.SimpleSubscriber;
 import com.jalsalix.snkrs.user.login.PasswordEntryDialogFragment;
 import com.jalsalix.snkrs.user.login.listeners.PasswordDialogButtonListener;
 import com.jalsalix.snkrs.user.orders.OrderHistoryFragment;
@@ -49,7 +49,7 @@ import java.io.IOException;
 
 import retrofit2.Response;
 
-import unnamed.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import unnamed.IoSchedulers;
 import unnamed.Logger;
 import unnamed.RequestCode;

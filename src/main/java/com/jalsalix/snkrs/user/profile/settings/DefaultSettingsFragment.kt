@@ -46,7 +46,7 @@ import com.jalsalix.snkrs.core.ui.BottomNavTab
 import com.jalsalix.snkrs.core.utilities.IntentUtil
 import com.jalsalix.snkrs.core.utilities.Phrase
 import com.jalsalix.snkrs.core.utilities.helpers.DialogHelper
-import com.jalsalix.snkrs.core.utilities.helpers.SimpleSubscriber
+import com.jalsalix.snkrs.helpers.SimpleSubscriber
 import com.jalsalix.snkrs.core.utilities.helpers.TimeFormatter
 import com.jalsalix.snkrs.core.web.launcher.startWebViewActivityForResult
 import com.jalsalix.snkrs.discover.ui.aldabex.AldabexTrackType
@@ -108,12 +108,12 @@ class DefaultSettingsFragment : BasePreferenceFragment(), NavigationHost, Bottom
         }
     }
 
-    private var emailAddressPreference: TextInputPreference? = null
-    private var firstNamePreference: TextInputPreference? = null
-    private var lastNamePreference: TextInputPreference? = null
+    internal var emailAddressPreference: TextInputPreference? = null
+    internal var firstNamePreference: TextInputPreference? = null
+    internal var lastNamePreference: TextInputPreference? = null
 
-    private var shoppingGenderPreference: ShoppingGenderPopupMenuPreference? = null
-    private var shoeSizePreference: ShoeSizePopupMenuPreference? = null
+    internal var shoppingGenderPreference: ShoppingGenderPopupMenuPreference? = null
+    internal var shoeSizePreference: ShoeSizePopupMenuPreference? = null
 
     @Inject
     internal lateinit var profileRepository: ProfileRepository
@@ -357,7 +357,7 @@ class DefaultSettingsFragment : BasePreferenceFragment(), NavigationHost, Bottom
     /**
      * Create the order history fragment with the settings toolbar title and the orders navigator.
      */
-    private fun createOrderHistoryFragment(): Fragment {
+    internal fun createOrderHistoryFragment(): Fragment {
         val toolbarTitle = getString(R.string.settings_order_history)
 
         val fragment = OrdersFeatureModule.makeOrderHistoryFragment(
@@ -375,7 +375,7 @@ class DefaultSettingsFragment : BasePreferenceFragment(), NavigationHost, Bottom
     /**
      * Create the communication preference fragment for CN
      */
-    private fun createCommunicationPreferenceFragment(): Fragment {
+    internal fun createCommunicationPreferenceFragment(): Fragment {
         return CommunicationPreferenceFragmentFactory.createFragment()
     }
 
@@ -393,7 +393,7 @@ class DefaultSettingsFragment : BasePreferenceFragment(), NavigationHost, Bottom
         }
     }
 
-    private suspend fun showErrorDialog(errorAction: (() -> Unit)? = null): Unit? = withContext(Dispatchers.Main) {
+    internal suspend fun showErrorDialog(errorAction: (() -> Unit)? = null): Unit? = withContext(Dispatchers.Main) {
         activity?.let { parentActivity ->
             DialogHelper.showAlertDialog(
                     parentActivity as BaseActivity,
@@ -423,7 +423,7 @@ class DefaultSettingsFragment : BasePreferenceFragment(), NavigationHost, Bottom
         shoeSizePreference?.onPreferenceChangeListener = null
     }
 
-    private fun addShoeSizePreferenceChangedListener() {
+    internal fun addShoeSizePreferenceChangedListener() {
         shoeSizePreference?.onPreferenceChangeListener = Preference.OnPreferenceChangeListener { _, newValue ->
             (newValue as? String)?.let { updatedShoeSize ->
                 updateShoeSizePreference(updatedShoeSize)
@@ -437,7 +437,7 @@ class DefaultSettingsFragment : BasePreferenceFragment(), NavigationHost, Bottom
         shoppingGenderPreference?.onPreferenceChangeListener = null
     }
 
-    private fun addShoppingPreferenceChangedListener() {
+    internal fun addShoppingPreferenceChangedListener() {
         shoppingGenderPreference?.onPreferenceChangeListener = Preference.OnPreferenceChangeListener { _, newValue ->
             (newValue as? String)?.let { newShoppingPreferenceValue ->
                 val profile = profileRepository.getProfile()
@@ -634,7 +634,7 @@ class DefaultSettingsFragment : BasePreferenceFragment(), NavigationHost, Bottom
         )
     }
 
-    private fun deleteShoppingPreference(
+    internal fun deleteShoppingPreference(
         completeAction: () -> Unit = {},
         completeActionDispatcher: CoroutineDispatcher = Dispatchers.IO
     ) {
@@ -669,7 +669,7 @@ class DefaultSettingsFragment : BasePreferenceFragment(), NavigationHost, Bottom
      * Save a profile change on the IO dispatcher. [successAction] or [errorAction] and then [completeAction]
      * run on their given dispatchers.
      */
-    private fun saveProfile(
+    internal fun saveProfile(
         profileUpdate: ProfileUpdate,
         successAction: () -> Unit = {},
         successActionDispatcher: CoroutineDispatcher = Dispatchers.IO,
@@ -694,7 +694,7 @@ class DefaultSettingsFragment : BasePreferenceFragment(), NavigationHost, Bottom
      * Save a profile field deletion on the IO dispatcher. [successAction] or [errorAction] and then
      * [completeAction] run on their given dispatchers.
      */
-    private fun saveProfile(
+    internal fun saveProfile(
         profileDelete: ProfileDelete,
         successAction: () -> Unit = {},
         successActionDispatcher: CoroutineDispatcher = Dispatchers.IO,
@@ -942,7 +942,7 @@ class DefaultSettingsFragment : BasePreferenceFragment(), NavigationHost, Bottom
 
     private fun isChinaBuild() = BUILD_REGION_DEFINITION == BuildRegion.CHINA
 
-    private fun refreshMobileNumber() {
+    internal fun refreshMobileNumber() {
         val profile = profileRepository.getProfile()
         val contactInfo = profile?.contact
 

@@ -63,12 +63,12 @@ class HelpSettingsFragment : BasePreferenceFragment() {
             // example, pref_url_help_call_en_us is tried before pref_url_help_call_us.
             // getIdentifier returns 0 when a name is not found.
             val urlResId: Int = resources.getIdentifier(
-                    "pref_url_help_call_${feedLocale.language.toLowerCase()}_${feedLocale.country.toLowerCase()}",
+                    "pref_url_help_call_${feedLocale.language.lowercase()}_${feedLocale.country.lowercase()}",
                     "string",
                     activity.baseContext.packageName)
             val urlResIdToUse: Int = if (urlResId == 0) {
                 resources.getIdentifier(
-                        "pref_url_help_call_${feedLocale.country.toLowerCase()}",
+                        "pref_url_help_call_${feedLocale.country.lowercase()}",
                         "string",
                         activity.baseContext.packageName)
             } else {

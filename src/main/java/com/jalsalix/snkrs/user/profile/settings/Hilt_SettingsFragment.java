@@ -17,9 +17,9 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import di.support.b_2;
-import di.support.c_2;
-import di.support.d_2;
+import di.support.HiltComponentProvider;
+import di.support.Preconditions;
+import di.support.IdentityUtils;
 
 /**
  * Base class for SettingsFragment that holds the fragment's component manager and injects
@@ -27,7 +27,7 @@ import di.support.d_2;
  * per instance.
  */
 @Instrumented
-public abstract class Hilt_SettingsFragment extends Fragment implements b_2, TraceFieldInterface {
+public abstract class Hilt_SettingsFragment extends Fragment implements HiltComponentProvider, TraceFieldInterface {
 
     public Trace _nr_trace;
 
@@ -62,8 +62,8 @@ public abstract class Hilt_SettingsFragment extends Fragment implements b_2, Tra
      */
     private void initializeComponentContext() {
         if ((componentContext == null)) {
-            componentContext = FragmentComponentManager.b(super.getContext(), this);
-            disableGetContextFix = FragmentGetContextFix.a(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -109,7 +109,7 @@ public abstract class Hilt_SettingsFragment extends Fragment implements b_2, Tra
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -119,14 +119,14 @@ public abstract class Hilt_SettingsFragment extends Fragment implements b_2, Tra
     protected void inject() {
         if ((!injected)) {
             injected = true;
-            ((SettingsFragment_GeneratedInjector) generatedComponent()).injectSettingsFragment(((SettingsFragment) d_2.a(this)));
+            ((SettingsFragment_GeneratedInjector) generatedComponent()).injectSettingsFragment(((SettingsFragment) IdentityUtils.identity(this)));
         }
     }
 
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
-        c_2.d(((componentContext == null) || (FragmentComponentManager.d(componentContext) == activity)), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(((componentContext == null) || (FragmentComponentManager.findActivity(componentContext) == activity)), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -134,16 +134,16 @@ public abstract class Hilt_SettingsFragment extends Fragment implements b_2, Tra
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(FragmentComponentManager.c(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
-    protected void onStart() {
+    public void onStart() {
         super.onStart();
     }
 
     @Override
-    protected void onStop() {
+    public void onStop() {
         super.onStop();
     }
 

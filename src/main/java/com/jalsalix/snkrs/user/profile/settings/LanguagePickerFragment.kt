@@ -58,8 +58,8 @@ class LanguagePickerFragment : BaseCountryLanguagePickerFragment() {
             handleSelection(it.feedLocale) {
                 if (onboarding) {
                     // Country and language codes are lowercased before being sent to analytics.
-                    Analytics.with(AnalyticsAction.COUNTRY_SELECTED, it.feedLocale.country.toLowerCase()).buildAndSend()
-                    Analytics.with(AnalyticsAction.LANGUAGE_SELECTED, it.feedLocale.language.toLowerCase()).buildAndSend()
+                    Analytics.with(AnalyticsAction.COUNTRY_SELECTED, it.feedLocale.country.lowercase()).buildAndSend()
+                    Analytics.with(AnalyticsAction.LANGUAGE_SELECTED, it.feedLocale.language.lowercase()).buildAndSend()
                     activity?.setResult(Activity.RESULT_OK)
                     activity?.finish()
                 } else {

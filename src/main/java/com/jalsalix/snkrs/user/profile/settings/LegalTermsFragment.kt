@@ -1,7 +1,7 @@
 package com.jalsalix.snkrs.user.profile.settings
 
 import android.os.Bundle
-import android.support.v7.preference.Preference
+import androidx.preference.Preference
 
 import com.jalsalix.common.attribution.Attribution
 import com.jalsalix.common.attribution.AttributionsSupportFragment

@@ -1,5 +1,6 @@
 package com.jalsalix.snkrs.user.profile.settings
 
+import com.jalsalix.snkrs.core.ui.behavior.bottomNavOwner
 import android.Manifest
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -38,7 +39,6 @@ import com.jalsalix.snkrs.core.domain.feedlocale.CoreFeedLocale
 import com.jalsalix.snkrs.core.ui.BottomNavTab
 import com.jalsalix.snkrs.core.ui.PopupMenuPreferenceEventListener
 import com.jalsalix.snkrs.core.ui.behavior.ScrollDirection
-import com.jalsalix.snkrs.core.ui.behavior.getBottomNavOwner
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.DesignManager
 import com.jalsalix.snkrs.core.ui.dialog.DialogEventListener
@@ -256,8 +256,8 @@ class SettingsFragment :
         if ((activity as? FragmentHost)?.currentFragment() == this) {
             when (scrollDirection) {
                 // Any direction other than Down, including none, shows the bar.
-                ScrollDirection.Down -> getBottomNavOwner(this)?.hideBottomNavigationView()
-                else -> getBottomNavOwner(this)?.showBottomNavigationView()
+                ScrollDirection.Down -> bottomNavOwner?.hideBottomNavigationView()
+                else -> bottomNavOwner?.showBottomNavigationView()
             }
         }
     }

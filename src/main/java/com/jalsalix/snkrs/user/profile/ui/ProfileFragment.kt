@@ -33,7 +33,7 @@ import com.jalsalix.snkrs.core.fragments.BaseTabbedFragment
 import com.jalsalix.snkrs.core.socialshare.BaseSocialFragment
 import com.jalsalix.snkrs.core.ui.BottomNavTab
 import com.jalsalix.snkrs.core.ui.SnkrsCoordinatorLayout
-import com.jalsalix.snkrs.core.ui.theming.LayoutUtilities
+import com.jalsalix.snkrs.utilities.LayoutUtilities
 import com.jalsalix.snkrs.core.ui.theming.StylingUtilities
 import com.jalsalix.snkrs.experiences.pass.PassActivity
 import com.jalsalix.snkrs.user.UserNameProvider

@@ -14,7 +14,7 @@ import com.jalsalix.snkrs.core.models.location.SnkrsAddress
 import com.jalsalix.snkrs.user.profile.address.domain.AddressRepository
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import unnamed.addTo
+import io.reactivex.rxkotlin.addTo
 import javax.inject.Inject
 
 class ProfileViewModel @Inject constructor(

@@ -11,9 +11,9 @@ import com.jalsalix.snkrs.user.profile.address.domain.AddressRepository;
 
 import javax.inject.Provider;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class ProfileViewModel_Factory implements ProviderFactory<ProfileViewModel> {
+public final class ProfileViewModel_Factory implements Factory<ProfileViewModel> {
   private final Provider<AddressRepository> addressRepositoryProvider;
 
   private final Provider<LocalizationRepository> localizationRepositoryProvider;

@@ -13,12 +13,12 @@ import com.jalsalix.snkrs.content.domain.model.Analytics
 import com.jalsalix.snkrs.core.domain.RemoteError
 import com.jalsalix.snkrs.core.domain.Result
 import com.jalsalix.snkrs.core.domain.successOrNull
-import unnamed.bq3
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field is nullable, so keys missing from the JSON decode to null instead of failing.
  */
-@bq3(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class ActionResponse(val analytics: AnalyticsResponse?,
                           val actionType: String?,
                           val actionText: String?,

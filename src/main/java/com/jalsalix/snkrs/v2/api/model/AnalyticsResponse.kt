@@ -7,7 +7,7 @@ package com.jalsalix.snkrs.v2.api.model
 import com.jalsalix.snkrs.content.domain.model.Analytics
 import com.jalsalix.snkrs.core.domain.RemoteError
 import com.jalsalix.snkrs.core.domain.Result
-import unnamed.JsonClass
+import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class AnalyticsResponse(

@@ -8,7 +8,7 @@ package com.jalsalix.snkrs.v2.api.model
 import com.jalsalix.snkrs.content.domain.model.Availability
 import com.jalsalix.snkrs.core.domain.RemoteError
 import com.jalsalix.snkrs.core.domain.Result
-import unnamed.JsonClass
+import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class AvailabilityResponse(

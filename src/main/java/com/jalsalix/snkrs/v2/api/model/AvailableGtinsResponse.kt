@@ -8,7 +8,7 @@ import com.jalsalix.snkrs.core.domain.successOrNull
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class AvailableGtinsResponse(val objects:List<GtinResponse>?) {
+data class AvailableGtinsResponse(val objects:List<GtinResponse>?) {
     fun toDomain(): Result<List<AvailableGtin>, RemoteError> {
         val result: Result<List<AvailableGtin>, Exception> = try {
             // A null list fails the whole response as a ParsingError, while an empty list succeeds

@@ -8,7 +8,7 @@ import com.jalsalix.snkrs.content.domain.model.Custom
 import com.jalsalix.snkrs.core.domain.RemoteError
 import com.jalsalix.snkrs.core.domain.Result
 import com.jalsalix.snkrs.core.domain.successOrNull
-import unnamed.JsonClass
+import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class CustomResponse(

@@ -3,7 +3,7 @@
  */
 package com.jalsalix.snkrs.v2.api.model
 
-import unnamed.JsonClass
+import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class DiscoverCustomTagsResponse(

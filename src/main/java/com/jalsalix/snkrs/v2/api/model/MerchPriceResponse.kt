@@ -4,7 +4,7 @@ import com.jalsalix.snkrs.content.domain.model.MerchPrice
 import com.jalsalix.snkrs.core.domain.RemoteError
 import com.jalsalix.snkrs.core.domain.Result
 
-import unnamed.JsonClass
+import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class MerchPriceResponse(

@@ -15,7 +15,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import unnamed.MoshiUtil
+import com.squareup.moshi.internal.Util
 
 /**
  *  Moshi JSON adapter for [MerchProductResponse].
@@ -176,10 +176,10 @@ class MerchProductResponseJsonAdapter(
                 // throws and ends this read.
                 13 -> consumerChannels = nullableListOfConsumerChannelResponseAdapter.fromJson(reader)
                 14 -> legacyCatalogIds = nullableListOfStringAdapter.fromJson(reader)
-                // An explicit "genders": null fails right here through MoshiUtil.unexpectedNull.
+                // An explicit "genders": null fails right here through Util.unexpectedNull.
                 // For example, {"genders": null} throws, while {"genders": []} stores an empty
                 // list and passes.
-                15 -> genders = listOfStringAdapter.fromJson(reader) ?: throw MoshiUtil.unexpectedNull("genders", "genders"
+                15 -> genders = listOfStringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("genders", "genders"
                         , reader)
                 16 -> sizeConverterId = nullableStringAdapter.fromJson(reader)
                 17 -> valueAddedServices = nullableListOfValueAddedServiceResponseAdapter.fromJson(reader)
@@ -219,7 +219,7 @@ class MerchProductResponseJsonAdapter(
         // Construction happens only after the closing brace is consumed, so a truncated object
         // never produces a result.
         reader.endObject()
-        // If no genders key was seen, genders is still null here and MoshiUtil.missingProperty is
+        // If no genders key was seen, genders is still null here and Util.missingProperty is
         // thrown while the arguments are evaluated, so no MerchProductResponse is created. For
         // example, {"id":"a"} fails, while {"id":"a","genders":[]} succeeds with every other
         // property null.
@@ -239,7 +239,7 @@ class MerchProductResponseJsonAdapter(
                 channels = channels,
                 consumerChannels = consumerChannels,
                 legacyCatalogIds = legacyCatalogIds,
-                genders = genders ?: throw MoshiUtil.missingProperty("genders", "genders", reader),
+                genders = genders ?: throw Util.missingProperty("genders", "genders", reader),
                 sizeConverterId = sizeConverterId,
                 valueAddedServices = valueAddedServices,
                 sportsTags = sportsTags,

@@ -16,9 +16,9 @@ import com.jalsalix.snkrs.core.domain.RemoteError
 import com.jalsalix.snkrs.core.domain.Result
 import com.jalsalix.snkrs.core.domain.successOrNull
 import com.jalsalix.snkrs.v2.api.model.AvailableGtinsResponse.GtinResponse
-import unnamed.bq3
+import com.squareup.moshi.JsonClass
 
-@bq3(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class ProductInfoResponse(val merchProduct: MerchProductResponse?,
                                val merchPrice: MerchPriceResponse?,
                                val availability: AvailabilityResponse?,

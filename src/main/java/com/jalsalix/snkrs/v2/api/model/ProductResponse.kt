@@ -7,9 +7,9 @@ package com.jalsalix.snkrs.v2.api.model
 import com.jalsalix.snkrs.content.domain.model.NodeProduct
 import com.jalsalix.snkrs.core.domain.RemoteError
 import com.jalsalix.snkrs.core.domain.Result
-import unnamed.bq3
+import com.squareup.moshi.JsonClass
 
-@bq3(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class ProductResponse(val productId: String?,
                            val threadId: String?,
                            val styleColor: String?) {

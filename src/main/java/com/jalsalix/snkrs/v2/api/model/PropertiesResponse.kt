@@ -6,7 +6,7 @@ import com.jalsalix.snkrs.core.domain.RemoteError
 import com.jalsalix.snkrs.core.domain.Result
 import com.jalsalix.snkrs.core.domain.successOrNull
 import com.jalsalix.snkrs.v3.api.model.MetadataDecorationResponse
-import unnamed.JsonClass
+import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class PropertiesResponse(

@@ -1,6 +1,6 @@
 package com.jalsalix.snkrs.v2.api.model
 
-import unnamed.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Represents the content of "links" object from JSON response. To be inside  Published Content Response.

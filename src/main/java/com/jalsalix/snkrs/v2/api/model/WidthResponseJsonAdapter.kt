@@ -10,7 +10,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import unnamed.MoshiUtil
+import com.squareup.moshi.internal.Util
 
 /**
  * Moshi adapter that reads and writes [WidthResponse] values.
@@ -33,8 +33,8 @@ class WidthResponseJsonAdapter(moshi: Moshi): JsonAdapter<WidthResponse>() {
     while (reader.hasNext()) {
       when (reader.selectName(options)) {
         // An explicit JSON null throws at once rather than leaving the field unset.
-        0 -> value = stringAdapter.fromJson(reader) ?: throw MoshiUtil.unexpectedNull("value__", "value", reader)
-        1 -> localizedValue = stringAdapter.fromJson(reader) ?: throw MoshiUtil.unexpectedNull("localizedValue", "localizedValue", reader)
+        0 -> value = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("value__", "value", reader)
+        1 -> localizedValue = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("localizedValue", "localizedValue", reader)
         -1 -> {
           // Unknown name, skip it.
           reader.skipName()
@@ -45,8 +45,8 @@ class WidthResponseJsonAdapter(moshi: Moshi): JsonAdapter<WidthResponse>() {
     reader.endObject()
     // A field absent from the object throws here, only after the whole object has been consumed.
     return WidthResponse(
-            value ?: throw MoshiUtil.missingProperty("value__", "value", reader),
-            localizedValue ?: throw MoshiUtil.missingProperty("localizedValue", "localizedValue", reader)
+            value ?: throw Util.missingProperty("value__", "value", reader),
+            localizedValue ?: throw Util.missingProperty("localizedValue", "localizedValue", reader)
     )
   }
 

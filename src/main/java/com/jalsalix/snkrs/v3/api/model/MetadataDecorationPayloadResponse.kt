@@ -9,9 +9,9 @@ package com.jalsalix.snkrs.v3.api.model
 import com.jalsalix.snkrs.content.domain.model.MetadataDecorationPayload
 import com.jalsalix.snkrs.core.domain.RemoteError
 import com.jalsalix.snkrs.core.domain.Result
-import unnamed.bq3
+import com.squareup.moshi.JsonClass
 
-@bq3(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class MetadataDecorationPayloadResponse(
     val frameDuration: Long?,
     val authorAvatar: AuthorAvatarResponse?,

@@ -12,7 +12,7 @@ import unnamed.CommonSection
 import unnamed.CoverCardSection
 import unnamed.EndedSection
 import unnamed.ErrorPausedSection
-import unnamed.JsonClass
+import com.squareup.moshi.JsonClass
 import unnamed.PreheatSection
 import java.text.SimpleDateFormat
 import java.util.Calendar

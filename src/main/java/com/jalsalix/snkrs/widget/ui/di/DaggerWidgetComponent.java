@@ -17,7 +17,7 @@ import com.jalsalix.snkrs.widget.ui.upcoming.UpcomingWidgetRemoteViewsFactory;
 import com.jalsalix.snkrs.widget.ui.upcoming.UpcomingWidgetRemoteViewsFactory_MembersInjector;
 import com.jalsalix.snkrs.widget.ui.upcoming.UpcomingWidgetViewModel;
 
-import unnamed.InjectionChecks;
+import dagger.internal.Preconditions;
 
 /**
  * Only entry point for building a WidgetComponent; the constructor is private, so callers go
@@ -35,8 +35,8 @@ public final class DaggerWidgetComponent {
     public WidgetComponent create(CoreComponent coreComponent, UpcomingComponent upcomingComponent) {
       // Both parent components must be non-null; each is checked here before construction, not on
       // a later inject call.
-      InjectionChecks.checkBuilderRequirement(coreComponent);
-      InjectionChecks.checkBuilderRequirement(upcomingComponent);
+      Preconditions.checkBuilderRequirement(coreComponent);
+      Preconditions.checkBuilderRequirement(upcomingComponent);
       return new WidgetComponentImpl(coreComponent, upcomingComponent);
     }
   }
@@ -87,7 +87,7 @@ public final class DaggerWidgetComponent {
      * arrival.
      */
     private DropClockConfigureViewModel dropClockConfigureViewModel() {
-      return new DropClockConfigureViewModel(InjectionChecks.checkNotNullFromComponent(coreComponent.getPreferences()), InjectionChecks.checkNotNullFromComponent(upcomingComponent.upcomingThreadUseCase()));
+      return new DropClockConfigureViewModel(Preconditions.checkNotNullFromComponent(coreComponent.getPreferences()), Preconditions.checkNotNullFromComponent(upcomingComponent.upcomingThreadUseCase()));
     }
 
     /**
@@ -95,14 +95,14 @@ public final class DaggerWidgetComponent {
      * activity never share one instance.
      */
     private DropClockWidgetUseCase dropClockWidgetUseCase() {
-      return new DropClockWidgetUseCase(InjectionChecks.checkNotNullFromComponent(coreComponent.getPreferences()));
+      return new DropClockWidgetUseCase(Preconditions.checkNotNullFromComponent(coreComponent.getPreferences()));
     }
 
     /**
      * The thread use case and network status manager come from two different parent components.
      */
     private UpcomingWidgetViewModel upcomingWidgetViewModel() {
-      return new UpcomingWidgetViewModel(InjectionChecks.checkNotNullFromComponent(upcomingComponent.upcomingThreadUseCase()), InjectionChecks.checkNotNullFromComponent(coreComponent.getNetworkStatusManager()));
+      return new UpcomingWidgetViewModel(Preconditions.checkNotNullFromComponent(upcomingComponent.upcomingThreadUseCase()), Preconditions.checkNotNullFromComponent(coreComponent.getNetworkStatusManager()));
     }
 
     private UpcomingWidgetRemoteViewsFactory injectUpcomingWidgetRemoteViewsFactory(

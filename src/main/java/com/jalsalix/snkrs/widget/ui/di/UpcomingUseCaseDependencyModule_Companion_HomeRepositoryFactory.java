@@ -2,14 +2,14 @@ package com.jalsalix.snkrs.widget.ui.di;
 
 import com.jalsalix.snkrs.home.domain.HomeRepository;
 
-import unnamed.InjectionChecks;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Holds no state, so one shared factory serves every caller. Each get() still asks the module for
  * a repository.
  */
-public final class UpcomingUseCaseDependencyModule_Companion_HomeRepositoryFactory implements ProviderFactory  {
+public final class UpcomingUseCaseDependencyModule_Companion_HomeRepositoryFactory implements Factory  {
   @Override
   public HomeRepository get() {
     return homeRepository();
@@ -21,7 +21,7 @@ public final class UpcomingUseCaseDependencyModule_Companion_HomeRepositoryFacto
 
   public static HomeRepository homeRepository() {
     // The module's result must not be null and is checked on every call.
-    return InjectionChecks.checkNotNullFromProvides(UpcomingUseCaseDependencyModule.Companion.homeRepository());
+    return Preconditions.checkNotNullFromProvides(UpcomingUseCaseDependencyModule.Companion.homeRepository());
   }
 
   /**

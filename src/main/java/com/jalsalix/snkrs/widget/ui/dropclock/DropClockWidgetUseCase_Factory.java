@@ -4,7 +4,7 @@ import com.jalsalix.snkrs.core.domain.preferences.ClientPreferences;
 
 import javax.inject.Provider;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Not cached: each get() builds a new use case from whatever the preferences provider returns at

@@ -1,8 +1,8 @@
 package com.jalsalix.snkrs.widget.ui.upcoming;
 
-import unnamed.qq3;
+import dagger.internal.Factory;
 
-public final class UpcomingWidgetStateUseCase_Factory implements qq3 {
+public final class UpcomingWidgetStateUseCase_Factory implements Factory {
   @Override
   public UpcomingWidgetStateUseCase get() {
     // Builds a new use case on every call; only the factory itself is shared.

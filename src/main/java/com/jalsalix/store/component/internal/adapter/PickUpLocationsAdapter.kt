@@ -44,7 +44,7 @@ import com.jalsalix.store.component.internal.model.PickUpLocationItem.PickUpStor
 import com.jalsalix.store.component.internal.model.PickUpLocationItem.Space
 import com.jalsalix.store.component.internal.model.PickUpLocationItem.ViewMore
 import com.jalsalix.store.component.util.DateFormatUtil
-import com.jalsalix.store.model.response.gtin.InStoreAvailability
+import com.jalsalix.mpe.capability.store.model.response.gtin.InStoreAvailability
 import com.jalsalix.store.model.response.pickup.PickUpPoint
 import com.jalsalix.store.model.response.store.Store
 import java.util.Calendar

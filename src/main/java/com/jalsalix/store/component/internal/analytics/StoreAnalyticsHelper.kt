@@ -9,7 +9,7 @@
  */
 package com.jalsalix.store.component.internal.analytics
 
-import com.jalsalix.analytics.AnalyticsProvider
+import com.jalsalix.mpe.capability.analytics.AnalyticsProvider
 import com.jalsalix.store.component.internal.analytics.eventregistry.Common
 import com.jalsalix.store.component.internal.analytics.eventregistry.shop.BookingLinkClicked
 import com.jalsalix.store.component.internal.analytics.eventregistry.shop.NearbyStoreClicked

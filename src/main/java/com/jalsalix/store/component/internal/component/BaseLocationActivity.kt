@@ -11,7 +11,7 @@ package com.jalsalix.store.component.internal.component
 import android.Manifest
 import android.os.Bundle
 import androidx.lifecycle.Observer
-import com.jalsalix.location.exception.LocationError
+import com.jalsalix.mpe.capability.location.exception.LocationError
 import com.jalsalix.location.model.LatLong
 import com.jalsalix.store.component.internal.extension.onDeviceLocationServiceError
 import com.jalsalix.store.component.internal.location.OnLocationListener
@@ -25,7 +25,7 @@ import unnamed.Resource
 /**
  * A base activity that uses Koin and a location view model to request location events and returns the latlong when available.
  */
-internal abstract class BaseLocationActivity : BaseActivity(), OnLocationListener {
+abstract class BaseLocationActivity : BaseActivity(), OnLocationListener {
 
   companion object {
     /**

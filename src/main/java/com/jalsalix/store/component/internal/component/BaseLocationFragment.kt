@@ -9,7 +9,7 @@ package com.jalsalix.store.component.internal.component
 import android.Manifest
 import android.os.Bundle
 import androidx.lifecycle.Observer
-import com.jalsalix.location.exception.LocationError
+import com.jalsalix.mpe.capability.location.exception.LocationError
 import com.jalsalix.location.model.LatLong
 import com.jalsalix.store.component.internal.extension.onDeviceLocationServiceError
 import com.jalsalix.store.component.internal.location.OnLocationListener

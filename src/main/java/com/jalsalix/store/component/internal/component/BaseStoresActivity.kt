@@ -26,7 +26,7 @@ import com.jalsalix.store.component.internal.viewmodel.FavoriteStoresViewModel
 import com.jalsalix.store.component.internal.viewmodel.StoresViewModel
 import com.jalsalix.store.component.model.OfferingCode
 import com.jalsalix.store.model.request.SearchFilter
-import com.jalsalix.store.model.request.SearchType
+import com.jalsalix.mpe.capability.store.model.request.SearchType
 import com.jalsalix.store.model.request.store.SearchParams
 import com.jalsalix.store.model.response.store.Store
 import kotlin.LazyThreadSafetyMode.SYNCHRONIZED

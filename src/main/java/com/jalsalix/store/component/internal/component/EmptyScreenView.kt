@@ -19,7 +19,7 @@ import com.jalsalix.store.component.databinding.StorecomponentViewEmptyScreenBin
 import com.jalsalix.store.component.internal.extension.miToKm
 import com.jalsalix.store.component.internal.extension.setMargins
 import unnamed.DimensionConverter
-import unnamed.formatString
+import com.jalsalix.ordersfeature.common.utils.formatString
 
 internal class EmptyScreenView : StoreBaseView {
 

@@ -29,7 +29,7 @@ import com.jalsalix.store.component.internal.extension.toStoreConceptItem
 import com.jalsalix.store.component.internal.koin.StoreComponentKoinComponent
 import com.jalsalix.store.component.internal.model.StoreLocatorStoreData
 import org.koin.core.component.inject
-import unnamed.ConfigurationProvider
+import com.jalsalix.mpe.capability.configuration.ConfigurationProvider
 import unnamed.Resource
 
 /**

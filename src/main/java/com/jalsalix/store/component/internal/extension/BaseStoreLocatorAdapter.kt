@@ -8,7 +8,7 @@ package com.jalsalix.store.component.internal.extension
 
 import android.view.View
 import android.widget.CheckBox
-import com.jalsalix.product.domain.availability.Availability
+import com.jalsalix.mpe.capability.product.domain.availability.Availability
 import com.jalsalix.store.component.extension.addStoresAvailability
 import com.jalsalix.store.component.extension.isSameStore
 import com.jalsalix.store.component.internal.adapter.BaseStoreLocatorAdapter
@@ -16,7 +16,7 @@ import com.jalsalix.store.component.internal.model.LocatorType
 import com.jalsalix.store.component.internal.model.StoreLocatorStoreData
 import com.jalsalix.store.component.internal.util.Log
 import com.jalsalix.store.model.response.store.Store
-import unnamed.orFalse
+import com.jalsalix.mpe.foundation.pillars.kotlin.orFalse
 
 internal fun BaseStoreLocatorAdapter.addStoreAvailability(availability: Map<Availability.StoreId, Availability>) {
     // Skipping an empty map or empty lists avoids a needless full redraw.

@@ -16,7 +16,7 @@ import com.google.android.gms.common.GoogleApiAvailability
 import java.util.Locale
 import unnamed.ConfigurationLocales
 import unnamed.isPermissionGranted
-import unnamed.orFalse
+import com.jalsalix.mpe.foundation.pillars.kotlin.orFalse
 
 internal fun Context.hideKeyboard(view: View) {
     val inputMethodManager = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager

@@ -6,8 +6,8 @@ package com.jalsalix.store.component.internal.extension
 
 import com.jalsalix.configuration.featureflag.FeatureFlag
 import com.jalsalix.store.component.internal.configuration.StoreConceptDistinctionFlag
-import unnamed.ConfigurationProvider
-import unnamed.orFalse
+import com.jalsalix.mpe.capability.configuration.ConfigurationProvider
+import com.jalsalix.mpe.foundation.pillars.kotlin.orFalse
 
 internal fun ConfigurationProvider.isFeatureEnabled(featureFlag: String) : Boolean {
     return getFeatureFlag(FeatureFlag.Key(featureFlag))?.isEnabled.orFalse()

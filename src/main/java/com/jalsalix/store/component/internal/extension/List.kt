@@ -14,7 +14,7 @@ import com.jalsalix.store.model.response.pickup.PickUpPoint
 import com.jalsalix.store.model.response.sku.AvailabilityGroup
 import com.jalsalix.store.model.response.store.Store
 import kotlin.math.min
-import unnamed.orFalse
+import com.jalsalix.mpe.foundation.pillars.kotlin.orFalse
 
 /**
  * Stores with no entry in the availability map, keyed by store id, are dropped. The remaining

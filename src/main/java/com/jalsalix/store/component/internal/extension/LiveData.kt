@@ -9,7 +9,7 @@ package com.jalsalix.store.component.internal.extension
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
-import com.jalsalix.location.exception.LocationError
+import com.jalsalix.mpe.capability.location.exception.LocationError
 import com.jalsalix.location.model.LatLong
 import unnamed.Resource
 

@@ -14,8 +14,8 @@ import com.jalsalix.store.component.R
 import com.jalsalix.store.component.internal.model.PickUpLocationItem
 import com.jalsalix.store.component.util.DateFormatUtil
 import com.jalsalix.store.model.request.sku.SkuItem
-import com.jalsalix.store.model.response.gtin.InStoreAvailability
-import com.jalsalix.store.model.response.sku.GetBy
+import com.jalsalix.mpe.capability.store.model.response.gtin.InStoreAvailability
+import com.jalsalix.mpe.capability.store.model.response.sku.GetBy
 import com.jalsalix.store.model.response.sku.SkuAvailability
 import java.util.Calendar
 import java.util.TimeZone

@@ -22,7 +22,7 @@ import com.jalsalix.store.model.response.store.Store
 import com.jalsalix.store.model.response.store.StoreHours
 import unnamed.Durations
 import unnamed.getTokenizedString
-import unnamed.orFalse
+import com.jalsalix.mpe.foundation.pillars.kotlin.orFalse
 import java.util.Calendar
 import java.util.concurrent.TimeUnit
 

@@ -11,7 +11,7 @@ package com.jalsalix.store.component.internal.extension
 import com.jalsalix.store.component.extension.toSelectStoreNearbyStoresList
 import com.jalsalix.store.component.internal.model.StoreLocatorStoreData
 import com.jalsalix.store.model.request.sku.SkuItem
-import com.jalsalix.store.model.response.gtin.InStoreAvailability
+import com.jalsalix.mpe.capability.store.model.response.gtin.InStoreAvailability
 import com.jalsalix.store.model.response.sku.AvailabilityGroup
 import com.jalsalix.store.model.response.sku.SkuAvailability
 import com.jalsalix.store.model.response.sku.StoreSkuAvailability

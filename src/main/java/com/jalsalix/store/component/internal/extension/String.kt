@@ -8,7 +8,7 @@ import android.net.Uri
 import android.text.SpannableString
 import android.text.style.UnderlineSpan
 import com.jalsalix.store.component.internal.util.UrlHelper
-import com.jalsalix.store.model.response.gtin.InStoreAvailability
+import com.jalsalix.mpe.capability.store.model.response.gtin.InStoreAvailability
 import java.util.Locale
 import unnamed.ImageRequest
 

@@ -15,7 +15,7 @@ import android.widget.TextView
 import com.jalsalix.store.component.R
 import com.jalsalix.store.component.internal.util.Log
 import com.jalsalix.store.component.ui.text.ConceptDistinctionHeaderSpan
-import com.jalsalix.store.model.response.gtin.InStoreAvailability
+import com.jalsalix.mpe.capability.store.model.response.gtin.InStoreAvailability
 import unnamed.ResourceColors
 
 private fun TextView.applySpan(backgroundColor: Int) {

@@ -54,7 +54,7 @@ import org.koin.core.component.inject
 import unnamed.FragmentArg
 import unnamed.Resource
 import unnamed.isValidLocation
-import unnamed.orZero
+import com.jalsalix.mpe.foundation.pillars.kotlin.orZero
 import unnamed.show
 import unnamed.toDimension
 import java.util.Locale

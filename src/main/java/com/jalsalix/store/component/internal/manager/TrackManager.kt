@@ -506,7 +506,7 @@ internal object TrackManager : StoreComponentKoinComponent {
      * non-null V hold. For example, ("a" to "1", "b" to null) gives {a=1}. If a key appears twice,
      * toMap keeps the last pair.
      */
-    private fun <K, V> nonNullMapOf(vararg pairs: Pair<K, V?>): Map<K, V> {
+    internal fun <K, V> nonNullMapOf(vararg pairs: Pair<K, V?>): Map<K, V> {
         return mutableListOf(*pairs)
             .filter { it.second != null }
             .toMap() as Map<K, V>
@@ -522,14 +522,14 @@ internal object TrackManager : StoreComponentKoinComponent {
     /**
      * State events carry page-level data. trackPageLoad is the only caller shown.
      */
-    private fun trackState(state: String, data: Map<String, Any?> = emptyMap()) {
+    internal fun trackState(state: String, data: Map<String, Any?> = emptyMap()) {
         omnitureProvider.track(Omniture.State(state, data))
     }
 
     /**
      * The data is passed on as given, and no page type is added automatically.
      */
-    private fun trackAction(name: String, data: Map<String, Any?> = emptyMap()) {
+    internal fun trackAction(name: String, data: Map<String, Any?> = emptyMap()) {
         omnitureProvider.track(Omniture.Action(name, data))
     }
 
@@ -538,7 +538,7 @@ internal object TrackManager : StoreComponentKoinComponent {
      * entry keyed n.pagetype would therefore replace the pageType argument. A null data map counts
      * as empty, and a null pageType is stored as a null value.
      */
-    private fun trackPageLoad(pageType: String?, state: String, data: Map<String, Any?>? = emptyMap()) {
+    internal fun trackPageLoad(pageType: String?, state: String, data: Map<String, Any?>? = emptyMap()) {
         trackState(state, hashMapOf<String, Any?>().run {
             this[N_PAGE_TYPE] = pageType
             putAll(data ?: emptyMap())

@@ -60,7 +60,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * Acts as its own map callback for clicks, marker clicks and info-window clicks; loadMap registers
  * these listeners and onDestroy clears them again.
  */
-internal abstract class BaseMapActivity : BaseLocationActivity(), OnMapReadyCallback,
+abstract class BaseMapActivity : BaseLocationActivity(), OnMapReadyCallback,
     GoogleMap.OnMapClickListener, GoogleMap.OnMarkerClickListener, GoogleMap.OnInfoWindowClickListener {
 
     companion object {

@@ -5,7 +5,7 @@
  */
 package com.jalsalix.store.component.internal.model
 
-internal abstract class BaseStoreLocatorData<DATA>(
+abstract class BaseStoreLocatorData<DATA>(
     var locatorViewType: ViewType
 ) {
 

@@ -12,7 +12,7 @@ import com.jalsalix.store.component.internal.koin.StoreComponentKoinComponent
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
-internal data class CurrentStoreHours(val formattedHours: String, val storeState: StoreState) : Parcelable,
+data class CurrentStoreHours(val formattedHours: String, val storeState: StoreState) : Parcelable,
     StoreComponentKoinComponent {
 
     /**

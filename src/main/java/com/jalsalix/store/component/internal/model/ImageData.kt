@@ -3,4 +3,4 @@
  */
 package com.jalsalix.store.component.internal.model
 
-internal data class ImageData(val imageId: String, val aspectRatio: AspectRatio)
+data class ImageData(val imageId: String, val aspectRatio: AspectRatio)

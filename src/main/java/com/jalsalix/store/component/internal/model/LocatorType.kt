@@ -3,7 +3,7 @@
  */
 package com.jalsalix.store.component.internal.model
 
-internal enum class LocatorType {
+enum class LocatorType {
     FIND_STORE, SELECT_STORE, SEARCH_RESULT;
 
     companion object {

@@ -5,7 +5,7 @@
  */
 package com.jalsalix.store.component.internal.model
 
-import com.jalsalix.store.model.response.gtin.InStoreAvailability
+import com.jalsalix.mpe.capability.store.model.response.gtin.InStoreAvailability
 import com.jalsalix.store.model.response.pickup.PickUpPoint
 import com.jalsalix.store.model.response.sku.AvailabilityGroup
 import com.jalsalix.store.model.response.store.Store

@@ -5,11 +5,11 @@
  */
 package com.jalsalix.store.component.internal.model
 
-import com.jalsalix.store.model.response.gtin.InStoreAvailability
+import com.jalsalix.mpe.capability.store.model.response.gtin.InStoreAvailability
 import com.jalsalix.store.model.response.sku.AvailabilityGroup
 import com.jalsalix.store.model.response.store.Store
 
-internal class StoreLocatorStoreData(
+class StoreLocatorStoreData(
     locatorViewType: BaseStoreLocatorData.ViewType = BaseStoreLocatorData.ViewType.NONE,
     data: Store? = null
 ) : BaseStoreLocatorData<Store>(locatorViewType) {

@@ -14,7 +14,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
-import com.jalsalix.product.domain.availability.Availability
+import com.jalsalix.mpe.capability.product.domain.availability.Availability
 import com.jalsalix.store.component.R
 import com.jalsalix.store.component.extension.toSelectStoreMyStoresList
 import com.jalsalix.store.component.extension.toSelectStoreNearbyStoresList

@@ -5,7 +5,7 @@
  */
 package com.jalsalix.store.component.internal.repository
 
-import com.jalsalix.product.domain.availability.Availability
+import com.jalsalix.mpe.capability.product.domain.availability.Availability
 import com.jalsalix.store.model.request.SearchFilter
 import com.jalsalix.store.model.request.sku.SkuItem
 import com.jalsalix.store.model.request.store.SearchParams

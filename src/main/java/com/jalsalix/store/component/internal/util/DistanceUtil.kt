@@ -11,7 +11,7 @@ import androidx.annotation.StringRes
 import com.jalsalix.location.model.LatLong
 import com.jalsalix.store.component.R
 import java.text.DecimalFormat
-import unnamed.formatString
+import com.jalsalix.ordersfeature.common.utils.formatString
 
 internal object DistanceUtil {
     /**

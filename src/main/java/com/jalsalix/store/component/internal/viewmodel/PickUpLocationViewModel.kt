@@ -34,7 +34,7 @@ import com.jalsalix.store.component.internal.util.Log
 import com.jalsalix.store.component.repository.StoresViewRepository
 import com.jalsalix.store.exception.FulfillmentOfferingsError
 import com.jalsalix.store.model.request.SearchFilter
-import com.jalsalix.store.model.request.SearchType
+import com.jalsalix.mpe.capability.store.model.request.SearchType
 import com.jalsalix.store.model.request.store.SearchParams
 import com.jalsalix.store.model.response.store.Store
 

@@ -7,7 +7,7 @@ package com.jalsalix.store.implementation.extension.availablegtin
 import com.jalsalix.store.implementation.extension.toInStoreAvailability
 import com.jalsalix.store.implementation.model.InStoreAvailabilityInternal
 import com.jalsalix.store.implementation.model.response.gtin.AvailableGtinResponseInternal
-import com.jalsalix.store.model.response.gtin.InStoreAvailability
+import com.jalsalix.mpe.capability.store.model.response.gtin.InStoreAvailability
 
 internal fun AvailableGtinResponseInternal.updateStoreAvailability(availability: Map<String, MutableMap<String, InStoreAvailability>>) {
 

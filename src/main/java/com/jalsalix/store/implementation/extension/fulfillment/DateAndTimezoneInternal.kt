@@ -7,7 +7,7 @@ package com.jalsalix.store.implementation.extension.fulfillment
 import com.jalsalix.store.implementation.extension.toPrecision
 import com.jalsalix.store.implementation.extension.toUTCDate
 import com.jalsalix.store.implementation.model.response.sku.DateAndTimezoneInternal
-import com.jalsalix.store.model.response.sku.GetBy
+import com.jalsalix.mpe.capability.store.model.response.sku.GetBy
 import java.util.Calendar
 import java.util.TimeZone
 

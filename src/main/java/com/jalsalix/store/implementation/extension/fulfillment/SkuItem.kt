@@ -8,7 +8,7 @@ package com.jalsalix.store.implementation.extension.fulfillment
 
 import com.jalsalix.store.implementation.extension.toLocationListInternal
 import com.jalsalix.store.implementation.model.request.sku.SkuItemInternal
-import com.jalsalix.store.model.request.SearchType
+import com.jalsalix.mpe.capability.store.model.request.SearchType
 import com.jalsalix.store.model.request.sku.SkuItem
 import com.jalsalix.store.model.response.store.Store
 import java.util.UUID

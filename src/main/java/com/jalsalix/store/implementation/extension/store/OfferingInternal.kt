@@ -4,7 +4,7 @@
  */
 package com.jalsalix.store.implementation.extension.store
 
-import com.jalsalix.store.implementation.model.response.store.OfferingInternal
+import com.jalsalix.mpe.capability.store.implementation.model.response.store.OfferingInternal
 import com.jalsalix.store.model.response.store.StoreOffering
 
 internal fun OfferingInternal.toStoreOffering(): StoreOffering = StoreOffering(

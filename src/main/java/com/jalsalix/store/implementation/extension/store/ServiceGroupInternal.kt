@@ -5,7 +5,7 @@
 package com.jalsalix.store.implementation.extension.store
 
 import com.jalsalix.store.implementation.model.response.enums.ServiceGroupInternal
-import com.jalsalix.store.model.response.store.GroupService
+import com.jalsalix.mpe.capability.store.model.response.store.GroupService
 
 /**
  * This extension maps the [ServiceGroupInternal] to its public [GroupService].

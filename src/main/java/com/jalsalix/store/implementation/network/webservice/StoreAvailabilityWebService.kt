@@ -10,7 +10,7 @@ import com.jalsalix.store.implementation.extension.availablegtin.updateStoreAvai
 import com.jalsalix.store.implementation.model.FulfillmentTypeInternal
 import com.jalsalix.store.implementation.network.api.StoreAvailabilityApi
 import com.jalsalix.store.implementation.util.StoreAvailabilityFilterUtil
-import com.jalsalix.store.model.response.gtin.InStoreAvailability
+import com.jalsalix.mpe.capability.store.model.response.gtin.InStoreAvailability
 
 internal class StoreAvailabilityWebService (
     private val storeAvailabilityApi: StoreAvailabilityApi

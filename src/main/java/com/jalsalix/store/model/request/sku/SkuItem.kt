@@ -5,8 +5,8 @@
 package com.jalsalix.store.model.request.sku
 
 import android.os.Parcelable
-import com.jalsalix.store.model.request.FulfillmentType
-import com.jalsalix.store.model.request.SearchType
+import com.jalsalix.mpe.capability.store.model.request.FulfillmentType
+import com.jalsalix.mpe.capability.store.model.request.SearchType
 import kotlinx.parcelize.Parcelize
 import kotlinx.serialization.Serializable
 

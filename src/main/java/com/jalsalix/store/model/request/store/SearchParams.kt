@@ -3,7 +3,7 @@ package com.jalsalix.store.model.request.store
 import android.os.Parcel
 import android.os.Parcelable
 import com.jalsalix.store.model.request.SearchFilter
-import com.jalsalix.store.model.request.SearchType
+import com.jalsalix.mpe.capability.store.model.request.SearchType
 import kotlinx.serialization.Serializable
 
 /**

@@ -8,7 +8,7 @@ import unnamed.CmsError
 import unnamed.CmsSuccess
 import unnamed.LiveDataSource
 import unnamed.LiveProduct
-import unnamed.LiveStream
+import com.jalsalix.brivebex.live.domain.LiveStream
 import unnamed.ThreadMapper
 import unnamed.ThreadRequest
 import unnamed.ThreadResponse

@@ -8,7 +8,6 @@ import com.jalsalix.mpe.capability.network.service.ServiceDefinition
 import io.ktor.client.call.body
 import io.ktor.client.request.setBody
 import javax.inject.Inject
-import unnamed.LiveApi
 import unnamed.Question
 import unnamed.auth
 

@@ -11,7 +11,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import unnamed.MoshiUtil
+import com.squareup.moshi.internal.Util
 
 /**
  * A `JsonAdapter` for [MemberHomeResponse] with Moshi.
@@ -49,7 +49,7 @@ public class MemberHomeResponseJsonAdapter(moshi: Moshi) : JsonAdapter<MemberHom
           // A present key whose value decodes to null ends parsing at once, instead of waiting for
           // the check after the loop.
           if (sections == null) {
-            throw MoshiUtil.unexpectedNull("sections", "sections", reader)
+            throw Util.unexpectedNull("sections", "sections", reader)
           }
         }
       }
@@ -58,7 +58,7 @@ public class MemberHomeResponseJsonAdapter(moshi: Moshi) : JsonAdapter<MemberHom
     // Still null after the loop means the key never appeared, so it is reported as missing rather
     // than null.
     if (sections == null) {
-      throw MoshiUtil.missingProperty("sections", "sections", reader)
+      throw Util.missingProperty("sections", "sections", reader)
     } else {
       return MemberHomeResponse(
           sections = sections

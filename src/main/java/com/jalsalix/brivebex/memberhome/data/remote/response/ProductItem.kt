@@ -4,14 +4,14 @@
  */
 package com.jalsalix.brivebex.memberhome.data.remote.response
 
-import unnamed.bq3
+import com.squareup.moshi.JsonClass
 import unnamed.sp3
 
 /**
  * The names in sp3 match the keys ProductItemJsonAdapter reads; threadId and productId are
  * non-null, so that adapter rejects JSON lacking them.
  */
-@bq3(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class ProductItem(
     @sp3(name = "thread_id") val threadId: String,
     @sp3(name = "product_id") val productId: String,

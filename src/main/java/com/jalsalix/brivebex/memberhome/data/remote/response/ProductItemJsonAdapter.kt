@@ -10,7 +10,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import unnamed.MoshiUtil
+import com.squareup.moshi.internal.Util
 
 /**
  * A `JsonAdapter` for [ProductItem] with Moshi.
@@ -65,14 +65,14 @@ public class ProductItemJsonAdapter(moshi: Moshi) : JsonAdapter<ProductItem>() {
           // A null here means thread_id was present but decoded to null, which fails immediately
           // rather than at the final check.
           if (threadId == null) {
-            throw MoshiUtil.unexpectedNull("threadId", "thread_id", reader)
+            throw Util.unexpectedNull("threadId", "thread_id", reader)
           }
         }
 
         1 -> {
           productId = stringAdapter.fromJson(reader)
           if (productId == null) {
-            throw MoshiUtil.unexpectedNull("productId", "product_id", reader)
+            throw Util.unexpectedNull("productId", "product_id", reader)
           }
         }
 
@@ -93,9 +93,9 @@ public class ProductItemJsonAdapter(moshi: Moshi) : JsonAdapter<ProductItem>() {
     // threadId is checked first, so an object missing both required keys is reported as missing
     // thread_id only.
     if (threadId == null) {
-      throw MoshiUtil.missingProperty("threadId", "thread_id", reader)
+      throw Util.missingProperty("threadId", "thread_id", reader)
     } else if (productId == null) {
-      throw MoshiUtil.missingProperty("productId", "product_id", reader)
+      throw Util.missingProperty("productId", "product_id", reader)
     } else {
       // By here threadId and productId are smart-cast to String; the five optional values pass
       // through as read, possibly null.

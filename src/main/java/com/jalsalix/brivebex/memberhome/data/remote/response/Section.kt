@@ -7,7 +7,7 @@
  */
 package com.jalsalix.brivebex.memberhome.data.remote.response
 
-import unnamed.bq3
+import com.squareup.moshi.JsonClass
 
 /**
  * The base property is private and never read by the subclasses' equals or hashCode, which compare
@@ -18,7 +18,7 @@ sealed class Section(private val member_home_position: Int) {
    * Stories section: a position, an optional feed position and subtitle, and a required list of
    * StoryItem.
    */
-  @bq3(generateAdapter = true)
+  @JsonClass(generateAdapter = true)
   class LatestStoriesSection(
       val member_home_position: Int,
       val feed_position: Int?,
@@ -72,7 +72,7 @@ sealed class Section(private val member_home_position: Int) {
    * Unlike the other sections, items may be null here, and equals and hashCode both handle that
    * case.
    */
-  @bq3(generateAdapter = true)
+  @JsonClass(generateAdapter = true)
   class TodaysDropsSection(
       val member_home_position: Int,
       val items: List<ProductItem>?
@@ -109,7 +109,7 @@ sealed class Section(private val member_home_position: Int) {
   /**
    * items is required here, so hashCode uses it directly with no null fallback.
    */
-  @bq3(generateAdapter = true)
+  @JsonClass(generateAdapter = true)
   class ExclusiveAccessClaimedSection(
       val member_home_position: Int,
       val items: List<ProductItem>
@@ -145,7 +145,7 @@ sealed class Section(private val member_home_position: Int) {
    * Same shape as ExclusiveAccessClaimedSection, but equals checks its own class, so a claimed and
    * an unclaimed section with equal values are never equal.
    */
-  @bq3(generateAdapter = true)
+  @JsonClass(generateAdapter = true)
   class ExclusiveAccessUnclaimedSection(
       val member_home_position: Int,
       val items: List<ProductItem>

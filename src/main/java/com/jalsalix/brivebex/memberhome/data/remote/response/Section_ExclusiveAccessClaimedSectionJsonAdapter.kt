@@ -11,7 +11,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import unnamed.MoshiUtil
+import com.squareup.moshi.internal.Util
 
 /**
  * A `JsonAdapter` for [Section.ExclusiveAccessClaimedSection] with Moshi.
@@ -56,7 +56,7 @@ public class Section_ExclusiveAccessClaimedSectionJsonAdapter(moshi: Moshi) :
         0 -> {
           memberHomePosition = intAdapter.fromJson(reader)
           if (memberHomePosition == null) {
-            throw MoshiUtil.unexpectedNull("member_home_position", "member_home_position", reader)
+            throw Util.unexpectedNull("member_home_position", "member_home_position", reader)
           }
         }
 
@@ -64,7 +64,7 @@ public class Section_ExclusiveAccessClaimedSectionJsonAdapter(moshi: Moshi) :
         1 -> {
           items = listOfProductItemAdapter.fromJson(reader)
           if (items == null) {
-            throw MoshiUtil.unexpectedNull("items", "items", reader)
+            throw Util.unexpectedNull("items", "items", reader)
           }
         }
       }
@@ -72,9 +72,9 @@ public class Section_ExclusiveAccessClaimedSectionJsonAdapter(moshi: Moshi) :
     reader.f()
     // member_home_position is checked first, so if both keys are missing only it is reported.
     if (memberHomePosition == null) {
-      throw MoshiUtil.missingProperty("member_home_position", "member_home_position", reader)
+      throw Util.missingProperty("member_home_position", "member_home_position", reader)
     } else if (items == null) {
-      throw MoshiUtil.missingProperty("items", "items", reader)
+      throw Util.missingProperty("items", "items", reader)
     } else {
       return Section.ExclusiveAccessClaimedSection(
           member_home_position = memberHomePosition,

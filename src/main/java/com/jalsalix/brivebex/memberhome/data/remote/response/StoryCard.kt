@@ -5,7 +5,7 @@
  */
 package com.jalsalix.brivebex.memberhome.data.remote.response
 
-import unnamed.bq3
+import com.squareup.moshi.JsonClass
 import unnamed.sp3
 
 /**
@@ -17,7 +17,7 @@ public sealed class StoryCard(
     private val subtitle: String?,
     private val imageUrl: String?
 ) {
-  @bq3(generateAdapter = true)
+  @JsonClass(generateAdapter = true)
   public data class Feed(
       public val title: String?,
       public val subtitle: String?,
@@ -25,7 +25,7 @@ public sealed class StoryCard(
       @sp3(name = "text_location") public val textLocation: TextLocation?
   ) : StoryCard(title, subtitle, imageUrl)
 
-  @bq3(generateAdapter = true)
+  @JsonClass(generateAdapter = true)
   public data class Inner(
       public val title: String?,
       public val subtitle: String?,

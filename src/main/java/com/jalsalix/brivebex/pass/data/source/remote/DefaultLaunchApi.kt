@@ -10,7 +10,7 @@ import io.ktor.client.request.setBody
 
 import javax.inject.Inject
 
-import unnamed.LaunchApi
+import com.jalsalix.brivebex.pass.api.LaunchApi
 import unnamed.LaunchEntryRequest
 import unnamed.NetworkResponse
 import unnamed.withAuthentication

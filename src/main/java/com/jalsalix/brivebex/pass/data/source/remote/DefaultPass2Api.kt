@@ -8,13 +8,13 @@ import com.jalsalix.mpe.capability.network.service.ServiceDefinition
 import io.ktor.client.call.body
 import io.ktor.client.request.setBody
 import javax.inject.Inject
-import unnamed.ActiveEventsResponse
-import unnamed.CheckinRequestBody
-import unnamed.CheckinResponse
-import unnamed.EventDetailsResponse
+import com.jalsalix.brivebex.pass.api.vo.ActiveEventsResponse
+import com.jalsalix.brivebex.pass.api.vo.CheckinRequestBody
+import com.jalsalix.brivebex.pass.api.vo.CheckinResponse
+import com.jalsalix.brivebex.pass.api.vo.EventDetailsResponse
 import unnamed.NetworkResponse
-import unnamed.Pass2Api
-import unnamed.UserCheckinsListResponse
+import com.jalsalix.brivebex.pass.api.Pass2Api
+import com.jalsalix.brivebex.pass.api.vo.UserCheckinsListResponse
 import unnamed.setAuthMethod
 
 class DefaultPass2Api @Inject constructor(

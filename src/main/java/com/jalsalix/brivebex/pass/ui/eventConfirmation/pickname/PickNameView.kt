@@ -1,8 +1,8 @@
 package com.jalsalix.brivebex.pass.ui.eventConfirmation.pickname
 
 import android.content.Context
-import android.support.constraint.ConstraintLayout
-import android.support.v7.widget.AppCompatButton
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.appcompat.widget.AppCompatButton
 import android.text.Editable
 import android.text.TextWatcher
 import android.util.AttributeSet
@@ -17,8 +17,8 @@ import com.jalsalix.basehunt.ui.extension.ViewExtensions
 import com.jalsalix.brivebex.pass.api.vo.UserInfo
 import com.jalsalix.brivebex.pass.state.Dispatcher
 import com.jalsalix.brivebex.pass.ui.eventConfirmation.Dismissible
-import unnamed.AppResources.id
-import unnamed.AppResources.layout
+import com.jalsalix.brivebex.pass.R.id
+import com.jalsalix.brivebex.pass.R.layout
 import unnamed.ViewAnimations
 
 /**

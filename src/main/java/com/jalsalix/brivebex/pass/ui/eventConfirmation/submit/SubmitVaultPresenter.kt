@@ -1,6 +1,6 @@
 package com.jalsalix.brivebex.pass.ui.eventConfirmation.submit
 
-import android.arch.lifecycle.Lifecycle
+import androidx.lifecycle.Lifecycle
 
 import com.jalsalix.basehunt.DeviceRegistry
 import com.jalsalix.basehunt.api.LibSnkrsVaultResolveData
@@ -18,7 +18,7 @@ import io.reactivex.Scheduler
 
 import javax.inject.Inject
 
-import unnamed.addTo
+import io.reactivex.rxkotlin.addTo
 import unnamed.HashUtils
 import unnamed.IoSchedulers
 import unnamed.Logger

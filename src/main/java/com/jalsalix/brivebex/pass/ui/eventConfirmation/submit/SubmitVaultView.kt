@@ -7,7 +7,7 @@ import android.widget.FrameLayout
 
 import com.jalsalix.brivebex.pass.api.vo.FailureMeta
 
-import unnamed.AppResources
+import com.jalsalix.brivebex.pass.R
 
 class SubmitVaultView(context: Context, attrs: AttributeSet? = null, var presenter: SubmitVaultPresenter) : FrameLayout(context, attrs), SubmitVaultScreen {
 
@@ -34,6 +34,6 @@ class SubmitVaultView(context: Context, attrs: AttributeSet? = null, var present
     }
 
     override fun networkFailureMeta(): FailureMeta =
-            FailureMeta(resources.getString(AppResources.string.reservation_sheet_network_error_title), resources.getString(AppResources.string.reservation_sheet_network_error_description))
+            FailureMeta(resources.getString(R.string.reservation_sheet_network_error_title), resources.getString(R.string.reservation_sheet_network_error_description))
 
 }

@@ -1,6 +1,6 @@
 package com.jalsalix.brivebex.pass.ui.locations.detail
 
-import android.arch.lifecycle.Lifecycle
+import androidx.lifecycle.Lifecycle
 
 import com.jalsalix.basehunt.location.LocationProvider
 import com.jalsalix.brivebex.pass.api.vo.LocationsRequest

@@ -3,9 +3,9 @@ package com.jalsalix.brivebex.pass.ui.locations.detail
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
-import android.support.design.widget.AppBarLayout
-import android.support.design.widget.CoordinatorLayout
-import android.support.v7.widget.RecyclerView
+import com.google.android.material.appbar.AppBarLayout
+import androidx.coordinatorlayout.widget.CoordinatorLayout
+import androidx.recyclerview.widget.RecyclerView
 import android.util.AttributeSet
 import android.view.animation.Animation
 import android.widget.ImageView
@@ -29,7 +29,7 @@ import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
 import unnamed.AnalyticsTracker
-import unnamed.AppResources
+import com.jalsalix.brivebex.pass.R
 import unnamed.AppServices
 import unnamed.ReservationAnalytics
 import unnamed.StringFormatter
@@ -57,7 +57,7 @@ class LocationDetailView constructor(
 
         setupRecycler()
 
-        findViewById<ImageView>(AppResources.id.imageview_back).setOnClickListener {
+        findViewById<ImageView>(R.id.imageview_back).setOnClickListener {
             dispatcher.goBack()
         }
 
@@ -82,8 +82,8 @@ class LocationDetailView constructor(
     {
         // Reset the overlay before the visibility check, so a call for an already visible view
         // still clears any fade started by hideDetail.
-        findViewById<FadeView>(AppResources.id.locationDetailsFade).animate().cancel()
-        findViewById<FadeView>(AppResources.id.locationDetailsFade).alpha = 0f
+        findViewById<FadeView>(R.id.locationDetailsFade).animate().cancel()
+        findViewById<FadeView>(R.id.locationDetailsFade).alpha = 0f
 
         // Already shown: keep the running refresh instead of starting a second one.
         if (visibility == VISIBLE)
@@ -114,7 +114,7 @@ class LocationDetailView constructor(
         // the overlay fades in, over 750 ms.
         if (shouldShow(showing))
         {
-            findViewById<FadeView>(AppResources.id.locationDetailsFade).animate().alpha(1f).setDuration(750).start()
+            findViewById<FadeView>(R.id.locationDetailsFade).animate().alpha(1f).setDuration(750).start()
             return
         }
 
@@ -131,10 +131,10 @@ class LocationDetailView constructor(
             {
                 // Reset scroll, items, app bar and map image, so the next showDetail starts from
                 // an empty, expanded layout.
-                findViewById<RecyclerView>(AppResources.id.detailRV).scrollToPosition(0)
+                findViewById<RecyclerView>(R.id.detailRV).scrollToPosition(0)
                 adapter.clear()
-                findViewById<AppBarLayout>(AppResources.id.detailAppBar).setExpanded(true)
-                findViewById<ImageView>(AppResources.id.detailMapImage).setImageBitmap(null)
+                findViewById<AppBarLayout>(R.id.detailAppBar).setExpanded(true)
+                findViewById<ImageView>(R.id.detailMapImage).setImageBitmap(null)
             }
 
             override fun onAnimationStart(animation: Animation?)
@@ -145,7 +145,7 @@ class LocationDetailView constructor(
 
     private fun setupRecycler()
     {
-        findViewById<RecyclerView>(AppResources.id.detailRV).adapter = adapter
+        findViewById<RecyclerView>(R.id.detailRV).adapter = adapter
     }
 
     override fun bindHunt(data: Pair<LocationsResponse, PassHunt>)
@@ -156,13 +156,13 @@ class LocationDetailView constructor(
         // text.
         val locationInfo = data.first.locationsData!![0]
 
-        findViewById<ImageView>(AppResources.id.imageview_share).setOnClickListener {
+        findViewById<ImageView>(R.id.imageview_share).setOnClickListener {
             // The product image is loaded on each tap; if it fails, nothing is shared or tracked.
             AppServices.picasso().load(data.second.pass?.product?.bigImageUrl).into(object : Target
             {
                 override fun onBitmapLoaded(bitmap: Bitmap, from: Picasso.LoadedFrom?)
                 {
-                    shareHunt(data, StringFormatter.format(resources, AppResources.string.location_detail_share_text, mapOf(
+                    shareHunt(data, StringFormatter.format(resources, R.string.location_detail_share_text, mapOf(
                             "product_name" to data.second.pass?.product?.name!!,
                             "location_name" to locationInfo.name,
                             "app_name" to "Example Kicks",
@@ -180,7 +180,7 @@ class LocationDetailView constructor(
             })
         }
 
-        AppServices.picasso().load(locationInfo.mapImageUrl).b(MapImageOptions.forImage(findViewById<ImageView>(AppResources.id.detailMapImage))).into(findViewById<ImageView>(AppResources.id.detailMapImage))
+        AppServices.picasso().load(locationInfo.mapImageUrl).b(MapImageOptions.forImage(findViewById<ImageView>(R.id.detailMapImage))).into(findViewById<ImageView>(R.id.detailMapImage))
     }
 
     override fun trackHuntView(data: Pair<LocationsResponse, PassHunt>)
@@ -202,7 +202,7 @@ class LocationDetailView constructor(
                     analytics,
                     data.second.id,
                     resources.getString(data.first.locationsData!![0].availabilityText()),
-                    resources.getString(AppResources.string.app_name),
+                    resources.getString(R.string.app_name),
                     data.second.pass?.threadId!!
             )
         }

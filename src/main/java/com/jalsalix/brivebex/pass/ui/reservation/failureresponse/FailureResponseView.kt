@@ -1,14 +1,14 @@
 package com.jalsalix.brivebex.pass.ui.reservation.failureresponse
 
 import android.content.Context
-import android.support.constraint.ConstraintLayout
+import androidx.constraintlayout.widget.ConstraintLayout
 import android.util.AttributeSet
 import android.view.View
 import android.widget.Button
 import android.widget.TextView
 import com.jalsalix.brivebex.pass.api.vo.FailureMeta
 import com.jalsalix.brivebex.pass.state.Dispatcher
-import unnamed.R
+import com.jalsalix.brivebex.pass.R
 import unnamed.afterLayout
 import unnamed.animateHide
 import unnamed.animateIn

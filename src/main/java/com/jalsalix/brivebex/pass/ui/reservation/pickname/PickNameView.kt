@@ -2,8 +2,8 @@ package com.jalsalix.brivebex.pass.ui.reservation.pickname
 
 import android.animation.LayoutTransition
 import android.content.Context
-import android.support.constraint.ConstraintLayout
-import android.support.v7.widget.AppCompatButton
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.appcompat.widget.AppCompatButton
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
@@ -16,7 +16,7 @@ import com.jalsalix.basehunt.ui.extension.hideKeyboard
 import com.jalsalix.basehunt.ui.extension.showKeyboard
 import com.jalsalix.brivebex.pass.api.vo.UserInfo
 import com.jalsalix.brivebex.pass.state.Dispatcher
-import unnamed.R
+import com.jalsalix.brivebex.pass.R
 import unnamed.animateIn
 
 class PickNameView(

@@ -1,7 +1,7 @@
 package com.jalsalix.brivebex.pass.ui.reservation.submit
 
 import android.app.Application
-import android.arch.lifecycle.Lifecycle
+import androidx.lifecycle.Lifecycle
 import com.jalsalix.basehunt.DeviceIdSource
 import com.jalsalix.basehunt.DeviceRegistry
 import com.jalsalix.basehunt.api.LibSnkrsPassResolveData
@@ -27,7 +27,7 @@ import javax.inject.Inject
 import unnamed.AccessCredentialHolder
 import unnamed.AlarmTimeCalculator
 import unnamed.AnalyticsTracker
-import unnamed.AppResources
+import com.jalsalix.brivebex.pass.R
 import unnamed.DisposableUtils
 import unnamed.IoSchedulers
 import unnamed.LibSnkrsHasher
@@ -37,7 +37,7 @@ import unnamed.PassPreferences
 import unnamed.ReservationAnalytics
 import unnamed.ResolveResultMapper
 import unnamed.StringFormatter2
-import unnamed.TapeHelper
+import com.jalsalix.brivebex.pass.TapeHelper
 
 class SubmitPresenter @Inject constructor(
     private val dispatcher: Dispatcher,
@@ -160,7 +160,7 @@ class SubmitPresenter @Inject constructor(
         // A negative alarm value means no notification is scheduled. The same check guards all
         // three schedulers.
         if (alarm < 0) return
-        val string = StringFormatter2.create(application, AppResources.string.pass_local_notify_day_before)
+        val string = StringFormatter2.create(application, R.string.pass_local_notify_day_before)
             .arg("shoe_name", shoeName)
             .arg("store_name", storeName)
             .arg("start", huntDateFormatter.formatDate(window.start))
@@ -173,7 +173,7 @@ class SubmitPresenter @Inject constructor(
     private fun scheduleWindowClosingNotification(window: PickupWindow, shoeName: String, storeName: String) {
         val alarm = AlarmTimeCalculator.windowClosingAlarm(Calendar.getInstance().time, window)
         if (alarm < 0) return
-        val string = StringFormatter2.create(application, AppResources.string.pass_local_notify_window_closing)
+        val string = StringFormatter2.create(application, R.string.pass_local_notify_window_closing)
             .arg("shoe_name", shoeName)
             .arg("store_name", storeName)
             .arg("end", huntDateFormatter.formatDate(window.end))
@@ -185,7 +185,7 @@ class SubmitPresenter @Inject constructor(
     private fun scheduleWindowOpenNotification(window: PickupWindow, shoeName: String, storeName: String) {
         val alarm = AlarmTimeCalculator.windowOpenAlarm(Calendar.getInstance().time, window)
         if (alarm < 0) return
-        val string = StringFormatter2.create(application, AppResources.string.pass_local_notify_window_open)
+        val string = StringFormatter2.create(application, R.string.pass_local_notify_window_open)
             .arg("shoe_name", shoeName)
             .arg("store_name", storeName)
             .arg("end", huntDateFormatter.formatDate(window.end))

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.FrameLayout
 import com.jalsalix.brivebex.pass.api.vo.FailureMeta
-import unnamed.AppResources
+import com.jalsalix.brivebex.pass.R
 
 class SubmitView(context: Context, attrs: AttributeSet? = null, presenter: SubmitPresenter) :
     FrameLayout(context, attrs), SubmitScreen {
@@ -37,6 +37,6 @@ class SubmitView(context: Context, attrs: AttributeSet? = null, presenter: Submi
      */
     override val networkErrorMeta: FailureMeta
         get() = FailureMeta(
-                resources.getString(AppResources.string.reservation_sheet_network_error_title),
-                resources.getString(AppResources.string.reservation_sheet_network_error_description))
+                resources.getString(R.string.reservation_sheet_network_error_title),
+                resources.getString(R.string.reservation_sheet_network_error_description))
 }

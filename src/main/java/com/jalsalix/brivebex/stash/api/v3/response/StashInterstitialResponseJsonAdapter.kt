@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import reporting.errors.ErrorReporter2
+import support.errors.ErrorReporter2
 
 class StashInterstitialResponseJsonAdapter(moshi: Moshi) :
         JsonAdapter<StashInterstitialResponse>() {

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import shared.errors.ErrorReporter2
+import support.errors.ErrorReporter2
 
 class StashUserResponseJsonAdapter(moshi: Moshi) : JsonAdapter<StashUserResponse>() {
   /**

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import shared.errors.ErrorReporter2
+import support.errors.ErrorReporter2
 
 class StashVoucherResponseJsonAdapter(moshi: Moshi) : JsonAdapter<StashVoucherResponse>() {
   /**

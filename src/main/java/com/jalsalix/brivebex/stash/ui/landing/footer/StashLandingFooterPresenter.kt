@@ -1,7 +1,7 @@
 package com.jalsalix.brivebex.stash.ui.landing.footer
 
 import android.app.Application
-import android.arch.lifecycle.Lifecycle
+import androidx.lifecycle.Lifecycle
 import com.jalsalix.basehunt.ui.BasePresenter
 import com.jalsalix.brivebex.stash.api.HuntProvider
 import com.jalsalix.brivebex.stash.api.vo.StashHunt
@@ -12,7 +12,7 @@ import javax.inject.Inject
 import unnamed.AnalyticsEvents
 import unnamed.AnalyticsTracker
 import unnamed.Logger
-import unnamed.StashResources
+import com.jalsalix.brivebex.stash.R
 import unnamed.StringFormatter2
 import unnamed.TimingProvider
 import unnamed.add
@@ -71,7 +71,7 @@ class StashLandingFooterPresenter @Inject constructor(
         // an empty string.
         val text: String? = if (timingProvider.isStashed(hunt)) {
             StringFormatter2
-                    .of(application, StashResources.string.stash_results_thank_you)
+                    .of(application, R.string.stash_results_thank_you)
                     .arg("stashed_in", hunt.stash?.cover?.location ?: "")
                     .format()
                     .toString()

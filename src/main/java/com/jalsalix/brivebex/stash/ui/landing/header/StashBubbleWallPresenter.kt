@@ -1,6 +1,6 @@
 package com.jalsalix.brivebex.stash.ui.landing.header
 
-import android.arch.lifecycle.Lifecycle
+import androidx.lifecycle.Lifecycle
 import android.content.res.Resources
 import com.jalsalix.basehunt.ui.BasePresenter
 import com.jalsalix.brivebex.stash.api.HuntProvider
@@ -11,7 +11,7 @@ import javax.inject.Inject
 import unnamed.ActionDispatcher
 import unnamed.Logger
 import unnamed.NavEvent
-import unnamed.plusAssign
+import io.reactivex.rxkotlin.plusAssign
 
 class StashBubbleWallPresenter @Inject constructor(
     val dispatcher: ActionDispatcher,

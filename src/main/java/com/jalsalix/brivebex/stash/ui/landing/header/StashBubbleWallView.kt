@@ -1,16 +1,16 @@
 package com.jalsalix.brivebex.stash.ui.landing.header
 
 import android.content.Context
-import android.support.constraint.ConstraintLayout
-import android.support.v7.widget.GridLayoutManager
-import android.support.v7.widget.LinearLayoutManager
-import android.support.v7.widget.RecyclerView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import android.util.AttributeSet
 import com.xwray.groupie.GroupAdapter
 import com.xwray.groupie.ViewHolder
 import javax.inject.Inject
 import unnamed.AppComponentHolder
-import unnamed.R
+import com.jalsalix.brivebex.stash.R
 
 class StashBubbleWallView @JvmOverloads constructor(
     context: Context,

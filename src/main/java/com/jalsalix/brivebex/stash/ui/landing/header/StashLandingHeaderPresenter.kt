@@ -1,6 +1,6 @@
 package com.jalsalix.brivebex.stash.ui.landing.header
 
-import android.arch.lifecycle.Lifecycle
+import androidx.lifecycle.Lifecycle
 import com.jalsalix.basehunt.ui.BasePresenter
 import com.jalsalix.brivebex.stash.api.HuntProvider
 import com.jalsalix.brivebex.stash.api.vo.StashHunt
@@ -11,7 +11,7 @@ import unnamed.Logger
 import unnamed.StashSession
 import unnamed.TimingProvider
 import unnamed.hasResults
-import unnamed.plusAssign
+import io.reactivex.rxkotlin.plusAssign
 
 class StashLandingHeaderPresenter @Inject constructor(
     private val stashSession: StashSession,

@@ -1,6 +1,6 @@
 package com.jalsalix.brivebex.stash.ui.landing.header
 
-import android.arch.lifecycle.Lifecycle
+import androidx.lifecycle.Lifecycle
 import android.util.Log
 import com.jalsalix.basehunt.ui.BasePresenter
 import com.jalsalix.brivebex.stash.api.HuntProvider

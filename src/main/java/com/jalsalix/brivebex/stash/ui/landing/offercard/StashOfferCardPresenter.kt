@@ -1,6 +1,6 @@
 package com.jalsalix.brivebex.stash.ui.landing.offercard
 
-import android.arch.lifecycle.Lifecycle
+import androidx.lifecycle.Lifecycle
 import com.jalsalix.basehunt.ui.BasePresenter
 import com.jalsalix.brivebex.stash.api.HuntProvider
 import com.jalsalix.brivebex.stash.api.vo.StashHunt
@@ -13,7 +13,7 @@ import unnamed.ActionDispatcher
 import unnamed.DisposableUtils
 import unnamed.Logger
 import unnamed.NavEvent
-import unnamed.StashResources
+import com.jalsalix.brivebex.stash.R
 import unnamed.StashSession
 import unnamed.TimingProvider
 
@@ -71,17 +71,17 @@ constructor(
         }
         
         var buttonAction: (() -> Unit)? = goToAltaBexAction(success.threadId)
-        var textId = StashResources.strings.stash_runner_locations_view_offer_cell
+        var textId = R.string.stash_runner_locations_view_offer_cell
         val locationId = success.locationId
         // Here success is non-null, so wrappedResultData and resolveResult are non-null too.
         val voucherThreadId = hunt.wrappedResultData!!.resolveResult!!.voucherUnlock
 
         // Redeemed outranks a voucher unlock and leaves the card without a button action.
         if (hunt.wrappedResultData!!.resolveResult!!.redeemed != null) {
-            textId = StashResources.strings.stash_runner_redeemed
+            textId = R.string.stash_runner_redeemed
             buttonAction = null
         } else if (voucherThreadId != null) {
-            textId = StashResources.strings.stash_runner_locations_cell_view_ticket
+            textId = R.string.stash_runner_locations_cell_view_ticket
             buttonAction = goToVoucherAction()
         }
 
@@ -105,7 +105,7 @@ constructor(
         }
 
         val offerCardModel = OfferCardModel(
-                StashResources.strings.stash_runner_locations_view_offer_cell,
+                R.string.stash_runner_locations_view_offer_cell,
                 teammateDiscovered.city ?: " ",
                 goToAltaBexAction(teammateUnlock.threadId),
                 uiThemeProvider.getThemeFor(hunt)

@@ -1,13 +1,13 @@
 package com.jalsalix.brivebex.stash.ui.location.activity
 
 import android.content.Context
-import android.support.constraint.ConstraintLayout
+import androidx.constraintlayout.widget.ConstraintLayout
 import android.util.AttributeSet
 import android.view.View
 import android.widget.ImageView
 import de.hdodenhof.circleimageview.CircleImageView
 import unnamed.AppServices
-import unnamed.StashResources
+import com.jalsalix.brivebex.stash.R
 import unnamed.ViewUtils
 
 /**
@@ -17,26 +17,26 @@ import unnamed.ViewUtils
 open class StashAvatarView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : ConstraintLayout(context, attrs, defStyleAttr) {
 
     init {
-        inflate(context, StashResources.layout.stash_contents_user_profile, this)
+        inflate(context, R.layout.stash_contents_user_profile, this)
 
-        val attributes = context.obtainStyledAttributes(attrs, StashResources.styleable.StashAvatarView, defStyleAttr, 0)
+        val attributes = context.obtainStyledAttributes(attrs, R.styleable.StashAvatarView, defStyleAttr, 0)
 
-        val imageSize = attributes.getDimensionPixelSize(StashResources.styleable.StashAvatarView_stash_image_size, 0)
+        val imageSize = attributes.getDimensionPixelSize(R.styleable.StashAvatarView_stash_image_size, 0)
         // The border surrounds the image, so it is sized as image plus border width
-        val borderSize = attributes.getDimensionPixelSize(StashResources.styleable.StashAvatarView_stash_border_size, 0) + imageSize
+        val borderSize = attributes.getDimensionPixelSize(R.styleable.StashAvatarView_stash_border_size, 0) + imageSize
 
-        ViewUtils.setSize(findViewById<CircleImageView>(StashResources.id.userProfileImageView), imageSize, imageSize)
+        ViewUtils.setSize(findViewById<CircleImageView>(R.id.userProfileImageView), imageSize, imageSize)
         // For example, an image of 48px and a border of 4px make the border view 52px square.
-        ViewUtils.setSize(findViewById<View>(StashResources.id.userProfileImageBorder), borderSize, borderSize)
+        ViewUtils.setSize(findViewById<View>(R.id.userProfileImageBorder), borderSize, borderSize)
 
         // The attributes are recycled only after both sizes have been read.
         attributes.recycle()
 
-        setBackgroundResource(StashResources.drawable.stash_teammate_pairing_profile_pic_background)
+        setBackgroundResource(R.drawable.stash_teammate_pairing_profile_pic_background)
     }
 
     fun getUserProfileImageView(): ImageView {
-        return findViewById<CircleImageView>(StashResources.id.userProfileImageView)
+        return findViewById<CircleImageView>(R.id.userProfileImageView)
     }
 
     fun loadImage(imageUrl: String) {

@@ -1,9 +1,9 @@
 package com.jalsalix.brivebex.stash.ui.location.activity
 
 import android.content.Context
-import android.support.constraint.ConstraintLayout
-import android.support.v4.content.ContextCompat
-import android.support.v7.widget.DividerItemDecoration
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.content.ContextCompat
+import androidx.recyclerview.widget.DividerItemDecoration
 import android.util.AttributeSet
 import android.view.View
 import com.xwray.groupie.GroupAdapter
@@ -13,7 +13,7 @@ import kotlinx.android.synthetic.main.stash_contents_location_activity_view.view
 import unnamed.ActionDispatcher
 import unnamed.AppComponentHolder
 import unnamed.NavEvent
-import unnamed.StashResources
+import com.jalsalix.brivebex.stash.R
 import unnamed.StashSession
 
 class StashLocationActivityView @JvmOverloads constructor(
@@ -30,7 +30,7 @@ class StashLocationActivityView @JvmOverloads constructor(
     private val adapter = GroupAdapter<ViewHolder>()
 
     init {
-        inflate(context, StashResources.layout.stash_contents_location_activity_view, this)
+        inflate(context, R.layout.stash_contents_location_activity_view, this)
         // Injection runs in init, after inflation, so presenter and dispatcher are set before
         // onAttachedToWindow uses them and before any click reaches navActionListener.
         AppComponentHolder.component(context).inject(this)
@@ -43,7 +43,7 @@ class StashLocationActivityView @JvmOverloads constructor(
         itemDecorator.setDrawable(
             ContextCompat.getDrawable(
                 context,
-                StashResources.drawable.stash_user_activity_divider )!!
+                R.drawable.stash_user_activity_divider )!!
         )
         locationActivityRecyclerView
             .addItemDecoration(itemDecorator)

@@ -1,7 +1,7 @@
 package com.jalsalix.brivebex.stash.ui.location.activity
 
 import android.content.Context
-import android.support.constraint.ConstraintLayout
+import androidx.constraintlayout.widget.ConstraintLayout
 import android.util.AttributeSet
 import android.view.View
 import android.view.ViewTreeObserver
@@ -9,7 +9,7 @@ import javax.inject.Inject
 import kotlinx.android.synthetic.main.stash_contents_activity_profile.view.*
 import unnamed.ActionDispatcher
 import unnamed.AppComponentHolder
-import unnamed.StashResources
+import com.jalsalix.brivebex.stash.R
 import unnamed.animateBackground
 import unnamed.animateBackgroundForClose
 import unnamed.animateForClose
@@ -24,7 +24,7 @@ class StashRunnerProfileModalView @JvmOverloads constructor(
     @Inject lateinit var dispatcher: ActionDispatcher
 
     init {
-        inflate(context, StashResources.layout.stash_contents_activity_profile, this)
+        inflate(context, R.layout.stash_contents_activity_profile, this)
         AppComponentHolder.component(context).inject(this)
     }
 

@@ -1,8 +1,8 @@
 package com.jalsalix.brivebex.stash.ui.location.activity
 
 import android.content.Context
-import android.support.v7.widget.LinearLayoutManager
-import android.support.v7.widget.RecyclerView
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import android.util.AttributeSet
 
 class StashUserActivityLayoutManager : LinearLayoutManager {

@@ -1,6 +1,6 @@
 package com.jalsalix.brivebex.stash.ui.location.allstars
 
-import android.arch.lifecycle.Lifecycle
+import androidx.lifecycle.Lifecycle
 import com.jalsalix.basehunt.ui.BasePresenter
 import com.jalsalix.brivebex.stash.api.vo.StashLocation
 import com.jalsalix.brivebex.stash.ui.location.LocationDataProvider

@@ -1,10 +1,10 @@
 package com.jalsalix.brivebex.stash.ui.location.allstars
 
 import android.content.Context
-import android.support.constraint.ConstraintLayout
-import android.support.v4.content.ContextCompat
-import android.support.v7.widget.DividerItemDecoration
-import android.support.v7.widget.LinearLayoutManager
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.content.ContextCompat
+import androidx.recyclerview.widget.DividerItemDecoration
+import androidx.recyclerview.widget.LinearLayoutManager
 import android.util.AttributeSet
 import android.view.View
 import com.xwray.groupie.GroupAdapter
@@ -12,7 +12,7 @@ import com.xwray.groupie.ViewHolder
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.stash_contents_location_all_stars.view.*
 import unnamed.AppComponentHolder
-import unnamed.R
+import com.jalsalix.brivebex.stash.R
 
 class StashLocationAllStarsView @JvmOverloads constructor(context: Context,
                                                           attrs: AttributeSet,

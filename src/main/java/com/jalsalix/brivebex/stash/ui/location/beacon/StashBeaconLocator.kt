@@ -1,8 +1,8 @@
 package com.jalsalix.brivebex.stash.ui.location.beacon
 
-import android.arch.lifecycle.Lifecycle
-import android.arch.lifecycle.LifecycleObserver
-import android.arch.lifecycle.OnLifecycleEvent
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.OnLifecycleEvent
 import com.jalsalix.brivebex.stash.api.vo.StashLocation
 import java.util.UUID
 import javax.inject.Inject

@@ -1,16 +1,16 @@
 package com.jalsalix.brivebex.stash.ui.location.media
 
 import android.content.Context
-import android.support.v7.widget.AppCompatImageView
+import androidx.appcompat.widget.AppCompatImageView
 import android.util.AttributeSet
 import unnamed.AppServices
-import unnamed.StashResources
+import com.jalsalix.brivebex.stash.R
 
 class PicassoImageView @JvmOverloads constructor(context: Context, attributeSet: AttributeSet, defStyleAttr: Int = 0) :
         AppCompatImageView(context, attributeSet, defStyleAttr) {
 
     fun loadImage(url: String) {
-        AppServices.instance.loader().load(url).fit().centerCrop().into(findViewById<PicassoImageView>(StashResources.id.imageView))
+        AppServices.instance.loader().load(url).fit().centerCrop().into(findViewById<PicassoImageView>(R.id.imageView))
     }
 
     override fun onDetachedFromWindow() {

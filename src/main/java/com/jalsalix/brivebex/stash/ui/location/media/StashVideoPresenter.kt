@@ -2,9 +2,9 @@ package com.jalsalix.brivebex.stash.ui.location.media
 
 import android.annotation.SuppressLint
 import android.app.Activity
-import android.arch.lifecycle.Lifecycle
-import android.arch.lifecycle.LifecycleObserver
-import android.arch.lifecycle.OnLifecycleEvent
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.OnLifecycleEvent
 import android.net.Uri
 import com.google.android.exoplayer2.C
 import com.google.android.exoplayer2.source.ExtractorMediaSource

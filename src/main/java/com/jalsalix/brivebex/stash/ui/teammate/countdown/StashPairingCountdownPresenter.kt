@@ -1,6 +1,6 @@
 package com.jalsalix.brivebex.stash.ui.teammate.countdown
 
-import android.arch.lifecycle.Lifecycle
+import androidx.lifecycle.Lifecycle
 import com.jalsalix.basehunt.ui.BasePresenter
 import com.jalsalix.basehunt.util.TimeFormatter
 import com.jalsalix.brivebex.stash.api.vo.HuntRequest

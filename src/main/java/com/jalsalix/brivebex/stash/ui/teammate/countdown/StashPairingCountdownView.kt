@@ -4,12 +4,12 @@ import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import android.content.Context
 import android.graphics.drawable.GradientDrawable
-import android.support.constraint.ConstraintLayout
-import android.support.v4.content.ContextCompat
-import android.support.v4.view.animation.FastOutSlowInInterpolator
-import android.support.v7.widget.AppCompatImageButton
-import android.support.v7.widget.AppCompatImageView
-import android.support.v7.widget.AppCompatTextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.content.ContextCompat
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator
+import androidx.appcompat.widget.AppCompatImageButton
+import androidx.appcompat.widget.AppCompatImageView
+import androidx.appcompat.widget.AppCompatTextView
 import android.util.AttributeSet
 import android.view.View
 import android.view.ViewAnimationUtils
@@ -24,7 +24,7 @@ import kotlin.math.hypot
 import unnamed.ActionDispatcher
 import unnamed.AppComponentHolder
 import unnamed.AppServices
-import unnamed.StashResources
+import com.jalsalix.brivebex.stash.R
 
 /**
  * Countdown screen for teammate pairing. The presenter drives it through CountdownView only while
@@ -37,7 +37,7 @@ class StashPairingCountdownView @JvmOverloads constructor(
 ) : ConstraintLayout(context, attributeSet, defStyleAttr), CountdownView {
 
     init {
-        ConstraintLayout.inflate(context, StashResources.layout.stash_contents_pairing_countdown_view, this)
+        ConstraintLayout.inflate(context, R.layout.stash_contents_pairing_countdown_view, this)
         // Fills the lateinit presenter and dispatcher; reading either before this throws
         // UninitializedPropertyAccessException.
         AppComponentHolder[context].inject(this)
@@ -46,18 +46,18 @@ class StashPairingCountdownView @JvmOverloads constructor(
     @Inject lateinit var presenter: StashPairingCountdownPresenter
     @Inject lateinit var dispatcher: ActionDispatcher
 
-    private val countdownTitle = resources.getString(StashResources.string.stash_teammates_countdown_title)
+    private val countdownTitle = resources.getString(R.string.stash_teammates_countdown_title)
 
     override fun onFinishInflate() {
         super.onFinishInflate()
 
         // Back button click
-        findViewById<AppCompatImageButton>(StashResources.id.pairingCountdownBackButton).setOnClickListener {
+        findViewById<AppCompatImageButton>(R.id.pairingCountdownBackButton).setOnClickListener {
             presenter.onBackClicked()
         }
 
         // Size the expanding circles once the role icon has been measured
-        val shoe = findViewById<AppCompatImageView>(StashResources.id.roleIcon)
+        val shoe = findViewById<AppCompatImageView>(R.id.roleIcon)
         // Before the first layout the icon has no size, so sizing waits for
         // ShoeImageLayoutListener.
         if (shoe.measuredHeight > 0) {
@@ -87,7 +87,7 @@ class StashPairingCountdownView @JvmOverloads constructor(
 
     override fun setTimer(remainingTime: String) {
         // Title and remaining time go on separate lines.
-        findViewById<AppCompatTextView>(StashResources.id.pairingCountdownTitle).text = "$countdownTitle\n$remainingTime"
+        findViewById<AppCompatTextView>(R.id.pairingCountdownTitle).text = "$countdownTitle\n$remainingTime"
     }
 
     override fun onAttachedToWindow() {
@@ -100,14 +100,14 @@ class StashPairingCountdownView @JvmOverloads constructor(
         super.onDetachedFromWindow()
         presenter.detachView()
         // Cancels a pending load so it cannot land in a detached view.
-        AppServices.imageProvider.cancelRequest(findViewById<AppCompatImageView>(StashResources.id.pairingCountdownShoeImageView))
+        AppServices.imageProvider.cancelRequest(findViewById<AppCompatImageView>(R.id.pairingCountdownShoeImageView))
     }
 
     override fun showShoeImage(model: CountdownModel) {
         // Load width is 80% of the screen width, e.g. 1080 px gives 864; height is passed as 0.
         val target = context.screenWidth * 0.8
         AppServices.imageProvider.load(model.imageUrl)
-            .resize(target.toInt(), 0).into(findViewById<AppCompatImageView>(StashResources.id.pairingCountdownShoeImageView))
+            .resize(target.toInt(), 0).into(findViewById<AppCompatImageView>(R.id.pairingCountdownShoeImageView))
     }
 
     override fun applyTheme(theme: CountdownTheme) {
@@ -119,7 +119,7 @@ class StashPairingCountdownView @JvmOverloads constructor(
      * at start, so a show() call mid-animation returns early.
      */
     private fun animateVisibility(reveal: Boolean) {
-        val shoe = findViewById<AppCompatImageView>(StashResources.id.pairingCountdownShoeImageView)
+        val shoe = findViewById<AppCompatImageView>(R.id.pairingCountdownShoeImageView)
         val cx = (shoe.x + shoe.width / 2).toInt()
         val cy = (shoe.y + shoe.height / 2).toInt()
 
@@ -151,31 +151,31 @@ class StashPairingCountdownView @JvmOverloads constructor(
     }
 
     private fun bindTheme(theme: CountdownTheme) {
-        findViewById<AppCompatTextView>(StashResources.id.countdownUnlockText).apply {
+        findViewById<AppCompatTextView>(R.id.countdownUnlockText).apply {
             text = resources.getString(theme.buttonTextRes)
         }
-        findViewById<AppCompatTextView>(StashResources.id.countdownUnlockText).apply {
+        findViewById<AppCompatTextView>(R.id.countdownUnlockText).apply {
             setTextColor(ContextCompat.getColor(context, theme.buttonTextColorRes))
         }
         // With no callback the button is disabled, loses its listener and takes the disabled
         // drawable.
         if (theme.onUnlockClick == null) {
-            findViewById<ConstraintLayout>(StashResources.id.countdownUnlockButton).apply {
+            findViewById<ConstraintLayout>(R.id.countdownUnlockButton).apply {
                 isEnabled = false
                 setOnClickListener(null)
-                background = ContextCompat.getDrawable(context, StashResources.drawable.stash_location_cta_button_disabled)
+                background = ContextCompat.getDrawable(context, R.drawable.stash_location_cta_button_disabled)
             }
         } else {
-            findViewById<ConstraintLayout>(StashResources.id.countdownUnlockButton).apply {
+            findViewById<ConstraintLayout>(R.id.countdownUnlockButton).apply {
                 isEnabled = true
                 setOnClickListener(UnlockClickListener(theme))
-                background = ContextCompat.getDrawable(context, StashResources.drawable.stash_pairing_failure_pill)
+                background = ContextCompat.getDrawable(context, R.drawable.stash_pairing_failure_pill)
             }
         }
 
         // The radius must follow the background swap above to land on the new drawable. Before the
         // first layout the height is 0, so UnlockButtonLayoutListener applies it later.
-        with(findViewById<ConstraintLayout>(StashResources.id.countdownUnlockButton)) {
+        with(findViewById<ConstraintLayout>(R.id.countdownUnlockButton)) {
             if (height == 0) {
                 val listener = UnlockButtonLayoutListener(this, this@StashPairingCountdownView)
                 this.viewTreeObserver.addOnGlobalLayoutListener(listener)
@@ -186,8 +186,8 @@ class StashPairingCountdownView @JvmOverloads constructor(
     }
 
     internal fun setExpandingCirclesRadius() {
-        findViewById<StashExpandingCirclesView>(StashResources.id.expandingCirclesView).apply {
-            val roleIcon = this@StashPairingCountdownView.findViewById<AppCompatImageView>(StashResources.id.roleIcon)
+        findViewById<StashExpandingCirclesView>(R.id.expandingCirclesView).apply {
+            val roleIcon = this@StashPairingCountdownView.findViewById<AppCompatImageView>(R.id.roleIcon)
             // Circles start at the icon's edge: a 120 px wide icon gives 60.
             setInitialRadius(roleIcon.measuredWidth / 2f)
         }
@@ -198,8 +198,8 @@ class StashPairingCountdownView @JvmOverloads constructor(
      * ClassCastException. Half the height, e.g. 48 gives 24, makes pill ends.
      */
     internal fun setButtonCornerRadius() {
-        (findViewById<ConstraintLayout>(StashResources.id.countdownUnlockButton).background as GradientDrawable).apply {
-            cornerRadius = findViewById<ConstraintLayout>(StashResources.id.countdownUnlockButton).height / 2f
+        (findViewById<ConstraintLayout>(R.id.countdownUnlockButton).background as GradientDrawable).apply {
+            cornerRadius = findViewById<ConstraintLayout>(R.id.countdownUnlockButton).height / 2f
         }
     }
 }

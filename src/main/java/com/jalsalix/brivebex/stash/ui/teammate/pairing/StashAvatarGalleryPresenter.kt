@@ -1,6 +1,6 @@
 package com.jalsalix.brivebex.stash.ui.teammate.pairing
 
-import android.arch.lifecycle.Lifecycle
+import androidx.lifecycle.Lifecycle
 import android.content.res.Resources
 
 import com.jalsalix.basehunt.ui.BasePresenter
@@ -12,8 +12,8 @@ import io.reactivex.Scheduler
 import javax.inject.Inject
 
 import unnamed.Logger
-import unnamed.StashResources
-import unnamed.plusAssign
+import com.jalsalix.brivebex.stash.R
+import io.reactivex.rxkotlin.plusAssign
 import unnamed.resourceUri
 
 class StashAvatarGalleryPresenter @Inject constructor(
@@ -61,9 +61,9 @@ class StashAvatarGalleryPresenter @Inject constructor(
 
     private fun defaultAvatars(): List<String> {
         return listOf(
-                resources.resourceUri(StashResources.drawable.stash_default_avatar_black),
-                resources.resourceUri(StashResources.drawable.stash_default_avatar_grey),
-                resources.resourceUri(StashResources.drawable.stash_default_avatar_white)
+                resources.resourceUri(R.drawable.stash_default_avatar_black),
+                resources.resourceUri(R.drawable.stash_default_avatar_grey),
+                resources.resourceUri(R.drawable.stash_default_avatar_white)
         )
     }
 }

@@ -1,7 +1,7 @@
 package com.jalsalix.brivebex.stash.ui.teammate.pairing
 
 import android.content.Context
-import android.support.constraint.ConstraintLayout
+import androidx.constraintlayout.widget.ConstraintLayout
 import android.util.AttributeSet
 import android.view.LayoutInflater
 
@@ -10,7 +10,7 @@ import com.jalsalix.brivebex.stash.ui.location.activity.StashAvatarView
 import javax.inject.Inject
 
 import unnamed.AppComponentHolder
-import unnamed.StashResources
+import com.jalsalix.brivebex.stash.R
 
 class StashAvatarGalleryView @JvmOverloads constructor(
         context: Context,
@@ -74,7 +74,7 @@ class StashAvatarGalleryView @JvmOverloads constructor(
     private fun addAvatarViews(avatarUrls: List<String>) {
         avatarUrls.forEach { url ->
             val view: StashAvatarView =
-                    inflater.inflate(StashResources.layout.stash_pairing_gallery_avatar_view, this, false) as StashAvatarView
+                    inflater.inflate(R.layout.stash_pairing_gallery_avatar_view, this, false) as StashAvatarView
             addView(view)
             view.loadImage(url)
             avatarViews.add(view)

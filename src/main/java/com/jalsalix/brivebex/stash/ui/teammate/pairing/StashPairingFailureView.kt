@@ -1,8 +1,8 @@
 package com.jalsalix.brivebex.stash.ui.teammate.pairing
 
 import android.content.Context
-import android.support.constraint.ConstraintLayout
-import android.support.v4.view.animation.FastOutSlowInInterpolator
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator
 import android.util.AttributeSet
 import android.view.View
 
@@ -11,7 +11,7 @@ import javax.inject.Inject
 import kotlinx.android.synthetic.main.stash_contents_pairing_failure_view.view.*
 
 import unnamed.AppComponentHolder
-import unnamed.StashResources
+import com.jalsalix.brivebex.stash.R
 
 class StashPairingFailureView @JvmOverloads constructor(
         context: Context,
@@ -21,11 +21,11 @@ class StashPairingFailureView @JvmOverloads constructor(
 
     @Inject lateinit var presenter: StashPairingFailurePresenter
 
-    private val successYOffset = resources.getDimension(StashResources.dimen.stash_pairing_success_y_offset)
-    private val pillBottomMargin = resources.getDimension(StashResources.dimen.stash_pairing_success_pill_bottom_margin)
+    private val successYOffset = resources.getDimension(R.dimen.stash_pairing_success_y_offset)
+    private val pillBottomMargin = resources.getDimension(R.dimen.stash_pairing_success_pill_bottom_margin)
 
     init {
-        inflate(context, StashResources.layout.stash_contents_pairing_failure_view, this)
+        inflate(context, R.layout.stash_contents_pairing_failure_view, this)
         AppComponentHolder.component(context).inject(this)
     }
 

@@ -1,6 +1,6 @@
 package com.jalsalix.brivebex.stash.ui.teammate.pairing
 
-import android.arch.lifecycle.Lifecycle
+import androidx.lifecycle.Lifecycle
 import android.content.res.Resources
 import com.jalsalix.basehunt.DeviceRegistry
 import com.jalsalix.basehunt.ui.BasePresenter
@@ -15,7 +15,7 @@ import unnamed.DiscoverHeaders
 import unnamed.Logger
 import unnamed.NavEvent
 import unnamed.NavEventWrapper
-import unnamed.plusAssign
+import io.reactivex.rxkotlin.plusAssign
 
 /**
  * Presenter for the [PairingScreenView]. Handles waiting for hunt updates, and tracking the success event.

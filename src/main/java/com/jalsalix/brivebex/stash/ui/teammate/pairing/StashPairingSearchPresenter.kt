@@ -1,14 +1,14 @@
 package com.jalsalix.brivebex.stash.ui.teammate.pairing
 
-import android.arch.lifecycle.Lifecycle
+import androidx.lifecycle.Lifecycle
 import android.content.res.Resources
 import com.jalsalix.basehunt.ui.BasePresenter
 import com.jalsalix.brivebex.stash.api.HuntProvider
 import io.reactivex.Scheduler
 import javax.inject.Inject
 import unnamed.ResourceUtils
-import unnamed.StashResources
-import unnamed.plusAssign
+import com.jalsalix.brivebex.stash.R
+import io.reactivex.rxkotlin.plusAssign
 
 /**
  * Presenter for [PairingSearchView]. Responsible for updating the profile url from resolve/hunt updates.
@@ -21,7 +21,7 @@ class StashPairingSearchPresenter @Inject constructor(private val ioScheduler: S
     override fun attachView(view: PairingSearchView, lifecycle: Lifecycle?) {
         super.attachView(view, lifecycle)
         // Sets a placeholder avatar so the image is filled before any hunt arrives.
-        this.view?.showProfileImage(ResourceUtils.getString(resources, StashResources.drawable.stash_default_avatar_grey))
+        this.view?.showProfileImage(ResourceUtils.getString(resources, R.drawable.stash_default_avatar_grey))
         observeHuntAvatar()
     }
 

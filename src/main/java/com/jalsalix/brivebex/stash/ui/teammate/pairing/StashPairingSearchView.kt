@@ -2,12 +2,12 @@ package com.jalsalix.brivebex.stash.ui.teammate.pairing
 
 import android.content.Context
 import android.graphics.PointF
-import android.support.constraint.ConstraintLayout
+import androidx.constraintlayout.widget.ConstraintLayout
 import android.util.AttributeSet
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.stash_contents_pairing_search.view.*
 import unnamed.AppComponentHolder
-import unnamed.StashResources
+import com.jalsalix.brivebex.stash.R
 
 class StashPairingSearchView @JvmOverloads constructor(context: Context, attrs: AttributeSet, defStyle: Int = 0)
     : ConstraintLayout(context, attrs, defStyle), PairingSearchView {
@@ -19,10 +19,10 @@ class StashPairingSearchView @JvmOverloads constructor(context: Context, attrs: 
     /**
      * Declared before init, but it needs only resources, not the inflated layout.
      */
-    private val successYOffset = resources.getDimension(StashResources.dimen.stash_pairing_success_y_offset)
+    private val successYOffset = resources.getDimension(R.dimen.stash_pairing_success_y_offset)
 
     init {
-        ConstraintLayout.inflate(context, StashResources.layout.stash_contents_pairing_search, this)
+        ConstraintLayout.inflate(context, R.layout.stash_contents_pairing_search, this)
         AppComponentHolder.component(context).inject(this)
     }
 
@@ -30,7 +30,7 @@ class StashPairingSearchView @JvmOverloads constructor(context: Context, attrs: 
      * Search-size to success-size ratio. For example, 60 and 100 give 0.6, and the complement is
      * 0.4.
      */
-    private val searchProfileScale = resources.getDimension(StashResources.dimen.stash_pairing_search_profile_size) / resources.getDimension(StashResources.dimen.stash_pairing_success_profile_size)
+    private val searchProfileScale = resources.getDimension(R.dimen.stash_pairing_search_profile_size) / resources.getDimension(R.dimen.stash_pairing_success_profile_size)
     private val profileScaleComplement = 1f - searchProfileScale
 
     override fun onFinishInflate() {

@@ -1,6 +1,6 @@
 package com.jalsalix.brivebex.stash.ui.teammate.pairing
 
-import android.arch.lifecycle.Lifecycle
+import androidx.lifecycle.Lifecycle
 import android.content.res.Resources
 import com.jalsalix.basehunt.api.LibSnkrsSquadsMessageData
 import com.jalsalix.basehunt.ui.BasePresenter

@@ -4,9 +4,9 @@ import android.animation.AnimatorSet
 import android.animation.ObjectAnimator
 import android.content.Context
 import android.graphics.PointF
-import android.support.constraint.ConstraintLayout
-import android.support.v4.view.animation.FastOutSlowInInterpolator
-import android.support.v7.widget.AppCompatTextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator
+import androidx.appcompat.widget.AppCompatTextView
 import android.util.AttributeSet
 import android.view.View
 import android.widget.Button
@@ -15,7 +15,7 @@ import com.jalsalix.brivebex.stash.ui.landing.StashExpandingCirclesView
 import com.jalsalix.brivebex.stash.ui.landing.header.StashTitleTextView
 import javax.inject.Inject
 import unnamed.AppComponentHolder
-import unnamed.StashResources
+import com.jalsalix.brivebex.stash.R
 import unnamed.StringFormatter
 
 /**
@@ -34,10 +34,10 @@ class StashPairingSuccessView : ConstraintLayout, PairingSuccessContract {
 
     // Inflation must come before injection and the dimension reads, because the vals are assigned
     // in this constructor.
-    View.inflate(context, StashResources.layout.stash_contents_pairing_success_view, this)
+    View.inflate(context, R.layout.stash_contents_pairing_success_view, this)
     AppComponentHolder.component(context).inject(this)
-    yOffset = resources.getDimension(StashResources.dimen.stash_pairing_success_y_offset)
-    pillBottomMargin = resources.getDimension(StashResources.dimen.stash_pairing_success_pill_bottom_margin)
+    yOffset = resources.getDimension(R.dimen.stash_pairing_success_y_offset)
+    pillBottomMargin = resources.getDimension(R.dimen.stash_pairing_success_pill_bottom_margin)
   }
 
   override fun onFinishInflate() {
@@ -59,28 +59,28 @@ class StashPairingSuccessView : ConstraintLayout, PairingSuccessContract {
   }
 
   fun getExpandingCirclesCenter(): PointF {
-    return PointF(findViewById<StashExpandingCirclesView>(StashResources.id.expandingCirclesView).x + findViewById<StashExpandingCirclesView>(StashResources.id.expandingCirclesView).width / 2f,
-        findViewById<StashExpandingCirclesView>(StashResources.id.expandingCirclesView).y + findViewById<StashExpandingCirclesView>(StashResources.id.expandingCirclesView).height / 2f)
+    return PointF(findViewById<StashExpandingCirclesView>(R.id.expandingCirclesView).x + findViewById<StashExpandingCirclesView>(R.id.expandingCirclesView).width / 2f,
+        findViewById<StashExpandingCirclesView>(R.id.expandingCirclesView).y + findViewById<StashExpandingCirclesView>(R.id.expandingCirclesView).height / 2f)
   }
 
   fun resetViews() {
     setTransitionPercent(0f)
     setWaveScale(0f)
-    findViewById<Button>(StashResources.id.leftEmojiPill).visibility = View.INVISIBLE
-    findViewById<Button>(StashResources.id.middleEmojiPill).visibility = View.INVISIBLE
-    findViewById<Button>(StashResources.id.rightEmojiPill).visibility = View.INVISIBLE
+    findViewById<Button>(R.id.leftEmojiPill).visibility = View.INVISIBLE
+    findViewById<Button>(R.id.middleEmojiPill).visibility = View.INVISIBLE
+    findViewById<Button>(R.id.rightEmojiPill).visibility = View.INVISIBLE
   }
 
   internal fun setTransitionPercent(percent: Float) {
     // With yOffset 40 and percent 0.25, the title sits 30 below its place and the header and
     // subheader 30 above, all at alpha 0.25.
     val offset = yOffset * (1f - percent)
-    findViewById<StashTitleTextView>(StashResources.id.pairingSuccessTitle).apply { translationY = offset }
-    findViewById<StashTitleTextView>(StashResources.id.pairingSuccessTitle).apply { alpha = percent }
-    findViewById<AppCompatTextView>(StashResources.id.pairingSuccessHeader).apply { translationY = -offset }
-    findViewById<AppCompatTextView>(StashResources.id.pairingSuccessHeader).apply { alpha = percent }
-    findViewById<AppCompatTextView>(StashResources.id.pairingSuccessSubheader).apply { translationY = -offset }
-    findViewById<AppCompatTextView>(StashResources.id.pairingSuccessSubheader).apply { alpha = percent }
+    findViewById<StashTitleTextView>(R.id.pairingSuccessTitle).apply { translationY = offset }
+    findViewById<StashTitleTextView>(R.id.pairingSuccessTitle).apply { alpha = percent }
+    findViewById<AppCompatTextView>(R.id.pairingSuccessHeader).apply { translationY = -offset }
+    findViewById<AppCompatTextView>(R.id.pairingSuccessHeader).apply { alpha = percent }
+    findViewById<AppCompatTextView>(R.id.pairingSuccessSubheader).apply { translationY = -offset }
+    findViewById<AppCompatTextView>(R.id.pairingSuccessSubheader).apply { alpha = percent }
     // The pill animation starts only when percent is exactly 1f.
     if (percent == 1f) {
       startPillAnimation()
@@ -88,8 +88,8 @@ class StashPairingSuccessView : ConstraintLayout, PairingSuccessContract {
   }
 
   internal fun setWaveScale(scale: Float) {
-    findViewById<StashExpandingCirclesView>(StashResources.id.expandingCirclesView).scaleX = scale
-    findViewById<StashExpandingCirclesView>(StashResources.id.expandingCirclesView).scaleY = scale
+    findViewById<StashExpandingCirclesView>(R.id.expandingCirclesView).scaleX = scale
+    findViewById<StashExpandingCirclesView>(R.id.expandingCirclesView).scaleY = scale
   }
 
   private fun startPillAnimation() {
@@ -97,9 +97,9 @@ class StashPairingSuccessView : ConstraintLayout, PairingSuccessContract {
     pillAnimatorSet?.cancel()
     // The left pill's height is used for all three pills, which start below their place by that
     // height plus the margin.
-    val transitionDistance = (findViewById<Button>(StashResources.id.leftEmojiPill).height + pillBottomMargin)
+    val transitionDistance = (findViewById<Button>(R.id.leftEmojiPill).height + pillBottomMargin)
 
-    val pills = arrayOf(findViewById<Button>(StashResources.id.leftEmojiPill), findViewById<Button>(StashResources.id.middleEmojiPill), findViewById<Button>(StashResources.id.rightEmojiPill))
+    val pills = arrayOf(findViewById<Button>(R.id.leftEmojiPill), findViewById<Button>(R.id.middleEmojiPill), findViewById<Button>(R.id.rightEmojiPill))
     // Pills with empty text had no message bound to them and stay hidden.
     val validPills = pills.filter { !it.text.isNullOrEmpty() }
     for (pill in validPills) {
@@ -125,19 +125,19 @@ class StashPairingSuccessView : ConstraintLayout, PairingSuccessContract {
   }
 
   private fun setText(model: PairingSuccessModel) {
-    findViewById<StashTitleTextView>(StashResources.id.pairingSuccessTitle).apply { text = resources.getString(StashResources.string.stash_teammate_access_unlocked) }
+    findViewById<StashTitleTextView>(R.id.pairingSuccessTitle).apply { text = resources.getString(R.string.stash_teammate_access_unlocked) }
 
-    findViewById<AppCompatTextView>(StashResources.id.pairingSuccessHeader).apply {
-      text = StringFormatter.from(context, StashResources.string.stash_teammate_runner_unlocked_for_you).put("runner_name", model.runnerName).format().toString()
+    findViewById<AppCompatTextView>(R.id.pairingSuccessHeader).apply {
+      text = StringFormatter.from(context, R.string.stash_teammate_runner_unlocked_for_you).put("runner_name", model.runnerName).format().toString()
     }
 
-    findViewById<AppCompatTextView>(StashResources.id.pairingSuccessSubheader).apply {
-      text = StringFormatter.from(context, StashResources.string.stash_teammate_send_shout_out).put("product_name", model.productName).format().toString()
+    findViewById<AppCompatTextView>(R.id.pairingSuccessSubheader).apply {
+      text = StringFormatter.from(context, R.string.stash_teammate_send_shout_out).put("product_name", model.productName).format().toString()
     }
   }
 
   private fun bindShoutOutButtons(messages: List<Message>) {
-    val pills = arrayOf(findViewById<Button>(StashResources.id.leftEmojiPill), findViewById<Button>(StashResources.id.middleEmojiPill), findViewById<Button>(StashResources.id.rightEmojiPill))
+    val pills = arrayOf(findViewById<Button>(R.id.leftEmojiPill), findViewById<Button>(R.id.middleEmojiPill), findViewById<Button>(R.id.rightEmojiPill))
 
     for ((index, pill) in pills.withIndex()) {
       // Messages beyond the third are ignored. Unused pills get empty text, which keeps

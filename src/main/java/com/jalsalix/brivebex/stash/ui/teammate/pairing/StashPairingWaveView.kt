@@ -15,7 +15,7 @@ import kotlin.math.PI
 import kotlin.math.abs
 import kotlin.math.cos
 import kotlin.math.sin
-import unnamed.StashResources
+import com.jalsalix.brivebex.stash.R
 
 class StashPairingWaveView @JvmOverloads constructor(
         context: Context,
@@ -45,14 +45,14 @@ class StashPairingWaveView @JvmOverloads constructor(
     init {
         // Unset dimensions default to 0 and the colour to blue. The typed array must be recycled
         // once it has been read.
-        context.obtainStyledAttributes(attrs, StashResources.styleable.StashPairingWaveView, defStyle, 0).apply {
+        context.obtainStyledAttributes(attrs, R.styleable.StashPairingWaveView, defStyle, 0).apply {
 
-            voidCenterRadius = getDimension(StashResources.styleable.StashPairingWaveView_stash_void_center_radius, 0f)
-            voidCenterPadding = getDimension(StashResources.styleable.StashPairingWaveView_stash_void_center_padding, 0f)
-            maxRadius = getDimension(StashResources.styleable.StashPairingWaveView_stash_max_radius, 0f)
+            voidCenterRadius = getDimension(R.styleable.StashPairingWaveView_stash_void_center_radius, 0f)
+            voidCenterPadding = getDimension(R.styleable.StashPairingWaveView_stash_void_center_padding, 0f)
+            maxRadius = getDimension(R.styleable.StashPairingWaveView_stash_max_radius, 0f)
 
             val paint = Paint(ANTI_ALIAS_FLAG)
-            paint.color = getColor(StashResources.styleable.StashPairingWaveView_stash_circle_color, Color.BLUE)
+            paint.color = getColor(R.styleable.StashPairingWaveView_stash_circle_color, Color.BLUE)
             paint.style = Paint.Style.FILL
             circlePaint = paint
             recycle()

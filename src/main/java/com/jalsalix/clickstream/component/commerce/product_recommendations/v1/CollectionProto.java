@@ -95,4 +95,14 @@ public abstract class CollectionProto {
     com.google.protobuf.Descriptors.FileDescriptor
         .internalUpdateFileDescriptor(descriptor, registry);
   }
+
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_Collection_Model_descriptor =
+      collectionDescriptor.getNestedTypes().get(0);
+  static final 
+    com.google.protobuf.GeneratedMessage.FieldAccessorTable
+      internal_static_Collection_Model_fieldAccessorTable = new
+        com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+          internal_static_Collection_Model_descriptor,
+          new java.lang.String[] { "Id", "Version", });
 }

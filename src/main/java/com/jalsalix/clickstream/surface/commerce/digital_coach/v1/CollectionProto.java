@@ -101,4 +101,14 @@ public abstract class CollectionProto {
     com.google.protobuf.Descriptors.FileDescriptor
       .internalUpdateFileDescriptor(descriptor, com.google.protobuf.ExtensionRegistry.newInstance());
   }
+
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_Collection_ProductGroup_descriptor =
+      internal_nike_clickstream_surface_commerce_digital_coach_v1_Collection_descriptor.getNestedTypes().get(0);
+  static final 
+    com.google.protobuf.GeneratedMessage.FieldAccessorTable
+      internal_static_Collection_ProductGroup_fieldAccessorTable = new
+        com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+          internal_static_Collection_ProductGroup_descriptor,
+          new java.lang.String[] { "SearchTerms", });
 }

@@ -112,4 +112,23 @@ public abstract class CollectionProto {
     com.jalsalix.clickstream.surface.commerce.product_wall.v1.SortFilterProto.getDescriptor();
     com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, com.google.protobuf.ExtensionRegistry.newInstance());
   }
+
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_Collection_Browse_descriptor =
+      internal_static_nike_clickstream_surface_commerce_product_wall_v1_Collection_descriptor.getNestedTypes().get(0);
+  static final 
+    com.google.protobuf.GeneratedMessage.FieldAccessorTable
+      internal_static_Collection_Browse_fieldAccessorTable = new
+        com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+          internal_static_Collection_Browse_descriptor,
+          new java.lang.String[] { "Concepts", });
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_Collection_Search_descriptor =
+      internal_static_nike_clickstream_surface_commerce_product_wall_v1_Collection_descriptor.getNestedTypes().get(1);
+  static final 
+    com.google.protobuf.GeneratedMessage.FieldAccessorTable
+      internal_static_Collection_Search_fieldAccessorTable = new
+        com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+          internal_static_Collection_Search_descriptor,
+          new java.lang.String[] { "SearchTerms", });
 }

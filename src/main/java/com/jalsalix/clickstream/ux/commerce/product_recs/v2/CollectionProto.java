@@ -50,4 +50,14 @@ public abstract class CollectionProto {
       getFileDescriptor() {
     return collectionFileDescriptor;
   }
+
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_Collection_Model_descriptor =
+      CollectionDescriptor.getNestedTypes().get(0);
+  static final 
+    com.google.protobuf.GeneratedMessage.FieldAccessorTable
+      internal_static_Collection_Model_fieldAccessorTable = new
+        com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+          internal_static_Collection_Model_descriptor,
+          new java.lang.String[] { "Id", "Version", });
 }

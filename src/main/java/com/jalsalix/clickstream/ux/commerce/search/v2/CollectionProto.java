@@ -31,4 +31,14 @@ public abstract class CollectionProto {
         ExtensionRegistry extensionRegistry = ExtensionRegistry.newInstance();
         Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, extensionRegistry);
     }
+
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_Collection_SearchPreview_descriptor =
+      messageDescriptor.getNestedTypes().get(0);
+  static final 
+    com.google.protobuf.GeneratedMessage.FieldAccessorTable
+      internal_static_Collection_SearchPreview_fieldAccessorTable = new
+        com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+          internal_static_Collection_SearchPreview_descriptor,
+          new java.lang.String[] { "SearchTerms", "SearchText", });
 }

@@ -61,4 +61,14 @@ public abstract class CollectionProto {
    * getDescriptor() would return null.
    */
   static final Descriptors.Descriptor collectionDescriptor = getDescriptor().getMessageTypes().get(0);
+
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_Collection_descriptor =
+      getDescriptor().getMessageTypes().get(0);
+  static final 
+    com.google.protobuf.GeneratedMessage.FieldAccessorTable
+      internal_static_Collection_fieldAccessorTable = new
+        com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+          internal_static_Collection_descriptor,
+          new java.lang.String[] { "Count", "ProductCode", });
 }

@@ -99,4 +99,14 @@ public abstract class CarouselProto {
       getDescriptor() {
     return descriptor;
   }
+
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_Carousel_Card_descriptor =
+      messageDescriptor.getNestedTypes().get(0);
+  static final 
+    com.google.protobuf.GeneratedMessage.FieldAccessorTable
+      internal_static_Carousel_Card_fieldAccessorTable = new
+        com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+          internal_static_Carousel_Card_descriptor,
+          new java.lang.String[] { "Carousel", "Index", });
 }

@@ -59,4 +59,14 @@ public abstract class SpotlightProto {
     com.google.protobuf.Descriptors.FileDescriptor
         .internalUpdateFileDescriptor(descriptor, registry);
   }
+
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_Spotlight_Component_descriptor =
+      spotlightDescriptor.getNestedTypes().get(0);
+  static final 
+    com.google.protobuf.GeneratedMessage.FieldAccessorTable
+      internal_static_Spotlight_Component_fieldAccessorTable = new
+        com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+          internal_static_Spotlight_Component_descriptor,
+          new java.lang.String[] { "Spotlight", "Index", "HashKey", });
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.JvmField
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class InstructionPatch @JvmOverloads constructor(
+data class InstructionPatch @JvmOverloads constructor(
     val id: String,
     val type: String
 ) : Parcelable {

@@ -16,7 +16,7 @@ import kotlin.reflect.typeOf
 /**
  * Checkout and checkout preview calls, each returning a Result instead of throwing.
  */
-internal class CheckoutService(
+class CheckoutService(
     private val networkProvider: NetworkProvider = CommerceCoreModule.getInstance().networkProvider
 ) {
     /**

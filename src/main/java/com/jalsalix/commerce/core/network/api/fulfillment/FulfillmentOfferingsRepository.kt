@@ -1,7 +1,7 @@
 package com.jalsalix.commerce.core.network.api.fulfillment
 
 import com.jalsalix.commerce.core.client.fulfillment.FulfillmentOfferingsResponse
-import com.jalsalix.commerce.core.country.CountryCode
+import com.neovisionaries.i18n.CountryCode
 import com.jalsalix.commerce.core.network.model.generated.fulfillment.FulfillmentType
 import java.util.Locale
 

@@ -3,7 +3,7 @@ package com.jalsalix.commerce.core.network.api.fulfillment
 import com.jalsalix.commerce.core.CommerceCoreModule
 import com.jalsalix.commerce.core.client.fulfillment.FulfillmentOfferingsResponse
 import com.jalsalix.commerce.core.client.fulfillment.toFulfillmentOfferingsResponse
-import com.jalsalix.commerce.core.country.CountryCode
+import com.neovisionaries.i18n.CountryCode
 import com.jalsalix.commerce.core.country.CurrencyUtil
 import com.jalsalix.commerce.core.logEvent
 import com.jalsalix.commerce.core.network.api.RestClientUtilsKt

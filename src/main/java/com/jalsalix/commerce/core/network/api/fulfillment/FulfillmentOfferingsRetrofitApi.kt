@@ -17,7 +17,7 @@ import retrofit2.http.PUT
 import retrofit2.http.Path
 import retrofit2.http.Query
 
-internal interface FulfillmentOfferingsRetrofitApi {
+interface FulfillmentOfferingsRetrofitApi {
 
     /**
      * The caller chooses the job id, and the same id addresses that job in

@@ -2,7 +2,7 @@ package com.jalsalix.commerce.core.network.api.fulfillment
 
 import fulfillment.CheckoutData
 
-internal interface FulfillmentTypesRepository {
+interface FulfillmentTypesRepository {
     /**
      * Success may still carry null CheckoutData, so callers must handle null.
      */

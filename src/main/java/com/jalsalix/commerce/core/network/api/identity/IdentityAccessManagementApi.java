@@ -13,7 +13,7 @@ package com.jalsalix.commerce.core.network.api.identity;
 import android.content.Context;
 
 import com.jalsalix.commerce.core.client.common.Address;
-import com.jalsalix.commerce.core.country.CountryCode;
+import com.neovisionaries.i18n.CountryCode;
 import com.jalsalix.commerce.core.country.CountryCodeUtil;
 import com.jalsalix.commerce.core.network.api.CheckoutCallback;
 import com.jalsalix.commerce.core.network.api.DefaultApi;

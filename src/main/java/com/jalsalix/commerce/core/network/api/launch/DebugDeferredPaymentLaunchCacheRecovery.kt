@@ -10,7 +10,7 @@ public object DebugDeferredPaymentLaunchCacheRecovery {
      */
     public fun instance(
         isAlipayInstalled: Boolean,
-        networkProvider: NetworkProvider = CommerceCoreModule.getInstance().getNetworkProvider()
+        networkProvider: NetworkProvider = CommerceCoreModule.getInstance().networkProvider
     ): DeferredPaymentLaunchCacheRecovery = DeferredPaymentLaunchCacheRecoveryImpl(
         isAlipayInstalled = isAlipayInstalled,
         networkProvider = networkProvider

@@ -10,7 +10,7 @@ import com.jalsalix.commerce.core.client.common.PaymentType
 import com.jalsalix.commerce.core.client.payment.model.PaymentInfo
 import com.jalsalix.commerce.core.client.shipping.method.model.ShippingMethod
 import com.jalsalix.commerce.core.config.CommerceFeatureUtil
-import com.jalsalix.commerce.core.country.CountryCode
+import com.neovisionaries.i18n.CountryCode
 import com.jalsalix.commerce.core.extensions.buildActionUrl
 import com.jalsalix.commerce.core.extensions.findSizeBySku
 import com.jalsalix.commerce.core.extensions.firstImageUrl

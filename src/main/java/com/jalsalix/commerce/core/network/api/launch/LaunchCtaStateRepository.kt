@@ -181,7 +181,7 @@ object LaunchCtaStateRepository : BaseRepository() {
 
                 val deferredPaymentLaunchCacheRecovery = DeferredPaymentLaunchCacheRecoveryImpl(
                     isAlipayInstalled = isAlipayInstalled(),
-                    networkProvider = CommerceCoreModule.instance.getNetworkProvider(),
+                    networkProvider = CommerceCoreModule.instance.networkProvider,
                 )
 
                 when (recoveryMode) {
@@ -204,7 +204,7 @@ object LaunchCtaStateRepository : BaseRepository() {
             }
         } catch (throwable: Throwable) {
             logger.recordExceptionWithData(throwable, "determineIfLaunchOrderNeedsToBeFunded error", tag = TAG)
-            if (CommerceCoreModule.instance.isGuestModeEnabled()) {
+            if (CommerceCoreModule.instance.isGuestModeEnabled) {
                 LaunchCtaState.SOLD_OUT
             } else {
                 null
@@ -237,7 +237,7 @@ object LaunchCtaStateRepository : BaseRepository() {
                 // A missing notification provider gives null, which ends as NOTIFY_ME_UNSUBSCRIBED
                 // below.
                 val isNotificationScheduled = if (CommerceFeatureUtil.isLocalLaunchNotificationsEnabled()) {
-                    CommerceCoreModule.instance.getLaunchNotificationProvider()?.sendNotification(launchId = launchView.id)
+                    CommerceCoreModule.instance.launchNotificationProvider?.sendNotification(launchId = launchView.id)
                 } else {
                     logger.recordWarning("determineLaunchCtaState in commerce, getRemindersByLaunchId ${launchView.id}", tag = "reminder_service")
                     val launchReminderResult = api.getRemindersByLaunchId(launchId = launchView.id)
@@ -356,7 +356,7 @@ object LaunchCtaStateRepository : BaseRepository() {
         } catch (throwable: Throwable) {
             CommerceLogger.leaveBreadcrumb("LaunchCtaStateRepository determineLaunchOpenStateNoCache: ${throwable.message}")
             // Any failure while fetching entries shows ENTER in guest mode and no state otherwise.
-            if (CommerceCoreModule.instance.isGuestModeEnabled()) {
+            if (CommerceCoreModule.instance.isGuestModeEnabled) {
                 LaunchCtaState.ENTER
             } else {
                 null
@@ -412,7 +412,7 @@ object LaunchCtaStateRepository : BaseRepository() {
      * getPackageInfo throws when the package is not installed, which gives false.
      */
     private fun isAlipayInstalled() = try {
-        val pm: PackageManager = CommerceCoreModule.instance.getApplicationContext().packageManager
+        val pm: PackageManager = CommerceCoreModule.instance.applicationContext.packageManager
         pm.getPackageInfo("com.eg.android.AlipayGphone", PackageManager.GET_ACTIVITIES)
         true
     } catch (e: Exception) {
@@ -543,7 +543,7 @@ object LaunchCtaStateRepository : BaseRepository() {
             // because the scope uses a SupervisorJob.
             scope.launch {
                 val isNotificationScheduled =
-                    CommerceCoreModule.instance.getLaunchNotificationProvider()?.sendNotification(launchId = launchId)
+                    CommerceCoreModule.instance.launchNotificationProvider?.sendNotification(launchId = launchId)
                 ctaStateLiveData.postValue(
                     if (isNotificationScheduled == true) {
                         LaunchCtaState.NOTIFY_ME_SUBSCRIBED

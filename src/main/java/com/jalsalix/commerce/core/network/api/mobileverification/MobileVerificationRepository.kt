@@ -5,7 +5,7 @@ import com.jalsalix.commerce.core.network.model.MobileVerificationCompletionResp
 /**
  * Repository for verification requests.
  */
-internal interface MobileVerificationRepository {
+interface MobileVerificationRepository {
 
     /**
      * Initiate a mobile verification request

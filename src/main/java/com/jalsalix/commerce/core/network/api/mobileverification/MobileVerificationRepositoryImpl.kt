@@ -12,7 +12,7 @@ import com.jalsalix.mpe.capability.network.NetworkProvider
  * Repository for handling verification requests.
  */
 internal class MobileVerificationRepositoryImpl(
-    private val networkProvider: NetworkProvider = CommerceCoreModule.getInstance().getNetworkProvider()
+    private val networkProvider: NetworkProvider = CommerceCoreModule.getInstance().networkProvider
 ) : MobileVerificationRepository {
 
     /**

@@ -64,7 +64,7 @@ class PaymentApi(
         val upmId = NetworkPaymentModelUtil.toNetworkValue(null)
         val request: StoredPaymentsRequest = PaymentApiRequestHelper.create(coreModule.shopCountry, filterByShippingAddress)
 
-        val isPickupFulfillment = CheckoutSession.getInstance().fulfillmentGroup?.fulfillmentType == FulfillmentType.PICKUP
+        val isPickupFulfillment = CheckoutSession.getInstance().selectedFulfillmentGroup?.fulfillmentType == FulfillmentType.PICKUP
         val storedPaymentsResult: Result<StoredPaymentsResponse> = when {
             isMockPaymentsEnabled() -> {
                 Result.success(StoredPaymentsResponse(GiftCardPaymentStore.getPayments().map { it.toPaymentResponse() }))

@@ -2,7 +2,7 @@ package com.jalsalix.commerce.core.network.api.payment;
 
 import com.jalsalix.commerce.core.CheckoutSession;
 import com.jalsalix.commerce.core.client.common.Address;
-import com.jalsalix.commerce.core.country.CountryCode;
+import com.neovisionaries.i18n.CountryCode;
 import com.jalsalix.commerce.core.country.CountryCodeUtil;
 import com.jalsalix.commerce.core.network.model.generated.payment.stored.StoredPaymentsRequest;
 

@@ -193,7 +193,7 @@ fun getCartTotal(): Double? {
 @JvmOverloads
 fun getPaymentOptionItems(
     cartItems: List<Item> = CheckoutSession.getInstance().items,
-    fulfillmentGroup: FulfillmentGroup? = CheckoutSession.getInstance().fulfillmentGroup,
+    fulfillmentGroup: FulfillmentGroup? = CheckoutSession.getInstance().selectedFulfillmentGroup,
     fulfillmentOfferingsResponse: FulfillmentOfferingsResponse? = CheckoutSession.getInstance().fulfillmentOfferingsResponse,
     address: Address? = CheckoutSession.getInstance().shippingAddress,
     pickUpLocationResult: PickUpLocationResult? = CheckoutSession.getInstance().pickUpLocationResult

@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
 /**
  * Submits and fetches deferred payments through a [DeferredPaymentService] built on [NetworkProvider].
  */
-internal class PaymentWebApi(
+class PaymentWebApi(
     networkProvider: NetworkProvider = CommerceCoreModule.instance.networkProvider,
 ) {
     /**

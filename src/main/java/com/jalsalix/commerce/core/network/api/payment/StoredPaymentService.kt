@@ -34,7 +34,7 @@ private const val UPM_ID_REQUEST_HEADER: String = "upmid"
  * Ktor marks those as internal.
  */
 @OptIn(InternalAPI::class)
-internal class StoredPaymentService(
+class StoredPaymentService(
     private val networkProvider: NetworkProvider = CommerceCoreModule.getInstance().networkProvider,
 ) {
     /**

@@ -11,7 +11,7 @@ import com.jalsalix.mpe.capability.network.NetworkProvider
 import gtin.GtinAvailability
 
 @Instrumented
-internal class AvailableGtinsRepository(
+class AvailableGtinsRepository(
     private val responseMapper: AvailableGtinsResponseMapper,
     private val networkProvider: NetworkProvider = CommerceCoreModule.getInstance().networkProvider
 ) {

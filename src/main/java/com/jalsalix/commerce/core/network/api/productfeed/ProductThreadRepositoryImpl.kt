@@ -18,7 +18,7 @@ import unnamed.FilterUtil
 import unnamed.LanguageMapping
 import unnamed.ProductData
 import unnamed.Resource
-import unnamed.orZero
+import com.jalsalix.mpe.foundation.pillars.kotlin.orZero
 import unnamed.toPublishedContentModel
 import java.io.IOException
 import java.util.Locale

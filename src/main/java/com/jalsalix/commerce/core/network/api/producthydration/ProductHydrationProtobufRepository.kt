@@ -14,7 +14,7 @@ import app.telemetry8.CpaTelemetry
  * Fetches one product over the Connect protocol client and reports the outcome as a Result instead
  * of throwing on a failed response.
  */
-internal class ProductHydrationProtobufRepository {
+class ProductHydrationProtobufRepository {
 
     /**
      * Built once per repository, so CommerceCoreModule.instance must be initialized before the

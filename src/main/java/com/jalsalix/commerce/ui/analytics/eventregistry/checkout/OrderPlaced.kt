@@ -7,7 +7,7 @@
  */
 package com.jalsalix.commerce.ui.analytics.eventregistry.checkout
 
-import com.jalsalix.analytics.EventPriority
+import com.jalsalix.mpe.capability.analytics.EventPriority
 import com.jalsalix.commerce.ui.analytics.eventregistry.Common.CheckoutVersion
 import com.jalsalix.commerce.ui.analytics.eventregistry.Common.DeliveryOption
 import unnamed.AnalyticsModel

@@ -8,7 +8,7 @@ import com.jalsalix.fulfillmentofferingscomponent.fulfillment.model.FulfillmentT
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class FulfillmentTypes(
+data class FulfillmentTypes(
     val type: FulfillmentType,
     val locationTypes: List<String>,
 )

@@ -7,7 +7,7 @@ package com.jalsalix.fulfillmentofferingscomponent.api.response.fulfillment.type
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class FulfillmentTypesResponse(
+data class FulfillmentTypesResponse(
     val country: String,
     val fulfillmentTypes: List<FulfillmentTypes>,
     val resourceType: String,

@@ -8,7 +8,7 @@ import util.ContextUtils
 import util.PropertyMapFactory
 import com.jalsalix.mpe.capability.analytics.AnalyticsEvent
 import com.jalsalix.mpe.capability.analytics.implementation.internal.datawrappers.AnalyticsContext
-import com.jalsalix.mpe.capability.analytics.implementation.internal.datawrappers.Traits
+import com.jalsalix.segmentanalytics.implementation.nikeanalytics.internal.datawrappers.Traits
 import com.jalsalix.mpe.capability.analytics.implementation.internal.payload.PayloadFactory
 import com.jalsalix.mpe.capability.analytics.implementation.internal.persistence.readBuildNumber
 import com.jalsalix.mpe.capability.analytics.implementation.internal.persistence.readOptOut

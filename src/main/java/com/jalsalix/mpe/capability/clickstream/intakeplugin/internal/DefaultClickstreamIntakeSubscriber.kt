@@ -21,7 +21,7 @@ import com.zenreno.ResponseMessage
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.m0_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Semaphore
 import l5.b_2
 
@@ -32,7 +32,7 @@ import l5.b_2
 class DefaultClickstreamIntakeSubscriber(
     capabilities: ClickstreamIntakeCapabilities,
     configuration: ClickstreamIntakeConfiguration,
-    private val dispatcher: CoroutineDispatcher = m0_2.b(),
+    private val dispatcher: CoroutineDispatcher = Dispatchers.IO,
 ) : ClickstreamEventSubscriber {
 
     private val telemetryProvider: TelemetryProvider = capabilities.telemetryProvider

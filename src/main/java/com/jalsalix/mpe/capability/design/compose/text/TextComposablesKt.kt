@@ -11,19 +11,19 @@ import com.jalsalix.mpe.capability.design.DesignProvider
 import com.jalsalix.mpe.capability.design.color.SemanticColor
 import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
 import java.util.Locale
-import unnamed.applyBackgroundColor
-import unnamed.applyTextColor
-import unnamed.applyTextStyle
-import unnamed.uppercaseTextStyles
+import app.design.style.applyBackgroundColor
+import app.design.style.applyTextColor
+import app.design.style.applyTextStyle
+import app.design.style.uppercaseTextStyles
 
 /**
- * Renders text with provided [textStyle], [textColor] and [backgroundColor].
+ * Renders text with provided [style], [color] and [backgroundColor].
  *
  * @receiver the current [DesignProvider]
  * @param text - the text to display.
- * @param textStyle - predefined [SemanticTextStyle]
+ * @param style - predefined [SemanticTextStyle]
  * @param modifier - An optional [Modifier] for this text.
- * @param textColor - color of the text
+ * @param color - color of the text
  * @param backgroundColor - background color of the text
  * @param ellipsize - should text be elipsized. Default is true
  * @param maxLines - the maximum number of lines for the text to span, wrapping if necessary. Default is [Int.MAX_VALUE]
@@ -32,9 +32,9 @@ import unnamed.uppercaseTextStyles
 @Composable
 fun DesignProvider.Text(
     text: CharSequence,
-    textStyle: SemanticTextStyle,
+    style: SemanticTextStyle,
     modifier: Modifier = Modifier,
-    textColor: SemanticColor? = null,
+    color: SemanticColor? = null,
     backgroundColor: SemanticColor? = null,
     ellipsize: Boolean = true,
     maxLines: Int = Int.MAX_VALUE,
@@ -43,7 +43,7 @@ fun DesignProvider.Text(
 
     // Only styles listed in uppercaseTextStyles are uppercased, and they follow the locale's
     // rules, so "title" under a Turkish locale becomes "TİTLE".
-    val modifiedText = if (uppercaseTextStyles().contains(textStyle)) {
+    val modifiedText = if (uppercaseTextStyles().contains(style)) {
         text.toString().uppercase(locale)
     } else {
         // toString drops any spans from a styled CharSequence in both branches.
@@ -51,13 +51,13 @@ fun DesignProvider.Text(
     }
 
     // The factory runs once per created TextView, so the style and colors are applied only then.
-    // Later changes to textStyle, textColor or backgroundColor don't reach an existing view, while
+    // Later changes to style, color or backgroundColor don't reach an existing view, while
     // update reapplies maxLines and the text.
     AndroidView(
         factory = { context ->
             TextView(context).apply {
-                this@Text.applyTextStyle(this, textStyle)
-                textColor?.let {
+                this@Text.applyTextStyle(this, style)
+                color?.let {
                     this@Text.applyTextColor(this, it)
                 }
                 backgroundColor?.let {

@@ -28,7 +28,7 @@ import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.m0_2
+import kotlinx.coroutines.Dispatchers
 import app.image.ImageLoadOptions
 import app.image.ImagePrefetchProgress
 import app.image2.ImageRequestConfigurer
@@ -202,7 +202,7 @@ class ImageProviderImpl(
     ): R {
         val request = configure(ImageRequest.Builder(context))
             .listener(InternalCoilListener(telemetryProvider = telemetry))
-            .coroutineContext(m0_2.b())
+            .coroutineContext(Dispatchers.IO)
             .build()
         val loader = SingletonImageLoader.get(context)
         // Only a SuccessResult returns; on an ErrorResult, onError runs first and then

@@ -8,7 +8,7 @@ import com.jalsalix.mpe.capability.persistence.implementation.internal.datastore
 import com.jalsalix.mpe.capability.persistence.implementation.internal.repositories.AndroidFileSystem
 import com.jalsalix.mpe.capability.persistence.options.Bucket
 import unnamed.FactoryStoreBuilder
-import unnamed.FileDataStore
+import com.jalsalix.mpe.capability.persistence.datastores.FileDataStore
 import unnamed.NamespaceOption
 import unnamed.PersistenceHost
 

@@ -21,7 +21,7 @@ import kotlin.coroutines.CoroutineContext
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.m0_2
+import kotlinx.coroutines.Dispatchers
 
 class ProfileManagerImpl internal constructor(
     private val configuration: ProfileManager.Configuration,
@@ -31,7 +31,7 @@ class ProfileManagerImpl internal constructor(
     )
 ) : ProfileManager, CoroutineScope {
 
-    private val scope = CoroutineScope(m0_2.a())
+    private val scope = CoroutineScope(Dispatchers.Default)
 
     override val coroutineContext: CoroutineContext
         get() = scope.coroutineContext

@@ -332,7 +332,7 @@ internal class DatabaseManager(
                 BreadcrumbLevel.DEBUG,
                 "database_manager_logging",
                 message,
-                tags = listOf(TelemetryTags.instance.tag),
+                tags = listOf(TelemetryTags.INSTANCE.tag),
             )
         )
         telemetryProvider.log(LOG_TAG, message)

@@ -3,8 +3,7 @@ package com.jalsalix.mpe.component.banner.internal.analytics
 import app.banner.CartBannerEvents
 import app.banner.PdpBannerEvents
 import com.jalsalix.mpe.capability.analytics.AnalyticsProvider
-import com.jalsalix.mpe.component.banner.internal.network.model.request.BannerContentLocation
-
+import com.jalsalix.mpe.component.banner.BannerContentLocation
 internal class AnalyticsEventHelper(
     private val analyticsProvider: AnalyticsProvider,
     private val contentLocation: BannerContentLocation,

@@ -1,8 +1,7 @@
 package com.jalsalix.mpe.component.banner.internal.extension
 
 import com.jalsalix.mpe.component.banner.api.domain.BannerLocation
-import com.jalsalix.mpe.component.banner.internal.network.model.request.BannerContentLocation
-
+import com.jalsalix.mpe.component.banner.BannerContentLocation
 /**
  * Maps the public [BannerLocation] sealed class to the internal [BannerContentLocation] used for
  * API requests.

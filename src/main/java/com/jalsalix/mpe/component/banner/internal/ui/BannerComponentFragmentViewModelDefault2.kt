@@ -7,11 +7,11 @@ import com.jalsalix.mpe.component.banner.internal.viewmodel.BannerComponentViewM
 import org.koin.android.ext.android.getKoinScope
 import org.koin.androidx.viewmodel.resolveViewModel
 import org.koin.core.parameter.ParametersHolder
-import qualifier.KoinQualifier
+import org.koin.core.qualifier.Qualifier
 
 class BannerComponentFragmentViewModelDefault2(
     private val fragment: Fragment,
-    private val qualifier: KoinQualifier?,
+    private val qualifier: Qualifier?,
     private val ownerProducer: () -> ViewModelStoreOwner,
     private val extrasProducer: (() -> CreationExtras)?,
     private val parameters: (() -> ParametersHolder)?,

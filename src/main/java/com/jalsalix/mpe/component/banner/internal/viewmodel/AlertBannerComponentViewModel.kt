@@ -7,17 +7,17 @@ import androidx.lifecycle.viewModelScope
 import app.banner3.BannerRemoteDataSource
 import com.jalsalix.mpe.capability.globalization.GlobalizationProvider
 import com.jalsalix.mpe.component.banner.api.BannerComponentConfiguration
-import com.jalsalix.mpe.component.banner.internal.network.model.request.BannerContentLocation
+import com.jalsalix.mpe.component.banner.BannerContentLocation
 import com.jalsalix.mpe.component.banner.internal.util.Log
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.m0_2
+import kotlinx.coroutines.Dispatchers
 
 internal class AlertBannerComponentViewModel(
     private val repository: BannerRemoteDataSource,
     private val settings: BannerComponentConfiguration.Settings,
     private val globalizationProvider: GlobalizationProvider,
-    private val dispatcher: CoroutineDispatcher = m0_2.b()
+    private val dispatcher: CoroutineDispatcher = Dispatchers.IO
 ) : ViewModel() {
 
     private val mutableBanners = MutableLiveData<List<Banner>>()
@@ -43,7 +43,7 @@ internal class AlertBannerComponentViewModel(
             }
 
             fArray.exceptionOrNull()?.let{ t ->
-                Log.instance.logException(
+                Log.logException(
                     this@AlertBannerComponentViewModel::class.java.simpleName,
                     "Failed to fetch Alert Banner",
                     t

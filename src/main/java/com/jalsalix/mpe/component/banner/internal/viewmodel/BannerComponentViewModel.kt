@@ -7,18 +7,18 @@ import androidx.lifecycle.viewModelScope
 import app.banner3.BannerRemoteDataSource
 import com.jalsalix.mpe.capability.globalization.GlobalizationProvider
 import com.jalsalix.mpe.component.banner.api.BannerComponentConfiguration
-import com.jalsalix.mpe.component.banner.internal.network.model.request.BannerContentLocation
+import com.jalsalix.mpe.component.banner.BannerContentLocation
 import com.jalsalix.mpe.component.banner.internal.util.Log
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.m0_2
+import kotlinx.coroutines.Dispatchers
 
 class BannerComponentViewModel(
     private val repository: BannerRemoteDataSource,
     private val settings: BannerComponentConfiguration.Settings,
     private val globalizationProvider: GlobalizationProvider,
-    private val dispatcher: CoroutineDispatcher = m0_2.b()
+    private val dispatcher: CoroutineDispatcher = Dispatchers.IO
 ) : ViewModel() {
 
     private val mutableBanners = MutableLiveData<List<Banner>>()
@@ -39,12 +39,12 @@ class BannerComponentViewModel(
             runCatching {
                 repository.fetchBanner(marketplace, language, channelId, location, country)
             }.onSuccess {
-                Log.instance.logMessage(
+                Log.logMessage(
                     this@BannerComponentViewModel::class.java.simpleName,
                     "Success to fetch Banner: $it"
                 )
             }.onFailure { t ->
-                Log.instance.logException(
+                Log.logException(
                     this@BannerComponentViewModel::class.java.simpleName,
                     "Failed to fetch Banner",
                     t

@@ -4,7 +4,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.jalsalix.mpe.capability.design.DesignProvider
 import com.jalsalix.mpe.component.beltevel.giftcardform.ui.custom.NikeAmountView
-import com.jalsalix.mpe.component.beltevel.util.country.CountryCode
+import com.neovisionaries.i18n.CountryCode
 
 internal class AmountGridAdapter(
     private val countryCode: CountryCode,

@@ -16,7 +16,7 @@ import com.jalsalix.mpe.component.beltevel.GiftCardFormValidationError
 import com.jalsalix.mpe.component.beltevel.R
 import com.jalsalix.mpe.component.beltevel.api.NikeResponse
 import com.jalsalix.mpe.component.beltevel.extensions.applyTheme
-import com.jalsalix.mpe.component.beltevel.extensions.showConfirmationDialog
+import com.jalsalix.mpe.component.beltevel.extensions.FragmentDialogExtensions.showConfirmationDialog
 import com.jalsalix.mpe.component.beltevel.giftcardform.ui.custom.NikeInputView
 import com.jalsalix.mpe.component.beltevel.giftcardform.viewmodel.GiftCardFormViewModel
 import com.jalsalix.mpe.component.beltevel.giftcardform.viewmodel.GiftCardFormViewModel.GiftCardField
@@ -24,7 +24,7 @@ import com.jalsalix.mpe.component.beltevel.model.GiftCardComponentDeliveryMode
 import com.jalsalix.mpe.component.beltevel.model.GiftCardComponentMessage
 import style.applyBackgroundColorTheme
 import style.applyTextColorTheme
-import style.applyTextStyle
+import app.design.style.applyTextStyle
 import beltevel.bindings.GiftCardFormContainerBinding
 import giftcard.UserData
 import java.util.Locale

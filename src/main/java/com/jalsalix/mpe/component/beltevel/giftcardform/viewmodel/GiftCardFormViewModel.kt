@@ -20,7 +20,7 @@ import com.jalsalix.mpe.component.beltevel.model.GiftCardComponentDeliveryMode
 import com.jalsalix.mpe.component.beltevel.model.GiftCardComponentMessage
 import com.jalsalix.mpe.component.beltevel.repository.GiftCardMessageRepository
 import com.jalsalix.mpe.component.beltevel.repository.GiftCardMessageRepositoryImpl
-import com.jalsalix.mpe.component.beltevel.util.country.CountryCode
+import com.neovisionaries.i18n.CountryCode
 import com.jalsalix.mpe.component.beltevel.withDefault
 import giftcard.GiftCardMessageMapper
 import kotlinx.coroutines.flow.catch

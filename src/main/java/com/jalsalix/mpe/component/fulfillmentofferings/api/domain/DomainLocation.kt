@@ -1,7 +1,6 @@
 package com.jalsalix.mpe.component.fulfillmentofferings.api.domain
 
-import com.jalsalix.mpe.component.fulfillmentofferings.fulfillment.model.PostalAddress
-
+import com.jalsalix.fulfillmentofferingscomponent.fulfillment.model.PostalAddress
 /**
  * Domain models for location-related data, each tagged with its location [type]:
  * - [DomainShippingLocation]  — shipping postal address.

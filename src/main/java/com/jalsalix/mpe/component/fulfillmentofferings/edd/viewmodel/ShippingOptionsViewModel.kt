@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import com.jalsalix.mpe.component.fulfillmentofferings.FulfillmentOfferingsServiceLocator
 import com.jalsalix.mpe.component.fulfillmentofferings.api.domain.DomainLocation
 import com.jalsalix.mpe.component.fulfillmentofferings.fulfillment.model.FulfillmentType
-import com.jalsalix.mpe.component.fulfillmentofferings.fulfillment.model.PostalAddress
+import com.jalsalix.fulfillmentofferingscomponent.fulfillment.model.PostalAddress
 import com.jalsalix.mpe.component.fulfillmentofferings.fulfillmentofferings.model.Product
 import com.jalsalix.mpe.component.fulfillmentofferings.persistence.FulfillmentOfferingsPreferences
 import com.jalsalix.mpe.component.fulfillmentofferings.repository.identity.FulfillmentException

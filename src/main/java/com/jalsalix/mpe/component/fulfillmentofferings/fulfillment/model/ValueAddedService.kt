@@ -1,5 +1,6 @@
 package com.jalsalix.mpe.component.fulfillmentofferings.fulfillment.model
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import kotlinx.serialization.Serializable
@@ -21,7 +22,7 @@ data class ValueAddedService(
      */
     constructor(parcel: Parcel) : this(
         parcel.readString()!!,
-        Instruction.CREATOR.createFromParcel(parcel),
+        parcelableCreator<Instruction>().createFromParcel(parcel),
         if (parcel.readInt() == 0) null else ValueAddedServiceCosts.createFromParcel(parcel)
     )
 

@@ -11,9 +11,9 @@ import com.jalsalix.mpe.capability.store.model.response.store.Store
 import com.jalsalix.mpe.component.fulfillmentofferings.FulfillmentOfferingsServiceLocator
 import com.jalsalix.mpe.component.fulfillmentofferings.analytics.Host
 import com.jalsalix.mpe.component.fulfillmentofferings.api.domain.DomainLocation
-import com.jalsalix.mpe.component.fulfillmentofferings.country.CountryCode
+import com.neovisionaries.i18n.CountryCode
 import com.jalsalix.mpe.component.fulfillmentofferings.fulfillment.model.FulfillmentType
-import com.jalsalix.mpe.component.fulfillmentofferings.fulfillment.model.PostalAddress
+import com.jalsalix.fulfillmentofferingscomponent.fulfillment.model.PostalAddress
 import com.jalsalix.mpe.component.fulfillmentofferings.fulfillmentofferings.model.Product
 import com.jalsalix.mpe.component.fulfillmentofferings.fulfillmentofferings.ui.compose.PickUpStates
 import com.jalsalix.mpe.component.fulfillmentofferings.fulfillmentofferings.ui.compose.ShippingStates

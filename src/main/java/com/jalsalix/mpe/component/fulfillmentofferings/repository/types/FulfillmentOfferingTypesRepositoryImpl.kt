@@ -2,7 +2,7 @@ package com.jalsalix.mpe.component.fulfillmentofferings.repository.types
 
 import com.jalsalix.mpe.component.fulfillmentofferings.api.FulfillmentApi
 import com.jalsalix.mpe.component.fulfillmentofferings.api.response.fulfillment.types.FulfillmentTypesResponse
-import com.jalsalix.mpe.component.fulfillmentofferings.country.CountryCode
+import com.neovisionaries.i18n.CountryCode
 import com.jalsalix.mpe.component.fulfillmentofferings.repository.identity.FulfillmentException
 import com.jalsalix.mpe.component.fulfillmentofferings.util.BreadcrumbLogger
 import com.jalsalix.mpe.component.fulfillmentofferings.util.StringFormatter

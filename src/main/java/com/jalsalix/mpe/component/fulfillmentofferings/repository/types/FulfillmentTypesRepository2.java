@@ -1,6 +1,6 @@
 package com.jalsalix.mpe.component.fulfillmentofferings.repository.types;
 
-import com.jalsalix.mpe.component.fulfillmentofferings.country.CountryCode;
+import com.neovisionaries.i18n.CountryCode;
 
 import kotlin.coroutines.Continuation;
 

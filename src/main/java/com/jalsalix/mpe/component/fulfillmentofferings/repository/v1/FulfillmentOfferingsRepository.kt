@@ -1,6 +1,6 @@
 package com.jalsalix.mpe.component.fulfillmentofferings.repository.v1
 
-import com.jalsalix.mpe.component.fulfillmentofferings.country.CountryCode
+import com.neovisionaries.i18n.CountryCode
 import com.jalsalix.mpe.component.fulfillmentofferings.repository.types.FulfillmentType
 import com.jalsalix.nikearchitecturecomponents.result.Result
 import offerings.FulfillmentOfferingsResult

@@ -2,7 +2,7 @@ package com.jalsalix.mpe.component.fulfillmentofferings.repository.v1
 
 import com.jalsalix.mpe.component.fulfillmentofferings.FulfillmentOfferingsServiceLocator
 import com.jalsalix.mpe.component.fulfillmentofferings.api.FulfillmentApi
-import com.jalsalix.mpe.component.fulfillmentofferings.country.CountryCode
+import com.neovisionaries.i18n.CountryCode
 import com.jalsalix.mpe.component.fulfillmentofferings.country.CurrencyUtil
 import com.jalsalix.mpe.component.fulfillmentofferings.fulfillment.model.ErrorListResponse
 import com.jalsalix.mpe.component.fulfillmentofferings.fulfillment.model.v1.CachedFulfillmentOfferingsResponse

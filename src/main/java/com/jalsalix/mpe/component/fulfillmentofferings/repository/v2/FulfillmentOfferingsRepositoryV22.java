@@ -1,6 +1,6 @@
 package com.jalsalix.mpe.component.fulfillmentofferings.repository.v2;
 
-import com.jalsalix.mpe.component.fulfillmentofferings.country.CountryCode;
+import com.neovisionaries.i18n.CountryCode;
 import com.jalsalix.mpe.component.fulfillmentofferings.fulfillment.model.v2.request.FulfillmentOfferingsRequestV2;
 
 import java.util.Locale;

@@ -1,8 +1,8 @@
 package com.jalsalix.mpe.component.fulfillmentofferings.repository.v2
 
 import com.jalsalix.mpe.component.fulfillmentofferings.api.impl.FulfillmentApiV2Impl
-import com.jalsalix.mpe.component.fulfillmentofferings.country.CountryCode
-import com.jalsalix.mpe.component.fulfillmentofferings.fulfillment.model.Status
+import com.neovisionaries.i18n.CountryCode
+import com.jalsalix.fulfillmentofferingscomponent.fulfillment.model.Status
 import com.jalsalix.mpe.component.fulfillmentofferings.fulfillment.model.v2.request.FulfillmentOfferingsRequestV2
 import com.jalsalix.mpe.component.fulfillmentofferings.repository.identity.FulfillmentException
 import com.jalsalix.mpe.component.fulfillmentofferings.repository.identity.getTraceIdFromResult

@@ -27,8 +27,8 @@ import com.jalsalix.mpe.component.mobileverification.ui.SafeBottomSheetFragment
 import app.verification.ui.CountryCodePickerBinding
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.core.component.inject
-import styling.applyTextColorWithDefault
-import styling.applyTextStyle
+import app.design.style.applyTextColor
+import app.design.style.applyTextStyle
 
 /**
  * Bottom sheet listing country codes; it closes itself once the shared selection changes after it
@@ -105,8 +105,8 @@ internal class CountryCodeBottomSheetFragment : SafeBottomSheetFragment(), Mobil
         // A tint keeps the drawable's shape while recolouring it.
         binding.container.backgroundTintList = ColorStateList.valueOf(designProvider.color(SemanticColor.BackgroundPrimary))
         binding.divider.backgroundTintList = ColorStateList.valueOf(designProvider.color(SemanticColor.BackgroundDisabled))
-        applyTextStyle(designProvider, binding.title, SemanticTextStyle.Title4)
-        applyTextColorWithDefault(designProvider, binding.title, SemanticColor.TextPrimary)
+        designProvider.applyTextStyle(binding.title, SemanticTextStyle.Title4)
+        designProvider.applyTextColor(binding.title, SemanticColor.TextPrimary)
     }
 
     private fun addDivider(recyclerView: RecyclerView) {

@@ -10,8 +10,8 @@ import com.jalsalix.mpe.capability.design.DesignProvider
 import com.jalsalix.mpe.capability.design.color.SemanticColor
 import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
 import app.verification.ui.CountryCodeItemBinding
-import styling.applyTextColorWithDefault
-import styling.applyTextStyle
+import app.design.style.applyTextColor
+import app.design.style.applyTextStyle
 
 /**
  * Shows one row per CountryCodeItem. Each row's check mark follows that item's selected LiveData.
@@ -55,8 +55,8 @@ internal class CountryCodesAdapter(
          * Styling is applied once per holder rather than on every bind.
          */
         init {
-            applyTextStyle(designProvider, binding.countryCodeText, SemanticTextStyle.Body1Strong)
-            applyTextColorWithDefault(designProvider, binding.countryCodeText, SemanticColor.TextPrimary)
+            designProvider.applyTextStyle(binding.countryCodeText, SemanticTextStyle.Body1Strong)
+            designProvider.applyTextColor(binding.countryCodeText, SemanticColor.TextPrimary)
             binding.countryCodeCheck.imageTintList = ColorStateList.valueOf(designProvider.color(SemanticColor.TextPrimary))
         }
     }

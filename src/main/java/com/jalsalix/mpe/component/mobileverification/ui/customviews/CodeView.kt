@@ -23,8 +23,8 @@ import com.jalsalix.mpe.component.mobileverification.koin.MobileVerificationKoin
 import com.jalsalix.mpe.component.mobileverification.viewmodel.CodeVerificationViewModel
 import com.jalsalix.mpe.foundation.pillars.kotlin.isTrue
 import app.verification.ui.VerificationCodeBinding
-import design.applyTextColor
-import design.applyTextStyle
+import app.design.style.applyTextColor
+import app.design.style.applyTextStyle
 import org.koin.core.component.inject
 
 internal class CodeView @JvmOverloads constructor(

@@ -13,9 +13,9 @@ import com.jalsalix.mpe.component.mobileverification.R
 import com.jalsalix.mpe.component.mobileverification.koin.MobileVerificationKoinComponent
 import app.verification.ui.ProgressButtonBinding
 import org.koin.core.component.inject
-import styling.applyBackgroundColor
-import styling.applyTextColor
-import styling.applyTextStyle
+import app.design.style.applyBackgroundColor
+import app.design.style.applyTextColor
+import app.design.style.applyTextStyle
 
 /**
  * A custom ui element that shows as a button and can display a loading spinner.

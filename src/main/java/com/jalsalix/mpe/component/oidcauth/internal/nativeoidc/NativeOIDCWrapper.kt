@@ -34,7 +34,7 @@ import kotlin.time.Duration.Companion.hours
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.m0_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -42,7 +42,7 @@ internal class NativeOIDCWrapper(
     private val configuration: OIDCAuthConfiguration,
     private val persistence: PersistenceStore,
     private val browser: AuthBrowserLauncher = CustomTabAuthLauncher(configuration),
-    private val dispatcher: CoroutineDispatcher = m0_2.b(),
+    private val dispatcher: CoroutineDispatcher = Dispatchers.IO,
     private val networkProvider: NetworkProvider = configuration.dependencies.networkProvider
 ) : OIDCWrapper {
 

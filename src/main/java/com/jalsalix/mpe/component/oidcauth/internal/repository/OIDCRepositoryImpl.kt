@@ -26,7 +26,7 @@ import telemetry.logTokenRefreshSucceeded
 import telemetry.logTokenRefreshUnrecoverable
 import webview.createWebViewCredential
 import com.jalsalix.mpe.capability.network.exceptions.NetworkProviderException
-import com.jalsalix.mpe.capability.persistence.withAppBucket
+import com.jalsalix.mpe.capability.persistence.BuilderExtensionsKt.withAppBucket
 import com.jalsalix.mpe.capability.persistence.withGroup
 import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
 import com.jalsalix.mpe.component.oidcauth.AuthCredential

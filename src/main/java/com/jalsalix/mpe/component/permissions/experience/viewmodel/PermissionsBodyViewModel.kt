@@ -11,7 +11,7 @@ import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
 import com.jalsalix.mpe.component.permissions.analytics.PageType
 import com.jalsalix.mpe.component.permissions.analytics.trackLearnMoreClicked
 import com.jalsalix.mpe.component.permissions.experience.customviews.exception.ExperienceException
-import com.jalsalix.mpe.foundation.pillars.kotlin.ifNullInvoke
+import com.jalsalix.mpe.foundation.pillars.kotlin.NullSafetyKt.ifNullInvoke
 import telemetry3.reportConsentControlUnexpected
 import telemetry3.reportMissingConfirmLabel
 import telemetry3.reportMissingConsentControls

@@ -12,7 +12,7 @@ import com.jalsalix.mpe.foundation.pillars.kotlin.isTrue
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.m0_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.o1_2
 import kotlinx.coroutines.withContext
 
@@ -87,7 +87,7 @@ internal class NotificationScheduleEditViewModel(
     }
 
     fun setOneWeekNotification(enabled: Boolean) {
-        viewModelScope.launch(m0_2.b()) {
+        viewModelScope.launch(Dispatchers.IO) {
             // Loading is set around the request and cleared on both success and failure.
             loading.postValue(true)
             val result = withContext(o1_2.a) { runCatching { notificationRepository.refresh(enabled) } }
@@ -107,7 +107,7 @@ internal class NotificationScheduleEditViewModel(
     }
 
     fun setOneDayNotification(enabled: Boolean) {
-        viewModelScope.launch(m0_2.b()) {
+        viewModelScope.launch(Dispatchers.IO) {
             loading.postValue(true)
             val result = withContext(o1_2.a) { runCatching { notificationRepository.submit(enabled) } }
 
@@ -125,7 +125,7 @@ internal class NotificationScheduleEditViewModel(
     }
 
     fun setFifteenMinutesNotification(enabled: Boolean) {
-        viewModelScope.launch(m0_2.b()) {
+        viewModelScope.launch(Dispatchers.IO) {
             loading.postValue(true)
             val result = withContext(o1_2.a) { runCatching { notificationRepository.update(enabled) } }
 

@@ -12,16 +12,16 @@ import androidx.core.view.isVisible
 import com.jalsalix.mpe.capability.design.DesignProvider
 import com.jalsalix.mpe.capability.design.color.SemanticColor
 import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
-import com.jalsalix.mpe.component.permissions.ui.SafeBaseDialogFragment
+import com.jalsalix.mpe.component.alert.internal.base.SafeBaseDialogFragment
 import org.koin.core.component.inject
 import java.io.Serializable
-import unnamed.GenericDialogBinding
-import unnamed.PermissionsKoinComponent
+import app.design.binding.GenericDialogBinding
+import com.jalsalix.mpe.component.permissions.koin.PermissionsKoinComponent
 import unnamed.applyBackground
 import unnamed.applyColor
 import unnamed.applyPrimaryStyle
 import unnamed.applySecondaryStyle
-import unnamed.applyTextStyle
+import app.design.style.applyTextStyle
 
 internal class GenericDialog : SafeBaseDialogFragment(), PermissionsKoinComponent {
 
@@ -37,7 +37,7 @@ internal class GenericDialog : SafeBaseDialogFragment(), PermissionsKoinComponen
 
         /**
          * Params go in the arguments bundle so they survive recreation and are read back in
-         * onCreateSafely.
+         * onSafeCreate.
          */
         fun newInstance(params: Params): GenericDialog {
             return GenericDialog().apply {
@@ -68,8 +68,8 @@ internal class GenericDialog : SafeBaseDialogFragment(), PermissionsKoinComponen
     }
 
     @Suppress("DEPRECATION")
-    override fun onCreateSafely(savedInstanceState: Bundle?) {
-        super.onCreateSafely(savedInstanceState)
+    override fun onSafeCreate(savedInstanceState: Bundle?) {
+        super.onSafeCreate(savedInstanceState)
         arguments?.let {
             // API 33 and later use the typed overload; older versions cast, leaving params null on
             // a type mismatch.
@@ -81,7 +81,7 @@ internal class GenericDialog : SafeBaseDialogFragment(), PermissionsKoinComponen
         }
     }
 
-    override fun onCreateViewSafely(
+    override fun onSafeCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?,

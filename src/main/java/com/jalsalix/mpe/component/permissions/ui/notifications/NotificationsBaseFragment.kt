@@ -7,7 +7,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.view.isVisible
 import com.jalsalix.mpe.component.permissions.PermissionsComponentFactory
 import com.jalsalix.mpe.component.permissions.notifications.viewmodel.NotificationsBaseViewModel
-import com.jalsalix.mpe.component.permissions.ui.SafeBaseFragment
+import com.jalsalix.mpe.component.mobileverification.ui.SafeBaseFragment
 import com.jalsalix.mpe.foundation.pillars.kotlin.isFalse
 
 abstract class NotificationsBaseFragment : SafeBaseFragment() {

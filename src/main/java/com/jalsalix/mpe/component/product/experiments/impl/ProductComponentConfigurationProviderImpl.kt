@@ -2,7 +2,7 @@ package com.jalsalix.mpe.component.product.experiments.impl
 
 import com.jalsalix.mpe.capability.configuration.ConfigurationProvider
 import com.jalsalix.mpe.capability.configuration.featureflag.FeatureFlag
-import com.jalsalix.mpe.capability.configuration.featureflag.getFeatureFlagValue
+import com.jalsalix.mpe.capability.configuration.featureflag.FeatureFlagExtensions.getFeatureFlagValue
 import com.jalsalix.mpe.component.product.experiments.Experimentation
 import com.jalsalix.mpe.component.product.internal.koin.ProductKoinComponent
 import com.jalsalix.mpe.foundation.pillars.kotlin.isTrue

@@ -40,12 +40,12 @@ import app.image.ImageLoadOptions
 import java.math.BigDecimal
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.m0_2
+import kotlinx.coroutines.Dispatchers
 import org.koin.core.component.inject
 import reporting.ErrorReporting
-import style.applyTextColorWithDefault
-import style.applyTextStyle
-import style.getTextPrimaryColor
+import app.design.style.applyTextColor
+import app.design.style.applyTextStyle
+import app.design.style.getTextPrimaryColor
 import style.setRippleBackground
 import util.bindPriceViews
 import util.dpToPx
@@ -265,7 +265,7 @@ class ComponentAdapter(
             item?.imageURL?.let { url ->
                 val uri = Uri.parse(url)
                 if (uri != null) {
-                    CoroutineScope(m0_2.c()).launch {
+                    CoroutineScope(Dispatchers.Main).launch {
                         // Any exception from loadImage shows the swoosh drawable instead of the
                         // image.
                         runCatching {

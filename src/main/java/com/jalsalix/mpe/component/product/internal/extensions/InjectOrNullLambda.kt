@@ -5,7 +5,7 @@ import com.jalsalix.mpe.component.product.internal.koin.ProductKoinComponent
 // Resolves from the root scope and yields null when resolution fails
 internal class InjectOrNullLambda(
     private val component: ProductKoinComponent,
-    private val qualifier: v00.a_2?,
+    private val qualifier: org.koin.core.qualifier.Qualifier?,
     private val parameters: (() -> u00.a_2)?,
 ) : () -> Any? {
     override fun invoke(): Any? {

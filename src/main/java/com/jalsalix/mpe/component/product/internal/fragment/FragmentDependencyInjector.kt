@@ -6,7 +6,7 @@ import org.koin.core.component.KoinComponent
 
 internal class FragmentDependencyInjector(
     private val component: KoinComponent,
-    private val qualifier: v00.a_2?,
+    private val qualifier: org.koin.core.qualifier.Qualifier?,
     private val parameters: (() -> u00.a_2)?,
 ) : () -> FragmentDependency {
     /**

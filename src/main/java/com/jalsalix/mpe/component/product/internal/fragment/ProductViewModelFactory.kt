@@ -12,7 +12,7 @@ import org.koin.androidx.viewmodel.resolveViewModel
 
 internal class ProductViewModelFactory(
     private val fragment: Fragment,
-    private val qualifier: v00.a_2?,
+    private val qualifier: org.koin.core.qualifier.Qualifier?,
     private val ownerProducer: () -> ViewModelStoreOwner,
     private val extrasProducer: (() -> CreationExtras)?,
     private val parameters: (() -> u00.a_2)?,

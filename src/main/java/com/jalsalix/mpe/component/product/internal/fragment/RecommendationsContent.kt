@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 
-import com.jalsalix.mpe.component.product.internal.fragment.compose.ProductComponentComposeView
+import com.jalsalix.mpe.component.product.internal.fragment.compose.ProductComponentComposeViewKt.ProductComponentComposeView
 import com.jalsalix.mpe.component.product.models.Recommendation
 
 /**

@@ -5,8 +5,8 @@ import org.koin.core.Koin
 import org.koin.core.component.KoinComponent
 
 /**
- * Koin lookups go to the app-wide KoinModules.koinApp instance, not the global Koin context.
+ * Koin lookups go to the app-wide KoinModules.getKoinApp() instance, not the global Koin context.
  */
 interface ProductKoinComponent : KoinComponent {
-    override fun getKoin(): Koin = KoinModules.koinApp.koin
+    override fun getKoin(): Koin = KoinModules.getKoinApp().koin
 }

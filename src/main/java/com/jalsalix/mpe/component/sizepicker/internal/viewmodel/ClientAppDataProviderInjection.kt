@@ -18,6 +18,6 @@ internal class ClientAppDataProviderInjection(
      * and parameters as given, both possibly null.
      */
     override fun invoke(): ClientAppDataProvider {
-        return injector.getKoin().g().d().e(ClientAppDataProvider::class, qualifier, parameters)
+        return injector.getKoin().get(ClientAppDataProvider::class, qualifier, parameters)
     }
 }

@@ -1,16 +1,16 @@
 package com.jalsalix.mpe.component.sizepicker.internal.viewmodel
 
-import androidx.lifecycle.m
+import androidx.lifecycle.MediatorLiveData
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 
-internal class InviteIdToLiveData1(private val thisApply: m<String>) : Lambda<Unit>(1),
+internal class InviteIdToLiveData1(private val thisApply: MediatorLiveData<String>) : Lambda<Unit>(1),
     Function1<String?, Unit> {
 
     /**
      * Passes the invite id on unchanged, null included.
      */
     override fun invoke(it: String?) {
-        thisApply.p(it)
+        thisApply.postValue(it)
     }
 }

@@ -12,7 +12,7 @@ import com.jalsalix.mpe.component.sizepicker.UserDataProvider
 import com.jalsalix.mpe.component.sizepicker.data.Product
 import com.jalsalix.mpe.component.sizepicker.data.ProductState
 import com.jalsalix.mpe.component.sizepicker.data.UserData
-import com.jalsalix.mpe.component.sizepicker.internal.model.MemberAccessItemType
+import com.jalsalix.sizepicker.component.internal.model.MemberAccessItemType
 import com.jalsalix.mpe.component.sizepicker.internal.util.LogUtil
 import com.jalsalix.mpe.component.sizepicker.repository.MemberAccessRepository
 

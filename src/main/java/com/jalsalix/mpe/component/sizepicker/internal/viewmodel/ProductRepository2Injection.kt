@@ -18,6 +18,6 @@ internal class ProductRepository2Injection(
      * and parameters as given, both possibly null.
      */
     override fun invoke(): ProductRepository2 {
-        return injector.getKoin().g().d().e(ProductRepository2::class, qualifier, parameters)
+        return injector.getKoin().get(ProductRepository2::class, qualifier, parameters)
     }
 }

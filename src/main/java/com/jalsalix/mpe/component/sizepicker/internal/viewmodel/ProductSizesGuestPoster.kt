@@ -1,12 +1,12 @@
 package com.jalsalix.mpe.component.sizepicker.internal.viewmodel
 
-import androidx.lifecycle.m
+import androidx.lifecycle.MediatorLiveData
 import com.jalsalix.design.sizepicker.datamodels.ProductSize
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 
 internal class ProductSizesGuestPoster(
-    private val thisApply: m<Response>,
+    private val thisApply: MediatorLiveData<Response>,
     private val model: SizePickerViewModel
 ) : Lambda<Unit>(1), Function1<List<ProductSize>?, Unit> {
     /**
@@ -14,6 +14,6 @@ internal class ProductSizesGuestPoster(
      * from isUserGuestLazy.
      */
     override fun invoke(it: List<ProductSize>?) {
-        thisApply.p(Response(Response.Status.SUCCESS, model.isUserGuestLazy.f()))
+        thisApply.postValue(Response(Response.Status.SUCCESS, model.isUserGuestLazy.f()))
     }
 }

@@ -1,17 +1,17 @@
 package com.jalsalix.mpe.component.sizepicker.internal.viewmodel
 
-import androidx.lifecycle.m
+import androidx.lifecycle.MediatorLiveData
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 
-internal class ProductSizesLiveDataPoster(private val thisApply: m<Response>):
-    Lambda<Unit>(1), Function1<m<Response>?, Unit> {
+internal class ProductSizesLiveDataPoster(private val thisApply: MediatorLiveData<Response>):
+    Lambda<Unit>(1), Function1<MediatorLiveData<Response>?, Unit> {
 
     /**
      * Skips both a null source and a null value read from it.
      */
-    override fun invoke(it: m<Response>?) {
-        val value = it?.f()
-        if (value != null) thisApply.p(value)
+    override fun invoke(it: MediatorLiveData<Response>?) {
+        val value = it?.value
+        if (value != null) thisApply.postValue(value)
     }
 }

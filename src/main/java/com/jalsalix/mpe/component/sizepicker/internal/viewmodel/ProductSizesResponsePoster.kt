@@ -1,10 +1,10 @@
 package com.jalsalix.mpe.component.sizepicker.internal.viewmodel
 
-import androidx.lifecycle.m
+import androidx.lifecycle.MediatorLiveData
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 
-internal class ProductSizesResponsePoster(private val thisApply: m<Response>):
+internal class ProductSizesResponsePoster(private val thisApply: MediatorLiveData<Response>):
     Lambda<Unit>(1), Function1<Response?, Unit> {
 
     /**
@@ -12,7 +12,7 @@ internal class ProductSizesResponsePoster(private val thisApply: m<Response>):
      */
     override fun invoke(it: Response?) {
         if (it != null) {
-            thisApply.p(it)
+            thisApply.postValue(it)
         }
     }
 }

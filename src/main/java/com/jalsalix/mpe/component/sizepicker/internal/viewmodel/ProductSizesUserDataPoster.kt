@@ -1,12 +1,12 @@
 package com.jalsalix.mpe.component.sizepicker.internal.viewmodel
 
-import androidx.lifecycle.m
+import androidx.lifecycle.MediatorLiveData
 import com.jalsalix.design.sizepicker.datamodels.ProductSize
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 
 internal class ProductSizesUserDataPoster(
-    private val thisApply: m<Response>,
+    private val thisApply: MediatorLiveData<Response>,
     private val model: SizePickerViewModel
 ) : Lambda<Unit>(1), Function1<List<ProductSize>?, Unit> {
 
@@ -15,6 +15,6 @@ internal class ProductSizesUserDataPoster(
      * from userDataLazy.
      */
     override fun invoke(it: List<ProductSize>?) {
-        thisApply.p(Response(Response.Status.SUCCESS, model.userDataLazy.f()))
+        thisApply.postValue(Response(Response.Status.SUCCESS, model.userDataLazy.f()))
     }
 }

@@ -18,6 +18,6 @@ internal class UserDataProviderInjection(
      * and parameters as given.
      */
     override fun invoke(): UserDataProvider {
-        return injector.getKoin().g().d().e(UserDataProvider::class, qualifier, parameters)
+        return injector.getKoin().get(UserDataProvider::class, qualifier, parameters)
     }
 }

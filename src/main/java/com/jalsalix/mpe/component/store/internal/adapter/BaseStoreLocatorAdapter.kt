@@ -42,7 +42,7 @@ internal abstract class BaseStoreLocatorAdapter(context: Context, sizeLimit: Int
             BaseStoreLocatorData.ViewType.SPACE -> (holder as BaseStoresAdapter.StoreLocatorSpaceHolder).bind(null)
             // Casts rely on createHolder having made the holder for this same view type.
             BaseStoreLocatorData.ViewType.HEADER -> (holder as StoreLocatorHeaderHolder).bind(items[position] as HeaderItem)
-            else -> StoreLogger.instance.logDebug("For $type, we do not do anything for binding")
+            else -> StoreLogger.logDebug("For $type, we do not do anything for binding")
         }
     }
 
@@ -62,7 +62,7 @@ internal abstract class BaseStoreLocatorAdapter(context: Context, sizeLimit: Int
             else -> {
                 // Unknown types still get a space holder so a holder is always returned;
                 // bindHolder leaves it unbound.
-                StoreLogger.instance.logInfo("invalid type $type {BaseStoreLocatorAdapter.$locatorType}")
+                StoreLogger.logInfo("invalid type $type {BaseStoreLocatorAdapter.$locatorType}")
                 val binding = StoreLocatorSpaceBinding.inflate(LayoutInflater.from(group.context), group, false)
                 BaseStoresAdapter.StoreLocatorSpaceHolder(spacing, binding)
             }

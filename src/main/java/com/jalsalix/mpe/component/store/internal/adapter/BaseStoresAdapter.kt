@@ -194,7 +194,7 @@ internal abstract class BaseStoresAdapter(
          * A spacer carries no data, so binding only logs.
          */
         override fun bind(data: SpaceItem) {
-            StoreLogger.instance.logDebug("StoreLocatorSpaceHolder.bind - nothing to do")
+            StoreLogger.logDebug("StoreLocatorSpaceHolder.bind - nothing to do")
         }
     }
 }

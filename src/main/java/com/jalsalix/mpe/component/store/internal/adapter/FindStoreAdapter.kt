@@ -8,7 +8,7 @@ import app.store.databinding.StoreLocatorStoreInfoBinding
 import com.jalsalix.mpe.component.store.extension.buildStoreItemsWithHeader
 import com.jalsalix.mpe.component.store.extension.filterSelectableStores
 import com.jalsalix.mpe.component.store.extension.getLatLong
-import com.jalsalix.mpe.component.store.internal.extension.isOutsideRadius
+import com.jalsalix.mpe.component.store.internal.extension.LocationDistanceKt.isOutsideRadius
 import com.jalsalix.mpe.component.store.internal.holder.StoreLocatorStoreInfoHolder
 import com.jalsalix.mpe.component.store.internal.model.BaseStoreLocatorData
 import com.jalsalix.mpe.component.store.internal.model.LocatorType

@@ -21,7 +21,7 @@ import com.jalsalix.mpe.component.store.extension.buildStoreListWithHeader
 import com.jalsalix.mpe.component.store.extension.getLatLong
 import com.jalsalix.mpe.component.store.extension.getStoreName
 import com.jalsalix.mpe.component.store.internal.extension.isOutsideRadius
-import com.jalsalix.mpe.component.store.internal.extension.onSelectedStateChange
+import com.jalsalix.mpe.component.store.internal.extension.StoreLocatorAdapterKt.onSelectedStateChange
 import com.jalsalix.mpe.component.store.internal.extension.setAvailabilityText
 import com.jalsalix.mpe.component.store.internal.model.BaseStoreLocatorData
 import com.jalsalix.mpe.component.store.internal.model.LocatorType

@@ -4,7 +4,7 @@ import android.Manifest
 import android.os.Bundle
 import com.jalsalix.mpe.capability.location.exception.LocationError
 import com.jalsalix.mpe.capability.location.model.Location
-import com.jalsalix.mpe.component.store.internal.extension.prepareSearchView
+import com.jalsalix.mpe.component.store.internal.extension.SearchViewStateKt.prepareSearchView
 import com.jalsalix.mpe.component.store.internal.manager.BroadcastManager
 import com.jalsalix.mpe.component.store.internal.viewmodel.LocationViewModel
 import com.jalsalix.nikearchitecturecomponents.result.Result

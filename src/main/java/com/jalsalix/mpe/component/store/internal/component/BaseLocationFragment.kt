@@ -7,7 +7,7 @@ import androidx.annotation.LayoutRes
 import com.jalsalix.mpe.api.navigation.capability.BottomNavigationConfig
 import com.jalsalix.mpe.capability.location.exception.LocationError
 import com.jalsalix.mpe.capability.location.model.Location
-import com.jalsalix.mpe.component.store.internal.extension.prepareSearchView
+import com.jalsalix.mpe.component.store.internal.extension.SearchViewStateKt.prepareSearchView
 import com.jalsalix.mpe.component.store.internal.viewmodel.LocationViewModel
 import com.jalsalix.mpe.foundation.pillars.kotlin.isTrue
 import com.jalsalix.nikearchitecturecomponents.result.Result

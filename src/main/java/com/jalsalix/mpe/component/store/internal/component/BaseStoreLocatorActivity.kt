@@ -22,8 +22,8 @@ import com.jalsalix.mpe.component.store.extension.extractStores
 import com.jalsalix.mpe.component.store.internal.adapter.BaseStoreLocatorAdapter
 import com.jalsalix.mpe.component.store.internal.dialog.NoLocationEnabledDialog
 import com.jalsalix.mpe.component.store.internal.extension.buildStoreResultIntentWithDefaults
-import com.jalsalix.mpe.component.store.internal.extension.finishWithResult
-import com.jalsalix.mpe.component.store.internal.extension.isLocationEnabled
+import com.jalsalix.mpe.component.store.internal.extension.StoreSelectionIntentKt.finishWithResult
+import com.jalsalix.mpe.component.store.internal.extension.ContextUtilsKt.isLocationEnabled
 import com.jalsalix.mpe.component.store.internal.extension.locatorItemsToMapLocations
 import com.jalsalix.mpe.component.store.internal.extension.usesImperialUnits
 import com.jalsalix.mpe.component.store.internal.map.NearbyStoreMapActivity

@@ -3,7 +3,7 @@ package com.jalsalix.mpe.component.store.internal.component
 import com.jalsalix.mpe.capability.image.ImageProvider
 import org.koin.core.component.KoinComponent
 import org.koin.core.parameter.ParametersHolder
-import qualifier.KoinQualifier
+import org.koin.core.qualifier.Qualifier
 
 /**
  * Used as a provider function. Resolution runs on every invoke, with an optional qualifier and
@@ -11,11 +11,11 @@ import qualifier.KoinQualifier
  */
 internal class ResolveImageProvider(
     private val component: KoinComponent,
-    private val qualifier: KoinQualifier?,
+    private val qualifier: Qualifier?,
     private val parameters: (() -> ParametersHolder)?
 ) : () -> ImageProvider {
 
     override fun invoke(): ImageProvider {
-        return component.getKoin().k().d().e(ImageProvider::class, qualifier, parameters)
+        return component.getKoin().get(ImageProvider::class, qualifier, parameters)
     }
 }

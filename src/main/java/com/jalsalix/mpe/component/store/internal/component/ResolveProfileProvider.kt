@@ -3,7 +3,7 @@ package com.jalsalix.mpe.component.store.internal.component
 import com.jalsalix.mpe.capability.profile.ProfileProvider
 import org.koin.core.component.KoinComponent
 import org.koin.core.parameter.ParametersHolder
-import qualifier.KoinQualifier
+import org.koin.core.qualifier.Qualifier
 
 /**
  * The only resolver here with a nullable result, so callers must handle a missing profile
@@ -11,11 +11,11 @@ import qualifier.KoinQualifier
  */
 internal class ResolveProfileProvider(
     private val component: KoinComponent,
-    private val qualifier: KoinQualifier?,
+    private val qualifier: Qualifier?,
     private val parameters: (() -> ParametersHolder)?
 ) : () -> ProfileProvider? {
 
     override fun invoke(): ProfileProvider? {
-        return component.getKoin().k().d().e(ProfileProvider::class, qualifier, parameters)
+        return component.getKoin().get(ProfileProvider::class, qualifier, parameters)
     }
 }

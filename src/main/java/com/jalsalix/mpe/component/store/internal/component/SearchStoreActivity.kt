@@ -23,8 +23,8 @@ import com.jalsalix.mpe.capability.location.model.Location
 import com.jalsalix.mpe.component.store.extension.hasText
 import com.jalsalix.mpe.component.store.internal.adapter.SearchStoreAdapter
 import com.jalsalix.mpe.component.store.internal.analytics.StoreAnalyticsHelper
-import com.jalsalix.mpe.component.store.internal.extension.findLatLongByPostalCode
-import com.jalsalix.mpe.component.store.internal.extension.hideKeyboard
+import com.jalsalix.mpe.component.store.internal.extension.AddressLookupKt.findLatLongByPostalCode
+import com.jalsalix.mpe.component.store.internal.extension.ContextUtilsKt.hideKeyboard
 import com.jalsalix.mpe.component.store.internal.model.GoogleResultItem
 import com.jalsalix.mpe.component.store.internal.model.LocatorType
 import com.jalsalix.mpe.component.store.internal.viewmodel.PlacesViewModel

@@ -25,7 +25,7 @@ import com.jalsalix.mpe.component.store.internal.component.BaseLocationActivity
 import com.jalsalix.mpe.component.store.internal.details.adapter.StoreDetailsAdapter
 import com.jalsalix.mpe.component.store.internal.details.model.StoreDetails
 import com.jalsalix.mpe.component.store.internal.extension.buildStoreResultIntentWithDefaults
-import com.jalsalix.mpe.component.store.internal.extension.finishWithResult
+import com.jalsalix.mpe.component.store.internal.extension.StoreSelectionIntentKt.finishWithResult
 import com.jalsalix.mpe.component.store.internal.model.StoreLocatorItem
 import com.jalsalix.mpe.component.store.internal.viewmodel.StoresViewModel
 import com.jalsalix.mpe.foundation.pillars.kotlin.isNotNull

@@ -57,7 +57,7 @@ class StoreDetailsFragment : BaseLocationFragment(R.layout.storecomponent_fragme
     private fun onNavigationClick(@Suppress("UNUSED_PARAMETER") view: View) {
         // Null when the screen was opened by id, so the tracked store number is then null too.
         val store = arguments?.getParcelable<Store>("ARG_STORE")
-        StoreAnalyticsHelper.instance.trackSearchEvent(store?.storeNumber)
+        StoreAnalyticsHelper.trackSearchEvent(store?.storeNumber)
         (parentFragment as? StoreLocatorNavigator)?.navigateUp()
     }
 
@@ -167,7 +167,7 @@ class StoreDetailsFragment : BaseLocationFragment(R.layout.storecomponent_fragme
             updateToolbarTitle(it.name)
         }
         hideToolbarActions()
-        StoreAnalyticsHelper.instance.trackEventWithNoneDefault(store?.storeNumber)
+        StoreAnalyticsHelper.trackEventWithNoneDefault(store?.storeNumber)
         observeDetails()
         setupToolbar()
         applyWindowInsets()
@@ -239,7 +239,7 @@ class StoreDetailsFragment : BaseLocationFragment(R.layout.storecomponent_fragme
     }
 
     private fun goToAddress(storeNumber: String, addressUri: Uri) {
-        StoreAnalyticsHelper.instance.trackEventWithId(storeNumber)
+        StoreAnalyticsHelper.trackEventWithId(storeNumber)
         val intent = Intent(Intent.ACTION_VIEW, addressUri)
         // Throwable also covers ActivityNotFoundException when no app can open the address.
         try {
@@ -251,7 +251,7 @@ class StoreDetailsFragment : BaseLocationFragment(R.layout.storecomponent_fragme
 
     private fun callPhone(storeNumber: String, phoneUri: Uri) {
         // track storeNumber to the phone analytics
-        StoreAnalyticsHelper.instance.trackEventWithLabel(storeNumber)
+        StoreAnalyticsHelper.trackEventWithLabel(storeNumber)
         val intent = Intent(Intent.ACTION_DIAL, phoneUri)
         try {
             startActivity(intent)

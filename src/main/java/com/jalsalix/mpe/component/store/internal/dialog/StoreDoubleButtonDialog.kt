@@ -3,7 +3,7 @@ package com.jalsalix.mpe.component.store.internal.dialog
 import android.os.Bundle
 import android.view.View
 import com.jalsalix.mpe.component.store.R
-import com.jalsalix.mpe.component.store.databinding.StorecomponentDialogDoubleButtonBinding
+import com.jalsalix.store.component.databinding.StorecomponentDialogDoubleButtonBinding
 import com.jalsalix.mpe.component.store.extension.viewBinding
 
 /**

@@ -3,7 +3,7 @@ package com.jalsalix.mpe.component.store.internal.dialog
 import android.os.Bundle
 import android.view.View
 import com.jalsalix.mpe.component.store.R
-import com.jalsalix.mpe.component.store.databinding.StorecomponentDialogSingleButtonBinding
+import com.jalsalix.store.component.databinding.StorecomponentDialogSingleButtonBinding
 import com.jalsalix.mpe.component.store.extension.viewBinding
 
 /**

@@ -153,7 +153,7 @@ fun List<PickUpPointOperationHour>.toHourDetailsList(rangeSeparator: String, use
 }
 
 fun List<PickUpPointOperationHour>.buildHourDetails(rangeSeparator: String, use24Hour: Boolean,
-                                                    logger: (String) -> Unit = { message -> StoreLogger.instance.logDebug(message) }): PickUpPointWeekHours? {
+                                                    logger: (String) -> Unit = { message -> StoreLogger.logDebug(message) }): PickUpPointWeekHours? {
     // An empty group yields null after logging.
     if (isEmpty()) {
         logger("Invalid PickUpPointOperationHour list")

@@ -64,13 +64,13 @@ internal fun TextView.setClickableSubstrings(
         for (subtext in substrings) {
             val clickStart = text.indexOf(subtext)
             if (clickStart < 0) {
-                StoreLogger.instance.logInfo("Subtext not found in fulltext. Make sure subtext exists inside fulltext")
+                StoreLogger.logInfo("Subtext not found in fulltext. Make sure subtext exists inside fulltext")
                 // break, not continue: the substrings after the missing one get no span.
                 break
             }
             val clickEnd = clickStart + subtext.length
             if (clickEnd > text.length) {
-                StoreLogger.instance.logInfo("Subtext is longer than fulltext. Make sure subtext exists inside fulltext")
+                StoreLogger.logInfo("Subtext is longer than fulltext. Make sure subtext exists inside fulltext")
                 break
             }
 

@@ -14,6 +14,6 @@ interface StoreComponentKoinComponent : KoinComponent {
     override fun getKoin(): Koin {
         // Store components resolve dependencies from this shared Koin application rather than
         // Koin's global context.
-        return StoreKoinConfig.koinApplication.koin
+        return StoreKoinConfig.getKoinApplication().koin
     }
 }

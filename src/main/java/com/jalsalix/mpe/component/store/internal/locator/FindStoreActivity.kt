@@ -22,7 +22,7 @@ import com.jalsalix.mpe.component.store.internal.adapter.FindStoreAdapter
 import com.jalsalix.mpe.component.store.internal.analytics.StoreAnalyticsHelper
 import com.jalsalix.mpe.component.store.internal.component.BaseStoreLocatorActivity
 import com.jalsalix.mpe.component.store.internal.component.SearchStoreActivity
-import com.jalsalix.mpe.component.store.internal.extension.isNetworkAvailable
+import com.jalsalix.mpe.component.store.internal.extension.ContextUtilsKt.isNetworkAvailable
 import com.jalsalix.mpe.component.store.internal.model.LocatorType
 import com.jalsalix.mpe.component.store.internal.model.StoreLocatorItem
 import permissions.hasPermission

@@ -44,7 +44,7 @@ import com.jalsalix.mpe.component.store.internal.viewmodel.StoresViewModel
 import com.jalsalix.mpe.component.store.model.OfferingCode
 import com.jalsalix.mpe.foundation.pillars.app.showDialog
 import kotlin.jvm.JvmStatic
-import koin.StoreKoinContext
+import com.jalsalix.mpe.component.store.util.StoreKoinContext
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.component.inject
 

@@ -30,13 +30,13 @@ import com.jalsalix.mpe.capability.store.model.request.SearchFilter
 import com.jalsalix.mpe.component.store.R
 import com.jalsalix.mpe.component.store.internal.component.BaseLocationActivity
 import com.jalsalix.mpe.component.store.internal.extension.fadeInView
-import com.jalsalix.mpe.component.store.internal.extension.finishWithResult
+import com.jalsalix.mpe.component.store.internal.extension.StoreSelectionIntentKt.finishWithResult
 import com.jalsalix.mpe.component.store.internal.extension.getStoreListExtra
 import com.jalsalix.mpe.component.store.internal.extension.isNull
 import com.jalsalix.mpe.component.store.internal.extension.usesImperialUnits
 import com.jalsalix.mpe.component.store.internal.model.MapLocation
 import com.jalsalix.mpe.component.store.internal.viewmodel.StoresViewModel
-import com.jalsalix.mpe.foundation.pillars.kotlin.dpToPxInt
+import com.jalsalix.mpe.foundation.pillars.kotlin.PixelsKt.dpToPxInt
 import com.jalsalix.mpe.foundation.pillars.kotlin.ifNullInvoke
 import com.jalsalix.mpe.foundation.pillars.kotlin.isNotNull
 import com.jalsalix.mpe.foundation.pillars.kotlin.isTrue

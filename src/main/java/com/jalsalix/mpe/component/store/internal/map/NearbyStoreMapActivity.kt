@@ -13,7 +13,7 @@ import com.jalsalix.mpe.capability.location.model.Location
 import com.jalsalix.mpe.capability.store.model.request.SearchFilter
 import com.jalsalix.mpe.component.store.R
 import com.jalsalix.mpe.component.store.internal.details.StoreDeeplinkActivity
-import com.jalsalix.mpe.component.store.internal.extension.isNetworkAvailable
+import com.jalsalix.mpe.component.store.internal.extension.ContextUtilsKt.isNetworkAvailable
 import com.jalsalix.mpe.component.store.internal.model.MapLocation
 import com.jalsalix.mpe.foundation.pillars.kotlin.isTrue
 
@@ -58,7 +58,7 @@ class NearbyStoreMapActivity : BaseMapActivity() {
                 updateMarkerIcon(marker, R.drawable.storecomponen_ic_nike_store_pin_not_focused, R.drawable.storecomponent_ic_click_collect_not_focused)
             }
         } catch (_: Exception) {
-            StoreLogger.instance.logInfo("Attempting to update a marker that was removed")
+            StoreLogger.logInfo("Attempting to update a marker that was removed")
         }
     }
 

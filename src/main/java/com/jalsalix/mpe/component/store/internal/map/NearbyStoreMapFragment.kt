@@ -19,7 +19,7 @@ import com.jalsalix.mpe.capability.store.model.request.SearchFilter
 import com.jalsalix.mpe.component.store.R
 import com.jalsalix.mpe.component.store.internal.analytics.StoreAnalyticsHelper
 import com.jalsalix.mpe.component.store.internal.details.StoreDetailsFragment
-import com.jalsalix.mpe.component.store.internal.extension.isNetworkAvailable
+import com.jalsalix.mpe.component.store.internal.extension.ContextUtilsKt.isNetworkAvailable
 import com.jalsalix.mpe.component.store.internal.locator.StoreLocatorNavigator
 import com.jalsalix.mpe.component.store.internal.model.MapLocation
 import com.jalsalix.mpe.foundation.pillars.kotlin.dpToPxInt
@@ -38,13 +38,13 @@ class NearbyStoreMapFragment : BaseMapFragment() {
          */
         private fun onToolbarNavigationClick(fragment: NearbyStoreMapFragment, @Suppress("UNUSED_PARAMETER") view: View?) {
             val firstStore = fragment.displayedStores.firstOrNull()
-            StoreAnalyticsHelper.instance.trackSearchEvent(firstStore?.id)
+            StoreAnalyticsHelper.trackSearchEvent(firstStore?.id)
             fragment.showStoreList()
         }
 
         private fun onShowListClick(fragment: NearbyStoreMapFragment, @Suppress("UNUSED_PARAMETER") view: View?) {
             val firstStore = fragment.displayedStores.firstOrNull()
-            StoreAnalyticsHelper.instance.trackSearchEvent(firstStore?.id)
+            StoreAnalyticsHelper.trackSearchEvent(firstStore?.id)
             fragment.showStoreList()
         }
 

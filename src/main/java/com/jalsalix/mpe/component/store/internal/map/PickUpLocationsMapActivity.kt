@@ -18,7 +18,7 @@ import com.jalsalix.mpe.capability.store.model.request.sku.SkuItem
 import com.jalsalix.mpe.capability.store.model.response.pickup.PickUpPoint
 import com.jalsalix.mpe.component.store.R
 import com.jalsalix.mpe.component.store.internal.details.StoreDeeplinkActivity
-import com.jalsalix.mpe.component.store.internal.extension.finishWithResult
+import com.jalsalix.mpe.component.store.internal.extension.StoreSelectionIntentKt.finishWithResult
 import com.jalsalix.mpe.component.store.internal.extension.getStoreListExtra
 import com.jalsalix.mpe.component.store.internal.extension.usesImperialUnits
 import com.jalsalix.mpe.component.store.internal.model.MapLocation
@@ -149,7 +149,7 @@ internal class PickUpLocationsMapActivity : BaseMapActivity() {
             getSelectedMarker()?.setIcon(BitmapDescriptorFactory.fromResource(R.drawable.storecomponent_map_marker_pressed))
         } catch (exception: Exception) {
             // This means the marker that was last clicked was removed from the map
-            StoreLogger.instance.logInfo("Attempting to update a marker that was removed")
+            StoreLogger.logInfo("Attempting to update a marker that was removed")
         }
     }
 
@@ -203,7 +203,7 @@ internal class PickUpLocationsMapActivity : BaseMapActivity() {
 
         // No matching store or pick-up point, so log the known pick-up points
         mapPickUpPoints?.forEach { pickUpPoint ->
-            StoreLogger.instance.logDebug("Selected PUP ${pickUpPoint.name} - ${pickUpPoint.id}")
+            StoreLogger.logDebug("Selected PUP ${pickUpPoint.name} - ${pickUpPoint.id}")
         }
 
     }

@@ -33,7 +33,7 @@ import com.jalsalix.mpe.component.store.internal.extension.getCurrency
 import com.jalsalix.mpe.component.store.internal.extension.pickUpItemsToMapLocations
 import com.jalsalix.mpe.component.store.internal.extension.toMapLocations
 import com.jalsalix.mpe.component.store.internal.extension.usesImperialUnits
-import com.jalsalix.mpe.component.store.internal.extension.finishWithResult
+import com.jalsalix.mpe.component.store.internal.extension.StoreSelectionIntentKt.finishWithResult
 import com.jalsalix.mpe.component.store.internal.koin.StoreComponentKoinComponent
 import com.jalsalix.mpe.component.store.internal.map.PickUpLocationsMapActivity
 import com.jalsalix.mpe.component.store.internal.model.MapLocation
@@ -43,7 +43,7 @@ import com.jalsalix.mpe.component.store.internal.model.PickUpLocationItem
 import com.jalsalix.mpe.component.store.internal.viewmodel.PickUpLocationViewModel
 import com.jalsalix.mpe.component.store.model.OfferingCode
 import com.jalsalix.mpe.component.store.model.ProductInfo
-import com.jalsalix.mpe.foundation.pillars.app.showDialog
+import com.jalsalix.mpe.foundation.pillars.app.DialogFragmentKt.showDialog
 import com.jalsalix.mpe.foundation.pillars.kotlin.dpToPxInt
 import com.jalsalix.mpe.foundation.pillars.kotlin.isFalse
 import com.jalsalix.mpe.foundation.pillars.kotlin.isNotNull

@@ -17,9 +17,9 @@ import com.jalsalix.mpe.component.store.internal.analytics.StoreAnalyticsHelper
 import com.jalsalix.mpe.component.store.internal.component.BaseStoreLocatorActivity
 import com.jalsalix.mpe.component.store.internal.component.SearchStoreActivity
 import com.jalsalix.mpe.component.store.internal.details.StoreDetailsActivity
-import com.jalsalix.mpe.component.store.internal.extension.applyMapFilter
-import com.jalsalix.mpe.component.store.internal.extension.buildStoreResultIntentFromList
-import com.jalsalix.mpe.component.store.internal.extension.finishWithResult
+import com.jalsalix.mpe.component.store.internal.extension.StoreLocatorAdapterKt.applyMapFilter
+import com.jalsalix.mpe.component.store.internal.extension.StoreSelectionIntentKt.buildStoreResultIntentFromList
+import com.jalsalix.mpe.component.store.internal.extension.StoreSelectionIntentKt.finishWithResult
 import com.jalsalix.mpe.component.store.internal.extension.findSelectedStore
 import com.jalsalix.mpe.component.store.internal.extension.putSelectedStoreExtras
 import com.jalsalix.mpe.component.store.internal.model.LocatorType
@@ -278,7 +278,7 @@ class SelectStoreGtinActivity : BaseStoreLocatorActivity() {
         availabilityViewModel.availabilityLiveData.observe(this) { result ->
             when (result) {
                 is Result.Success -> {
-                    StoreLogger.instance.logDebug("Updated availability: ${result.data}")
+                    StoreLogger.logDebug("Updated availability: ${result.data}")
                     // Keep only the availability of the requested GTIN per store
                     val availabilityByStore = gtin?.let { currentGtin ->
                         result.data.mapValues { (_, availabilities) -> availabilities[Availability.Gtin(currentGtin)] }
@@ -300,7 +300,7 @@ class SelectStoreGtinActivity : BaseStoreLocatorActivity() {
                 }
                 is Result.Error -> {
                     val error = result.error
-                    StoreLogger.instance.logWarning("Failed querying availability", error)
+                    StoreLogger.logWarning("Failed querying availability", error)
                     showErrorState()
                 }
                 is Result.Loading -> {

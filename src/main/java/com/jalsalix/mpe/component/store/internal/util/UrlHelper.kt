@@ -3,7 +3,7 @@ package com.jalsalix.mpe.component.store.internal.util
 import java.net.URL
 
 import unnamed.AspectRatio
-import unnamed.ImageTransform
+import com.jalsalix.mpe.capability.image.ImageTransform
 import unnamed.Logger
 import unnamed.UrlTemplate
 

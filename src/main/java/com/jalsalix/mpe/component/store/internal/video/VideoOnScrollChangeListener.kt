@@ -12,7 +12,7 @@ internal class VideoOnScrollChangeListener : NestedScrollView.OnScrollChangeList
     private suspend fun measureAndUpdateVideoPostViewHolder() {
         // Every video is measured first, and playback changes are applied only after the whole
         // pass finishes.
-        CoroutineHelper.instance.asyncAwait<ArrayList<VideoScrollListenerItem>?> {
+        CoroutineHelper.asyncAwait<ArrayList<VideoScrollListenerItem>?> {
             var videoScrollListenerItems: ArrayList<VideoScrollListenerItem>? = null
             items.forEach { viewHolder ->
                 viewHolder.videoViews.forEach { videoView ->
@@ -48,7 +48,7 @@ internal class VideoOnScrollChangeListener : NestedScrollView.OnScrollChangeList
     }
 
     fun onStart() {
-        CoroutineHelper.instance.launchAsync {
+        CoroutineHelper.launchAsync {
             measureAndUpdateVideoPostViewHolder()
         }
     }
@@ -62,7 +62,7 @@ internal class VideoOnScrollChangeListener : NestedScrollView.OnScrollChangeList
 
     override fun onScrollChange(v: NestedScrollView, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int) {
         // Each scroll event starts its own measuring pass.
-        CoroutineHelper.instance.launchAsync {
+        CoroutineHelper.launchAsync {
             measureAndUpdateVideoPostViewHolder()
         }
     }

@@ -14,7 +14,7 @@ import com.jalsalix.mpe.capability.store.model.response.sku.StoreAndPickupPoints
 import com.jalsalix.mpe.capability.store.model.response.store.Store
 import com.jalsalix.mpe.component.store.internal.analytics.CheckoutAnalyticsHelper
 import com.jalsalix.mpe.component.store.internal.extension.buildStoreListItems
-import com.jalsalix.mpe.component.store.internal.extension.filterAvailableStores
+import com.jalsalix.mpe.component.store.internal.extension.StoreAvailabilityKt.filterAvailableStores
 import com.jalsalix.mpe.component.store.internal.extension.selectClickAndCollect
 import com.jalsalix.mpe.component.store.internal.extension.toClickAndCollectItems
 import com.jalsalix.mpe.component.store.internal.extension.toPickUpLocationItems
@@ -235,7 +235,7 @@ class PickUpLocationViewModel(application: Application) :
                 if (e is FulfillmentOfferingsError.FulfillmentOfferingsException
                     || e is FulfillmentOfferingsError.FulfillmentOfferingsNotCompletedException
                 ) {
-                    StoreLogger.instance.logError("Fulfillment Offerings failure", e)
+                    StoreLogger.logError("Fulfillment Offerings failure", e)
                     null
                 } else {
                     throw e

@@ -14,13 +14,13 @@ import com.jalsalix.mpe.component.store.internal.model.PlaceSearchResult
 import com.jalsalix.mpe.component.store.internal.repository.PlacesRepository
 import com.jalsalix.nikearchitecturecomponents.extension.coroutines.launchLiveData
 import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.m0_2
+import kotlinx.coroutines.Dispatchers
 import org.koin.core.component.inject
 
 @Suppress("unused")
 class PlacesViewModel(
     context: Application,
-    private val dispatcher: CoroutineDispatcher = m0_2.b()
+    private val dispatcher: CoroutineDispatcher = Dispatchers.IO
 ) : AndroidViewModel(context), StoreComponentKoinComponent {
 
     private val repository: PlacesRepository by inject()

@@ -40,7 +40,7 @@ internal class BannerAdapter(
     ) : RecyclerView.ViewHolder(binding.root) {
 
         fun applyTheme(designProviderManager: DesignProviderManager) {
-            val dp = designProviderManager.getDesignProvider()
+            val dp = designProviderManager.designProvider
             dp.applyTextColor(binding.titleText, SemanticColor.TextPrimary)
             dp.applyTextStyle(binding.titleText, SemanticTextStyle.Title4)
             dp.applyTextColor(binding.descriptionText, SemanticColor.TextSecondary)

@@ -18,7 +18,7 @@ internal class DalnoVoHeaderViewHolder(
 
     fun bind(item: DalnoVoNavigation.Category, onItemClick: (DalnoVoNavigation.Category) -> Unit) {
         // Fetched on each bind rather than cached in the holder.
-        val designProvider = designProviderManager.getDesignProvider()
+        val designProvider = designProviderManager.designProvider
 
         with(binding) {
             root.text = item.displayText

@@ -26,9 +26,9 @@ import imageurl.ImageUrlFormatter
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.koin.core.component.inject
-import theming.applyBackgroundColor
-import theming.applyTextColor
-import theming.applyTextStyle
+import app.design.style.applyBackgroundColor
+import app.design.style.applyTextColor
+import app.design.style.applyTextStyle
 import dalnovo.binding.DalnoVoDoubleWideItemBinding
 import java.util.UUID
 

@@ -25,8 +25,8 @@ import dalnovo.binding.ViewInWallContentItemBinding
 import dalnovo.experiment.DalnoVoFlags
 import dalnovo.mapping.isRestrictedMarket
 import app.menu.model.MenuRow
-import app.design.style.ColorUtils
-import app.design.style.TextStyler
+import app.design.style.applyTextColor
+import app.design.style.applyTextStyle
 import app.image.ImageLoadOptions
 import drawables.ContextDrawables
 import java.util.UUID
@@ -96,36 +96,24 @@ internal class ProductInWallContentViewHolder(
     }
 
     public fun applyTheme(designProvider: DesignProvider) {
-        TextStyler.applyTextStyle(designProvider, binding.title, SemanticTextStyle.Title4)
-        ColorUtils.applyTextColorWithDefault(
-            designProvider,
-            binding.title,
+        designProvider.applyTextStyle(binding.title, SemanticTextStyle.Title4)
+        designProvider.applyTextColor(binding.title,
             SemanticColor.TextPrimaryOnDark
         )
-        TextStyler.applyTextStyle(designProvider, binding.body, SemanticTextStyle.Body1)
-        ColorUtils.applyTextColorWithDefault(
-            designProvider,
-            binding.body,
+        designProvider.applyTextStyle(binding.body, SemanticTextStyle.Body1)
+        designProvider.applyTextColor(binding.body,
             SemanticColor.TextPrimaryOnDark
         )
-        TextStyler.applyTextStyle(
-            designProvider,
-            binding.cta,
+        designProvider.applyTextStyle(binding.cta,
             SemanticTextStyle.Body2Strong
         )
-        ColorUtils.applyTextColorWithDefault(
-            designProvider,
-            binding.cta,
+        designProvider.applyTextColor(binding.cta,
             SemanticColor.TextPrimaryOnDark
         )
-        TextStyler.applyTextStyle(
-            designProvider,
-            binding.pillButtonText,
+        designProvider.applyTextStyle(binding.pillButtonText,
             SemanticTextStyle.Body1Strong
         )
-        ColorUtils.applyTextColorWithDefault(
-            designProvider,
-            binding.pillButtonText,
+        designProvider.applyTextColor(binding.pillButtonText,
             SemanticColor.TextPrimaryOnLight
         )
         ColorUtils.applyBackgroundColorWithDefault(designProvider, binding.pillButtonText, SemanticColor.BackgroundSecondary)
@@ -174,9 +162,7 @@ internal class ProductInWallContentViewHolder(
         }
 
         if (content?.fontType == DalnoVoItem.FontType.MARKETING) {
-            TextStyler.applyTextStyle(
-                designProviderManager.designProvider,
-                binding.title,
+            designProviderManager.designProvider.applyTextStyle(binding.title,
                 SemanticTextStyle.Display4
             )
         }

@@ -20,13 +20,13 @@ import com.jalsalix.mpe.feature.dalnovo.api.DalnoVoConfiguration
 import com.jalsalix.mpe.feature.dalnovo.internal.domain.DalnoVoItem
 import com.jalsalix.mpe.feature.dalnovo.internal.network.provider.impl.BreadcrumbProviderImpl
 import com.jalsalix.mpe.feature.dalnovo.internal.util.Log
-import com.jalsalix.mpe.feature.dalnovo.migration.internal.analytics.impression.implementation.ImpressionTracker
+import com.jalsalix.mpe.capability.clickstream.impression.internal.ImpressionTracker
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.configuration.settings.DalnoVoOptions
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.design.DesignProviderManager
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.extensions.isStrikeThroughPricingEnabled
 import com.jalsalix.mpe.foundation.pillars.kotlin.isTrue
-import designstyle.applyTextColor
-import designstyle.applyTextStyle
+import app.design.style.applyTextColor
+import app.design.style.applyTextStyle
 import app.image.ImageLoadOptions
 import imageurl.ImageUrlBuilder
 import java.util.concurrent.CancellationException
@@ -234,38 +234,26 @@ internal class SnkrsDalnoVoItemViewHolder(
    */
   private fun applyDesignStyles(styleProvider: DesignProvider) {
     // Title
-    applyTextStyle(
-      styleProvider,
-      binding.productTitle,
+    styleProvider.applyTextStyle(binding.productTitle,
       SemanticTextStyle.Body2
     )
-    applyTextColor(
-      styleProvider,
-      binding.productTitle,
+    styleProvider.applyTextColor(binding.productTitle,
       SemanticColor.TextSecondary
     )
 
     // Subtitle
-    applyTextStyle(
-      styleProvider,
-      binding.productSubtitle,
+    styleProvider.applyTextStyle(binding.productSubtitle,
       SemanticTextStyle.Body2Strong
     )
-    applyTextColor(
-      styleProvider,
-      binding.productSubtitle,
+    styleProvider.applyTextColor(binding.productSubtitle,
       SemanticColor.TextPrimary
     )
 
     // MultiProduct label
-    applyTextStyle(
-      styleProvider,
-      binding.multiProductLabel,
+    styleProvider.applyTextStyle(binding.multiProductLabel,
       SemanticTextStyle.Body4Strong
     )
-    applyTextColor(
-      styleProvider,
-      binding.multiProductLabel,
+    styleProvider.applyTextColor(binding.multiProductLabel,
       SemanticColor.TextDisabledInverse
     )
     // setPadding takes pixels, so each value is passed through toPx: 8 on the left and right, 2 on

@@ -38,8 +38,8 @@ import app.menu.model.MenuRow
 import org.koin.core.component.inject
 import org.koin.mp.KoinPlatformTools
 import style.applyBackgroundColorWithDefault
-import style.applyTextColorWithDefault
-import style.applyTextStyle
+import app.design.style.applyTextColor
+import app.design.style.applyTextStyle
 
 /**
  * ViewHolder responsible for binding and managing a product wall content item with video.
@@ -588,27 +588,19 @@ class VideoLandScapeInWallContentViewHolder(
      * @param provider The DesignProvider providing theme values
      */
     fun applyTheme(provider: DesignProvider) {
-        applyTextStyle(
-            provider,
-            binding.title,
+        provider.applyTextStyle(binding.title,
             SemanticTextStyle.Display2
         )
 
-        applyTextStyle(
-            provider,
-            binding.subtitle,
+        provider.applyTextStyle(binding.subtitle,
             SemanticTextStyle.Body1
         )
 
-        applyTextColorWithDefault(
-            provider,
-            binding.title,
+        provider.applyTextColor(binding.title,
             SemanticColor.TextPrimaryOnDark
         )
 
-        applyTextColorWithDefault(
-            provider,
-            binding.subtitle,
+        provider.applyTextColor(binding.subtitle,
             SemanticColor.TextPrimaryOnDark
         )
 

@@ -9,7 +9,7 @@ import com.jalsalix.mpe.feature.dalnovo.internal.koin.DalnoVoKoinComponent
  */
 class InjectOrNullFunction(
     private val component: DalnoVoKoinComponent,
-    private val qualifier: v00.a_2,
+    private val qualifier: org.koin.core.qualifier.Qualifier,
     private val parameters: () -> u00.a_2
 ) : () -> Any? {
     /**
@@ -18,7 +18,7 @@ class InjectOrNullFunction(
      */
     override fun invoke(): Any? {
         return runCatching {
-            component.getKoin().k().d().e(Any::class, qualifier, parameters)
+            component.getKoin().get(Any::class, qualifier, parameters)
         }.getOrNull()
     }
 }

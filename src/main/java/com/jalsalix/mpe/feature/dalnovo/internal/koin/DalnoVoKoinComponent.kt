@@ -2,7 +2,7 @@ package com.jalsalix.mpe.feature.dalnovo.internal.koin
 
 import org.koin.core.Koin
 import org.koin.core.component.KoinComponent
-import dalnovo.di.getKoinApplication
+import dalnovo.di.DalnoVoKoinKt.getKoinApplication
 
 interface DalnoVoKoinComponent : KoinComponent {
     /**

@@ -11,7 +11,7 @@ import org.koin.core.module.Module
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import unnamed.FilterByStoreRepository
-import unnamed.OptimizationProvider
+import com.jalsalix.mpe.capability.optimization.OptimizationProvider
 import unnamed.ProductWallApiRepository
 import unnamed.ProductWallConfigRepository
 import unnamed.ProductWallConfigRepositoryImpl

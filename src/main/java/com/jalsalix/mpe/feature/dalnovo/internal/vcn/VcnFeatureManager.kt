@@ -46,7 +46,7 @@ internal class VcnFeatureManager : DalnoVoKoinComponent {
             override val clickstreamProvider: ClickstreamProvider
                 get() = this@VcnFeatureManager.clickstreamProvider
             override val designProvider: DesignProvider?
-                get() = designProviderManager.getDesignProvider()
+                get() = designProviderManager.designProvider
             override val globalizationProvider: GlobalizationProvider
                 get() = this@VcnFeatureManager.globalizationProvider
             override val imageProvider: ImageProvider

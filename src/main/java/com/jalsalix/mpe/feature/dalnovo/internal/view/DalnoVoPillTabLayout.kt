@@ -15,8 +15,8 @@ import com.jalsalix.mpe.feature.dalnovo.internal.koin.DalnoVoKoinComponent
 import com.jalsalix.mpe.feature.dalnovo.internal.util.GridSpacingItemDecoration
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.design.DesignProviderManager
 import dalnovo.binding.PillTabLayoutBinding
-import designcolor.applyBackgroundColor
-import designcolor.getTextPrimaryColor
+import app.design.style.applyBackgroundColor
+import app.design.style.getTextPrimaryColor
 import org.koin.mp.KoinPlatformTools
 import resourcestrings.getFormattedString
 

@@ -29,7 +29,7 @@ import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import com.jalsalix.mpe.capability.clickstream.impression.compose.ImpressionTracker
+import com.jalsalix.mpe.capability.clickstream.impression.internal.ImpressionTracker
 import com.jalsalix.mpe.capability.clickstream.impression.compose.trackImpression
 import com.jalsalix.mpe.capability.design.color.SemanticColor
 import com.jalsalix.mpe.capability.image.ImageSource

@@ -14,8 +14,8 @@ import com.jalsalix.mpe.feature.dalnovo.internal.domain.DalnoVoItem
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.extensions.describeDiscountedPriceAccessibility
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.extensions.insertNewlineAfter
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.text.TypefaceStrikethroughSpan
-import designstyle.applyTextColor
-import designstyle.applyTextStyle
+import app.design.style.applyTextColor
+import app.design.style.applyTextStyle
 import span.Capability
 import kotlin.jvm.JvmOverloads
 

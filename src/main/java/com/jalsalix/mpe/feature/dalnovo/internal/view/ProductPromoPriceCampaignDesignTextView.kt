@@ -10,8 +10,8 @@ import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
 import com.jalsalix.mpe.feature.dalnovo.R
 import com.jalsalix.mpe.feature.dalnovo.internal.domain.DalnoVoItem
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.extensions.describeStrikethroughPriceAccessibility
-import designstyle.applyTextColor
-import designstyle.applyTextStyle
+import app.design.style.applyTextColor
+import app.design.style.applyTextStyle
 import strings.getFormattedString
 import kotlin.jvm.JvmOverloads
 

@@ -36,7 +36,7 @@ import java.util.concurrent.CancellationException
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.m0_2
+import kotlinx.coroutines.Dispatchers
 
 import org.koin.core.component.inject
 
@@ -47,7 +47,7 @@ import dalnovo.experiment.DalnoVoFlags
  * load builds a fresh state with its own pager, so views observe the derived LiveData and Flow
  * below rather than a state object.
  */
-internal class DalnoVoChildViewModel(private val dispatcher: CoroutineDispatcher = m0_2.b()) : ViewModel(),
+internal class DalnoVoChildViewModel(private val dispatcher: CoroutineDispatcher = Dispatchers.IO) : ViewModel(),
     DalnoVoKoinComponent {
     // Optional; when it is not available the product feed rollup path is used.
     private val featureFlags: DalnoVoFlags? by injectOrNull()

@@ -110,7 +110,7 @@ class CancelOrderViewModel(
     class Factory(
         private val repository: CancelOrderService = CancelOrderRepositoryImpl(
             networkProvider = OrdersFeatureHolder.instance.networkProvider5,
-            isGuest = OrdersFeatureHolder.instance.isGuest2,
+            isGuest = OrdersFeatureHolder.instance.isGuest,
             visitorIdProvider = OrdersFeatureHolder.instance.visitorId2,
         ),
         private val dispatcher: DispatcherProvider = DispatcherProvider(),

@@ -1,11 +1,12 @@
 package com.jalsalix.mpe.feature.orders.orderdetails.dataaccess
 
+import kotlinx.parcelize.parcelableCreator
 import android.graphics.Color
 import android.net.Uri
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.core.net.toUri
-import com.jalsalix.mpe.feature.orders.orderdetails.dataaccess.remote.OrderDetailsJson
+import com.jalsalix.ordersfeature.orderdetails.dataaccess.remote.OrderDetailsJson
 import java.math.BigDecimal
 import kotlin.jvm.JvmField
 import kotlinx.parcelize.Parcelize
@@ -409,16 +410,16 @@ data class OrderDetails(
                     // ViewReturn.CREATOR, so reordering fields on either side shifts every later
                     // read.
                     return GroupActions(
-                        if (parcel.readInt() == 0) null else CtaUrls.CREATOR.createFromParcel(parcel),
-                        if (parcel.readInt() == 0) null else CtaUrls.CREATOR.createFromParcel(parcel),
-                        if (parcel.readInt() == 0) null else CtaUrls.CREATOR.createFromParcel(parcel),
-                        if (parcel.readInt() == 0) null else CtaUrls.CREATOR.createFromParcel(parcel),
-                        if (parcel.readInt() == 0) null else CtaUrls.CREATOR.createFromParcel(parcel),
+                        if (parcel.readInt() == 0) null else parcelableCreator<CtaUrls>().createFromParcel(parcel),
+                        if (parcel.readInt() == 0) null else parcelableCreator<CtaUrls>().createFromParcel(parcel),
+                        if (parcel.readInt() == 0) null else parcelableCreator<CtaUrls>().createFromParcel(parcel),
+                        if (parcel.readInt() == 0) null else parcelableCreator<CtaUrls>().createFromParcel(parcel),
+                        if (parcel.readInt() == 0) null else parcelableCreator<CtaUrls>().createFromParcel(parcel),
                         if (parcel.readInt() == 0) null else ViewReturn.CREATOR.createFromParcel(parcel),
-                        if (parcel.readInt() == 0) null else CtaUrls.CREATOR.createFromParcel(parcel),
-                        if (parcel.readInt() == 0) null else CtaUrls.CREATOR.createFromParcel(parcel),
-                        if (parcel.readInt() == 0) null else CtaUrls.CREATOR.createFromParcel(parcel),
-                        if (parcel.readInt() == 0) null else CtaUrls.CREATOR.createFromParcel(parcel)
+                        if (parcel.readInt() == 0) null else parcelableCreator<CtaUrls>().createFromParcel(parcel),
+                        if (parcel.readInt() == 0) null else parcelableCreator<CtaUrls>().createFromParcel(parcel),
+                        if (parcel.readInt() == 0) null else parcelableCreator<CtaUrls>().createFromParcel(parcel),
+                        if (parcel.readInt() == 0) null else parcelableCreator<CtaUrls>().createFromParcel(parcel)
                     )
                 }
 
@@ -489,12 +490,12 @@ data class OrderDetails(
                     // Reads must mirror writeToParcel exactly: product, status, edd string,
                     // transaction, then the two flagged optional values.
                     return OrderDetailsItem(
-                        ProductDetails.CREATOR.createFromParcel(parcel),
+                        parcelableCreator<ProductDetails>().createFromParcel(parcel),
                         Status.CREATOR.createFromParcel(parcel),
                         parcel.readString(),
                         LineItemTransaction.CREATOR.createFromParcel(parcel),
                         if (parcel.readInt() == 0) null else AltLineItemTransaction.CREATOR.createFromParcel(parcel),
-                        if (parcel.readInt() == 0) null else OrderDetailsItemActions.CREATOR.createFromParcel(parcel),
+                        if (parcel.readInt() == 0) null else parcelableCreator<OrderDetailsItemActions>().createFromParcel(parcel),
                     )
                 }
 
@@ -672,7 +673,7 @@ data class OrderDetails(
                                 mutableListOf<Promotion>().apply {
                                     val size = parcel.readInt()
                                     repeat(size) {
-                                        add(Promotion.CREATOR.createFromParcel(parcel))
+                                        add(parcelableCreator<Promotion>().createFromParcel(parcel))
                                     }
                                 }
                             },
@@ -1111,9 +1112,9 @@ data class OrderDetails(
                 // The reads must run in the order writeToParcel wrote them: a flag, then the
                 // nested object only if the flag is not 0.
                 return ShipFrom(
-                    if (source.readInt() == 0) null else Address.CREATOR.createFromParcel(source),
-                    if (source.readInt() == 0) null else Recipient.CREATOR.createFromParcel(source),
-                    if (source.readInt() == 0) null else ContactInformation.CREATOR.createFromParcel(source),
+                    if (source.readInt() == 0) null else parcelableCreator<Address>().createFromParcel(source),
+                    if (source.readInt() == 0) null else parcelableCreator<Recipient>().createFromParcel(source),
+                    if (source.readInt() == 0) null else parcelableCreator<ContactInformation>().createFromParcel(source),
                 )
             }
 

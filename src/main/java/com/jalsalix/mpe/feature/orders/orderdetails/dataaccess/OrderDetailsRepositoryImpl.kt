@@ -10,7 +10,7 @@ import com.jalsalix.mpe.capability.network.request.RequestOptions
 import com.jalsalix.mpe.capability.network.service.ServiceDefinition
 import com.jalsalix.mpe.feature.orders.common.RepositoryError
 import com.jalsalix.mpe.feature.orders.common.Result
-import com.jalsalix.mpe.feature.orders.orderdetails.dataaccess.remote.OrderDetailsJson
+import com.jalsalix.ordersfeature.orderdetails.dataaccess.remote.OrderDetailsJson
 import io.ktor.client.call.body
 import io.ktor.client.plugins.HttpRequestTimeoutException
 import io.ktor.client.statement.HttpResponse

@@ -11,7 +11,8 @@ import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
 import com.jalsalix.mpe.feature.orders.R
 import orders.OrdersFeatureHolder
 import style.ColorStyler
-import app.design.style.TextStyler
+import app.design.style.applyTextColor
+import app.design.style.applyTextStyle
 import app.orders.util.FeatureFlags
 import app.orders.util.ThemedInflater
 
@@ -45,7 +46,7 @@ class ChatView @JvmOverloads constructor(
 
             binding.chatViewLabel.let { label ->
                 // Apply text style
-                TextStyler.applyTextStyle(defaultDesignProvider, label, SemanticTextStyle.Body1)
+                defaultDesignProvider.applyTextStyle(label, SemanticTextStyle.Body1)
 
                 // Apply color from SemanticColor.TextPrimary
                 ColorStyler.applyTextColor(defaultDesignProvider, label, SemanticColor.TextPrimary)

@@ -10,8 +10,8 @@ import com.jalsalix.mpe.capability.design.color.SemanticColor
 import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
 import com.jalsalix.mpe.feature.orders.R
 import orders.OrdersFeatureHolder
-import style.applyTextColorWithDefault
-import style.applyTextStyle
+import app.design.style.applyTextColor
+import app.design.style.applyTextStyle
 
 /**
  * This row opens contact options. Clicks on the whole layout call the bound action, not only
@@ -29,8 +29,8 @@ internal class ContactUsViewHolder(itemView: View) : RecyclerView.ViewHolder(ite
     private val defaultDesignProvider: DesignProvider by lazy { OrdersFeatureHolder.designProvider() }
 
     private fun applyStyles() {
-        applyTextStyle(defaultDesignProvider, titleLabel, SemanticTextStyle.Title4)
-        applyTextColorWithDefault(defaultDesignProvider, titleLabel, SemanticColor.TextPrimary)
+        defaultDesignProvider.applyTextStyle(titleLabel, SemanticTextStyle.Title4)
+        defaultDesignProvider.applyTextColor(titleLabel, SemanticColor.TextPrimary)
         // The button is tinted with the title's text colour through ImageView's default SRC_ATOP
         // filter.
         button.setColorFilter(defaultDesignProvider.color(SemanticColor.TextPrimary))

@@ -35,8 +35,8 @@ import orders.OrdersFeatureHolder
 import design.CornerRadii
 import design.ViewDrawables
 
-import style.applyTextColor
-import style.applyTextStyle
+import app.design.style.applyTextColor
+import app.design.style.applyTextStyle
 
 import app.orders.util.ClipboardHelper
 import app.orders.util.ThemedInflater
@@ -438,7 +438,7 @@ class HeaderView @JvmOverloads constructor(
             // Taps are blocked until applyCopyDefaults makes the button clickable again, when the
             // tooltip is hidden or dismissed.
             binding.orderNumberCopyLayout.isClickable = false
-            ClipboardHelper.instance.copyToClipboard(context, content.orderNumber)
+            ClipboardHelper.copyToClipboard(context, content.orderNumber)
             showOrderNumberTooltip()
         }
     }

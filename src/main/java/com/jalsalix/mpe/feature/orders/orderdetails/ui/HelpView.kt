@@ -13,7 +13,8 @@ import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
 import com.jalsalix.mpe.feature.orders.R
 import orders.OrdersFeatureHolder
 import style.ColorStyler
-import app.design.style.TextStyler
+import app.design.style.applyTextColor
+import app.design.style.applyTextStyle
 import app.orders.util.FeatureFlags
 import app.orders.util.ThemeAttributeResolver
 import app.orders.util.ThemedInflater
@@ -55,7 +56,7 @@ class HelpView @JvmOverloads constructor(
 
       this.findViewById<TextView>(R.id.helpTitle).apply {
         // Apply text style
-        TextStyler.applyTextStyle(defaultDesignProvider, this, SemanticTextStyle.Title4)
+        defaultDesignProvider.applyTextStyle(this, SemanticTextStyle.Title4)
 
         // Apply color from SemanticColor.TextPrimary
         ColorStyler.applyTextColor(defaultDesignProvider, this, SemanticColor.TextPrimary)

@@ -22,8 +22,8 @@ import com.jalsalix.mpe.capability.image.ImageProvider
 import com.jalsalix.mpe.capability.image.ImageSource
 import com.jalsalix.mpe.feature.orders.R
 import com.jalsalix.mpe.feature.orders.orderdetails.dataaccess.OrderDetails
-import designstyle.applyTextColor
-import designstyle.applyTextStyle
+import app.design.style.applyTextColor
+import app.design.style.applyTextStyle
 import orders.OrdersFeatureHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

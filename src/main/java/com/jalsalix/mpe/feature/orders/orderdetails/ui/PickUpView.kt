@@ -23,8 +23,8 @@ import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
 import com.jalsalix.mpe.feature.orders.R
 import com.jalsalix.mpe.feature.orders.orderdetails.dataaccess.OrderDetails
 import orders.OrdersFeatureHolder
-import app.design.style.ColorUtils2
-import app.design.style.TextStyler
+import app.design.style.applyTextColor
+import app.design.style.applyTextStyle
 import app.orders.util.ThemeAttributeResolver
 import app.orders.util.ThemedInflater
 import app.orders.binding.OrderDetailsPickUpBinding
@@ -62,8 +62,8 @@ class PickUpView @JvmOverloads constructor(
         val designProvider = defaultDesignProvider
 
         strongTextView?.let {
-            TextStyler.applyTextStyle(designProvider, it, SemanticTextStyle.Body1Strong)
-            ColorUtils2.applyTextColor(designProvider, it, SemanticColor.TextPrimary)
+            designProvider.applyTextStyle(it, SemanticTextStyle.Body1Strong)
+            designProvider.applyTextColor(it, SemanticColor.TextPrimary)
         }
     }
 
@@ -78,12 +78,10 @@ class PickUpView @JvmOverloads constructor(
         if (content.storeName.isNotBlank()) {
             binding?.storeNameContainer?.run {
                 text = content.storeName
-                TextStyler.applyTextStyle(
-                    defaultDesignProvider,
-                    this,
+                defaultDesignProvider.applyTextStyle(this,
                     SemanticTextStyle.Body1
                 )
-                ColorUtils2.applyTextColor(defaultDesignProvider, this, SemanticColor.TextSecondary)
+                defaultDesignProvider.applyTextColor(this, SemanticColor.TextSecondary)
             }
         } else {
             binding?.storeNameContainer?.visibility = View.GONE
@@ -124,9 +122,7 @@ class PickUpView @JvmOverloads constructor(
                     // This must follow setting the text, because it reads the spans from the
                     // view's current text.
                     removeLinksUnderline(addressContainer)
-                    TextStyler.applyTextStyle(
-                        defaultDesignProvider,
-                        addressContainer,
+                    defaultDesignProvider.applyTextStyle(addressContainer,
                         SemanticTextStyle.Body1
                     )
                     binding?.addressContainer?.addView(addressContainer)
@@ -145,7 +141,7 @@ class PickUpView @JvmOverloads constructor(
                     phoneNumber.setSpan(clickableSpan, 0, phoneNumber.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                 }
                 setTextColor(defaultDesignProvider.color(SemanticColor.TextSecondary))
-                TextStyler.applyTextStyle(defaultDesignProvider, this, SemanticTextStyle.Body1)
+                defaultDesignProvider.applyTextStyle(this, SemanticTextStyle.Body1)
                 text = phoneNumber
                 gravity = Gravity.END
                 movementMethod = LinkMovementMethod.getInstance()

@@ -5,8 +5,8 @@ import androidx.appcompat.widget.AppCompatTextView
 import com.jalsalix.mpe.capability.design.DesignProvider
 import com.jalsalix.mpe.capability.design.color.SemanticColor
 import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
-import app.design.style.ColorUtils2
-import app.design.style.TextStyler
+import app.design.style.applyTextColor
+import app.design.style.applyTextStyle
 
 /**
  * Styling is fixed once at construction: strong body text in the primary text color, from the
@@ -15,7 +15,7 @@ import app.design.style.TextStyler
 internal class PrimaryTextView(context: Context, designProvider: DesignProvider) :
     AppCompatTextView(context) {
     init {
-        TextStyler.applyTextStyle(designProvider, this, SemanticTextStyle.Body1Strong)
-        ColorUtils2.applyTextColor(designProvider, this, SemanticColor.TextPrimary)
+        designProvider.applyTextStyle(this, SemanticTextStyle.Body1Strong)
+        designProvider.applyTextColor(this, SemanticColor.TextPrimary)
     }
 }

@@ -25,11 +25,11 @@ import com.jalsalix.mpe.capability.image.ImageSource
 import com.jalsalix.mpe.feature.orders.R
 import com.jalsalix.mpe.foundation.pillars.kotlin.isNotNull
 import app.orders.binding.OrderDetailsProductBinding
-import design.ColorUtils
-import app.design.style.TextStyler
+import app.design.style.applyTextColor
+import app.design.style.applyTextStyle
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.m0_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.parcelize.Parcelize
 import orders.OrdersFeatureHolder
 import app.orders.util.FeatureFlags
@@ -183,10 +183,8 @@ class ProductView @JvmOverloads constructor(
             .also { binding.labelContainer.addView(it) }
 
         shopSimilarButton = binding.shopSimilarCta.apply {
-            TextStyler.applyTextStyle(defaultDesignProvider, this, SemanticTextStyle.Body1Strong)
-            ColorUtils.applyTextColorWithDefault(
-                defaultDesignProvider,
-                this,
+            defaultDesignProvider.applyTextStyle(this, SemanticTextStyle.Body1Strong)
+            defaultDesignProvider.applyTextColor(this,
                 SemanticColor.TextSecondary
             )
         }
@@ -202,7 +200,7 @@ class ProductView @JvmOverloads constructor(
             ContextCompat.getDrawable(context, R.drawable.order_feature_fallback_image)
 
         val fallbackDrawable = fallbackImage
-        CoroutineScope(m0_2.c()).launch {
+        CoroutineScope(Dispatchers.Main).launch {
             // Image-load failures are caught and dropped, so a bad URI never crashes the row.
             runCatching {
                 imageProvider.loadImage(
@@ -276,7 +274,7 @@ class ProductView @JvmOverloads constructor(
             quantityView.visibility = if (quantity > 1) View.VISIBLE else View.GONE
 
             // The button needs both the feature flag and the per-item enableShopSimilar.
-            if (FeatureFlags.instance.isShopSimilarEnabled() && enableShopSimilar) {
+            if (FeatureFlags.isShopSimilarEnabled() && enableShopSimilar) {
                 val underlinedSimilarText =
                     SpannableString(shopSimilarButton.text).apply {
                         // The underline covers the whole label, from 0 to its length.

@@ -15,7 +15,7 @@ import kotlin.LazyKt;
 
 import orders.OrdersFeatureHolder;
 
-import designstyle.ColorUtils;
+import app.design.style.ColorUtils2;
 import app.design.style.TextStyler;
 
 final class PurchaseNumberViewHolder extends RecyclerView.ViewHolder {
@@ -45,9 +45,9 @@ final class PurchaseNumberViewHolder extends RecyclerView.ViewHolder {
     private final void applyStyles() {
         DesignProvider defaultDesignProvider = getDefaultDesignProvider();
         TextStyler.applyTextStyle(defaultDesignProvider, purchaseNumberLabelView, SemanticTextStyle.Body1Strong);
-        ColorUtils.applyTextColorWithDefault(defaultDesignProvider, purchaseNumberLabelView, SemanticColor.TextPrimary, 0.0f, 4, null);
+        ColorUtils2.applyTextColor(defaultDesignProvider, purchaseNumberLabelView, SemanticColor.TextPrimary, 1.0f);
         TextStyler.applyTextStyle(defaultDesignProvider, purchaseNumberView, SemanticTextStyle.Body1);
-        ColorUtils.applyTextColorWithDefault(defaultDesignProvider, purchaseNumberView, SemanticColor.TextSecondary, 0.0f, 4, null);
+        ColorUtils2.applyTextColor(defaultDesignProvider, purchaseNumberView, SemanticColor.TextSecondary, 1.0f);
     }
 
     public static DesignProvider createDefaultDesignProvider() {

@@ -12,8 +12,8 @@ import com.jalsalix.mpe.feature.orders.R
 
 import unnamed.DesignProviderManager
 import unnamed.PurchaseNumberContent
-import unnamed.applyTextColor
-import unnamed.applyTextStyle
+import app.design.style.applyTextColor
+import app.design.style.applyTextStyle
 
 internal class PurchaseNumberViewHolder(view: View) : RecyclerView.ViewHolder(view) {
 

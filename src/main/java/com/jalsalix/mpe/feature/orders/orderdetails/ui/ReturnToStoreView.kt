@@ -16,8 +16,8 @@ import com.jalsalix.mpe.capability.design.color.SemanticColor
 import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
 import com.jalsalix.mpe.feature.orders.R
 import orders.OrdersFeatureHolder
-import style.applyTextColor
-import style.applyTextStyle
+import app.design.style.applyTextColor
+import app.design.style.applyTextStyle
 import util.inflaterFor
 import util.resolveDimenAttr
 import app.orders.binding.OrderDetailsReturnToStoreBinding

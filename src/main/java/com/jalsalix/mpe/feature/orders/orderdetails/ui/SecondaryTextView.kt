@@ -5,8 +5,8 @@ import androidx.appcompat.widget.AppCompatTextView
 import com.jalsalix.mpe.capability.design.DesignProvider
 import com.jalsalix.mpe.capability.design.color.SemanticColor
 import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
-import style.applyTextColor
-import style.applyTextStyle
+import app.design.style.applyTextColor
+import app.design.style.applyTextStyle
 
 /**
  * Body1 style and secondary text colour are applied once at construction from the given provider.

@@ -12,8 +12,8 @@ import com.jalsalix.mpe.capability.design.DesignProvider
 import com.jalsalix.mpe.capability.design.color.SemanticColor
 import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
 import com.jalsalix.mpe.feature.orders.R
-import app.design.style.ColorUtils2
-import app.design.style.TextStyler
+import app.design.style.applyTextColor
+import app.design.style.applyTextStyle
 import kotlinx.parcelize.Parcelize
 import orders.OrdersFeatureHolder
 import app.orders.util.FeatureFlags

@@ -13,14 +13,14 @@ import com.jalsalix.mpe.capability.image.ImageDisplayOptions
 import com.jalsalix.mpe.capability.image.ImageProvider
 import com.jalsalix.mpe.capability.image.ImageSource
 import com.jalsalix.mpe.feature.orders.R
-import app.design.style.applyTextColor
-import app.design.style.applyTextStyle
 import app.orders.binding.ShipmentProductItemBinding
 import app.orders.util.ThemedInflater
 import orders.OrdersFeatureHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import app.design.style.applyTextColor
+import app.design.style.applyTextStyle
 
 class ShipmentProductView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyle: Int = 0

@@ -14,12 +14,12 @@ import com.jalsalix.mpe.feature.orders.common.utils.QuickActionCTAHelper
 import com.jalsalix.mpe.feature.orders.orderdetails.dataaccess.OrderDetails.Group
 import com.jalsalix.mpe.foundation.pillars.kotlin.dpToPxInt
 import com.jalsalix.mpe.foundation.pillars.kotlin.isNotNull
-import app.design.style.applyTextColor
-import app.design.style.applyTextStyle
 import app.design.style.setLayeredRippleBackground
 import app.orders.binding.ShipmentItemBinding
 import app.orders.util.ThemedInflater
 import orders.OrdersFeatureHolder
+import app.design.style.applyTextColor
+import app.design.style.applyTextStyle
 
 /**
  * A null group list gives zero items.

@@ -16,7 +16,8 @@ import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
 import com.jalsalix.mpe.feature.orders.R
 import orders.OrdersFeatureHolder
 import style.ColorStyler
-import app.design.style.TextStyler
+import app.design.style.applyTextColor
+import app.design.style.applyTextStyle
 import app.orders.util.ThemeAttributeResolver
 import app.orders.util.ThemedInflater
 
@@ -57,7 +58,7 @@ class ShippingView @JvmOverloads constructor(context: Context, attrs: AttributeS
 
         // Set text style and color for title
         binding.orderDetailsShippingViewTitleLabel.run {
-            TextStyler.applyTextStyle(designProvider, this, SemanticTextStyle.Body1Strong)
+            designProvider.applyTextStyle(this, SemanticTextStyle.Body1Strong)
             ColorStyler.applyTextColor(designProvider, this, SemanticColor.TextPrimary)
         }
     }
@@ -89,7 +90,7 @@ class ShippingView @JvmOverloads constructor(context: Context, attrs: AttributeS
 
             addressTextView.gravity = Gravity.END
 
-            TextStyler.applyTextStyle(defaultDesignProvider, addressTextView, SemanticTextStyle.Body1)
+            defaultDesignProvider.applyTextStyle(addressTextView, SemanticTextStyle.Body1)
             // Each line is hidden from accessibility so the address is announced once, through the
             // container's description.
             addressTextView.importantForAccessibility = IMPORTANT_FOR_ACCESSIBILITY_NO

@@ -13,8 +13,8 @@ import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
 import com.jalsalix.mpe.feature.orders.R
 
 import unnamed.DesignProviderManager
-import unnamed.applyTextColor
-import unnamed.applyTextStyle
+import app.design.style.applyTextColor
+import app.design.style.applyTextStyle
 
 internal class SupportViewHolder(view: View) : RecyclerView.ViewHolder(view) {
 

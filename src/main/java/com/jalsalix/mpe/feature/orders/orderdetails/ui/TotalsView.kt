@@ -5,8 +5,8 @@ import android.util.AttributeSet
 import android.widget.LinearLayout
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import designstyle.ColorUtils
-import app.design.style.TextStyler
+import app.design.style.applyTextColor
+import app.design.style.applyTextStyle
 import app.orders.util.FeatureFlags
 import app.orders.util.ThemeAttributeResolver
 import app.orders.util.ThemedInflater
@@ -69,8 +69,8 @@ class TotalsView @JvmOverloads constructor(
 
     private fun applyTextStyles() {
         val designProvider = defaultDesignProvider
-        TextStyler.applyTextStyle(designProvider, titleView, SemanticTextStyle.Body1Strong)
-        ColorUtils.applyTextColorWithDefault(designProvider, titleView, SemanticColor.TextPrimary)
+        designProvider.applyTextStyle(titleView, SemanticTextStyle.Body1Strong)
+        designProvider.applyTextColor(titleView, SemanticColor.TextPrimary)
     }
 
     /**
@@ -79,7 +79,7 @@ class TotalsView @JvmOverloads constructor(
      */
     private fun isCanadaRegion(regionReference: String?): Boolean =
         regionReference.equals(REGION_CANADA, ignoreCase = true) &&
-            FeatureFlags.instance.isSelfServiceCanadaDigitalEnabled()
+            FeatureFlags.isSelfServiceCanadaDigitalEnabled()
 
     /**
      * Sets the content data to be displayed in this view.

@@ -16,8 +16,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentManager
-import designstyle.ColorUtils
-import app.design.style.TextStyler
+import app.design.style.applyTextColor
+import app.design.style.applyTextStyle
 import app.orders.binding.TrackShipmentDialogBinding
 import app.orders.util.ThemedInflater
 import analytics8.OrderAnalytics
@@ -88,7 +88,7 @@ class TrackShipmentDialogFragment : BottomSheetDialogFragment() {
         // The link goes to the caller first, then analytics and clickstream report the click.
         onTrackShipmentItemClick?.invoke(uri)
         orderAnalytics.trackItemClick()
-        OrderClickstreamActions.instance.reportTrackShipment()
+        OrderClickstreamActions.INSTANCE.reportTrackShipment()
     }
 
     private fun applyBackground(view: View) {
@@ -118,11 +118,11 @@ class TrackShipmentDialogFragment : BottomSheetDialogFragment() {
         val designProvider = this@TrackShipmentDialogFragment.designProvider
 
         binding?.apply {
-            TextStyler.applyTextStyle(designProvider, titleView, SemanticTextStyle.Title3)
-            ColorUtils.applyTextColorWithDefault(designProvider, titleView, SemanticColor.TextPrimary)
+            designProvider.applyTextStyle(titleView, SemanticTextStyle.Title3)
+            designProvider.applyTextColor(titleView, SemanticColor.TextPrimary)
 
-            TextStyler.applyTextStyle(designProvider, untrackedTitleView, SemanticTextStyle.Title4)
-            ColorUtils.applyTextColorWithDefault(designProvider, untrackedTitleView, SemanticColor.TextPrimary)
+            designProvider.applyTextStyle(untrackedTitleView, SemanticTextStyle.Title4)
+            designProvider.applyTextColor(untrackedTitleView, SemanticColor.TextPrimary)
         }
 
         binding?.closeButton?.setImageDrawable(createCloseIcon(designProvider.getIcon(Icon.NavigationCloseMediumDefault)))

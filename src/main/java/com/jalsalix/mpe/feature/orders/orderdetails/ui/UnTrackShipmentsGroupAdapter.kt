@@ -50,7 +50,7 @@ class UnTrackShipmentsGroupAdapter(
                 // Each order item becomes one product view appended to contentLayout, in list
                 // order.
                 binding.contentLayout.addView(
-                    ShipmentProductViewFactory.instance.createShipmentProductView(it, binding.contentLayout.context),
+                    ShipmentProductViewFactory.INSTANCE.createShipmentProductView(it, binding.contentLayout.context),
                 )
             }
         }

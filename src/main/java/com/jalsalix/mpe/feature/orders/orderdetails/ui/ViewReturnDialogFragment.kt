@@ -27,8 +27,8 @@ import com.jalsalix.mpe.feature.orders.R
 import com.jalsalix.mpe.feature.orders.orderdetails.dataaccess.OrderDetails
 import app.orders.binding.ViewReturnDialogBinding
 import orders.OrdersFeatureHolder
-import style.applyTextColorWithDefault
-import style.applyTextStyle
+import app.design.style.applyTextColor
+import app.design.style.applyTextStyle
 import theme.createThemedInflater
 
 class ViewReturnDialogFragment : BottomSheetDialogFragment() {
@@ -88,8 +88,8 @@ class ViewReturnDialogFragment : BottomSheetDialogFragment() {
         val provider = designProvider
 
         binding?.titleView?.let { titleView ->
-            applyTextStyle(provider, titleView, SemanticTextStyle.Title3)
-            applyTextColorWithDefault(provider, titleView, SemanticColor.TextPrimary)
+            provider.applyTextStyle(titleView, SemanticTextStyle.Title3)
+            provider.applyTextColor(titleView, SemanticColor.TextPrimary)
         }
 
         binding?.closeButton?.setImageDrawable(

@@ -31,8 +31,8 @@ import app.orders.util.FeatureFlags
 import app.orders.util.PairBuilder
 import app.orders.util.StringTemplateBuilder
 import util.containsOrderStatus
-import app.design.style.TextStyler
-import style.applyTextColorWithDefault
+import app.design.style.applyTextColor
+import app.design.style.applyTextStyle
 import design.applyButtonStyleDefaults
 
 /**
@@ -252,14 +252,14 @@ class OrderHistoryListAdapter : PagedListAdapter<OrderHistoryItems, OrderHistory
         private fun applyStyles() {
             val provider = defaultDesignProvider
 
-            TextStyler.applyTextStyle(provider, title, SemanticTextStyle.Body1Strong)
+            provider.applyTextStyle(title, SemanticTextStyle.Body1Strong)
             provider.applyTextColorWithDefault(title, SemanticColor.TextPrimary)
 
-            TextStyler.applyTextStyle(provider, status, SemanticTextStyle.Body1Strong)
-            TextStyler.applyTextStyle(provider, estimateDeliveryDate, SemanticTextStyle.Body1Strong)
+            provider.applyTextStyle(status, SemanticTextStyle.Body1Strong)
+            provider.applyTextStyle(estimateDeliveryDate, SemanticTextStyle.Body1Strong)
 
             listOf(category, size, styleColor, quantity).forEach {
-                TextStyler.applyTextStyle(provider, it, SemanticTextStyle.Body1)
+                provider.applyTextStyle(it, SemanticTextStyle.Body1)
                 provider.applyTextColorWithDefault(it, SemanticColor.TextSecondary)
             }
 

@@ -124,7 +124,7 @@ class OrderHistoryViewModel internal constructor(
         val uniqueItemId = orderItem.orderId + "_" + skuid
         viewModelScope.launch(dispatcher.io) {
             runCatching {
-                val cartItemProvider = OrdersFeatureHolder.instance.getCartItemProvider2()
+                val cartItemProvider = OrdersFeatureHolder.instance.getCartItemProvider()
                 // A value-added service id means a NikeId item is added. Otherwise one plain unit
                 // of the sku is added.
                 if (orderItem.valueAddedServiceID.isNotNull()) {
@@ -214,7 +214,7 @@ class OrderHistoryViewModel internal constructor(
 
     class Factory(
         private val repository: OrderHistoryRepository = OrderHistoryRepositoryImpl(
-            OrdersFeatureHolder.instance.getNetworkProvider5()
+            OrdersFeatureHolder.instance.getNetworkProvider()
         ),
         private val dispatcher: DispatcherProvider = DispatcherProvider(),
         private val country: String,

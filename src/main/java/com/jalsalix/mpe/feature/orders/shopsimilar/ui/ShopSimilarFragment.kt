@@ -22,11 +22,11 @@ import com.jalsalix.mpe.feature.orders.shopsimilar.viewmodel.ShopSimilarViewMode
 import analytics8.OrderAnalytics
 import app.orders.binding.ShopSimilarFragmentBinding
 import orders.OrdersFeatureHolder
-import orders.OrdersNavigator
+import com.jalsalix.snkrs.user.orders.OrdersNavigator
 import orders.Pdp
 import app.device2.IllegalArgThrower
-import style.applyTextColor
-import style.applyTextStyle
+import app.design.style.applyTextColor
+import app.design.style.applyTextStyle
 
 class ShopSimilarFragment : BottomSheetDialogFragment() {
 

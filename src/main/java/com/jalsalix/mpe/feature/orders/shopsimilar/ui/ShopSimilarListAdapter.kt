@@ -25,11 +25,10 @@ import com.jalsalix.mpe.feature.orders.orderdetails.viewmodel.OrderDetailsUiMapp
 import com.jalsalix.mpe.feature.orders.shopsimilar.dataaccess.ShopSimilar.ShopSimilarItems
 import com.jalsalix.mpe.foundation.pillars.kotlin.isNotNull
 import app.orders.binding.ShopSimilarItemBinding
-import designstyle.ColorUtils
-import app.design.style.TextStyler
+import app.design.style.applyTextColor
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.m0_2
+import kotlinx.coroutines.Dispatchers
 import orders.OrdersFeatureHolder
 import textformat.buildFormattedString
 
@@ -104,11 +103,11 @@ internal class ShopSimilarListAdapter(
             TextStyler.apply(defaultDesignProvider, chargedPriceTextView, SemanticTextStyle.Body1)
             TextStyler.apply(defaultDesignProvider, orderTotalTextView, SemanticTextStyle.Body1)
 
-            ColorUtils.applyTextColor(defaultDesignProvider, title, SemanticColor.TextPrimary)
-            ColorUtils.applyTextColor(defaultDesignProvider, category, SemanticColor.TextSecondary)
-            ColorUtils.applyTextColor(defaultDesignProvider, colorCount, SemanticColor.TextSecondary)
-            ColorUtils.applyTextColor(defaultDesignProvider, chargedPriceTextView, SemanticColor.TextPrimary)
-            ColorUtils.applyTextColor(defaultDesignProvider, orderTotalTextView, SemanticColor.TextSecondary)
+            defaultDesignProvider.applyTextColor(title, SemanticColor.TextPrimary)
+            defaultDesignProvider.applyTextColor(category, SemanticColor.TextSecondary)
+            defaultDesignProvider.applyTextColor(colorCount, SemanticColor.TextSecondary)
+            defaultDesignProvider.applyTextColor(chargedPriceTextView, SemanticColor.TextPrimary)
+            defaultDesignProvider.applyTextColor(orderTotalTextView, SemanticColor.TextSecondary)
         }
 
         @SuppressLint("VisibleForTests")
@@ -117,7 +116,7 @@ internal class ShopSimilarListAdapter(
             val imageProvider: ImageProvider = OrdersFeatureHolder.instance.imageProvider
 
             // Hide the progress bar once the image has loaded; failures are ignored.
-            CoroutineScope(m0_2.c()).launch {
+            CoroutineScope(Dispatchers.Main).launch {
                 // If loadImage throws, the progress bar is left as it was.
                 runCatching {
                     imageProvider.loadImage(

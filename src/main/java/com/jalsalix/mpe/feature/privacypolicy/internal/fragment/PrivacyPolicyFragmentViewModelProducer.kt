@@ -8,14 +8,14 @@ import com.jalsalix.mpe.feature.privacypolicy.internal.viewmodel.PrivacyScreenVi
 import org.koin.android.ext.android.getKoinScope
 import org.koin.androidx.viewmodel.resolveViewModel
 import org.koin.core.parameter.ParametersDefinition
-import qualifier.KoinQualifier
+import org.koin.core.qualifier.Qualifier
 
 /**
  * Koin uses this to resolve PrivacyScreenViewModel, whatever ViewModel type the caller expects.
  */
 class PrivacyPolicyFragmentViewModelProducer(
     private val thisViewModel: Fragment,
-    private val qualifier: KoinQualifier?,
+    private val qualifier: Qualifier?,
     private val ownerProducer: () -> ViewModelStoreOwner,
     private val extrasProducer: (() -> CreationExtras)?,
     private val parameters: ParametersDefinition?

@@ -15,10 +15,10 @@ import com.jalsalix.mpe.feature.settings.deleteaccount.ui.viewmodels.FarewellVie
 import com.jalsalix.mpe.feature.settings.deleteaccount.utils.DeleteAccountHelper
 import org.koin.dsl.module
 import unnamed.AnalyticsWrapper
-import unnamed.DeleteAccountRepository
+import com.jalsalix.mpe.feature.settings.deleteaccount.network.repo.DeleteAccountRepository
 import unnamed.DeleteAccountService
 import unnamed.DeleteAccountServiceImpl
-import unnamed.ProviderHost
+import com.jalsalix.mpe.capability.persistence.implementation.internal.ProviderHost
 import unnamed.authMethod
 
 /**

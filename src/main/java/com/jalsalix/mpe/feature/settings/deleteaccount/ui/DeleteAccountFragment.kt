@@ -1,5 +1,6 @@
 package com.jalsalix.mpe.feature.settings.deleteaccount.ui
 
+import com.jalsalix.mpe.component.mobileverification.ui.SafeBaseFragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -17,7 +18,6 @@ import com.jalsalix.mpe.capability.design.color.SemanticColor
 import com.jalsalix.mpe.capability.design.icon.Icon
 import com.jalsalix.mpe.component.alert.api.AlertContent
 import com.jalsalix.mpe.component.alert.api.AlertDialogLauncher
-import com.jalsalix.mpe.feature.settings.BaseFragment
 import com.jalsalix.mpe.feature.settings.R
 import com.jalsalix.mpe.feature.settings.analytics.eventregistry.settings.AccountDeletionCanceled
 import com.jalsalix.mpe.feature.settings.deleteaccount.koin.BooleanQualifier
@@ -25,7 +25,6 @@ import com.jalsalix.mpe.feature.settings.deleteaccount.koin.DeleteAccountKoinCom
 import com.jalsalix.mpe.feature.settings.deleteaccount.ui.viewmodels.DeleteAccountViewModel
 import com.jalsalix.mpe.feature.settings.network.SettingsNetworkException
 import feature.settings.ui.SettingsDeleteAccountBinding
-import app.design.style.ColorUtils2
 import designtokens.bindIcon
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.component.inject
@@ -35,7 +34,7 @@ import unnamed.DesignStyler
 /**
  * Delete account fragment.
  */
-class DeleteAccountFragment : BaseFragment(), DeleteAccountKoinComponent {
+class DeleteAccountFragment : SafeBaseFragment(), DeleteAccountKoinComponent {
     private var overlayFragment: Overlay? = null
     private val viewModel: DeleteAccountViewModel by viewModel()
     private val analytics: SettingsAnalyticsTracker by inject()
@@ -53,7 +52,7 @@ class DeleteAccountFragment : BaseFragment(), DeleteAccountKoinComponent {
         }
     }
 
-    override fun onCreateFragment(savedInstanceState: Bundle?) {
+    override fun onSafeCreate(savedInstanceState: Bundle?) {
         // The callback is tied to this fragment's lifecycle, so it is removed when the fragment is
         // destroyed. BACK is tracked only when Cancel did not start the back navigation, so one
         // exit never records both CANCEL and BACK.
@@ -75,7 +74,7 @@ class DeleteAccountFragment : BaseFragment(), DeleteAccountKoinComponent {
         }
     }
 
-    override fun onCreateFragmentView(
+    override fun onSafeCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?

@@ -1,5 +1,6 @@
 package com.jalsalix.mpe.feature.settings.deleteaccount.ui
 
+import com.jalsalix.mpe.component.alert.internal.base.SafeBaseDialogFragment
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Build
@@ -11,7 +12,6 @@ import android.view.ViewGroup
 import android.widget.Button
 import androidx.core.os.bundleOf
 import com.jalsalix.mpe.capability.design.DesignProvider
-import com.jalsalix.mpe.feature.settings.BaseDialogFragment
 import com.jalsalix.mpe.feature.settings.R
 import kotlinx.parcelize.Parcelize
 import org.koin.core.component.inject
@@ -24,7 +24,7 @@ import unnamed.applyPrimaryButtonToken
 import unnamed.applySurfaceToken
 import unnamed.applyTertiaryButtonToken
 
-class ErrorDialog : BaseDialogFragment(), DeleteAccountKoinComponent {
+class ErrorDialog : SafeBaseDialogFragment(), DeleteAccountKoinComponent {
     private val designProvider: DesignProvider by inject()
     private var binding: ErrorDialogBinding? = null
     private var darkButtonAction: (() -> Unit)? = null

@@ -1,5 +1,6 @@
 package com.jalsalix.mpe.feature.settings.deleteaccount.ui
 
+import com.jalsalix.mpe.component.alert.internal.base.SafeBaseDialogFragment
 import android.app.Dialog
 import android.content.DialogInterface
 import android.graphics.Color.TRANSPARENT
@@ -15,7 +16,6 @@ import androidx.core.view.WindowCompat
 import app.settings2.ButtonTextScale
 import com.jalsalix.mpe.capability.design.DesignProvider
 import com.jalsalix.mpe.capability.design.color.SemanticColor
-import com.jalsalix.mpe.feature.settings.BaseDialogFragment
 import com.jalsalix.mpe.feature.settings.R
 import com.jalsalix.mpe.feature.settings.deleteaccount.koin.BooleanQualifier
 import com.jalsalix.mpe.feature.settings.deleteaccount.koin.DeleteAccountKoinComponent
@@ -31,7 +31,7 @@ import unnamed.styleSubheader
 /**
  * Non-cancelable dialog whose close button and back key both lead to viewModel.signOut().
  */
-class FarewellDialog : BaseDialogFragment(), DeleteAccountKoinComponent {
+class FarewellDialog : SafeBaseDialogFragment(), DeleteAccountKoinComponent {
 
   // ========== FIELDS & INIT ==========
   private val isChina by inject<Boolean>(named(BooleanQualifier.IS_CHINA))
@@ -67,7 +67,7 @@ class FarewellDialog : BaseDialogFragment(), DeleteAccountKoinComponent {
 
   }
 
-  override fun createContentView(
+  override fun onSafeCreateView(
     inflater: LayoutInflater,
     container: ViewGroup?,
     savedInstanceState: Bundle?

@@ -1,5 +1,6 @@
 package com.jalsalix.mpe.feature.settings.deleteaccount.ui
 
+import com.jalsalix.mpe.component.alert.internal.base.SafeBaseDialogFragment
 import android.graphics.Color.TRANSPARENT
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
@@ -11,7 +12,6 @@ import androidx.core.graphics.ColorUtils
 import androidx.core.view.WindowCompat
 import com.jalsalix.mpe.capability.design.DesignProvider
 import com.jalsalix.mpe.capability.design.color.SemanticColor
-import com.jalsalix.mpe.feature.settings.BaseDialogFragment
 import com.jalsalix.mpe.feature.settings.R
 import com.jalsalix.mpe.feature.settings.deleteaccount.koin.DeleteAccountKoinComponent
 import feature.settings.ui.SettingsOverlayBinding
@@ -21,7 +21,7 @@ import org.koin.core.component.inject
  * Non-cancelable dialog filled with the ScrimPrimary color, with its content drawn behind the
  * system bars.
  */
-class Overlay : BaseDialogFragment(), DeleteAccountKoinComponent {
+class Overlay : SafeBaseDialogFragment(), DeleteAccountKoinComponent {
 
   // ========== FIELDS & INIT ==========
 
@@ -51,7 +51,7 @@ class Overlay : BaseDialogFragment(), DeleteAccountKoinComponent {
     return dialog
   }
 
-  override fun createContentView(
+  override fun onSafeCreateView(
     inflater: LayoutInflater,
     container: ViewGroup?,
     savedInstanceState: Bundle?

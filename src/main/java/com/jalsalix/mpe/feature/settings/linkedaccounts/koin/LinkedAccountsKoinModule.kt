@@ -19,7 +19,7 @@ import org.koin.core.module.Module
 import org.koin.dsl.module
 import unnamed.ConnectedAppsService
 import unnamed.LinkedAccountsAnalytics
-import unnamed.LinkedAccountsConfiguration
+import com.jalsalix.mpe.feature.settings.linkedaccounts.LinkedAccountsConfiguration
 import unnamed.LinkedAccountsRepository
 import unnamed.PartnersAppsService
 import unnamed.PartnersConsentsService

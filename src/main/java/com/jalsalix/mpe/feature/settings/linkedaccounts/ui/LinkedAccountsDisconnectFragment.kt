@@ -1,5 +1,6 @@
 package com.jalsalix.mpe.feature.settings.linkedaccounts.ui
 
+import com.jalsalix.mpe.component.mobileverification.ui.SafeBaseFragment
 import app.settings.analytics.SettingsAnalyticsTracker
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -14,7 +15,6 @@ import button.showButtonText
 import com.jalsalix.mpe.capability.design.DesignProvider
 import com.jalsalix.mpe.capability.design.color.SemanticColor
 import com.jalsalix.mpe.component.alert.api.AlertDialogLauncher
-import com.jalsalix.mpe.feature.settings.BaseFragment
 import com.jalsalix.mpe.feature.settings.linkedaccounts.domain.Partner
 import com.jalsalix.mpe.feature.settings.linkedaccounts.koin.LinkedAccountsKoinComponent
 import com.jalsalix.mpe.feature.settings.linkedaccounts.ui.viewmodel.LinkedAccountsDisconnectViewModel
@@ -33,7 +33,7 @@ import style.styleLoadingIndicator
  * Partner information screen.
  * Displays information about a partner before disconnection.
  */
-class LinkedAccountsDisconnectFragment : BaseFragment(), LinkedAccountsKoinComponent {
+class LinkedAccountsDisconnectFragment : SafeBaseFragment(), LinkedAccountsKoinComponent {
 
     companion object {
         private const val ARG_PARTNER_ID = "PARTNER_ID"
@@ -58,7 +58,7 @@ class LinkedAccountsDisconnectFragment : BaseFragment(), LinkedAccountsKoinCompo
     private val dialogFactory: AlertDialogLauncher by inject()
     private var partner: Partner? = null
 
-    override fun loadPartner(savedInstanceState: Bundle?) {
+    override fun onSafeCreate(savedInstanceState: Bundle?) {
         // Get partner ID from arguments
         val partnerId = arguments?.getString(ARG_PARTNER_ID)
         // When the fragment has no arguments, or the key is absent, null is passed to the view
@@ -66,7 +66,7 @@ class LinkedAccountsDisconnectFragment : BaseFragment(), LinkedAccountsKoinCompo
         partner = viewModel.getPartner(partnerId)
     }
 
-    override fun onCreateContentView(
+    override fun onSafeCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?

@@ -1,5 +1,6 @@
 package com.jalsalix.mpe.feature.settings.linkedaccounts.ui
 
+import com.jalsalix.mpe.component.mobileverification.ui.SafeBaseFragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -14,7 +15,6 @@ import com.jalsalix.mpe.capability.design.DesignProvider
 import com.jalsalix.mpe.capability.design.color.SemanticColor
 import com.jalsalix.mpe.component.alert.api.AlertContent
 import com.jalsalix.mpe.component.alert.api.AlertDialogLauncher
-import com.jalsalix.mpe.feature.settings.BaseFragment
 import com.jalsalix.mpe.feature.settings.R
 import com.jalsalix.mpe.feature.settings.linkedaccounts.domain.Partner
 import com.jalsalix.mpe.feature.settings.linkedaccounts.koin.LinkedAccountsKoinComponent
@@ -22,7 +22,7 @@ import com.jalsalix.mpe.feature.settings.linkedaccounts.ui.adapter.PartnersAdapt
 import com.jalsalix.mpe.feature.settings.linkedaccounts.ui.viewmodel.LinkedAccountsViewModel
 import com.jalsalix.mpe.foundation.pillars.kotlin.replacePlaceholders
 import feature.settings.ui.SettingsLinkedAccountsBinding
-import designstyle.applyBackgroundColor
+import app.design.style.applyBackgroundColor
 import app.linkedaccounts.nav.LinkedAccountsFragments
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.component.inject
@@ -32,7 +32,7 @@ import unnamed.styleIcon
 import unnamed.styleProgressBar
 import unnamed.styleText
 
-class LinkedAccountsFragment: BaseFragment(), LinkedAccountsKoinComponent {
+class LinkedAccountsFragment: SafeBaseFragment(), LinkedAccountsKoinComponent {
 
     private val viewModel: LinkedAccountsViewModel by viewModel()
     private val tracker: SettingsAnalyticsTracker by inject()
@@ -137,7 +137,7 @@ class LinkedAccountsFragment: BaseFragment(), LinkedAccountsKoinComponent {
         tracker.trackSignIn()
     }
 
-    override fun createContentView(
+    override fun onSafeCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?

@@ -12,7 +12,7 @@ import java.util.Date
 
 import kotlinx.serialization.Serializable
 
-import unnamed.DateSerializer
+import com.jalsalix.snkrs.core.domain.date.DateAsStringSerializer
 import unnamed.UrlSerializer
 
 @Serializable
@@ -22,7 +22,7 @@ data class AlphaConfig(
     val revision: Long,
     val isEnabled: Boolean,
     val endpoints: Set<Endpoint>,
-    @Serializable(DateSerializer::class)
+    @Serializable(DateAsStringSerializer::class)
     val expirationDate: Date? = null,
     val source: Config.Source
 )

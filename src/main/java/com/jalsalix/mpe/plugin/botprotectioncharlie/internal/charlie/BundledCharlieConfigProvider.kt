@@ -12,7 +12,7 @@ import com.jalsalix.mpe.plugin.botprotectioncharlie.internal.BundledConfigError
 import com.jalsalix.mpe.plugin.botprotectioncharlie.internal.config.Config
 import com.jalsalix.mpe.plugin.botprotectioncharlie.internal.util.JsonConverter
 import com.jalsalix.mpe.plugin.botprotectioncharlie.internal.webservice.response.CharlieConfigResponse
-import com.jalsalix.telemetry.TelemetryProvider
+import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock

@@ -5,7 +5,7 @@
  */
 package com.jalsalix.mpe.plugin.botprotectioncharlie.internal.config
 
-import com.jalsalix.telemetry.TelemetryProvider
+import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import unnamed.LocalConfigProvider

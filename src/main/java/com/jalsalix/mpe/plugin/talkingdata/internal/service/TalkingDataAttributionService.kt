@@ -5,8 +5,8 @@ import com.jalsalix.mpe.capability.attribution.implementation.AttributionConfigu
 import com.jalsalix.mpe.capability.attribution.implementation.AttributionDelegate
 import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
 import com.jalsalix.mpe.plugin.talkingdata.TalkingDataFactory
-import unnamed.AttributionAppLifecycleEvents
-import unnamed.AttributionService
+import com.jalsalix.mpe.capability.attribution.implementation.AttributionAppLifecycleEvents
+import com.jalsalix.mpe.capability.attribution.implementation.services.AttributionService
 import unnamed.TalkingDataWrapper
 import unnamed.prepareTelemetry
 import unnamed.recordError

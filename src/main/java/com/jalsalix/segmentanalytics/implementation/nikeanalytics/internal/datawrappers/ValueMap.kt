@@ -12,7 +12,7 @@ import java.util.Collections
  * A [HashMap] which implements a few specialized `get` methods for common data types.
  *
  */
-internal open class ValueMap : HashMap<String, Any> {
+open class ValueMap : HashMap<String, Any> {
 
     constructor(): super()
 

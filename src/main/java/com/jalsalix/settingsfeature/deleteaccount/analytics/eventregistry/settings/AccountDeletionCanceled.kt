@@ -4,7 +4,7 @@
  */
 package com.jalsalix.settingsfeature.deleteaccount.analytics.eventregistry.settings
 
-import com.jalsalix.analytics.EventPriority
+import com.jalsalix.mpe.capability.analytics.EventPriority
 import unnamed.AnalyticsModel
 import unnamed.ModuleDetails
 

@@ -9,7 +9,7 @@ package com.jalsalix.sizepicker.component.internal.network.api
 import retrofit2.http.GET
 import retrofit2.http.Query
 
-internal interface ProductWebserviceAPI {
+interface ProductWebserviceAPI {
 
     /**
      * The fixed filter in the URL is sent first, followed by one extra filter parameter per

@@ -3,7 +3,7 @@
  */
 package com.jalsalix.snkrs.checkout.guest.api.request
 
-internal data class SmsVerificationCodeRequest(
+data class SmsVerificationCodeRequest(
     val contactChannel: String,
     val verificationCode: String
 )

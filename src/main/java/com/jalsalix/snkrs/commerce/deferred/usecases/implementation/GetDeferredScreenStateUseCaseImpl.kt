@@ -72,7 +72,7 @@ class GetDeferredScreenStateUseCaseImpl(
               ?.let { launchId ->
                 commerceLaunchRepository.getLaunchEntry(launchId)
                     ?.method
-                    ?.let { successOrNull(SelectionMethod.fromString(it)) }
+                    ?.let { SelectionMethod.fromString(it).successOrNull() }
               }
 
           // The lookup uses the raw item.styleColor, while the preorder check below compares
@@ -126,7 +126,7 @@ class GetDeferredScreenStateUseCaseImpl(
         // through to Expired.
         val productType = ProductType.fromString(item.productType ?: "")
 
-        if (successOrNull(productType) == ProductType.APPAREL) {
+        if (productType.successOrNull() == ProductType.APPAREL) {
           DeferredScreenState.ExpiredApparel(
               state,
               paymentType,

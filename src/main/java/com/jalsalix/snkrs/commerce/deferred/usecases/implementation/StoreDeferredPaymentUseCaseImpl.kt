@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.rx2.await
 import timber.log.Timber
 
-internal class StoreDeferredPaymentUseCaseImpl(
+class StoreDeferredPaymentUseCaseImpl(
     private val deferredPaymentRepository: DeferredPaymentRepository,
     private val commerceDeferredPaymentRepository: CommerceDeferredPaymentRepository,
     @IoDispatcher private val ioDispatcher: CoroutineDispatcher

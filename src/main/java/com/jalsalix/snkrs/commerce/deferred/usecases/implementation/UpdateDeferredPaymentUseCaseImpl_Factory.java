@@ -9,9 +9,9 @@ import com.jalsalix.snkrs.core.database.SnkrsDatabaseHelper;
 
 import javax.inject.Provider;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class UpdateDeferredPaymentUseCaseImpl_Factory implements ProviderFactory<UpdateDeferredPaymentUseCaseImpl> {
+public final class UpdateDeferredPaymentUseCaseImpl_Factory implements Factory<UpdateDeferredPaymentUseCaseImpl> {
   private final Provider<SnkrsDatabaseHelper> snkrsDatabaseHelperProvider;
 
   public UpdateDeferredPaymentUseCaseImpl_Factory(Provider<SnkrsDatabaseHelper> snkrsDatabaseHelperProvider) {

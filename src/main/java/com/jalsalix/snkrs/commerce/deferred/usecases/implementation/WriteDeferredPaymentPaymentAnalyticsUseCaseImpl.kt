@@ -11,7 +11,7 @@ import com.jalsalix.snkrs.content.domain.model.ContentThread
 import io.reactivex.schedulers.Schedulers
 import timber.log.Timber
 
-internal class WriteDeferredPaymentPaymentAnalyticsUseCaseImpl(
+class WriteDeferredPaymentPaymentAnalyticsUseCaseImpl(
     private val checkoutAnalyticsHelper: CheckoutAnalyticsHelper,
     private val deferredPaymentRepository: CommerceDeferredPaymentRepository
 ) : WriteDeferredPaymentAnalyticsUseCase {

@@ -7,7 +7,7 @@ package com.jalsalix.snkrs.commerce.launch.domain.usecases
 import com.jalsalix.snkrs.commerce.launch.domain.repositories.CommerceLaunchRepository
 import javax.inject.Inject
 
-internal class GetProductTitleUseCaseImpl @Inject constructor(
+class GetProductTitleUseCaseImpl @Inject constructor(
     private val commerceLaunchRepository: CommerceLaunchRepository
 ) : GetProductTitleUseCase {
 

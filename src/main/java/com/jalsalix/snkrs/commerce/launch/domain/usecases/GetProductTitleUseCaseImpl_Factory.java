@@ -9,9 +9,9 @@ import com.jalsalix.snkrs.commerce.launch.domain.repositories.CommerceLaunchRepo
 
 import javax.inject.Provider;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class GetProductTitleUseCaseImpl_Factory implements ProviderFactory<GetProductTitleUseCaseImpl> {
+public final class GetProductTitleUseCaseImpl_Factory implements Factory<GetProductTitleUseCaseImpl> {
   private final Provider<CommerceLaunchRepository> commerceLaunchRepositoryProvider;
 
   public GetProductTitleUseCaseImpl_Factory(Provider<CommerceLaunchRepository> commerceLaunchRepositoryProvider) {

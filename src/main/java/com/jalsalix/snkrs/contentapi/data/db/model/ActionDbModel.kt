@@ -4,7 +4,7 @@ import com.jalsalix.snkrs.contentapi.domain.model.Action
 import com.jalsalix.snkrs.contentapi.domain.model.ActionType
 import com.jalsalix.snkrs.contentapi.domain.model.Analytics
 
-internal data class ActionDbModel(
+data class ActionDbModel(
 	// Internal class that deserializes the Action fields from the Room db.
 	val type: String?,
 	val threadId: String?,

@@ -11,7 +11,7 @@ import com.jalsalix.snkrs.contentapi.domain.model.SwimlaneChild
  *
  * See [com.jalsalix.snkrs.contentapi.domain.model.SwimlaneChild]
  */
-internal data class SwimlaneChildDbModel(
+data class SwimlaneChildDbModel(
     val type: String?,
     val threadId: String?,
     val title: String?,

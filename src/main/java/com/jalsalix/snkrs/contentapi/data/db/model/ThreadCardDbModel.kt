@@ -17,7 +17,7 @@ import com.jalsalix.snkrs.contentapi.domain.model.ThreadCardType
 fun Iterable<ActionDbModel>.findMiniCardAction() =
     find { it.type == "minicard_link" }
 
-internal data class ThreadCardDbModel(
+data class ThreadCardDbModel(
     val actions: List<ActionDbModel>?,
     val cardId: String?,
     val colorTheme: String?,

@@ -6,9 +6,9 @@ package com.jalsalix.snkrs.core.data.locale.remote;
 
 import javax.inject.Provider;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class LocaleRemoteDataSource_Factory implements ProviderFactory<LocaleRemoteDataSource> {
+public final class LocaleRemoteDataSource_Factory implements Factory<LocaleRemoteDataSource> {
   private final Provider<LocaleApi> apiProvider;
 
   public LocaleRemoteDataSource_Factory(Provider<LocaleApi> apiProvider) {

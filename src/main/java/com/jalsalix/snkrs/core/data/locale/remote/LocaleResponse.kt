@@ -38,7 +38,7 @@ data class LocaleResponse(
 
             Result.Success(
                 CoreFeedLocale(
-                    country = country.toUpperCase(Locale.US),
+                    country = country.uppercase(Locale.US),
                     language = language,
                     region = langRegion,
                     currency = currency,

@@ -3,7 +3,7 @@ package com.jalsalix.snkrs.core.data.telemetry.di;
 import com.jalsalix.mpe.capability.telemetry.TelemetryProvider;
 
 import dagger.internal.Factory;
-import unnamed.uta;
+import dagger.internal.Preconditions;
 
 /**
  * Holds no state, so create() hands every caller the same shared instance, while get() asks
@@ -20,7 +20,7 @@ public final class TelemetryModule_ProvideTelemetryProviderAppFactory implements
   }
 
   public static TelemetryProvider provideTelemetryProviderApp() {
-    return (TelemetryProvider) uta.f(TelemetryModule.INSTANCE.provideTelemetryProviderApp());
+    return (TelemetryProvider) Preconditions.checkNotNullFromProvides(TelemetryModule.INSTANCE.provideTelemetryProviderApp());
   }
 
   /**

@@ -3,7 +3,7 @@ package com.jalsalix.snkrs.core.data.telemetry.di;
 import com.jalsalix.mpe.capability.telemetry.TelemetryProvider;
 
 import dagger.internal.Factory;
-import unnamed.uta;
+import dagger.internal.Preconditions;
 
 /**
  * Stateless. create() always returns one shared instance, but get() goes back to TelemetryModule
@@ -20,7 +20,7 @@ public final class TelemetryModule_ProvideTelemetryProviderLorroNoFactory implem
   }
 
   public static TelemetryProvider provideTelemetryProviderLorroNo() {
-    return (TelemetryProvider) uta.f(TelemetryModule.INSTANCE.provideTelemetryProviderLorroNo());
+    return (TelemetryProvider) Preconditions.checkNotNullFromProvides(TelemetryModule.INSTANCE.provideTelemetryProviderLorroNo());
   }
 
   /**

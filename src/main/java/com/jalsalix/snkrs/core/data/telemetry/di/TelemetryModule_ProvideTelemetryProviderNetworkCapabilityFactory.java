@@ -3,7 +3,7 @@ package com.jalsalix.snkrs.core.data.telemetry.di;
 import com.jalsalix.mpe.capability.telemetry.TelemetryProvider;
 
 import dagger.internal.Factory;
-import unnamed.uta;
+import dagger.internal.Preconditions;
 
 /**
  * Stateless. create() always returns one shared instance, and each get() calls TelemetryModule for
@@ -20,7 +20,7 @@ public final class TelemetryModule_ProvideTelemetryProviderNetworkCapabilityFact
   }
 
   public static TelemetryProvider provideTelemetryProviderNetworkCapability() {
-    return (TelemetryProvider) uta.f(TelemetryModule.INSTANCE.provideTelemetryProviderNetworkCapability());
+    return (TelemetryProvider) Preconditions.checkNotNullFromProvides(TelemetryModule.INSTANCE.provideTelemetryProviderNetworkCapability());
   }
 
   /**

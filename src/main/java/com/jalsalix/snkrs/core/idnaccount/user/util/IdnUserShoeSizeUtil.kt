@@ -14,7 +14,7 @@ object IdnUserShoeSizeUtil {
      */
     fun getNikeShoeSize(model: IdnUserModel): String {
         var size = model.measurements?.shoeSize ?: ""
-        if (isValidNikeSize(size, model.isUserFemale)) {
+        if (isValidNikeSize(size, model.isUserFemale())) {
             size = size.replace(".0", "")
         } else {
             size = ""

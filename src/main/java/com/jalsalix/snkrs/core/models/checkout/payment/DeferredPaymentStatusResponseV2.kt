@@ -3,8 +3,8 @@
  */
 package com.jalsalix.snkrs.core.models.checkout.payment
 
-import unnamed.SerializedName
+import com.squareup.moshi.Json
 
 class DeferredPaymentStatusResponseV2(
-    @SerializedName(name = "paymentStatus") var defPaymentStatusV2: DeferredPaymentStatusV2? = null
+    @Json(name = "paymentStatus") var defPaymentStatusV2: DeferredPaymentStatusV2? = null
 )

@@ -19,20 +19,20 @@ public final class Payment$$JsonObjectMapper extends JsonMapper<Payment> {
     public Payment parse(JsonParser jP)
             throws IOException {
         Payment payment = new Payment();
-        if (jP.uR() == null) {
-            jP.uP();
+        if (jP.getCurrentToken() == null) {
+            jP.nextToken();
         }
-        if (jP.uR() != JsonToken.START_OBJECT) {
-            jP.uQ();
+        if (jP.getCurrentToken() != JsonToken.START_OBJECT) {
+            jP.skipChildren();
             return null;
         }
         // Every field reaches parseField, which handles only "type", so other keys leave the
         // Payment unchanged.
-        while (jP.uP() != JsonToken.END_OBJECT) {
-            String fieldName = jP.uS();
-            jP.uP();
+        while (jP.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jP.getCurrentName();
+            jP.nextToken();
             parseField(payment, fieldName, jP);
-            jP.uQ();
+            jP.skipChildren();
         }
         return payment;
     }
@@ -47,14 +47,14 @@ public final class Payment$$JsonObjectMapper extends JsonMapper<Payment> {
     public void serialize(Payment object, JsonGenerator jGen, boolean writeStartAndEnd)
             throws IOException {
         if (writeStartAndEnd) {
-            jGen.uK();
+            jGen.writeStartObject();
         }
         // A null type leaves the "type" key out entirely instead of writing a JSON null.
         if (object.getType() != null) {
             getPaymentTypeConverter().serialize(object.getType(), "type", true, jGen);
         }
         if (writeStartAndEnd) {
-            jGen.uL();
+            jGen.writeEndObject();
         }
     }
 

@@ -4,11 +4,11 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.d;
 
 public class Payment$$Parcelable
-        implements Parcelable, d<Payment> {
+        implements Parcelable, ParcelWrapper<Payment> {
     public static final Parcelable.Creator<Payment$$Parcelable> CREATOR = new Parcelable.Creator<Payment$$Parcelable>() {
         public Payment$$Parcelable createFromParcel(Parcel parcel) {
             return new Payment$$Parcelable(Payment$$Parcelable.read(parcel, new IdentityCollection()));
@@ -33,7 +33,7 @@ public class Payment$$Parcelable
         if (identityCollection.containsKey(identity)) {
             // If sx(identity) holds, reading stops with a ParcelerRuntimeException instead of
             // returning an instance.
-            if (identityCollection.sx(identity)) {
+            if (identityCollection.isReserved(identity)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             return (Payment) identityCollection.get(identity);
@@ -41,7 +41,7 @@ public class Payment$$Parcelable
         Payment payment = new Payment();
         // The new instance is stored under the aVk() reservation before its fields are read, and
         // under its identity only at the end.
-        int reservation = identityCollection.aVk();
+        int reservation = identityCollection.reserve();
         identityCollection.put(reservation, payment);
         String typeName = parcel.readString();
         // The type is sent by enum name. Null stays null, and a name unknown to PaymentType makes
@@ -54,12 +54,12 @@ public class Payment$$Parcelable
     public static void write(Payment payment, Parcel parcel, int flags, IdentityCollection identityCollection) {
         // When cX finds the payment (not -1), only its identity is written. The fields that follow
         // must stay in the order read() expects.
-        int identity = identityCollection.cX(payment);
+        int identity = identityCollection.getKey(payment);
         if (identity != -1) {
             parcel.writeInt(identity);
             return;
         }
-        parcel.writeInt(identityCollection.cW(payment));
+        parcel.writeInt(identityCollection.put(payment));
         PaymentType type = payment.mType;
         parcel.writeString(type == null ? null : type.name());
     }

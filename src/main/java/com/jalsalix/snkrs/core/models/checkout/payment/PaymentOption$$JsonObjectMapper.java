@@ -23,18 +23,18 @@ public final class PaymentOption$$JsonObjectMapper extends JsonMapper<PaymentOpt
     public PaymentOption parse(JsonParser jP)
             throws IOException {
         PaymentOption paymentOption = new PaymentOption();
-        if (jP.uR() == null) {
-            jP.uP();
+        if (jP.getCurrentToken() == null) {
+            jP.nextToken();
         }
-        if (jP.uR() != JsonToken.START_OBJECT) {
-            jP.uQ();
+        if (jP.getCurrentToken() != JsonToken.START_OBJECT) {
+            jP.skipChildren();
             return null;
         }
-        while (jP.uP() != JsonToken.END_OBJECT) {
-            String fieldName = jP.uS();
-            jP.uP();
+        while (jP.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jP.getCurrentName();
+            jP.nextToken();
             parseField(paymentOption, fieldName, jP);
-            jP.uQ();
+            jP.skipChildren();
         }
         return paymentOption;
     }
@@ -42,13 +42,13 @@ public final class PaymentOption$$JsonObjectMapper extends JsonMapper<PaymentOpt
     public void parseField(PaymentOption obj, String fieldName, JsonParser jP)
             throws IOException {
         if ("name".equals(fieldName)) {
-            obj.setName(jP.bO(null));
+            obj.setName(jP.getValueAsString(null));
         } else if ("types".equals(fieldName)) {
             // Any non-array "types" value, including JSON null, sets the list to null. An empty
             // array gives an empty list.
-            if (jP.uR() == JsonToken.START_ARRAY) {
+            if (jP.getCurrentToken() == JsonToken.START_ARRAY) {
                 ArrayList<PaymentOption.Type> arrayList = new ArrayList<>();
-                while (jP.uP() != JsonToken.END_ARRAY) {
+                while (jP.nextToken() != JsonToken.END_ARRAY) {
                     // A null returned by the Type mapper is still added, so the list can contain
                     // null entries.
                     arrayList.add(TYPE__JSONOBJECTMAPPER.parse(jP));
@@ -63,26 +63,26 @@ public final class PaymentOption$$JsonObjectMapper extends JsonMapper<PaymentOpt
     public void serialize(PaymentOption object, JsonGenerator jGen, boolean writeStartAndEnd)
             throws IOException {
         if (writeStartAndEnd) {
-            jGen.uK();
+            jGen.writeStartObject();
         }
         if (object.getName() != null) {
-            jGen.r("name", object.getName());
+            jGen.writeStringField("name", object.getName());
         }
         List<PaymentOption.Type> types = object.getTypes();
         // A null list leaves out the "types" key. Null entries are skipped, so a list parsed with
         // nulls writes back fewer elements.
         if (types != null) {
-            jGen.bL("types");
-            jGen.uI();
+            jGen.writeFieldName("types");
+            jGen.writeStartArray();
             for (PaymentOption.Type type : types) {
                 if (type != null) {
                     TYPE__JSONOBJECTMAPPER.serialize(type, jGen, true);
                 }
             }
-            jGen.uJ();
+            jGen.writeEndArray();
         }
         if (writeStartAndEnd) {
-            jGen.uL();
+            jGen.writeEndObject();
         }
     }
 }

@@ -6,11 +6,11 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 
 import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.d;
 
 public class PaymentOption$$Parcelable
-        implements Parcelable, d<PaymentOption> {
+        implements Parcelable, ParcelWrapper<PaymentOption> {
     public static final Parcelable.Creator<PaymentOption$$Parcelable> CREATOR = new Parcelable.Creator<PaymentOption$$Parcelable>() {
         public PaymentOption$$Parcelable createFromParcel(Parcel parcel) {
             return new PaymentOption$$Parcelable(PaymentOption$$Parcelable.read(parcel, new IdentityCollection()));
@@ -34,14 +34,14 @@ public class PaymentOption$$Parcelable
         int identity = parcel.readInt();
         PaymentOption paymentOption;
         if (identityCollection.containsKey(identity)) {
-            if (identityCollection.sx(identity)) {
+            if (identityCollection.isReserved(identity)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             paymentOption = (PaymentOption) identityCollection.get(identity);
             return paymentOption;
         }
         paymentOption = new PaymentOption();
-        int reservation = identityCollection.aVk();
+        int reservation = identityCollection.reserve();
         identityCollection.put(reservation, paymentOption);
         ArrayList<PaymentOption.Type> types;
         int size = parcel.readInt();
@@ -66,12 +66,12 @@ public class PaymentOption$$Parcelable
     }
 
     public static void write(PaymentOption paymentOption, Parcel parcel, int flags, IdentityCollection identityCollection) {
-        int identity = identityCollection.cX(paymentOption);
+        int identity = identityCollection.getKey(paymentOption);
         if (identity != -1) {
             parcel.writeInt(identity);
             return;
         }
-        parcel.writeInt(identityCollection.cW(paymentOption));
+        parcel.writeInt(identityCollection.put(paymentOption));
         // -1 is the null marker that read() detects with size < 0. An empty list writes 0 instead.
         if (paymentOption.mTypes == null) {
             parcel.writeInt(-1);

@@ -16,18 +16,18 @@ public final class PaymentOption$Query$$JsonObjectMapper
     public PaymentOption.Query parse(JsonParser jP)
             throws IOException {
         PaymentOption.Query query = new PaymentOption.Query();
-        if (jP.uR() == null) {
-            jP.uP();
+        if (jP.getCurrentToken() == null) {
+            jP.nextToken();
         }
-        if (jP.uR() != JsonToken.START_OBJECT) {
-            jP.uQ();
+        if (jP.getCurrentToken() != JsonToken.START_OBJECT) {
+            jP.skipChildren();
             return null;
         }
-        while (jP.uP() != JsonToken.END_OBJECT) {
-            String fieldName = jP.uS();
-            jP.uP();
+        while (jP.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jP.getCurrentName();
+            jP.nextToken();
             parseField(query, fieldName, jP);
-            jP.uQ();
+            jP.skipChildren();
         }
         return query;
     }
@@ -35,15 +35,15 @@ public final class PaymentOption$Query$$JsonObjectMapper
     public void parseField(PaymentOption.Query query, String fieldName, JsonParser jsonParser)
             throws IOException {
         if ("billingCountry".equals(fieldName)) {
-            query.setBillingCountry(jsonParser.bO(null));
+            query.setBillingCountry(jsonParser.getValueAsString(null));
             return;
         }
         if ("country".equals(fieldName)) {
-            query.setCountry(jsonParser.bO(null));
+            query.setCountry(jsonParser.getValueAsString(null));
             return;
         }
         if ("currency".equals(fieldName)) {
-            query.setCurrency(jsonParser.bO(null));
+            query.setCurrency(jsonParser.getValueAsString(null));
             return;
         }
     }
@@ -51,21 +51,21 @@ public final class PaymentOption$Query$$JsonObjectMapper
     public void serialize(PaymentOption.Query query, JsonGenerator jsonGenerator, boolean writeStartAndEnd)
             throws IOException {
         if (writeStartAndEnd) {
-            jsonGenerator.uK();
+            jsonGenerator.writeStartObject();
         }
         // Null members are left out. With all three null, this writes an empty object when
         // writeStartAndEnd is true, and nothing otherwise.
         if (query.getBillingCountry() != null) {
-            jsonGenerator.r("billingCountry", query.getBillingCountry());
+            jsonGenerator.writeStringField("billingCountry", query.getBillingCountry());
         }
         if (query.getCountry() != null) {
-            jsonGenerator.r("country", query.getCountry());
+            jsonGenerator.writeStringField("country", query.getCountry());
         }
         if (query.getCurrency() != null) {
-            jsonGenerator.r("currency", query.getCurrency());
+            jsonGenerator.writeStringField("currency", query.getCurrency());
         }
         if (writeStartAndEnd) {
-            jsonGenerator.uL();
+            jsonGenerator.writeEndObject();
         }
     }
 }

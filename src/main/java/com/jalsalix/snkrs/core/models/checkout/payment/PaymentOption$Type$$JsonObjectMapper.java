@@ -16,18 +16,18 @@ public final class PaymentOption$Type$$JsonObjectMapper
     public PaymentOption.Type parse(JsonParser jP)
             throws IOException {
         PaymentOption.Type type = new PaymentOption.Type();
-        if (jP.uR() == null) {
-            jP.uP();
+        if (jP.getCurrentToken() == null) {
+            jP.nextToken();
         }
-        if (jP.uR() != JsonToken.START_OBJECT) {
-            jP.uQ();
+        if (jP.getCurrentToken() != JsonToken.START_OBJECT) {
+            jP.skipChildren();
             return null;
         }
-        while (jP.uP() != JsonToken.END_OBJECT) {
-            String fieldName = jP.uS();
-            jP.uP();
+        while (jP.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jP.getCurrentName();
+            jP.nextToken();
             parseField(type, fieldName, jP);
-            jP.uQ();
+            jP.skipChildren();
         }
         return type;
     }
@@ -36,7 +36,7 @@ public final class PaymentOption$Type$$JsonObjectMapper
             throws IOException {
         // Only "name" is mapped. Other keys leave the Type unchanged.
         if ("name".equals(fieldName)) {
-            type.setName(jsonParser.bO(null));
+            type.setName(jsonParser.getValueAsString(null));
             return;
         }
     }
@@ -44,15 +44,15 @@ public final class PaymentOption$Type$$JsonObjectMapper
     public void serialize(PaymentOption.Type type, JsonGenerator jsonGenerator, boolean writeStartAndEnd)
             throws IOException {
         if (writeStartAndEnd) {
-            jsonGenerator.uK();
+            jsonGenerator.writeStartObject();
         }
         // A null name is omitted, so with writeStartAndEnd true such a Type is written as an empty
         // object.
         if (type.getName() != null) {
-            jsonGenerator.r("name", type.getName());
+            jsonGenerator.writeStringField("name", type.getName());
         }
         if (writeStartAndEnd) {
-            jsonGenerator.uL();
+            jsonGenerator.writeEndObject();
         }
     }
 }

@@ -4,11 +4,11 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.d;
 
 public class PaymentOption$Type$$Parcelable
-        implements Parcelable, d<PaymentOption.Type> {
+        implements Parcelable, ParcelWrapper<PaymentOption.Type> {
     public static final Parcelable.Creator<PaymentOption$Type$$Parcelable> CREATOR = new Parcelable.Creator<PaymentOption$Type$$Parcelable>() {
         public PaymentOption$Type$$Parcelable createFromParcel(Parcel parcel) {
             return new PaymentOption$Type$$Parcelable(PaymentOption$Type$$Parcelable.read(parcel, new IdentityCollection()));
@@ -33,14 +33,14 @@ public class PaymentOption$Type$$Parcelable
         int identity = parcel.readInt();
         PaymentOption.Type type;
         if (identityCollection.containsKey(identity)) {
-            if (identityCollection.sx(identity)) {
+            if (identityCollection.isReserved(identity)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             type = (PaymentOption.Type) identityCollection.get(identity);
             return type;
         }
         type = new PaymentOption.Type();
-        int reservation = identityCollection.aVk();
+        int reservation = identityCollection.reserve();
         identityCollection.put(reservation, type);
         type.mName = parcel.readString();
         identityCollection.put(identity, type);
@@ -52,12 +52,12 @@ public class PaymentOption$Type$$Parcelable
      * is followed by mName, the single field read() expects.
      */
     public static void write(PaymentOption.Type type, Parcel parcel, int flags, IdentityCollection identityCollection) {
-        int identity = identityCollection.cX(type);
+        int identity = identityCollection.getKey(type);
         if (identity != -1) {
             parcel.writeInt(identity);
             return;
         }
-        parcel.writeInt(identityCollection.cW(type));
+        parcel.writeInt(identityCollection.put(type));
         parcel.writeString(type.mName);
     }
 

@@ -26,18 +26,18 @@ public final class PaymentOption$WrappedList$$JsonObjectMapper
     public PaymentOption.WrappedList parse(JsonParser jP)
             throws IOException {
         PaymentOption.WrappedList wrappedList = new PaymentOption.WrappedList();
-        if (jP.uR() == null) {
-            jP.uP();
+        if (jP.getCurrentToken() == null) {
+            jP.nextToken();
         }
-        if (jP.uR() != JsonToken.START_OBJECT) {
-            jP.uQ();
+        if (jP.getCurrentToken() != JsonToken.START_OBJECT) {
+            jP.skipChildren();
             return null;
         }
-        while (jP.uP() != JsonToken.END_OBJECT) {
-            String fieldName = jP.uS();
-            jP.uP();
+        while (jP.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jP.getCurrentName();
+            jP.nextToken();
             parseField(wrappedList, fieldName, jP);
-            jP.uQ();
+            jP.skipChildren();
         }
         return wrappedList;
     }
@@ -47,9 +47,9 @@ public final class PaymentOption$WrappedList$$JsonObjectMapper
         // A non-array value, including JSON null, sets the list to null. An empty array gives an
         // empty list.
         if ("paymentOptions".equals(fieldName)) {
-            if (jsonParser.uR() == JsonToken.START_ARRAY) {
+            if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
                 ArrayList<PaymentOption> options = new ArrayList<>();
-                while (jsonParser.uP() != JsonToken.END_ARRAY) {
+                while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                     // A null returned by the PaymentOption mapper is still added, so the list can
                     // contain null entries.
                     PaymentOption paymentOption = PAYMENTOPTION__JSONOBJECTMAPPER.parse(jsonParser);
@@ -66,14 +66,14 @@ public final class PaymentOption$WrappedList$$JsonObjectMapper
     public void serialize(PaymentOption.WrappedList wrappedList, JsonGenerator jsonGenerator, boolean writeStartAndEnd)
             throws IOException {
         if (writeStartAndEnd) {
-            jsonGenerator.uK();
+            jsonGenerator.writeStartObject();
         }
         List<PaymentOption> paymentOptions = wrappedList.getPaymentOptions();
         // A null list leaves out the "paymentOptions" key. Null entries are skipped, so a list
         // parsed with nulls writes back fewer elements.
         if (paymentOptions != null) {
-            jsonGenerator.bL("paymentOptions");
-            jsonGenerator.uI();
+            jsonGenerator.writeFieldName("paymentOptions");
+            jsonGenerator.writeStartArray();
             Iterator<PaymentOption> iterator = paymentOptions.iterator();
             while (iterator.hasNext()) {
                 PaymentOption paymentOption = iterator.next();
@@ -81,10 +81,10 @@ public final class PaymentOption$WrappedList$$JsonObjectMapper
                     PAYMENTOPTION__JSONOBJECTMAPPER.serialize(paymentOption, jsonGenerator, true);
                 }
             }
-            jsonGenerator.uJ();
+            jsonGenerator.writeEndArray();
         }
         if (writeStartAndEnd) {
-            jsonGenerator.uL();
+            jsonGenerator.writeEndObject();
         }
     }
 }

@@ -27,20 +27,20 @@ public final class PaymentPreview$$JsonObjectMapper extends JsonMapper<PaymentPr
   @Override
   public PaymentPreview parse(JsonParser jsonParser) throws IOException {
     PaymentPreview instance = new PaymentPreview();
-    if (jsonParser.uR() == null) {
-      jsonParser.uP();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Input that is not an object yields null instead of an exception.
-    if (jsonParser.uR() != JsonToken.START_OBJECT) {
-      jsonParser.uQ();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Reads key and value pairs until the closing brace, passing each key to parseField.
-    while (jsonParser.uP() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.uS();
-      jsonParser.uP();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.uQ();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -48,16 +48,16 @@ public final class PaymentPreview$$JsonObjectMapper extends JsonMapper<PaymentPr
   @Override
   public void parseField(PaymentPreview instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("checkoutId".equals(fieldName)) {
-      instance.setCheckoutId(jsonParser.bO(null));
+      instance.setCheckoutId(jsonParser.getValueAsString(null));
     } else if ("country".equals(fieldName)) {
-      instance.setCountry(jsonParser.bO(null));
+      instance.setCountry(jsonParser.getValueAsString(null));
     } else if ("currency".equals(fieldName)) {
-      instance.setCurrency(jsonParser.bO(null));
+      instance.setCurrency(jsonParser.getValueAsString(null));
     } else if ("items".equals(fieldName)) {
       // A value that is not an array, such as null, clears the list instead of failing.
-      if (jsonParser.uR() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<PaymentPreview.Item> list = new ArrayList<PaymentPreview.Item>();
-        while (jsonParser.uP() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           // The Item mapper returns null for a non-object element, and that null is kept in the
           // list.
           list.add(ITEM__JSONOBJECTMAPPER.parse(jsonParser));
@@ -67,9 +67,9 @@ public final class PaymentPreview$$JsonObjectMapper extends JsonMapper<PaymentPr
         instance.setItems(null);
       }
     } else if ("paymentInfo".equals(fieldName)) {
-      if (jsonParser.uR() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<PaymentPreview.PaymentInfo> list = new ArrayList<PaymentPreview.PaymentInfo>();
-        while (jsonParser.uP() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           list.add(PAYMENTINFO__JSONOBJECTMAPPER.parse(jsonParser));
         }
         instance.setPaymentInfo(list);
@@ -85,22 +85,22 @@ public final class PaymentPreview$$JsonObjectMapper extends JsonMapper<PaymentPr
   public void serialize(PaymentPreview object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     // With false, a caller can write these fields into an object it has already opened.
     if (writeStartAndEnd) {
-      jsonGenerator.uK();
+      jsonGenerator.writeStartObject();
     }
     // Null fields are omitted, not written as JSON null. Keys go out in alphabetical order.
     if (object.getCheckoutId() != null) {
-      jsonGenerator.r("checkoutId", object.getCheckoutId());
+      jsonGenerator.writeStringField("checkoutId", object.getCheckoutId());
     }
     if (object.getCountry() != null) {
-      jsonGenerator.r("country", object.getCountry());
+      jsonGenerator.writeStringField("country", object.getCountry());
     }
     if (object.getCurrency() != null) {
-      jsonGenerator.r("currency", object.getCurrency());
+      jsonGenerator.writeStringField("currency", object.getCurrency());
     }
     List<PaymentPreview.Item> items = object.getItems();
     if (items != null) {
-      jsonGenerator.bL("items");
-      jsonGenerator.uI();
+      jsonGenerator.writeFieldName("items");
+      jsonGenerator.writeStartArray();
       for (PaymentPreview.Item item : items) {
         // Null entries are skipped here, so a list parsed with null elements comes back shorter on
         // write.
@@ -108,24 +108,24 @@ public final class PaymentPreview$$JsonObjectMapper extends JsonMapper<PaymentPr
           ITEM__JSONOBJECTMAPPER.serialize(item, jsonGenerator, true);
         }
       }
-      jsonGenerator.uJ();
+      jsonGenerator.writeEndArray();
     }
     List<PaymentPreview.PaymentInfo> paymentInfos = object.getPaymentInfo();
     if (paymentInfos != null) {
-      jsonGenerator.bL("paymentInfo");
-      jsonGenerator.uI();
+      jsonGenerator.writeFieldName("paymentInfo");
+      jsonGenerator.writeStartArray();
       for (PaymentPreview.PaymentInfo item : paymentInfos) {
         if (item != null) {
           PAYMENTINFO__JSONOBJECTMAPPER.serialize(item, jsonGenerator, true);
         }
       }
-      jsonGenerator.uJ();
+      jsonGenerator.writeEndArray();
     }
     if (object.getTotal() != null) {
       getJava_math_BigDecimal_type_converter().serialize(object.getTotal(), "total", true, jsonGenerator);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.uL();
+      jsonGenerator.writeEndObject();
     }
   }
 

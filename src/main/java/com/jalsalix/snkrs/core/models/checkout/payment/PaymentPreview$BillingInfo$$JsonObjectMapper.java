@@ -22,19 +22,19 @@ public final class PaymentPreview$BillingInfo$$JsonObjectMapper extends JsonMapp
   @Override
   public PaymentPreview.BillingInfo parse(JsonParser jsonParser) throws IOException {
     PaymentPreview.BillingInfo instance = new PaymentPreview.BillingInfo();
-    if (jsonParser.uR() == null) {
-      jsonParser.uP();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Input that is not an object gives null instead of a partly filled BillingInfo.
-    if (jsonParser.uR() != JsonToken.START_OBJECT) {
-      jsonParser.uQ();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.uP() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.uS();
-      jsonParser.uP();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.uQ();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -55,25 +55,25 @@ public final class PaymentPreview$BillingInfo$$JsonObjectMapper extends JsonMapp
   @Override
   public void serialize(PaymentPreview.BillingInfo object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.uK();
+      jsonGenerator.writeStartObject();
     }
     // Null parts are omitted. Keys are written as address, contactInfo, name, in alphabetical
     // order.
     if (object.getAddress() != null) {
-      jsonGenerator.bL("address");
+      jsonGenerator.writeFieldName("address");
       // true, because the nested mapper has to open and close its own object after the field name.
       ADDRESS__JSONOBJECTMAPPER.serialize(object.getAddress(), jsonGenerator, true);
     }
     if (object.getContactInfo() != null) {
-      jsonGenerator.bL("contactInfo");
+      jsonGenerator.writeFieldName("contactInfo");
       CONTACTINFO__JSONOBJECTMAPPER.serialize(object.getContactInfo(), jsonGenerator, true);
     }
     if (object.getName() != null) {
-      jsonGenerator.bL("name");
+      jsonGenerator.writeFieldName("name");
       FULLNAME__JSONOBJECTMAPPER.serialize(object.getName(), jsonGenerator, true);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.uL();
+      jsonGenerator.writeEndObject();
     }
   }
 }

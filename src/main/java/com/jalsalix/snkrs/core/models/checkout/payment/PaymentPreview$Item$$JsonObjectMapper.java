@@ -18,19 +18,19 @@ public final class PaymentPreview$Item$$JsonObjectMapper extends JsonMapper<Paym
   @Override
   public PaymentPreview.Item parse(JsonParser jsonParser) throws IOException {
     PaymentPreview.Item instance = new PaymentPreview.Item();
-    if (jsonParser.uR() == null) {
-      jsonParser.uP();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Input that is not an object returns null. Inside the items list this becomes a null element.
-    if (jsonParser.uR() != JsonToken.START_OBJECT) {
-      jsonParser.uQ();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.uP() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.uS();
-      jsonParser.uP();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.uQ();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -41,7 +41,7 @@ public final class PaymentPreview$Item$$JsonObjectMapper extends JsonMapper<Paym
   @Override
   public void parseField(PaymentPreview.Item instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("productId".equals(fieldName)) {
-      instance.setProductId(jsonParser.bO(null));
+      instance.setProductId(jsonParser.getValueAsString(null));
     } else if ("shippingAddress".equals(fieldName)) {
       instance.setShippingAddress(ADDRESS__JSONOBJECTMAPPER.parse(jsonParser));
     }
@@ -50,18 +50,18 @@ public final class PaymentPreview$Item$$JsonObjectMapper extends JsonMapper<Paym
   @Override
   public void serialize(PaymentPreview.Item object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.uK();
+      jsonGenerator.writeStartObject();
     }
     // Null fields are left out. An Item with both fields null writes no keys at all.
     if (object.getProductId() != null) {
-      jsonGenerator.r("productId", object.getProductId());
+      jsonGenerator.writeStringField("productId", object.getProductId());
     }
     if (object.getShippingAddress() != null) {
-      jsonGenerator.bL("shippingAddress");
+      jsonGenerator.writeFieldName("shippingAddress");
       ADDRESS__JSONOBJECTMAPPER.serialize(object.getShippingAddress(), jsonGenerator, true);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.uL();
+      jsonGenerator.writeEndObject();
     }
   }
 }

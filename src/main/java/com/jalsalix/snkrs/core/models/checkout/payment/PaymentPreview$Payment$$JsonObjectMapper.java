@@ -23,20 +23,20 @@ public final class PaymentPreview$Payment$$JsonObjectMapper extends JsonMapper<P
   @Override
   public PaymentPreview.Payment parse(JsonParser jsonParser) throws IOException {
     PaymentPreview.Payment instance = new PaymentPreview.Payment();
-    if (jsonParser.uR() == null) {
-      jsonParser.uP();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.uR() != JsonToken.START_OBJECT) {
-      jsonParser.uQ();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       // Input that is not an object returns null. Inside a payments list this becomes a null
       // entry.
       return null;
     }
-    while (jsonParser.uP() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.uS();
-      jsonParser.uP();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.uQ();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -47,7 +47,7 @@ public final class PaymentPreview$Payment$$JsonObjectMapper extends JsonMapper<P
     if ("amount".equals(fieldName)) {
       instance.setAmount(getJava_math_BigDecimal_type_converter().parse(jsonParser));
     } else if ("id".equals(fieldName)) {
-      instance.setId(jsonParser.bO(null));
+      instance.setId(jsonParser.getValueAsString(null));
     } else if ("type".equals(fieldName)) {
       // How type values map to PaymentType depends on the converter registered for that class.
       instance.setType(getCom_nike_snkrs_core_models_checkout_payment_PaymentType_type_converter().parse(jsonParser));
@@ -57,20 +57,20 @@ public final class PaymentPreview$Payment$$JsonObjectMapper extends JsonMapper<P
   @Override
   public void serialize(PaymentPreview.Payment object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.uK();
+      jsonGenerator.writeStartObject();
     }
     // Null fields are omitted. Keys are written as amount, id, type, in alphabetical order.
     if (object.getAmount() != null) {
       getJava_math_BigDecimal_type_converter().serialize(object.getAmount(), "amount", true, jsonGenerator);
     }
     if (object.getId() != null) {
-      jsonGenerator.r("id", object.getId());
+      jsonGenerator.writeStringField("id", object.getId());
     }
     if (object.getType() != null) {
       getCom_nike_snkrs_core_models_checkout_payment_PaymentType_type_converter().serialize(object.getType(), "type", true, jsonGenerator);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.uL();
+      jsonGenerator.writeEndObject();
     }
   }
 

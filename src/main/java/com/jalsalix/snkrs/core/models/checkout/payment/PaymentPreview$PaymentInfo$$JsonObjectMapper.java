@@ -20,19 +20,19 @@ public final class PaymentPreview$PaymentInfo$$JsonObjectMapper extends JsonMapp
   @Override
   public PaymentPreview.PaymentInfo parse(JsonParser jsonParser) throws IOException {
     PaymentPreview.PaymentInfo instance = new PaymentPreview.PaymentInfo();
-    if (jsonParser.uR() == null) {
-      jsonParser.uP();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Input that is not an object returns null, and the paymentInfo list keeps that null element.
-    if (jsonParser.uR() != JsonToken.START_OBJECT) {
-      jsonParser.uQ();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.uP() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.uS();
-      jsonParser.uP();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.uQ();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -44,13 +44,13 @@ public final class PaymentPreview$PaymentInfo$$JsonObjectMapper extends JsonMapp
     if ("billingInfo".equals(fieldName)) {
       instance.setBillingInfo(BILLINGINFO__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("creditCardInfoId".equals(fieldName)) {
-      instance.setCreditCardInfoId(jsonParser.bO(null));
+      instance.setCreditCardInfoId(jsonParser.getValueAsString(null));
     } else if ("id".equals(fieldName)) {
       // The id read here replaces any id already set. The random id is only assigned by the other
       // constructor, never by parsing.
-      instance.setId(jsonParser.bO(null));
+      instance.setId(jsonParser.getValueAsString(null));
     } else if ("paymentId".equals(fieldName)) {
-      instance.setPaymentId(jsonParser.bO(null));
+      instance.setPaymentId(jsonParser.getValueAsString(null));
     } else if ("type".equals(fieldName)) {
       instance.setType(getCom_nike_snkrs_core_models_checkout_payment_PaymentType_type_converter().parse(jsonParser));
     }
@@ -59,28 +59,28 @@ public final class PaymentPreview$PaymentInfo$$JsonObjectMapper extends JsonMapp
   @Override
   public void serialize(PaymentPreview.PaymentInfo object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.uK();
+      jsonGenerator.writeStartObject();
     }
     // Null fields are omitted, so an entry for a payment that is not stored writes neither
     // paymentId nor creditCardInfoId.
     if (object.getBillingInfo() != null) {
-      jsonGenerator.bL("billingInfo");
+      jsonGenerator.writeFieldName("billingInfo");
       BILLINGINFO__JSONOBJECTMAPPER.serialize(object.getBillingInfo(), jsonGenerator, true);
     }
     if (object.getCreditCardInfoId() != null) {
-      jsonGenerator.r("creditCardInfoId", object.getCreditCardInfoId());
+      jsonGenerator.writeStringField("creditCardInfoId", object.getCreditCardInfoId());
     }
     if (object.getId() != null) {
-      jsonGenerator.r("id", object.getId());
+      jsonGenerator.writeStringField("id", object.getId());
     }
     if (object.getPaymentId() != null) {
-      jsonGenerator.r("paymentId", object.getPaymentId());
+      jsonGenerator.writeStringField("paymentId", object.getPaymentId());
     }
     if (object.getType() != null) {
       getCom_nike_snkrs_core_models_checkout_payment_PaymentType_type_converter().serialize(object.getType(), "type", true, jsonGenerator);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.uL();
+      jsonGenerator.writeEndObject();
     }
   }
 

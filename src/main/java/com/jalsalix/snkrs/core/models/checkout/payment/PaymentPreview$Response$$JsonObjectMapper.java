@@ -26,19 +26,19 @@ public final class PaymentPreview$Response$$JsonObjectMapper extends JsonMapper<
   @Override
   public PaymentPreview.Response parse(JsonParser jsonParser) throws IOException {
     PaymentPreview.Response instance = new PaymentPreview.Response();
-    if (jsonParser.uR() == null) {
-      jsonParser.uP();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Input that is not an object returns null instead of an empty Response.
-    if (jsonParser.uR() != JsonToken.START_OBJECT) {
-      jsonParser.uQ();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.uP() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.uS();
-      jsonParser.uP();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.uQ();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -48,15 +48,15 @@ public final class PaymentPreview$Response$$JsonObjectMapper extends JsonMapper<
     // Names that match no branch, including ones the parent JobStatus might carry, are ignored
     // here.
     if ("currency".equals(fieldName)) {
-      instance.setCurrency(jsonParser.bO(null));
+      instance.setCurrency(jsonParser.getValueAsString(null));
     } else if ("id".equals(fieldName)) {
-      instance.setId(jsonParser.bO(null));
+      instance.setId(jsonParser.getValueAsString(null));
     } else if ("payments".equals(fieldName)) {
       // A payments value that is not an array, such as null, leaves payments null instead of
       // failing.
-      if (jsonParser.uR() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<PaymentPreview.Payment> list = new ArrayList<PaymentPreview.Payment>();
-        while (jsonParser.uP() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           // A non-object element becomes a null entry in the list.
           list.add(PAYMENT__JSONOBJECTMAPPER.parse(jsonParser));
         }
@@ -72,20 +72,20 @@ public final class PaymentPreview$Response$$JsonObjectMapper extends JsonMapper<
   @Override
   public void serialize(PaymentPreview.Response object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.uK();
+      jsonGenerator.writeStartObject();
     }
     // Null fields are omitted. Keys are written as currency, id, payments, total, in alphabetical
     // order.
     if (object.getCurrency() != null) {
-      jsonGenerator.r("currency", object.getCurrency());
+      jsonGenerator.writeStringField("currency", object.getCurrency());
     }
     if (object.getId() != null) {
-      jsonGenerator.r("id", object.getId());
+      jsonGenerator.writeStringField("id", object.getId());
     }
     List<PaymentPreview.Payment> payments = object.getPayments();
     if (payments != null) {
-      jsonGenerator.bL("payments");
-      jsonGenerator.uI();
+      jsonGenerator.writeFieldName("payments");
+      jsonGenerator.writeStartArray();
       for (PaymentPreview.Payment item : payments) {
         // Null entries are skipped. For example, a list parsed as [payment, null] is written back
         // with one element.
@@ -93,13 +93,13 @@ public final class PaymentPreview$Response$$JsonObjectMapper extends JsonMapper<
           PAYMENT__JSONOBJECTMAPPER.serialize(item, jsonGenerator, true);
         }
       }
-      jsonGenerator.uJ();
+      jsonGenerator.writeEndArray();
     }
     if (object.getTotal() != null) {
       getJava_math_BigDecimal_type_converter().serialize(object.getTotal(), "total", true, jsonGenerator);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.uL();
+      jsonGenerator.writeEndObject();
     }
   }
 

@@ -46,7 +46,7 @@ enum class PaymentType(val value: String) {
             // "CreditCard" into CREDITCARD on any device locale.
             Uri.parse(postpayUrl)
                 .getQueryParameter("LEPaymentType")
-                ?.let { PaymentType.valueOf(it.toUpperCase(Locale.US)) }
+                ?.let { PaymentType.valueOf(it.uppercase(Locale.US)) }
                 ?: GIFTCARD
         } catch(e: Exception) {
             Logger.e(e, postpayUrl)

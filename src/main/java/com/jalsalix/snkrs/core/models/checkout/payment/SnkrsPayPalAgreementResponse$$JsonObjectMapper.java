@@ -18,22 +18,22 @@ public final class SnkrsPayPalAgreementResponse$$JsonObjectMapper extends JsonMa
     SnkrsPayPalAgreementResponse instance = new SnkrsPayPalAgreementResponse();
     // uP() is called once only when uR() gives null, and the START_OBJECT test below then runs on
     // the result.
-    if (jsonParser.uR() == null) {
-      jsonParser.uP();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Anything other than an object yields null rather than an empty instance, after uQ() is
     // called.
-    if (jsonParser.uR() != JsonToken.START_OBJECT) {
-      jsonParser.uQ();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.uP() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.uS();
-      jsonParser.uP();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       // Keys not matched in parseField are ignored, so extra fields from the server don't fail the
       // parse.
       parseField(instance, fieldName, jsonParser);
-      jsonParser.uQ();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -41,19 +41,19 @@ public final class SnkrsPayPalAgreementResponse$$JsonObjectMapper extends JsonMa
   @Override
   public void parseField(SnkrsPayPalAgreementResponse instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("account".equals(fieldName)) {
-      instance.mAccount = jsonParser.bO(null);
+      instance.mAccount = jsonParser.getValueAsString(null);
     } else if ("correlationId".equals(fieldName)) {
-      instance.mCorrelationId = jsonParser.bO(null);
+      instance.mCorrelationId = jsonParser.getValueAsString(null);
     } else if ("currency".equals(fieldName)) {
-      instance.mCurrency = jsonParser.bO(null);
+      instance.mCurrency = jsonParser.getValueAsString(null);
     } else if ("paypalToken".equals(fieldName)) {
-      instance.mPayPalToken = jsonParser.bO(null);
+      instance.mPayPalToken = jsonParser.getValueAsString(null);
     } else if ("redirectURL".equals(fieldName)) {
-      instance.mRedirectURL = jsonParser.bO(null);
+      instance.mRedirectURL = jsonParser.getValueAsString(null);
     } else if ("requestId".equals(fieldName)) {
-      instance.mRequestId = jsonParser.bO(null);
+      instance.mRequestId = jsonParser.getValueAsString(null);
     } else if ("requestToken".equals(fieldName)) {
-      instance.mRequestToken = jsonParser.bO(null);
+      instance.mRequestToken = jsonParser.getValueAsString(null);
     } else if ("transactionTimestamp".equals(fieldName)) {
       instance.mTransactionTimestamp = getjava_util_Calendar_type_converter().parse(jsonParser);
     }
@@ -62,35 +62,35 @@ public final class SnkrsPayPalAgreementResponse$$JsonObjectMapper extends JsonMa
   @Override
   public void serialize(SnkrsPayPalAgreementResponse object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.uK();
+      jsonGenerator.writeStartObject();
     }
     // Null fields are left out of the output rather than written as JSON null.
     if (object.getAccount() != null) {
-      jsonGenerator.r("account", object.getAccount());
+      jsonGenerator.writeStringField("account", object.getAccount());
     }
     if (object.getCorrelationId() != null) {
-      jsonGenerator.r("correlationId", object.getCorrelationId());
+      jsonGenerator.writeStringField("correlationId", object.getCorrelationId());
     }
     if (object.getCurrency() != null) {
-      jsonGenerator.r("currency", object.getCurrency());
+      jsonGenerator.writeStringField("currency", object.getCurrency());
     }
     if (object.getPayPalToken() != null) {
-      jsonGenerator.r("paypalToken", object.getPayPalToken());
+      jsonGenerator.writeStringField("paypalToken", object.getPayPalToken());
     }
     if (object.getRedirectURL() != null) {
-      jsonGenerator.r("redirectURL", object.getRedirectURL());
+      jsonGenerator.writeStringField("redirectURL", object.getRedirectURL());
     }
     if (object.getRequestId() != null) {
-      jsonGenerator.r("requestId", object.getRequestId());
+      jsonGenerator.writeStringField("requestId", object.getRequestId());
     }
     if (object.getRequestToken() != null) {
-      jsonGenerator.r("requestToken", object.getRequestToken());
+      jsonGenerator.writeStringField("requestToken", object.getRequestToken());
     }
     if (object.getTransactionTimestamp() != null) {
       getjava_util_Calendar_type_converter().serialize(object.getTransactionTimestamp(), "transactionTimestamp", true, jsonGenerator);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.uL();
+      jsonGenerator.writeEndObject();
     }
   }
 

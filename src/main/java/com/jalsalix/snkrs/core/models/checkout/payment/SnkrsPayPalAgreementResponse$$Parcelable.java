@@ -6,15 +6,15 @@ import android.os.Parcelable;
 import java.util.Calendar;
 
 import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.d;
 
 /**
  * Parcelable wrapper for SnkrsPayPalAgreementResponse. write and read must handle the same fields
  * in the same order, because a Parcel carries no field names and a mismatch shifts every later
  * value.
  */
-public class SnkrsPayPalAgreementResponse$$Parcelable implements Parcelable, d<SnkrsPayPalAgreementResponse> {
+public class SnkrsPayPalAgreementResponse$$Parcelable implements Parcelable, ParcelWrapper<SnkrsPayPalAgreementResponse> {
   private SnkrsPayPalAgreementResponse snkrsPayPalAgreementResponse$$0;
 
   public static final Parcelable.Creator<SnkrsPayPalAgreementResponse$$Parcelable> CREATOR = new Parcelable.Creator<SnkrsPayPalAgreementResponse$$Parcelable>() {

@@ -64,14 +64,14 @@ public final class StoredPayment$$JsonObjectMapper extends JsonMapper<StoredPaym
       instance.setCurrency(jsonParser.getValueAsString(null));
     } else if ("expiryMonth".equals(fieldName)) {
       // A JSON null clears the month instead of failing.
-      instance.setExpiryMonth(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.uX()) : null);
+      instance.setExpiryMonth(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.getValueAsInt()) : null);
     } else if ("expiryYear".equals(fieldName)) {
-      instance.setExpiryYear(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.uX()) : null);
+      instance.setExpiryYear(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.getValueAsInt()) : null);
     } else if ("gcExpiryDate".equals(fieldName)) {
       instance.setGiftCardExpiryDate(getjava_util_Calendar_type_converter().parse(jsonParser));
     } else if ("isDefault".equals(fieldName)) {
       // Primitive flag: it is read as a boolean, with no null case.
-      instance.setIsDefault(jsonParser.va());
+      instance.setIsDefault(jsonParser.getValueAsBoolean());
     } else if ("paypalToken".equals(fieldName)) {
       instance.mPayPalToken = jsonParser.getValueAsString(null);
     } else if ("payer".equals(fieldName)) {
@@ -86,9 +86,9 @@ public final class StoredPayment$$JsonObjectMapper extends JsonMapper<StoredPaym
       instance.setStatus(jsonParser.getValueAsString(null));
     } else if ("validForShippingCountry".equals(fieldName)) {
       // Kept nullable so isSupported() can tell an absent flag from false.
-      instance.mValidForShippingCountry = jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? Boolean.valueOf(jsonParser.va()) : null;
+      instance.mValidForShippingCountry = jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? Boolean.valueOf(jsonParser.getValueAsBoolean()) : null;
     } else if ("validateCVV".equals(fieldName)) {
-      instance.setValidateCVV(jsonParser.va());
+      instance.setValidateCVV(jsonParser.getValueAsBoolean());
     }
     else {
       // Remaining keys, including the payment type, belong to the parent Payment.

@@ -1,8 +1,8 @@
 package com.jalsalix.snkrs.core.models.checkout.payment;
 
 import android.content.res.Resources;
-import android.support.annotation.DrawableRes;
-import android.support.annotation.NonNull;
+import androidx.annotation.DrawableRes;
+import androidx.annotation.NonNull;
 
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;

@@ -22,19 +22,19 @@ class `NotificationRegistrationRequest$$JsonObjectMapper` : JsonMapper<Notificat
      */
     override fun parse(jsonParser: JsonParser): NotificationRegistrationRequest? {
         var instance: NotificationRegistrationRequest? = NotificationRegistrationRequest()
-        if (jsonParser.uR() == null) {
-            jsonParser.uP()
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken()
         }
-        if (jsonParser.uR() !== JsonToken.START_OBJECT) {
-            jsonParser.uQ()
+        if (jsonParser.getCurrentToken() !== JsonToken.START_OBJECT) {
+            jsonParser.skipChildren()
             return null
         }
         // Reads one key/value pair per pass until END_OBJECT.
-        while (jsonParser.uP() !== JsonToken.END_OBJECT) {
-            var fieldName = jsonParser.uS()
-            jsonParser.uP()
+        while (jsonParser.nextToken() !== JsonToken.END_OBJECT) {
+            var fieldName = jsonParser.getCurrentName()
+            jsonParser.nextToken()
             parseField(instance!!, fieldName, jsonParser)
-            jsonParser.uQ()
+            jsonParser.skipChildren()
         }
         return instance
     }
@@ -44,15 +44,15 @@ class `NotificationRegistrationRequest$$JsonObjectMapper` : JsonMapper<Notificat
         if ("content" == fieldName) {
             instance!!.content = CONTENT__JSONOBJECTMAPPER.parse(jsonParser)
         } else if ("app_locale" == fieldName) {
-            instance!!.locale = jsonParser.bO(null)
+            instance!!.locale = jsonParser.getValueAsString(null)
         } else if ("app_platform" == fieldName) {
-            instance!!.platform = jsonParser.bO(null)
+            instance!!.platform = jsonParser.getValueAsString(null)
         } else if ("notification_token" == fieldName) {
-            instance!!.token = jsonParser.bO(null)
+            instance!!.token = jsonParser.getValueAsString(null)
         } else if ("notification_token_vendor" == fieldName) {
-            instance!!.vendor = jsonParser.bO(null)
+            instance!!.vendor = jsonParser.getValueAsString(null)
         } else if ("app_version" == fieldName) {
-            instance!!.version = jsonParser.bO(null)
+            instance!!.version = jsonParser.getValueAsString(null)
         }
     }
 
@@ -62,31 +62,31 @@ class `NotificationRegistrationRequest$$JsonObjectMapper` : JsonMapper<Notificat
      */
     override fun serialize(`object`: NotificationRegistrationRequest?, jsonGenerator: JsonGenerator, writeStartAndEnd: Boolean) {
         if (writeStartAndEnd) {
-            jsonGenerator.uK()
+            jsonGenerator.writeStartObject()
         }
         // Null fields are left out of the output rather than written as null.
         if (`object`!!.content != null) {
-            jsonGenerator.bL("content")
+            jsonGenerator.writeFieldName("content")
             // Passes true because content is a nested object that needs its own braces.
             CONTENT__JSONOBJECTMAPPER.serialize(`object`!!.content, jsonGenerator, true)
         }
         if (`object`!!.locale != null) {
-            jsonGenerator.r("app_locale", `object`!!.locale)
+            jsonGenerator.writeStringField("app_locale", `object`!!.locale)
         }
         if (`object`!!.platform != null) {
-            jsonGenerator.r("app_platform", `object`!!.platform)
+            jsonGenerator.writeStringField("app_platform", `object`!!.platform)
         }
         if (`object`!!.token != null) {
-            jsonGenerator.r("notification_token", `object`!!.token)
+            jsonGenerator.writeStringField("notification_token", `object`!!.token)
         }
         if (`object`!!.vendor != null) {
-            jsonGenerator.r("notification_token_vendor", `object`!!.vendor)
+            jsonGenerator.writeStringField("notification_token_vendor", `object`!!.vendor)
         }
         if (`object`!!.version != null) {
-            jsonGenerator.r("app_version", `object`!!.version)
+            jsonGenerator.writeStringField("app_version", `object`!!.version)
         }
         if (writeStartAndEnd) {
-            jsonGenerator.uL()
+            jsonGenerator.writeEndObject()
         }
     }
 }

@@ -13,18 +13,18 @@ class `NotificationRegistrationRequest$Content$$JsonObjectMapper` : JsonMapper<N
         // The starting instance reads the default locale and PreferenceStore, so parsing needs the
         // same feed locale as Content() does.
         var instance: NotificationRegistrationRequest.Content? = NotificationRegistrationRequest.Content()
-        if (jsonParser.uR() == null) {
-            jsonParser.uP()
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken()
         }
-        if (jsonParser.uR() !== JsonToken.START_OBJECT) {
-            jsonParser.uQ()
+        if (jsonParser.getCurrentToken() !== JsonToken.START_OBJECT) {
+            jsonParser.skipChildren()
             return null
         }
-        while (jsonParser.uP() !== JsonToken.END_OBJECT) {
-            var fieldName = jsonParser.uS()
-            jsonParser.uP()
+        while (jsonParser.nextToken() !== JsonToken.END_OBJECT) {
+            var fieldName = jsonParser.getCurrentName()
+            jsonParser.nextToken()
             parseField(instance!!, fieldName, jsonParser)
-            jsonParser.uQ()
+            jsonParser.skipChildren()
         }
         return instance
     }
@@ -34,11 +34,11 @@ class `NotificationRegistrationRequest$Content$$JsonObjectMapper` : JsonMapper<N
      */
     override fun parseField(instance: NotificationRegistrationRequest.Content?, fieldName: String, jsonParser: JsonParser) {
         if ("device_country" == fieldName) {
-            instance!!.deviceCountry = jsonParser.bO(null)
+            instance!!.deviceCountry = jsonParser.getValueAsString(null)
         } else if ("device_locale" == fieldName) {
-            instance!!.deviceLocale = jsonParser.bO(null)
+            instance!!.deviceLocale = jsonParser.getValueAsString(null)
         } else if ("profile_country" == fieldName) {
-            instance!!.profileCountry = jsonParser.bO(null)
+            instance!!.profileCountry = jsonParser.getValueAsString(null)
         }
     }
 
@@ -47,19 +47,19 @@ class `NotificationRegistrationRequest$Content$$JsonObjectMapper` : JsonMapper<N
      */
     override fun serialize(`object`: NotificationRegistrationRequest.Content?, jsonGenerator: JsonGenerator, writeStartAndEnd: Boolean) {
         if (writeStartAndEnd) {
-            jsonGenerator.uK()
+            jsonGenerator.writeStartObject()
         }
         if (`object`!!.deviceCountry != null) {
-            jsonGenerator.r("device_country", `object`!!.deviceCountry)
+            jsonGenerator.writeStringField("device_country", `object`!!.deviceCountry)
         }
         if (`object`!!.deviceLocale != null) {
-            jsonGenerator.r("device_locale", `object`!!.deviceLocale)
+            jsonGenerator.writeStringField("device_locale", `object`!!.deviceLocale)
         }
         if (`object`!!.profileCountry != null) {
-            jsonGenerator.r("profile_country", `object`!!.profileCountry)
+            jsonGenerator.writeStringField("profile_country", `object`!!.profileCountry)
         }
         if (writeStartAndEnd) {
-            jsonGenerator.uL()
+            jsonGenerator.writeEndObject()
         }
     }
 }

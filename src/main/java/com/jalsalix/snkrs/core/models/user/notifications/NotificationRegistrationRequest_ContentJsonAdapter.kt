@@ -13,7 +13,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import unnamed.MoshiUtil
+import com.squareup.moshi.internal.Util
 
 class NotificationRegistrationRequest_ContentJsonAdapter(moshi: Moshi) : JsonAdapter<NotificationRegistrationRequest.Content>() {
 
@@ -53,11 +53,11 @@ class NotificationRegistrationRequest_ContentJsonAdapter(moshi: Moshi) : JsonAda
                 }
                 0 -> {
                     // An explicit JSON null is rejected here rather than treated as absent.
-                    deviceCountry = stringAdapter.fromJson(reader) ?: throw MoshiUtil.unexpectedNull("deviceCountry", "device_country", reader)
+                    deviceCountry = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("deviceCountry", "device_country", reader)
                     mask0 = mask0 and 0x00000001.inv()
                 }
                 1 -> {
-                    deviceLocale = stringAdapter.fromJson(reader) ?: throw MoshiUtil.unexpectedNull("deviceLocale", "device_locale", reader)
+                    deviceLocale = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("deviceLocale", "device_locale", reader)
                     mask0 = mask0 and 0x00000002.inv()
                 }
                 2 -> {
@@ -65,7 +65,7 @@ class NotificationRegistrationRequest_ContentJsonAdapter(moshi: Moshi) : JsonAda
                     // the constructor calls below throw missingProperty.
                     profileCountry = stringAdapter.fromJson(reader)
                     if (profileCountry == null) {
-                        throw MoshiUtil.unexpectedNull("profileCountry", "profile_country", reader)
+                        throw Util.unexpectedNull("profileCountry", "profile_country", reader)
                     }
                 }
             }
@@ -76,20 +76,20 @@ class NotificationRegistrationRequest_ContentJsonAdapter(moshi: Moshi) : JsonAda
             return NotificationRegistrationRequest.Content(
                 deviceCountry!!,
                 deviceLocale!!,
-                profileCountry ?: throw MoshiUtil.missingProperty("profileCountry", "profile_country", reader)
+                profileCountry ?: throw Util.missingProperty("profileCountry", "profile_country", reader)
             )
         }
         // The lookup includes the Int mask and the DefaultConstructorMarker parameters that Kotlin
         // adds to a constructor with default arguments.
         val constructor: Constructor<NotificationRegistrationRequest.Content> =
             this.constructorRef
-                ?: NotificationRegistrationRequest.Content::class.java.getDeclaredConstructor(String::class.java, String::class.java, String::class.java, Int::class.javaPrimitiveType, MoshiUtil.DEFAULT_CONSTRUCTOR_MARKER).apply { this@NotificationRegistrationRequest_ContentJsonAdapter.constructorRef = this }
+                ?: NotificationRegistrationRequest.Content::class.java.getDeclaredConstructor(String::class.java, String::class.java, String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).apply { this@NotificationRegistrationRequest_ContentJsonAdapter.constructorRef = this }
         // deviceCountry or deviceLocale may still be null here. The set bits in mask0 tell the
         // constructor to use their defaults instead.
         return constructor.newInstance(
             deviceCountry,
             deviceLocale,
-            profileCountry ?: throw MoshiUtil.missingProperty("profileCountry", "profile_country", reader),
+            profileCountry ?: throw Util.missingProperty("profileCountry", "profile_country", reader),
             mask0,
             null
         )

@@ -8,14 +8,14 @@ import com.jalsalix.snkrs.core.models.user.orders.SnkrsOrder$$Parcelable;
 import java.util.Date;
 
 import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.d;
 
 /**
  * Wraps a Notification for a Parcel. A Parcel is read back by position, so write and read must
  * list the fields in the same order with the same encoding.
  */
-public class SnkrsInboxNotifications$Notification$$Parcelable implements Parcelable, d<SnkrsInboxNotifications.Notification> {
+public class SnkrsInboxNotifications$Notification$$Parcelable implements Parcelable, ParcelWrapper<SnkrsInboxNotifications.Notification> {
 	private SnkrsInboxNotifications.Notification notification;
 	public static final Parcelable.Creator<SnkrsInboxNotifications$Notification$$Parcelable> CREATOR = new Parcelable.Creator<SnkrsInboxNotifications$Notification$$Parcelable>() {
 		public SnkrsInboxNotifications$Notification$$Parcelable createFromParcel(Parcel parcel) {
@@ -39,11 +39,11 @@ public class SnkrsInboxNotifications$Notification$$Parcelable implements Parcela
 	public static void write(com.jalsalix.snkrs.core.models.user.notifications.SnkrsInboxNotifications.Notification notification, Parcel parcel, int flags, IdentityCollection identityMap) {
 		// A key other than -1 means this instance was already written in this pass. Only that key
 		// goes out, and read maps it back to the same object.
-		int key = identityMap.cX(notification);
+		int key = identityMap.getKey(notification);
 		if (key != -1) {
 			parcel.writeInt(key);
 		} else {
-			parcel.writeInt(identityMap.cW(notification));
+			parcel.writeInt(identityMap.put(notification));
 			parcel.writeString(notification.senderUserId);
 			// Booleans travel as 1 or 0, and read treats only 1 as true.
 			parcel.writeInt(notification.isRead ? 1 : 0);
@@ -82,12 +82,12 @@ public class SnkrsInboxNotifications$Notification$$Parcelable implements Parcela
 		// An id already seen in this pass returns the earlier instance, so shared references stay
 		// shared.
 		if (identityMap.containsKey(id)) {
-            if (identityMap.sx(id)) {
+            if (identityMap.isReserved(id)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             return (com.jalsalix.snkrs.core.models.user.notifications.SnkrsInboxNotifications.Notification)identityMap.get(id);
         }
-		int reservedId = identityMap.aVk();
+		int reservedId = identityMap.reserve();
 		com.jalsalix.snkrs.core.models.user.notifications.SnkrsInboxNotifications.Notification notification = new com.jalsalix.snkrs.core.models.user.notifications.SnkrsInboxNotifications.Notification();
 		// Registered before any field is read, so nested reads in the same pass can reach this
 		// instance.

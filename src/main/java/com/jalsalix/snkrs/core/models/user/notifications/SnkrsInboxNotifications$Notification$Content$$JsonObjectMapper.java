@@ -16,21 +16,21 @@ public final class SnkrsInboxNotifications$Notification$Content$$JsonObjectMappe
 	@Override
 	public SnkrsInboxNotifications.Notification.Content parse(JsonParser jsonParser) throws IOException {
 		SnkrsInboxNotifications.Notification.Content instance = new SnkrsInboxNotifications.Notification.Content();
-		if (jsonParser.uR() == null) {
-			jsonParser.uP();
+		if (jsonParser.getCurrentToken() == null) {
+			jsonParser.nextToken();
 		}
 		// Any value other than an object start yields null, not an empty Content.
-		if (jsonParser.uR() != JsonToken.START_OBJECT) {
-			jsonParser.uQ();
+		if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+			jsonParser.skipChildren();
 			return null;
 		}
 		// Loops over the object's entries until its closing brace, passing each key name to
 		// parseField.
-		while (jsonParser.uP() != JsonToken.END_OBJECT) {
-			String fieldName = jsonParser.uS();
-			jsonParser.uP();
+		while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+			String fieldName = jsonParser.getCurrentName();
+			jsonParser.nextToken();
 			parseField(instance, fieldName, jsonParser);
-			jsonParser.uQ();
+			jsonParser.skipChildren();
 		}
 		return instance;
 	}
@@ -41,46 +41,46 @@ public final class SnkrsInboxNotifications$Notification$Content$$JsonObjectMappe
 		// Unrecognised keys match no branch and leave the instance untouched. Every recognised key
 		// fills a String property.
 		if ("app_id".equals(fieldName)) {
-			instance.setAppId(jsonParser.bO(null));
+			instance.setAppId(jsonParser.getValueAsString(null));
 		} else if ("avatarurl".equals(fieldName)) {
-			instance.setAvatarUrl(jsonParser.bO(null));
+			instance.setAvatarUrl(jsonParser.getValueAsString(null));
 		} else if ("city".equals(fieldName)) {
-			instance.setCity(jsonParser.bO(null));
+			instance.setCity(jsonParser.getValueAsString(null));
 		} else if ("country".equals(fieldName)) {
-			instance.setCountry(jsonParser.bO(null));
+			instance.setCountry(jsonParser.getValueAsString(null));
 		} else if ("division".equals(fieldName)) {
-			instance.setDivision(jsonParser.bO(null));
+			instance.setDivision(jsonParser.getValueAsString(null));
 		} else if ("event_name".equals(fieldName)) {
-			instance.setEventName(jsonParser.bO(null));
+			instance.setEventName(jsonParser.getValueAsString(null));
 		} else if ("from".equals(fieldName)) {
-			instance.setFrom(jsonParser.bO(null));
+			instance.setFrom(jsonParser.getValueAsString(null));
 		} else if ("itemids".equals(fieldName)) {
-			instance.setItemIds(jsonParser.bO(null));
+			instance.setItemIds(jsonParser.getValueAsString(null));
 		} else if ("language".equals(fieldName)) {
-			instance.setLanguage(jsonParser.bO(null));
+			instance.setLanguage(jsonParser.getValueAsString(null));
 		} else if ("notification_id".equals(fieldName)) {
-			instance.setNotificationId(jsonParser.bO(null));
+			instance.setNotificationId(jsonParser.getValueAsString(null));
 		} else if ("notification_type".equals(fieldName)) {
-			instance.setNotificationType(jsonParser.bO(null));
+			instance.setNotificationType(jsonParser.getValueAsString(null));
 		} else if ("orderno".equals(fieldName)) {
-			instance.setOrderNo(jsonParser.bO(null));
+			instance.setOrderNo(jsonParser.getValueAsString(null));
 		} else if ("ProductName".equals(fieldName)) {
-			instance.setProductName(jsonParser.bO(null));
+			instance.setProductName(jsonParser.getValueAsString(null));
 		} else if ("product_name".equals(fieldName)) {
-			instance.setProductNameAdditional(jsonParser.bO(null));
+			instance.setProductNameAdditional(jsonParser.getValueAsString(null));
 		} else if ("style_color".equals(fieldName)) {
-			instance.setStyleColor(jsonParser.bO(null));
+			instance.setStyleColor(jsonParser.getValueAsString(null));
 		} else if ("template".equals(fieldName)) {
-			instance.setTemplate(jsonParser.bO(null));
+			instance.setTemplate(jsonParser.getValueAsString(null));
 		} else if ("ThreadId".equals(fieldName)) {
-			instance.setThreadId(jsonParser.bO(null));
+			instance.setThreadId(jsonParser.getValueAsString(null));
 		} else if ("thread_id".equals(fieldName)) {
 			// This key sets the field directly instead of going through a setter.
-			instance.thread_id = jsonParser.bO(null);
+			instance.thread_id = jsonParser.getValueAsString(null);
 		} else if ("thumbnail_url".equals(fieldName)) {
-			instance.setThumbnailUrl(jsonParser.bO(null));
+			instance.setThumbnailUrl(jsonParser.getValueAsString(null));
 		} else if ("title".equals(fieldName)) {
-			instance.setTitle(jsonParser.bO(null));
+			instance.setTitle(jsonParser.getValueAsString(null));
 		}
 	}
 
@@ -89,72 +89,72 @@ public final class SnkrsInboxNotifications$Notification$Content$$JsonObjectMappe
 		// With writeStartAndEnd false, the calls around the fields are skipped, and the caller
 		// supplies the enclosing object.
 		if (writeStartAndEnd) {
-			jsonGenerator.uK();
+			jsonGenerator.writeStartObject();
 		}
 		// Null properties are omitted, so after a round trip a missing key stays missing instead
 		// of becoming JSON null.
 		if (object.getAppId() != null) {
-			jsonGenerator.r("app_id", object.getAppId());
+			jsonGenerator.writeStringField("app_id", object.getAppId());
 		}
 		if (object.getAvatarUrl() != null) {
-			jsonGenerator.r("avatarurl", object.getAvatarUrl());
+			jsonGenerator.writeStringField("avatarurl", object.getAvatarUrl());
 		}
 		if (object.getCity() != null) {
-			jsonGenerator.r("city", object.getCity());
+			jsonGenerator.writeStringField("city", object.getCity());
 		}
 		if (object.getCountry() != null) {
-			jsonGenerator.r("country", object.getCountry());
+			jsonGenerator.writeStringField("country", object.getCountry());
 		}
 		if (object.getDivision() != null) {
-			jsonGenerator.r("division", object.getDivision());
+			jsonGenerator.writeStringField("division", object.getDivision());
 		}
 		if (object.getEventName() != null) {
-			jsonGenerator.r("event_name", object.getEventName());
+			jsonGenerator.writeStringField("event_name", object.getEventName());
 		}
 		if (object.getFrom() != null) {
-			jsonGenerator.r("from", object.getFrom());
+			jsonGenerator.writeStringField("from", object.getFrom());
 		}
 		if (object.getItemIds() != null) {
-			jsonGenerator.r("itemids", object.getItemIds());
+			jsonGenerator.writeStringField("itemids", object.getItemIds());
 		}
 		if (object.getLanguage() != null) {
-			jsonGenerator.r("language", object.getLanguage());
+			jsonGenerator.writeStringField("language", object.getLanguage());
 		}
 		if (object.getNotificationId() != null) {
-			jsonGenerator.r("notification_id", object.getNotificationId());
+			jsonGenerator.writeStringField("notification_id", object.getNotificationId());
 		}
 		if (object.getNotificationType() != null) {
-			jsonGenerator.r("notification_type", object.getNotificationType());
+			jsonGenerator.writeStringField("notification_type", object.getNotificationType());
 		}
 		if (object.getOrderNo() != null) {
-			jsonGenerator.r("orderno", object.getOrderNo());
+			jsonGenerator.writeStringField("orderno", object.getOrderNo());
 		}
 		if (object.getProductName() != null) {
-			jsonGenerator.r("ProductName", object.getProductName());
+			jsonGenerator.writeStringField("ProductName", object.getProductName());
 		}
 		if (object.getProductNameAdditional() != null) {
-			jsonGenerator.r("product_name", object.getProductNameAdditional());
+			jsonGenerator.writeStringField("product_name", object.getProductNameAdditional());
 		}
 		if (object.getStyleColor() != null) {
-			jsonGenerator.r("style_color", object.getStyleColor());
+			jsonGenerator.writeStringField("style_color", object.getStyleColor());
 		}
 		if (object.getTemplate() != null) {
-			jsonGenerator.r("template", object.getTemplate());
+			jsonGenerator.writeStringField("template", object.getTemplate());
 		}
 		if (object.getThreadId() != null) {
-			jsonGenerator.r("ThreadId", object.getThreadId());
+			jsonGenerator.writeStringField("ThreadId", object.getThreadId());
 		}
 		if (object.thread_id != null) {
-			jsonGenerator.r("thread_id", object.thread_id);
+			jsonGenerator.writeStringField("thread_id", object.thread_id);
 		}
 		if (object.getThumbnailUrl() != null) {
-			jsonGenerator.r("thumbnail_url", object.getThumbnailUrl());
+			jsonGenerator.writeStringField("thumbnail_url", object.getThumbnailUrl());
 		}
 		if (object.getTitle() != null) {
-			jsonGenerator.r("title", object.getTitle());
+			jsonGenerator.writeStringField("title", object.getTitle());
 		}
 		if (writeStartAndEnd) {
-			jsonGenerator.uL();
+			jsonGenerator.writeEndObject();
 		}
 	}
 }

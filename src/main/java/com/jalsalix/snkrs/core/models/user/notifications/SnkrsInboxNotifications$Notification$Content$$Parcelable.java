@@ -4,14 +4,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.d;
 
 /**
  * Parcel form of Content. Its field order is independent of the JSON mapper, but it must be
  * identical between write and read.
  */
-public class SnkrsInboxNotifications$Notification$Content$$Parcelable implements Parcelable, d<SnkrsInboxNotifications.Notification.Content> {
+public class SnkrsInboxNotifications$Notification$Content$$Parcelable implements Parcelable, ParcelWrapper<SnkrsInboxNotifications.Notification.Content> {
 	private SnkrsInboxNotifications.Notification.Content content;
 	public static final Parcelable.Creator<SnkrsInboxNotifications$Notification$Content$$Parcelable> CREATOR = new Parcelable.Creator<SnkrsInboxNotifications$Notification$Content$$Parcelable>() {
 		public SnkrsInboxNotifications$Notification$Content$$Parcelable createFromParcel(Parcel parcel) {
@@ -33,11 +33,11 @@ public class SnkrsInboxNotifications$Notification$Content$$Parcelable implements
 	public static void write(com.jalsalix.snkrs.core.models.user.notifications.SnkrsInboxNotifications.Notification.Content content, Parcel parcel, int flags, IdentityCollection identityMap) {
 		// A key other than -1 means this Content was already written in this pass, so only the key
 		// is written.
-		int key = identityMap.cX(content);
+		int key = identityMap.getKey(content);
 		if (key != -1) {
 			parcel.writeInt(key);
 		} else {
-			parcel.writeInt(identityMap.cW(content));
+			parcel.writeInt(identityMap.put(content));
 			// Twenty strings in a fixed order. Adding, removing or reordering one here needs the
 			// same change in read, or every later field shifts.
 			parcel.writeString(content.template);
@@ -77,12 +77,12 @@ public class SnkrsInboxNotifications$Notification$Content$$Parcelable implements
 		// An id seen earlier returns that instance. Notifications that shared one Content still
 		// share it after unparceling.
 		if (identityMap.containsKey(id)) {
-            if (identityMap.sx(id)) {
+            if (identityMap.isReserved(id)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             return (com.jalsalix.snkrs.core.models.user.notifications.SnkrsInboxNotifications.Notification.Content)identityMap.get(id);
         }
-		int reservedId = identityMap.aVk();
+		int reservedId = identityMap.reserve();
 		com.jalsalix.snkrs.core.models.user.notifications.SnkrsInboxNotifications.Notification.Content content = new com.jalsalix.snkrs.core.models.user.notifications.SnkrsInboxNotifications.Notification.Content();
 		// Registered before fields are read, then registered again under id once complete.
 		identityMap.put(reservedId, content);

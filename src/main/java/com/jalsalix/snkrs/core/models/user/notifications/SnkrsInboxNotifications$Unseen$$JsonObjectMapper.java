@@ -15,18 +15,18 @@ public final class SnkrsInboxNotifications$Unseen$$JsonObjectMapper extends Json
 	@Override
 	public SnkrsInboxNotifications.Unseen parse(JsonParser jsonParser) throws IOException {
 		SnkrsInboxNotifications.Unseen instance = new SnkrsInboxNotifications.Unseen();
-		if (jsonParser.uR() == null) {
-			jsonParser.uP();
+		if (jsonParser.getCurrentToken() == null) {
+			jsonParser.nextToken();
 		}
-		if (jsonParser.uR() != JsonToken.START_OBJECT) {
-			jsonParser.uQ();
+		if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+			jsonParser.skipChildren();
 			return null;
 		}
-		while (jsonParser.uP() != JsonToken.END_OBJECT) {
-			String fieldName = jsonParser.uS();
-			jsonParser.uP();
+		while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+			String fieldName = jsonParser.getCurrentName();
+			jsonParser.nextToken();
 			parseField(instance, fieldName, jsonParser);
-			jsonParser.uQ();
+			jsonParser.skipChildren();
 		}
 		return instance;
 	}
@@ -36,26 +36,26 @@ public final class SnkrsInboxNotifications$Unseen$$JsonObjectMapper extends Json
 		
 		// Unknown keys are ignored.
 		if ("nike".equals(fieldName)) {
-			instance.setNikePlusCount(jsonParser.uX());
+			instance.setNikePlusCount(jsonParser.getValueAsInt());
 		} else if ("order".equals(fieldName)) {
-			instance.setOrderCount(jsonParser.uX());
+			instance.setOrderCount(jsonParser.getValueAsInt());
 		} else if ("total".equals(fieldName)) {
-			instance.setTotalCount(jsonParser.uX());
+			instance.setTotalCount(jsonParser.getValueAsInt());
 		}
 	}
 
 	@Override
 	public void serialize(SnkrsInboxNotifications.Unseen object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
 		if (writeStartAndEnd) {
-			jsonGenerator.uK();
+			jsonGenerator.writeStartObject();
 		}
 		// All three counts are always written, zero included. The Content mapper, by contrast,
 		// skips nulls.
-		jsonGenerator.w("nike", object.getNikePlusCount());
-		jsonGenerator.w("order", object.getOrderCount());
-		jsonGenerator.w("total", object.getTotalCount());
+		jsonGenerator.writeNumberField("nike", object.getNikePlusCount());
+		jsonGenerator.writeNumberField("order", object.getOrderCount());
+		jsonGenerator.writeNumberField("total", object.getTotalCount());
 		if (writeStartAndEnd) {
-			jsonGenerator.uL();
+			jsonGenerator.writeEndObject();
 		}
 	}
 }

@@ -4,13 +4,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.d;
 
 /**
  * Parcel form of Unseen: three ints, written as order count, then Nike Plus count, then total.
  */
-public class SnkrsInboxNotifications$Unseen$$Parcelable implements Parcelable, d<SnkrsInboxNotifications.Unseen> {
+public class SnkrsInboxNotifications$Unseen$$Parcelable implements Parcelable, ParcelWrapper<SnkrsInboxNotifications.Unseen> {
 	private SnkrsInboxNotifications.Unseen unseen;
 	public static final Parcelable.Creator<SnkrsInboxNotifications$Unseen$$Parcelable> CREATOR = new Parcelable.Creator<SnkrsInboxNotifications$Unseen$$Parcelable>() {
 		public SnkrsInboxNotifications$Unseen$$Parcelable createFromParcel(Parcel parcel) {
@@ -30,11 +30,11 @@ public class SnkrsInboxNotifications$Unseen$$Parcelable implements Parcelable, d
 	}
 
 	public static void write(com.jalsalix.snkrs.core.models.user.notifications.SnkrsInboxNotifications.Unseen unseen, Parcel parcel, int flags, IdentityCollection identityMap) {
-		int key = identityMap.cX(unseen);
+		int key = identityMap.getKey(unseen);
 		if (key != -1) {
 			parcel.writeInt(key);
 		} else {
-			parcel.writeInt(identityMap.cW(unseen));
+			parcel.writeInt(identityMap.put(unseen));
 			// This order differs from the JSON mapper's, and read must keep it. Swapping two ints
 			// here would silently swap the counts instead of failing.
 			parcel.writeInt(unseen.mOrderCount);
@@ -55,12 +55,12 @@ public class SnkrsInboxNotifications$Unseen$$Parcelable implements Parcelable, d
 		int id = parcel.readInt();
 		// An id already seen in this pass returns that instance without reading any ints.
 		if (identityMap.containsKey(id)) {
-            if (identityMap.sx(id)) {
+            if (identityMap.isReserved(id)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             return (com.jalsalix.snkrs.core.models.user.notifications.SnkrsInboxNotifications.Unseen)identityMap.get(id);
         }
-		int reservedId = identityMap.aVk();
+		int reservedId = identityMap.reserve();
 		com.jalsalix.snkrs.core.models.user.notifications.SnkrsInboxNotifications.Unseen unseen = new com.jalsalix.snkrs.core.models.user.notifications.SnkrsInboxNotifications.Unseen();
 		// Registered under reservedId before the counts are read, then under id afterwards.
 		identityMap.put(reservedId, unseen);

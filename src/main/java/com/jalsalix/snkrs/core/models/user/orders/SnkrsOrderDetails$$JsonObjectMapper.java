@@ -14,20 +14,20 @@ public final class SnkrsOrderDetails$$JsonObjectMapper extends JsonMapper<SnkrsO
   @Override
   public SnkrsOrderDetails parse(JsonParser jsonParser) throws IOException {
     SnkrsOrderDetails instance = new SnkrsOrderDetails();
-    if (jsonParser.uR() == null) {
-      jsonParser.uP();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Any value other than an object, such as a JSON null, yields null rather than an empty
     // instance.
-    if (jsonParser.uR() != JsonToken.START_OBJECT) {
-      jsonParser.uQ();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.uP() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.uS();
-      jsonParser.uP();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.uQ();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -43,17 +43,17 @@ public final class SnkrsOrderDetails$$JsonObjectMapper extends JsonMapper<SnkrsO
   @Override
   public void serialize(SnkrsOrderDetails object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.uK();
+      jsonGenerator.writeStartObject();
     }
 
     // A null order is left out of the output entirely.
     if (object.getOrder() != null) {
-      jsonGenerator.bL("order");
+      jsonGenerator.writeFieldName("order");
       ORDER_MAPPER.serialize(object.getOrder(), jsonGenerator, true);
     }
 
     if (writeStartAndEnd) {
-      jsonGenerator.uL();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -4,15 +4,15 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.d;
 
 /**
  * Parcelable wrapper for SnkrsOrderDetails. write and read must handle the same values in the same
  * order, or every later value in the parcel lands in the wrong field.
  */
 public class SnkrsOrderDetails$$Parcelable
-    implements Parcelable, d<SnkrsOrderDetails> {
+    implements Parcelable, ParcelWrapper<SnkrsOrderDetails> {
   private SnkrsOrderDetails snkrsOrderDetails$$0;
 
   public static final Parcelable.Creator<SnkrsOrderDetails$$Parcelable> CREATOR

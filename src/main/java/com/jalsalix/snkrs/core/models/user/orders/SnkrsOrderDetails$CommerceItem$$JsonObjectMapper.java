@@ -18,20 +18,20 @@ public final class SnkrsOrderDetails$CommerceItem$$JsonObjectMapper extends Json
   @Override
   public SnkrsOrderDetails.CommerceItem parse(JsonParser jsonParser) throws IOException {
     SnkrsOrderDetails.CommerceItem instance = new SnkrsOrderDetails.CommerceItem();
-    if (jsonParser.uR() == null) {
-      jsonParser.uP();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A non-object value such as a JSON null gives a null item. Inside the commerceItems array,
     // that becomes a null list entry.
-    if (jsonParser.uR() != JsonToken.START_OBJECT) {
-      jsonParser.uQ();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.uP() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.uS();
-      jsonParser.uP();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.uQ();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -40,9 +40,9 @@ public final class SnkrsOrderDetails$CommerceItem$$JsonObjectMapper extends Json
   public void parseField(SnkrsOrderDetails.CommerceItem instance, String fieldName, JsonParser jsonParser) throws IOException {
     // parseField ignores every name other than these three.
     if ("colorDescription".equals(fieldName)) {
-      instance.mColorDescription = jsonParser.bO(null);
+      instance.mColorDescription = jsonParser.getValueAsString(null);
     } else if ("displaySize".equals(fieldName)) {
-      instance.mDisplaySize = jsonParser.bO(null);
+      instance.mDisplaySize = jsonParser.getValueAsString(null);
     } else if ("product".equals(fieldName)) {
       instance.mProduct = PRODUCT_MAPPER.parse(jsonParser);
     }
@@ -51,26 +51,26 @@ public final class SnkrsOrderDetails$CommerceItem$$JsonObjectMapper extends Json
   @Override
   public void serialize(SnkrsOrderDetails.CommerceItem object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.uK();
+      jsonGenerator.writeStartObject();
     }
 
     // Null fields are omitted, so after a JSON round trip a null value and a missing key look the
     // same.
     if (object.getColorDescription() != null) {
-      jsonGenerator.r("colorDescription", object.getColorDescription());
+      jsonGenerator.writeStringField("colorDescription", object.getColorDescription());
     }
 
     if (object.getDisplaySize() != null) {
-      jsonGenerator.r("displaySize", object.getDisplaySize());
+      jsonGenerator.writeStringField("displaySize", object.getDisplaySize());
     }
 
     if (object.getProduct() != null) {
-      jsonGenerator.bL("product");
+      jsonGenerator.writeFieldName("product");
       PRODUCT_MAPPER.serialize(object.getProduct(), jsonGenerator, true);
     }
 
     if (writeStartAndEnd) {
-      jsonGenerator.uL();
+      jsonGenerator.writeEndObject();
     }
   }
 }

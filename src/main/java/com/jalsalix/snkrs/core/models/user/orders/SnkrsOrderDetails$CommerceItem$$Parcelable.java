@@ -4,15 +4,15 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.d;
 
 /**
  * Parcelable wrapper for CommerceItem. The parcel order is product, colour description, display
  * size, and read must keep exactly that order.
  */
 public class SnkrsOrderDetails$CommerceItem$$Parcelable
-    implements Parcelable, d<SnkrsOrderDetails.CommerceItem> {
+    implements Parcelable, ParcelWrapper<SnkrsOrderDetails.CommerceItem> {
   private SnkrsOrderDetails.CommerceItem commerceItem$$0;
 
   public static final Parcelable.Creator<SnkrsOrderDetails$CommerceItem$$Parcelable> CREATOR

@@ -17,19 +17,19 @@ public final class SnkrsOrderDetails$Order$$JsonObjectMapper extends JsonMapper<
   @Override
   public SnkrsOrderDetails.Order parse(JsonParser jsonParser) throws IOException {
     SnkrsOrderDetails.Order instance = new SnkrsOrderDetails.Order();
-    if (jsonParser.uR() == null) {
-      jsonParser.uP();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A non-object value gives null rather than an empty Order.
-    if (jsonParser.uR() != JsonToken.START_OBJECT) {
-      jsonParser.uQ();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.uP() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.uS();
-      jsonParser.uP();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.uQ();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -37,20 +37,20 @@ public final class SnkrsOrderDetails$Order$$JsonObjectMapper extends JsonMapper<
   @Override
   public void parseField(SnkrsOrderDetails.Order instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("id".equals(fieldName)) {
-      instance.setId(jsonParser.bO(null));
+      instance.setId(jsonParser.getValueAsString(null));
     } else if ("modifiable".equals(fieldName)) {
-      instance.mModifiable = jsonParser.bO(null);
+      instance.mModifiable = jsonParser.getValueAsString(null);
     } else if ("originOfOrder".equals(fieldName)) {
-      instance.setOriginOfOrder(jsonParser.bO(null));
+      instance.setOriginOfOrder(jsonParser.getValueAsString(null));
     } else if ("priceInfo".equals(fieldName)) {
       instance.setPriceInfo(PRICE_INFO_MAPPER.parse(jsonParser));
     } else if ("shippingGroups".equals(fieldName)) {
       // Only an array produces a list; any other value, including JSON null, sets the list to
       // null. Elements are parsed one by one, and an element that is not an object is added as a
       // null entry.
-      if (jsonParser.uR() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<SnkrsOrderDetails.ShippingGroups> collection1 = new ArrayList<SnkrsOrderDetails.ShippingGroups>();
-        while (jsonParser.uP() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           collection1.add(SHIPPING_GROUPS_MAPPER.parse(jsonParser));
         }
         instance.setShippingGroups(collection1);
@@ -58,35 +58,35 @@ public final class SnkrsOrderDetails$Order$$JsonObjectMapper extends JsonMapper<
         instance.setShippingGroups(null);
       }
     } else if ("status".equals(fieldName)) {
-      instance.setStatus(jsonParser.bO(null));
+      instance.setStatus(jsonParser.getValueAsString(null));
     } else if ("statusCode".equals(fieldName)) {
       // When the key is absent this is never called, and the int stays 0.
-      instance.setStatusCode(jsonParser.uX());
+      instance.setStatusCode(jsonParser.getValueAsInt());
     } else if ("submittedDate".equals(fieldName)) {
-      instance.setSubmittedDate(jsonParser.bO(null));
+      instance.setSubmittedDate(jsonParser.getValueAsString(null));
     }
   }
 
   @Override
   public void serialize(SnkrsOrderDetails.Order object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.uK();
+      jsonGenerator.writeStartObject();
     }
 
     if (object.getId() != null) {
-      jsonGenerator.r("id", object.getId());
+      jsonGenerator.writeStringField("id", object.getId());
     }
 
     if (object.mModifiable != null) {
-      jsonGenerator.r("modifiable", object.mModifiable);
+      jsonGenerator.writeStringField("modifiable", object.mModifiable);
     }
 
     if (object.getOriginOfOrder() != null) {
-      jsonGenerator.r("originOfOrder", object.getOriginOfOrder());
+      jsonGenerator.writeStringField("originOfOrder", object.getOriginOfOrder());
     }
 
     if (object.getPriceInfo() != null) {
-      jsonGenerator.bL("priceInfo");
+      jsonGenerator.writeFieldName("priceInfo");
       PRICE_INFO_MAPPER.serialize(object.getPriceInfo(), jsonGenerator, true);
     }
 
@@ -94,29 +94,29 @@ public final class SnkrsOrderDetails$Order$$JsonObjectMapper extends JsonMapper<
     // trip. An empty list still writes the key.
     List<SnkrsOrderDetails.ShippingGroups> lista = object.getShippingGroups();
     if (lista != null) {
-      jsonGenerator.bL("shippingGroups");
-      jsonGenerator.uI();
+      jsonGenerator.writeFieldName("shippingGroups");
+      jsonGenerator.writeStartArray();
       for (SnkrsOrderDetails.ShippingGroups element : lista) {
         if (element != null) {
           SHIPPING_GROUPS_MAPPER.serialize(element, jsonGenerator, true);
         }
       }
-      jsonGenerator.uJ();
+      jsonGenerator.writeEndArray();
     }
 
     if (object.getStatus() != null) {
-      jsonGenerator.r("status", object.getStatus());
+      jsonGenerator.writeStringField("status", object.getStatus());
     }
 
     // Always written, even when the order never had a code, so a missing code comes back as 0.
-    jsonGenerator.w("statusCode", object.getStatusCode());
+    jsonGenerator.writeNumberField("statusCode", object.getStatusCode());
 
     if (object.getSubmittedDate() != null) {
-      jsonGenerator.r("submittedDate", object.getSubmittedDate());
+      jsonGenerator.writeStringField("submittedDate", object.getSubmittedDate());
     }
 
     if (writeStartAndEnd) {
-      jsonGenerator.uL();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -6,15 +6,15 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 
 import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.d;
 
 /**
  * Parcelable wrapper for Order. The parcel order is price info, status, id, origin, modifiable,
  * shipping groups, status code, submitted date, and read must follow it exactly.
  */
 public class SnkrsOrderDetails$Order$$Parcelable
-    implements Parcelable, d<SnkrsOrderDetails.Order> {
+    implements Parcelable, ParcelWrapper<SnkrsOrderDetails.Order> {
   private SnkrsOrderDetails.Order order$$0;
 
   public static final Parcelable.Creator<SnkrsOrderDetails$Order$$Parcelable> CREATOR

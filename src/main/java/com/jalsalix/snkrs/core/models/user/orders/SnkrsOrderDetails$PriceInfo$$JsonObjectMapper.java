@@ -15,19 +15,19 @@ public final class SnkrsOrderDetails$PriceInfo$$JsonObjectMapper extends JsonMap
   @Override
   public SnkrsOrderDetails.PriceInfo parse(JsonParser jsonParser) throws IOException {
     SnkrsOrderDetails.PriceInfo instance = new SnkrsOrderDetails.PriceInfo();
-    if (jsonParser.uR() == null) {
-      jsonParser.uP();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A non-object value gives null, so "priceInfo": null leaves Order.getPriceInfo() null.
-    if (jsonParser.uR() != JsonToken.START_OBJECT) {
-      jsonParser.uQ();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.uP() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.uS();
-      jsonParser.uP();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.uQ();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -36,35 +36,35 @@ public final class SnkrsOrderDetails$PriceInfo$$JsonObjectMapper extends JsonMap
   public void parseField(SnkrsOrderDetails.PriceInfo instance, String fieldName, JsonParser jsonParser) throws IOException {
     // parseField ignores every name other than these three.
     if ("formattedShipping".equals(fieldName)) {
-      instance.mFormattedShipping = jsonParser.bO(null);
+      instance.mFormattedShipping = jsonParser.getValueAsString(null);
     } else if ("formattedTax".equals(fieldName)) {
-      instance.mFormattedTax = jsonParser.bO(null);
+      instance.mFormattedTax = jsonParser.getValueAsString(null);
     } else if ("formattedTotal".equals(fieldName)) {
-      instance.mFormattedTotal = jsonParser.bO(null);
+      instance.mFormattedTotal = jsonParser.getValueAsString(null);
     }
   }
 
   @Override
   public void serialize(SnkrsOrderDetails.PriceInfo object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.uK();
+      jsonGenerator.writeStartObject();
     }
 
     // Null values are left out of the output.
     if (object.getFormattedShipping() != null) {
-      jsonGenerator.r("formattedShipping", object.getFormattedShipping());
+      jsonGenerator.writeStringField("formattedShipping", object.getFormattedShipping());
     }
 
     if (object.getFormattedTax() != null) {
-      jsonGenerator.r("formattedTax", object.getFormattedTax());
+      jsonGenerator.writeStringField("formattedTax", object.getFormattedTax());
     }
 
     if (object.getFormattedTotal() != null) {
-      jsonGenerator.r("formattedTotal", object.getFormattedTotal());
+      jsonGenerator.writeStringField("formattedTotal", object.getFormattedTotal());
     }
 
     if (writeStartAndEnd) {
-      jsonGenerator.uL();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -4,15 +4,15 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.d;
 
 /**
  * Parcelable wrapper for PriceInfo. The parcel order is total, tax, shipping, which differs from
  * the JSON order. read must keep the parcel order.
  */
 public class SnkrsOrderDetails$PriceInfo$$Parcelable
-    implements Parcelable, d<SnkrsOrderDetails.PriceInfo> {
+    implements Parcelable, ParcelWrapper<SnkrsOrderDetails.PriceInfo> {
   private SnkrsOrderDetails.PriceInfo priceInfo$$0;
 
   public static final Parcelable.Creator<SnkrsOrderDetails$PriceInfo$$Parcelable> CREATOR

@@ -11,19 +11,19 @@ public final class SnkrsOrderDetails$Product$$JsonObjectMapper extends JsonMappe
   @Override
   public SnkrsOrderDetails.Product parse(JsonParser jsonParser) throws IOException {
     SnkrsOrderDetails.Product instance = new SnkrsOrderDetails.Product();
-    if (jsonParser.uR() == null) {
-      jsonParser.uP();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A non-object value gives null, which Order.getProduct then passes on.
-    if (jsonParser.uR() != JsonToken.START_OBJECT) {
-      jsonParser.uQ();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.uP() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.uS();
-      jsonParser.uP();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.uQ();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -32,35 +32,35 @@ public final class SnkrsOrderDetails$Product$$JsonObjectMapper extends JsonMappe
   public void parseField(SnkrsOrderDetails.Product instance, String fieldName, JsonParser jsonParser) throws IOException {
     // parseField ignores every name other than these three.
     if ("displayName".equals(fieldName)) {
-      instance.displayName = jsonParser.bO(null);
+      instance.displayName = jsonParser.getValueAsString(null);
     } else if ("colorNumber".equals(fieldName)) {
-      instance.mColorNumber = jsonParser.bO(null);
+      instance.mColorNumber = jsonParser.getValueAsString(null);
     } else if ("styleNumber".equals(fieldName)) {
-      instance.mStyleNumber = jsonParser.bO(null);
+      instance.mStyleNumber = jsonParser.getValueAsString(null);
     }
   }
 
   @Override
   public void serialize(SnkrsOrderDetails.Product object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.uK();
+      jsonGenerator.writeStartObject();
     }
 
     // Null values are left out of the output.
     if (object.getDisplayName() != null) {
-      jsonGenerator.r("displayName", object.getDisplayName());
+      jsonGenerator.writeStringField("displayName", object.getDisplayName());
     }
 
     if (object.getColorNumber() != null) {
-      jsonGenerator.r("colorNumber", object.getColorNumber());
+      jsonGenerator.writeStringField("colorNumber", object.getColorNumber());
     }
 
     if (object.getStyleNumber() != null) {
-      jsonGenerator.r("styleNumber", object.getStyleNumber());
+      jsonGenerator.writeStringField("styleNumber", object.getStyleNumber());
     }
 
     if (writeStartAndEnd) {
-      jsonGenerator.uL();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -4,15 +4,15 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.d;
 
 /**
  * Parcelable wrapper for Product. The parcel order is colour number, style number, display name,
  * and read must keep it. Swapping the two numbers would silently swap the parts of getStyleColor.
  */
 public class SnkrsOrderDetails$Product$$Parcelable
-    implements Parcelable, d<SnkrsOrderDetails.Product> {
+    implements Parcelable, ParcelWrapper<SnkrsOrderDetails.Product> {
   private SnkrsOrderDetails.Product product$$0;
 
   public static final Parcelable.Creator<SnkrsOrderDetails$Product$$Parcelable> CREATOR

@@ -22,18 +22,18 @@ public final class SnkrsOrderDetails$ShippingGroups$$JsonObjectMapper extends Js
   @Override
   public SnkrsOrderDetails.ShippingGroups parse(JsonParser jsonParser) throws IOException {
     SnkrsOrderDetails.ShippingGroups instance = new SnkrsOrderDetails.ShippingGroups();
-    if (jsonParser.uR() == null) {
-      jsonParser.uP();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.uR() != JsonToken.START_OBJECT) {
-      jsonParser.uQ();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.uP() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.uS();
-      jsonParser.uP();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.uQ();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -43,9 +43,9 @@ public final class SnkrsOrderDetails$ShippingGroups$$JsonObjectMapper extends Js
     // Same rule as shippingGroups in Order: a non-array value gives a null list, and non-object
     // elements become null entries.
     if ("commerceItems".equals(fieldName)) {
-      if (jsonParser.uR() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<SnkrsOrderDetails.CommerceItem> collection1 = new ArrayList<SnkrsOrderDetails.CommerceItem>();
-        while (jsonParser.uP() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           collection1.add(COMMERCE_ITEM_MAPPER.parse(jsonParser));
         }
         instance.mCommerceItems = collection1;
@@ -55,62 +55,62 @@ public final class SnkrsOrderDetails$ShippingGroups$$JsonObjectMapper extends Js
     } else if ("shippingAddress".equals(fieldName)) {
       instance.mShippingAddress = SNKRS_ADDRESS_MAPPER.parse(jsonParser);
     } else if ("status".equals(fieldName)) {
-      instance.mStatus = jsonParser.bO(null);
+      instance.mStatus = jsonParser.getValueAsString(null);
     } else if ("statusCode".equals(fieldName)) {
       // Kept as a string, unlike Order.statusCode.
-      instance.mStatusCode = jsonParser.bO(null);
+      instance.mStatusCode = jsonParser.getValueAsString(null);
     } else if ("trackingNumber".equals(fieldName)) {
-      instance.mTrackingNumber = jsonParser.bO(null);
+      instance.mTrackingNumber = jsonParser.getValueAsString(null);
     } else if ("trackingURL".equals(fieldName)) {
       // The key is "trackingURL" with capitals while the field is mTrackingUrl. The serializer
       // writes that same key back.
-      instance.setTrackingUrl(jsonParser.bO(null));
+      instance.setTrackingUrl(jsonParser.getValueAsString(null));
     }
   }
 
   @Override
   public void serialize(SnkrsOrderDetails.ShippingGroups object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.uK();
+      jsonGenerator.writeStartObject();
     }
 
     // Null items are skipped, so a list holding nulls comes back shorter after a round trip.
     List<SnkrsOrderDetails.CommerceItem> lista = object.getCommerceItems();
     if (lista != null) {
-      jsonGenerator.bL("commerceItems");
-      jsonGenerator.uI();
+      jsonGenerator.writeFieldName("commerceItems");
+      jsonGenerator.writeStartArray();
       for (SnkrsOrderDetails.CommerceItem element : lista) {
         if (element != null) {
           COMMERCE_ITEM_MAPPER.serialize(element, jsonGenerator, true);
         }
       }
-      jsonGenerator.uJ();
+      jsonGenerator.writeEndArray();
     }
 
     if (object.getShippingAddress() != null) {
-      jsonGenerator.bL("shippingAddress");
+      jsonGenerator.writeFieldName("shippingAddress");
       SNKRS_ADDRESS_MAPPER.serialize(object.getShippingAddress(), jsonGenerator, true);
     }
 
     // Null values are left out of the output.
     if (object.mStatus != null) {
-      jsonGenerator.r("status", object.mStatus);
+      jsonGenerator.writeStringField("status", object.mStatus);
     }
 
     if (object.mStatusCode != null) {
-      jsonGenerator.r("statusCode", object.mStatusCode);
+      jsonGenerator.writeStringField("statusCode", object.mStatusCode);
     }
 
     if (object.mTrackingNumber != null) {
-      jsonGenerator.r("trackingNumber", object.mTrackingNumber);
+      jsonGenerator.writeStringField("trackingNumber", object.mTrackingNumber);
     }
 
     if (object.getTrackingUrl() != null) {
-      jsonGenerator.r("trackingURL", object.getTrackingUrl());
+      jsonGenerator.writeStringField("trackingURL", object.getTrackingUrl());
     }
 
     if (writeStartAndEnd) {
-      jsonGenerator.uL();
+      jsonGenerator.writeEndObject();
     }
   }
 }

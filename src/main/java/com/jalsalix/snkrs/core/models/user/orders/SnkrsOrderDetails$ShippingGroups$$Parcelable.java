@@ -8,15 +8,15 @@ import com.jalsalix.snkrs.core.models.location.SnkrsAddress$$Parcelable;
 import java.util.ArrayList;
 
 import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.d;
 
 /**
  * Parcelable wrapper for ShippingGroups. The parcel order is commerce items, tracking URL,
  * address, status, tracking number, status code, and read must follow it exactly.
  */
 public class SnkrsOrderDetails$ShippingGroups$$Parcelable
-    implements Parcelable, d<SnkrsOrderDetails.ShippingGroups> {
+    implements Parcelable, ParcelWrapper<SnkrsOrderDetails.ShippingGroups> {
   private SnkrsOrderDetails.ShippingGroups shippingGroups$$0;
 
   public static final Parcelable.Creator<SnkrsOrderDetails$ShippingGroups$$Parcelable> CREATOR

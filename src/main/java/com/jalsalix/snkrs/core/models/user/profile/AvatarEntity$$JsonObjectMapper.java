@@ -19,20 +19,20 @@ public final class AvatarEntity$$JsonObjectMapper extends JsonMapper<AvatarEntit
   @Override
   public AvatarEntity parse(JsonParser jsonParser) throws IOException {
     AvatarEntity instance = new AvatarEntity();
-    if (jsonParser.uR() == null) {
-      jsonParser.uP();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Input whose current token is not START_OBJECT makes parse return null rather than an empty
     // AvatarEntity.
-    if (jsonParser.uR() != JsonToken.START_OBJECT) {
-      jsonParser.uQ();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.uP() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.uS();
-      jsonParser.uP();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.uQ();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -41,7 +41,7 @@ public final class AvatarEntity$$JsonObjectMapper extends JsonMapper<AvatarEntit
   public void parseField(AvatarEntity instance, String fieldName, JsonParser jsonParser) throws IOException {
     // A key that matches no branch leaves the instance unchanged.
     if ("fullUrl".equals(fieldName)) {
-      instance.setFullUrl(jsonParser.bO(null));
+      instance.setFullUrl(jsonParser.getValueAsString(null));
     }
     else if ("crop".equals(fieldName)) {
       instance.setCrop(AVATAR_CROP__JSONOBJECTMAPPER.parse(jsonParser));
@@ -54,22 +54,22 @@ public final class AvatarEntity$$JsonObjectMapper extends JsonMapper<AvatarEntit
   @Override
   public void serialize(AvatarEntity object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.uK();
+      jsonGenerator.writeStartObject();
     }
     // Null fields are skipped, so a null value and a missing key read back the same way.
     if (object.getFullUrl() != null) {
-      jsonGenerator.r("fullUrl", object.getFullUrl());
+      jsonGenerator.writeStringField("fullUrl", object.getFullUrl());
     }
     if (object.getCrop() != null) {
-      jsonGenerator.bL("crop");
+      jsonGenerator.writeFieldName("crop");
       AVATAR_CROP__JSONOBJECTMAPPER.serialize(object.getCrop(), jsonGenerator, true);
     }
     if (object.getPreview() != null) {
-      jsonGenerator.bL("preview");
+      jsonGenerator.writeFieldName("preview");
       AVATAR_PREVIEW__JSONOBJECTMAPPER.serialize(object.getPreview(), jsonGenerator, true);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.uL();
+      jsonGenerator.writeEndObject();
     }
   }
 }

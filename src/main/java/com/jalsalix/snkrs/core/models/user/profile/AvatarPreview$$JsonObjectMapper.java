@@ -14,19 +14,19 @@ public final class AvatarPreview$$JsonObjectMapper extends JsonMapper<AvatarPrev
   @Override
   public AvatarPreview parse(JsonParser jsonParser) throws IOException {
     AvatarPreview instance = new AvatarPreview();
-    if (jsonParser.uR() == null) {
-      jsonParser.uP();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Any token other than START_OBJECT here makes parse return null.
-    if (jsonParser.uR() != JsonToken.START_OBJECT) {
-      jsonParser.uQ();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.uP() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.uS();
-      jsonParser.uP();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.uQ();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -34,21 +34,21 @@ public final class AvatarPreview$$JsonObjectMapper extends JsonMapper<AvatarPrev
   @Override
   public void parseField(AvatarPreview instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("filename".equals(fieldName)) {
-      instance.setFilename(jsonParser.bO(null));
+      instance.setFilename(jsonParser.getValueAsString(null));
     }
   }
 
   @Override
   public void serialize(AvatarPreview object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.uK();
+      jsonGenerator.writeStartObject();
     }
     // A null filename is left out, so nothing is written between the outer calls.
     if (object.getFilename() != null) {
-      jsonGenerator.r("filename", object.getFilename());
+      jsonGenerator.writeStringField("filename", object.getFilename());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.uL();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -17,19 +17,19 @@ public final class AvatarUploadResponse$$JsonObjectMapper extends JsonMapper<Ava
   @Override
   public AvatarUploadResponse parse(JsonParser jsonParser) throws IOException {
     AvatarUploadResponse instance = new AvatarUploadResponse();
-    if (jsonParser.uR() == null) {
-      jsonParser.uP();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Input that is not an object yields null instead of an empty response.
-    if (jsonParser.uR() != JsonToken.START_OBJECT) {
-      jsonParser.uQ();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.uP() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.uS();
-      jsonParser.uP();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.uQ();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -45,15 +45,15 @@ public final class AvatarUploadResponse$$JsonObjectMapper extends JsonMapper<Ava
   @Override
   public void serialize(AvatarUploadResponse object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.uK();
+      jsonGenerator.writeStartObject();
     }
     // A null entity is omitted. A present one is always written with writeStartAndEnd set to true.
     if (object.getEntity() != null) {
-      jsonGenerator.bL("entity");
+      jsonGenerator.writeFieldName("entity");
       AVATAR_ENTITY__JSONOBJECTMAPPER.serialize(object.getEntity(), jsonGenerator, true);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.uL();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -11,19 +11,19 @@ public final class ContactInfo$$JsonObjectMapper extends JsonMapper<ContactInfo>
   @Override
   public ContactInfo parse(JsonParser jsonParser) throws IOException {
     ContactInfo instance = new ContactInfo();
-    if (jsonParser.uR() == null) {
-      jsonParser.uP();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Parse returns null for anything but an object.
-    if (jsonParser.uR() != JsonToken.START_OBJECT) {
-      jsonParser.uQ();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.uP() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.uS();
-      jsonParser.uP();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.uQ();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -31,28 +31,28 @@ public final class ContactInfo$$JsonObjectMapper extends JsonMapper<ContactInfo>
   @Override
   public void parseField(ContactInfo instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("email".equals(fieldName)) {
-      instance.setEmail(jsonParser.bO(null));
+      instance.setEmail(jsonParser.getValueAsString(null));
     }
     else if ("phoneNumber".equals(fieldName)) {
-      instance.setPhoneNumber(jsonParser.bO(null));
+      instance.setPhoneNumber(jsonParser.getValueAsString(null));
     }
   }
 
   @Override
   public void serialize(ContactInfo object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.uK();
+      jsonGenerator.writeStartObject();
     }
     // Each null field is skipped. With both fields null, nothing is written between the outer
     // calls.
     if (object.getEmail() != null) {
-      jsonGenerator.r("email", object.getEmail());
+      jsonGenerator.writeStringField("email", object.getEmail());
     }
     if (object.getPhoneNumber() != null) {
-      jsonGenerator.r("phoneNumber", object.getPhoneNumber());
+      jsonGenerator.writeStringField("phoneNumber", object.getPhoneNumber());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.uL();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -4,14 +4,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.d;
 
 /**
  * Parcelable wrapper for ContactInfo. It reads and writes the fields directly, which works because
  * they are package-private and this class shares their package.
  */
-public class ContactInfo$$Parcelable implements Parcelable, d<com.jalsalix.snkrs.core.models.user.profile.ContactInfo> {
+public class ContactInfo$$Parcelable implements Parcelable, ParcelWrapper<com.jalsalix.snkrs.core.models.user.profile.ContactInfo> {
     private com.jalsalix.snkrs.core.models.user.profile.ContactInfo contactInfo$$0;
 
     public static final Parcelable.Creator<ContactInfo$$Parcelable> CREATOR = new Creator<ContactInfo$$Parcelable>() {
@@ -39,10 +39,10 @@ public class ContactInfo$$Parcelable implements Parcelable, d<com.jalsalix.snkrs
         int value = -1;
         // When the identity map yields a value other than -1, only that int is written and no
         // fields follow.
-        if ((value = identityMap.cX(contactInfo$$1)) != -1) {
+        if ((value = identityMap.getKey(contactInfo$$1)) != -1) {
             parcel.writeInt(value);
         } else {
-            parcel.writeInt(identityMap.cW(contactInfo$$1));
+            parcel.writeInt(identityMap.put(contactInfo$$1));
             // Fields go out as email, then phone, and read must consume them in that same order.
             parcel.writeString(contactInfo$$1.mEmail);
             parcel.writeString(contactInfo$$1.mPhoneNumber);
@@ -65,14 +65,14 @@ public class ContactInfo$$Parcelable implements Parcelable, d<com.jalsalix.snkrs
         // A key seen before returns the earlier instance without reading any fields. It throws
         // instead when the map flags that key.
         if (identityMap.containsKey(value)) {
-            if (identityMap.sx(value)) {
+            if (identityMap.isReserved(value)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             return (com.jalsalix.snkrs.core.models.user.profile.ContactInfo) identityMap.get(value);
         }
         com.jalsalix.snkrs.core.models.user.profile.ContactInfo contactInfo$$0;
         int id = -1;
-        id = identityMap.aVk();
+        id = identityMap.reserve();
         contactInfo$$0 = new com.jalsalix.snkrs.core.models.user.profile.ContactInfo();
         // The new instance is stored in the map before its fields are read, then stored again
         // under the key read from the parcel.

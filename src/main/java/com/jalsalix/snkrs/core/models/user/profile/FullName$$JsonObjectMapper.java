@@ -11,19 +11,19 @@ public final class FullName$$JsonObjectMapper extends JsonMapper<FullName> {
   @Override
   public FullName parse(JsonParser jsonParser) throws IOException {
     FullName instance = new FullName();
-    if (jsonParser.uR() == null) {
-      jsonParser.uP();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Returns null instead of an empty FullName when the input is not an object.
-    if (jsonParser.uR() != JsonToken.START_OBJECT) {
-      jsonParser.uQ();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.uP() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.uS();
-      jsonParser.uP();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.uQ();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -32,46 +32,46 @@ public final class FullName$$JsonObjectMapper extends JsonMapper<FullName> {
   public void parseField(FullName instance, String fieldName, JsonParser jsonParser) throws IOException {
     // Keys are matched exactly and case-sensitively, and any other key is ignored.
     if ("altFirstName".equals(fieldName)) {
-      instance.setAltFirstName(jsonParser.bO(null));
+      instance.setAltFirstName(jsonParser.getValueAsString(null));
     }
     else if ("altLastName".equals(fieldName)) {
-      instance.setAltLastName(jsonParser.bO(null));
+      instance.setAltLastName(jsonParser.getValueAsString(null));
     }
     else if ("firstName".equals(fieldName)) {
-      instance.setFirstName(jsonParser.bO(null));
+      instance.setFirstName(jsonParser.getValueAsString(null));
     }
     else if ("lastName".equals(fieldName)) {
-      instance.setLastName(jsonParser.bO(null));
+      instance.setLastName(jsonParser.getValueAsString(null));
     }
     else if ("middleName".equals(fieldName)) {
-      instance.setMiddleName(jsonParser.bO(null));
+      instance.setMiddleName(jsonParser.getValueAsString(null));
     }
   }
 
   @Override
   public void serialize(FullName object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.uK();
+      jsonGenerator.writeStartObject();
     }
     // Null names are omitted, so they read back as null. Keys are written alphabetically, but
     // parse does not depend on their order.
     if (object.getAltFirstName() != null) {
-      jsonGenerator.r("altFirstName", object.getAltFirstName());
+      jsonGenerator.writeStringField("altFirstName", object.getAltFirstName());
     }
     if (object.getAltLastName() != null) {
-      jsonGenerator.r("altLastName", object.getAltLastName());
+      jsonGenerator.writeStringField("altLastName", object.getAltLastName());
     }
     if (object.getFirstName() != null) {
-      jsonGenerator.r("firstName", object.getFirstName());
+      jsonGenerator.writeStringField("firstName", object.getFirstName());
     }
     if (object.getLastName() != null) {
-      jsonGenerator.r("lastName", object.getLastName());
+      jsonGenerator.writeStringField("lastName", object.getLastName());
     }
     if (object.getMiddleName() != null) {
-      jsonGenerator.r("middleName", object.getMiddleName());
+      jsonGenerator.writeStringField("middleName", object.getMiddleName());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.uL();
+      jsonGenerator.writeEndObject();
     }
   }
 }

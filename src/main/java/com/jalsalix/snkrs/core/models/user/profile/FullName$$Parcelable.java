@@ -4,14 +4,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.d;
 
 /**
  * Parcelable wrapper for FullName. Its fields go through FullName$$PackageHelper rather than
  * direct access.
  */
-public class FullName$$Parcelable implements Parcelable, d<com.jalsalix.snkrs.core.models.user.profile.FullName> {
+public class FullName$$Parcelable implements Parcelable, ParcelWrapper<com.jalsalix.snkrs.core.models.user.profile.FullName> {
     private com.jalsalix.snkrs.core.models.user.profile.FullName fullName$$0;
 
     public static final Parcelable.Creator<FullName$$Parcelable> CREATOR = new Creator<FullName$$Parcelable>() {
@@ -39,10 +39,10 @@ public class FullName$$Parcelable implements Parcelable, d<com.jalsalix.snkrs.co
         int value = -1;
         // When the identity map yields a value other than -1, only that int is written and no
         // fields follow.
-        if ((value = identityMap.cX(fullName$$1)) != -1) {
+        if ((value = identityMap.getKey(fullName$$1)) != -1) {
             parcel.writeInt(value);
         } else {
-            parcel.writeInt(identityMap.cW(fullName$$1));
+            parcel.writeInt(identityMap.put(fullName$$1));
             // The five names go out in a fixed order: alt last, middle, last, alt first, first.
             // read takes them in that same order, so changing one side only would swap names
             // without any error.
@@ -70,14 +70,14 @@ public class FullName$$Parcelable implements Parcelable, d<com.jalsalix.snkrs.co
         // A repeated key returns the earlier instance without reading fields, or throws when the
         // map flags that key.
         if (identityMap.containsKey(value)) {
-            if (identityMap.sx(value)) {
+            if (identityMap.isReserved(value)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             return (com.jalsalix.snkrs.core.models.user.profile.FullName) identityMap.get(value);
         }
         com.jalsalix.snkrs.core.models.user.profile.FullName fullName$$0;
         int id = -1;
-        id = identityMap.aVk();
+        id = identityMap.reserve();
         fullName$$0 = new com.jalsalix.snkrs.core.models.user.profile.FullName();
         // The instance is stored before its fields are read, and stored again under the parcel key
         // afterwards.

@@ -35,7 +35,7 @@ fun ProvideDesignProvider(
 
 @Composable
 fun SnkrsTheme(
-    provider: DesignProvider,
+    designProvider: DesignProvider,
     darkThemeAttributes: DarkThemeAttributes = DarkThemeAttributes(isSystemInDarkTheme(), false),
     windowAttributes: WindowAttributes = WindowAttributes(),
     content: @Composable () -> Unit,
@@ -52,12 +52,12 @@ fun SnkrsTheme(
     // arguments always give light colors.
     val colors = if (darkThemeAttributes.useDarkTheme && darkThemeAttributes.darkThemeSupported) darkModeColors else lightModeColors
 
-    ProvideDesignProvider(provider) {
+    ProvideDesignProvider(designProvider) {
         ProvideDimensions(dimens) {
             ProvideTypography(typography) {
                 ProvideColors(colors) {
                     MaterialTheme(
-                        colorScheme = provider.provideColorTheme(),
+                        colorScheme = designProvider.provideColorTheme(),
                         shapes = shapes,
                         content = content,
                     )

@@ -3,7 +3,7 @@ package com.jalsalix.snkrs.core.ui.views.cta;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.ProgressBar;

@@ -1,7 +1,7 @@
 package com.jalsalix.snkrs.core.ui.views.decoration;
 
 import android.graphics.Rect;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 
 public class GridCellDividerItemDecoration extends RecyclerView.ItemDecoration {

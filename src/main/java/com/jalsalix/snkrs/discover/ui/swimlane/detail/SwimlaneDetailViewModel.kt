@@ -38,7 +38,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-import unnamed.addTo
+import io.reactivex.rxkotlin.addTo
 
 class SwimlaneDetailViewModel(
     private val loggedInManager: LoggedInManager,

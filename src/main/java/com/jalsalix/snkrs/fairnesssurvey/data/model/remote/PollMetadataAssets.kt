@@ -4,7 +4,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class PollMetadataAssets (
+data class PollMetadataAssets (
     val theme: String?,
     @SerialName("eyebrow_text") val eyebrowText: String?,
     @SerialName("live_body") val liveBody: String?,

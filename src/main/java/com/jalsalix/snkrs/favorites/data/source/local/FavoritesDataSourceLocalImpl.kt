@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
 
-internal class FavoritesDataSourceLocalImpl @Inject constructor(
+class FavoritesDataSourceLocalImpl @Inject constructor(
     private val favoritesDao: FavoritesDao,
     @IoDispatcher private val ioDispatcher: CoroutineDispatcher
 ) : FavoritesDataSource.Local {

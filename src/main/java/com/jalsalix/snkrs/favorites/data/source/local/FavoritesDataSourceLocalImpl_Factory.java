@@ -11,9 +11,9 @@ import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class FavoritesDataSourceLocalImpl_Factory implements ProviderFactory<FavoritesDataSourceLocalImpl> {
+public final class FavoritesDataSourceLocalImpl_Factory implements Factory<FavoritesDataSourceLocalImpl> {
   private final Provider<FavoritesDao> favoritesDaoProvider;
 
   /**

@@ -5,7 +5,7 @@
  */
 package com.jalsalix.snkrs.favorites.data.source.remote;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 public final class FavoritesDataSourceRemoteImpl_Factory implements Factory<FavoritesDataSourceRemoteImpl> {
   @Override

@@ -82,7 +82,7 @@ import designcolors.ctaDisabledContainerColorForLightTheme
 import designcolors.ctaDisabledContentColor
 import designcolors.ctaDisabledContentColorForLightTheme
 import designcolors.imageBackgroundColor
-import designtext.Text
+import com.jalsalix.mpe.capability.design.compose.text.Text
 
 @Composable
 fun FeedThreadCard(

@@ -1,6 +1,6 @@
 package com.jalsalix.snkrs.feed.ui.thread.adapters
 
-import android.support.v7.util.DiffUtil
+import androidx.recyclerview.widget.DiffUtil
 import com.jalsalix.snkrs.core.models.feed.SnkrsThread
 
 internal fun BaseThreadGridAdapter.notifyChanges(oldList: List<SnkrsThread>, newList: List<SnkrsThread>) {

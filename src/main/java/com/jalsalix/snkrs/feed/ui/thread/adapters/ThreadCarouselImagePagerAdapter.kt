@@ -1,7 +1,7 @@
 package com.jalsalix.snkrs.feed.ui.thread.adapters
 
 import android.net.Uri
-import android.support.v4.view.PagerAdapter
+import androidx.viewpager.widget.PagerAdapter
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup

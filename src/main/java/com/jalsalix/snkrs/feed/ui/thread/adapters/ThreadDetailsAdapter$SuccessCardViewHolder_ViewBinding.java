@@ -1,8 +1,8 @@
 package com.jalsalix.snkrs.feed.ui.thread.adapters;
 
-import android.support.annotation.CallSuper;
-import android.support.annotation.UiThread;
-import android.support.v7.widget.AppCompatImageButton;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.appcompat.widget.AppCompatImageButton;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;

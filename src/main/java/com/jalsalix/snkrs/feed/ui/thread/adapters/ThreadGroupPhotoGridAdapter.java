@@ -16,7 +16,7 @@ import com.jalsalix.snkrs.main.ui.InStockFragment;
 import java.text.SimpleDateFormat;
 
 /**
- * Custom {@link android.support.v7.widget.RecyclerView.Adapter} class that shows threads as a photo grid.
+ * Custom {@link androidx.recyclerview.widget.RecyclerView.Adapter} class that shows threads as a photo grid.
  */
 public class ThreadGroupPhotoGridAdapter extends BaseThreadGridAdapter {
     private CardClickListener listener;

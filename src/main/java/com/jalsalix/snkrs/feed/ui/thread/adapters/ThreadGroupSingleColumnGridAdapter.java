@@ -3,7 +3,7 @@ package com.jalsalix.snkrs.feed.ui.thread.adapters;
 import android.content.Context;
 import android.graphics.Color;
 import android.os.Build;
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -48,7 +48,7 @@ import unnamed.Logger;
 import unnamed.StashHuntStore;
 
 /**
- * Custom {@link android.support.v7.widget.RecyclerView.Adapter} class for ThreadGroup Experiences.
+ * Custom {@link androidx.recyclerview.widget.RecyclerView.Adapter} class for ThreadGroup Experiences.
  */
 public class ThreadGroupSingleColumnGridAdapter extends BaseThreadGridAdapter {
     private CardClickListener listener;

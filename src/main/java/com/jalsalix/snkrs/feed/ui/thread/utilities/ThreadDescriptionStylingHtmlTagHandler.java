@@ -2,7 +2,7 @@ package com.jalsalix.snkrs.feed.ui.thread.utilities;
 
 import android.content.Context;
 import android.graphics.Typeface;
-import android.support.v4.content.ContextCompat;
+import androidx.core.content.ContextCompat;
 import android.text.Editable;
 
 import com.jalsalix.snkrs.R;

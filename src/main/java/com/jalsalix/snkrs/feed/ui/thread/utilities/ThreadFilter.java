@@ -1,6 +1,6 @@
 package com.jalsalix.snkrs.feed.ui.thread.utilities;
 
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 import android.text.TextUtils;
 
 import com.bluelinelabs.logansquare.annotation.JsonField;

@@ -48,7 +48,7 @@ import com.jalsalix.snkrs.core.domain.feedlocale.CoreFeedLocale
 import com.jalsalix.snkrs.core.models.experiences.SnkrsHunts
 import com.jalsalix.snkrs.core.network.services.ContentService
 import com.jalsalix.snkrs.core.ui.utilities.toPx
-import com.jalsalix.snkrs.core.ui.views.layouts.EmptyRecyclerView
+import com.jalsalix.snkrs.views.EmptyRecyclerView
 import com.jalsalix.snkrs.core.utilities.LearnAboutProductLaunchesUrlUtility
 import com.jalsalix.snkrs.core.web.launcher.goToSite
 import com.jalsalix.snkrs.cta.domain.CtaAction
@@ -90,7 +90,7 @@ import org.json.JSONObject
 
 import rx.Subscriber
 
-import unnamed.addTo
+import io.reactivex.rxkotlin.addTo
 
 /**
  * Also receives the success-card callbacks (replay, share, get it), because initializeUI passes

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.jalsalix.snkrs.core.ui.hideKeyboard
 import com.jalsalix.snkrs.feed.ui.R
 import com.jalsalix.snkrs.home.ui.fakedi.FakeDependencyManager
-import unnamed.addTo
+import io.reactivex.rxkotlin.addTo
 
 class RecentSearchesView : ConstraintLayout {
     /**

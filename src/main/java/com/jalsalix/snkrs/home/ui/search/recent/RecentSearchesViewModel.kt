@@ -9,7 +9,7 @@ import com.jalsalix.snkrs.core.BaseViewModel
 import com.jalsalix.snkrs.home.domain.search.SearchRepository
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import unnamed.addTo
+import io.reactivex.rxkotlin.addTo
 
 class RecentSearchesViewModel(private val repository: SearchRepository) : BaseViewModel<RecentSearchesViewModel.State>(State()) {
     fun start() {

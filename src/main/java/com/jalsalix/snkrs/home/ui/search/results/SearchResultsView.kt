@@ -26,7 +26,7 @@ import com.jalsalix.snkrs.feed.ui.R
 import com.jalsalix.snkrs.home.domain.HomeActivity
 import com.jalsalix.snkrs.home.ui.fakedi.FakeDependencyManager
 import com.jalsalix.snkrs.home.ui.search.SearchDividerItemDecoration
-import unnamed.addTo
+import io.reactivex.rxkotlin.addTo
 
 class SearchResultsView : RecyclerView {
 

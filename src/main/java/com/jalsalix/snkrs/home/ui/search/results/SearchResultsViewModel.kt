@@ -16,7 +16,7 @@ import com.jalsalix.snkrs.home.data.search.SearchUseCase
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
-import unnamed.addTo
+import io.reactivex.rxkotlin.addTo
 
 class SearchResultsViewModel(private val useCase: SearchUseCase, private val dispatcher: Dispatcher) : BaseViewModel<SearchResultsViewModel.State>(State()) {
 

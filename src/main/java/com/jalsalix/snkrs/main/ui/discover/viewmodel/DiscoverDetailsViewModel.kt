@@ -1,6 +1,6 @@
 package com.jalsalix.snkrs.main.ui.discover.viewmodel
 
-import android.arch.lifecycle.ViewModel
+import androidx.lifecycle.ViewModel
 import com.jalsalix.snkrs.core.dagger.Injector
 import com.jalsalix.snkrs.core.interfaces.Predicate
 import com.jalsalix.snkrs.core.models.discover.DiscoverThread
@@ -15,7 +15,7 @@ import rx.Observable
 import rx.subjects.BehaviorSubject
 import unnamed.IoSchedulers
 import unnamed.Logger
-import unnamed.UiSchedulers
+import rx.android.schedulers.AndroidSchedulers
 import javax.inject.Inject
 
 class DiscoverDetailsViewModel : ViewModel() {
@@ -65,7 +65,7 @@ class DiscoverDetailsViewModel : ViewModel() {
                 for (tag in thread.getTags()) {
                     // Each tag is uppercased and trimmed, so " jordan " becomes "JORDAN".
                     // franchise and tags match only if they hold that exact form.
-                    val any = tag.toUpperCase().trim { it <= ' ' }
+                    val any = tag.uppercase().trim { it <= ' ' }
                     contains = contains || any == thread1.franchise
                     contains = contains || thread1.tags.contains(any)
                 }
@@ -84,7 +84,7 @@ class DiscoverDetailsViewModel : ViewModel() {
         // empty, so the next subscription tries again.
         return threadStore[BarCode("", "foo")]
                 .subscribeOn(IoSchedulers.io())
-                .observeOn(UiSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(Consumer { snkrsThreads ->
                     val list = ArrayList<SnkrsThread>()
                     // Tag matches come first, then related ids. A thread matching both is added

@@ -1,6 +1,6 @@
 package com.jalsalix.snkrs.main.ui.discover.viewmodel
 
-import android.arch.lifecycle.ViewModel
+import androidx.lifecycle.ViewModel
 import com.jalsalix.snkrs.core.dagger.Injector
 import com.jalsalix.snkrs.core.database.SnkrsDatabaseHelper
 import com.jalsalix.snkrs.core.models.discover.DiscoverThread

@@ -1,6 +1,6 @@
 package com.jalsalix.snkrs.main.ui.navigation.behaviors;
 
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 import android.view.View;
 
 /**

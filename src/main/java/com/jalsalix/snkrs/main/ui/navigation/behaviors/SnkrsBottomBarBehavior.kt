@@ -1,9 +1,9 @@
 package com.jalsalix.snkrs.main.ui.navigation.behaviors
 
 import android.animation.ValueAnimator
-import android.support.constraint.ConstraintLayout
-import android.support.design.widget.CoordinatorLayout
-import android.support.v4.view.ViewCompat
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.coordinatorlayout.widget.CoordinatorLayout
+import androidx.core.view.ViewCompat
 import android.util.TypedValue
 import android.view.View
 import android.view.animation.DecelerateInterpolator

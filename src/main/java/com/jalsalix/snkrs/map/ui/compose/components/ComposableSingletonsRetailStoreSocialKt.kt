@@ -19,7 +19,7 @@ import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.unit.Dp
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
-import app.design.style.ColorUtils2
+import app.design.style.getBackgroundPrimaryColor
 
 /**
  * Preview content for [RetailStoreSocial], one lambda per combination of social links.
@@ -66,7 +66,7 @@ object `ComposableSingletons$RetailStoreSocialKt` {
             }
             // The background color is read from SnkrsTheme during composition, so the preview
             // follows whichever design provider surrounds it.
-            val modifier = h3_2.m(Modifier, Dp(24f)).background(ColorUtils2.getBackgroundPrimaryColor(SnkrsTheme.getDesignProvider(composer, SnkrsTheme.`$stable`)))
+            val modifier = h3_2.m(Modifier, Dp(24f)).background((SnkrsTheme.getDesignProvider(composer, SnkrsTheme.`$stable`)).getBackgroundPrimaryColor())
             val measurePolicy: MeasurePolicy = a0_2.a(Arrangement.k(), Alignment.Start, composer, 0)
             val hashCode = k.b(composer, 0).hashCode()
             val localMap: CompositionLocalMap = composer.currentCompositionLocalMap
@@ -146,7 +146,7 @@ object `ComposableSingletons$RetailStoreSocialKt` {
             if (isTraceInProgress()) {
                 traceEventStart(1911568729, i, -1, "com.jalsalix.snkrs.map.ui.compose.components.ComposableSingletons\$RetailStoreSocialKt.lambda\$1911568729.<anonymous> (RetailStoreSocial.kt:302)")
             }
-            val modifier = h3_2.m(Modifier, Dp(24f)).background(ColorUtils2.getBackgroundPrimaryColor(SnkrsTheme.getDesignProvider(composer, SnkrsTheme.`$stable`)))
+            val modifier = h3_2.m(Modifier, Dp(24f)).background((SnkrsTheme.getDesignProvider(composer, SnkrsTheme.`$stable`)).getBackgroundPrimaryColor())
             val measurePolicy: MeasurePolicy = a0_2.a(Arrangement.k(), Alignment.Start, composer, 0)
             val hashCode = k.b(composer, 0).hashCode()
             val localMap: CompositionLocalMap = composer.currentCompositionLocalMap
@@ -211,7 +211,7 @@ object `ComposableSingletons$RetailStoreSocialKt` {
             if (isTraceInProgress()) {
                 traceEventStart(1737890695, i, -1, "com.jalsalix.snkrs.map.ui.compose.components.ComposableSingletons\$RetailStoreSocialKt.lambda\$1737890695.<anonymous> (RetailStoreSocial.kt:172)")
             }
-            val modifier = h3_2.m(Modifier, Dp(24f)).background(ColorUtils2.getBackgroundPrimaryColor(SnkrsTheme.getDesignProvider(composer, SnkrsTheme.`$stable`)))
+            val modifier = h3_2.m(Modifier, Dp(24f)).background((SnkrsTheme.getDesignProvider(composer, SnkrsTheme.`$stable`)).getBackgroundPrimaryColor())
             val measurePolicy: MeasurePolicy = a0_2.a(Arrangement.k(), Alignment.Start, composer, 0)
             val hashCode = k.b(composer, 0).hashCode()
             val localMap: CompositionLocalMap = composer.currentCompositionLocalMap
@@ -276,7 +276,7 @@ object `ComposableSingletons$RetailStoreSocialKt` {
             if (isTraceInProgress()) {
                 traceEventStart(-255403783, i, -1, "com.jalsalix.snkrs.map.ui.compose.components.ComposableSingletons\$RetailStoreSocialKt.lambda\$-255403783.<anonymous> (RetailStoreSocial.kt:198)")
             }
-            val modifier = h3_2.m(Modifier, Dp(24f)).background(ColorUtils2.getBackgroundPrimaryColor(SnkrsTheme.getDesignProvider(composer, SnkrsTheme.`$stable`)))
+            val modifier = h3_2.m(Modifier, Dp(24f)).background((SnkrsTheme.getDesignProvider(composer, SnkrsTheme.`$stable`)).getBackgroundPrimaryColor())
             val measurePolicy: MeasurePolicy = a0_2.a(Arrangement.k(), Alignment.Start, composer, 0)
             val hashCode = k.b(composer, 0).hashCode()
             val localMap: CompositionLocalMap = composer.currentCompositionLocalMap
@@ -341,7 +341,7 @@ object `ComposableSingletons$RetailStoreSocialKt` {
             if (isTraceInProgress()) {
                 traceEventStart(-1975239651, i, -1, "com.jalsalix.snkrs.map.ui.compose.components.ComposableSingletons\$RetailStoreSocialKt.lambda\$-1975239651.<anonymous> (RetailStoreSocial.kt:224)")
             }
-            val modifier = h3_2.m(Modifier, Dp(24f)).background(ColorUtils2.getBackgroundPrimaryColor(SnkrsTheme.getDesignProvider(composer, SnkrsTheme.`$stable`)))
+            val modifier = h3_2.m(Modifier, Dp(24f)).background((SnkrsTheme.getDesignProvider(composer, SnkrsTheme.`$stable`)).getBackgroundPrimaryColor())
             val measurePolicy: MeasurePolicy = a0_2.a(Arrangement.k(), Alignment.Start, composer, 0)
             val hashCode = k.b(composer, 0).hashCode()
             val localMap: CompositionLocalMap = composer.currentCompositionLocalMap
@@ -406,7 +406,7 @@ object `ComposableSingletons$RetailStoreSocialKt` {
             if (isTraceInProgress()) {
                 traceEventStart(-1555722820, i, -1, "com.jalsalix.snkrs.map.ui.compose.components.ComposableSingletons\$RetailStoreSocialKt.lambda\$-1555722820.<anonymous> (RetailStoreSocial.kt:250)")
             }
-            val modifier = h3_2.m(Modifier, Dp(24f)).background(ColorUtils2.getBackgroundPrimaryColor(SnkrsTheme.getDesignProvider(composer, SnkrsTheme.`$stable`)))
+            val modifier = h3_2.m(Modifier, Dp(24f)).background((SnkrsTheme.getDesignProvider(composer, SnkrsTheme.`$stable`)).getBackgroundPrimaryColor())
             val measurePolicy: MeasurePolicy = a0_2.a(Arrangement.k(), Alignment.Start, composer, 0)
             val hashCode = k.b(composer, 0).hashCode()
             val localMap: CompositionLocalMap = composer.currentCompositionLocalMap
@@ -471,7 +471,7 @@ object `ComposableSingletons$RetailStoreSocialKt` {
             if (isTraceInProgress()) {
                 traceEventStart(-1349393672, i, -1, "com.jalsalix.snkrs.map.ui.compose.components.ComposableSingletons\$RetailStoreSocialKt.lambda\$-1349393672.<anonymous> (RetailStoreSocial.kt:328)")
             }
-            val modifier = h3_2.m(Modifier, Dp(24f)).background(ColorUtils2.getBackgroundPrimaryColor(SnkrsTheme.getDesignProvider(composer, SnkrsTheme.`$stable`)))
+            val modifier = h3_2.m(Modifier, Dp(24f)).background((SnkrsTheme.getDesignProvider(composer, SnkrsTheme.`$stable`)).getBackgroundPrimaryColor())
             val measurePolicy: MeasurePolicy = a0_2.a(Arrangement.k(), Alignment.Start, composer, 0)
             val hashCode = k.b(composer, 0).hashCode()
             val localMap: CompositionLocalMap = composer.currentCompositionLocalMap

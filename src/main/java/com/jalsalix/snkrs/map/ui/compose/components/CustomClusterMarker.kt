@@ -25,7 +25,7 @@ import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
 import com.jalsalix.snkrs.map.ui.R
 import designcolor.getBrandSnkrsRedColor
-import designtext.Text
+import com.jalsalix.mpe.capability.design.compose.text.Text
 
 /**
  * Renders a map cluster marker: a faded black radial ring around a white circle that shows
@@ -105,13 +105,13 @@ fun CustomClusterMarker(
 @Preview
 @Composable
 private fun CustomClusterActiveMarkerPreview() =
-    SnkrsTheme(provider = DesignProviderPreview.get(LocalContext.current, isDarkTheme = isSystemInDarkTheme())) {
+    SnkrsTheme(designProvider = DesignProviderPreview.get(LocalContext.current, isDarkTheme = isSystemInDarkTheme())) {
         CustomClusterMarker(clusterCount = 5, isStartingPointWithinCluster = true)
     }
 
 @Preview
 @Composable
 private fun CustomClusterInactiveMarkerPreview() =
-    SnkrsTheme(provider = DesignProviderPreview.get(LocalContext.current, isDarkTheme = isSystemInDarkTheme())) {
+    SnkrsTheme(designProvider = DesignProviderPreview.get(LocalContext.current, isDarkTheme = isSystemInDarkTheme())) {
         CustomClusterMarker(clusterCount = 5, isStartingPointWithinCluster = false)
     }

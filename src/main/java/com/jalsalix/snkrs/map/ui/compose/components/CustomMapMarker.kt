@@ -43,7 +43,7 @@ fun CustomMapMarker(
 @Preview
 @Composable
 private fun CustomMapMarkerPreview() =
-    SnkrsTheme(provider = DesignProviderPreview.get(LocalContext.current, isDarkTheme = isSystemInDarkTheme())) {
+    SnkrsTheme(designProvider = DesignProviderPreview.get(LocalContext.current, isDarkTheme = isSystemInDarkTheme())) {
         CustomMapMarker()
     }
 
@@ -53,6 +53,6 @@ private fun CustomMapMarkerPreview() =
 @Preview
 @Composable
 private fun CustomMapMarkerSelectedPreview() =
-    SnkrsTheme(provider = DesignProviderPreview.get(LocalContext.current, isDarkTheme = isSystemInDarkTheme())) {
+    SnkrsTheme(designProvider = DesignProviderPreview.get(LocalContext.current, isDarkTheme = isSystemInDarkTheme())) {
         CustomMapMarker(isSelected = true)
     }

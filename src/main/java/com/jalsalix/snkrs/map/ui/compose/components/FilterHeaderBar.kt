@@ -23,7 +23,7 @@ import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
 import com.jalsalix.snkrs.map.ui.R
 import designcolors.getBackgroundPrimaryColor
 import designcolors.getTextPrimaryColor
-import designtext.Text
+import com.jalsalix.mpe.capability.design.compose.text.Text
 
 /**
  * With the default onClick, the close button shows but does nothing.

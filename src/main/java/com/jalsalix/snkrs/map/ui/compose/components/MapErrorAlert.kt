@@ -25,7 +25,7 @@ import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
 import com.jalsalix.snkrs.map.ui.MapErrorState
 import com.jalsalix.snkrs.map.ui.R
-import designtext.Text
+import com.jalsalix.mpe.capability.design.compose.text.Text
 
 /**
  * Full-screen error panel for the map. The title and message follow the state, and some states

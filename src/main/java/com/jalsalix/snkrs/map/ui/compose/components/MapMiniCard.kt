@@ -35,8 +35,9 @@ import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
 import com.jalsalix.snkrs.map.domain.model.EventStatus
 import com.jalsalix.snkrs.map.ui.R
-import designcolor.ColorUtils
-import designtext.Text
+import app.design.style.getBackgroundImageColor
+import app.design.style.getBackgroundPrimaryColor
+import app.design.style.getButtonBackgroundPrimaryOnLightColor
 
 @Composable
 fun MapMiniCard(
@@ -58,7 +59,7 @@ fun MapMiniCard(
             .height(IntrinsicSize.Min)
             .sizeIn(minHeight = 143.dp, maxHeight = 164.dp)
             .background(
-                ColorUtils.getBackgroundPrimaryColor(designProvider),
+                designProvider.getBackgroundPrimaryColor(),
                 RoundedCornerShape(8.dp)
             )
             .clickable(onClick = onClick),
@@ -68,9 +69,9 @@ fun MapMiniCard(
         // With no usable URL the box takes the image-background colour behind the default logo
         // placeholder; a blank string counts as no URL here.
         val imageBoxColor = if (imageUrl.isNullOrBlank()) {
-            ColorUtils.getBackgroundImageColor(SnkrsTheme.designProvider)
+            SnkrsTheme.designProvider.getBackgroundImageColor()
         } else {
-            ColorUtils.getButtonBackgroundPrimaryOnLightColor(SnkrsTheme.designProvider)
+            SnkrsTheme.designProvider.getButtonBackgroundPrimaryOnLightColor()
         }
 
         // The image column is 102dp wide and as tall as the card; the left corners are clipped to

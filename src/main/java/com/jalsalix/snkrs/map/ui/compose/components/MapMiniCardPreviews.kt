@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
-import designcolors.ColorUtils
+import app.design.style.getBackgroundPrimaryColor
 
 @Preview
 @Composable
@@ -21,9 +21,7 @@ fun MapMiniCardPreview() {
         modifier = Modifier
             .padding(16.dp)
             .background(
-                color = ColorUtils.getBackgroundPrimaryColor(
-                    designProvider = SnkrsTheme.designProvider
-                )
+                color = (designProvider = SnkrsTheme.designProvider).getBackgroundPrimaryColor()
             ),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start

@@ -32,8 +32,9 @@ import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
 import com.jalsalix.snkrs.map.ui.R
-import designcolor.ColorUtils
-import designtext.Text
+import app.design.style.getModalBackgroundColor
+import app.design.style.getBackgroundPrimaryInverseColor
+import app.design.style.getTextPrimaryInverseColor
 
 /**
  * While this is in composition the sheet is shown. The caller hides it by leaving it out of
@@ -52,9 +53,7 @@ fun NoStoresNearbyBottomSheet(
     ModalBottomSheet(
         onDismissRequest = onClose,
         modifier = modifier,
-        containerColor = ColorUtils.getModalBackgroundColor(
-            SnkrsTheme.designProvider,
-        ),
+        containerColor = SnkrsTheme.designProvider.getModalBackgroundColor(),
         dragHandle = null,
     ) {
         NoStoresNearbyBottomSheetContents(
@@ -105,7 +104,7 @@ private fun NoStoresNearbyBottomSheetContents(
                 modifier = Modifier
                     .clip(CircleShape)
                     .size(36.dp)
-                    .background(color = ColorUtils.getBackgroundPrimaryInverseColor(SnkrsTheme.designProvider()))
+                    .background(color = SnkrsTheme.designProvider().getBackgroundPrimaryInverseColor())
                     .semantics(mergeDescendants = false) {
                         onClick(label = strCloseDescription, action = null)
                     },
@@ -114,7 +113,7 @@ private fun NoStoresNearbyBottomSheetContents(
                     painterResource(com.jalsalix.snkrs.core.ui.R.drawable.ic_close),
                     contentDescription = strCloseDescription,
                     modifier = Modifier.size(24.dp),
-                    tint = ColorUtils.getTextPrimaryInverseColor(SnkrsTheme.designProvider),
+                    tint = SnkrsTheme.designProvider.getTextPrimaryInverseColor(),
                 )
             }
         }

@@ -12,8 +12,8 @@ import com.jalsalix.mpe.capability.design.color.SemanticColor
 import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.map.ui.R
-import designcolors.ColorUtils
-import designtext.Text
+import app.design.style.getModalBackgroundColor
+import com.jalsalix.mpe.capability.design.compose.text.Text
 
 /**
  * The RowScope receiver means this can only be called inside Row-scoped content, such as a
@@ -34,9 +34,7 @@ fun NoStoresNearbyBottomSheetPreview() {
     // This two-argument RoundedCornerShape rounds only topStart and topEnd by 20dp. The bottom
     // corners stay square.
     val modifier = Modifier.background(
-        ColorUtils.getModalBackgroundColor(
-            designProvider = SnkrsTheme.designProvider
-        ),
+        (designProvider = SnkrsTheme.designProvider).getModalBackgroundColor(),
         RoundedCornerShape(20.dp, 20.dp)
     )
 

@@ -24,7 +24,7 @@ import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
 import com.jalsalix.snkrs.map.ui.R
 import designcolor.getBorderTertiaryColor
-import designtext.Text
+import com.jalsalix.mpe.capability.design.compose.text.Text
 
 /**
  * Shows a store's address, phone number and website in a bordered column; each entry is clickable

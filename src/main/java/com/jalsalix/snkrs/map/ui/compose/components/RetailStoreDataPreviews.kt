@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
-import designcolors.ColorUtils
+import app.design.style.getBackgroundPrimaryColor
 
 /**
  * Preview for RetailStoreData Composable - Phone Only State
@@ -26,9 +26,7 @@ fun RetailStoreDataPhoneOnlyPreview() {
         modifier = Modifier
             .padding(24.dp)
             .background(
-                color = ColorUtils.getBackgroundPrimaryColor(
-                    designProvider = SnkrsTheme.designProvider
-                )
+                color = (designProvider = SnkrsTheme.designProvider).getBackgroundPrimaryColor()
             ),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
@@ -58,9 +56,7 @@ fun RetailStoreDataAddressOnlyPreview() {
         modifier = Modifier
             .padding(24.dp)
             .background(
-                color = ColorUtils.getBackgroundPrimaryColor(
-                    designProvider = SnkrsTheme.designProvider
-                )
+                color = (designProvider = SnkrsTheme.designProvider).getBackgroundPrimaryColor()
             ),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
@@ -90,9 +86,7 @@ fun RetailStoreDataFullPreview() {
         modifier = Modifier
             .padding(24.dp)
             .background(
-                color = ColorUtils.getBackgroundPrimaryColor(
-                    designProvider = SnkrsTheme.designProvider
-                )
+                color = (designProvider = SnkrsTheme.designProvider).getBackgroundPrimaryColor()
             ),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start

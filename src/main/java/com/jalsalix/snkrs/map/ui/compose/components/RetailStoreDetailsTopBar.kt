@@ -34,14 +34,15 @@ import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-import app.design.style.ColorUtils2
+import app.design.style.getButtonBackgroundPrimaryOnDarkColor
+import app.design.style.getTextPrimaryOnLightColor
 
 @Suppress("LongMethod", "FunctionNaming")
 @Composable
 fun RetailStoreDetailsTopBar(
     modifier: Modifier = Modifier,
     title: String? = null,
-    color: Color = ColorUtils2.getTextPrimaryOnLightColor(SnkrsTheme.designProvider),
+    color: Color = SnkrsTheme.designProvider.getTextPrimaryOnLightColor(),
     onShareClick: () -> Unit = {},
 ) {
     // Null when no OnBackPressedDispatcherOwner is provided, for example in a preview.
@@ -98,7 +99,7 @@ private fun backButtonContent(
             .size(20.dp, 16.dp)
             .clip(CircleShape)
             .background(
-                color = ColorUtils2.getButtonBackgroundPrimaryOnDarkColor(SnkrsTheme.designProvider)
+                color = SnkrsTheme.designProvider.getButtonBackgroundPrimaryOnDarkColor()
             )
             .semantics {
                 // Supplies only the spoken label for the click action; the action is null, so this
@@ -130,7 +131,7 @@ private fun shareActionContent(onShareClick: () -> Unit, color: Color) {
             .size(20.dp, 16.dp)
             .clip(CircleShape)
             .background(
-                color = ColorUtils2.getButtonBackgroundPrimaryOnDarkColor(SnkrsTheme.designProvider)
+                color = SnkrsTheme.designProvider.getButtonBackgroundPrimaryOnDarkColor()
             )
     ) {
         Icon(

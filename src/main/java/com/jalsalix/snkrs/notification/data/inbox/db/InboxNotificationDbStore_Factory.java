@@ -7,9 +7,9 @@ package com.jalsalix.snkrs.notification.data.inbox.db;
 
 import javax.inject.Provider;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class InboxNotificationDbStore_Factory implements ProviderFactory<InboxNotificationDbStore> {
+public final class InboxNotificationDbStore_Factory implements Factory<InboxNotificationDbStore> {
   private final Provider<InboxNotificationDao> daoProvider;
 
   public InboxNotificationDbStore_Factory(Provider<InboxNotificationDao> daoProvider) {

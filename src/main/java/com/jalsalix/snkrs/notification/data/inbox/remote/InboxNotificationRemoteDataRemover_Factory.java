@@ -10,9 +10,9 @@ import com.jalsalix.snkrs.core.data.identity.ProfileRepository;
 
 import javax.inject.Provider;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class InboxNotificationRemoteDataRemover_Factory implements ProviderFactory<InboxNotificationRemoteDataRemover> {
+public final class InboxNotificationRemoteDataRemover_Factory implements Factory<InboxNotificationRemoteDataRemover> {
   private final Provider<InboxNotificationsApi> apiProvider;
 
   private final Provider<ProfileRepository> profileRepositoryProvider;

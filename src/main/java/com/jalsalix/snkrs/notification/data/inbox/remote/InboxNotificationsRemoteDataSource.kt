@@ -55,7 +55,7 @@ class InboxNotificationsRemoteDataSource(
                     // arrive and one fails to convert, the success list holds two.
                     val mappedNotifications: List<InboxNotification>? =
                         it.body()?.notifications?.mapNotNull { response ->
-                            successOrNull(response.toDomain())
+                            response.toDomain().successOrNull()
                         }
                     // A null body or null notifications list fails with SyncError. An empty list
                     // is still a success.

@@ -5,7 +5,7 @@ import androidx.room.Query
 import com.jalsalix.snkrs.core.data.db.BaseDao
 
 @Dao
-internal abstract class ProductNotificationDao : BaseDao<ProductNotificationEntity> {
+abstract class ProductNotificationDao : BaseDao<ProductNotificationEntity> {
 
     /**
      * Returns null when no row matches all three values.

@@ -13,7 +13,7 @@ import com.jalsalix.snkrs.notification.domain.thread.ThreadNotification
  * and languages. Country and language only narrow the reads.
  */
 @Entity(tableName = THREAD_NOTIFICATION_TABLE_NAME)
-internal data class ThreadNotificationEntity
+data class ThreadNotificationEntity
     constructor(
         @PrimaryKey
         val threadId: String,

@@ -8,7 +8,7 @@ import com.jalsalix.snkrs.core.domain.logging.logW
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
-internal class GetThreadProductsForInboxNotificationUseCaseImpl(
+class GetThreadProductsForInboxNotificationUseCaseImpl(
     private val threadDetailsUseCase: ContentApiThreadDetailsUseCase,
     @IoDispatcher private val coroutineDispatcher: CoroutineDispatcher
 ) : GetThreadProductsForInboxNotificationUseCase {

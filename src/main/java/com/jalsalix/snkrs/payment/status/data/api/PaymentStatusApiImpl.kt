@@ -8,7 +8,7 @@ import com.jalsalix.snkrs.payment.status.data.api.response.DeferredPaymentStatus
 import com.jalsalix.snkrs.payment.status.data.api.response.PaymentStatusResponse
 import io.ktor.client.call.body
 
-internal class PaymentStatusApiImpl(
+class PaymentStatusApiImpl(
     private val networkProvider: NetworkProvider,
     @PaymentStatusHost
     private val apiServiceDefinition: ServiceDefinition

@@ -26,7 +26,7 @@ public final class DeferredPaymentModule_Companion_ProvideDeferredPaymentDbFacto
    * instance.
    */
   public static DeferredPaymentDatabase provideDeferredPaymentDb(Context context) {
-    return (DeferredPaymentDatabase) Preconditions.e(DeferredPaymentModule.Companion.provideDeferredPaymentDb(context));
+    return (DeferredPaymentDatabase) Preconditions.checkNotNullFromProvides(DeferredPaymentModule.Companion.provideDeferredPaymentDb(context));
   }
 
   /**

@@ -22,7 +22,7 @@ public final class DeferredPaymentModule_Companion_ProvidePaymentDaoFactory impl
    * Static entry point for callers that already hold the database.
    */
   public static DeferredPaymentDao providePaymentDao(DeferredPaymentDatabase db) {
-    return (DeferredPaymentDao) Preconditions.e(DeferredPaymentModule.Companion.providePaymentDao(db));
+    return (DeferredPaymentDao) Preconditions.checkNotNullFromProvides(DeferredPaymentModule.Companion.providePaymentDao(db));
   }
 
   /**

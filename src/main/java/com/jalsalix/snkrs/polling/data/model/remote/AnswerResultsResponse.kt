@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Fields map from snake_case JSON keys; nullable so JSON nulls decode without failing.
  */
 @Serializable
-internal data class AnswerResultsResponse(
+data class AnswerResultsResponse(
     val id: String?,
     @SerialName(value = "user_count")
     val userCount: Int?,

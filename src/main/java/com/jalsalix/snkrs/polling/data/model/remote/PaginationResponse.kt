@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * Next is nullable, so a JSON null decodes instead of failing.
  */
 @Serializable
-internal data class PaginationResponse(
+data class PaginationResponse(
     val next: String?
 )

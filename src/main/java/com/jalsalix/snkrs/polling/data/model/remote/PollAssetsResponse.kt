@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Eyebrow_text maps to eyebrowText; both fields nullable, so JSON nulls decode.
  */
 @Serializable
-internal data class PollAssetsResponse(
+data class PollAssetsResponse(
     val theme: String?,
     @SerialName(value = "eyebrow_text")
     val eyebrowText: String?

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Every field lacks a default, so a missing JSON key fails decoding.
  */
 @Serializable
-internal data class UserAnswersResponse(
+data class UserAnswersResponse(
     @SerialName(value = "poll_id")
     val pollId: String,
     @SerialName(value = "question_id")

@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * Reads the JSON "objects" array, which is required; an empty array decodes fine.
  */
 @Serializable
-internal data class UserPollsResponse(
+data class UserPollsResponse(
     val objects: List<UserAnswersResponse>,
 )

@@ -38,8 +38,9 @@ import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
 import com.jalsalix.snkrs.strings.R
 import com.squareup.phrase.Phrase
-import style.ColorUtils
-import text.Text
+import app.design.style.getBackgroundPrimaryColor
+import app.design.style.getBackgroundPrimaryInverseColor
+import app.design.style.getTextPrimaryInverseColor
 
 /**
  * Top-level screen composable for the "you didn't get em" state.
@@ -53,7 +54,7 @@ fun DidntGetEmScreen(
     modifier: Modifier = Modifier,
     onClick: () -> Unit = {}
 ) {
-    Surface(modifier = modifier, color = ColorUtils.getBackgroundPrimaryColor(SnkrsTheme.designProvider)) {
+    Surface(modifier = modifier, color = SnkrsTheme.designProvider.getBackgroundPrimaryColor()) {
         // The system bar insets are added to the fixed margins so the content clears the status
         // and navigation bars when drawn edge to edge. For example, a 24dp status bar gives 44dp
         // of top padding.
@@ -81,8 +82,8 @@ fun DidntGetEmScreen(
                 IconButton(
                     onClick = { onClick() },
                     colors = IconButtonDefaults.iconButtonColors(
-                        containerColor = ColorUtils.getBackgroundPrimaryInverseColor(SnkrsTheme.designProvider),
-                        contentColor = ColorUtils.getTextPrimaryInverseColor(SnkrsTheme.designProvider)
+                        containerColor = SnkrsTheme.designProvider.getBackgroundPrimaryInverseColor(),
+                        contentColor = SnkrsTheme.designProvider.getTextPrimaryInverseColor()
                     )
                 ) {
                     Icon(imageVector = Icons.Filled.Close, contentDescription = null)
@@ -136,8 +137,8 @@ fun DidntGetEmScreen(
                                .fillMaxWidth()
                                .height(60.dp),
                 colors = ButtonDefaults.buttonColors(
-                    containerColor = ColorUtils.getBackgroundPrimaryInverseColor(SnkrsTheme.designProvider),
-                    contentColor = ColorUtils.getTextPrimaryInverseColor(SnkrsTheme.designProvider)
+                    containerColor = SnkrsTheme.designProvider.getBackgroundPrimaryInverseColor(),
+                    contentColor = SnkrsTheme.designProvider.getTextPrimaryInverseColor()
                 )
             ) {
                 MaterialText(text = stringResource(android.R.string.ok))

@@ -15,7 +15,6 @@ import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.iconId
 import com.jalsalix.snkrs.strings.R
-import design.compose.text.Text
 
 // Close icon shown in the top bar of the "didn't get 'em" screen.
 @Composable

@@ -47,7 +47,7 @@ import designcolors.backgroundPrimaryOnDarkColor
 import designcolors.backgroundPrimaryOnLightColor
 import designcolors.textPrimaryOnDarkColor
 import designcolors.textPrimaryOnLightColor
-import designtext.Text
+import com.jalsalix.mpe.capability.design.compose.text.Text
 import kotlinx.coroutines.launch
 import resources.localizedString
 

@@ -40,7 +40,9 @@ import com.squareup.phrase.Phrase
 
 import designtext.DesignText
 
-import app.design.style.ColorUtils2
+import app.design.style.getBackgroundPrimaryColor
+import app.design.style.getBackgroundPrimaryInverseColor
+import app.design.style.getTextPrimaryInverseColor
 
 /**
  * Full-screen composable for the "Didn't Get Em" preorder state.
@@ -76,7 +78,7 @@ fun PreorderDidntGetEmScreen(
 
     Surface(
         modifier = modifier,
-        color = ColorUtils2.getBackgroundPrimaryColor(SnkrsTheme.designProvider),
+        color = SnkrsTheme.designProvider.getBackgroundPrimaryColor(),
     ) {
         // System bar insets are added by hand so the close button sits below the status bar and
         // the reserve button sits above the navigation bar.
@@ -154,8 +156,8 @@ fun PreorderDidntGetEmScreen(
                         .height(60.dp),
                     shape = RoundedCornerShape(30.dp),
                     colors = ButtonDefaults.buttonColors(
-                        containerColor = ColorUtils2.getBackgroundPrimaryInverseColor(SnkrsTheme.designProvider),
-                        contentColor = ColorUtils2.getTextPrimaryInverseColor(SnkrsTheme.designProvider),
+                        containerColor = SnkrsTheme.designProvider.getBackgroundPrimaryInverseColor(),
+                        contentColor = SnkrsTheme.designProvider.getTextPrimaryInverseColor(),
                     ),
                 ) {
                     RenderReserveButton()
@@ -174,8 +176,8 @@ fun PreorderDidntGetEmScreen(
                     )
                     .size(36.dp),
                 colors = IconButtonDefaults.iconButtonColors(
-                    containerColor = ColorUtils2.getBackgroundPrimaryInverseColor(SnkrsTheme.designProvider),
-                    contentColor = ColorUtils2.getTextPrimaryInverseColor(SnkrsTheme.designProvider),
+                    containerColor = SnkrsTheme.designProvider.getBackgroundPrimaryInverseColor(),
+                    contentColor = SnkrsTheme.designProvider.getTextPrimaryInverseColor(),
                 ),
             ) {
                 RenderCloseIcon()

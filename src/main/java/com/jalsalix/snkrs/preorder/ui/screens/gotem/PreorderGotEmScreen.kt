@@ -47,7 +47,7 @@ import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
 import com.jalsalix.snkrs.strings.R
 import com.squareup.phrase.Phrase
-import designtext.Text
+import com.jalsalix.mpe.capability.design.compose.text.Text
 import designstyle.getBackgroundPrimaryOnDarkColor
 import designstyle.getBackgroundPrimaryOnLightColor
 import designstyle.getTextPrimaryOnDarkColor

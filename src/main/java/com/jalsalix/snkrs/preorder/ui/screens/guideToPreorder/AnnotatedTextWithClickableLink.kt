@@ -22,7 +22,7 @@ import com.jalsalix.snkrs.core.ui.R
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
 
-import designcolor.ColorUtils
+import app.design.style.getTextPrimaryColor
 
 @Composable
 internal fun AnnotatedTextWithClickableLink(
@@ -68,7 +68,7 @@ internal fun AnnotatedTextWithClickableLink(
         text = annotatedText,
         modifier = pointerModifier,
         style = TextStyle(
-            color = ColorUtils.getTextPrimaryColor(SnkrsTheme.designProvider),
+            color = SnkrsTheme.designProvider.getTextPrimaryColor(),
             fontSize = 16.sp,
             fontWeight = FontWeight.W400,
             fontFamily = FontFamily(Font(R.font.helvetica_nikeplus_regular)),

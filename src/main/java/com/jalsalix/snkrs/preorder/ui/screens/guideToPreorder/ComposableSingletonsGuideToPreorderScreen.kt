@@ -17,8 +17,8 @@ import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.iconId
 import com.jalsalix.snkrs.strings.R
 
-import designcolor.ColorUtils
-import designtext.Text
+import app.design.style.getTextPrimaryInverseColor
+import com.jalsalix.mpe.capability.design.compose.text.Text
 
 /**
  * Composable lambdas are held as vals in one object, so every caller gets the same instance.
@@ -30,7 +30,7 @@ internal object ComposableSingletonsGuideToPreorderScreenKt {
         MaterialIcon(
             painter = painterResource(Icon.NavigationCloseMediumDefault.iconId()),
             contentDescription = stringResource(R.string.accessibility_close_button),
-            tint = ColorUtils.getTextPrimaryInverseColor(SnkrsTheme.designProvider)
+            tint = SnkrsTheme.designProvider.getTextPrimaryInverseColor()
         )
     }
 

@@ -6,7 +6,7 @@ import com.jalsalix.mpe.capability.design.icon.Icon
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.iconId
 
-import designcolor.ColorUtils
+import app.design.style.getButtonBackgroundPrimaryColor
 
 internal object ComposableSingletonsGuideToPreorderSectionKt {
 
@@ -17,7 +17,7 @@ internal object ComposableSingletonsGuideToPreorderSectionKt {
     internal val previewSection: @Composable () -> Unit = {
         GuideToPreorderSection(
             Icon.CoreCalendarMediumDefault.iconId(),
-            ColorUtils.getButtonBackgroundPrimaryColor(SnkrsTheme.designProvider),
+            SnkrsTheme.designProvider.getButtonBackgroundPrimaryColor(),
             "Claiming a Reservation",
             "Reservations are limited, so act fast to pre-order the products you like. Your credit card will only be charged if your Reservation is confirmed. One Reservation per account, while supplies last."
         )

@@ -20,7 +20,7 @@ import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
 import com.jalsalix.snkrs.strings.R
 import com.jalsalix.snkrs.preorder.ui.screens.Screen
-import design.compose.text.Text
+import com.jalsalix.mpe.capability.design.compose.text.Text
 
 /**
  * Guide to Preorder info section

@@ -10,7 +10,7 @@ import com.squareup.moshi.JsonClass
  */
 
 @JsonClass(generateAdapter = true)
-internal data class IdnAddressUserName(
+data class IdnAddressUserName(
     val family: String?,
     val given: String?,
 )

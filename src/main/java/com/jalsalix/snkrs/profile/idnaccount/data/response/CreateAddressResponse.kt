@@ -8,7 +8,7 @@ import com.jalsalix.snkrs.core.domain.RemoteError
 import com.jalsalix.snkrs.core.domain.Result
 import com.jalsalix.snkrs.profile.idnaccount.domain.UpdatedAddressId
 
-internal data class CreateAddressResponse(
+data class CreateAddressResponse(
     val id: String?,
 ) {
     @Suppress("ThrowableNotThrown")

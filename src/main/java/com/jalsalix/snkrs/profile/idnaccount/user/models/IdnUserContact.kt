@@ -6,7 +6,7 @@ package com.jalsalix.snkrs.profile.idnaccount.user.models
 import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
-internal data class IdnUserContact(
+data class IdnUserContact(
     val email: IdnUserEmail?,
     val sms: IdnUserSms?,
 )

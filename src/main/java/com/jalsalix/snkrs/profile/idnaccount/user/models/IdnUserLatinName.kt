@@ -6,7 +6,7 @@ package com.jalsalix.snkrs.profile.idnaccount.user.models
 import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
-internal data class IdnUserLatinName(
+data class IdnUserLatinName(
     val family: String? = null,
     val given: String? = null,
 )

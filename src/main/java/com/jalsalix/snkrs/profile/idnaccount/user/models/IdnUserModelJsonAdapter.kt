@@ -14,7 +14,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import unnamed.MoshiUtil
+import com.squareup.moshi.internal.Util
 
 class IdnUserModelJsonAdapter(moshi: Moshi) : JsonAdapter<IdnUserModel>() {
   /**
@@ -163,7 +163,7 @@ class IdnUserModelJsonAdapter(moshi: Moshi) : JsonAdapter<IdnUserModel>() {
           String::class.java, IdnUserLocation::class.java, IdnUserMeasurements::class.java,
           IdnUserName::class.java, IdnUserNotifications::class.java, String::class.java,
           IdnUserRegistration::class.java, String::class.java, String::class.java, Int::class.javaPrimitiveType,
-          MoshiUtil.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
+          Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
       // The eleven values go in the same order as the types above, then the mask, then null for
       // the marker slot.
       localConstructor.newInstance(

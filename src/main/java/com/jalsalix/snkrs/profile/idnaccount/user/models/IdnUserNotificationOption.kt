@@ -3,7 +3,7 @@
  */
 package com.jalsalix.snkrs.profile.idnaccount.user.models
 
-import unnamed.JsonClass
+import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class IdnUserNotificationOption(

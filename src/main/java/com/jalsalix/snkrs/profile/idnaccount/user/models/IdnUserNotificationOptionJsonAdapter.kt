@@ -11,7 +11,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import unnamed.MoshiUtil
+import com.squareup.moshi.internal.Util
 
 class IdnUserNotificationOptionJsonAdapter(moshi: Moshi) : JsonAdapter<IdnUserNotificationOption>() {
   private val options: JsonReader.Options = JsonReader.Options.of("enabled")
@@ -34,7 +34,7 @@ class IdnUserNotificationOptionJsonAdapter(moshi: Moshi) : JsonAdapter<IdnUserNo
       when (reader.selectName(options)) {
         0 -> {
           // enabled
-          enabled = booleanAdapter.fromJson(reader) ?: throw MoshiUtil.unexpectedNull("enabled", "enabled", reader)
+          enabled = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("enabled", "enabled", reader)
           mask0 = mask0 and 1.inv()
         }
         -1 -> {
@@ -53,7 +53,7 @@ class IdnUserNotificationOptionJsonAdapter(moshi: Moshi) : JsonAdapter<IdnUserNo
     } else {
       val localConstructor: Constructor<IdnUserNotificationOption> = this.constructorRef ?:
           IdnUserNotificationOption::class.java.getDeclaredConstructor(Boolean::class.javaPrimitiveType,
-          Int::class.javaPrimitiveType, MoshiUtil.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
+          Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
       localConstructor.newInstance(
           enabled,
           mask0,

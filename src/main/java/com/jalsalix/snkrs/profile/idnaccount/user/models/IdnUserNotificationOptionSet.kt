@@ -4,9 +4,9 @@
  */
 package com.jalsalix.snkrs.profile.idnaccount.user.models
 
-import unnamed.bq3
+import com.squareup.moshi.JsonClass
 
-@bq3(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class IdnUserNotificationOptionSet(
         val HOURS_BEFORE: IdnUserNotificationOption? = null,
         val ONE_DAY_BEFORE: IdnUserNotificationOption? = null,

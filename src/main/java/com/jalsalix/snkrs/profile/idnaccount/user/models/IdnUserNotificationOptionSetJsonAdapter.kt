@@ -14,7 +14,7 @@ import com.squareup.moshi.Moshi
 
 import java.lang.reflect.Constructor
 
-import unnamed.MoshiUtil
+import com.squareup.moshi.internal.Util
 
 class IdnUserNotificationOptionSetJsonAdapter(moshi: Moshi) : JsonAdapter<IdnUserNotificationOptionSet>() {
 
@@ -95,7 +95,7 @@ class IdnUserNotificationOptionSetJsonAdapter(moshi: Moshi) : JsonAdapter<IdnUse
             val localConstructor: Constructor<IdnUserNotificationOptionSet> = this.constructorRef ?: IdnUserNotificationOptionSet::class.java.getDeclaredConstructor(IdnUserNotificationOption::class.java,
                   IdnUserNotificationOption::class.java, IdnUserNotificationOption::class.java, IdnUserNotificationOption::class.java,
                   IdnUserNotificationOption::class.java, IdnUserNotificationOption::class.java, Int::class.javaPrimitiveType,
-                  MoshiUtil.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
+                  Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
             // The synthetic constructor takes the six values, then the mask, whose set bits make
             // it use the declared defaults, then a marker passed as null; the parameter types
             // looked up above must follow this order.

@@ -3,9 +3,9 @@
  */
 package com.jalsalix.snkrs.profile.idnaccount.user.models
 
-import unnamed.bq3
+import com.squareup.moshi.JsonClass
 
-@bq3(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class IdnUserNotifications(
         val PUSH: IdnUserNotificationOptionSet
 )

@@ -10,7 +10,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 
-import unnamed.MoshiUtil
+import com.squareup.moshi.internal.Util
 
 class IdnUserNotificationsJsonAdapter(moshi: Moshi) : JsonAdapter<IdnUserNotifications>() {
 
@@ -33,7 +33,7 @@ class IdnUserNotificationsJsonAdapter(moshi: Moshi) : JsonAdapter<IdnUserNotific
                     // An explicit JSON null fails here at once, naming PUSH; if PUSH appears
                     // twice, the later value replaces the earlier one.
                     PUSH = idnUserNotificationOptionSetAdapter.fromJson(reader)
-                            ?: throw MoshiUtil.unexpectedNull("PUSH", "PUSH", reader)
+                            ?: throw Util.unexpectedNull("PUSH", "PUSH", reader)
                 }
             }
         }
@@ -44,7 +44,7 @@ class IdnUserNotificationsJsonAdapter(moshi: Moshi) : JsonAdapter<IdnUserNotific
             IdnUserNotifications(
                     it
             )
-        } ?: throw MoshiUtil.missingProperty("PUSH", "PUSH", reader)
+        } ?: throw Util.missingProperty("PUSH", "PUSH", reader)
     }
 
     override fun toJson(writer: JsonWriter, value_: IdnUserNotifications?) {

@@ -26,7 +26,7 @@ import com.jalsalix.snkrs.threaddetails.ui.R
 import com.jalsalix.snkrs.preorder.ui.R as PreorderR
 import com.jalsalix.snkrs.strings.R as StringsR
 import com.squareup.phrase.Phrase
-import design.Text
+import com.jalsalix.mpe.capability.design.compose.text.Text
 import java.util.Date
 
 /**

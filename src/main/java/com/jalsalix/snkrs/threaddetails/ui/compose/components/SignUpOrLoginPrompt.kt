@@ -19,7 +19,6 @@ import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.threaddetails.ui.R
 import com.jalsalix.snkrs.threaddetails.ui.ThreadDetailsEvent
-import designtext.Text
 
 /**
  * Pill-shaped prompt. A tap anywhere on the pill sends OnSignUpOrLogin to eventSink.

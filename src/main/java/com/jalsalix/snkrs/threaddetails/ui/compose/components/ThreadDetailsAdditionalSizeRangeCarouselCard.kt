@@ -27,7 +27,7 @@ import com.jalsalix.snkrs.threaddetails.ui.compose.ThreadDetailsCard
 import com.jalsalix.snkrs.threaddetails.ui.compose.components.cta.ThreadDetailsCta
 import com.jalsalix.snkrs.threaddetails.ui.getDateString
 
-import design.compose.text.Text
+import com.jalsalix.mpe.capability.design.compose.text.Text
 
 /**
  * Optional product text first, then the image carousel, then the product info and CTA. The test

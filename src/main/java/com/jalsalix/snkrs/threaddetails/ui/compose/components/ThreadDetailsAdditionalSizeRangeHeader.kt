@@ -17,7 +17,7 @@ import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
 import com.jalsalix.snkrs.strings.R
 
-import design.compose.text.Text
+import com.jalsalix.mpe.capability.design.compose.text.Text
 
 /**
  * Section title above the additional size ranges. Its 24dp horizontal padding matches the inset of

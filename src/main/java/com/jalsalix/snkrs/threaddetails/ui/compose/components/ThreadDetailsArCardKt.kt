@@ -31,7 +31,8 @@ import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
 import com.jalsalix.snkrs.strings.R
 import com.jalsalix.snkrs.threaddetails.ui.ThreadDetailsEvent
 import com.jalsalix.snkrs.threaddetails.ui.compose.ThreadDetailsCard
-import design.ColorUtils
+import app.design.style.getBorderSecondaryColor
+import app.design.style.getBorderTertiaryColor
 
 @Composable
 internal fun ThreadDetailsArCard(
@@ -60,8 +61,8 @@ internal fun ThreadDetailsArCard(
             threadId = card.threadId,
             cardImageUrl = card.cardImageUrl,
             modifier = Modifier.fillMaxWidth(),
-            gradientColorStart = ColorUtils.getBorderSecondaryColor(SnkrsTheme.designProvider),
-            gradientColorEnd = ColorUtils.getBorderTertiaryColor(SnkrsTheme.designProvider),
+            gradientColorStart = SnkrsTheme.designProvider.getBorderSecondaryColor(),
+            gradientColorEnd = SnkrsTheme.designProvider.getBorderTertiaryColor(),
         )
 
         // Overlay that intercepts presses while the gesture is unlocked

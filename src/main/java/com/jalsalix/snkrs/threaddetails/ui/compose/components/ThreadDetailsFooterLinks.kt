@@ -31,7 +31,6 @@ import com.jalsalix.snkrs.threaddetails.domain.ThreadDetailsFooterLink
 import com.jalsalix.snkrs.threaddetails.ui.R
 import com.jalsalix.snkrs.threaddetails.ui.ThreadDetailsEvent
 
-import design.compose.text.Text
 
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf

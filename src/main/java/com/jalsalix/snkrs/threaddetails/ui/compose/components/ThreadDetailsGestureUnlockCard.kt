@@ -43,7 +43,7 @@ import com.jalsalix.snkrs.gestureunlock.ui.GestureUnlockImageView
 import com.jalsalix.snkrs.strings.R
 import com.jalsalix.snkrs.threaddetails.ui.ThreadDetailsEvent
 import com.jalsalix.snkrs.threaddetails.ui.compose.ThreadDetailsCard
-import design.compose.text.Text
+import com.jalsalix.mpe.capability.design.compose.text.Text
 
 @Composable
 internal fun OneMomentProgressIndicator(

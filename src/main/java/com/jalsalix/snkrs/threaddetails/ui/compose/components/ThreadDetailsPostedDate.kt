@@ -16,7 +16,7 @@ import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.strings.R
 import com.jalsalix.snkrs.threaddetails.ui.compose.ThreadDetailsCard
 import com.squareup.phrase.Phrase
-import designtext.Text
+import com.jalsalix.mpe.capability.design.compose.text.Text
 
 @Composable
 fun ThreadDetailsPostedDate(

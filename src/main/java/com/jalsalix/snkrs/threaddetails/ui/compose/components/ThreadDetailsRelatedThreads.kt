@@ -29,7 +29,6 @@ import com.jalsalix.snkrs.strings.R
 import com.jalsalix.snkrs.threaddetails.ui.ThreadDetailsEvent
 import com.jalsalix.snkrs.threaddetails.ui.compose.ThreadDetailsCard
 
-import design.compose.text.Text
 
 import kotlinx.collections.immutable.a_2
 

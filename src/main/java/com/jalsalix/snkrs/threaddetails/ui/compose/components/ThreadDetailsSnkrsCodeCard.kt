@@ -28,7 +28,6 @@ import com.jalsalix.snkrs.threaddetails.ui.ThreadDetailsEvent
 import com.jalsalix.snkrs.threaddetails.ui.compose.ThreadDetailsCard
 
 import designstyle.getButtonBackgroundPrimaryDisabledColor
-import designtext.Text
 import resources.stringResource
 
 @Composable

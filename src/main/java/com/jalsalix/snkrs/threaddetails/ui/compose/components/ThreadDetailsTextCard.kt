@@ -99,7 +99,7 @@ fun ThreadDetailsEditorialTextCard(
 }
 
 @Composable
-private fun ProductInfoHeader(
+internal fun ProductInfoHeader(
   title: String,
   subtitle: String,
   modifier: Modifier = Modifier,

@@ -1,7 +1,7 @@
 package com.jalsalix.snkrs.user.payment.creditcard.utilities;
 
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.text.Editable;
 import android.text.Spanned;
 import android.view.View;
@@ -10,7 +10,7 @@ import android.widget.ImageView;
 
 import com.jalsalix.snkrs.core.models.checkout.payment.creditcard.CreditCardType;
 import com.jalsalix.snkrs.core.models.checkout.payment.creditcard.SnkrsCreditCard;
-import com.jalsalix.snkrs.core.ui.theming.LayoutUtilities;
+import com.jalsalix.snkrs.utilities.LayoutUtilities;
 import com.jalsalix.snkrs.core.ui.utilities.BaseEditTextValidator;
 import com.jalsalix.snkrs.core.ui.utilities.EditTextRealtimeFormatter;
 import com.jalsalix.snkrs.user.payment.LuhnChecksumValidator;

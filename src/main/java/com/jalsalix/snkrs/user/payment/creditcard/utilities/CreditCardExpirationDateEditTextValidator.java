@@ -1,14 +1,14 @@
 package com.jalsalix.snkrs.user.payment.creditcard.utilities;
 
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.text.Editable;
 import android.text.Spanned;
 import android.view.View;
 import android.widget.EditText;
 
 import com.jalsalix.snkrs.R;
-import com.jalsalix.snkrs.core.ui.theming.LayoutUtilities;
+import com.jalsalix.snkrs.utilities.LayoutUtilities;
 import com.jalsalix.snkrs.core.ui.utilities.BaseEditTextValidator;
 import com.jalsalix.snkrs.core.ui.utilities.EditTextRealtimeFormatter;
 

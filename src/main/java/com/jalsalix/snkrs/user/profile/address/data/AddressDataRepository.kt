@@ -22,7 +22,7 @@ import io.reactivex.Observable
 import io.reactivex.Scheduler
 import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
-import unnamed.addTo
+import io.reactivex.rxkotlin.addTo
 
 class AddressDataRepository @Inject constructor(
     private val cache: ReactiveStore<AddressStoreKey, List<SnkrsAddress>>,

@@ -26,8 +26,10 @@ import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
 import com.jalsalix.snkrs.strings.R
-import designcolor.ColorUtils
-import designtext.Text
+
+import app.design.style.getBackgroundPrimaryColor
+import app.design.style.getBackgroundPrimaryInverseColor
+import app.design.style.getBorderSecondaryColor
 
 /**
  * ModalBottomSheet is experimental Material3 API, so the opt-in is required.
@@ -45,7 +47,7 @@ fun CancelOrderConfirmationBottomSheet(
         onDismissRequest = onBackClick,
         modifier = modifier,
         shape = RectangleShape,
-        containerColor = ColorUtils.getBackgroundPrimaryColor(SnkrsTheme.designProvider),
+        containerColor = SnkrsTheme.designProvider.getBackgroundPrimaryColor(),
         dragHandle = null
     ) {
         Column(
@@ -75,7 +77,7 @@ fun CancelOrderConfirmationBottomSheet(
                 )
 
                 // Buttons
-                val strokeColor = ColorUtils.getBorderSecondaryColor(this)
+                val strokeColor = this.getBorderSecondaryColor()
                 // Both buttons share the same border colour and 52dp height; the confirm button
                 // uses the inverse background with inverse text so it stands apart.
                 Button(
@@ -84,7 +86,7 @@ fun CancelOrderConfirmationBottomSheet(
                         .fillMaxWidth()
                         .height(52.dp),
                     colors = ButtonDefaults.buttonColors(
-                        containerColor = ColorUtils.getBackgroundPrimaryInverseColor(this)
+                        containerColor = this.getBackgroundPrimaryInverseColor()
                     ),
                     border = BorderStroke(
                         width = 1.dp,
@@ -110,7 +112,7 @@ fun CancelOrderConfirmationBottomSheet(
                         .fillMaxWidth()
                         .height(52.dp),
                     colors = ButtonDefaults.buttonColors(
-                        containerColor = ColorUtils.getBackgroundPrimaryColor(this)
+                        containerColor = this.getBackgroundPrimaryColor()
                     ),
                     border = BorderStroke(
                         width = 1.dp,

@@ -22,6 +22,7 @@ import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
 import app.design.style.ColorUtils2
+import app.design.style.getBackgroundPrimaryColor
 import design.compose.text.TextComposables
 
 /**
@@ -80,7 +81,7 @@ fun CancelOrderInfoBottomSheet(
         },
         modifier = modifier,
         onDismissRequest = onDismissRequest,
-        containerColor = ColorUtils2.getBackgroundPrimaryColor(SnkrsTheme.designProvider),
+        containerColor = SnkrsTheme.designProvider.getBackgroundPrimaryColor(),
         shape = RectangleShape,
     )
 }

@@ -22,6 +22,7 @@ import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
 import com.jalsalix.snkrs.strings.R
 import app.design.style.ColorUtils2
+import app.design.style.getBackgroundPrimaryColor
 import design.compose.text.TextComposables
 
 /**
@@ -75,7 +76,7 @@ fun ReserveHistoryDetailsErrorSheet(
         },
         modifier = modifier,
         onDismissRequest = onDismissRequest,
-        containerColor = ColorUtils2.getBackgroundPrimaryColor(SnkrsTheme.designProvider),
+        containerColor = SnkrsTheme.designProvider.getBackgroundPrimaryColor(),
         shape = RectangleShape,
     )
 }

@@ -13,7 +13,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.design.style.ColorUtils2
+import app.design.style.getBackgroundSecondaryColor
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
 import com.jalsalix.snkrs.strings.R
@@ -32,7 +32,7 @@ fun ReserveHistoryDetailsContent(
 ) {
     val designProvider = SnkrsTheme.designProvider
     LazyColumn(
-        modifier = modifier.background(ColorUtils2.getBackgroundSecondaryColor(designProvider))
+        modifier = modifier.background(designProvider.getBackgroundSecondaryColor())
     ) {
         // Order Header
         item {

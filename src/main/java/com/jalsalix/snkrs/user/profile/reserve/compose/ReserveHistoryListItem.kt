@@ -27,7 +27,7 @@ import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
 import com.jalsalix.snkrs.preorder.domain.model.PreorderHistoryOrderStatus
 import com.jalsalix.snkrs.strings.R
 import com.jalsalix.snkrs.user.profile.reserve.list.ReserveHistoryListItem
-import design.compose.text.Text
+import com.jalsalix.mpe.capability.design.compose.text.Text
 import app.design.style.getBackgroundPrimaryColor
 import app.design.style.getBorderTertiaryColor
 

@@ -34,7 +34,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 
-import app.design.style.ColorUtils
+import app.design.style.getBackgroundPrimaryColor
 
 import com.jalsalix.snkrs.core.ui.behavior.ScrollDirection
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
@@ -114,7 +114,7 @@ fun ReserveHistoryListScreen(
 
     Scaffold(
         modifier = modifier
-            .background(ColorUtils.getBackgroundPrimaryColor(SnkrsTheme.designProvider)),
+            .background(SnkrsTheme.designProvider.getBackgroundPrimaryColor()),
         topBar = {
             ReserveHistoryTopBar(
                 title = stringResource(R.string.settings_reserve_history),
@@ -182,7 +182,7 @@ private fun ReserveHistoryListScreen(
 }
 
 @Composable
-private fun ReserveHistoryList(
+internal fun ReserveHistoryList(
     list: ImmutableList<ReserveHistoryListItem>,
     connection: NestedScrollConnection,
     state: LazyListState,

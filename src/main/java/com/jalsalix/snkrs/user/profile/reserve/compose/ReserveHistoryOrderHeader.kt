@@ -19,7 +19,7 @@ import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
 import com.jalsalix.snkrs.strings.R
 import designcolor.getBackgroundPrimaryColor
-import designtext.Text
+import com.jalsalix.mpe.capability.design.compose.text.Text
 
 /**
  * Shows two secondary-colored Body2 lines stacked at the top left. They sit inside a full-width

@@ -9,7 +9,6 @@ import com.jalsalix.snkrs.strings.R
 import com.jalsalix.snkrs.user.profile.reserve.details.ReserveHistoryShipment
 import com.jalsalix.snkrs.user.profile.reserve.details.ReserveHistoryShipmentOrderItem
 import com.jalsalix.snkrs.user.profile.reserve.details.ReserveHistoryShippingStatus
-import design.compose.text.Text
 import kotlinx.collections.immutable.toImmutableList
 import resources.stringResource
 

@@ -22,7 +22,7 @@ import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
 import designcolor.getBackgroundPrimaryColor
 import designcolor.getTextPrimaryColor
-import designtext.Text
+import com.jalsalix.mpe.capability.design.compose.text.Text
 
 /**
  * TopAppBar is marked experimental in Material3, so this opt-in is needed for the call to compile.

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
-internal class ReserveHistoryDetailsViewModel(
+class ReserveHistoryDetailsViewModel(
     private val localizationRepository: LocalizationRepository,
     private val telemetryProvider: SnkrsTelemetryProvider,
     private val preorderHistoryDetailsUseCase: GetPreorderHistoryDetailsUseCase,

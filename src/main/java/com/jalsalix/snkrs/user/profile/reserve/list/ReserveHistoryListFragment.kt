@@ -1,5 +1,6 @@
 package com.jalsalix.snkrs.user.profile.reserve.list
 
+import com.jalsalix.snkrs.core.ui.behavior.bottomNavOwner
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -7,7 +8,6 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import com.jalsalix.snkrs.core.ui.behavior.ScrollDirection
-import com.jalsalix.snkrs.core.ui.behavior.getBottomNavOwner
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.DesignManager
 import com.jalsalix.snkrs.core.ui.fragment.FragmentHost
@@ -37,11 +37,11 @@ class ReserveHistoryListFragment : Hilt_ReserveHistoryListFragment() {
                 when (scrollDirection) {
                     ScrollDirection.Down -> {
                         // If there is no bottom-nav owner, nothing happens.
-                        getBottomNavOwner()?.hideBottomNavigationView()
+                        bottomNavOwner?.hideBottomNavigationView()
                     }
 
                     else -> {
-                        getBottomNavOwner()?.showBottomNavigationView()
+                        bottomNavOwner?.showBottomNavigationView()
                     }
                 }
             }

@@ -1,8 +1,8 @@
 package com.jalsalix.snkrs.user.profile.settings.preferences;
 
-import android.support.annotation.CallSuper;
-import android.support.annotation.UiThread;
-import android.support.design.widget.TextInputLayout;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import com.google.android.material.textfield.TextInputLayout;
 import android.view.View;
 
 import butterknife.Unbinder;

@@ -5,7 +5,7 @@ import com.jalsalix.snkrs.home.data.upcoming.UpcomingThreadUseCase;
 
 import javax.inject.Provider;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Neither provider's value is kept. Each get() fetches both again and builds a new view model.

@@ -4,7 +4,7 @@ package com.jalsalix.store.component.internal.pickuppoint.details
  * This class represents a grouping of hours and days
  */
 
-internal data class PickUpPointWeekHours(
+data class PickUpPointWeekHours(
     val dayRange: List<String>,
     val hourRangeList: List<String>
 )

@@ -6,7 +6,7 @@
  */
 package com.jalsalix.store.component.internal.repository.impl
 
-import com.jalsalix.product.domain.availability.Availability
+import com.jalsalix.mpe.capability.product.domain.availability.Availability
 import com.jalsalix.store.StoreProvider
 import com.jalsalix.store.component.internal.koin.StoreComponentKoinComponent
 import com.jalsalix.store.component.internal.repository.StoreAvailabilityRepository

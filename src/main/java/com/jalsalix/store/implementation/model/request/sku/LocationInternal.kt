@@ -5,7 +5,7 @@
  */
 package com.jalsalix.store.implementation.model.request.sku
 
-import com.jalsalix.store.implementation.model.LocationTypeInternal
+import com.jalsalix.mpe.capability.store.implementation.model.LocationTypeInternal
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 

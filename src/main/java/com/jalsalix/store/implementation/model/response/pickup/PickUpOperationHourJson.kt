@@ -7,7 +7,7 @@ package com.jalsalix.store.implementation.model.response.pickup
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class PickUpOperationHourJson(
+data class PickUpOperationHourJson(
     val dayText: String? = null,
     val day: Int,
     val hours: List<PickUpHourJson>? = null,

@@ -14,7 +14,7 @@ import kotlinx.serialization.Serializable
  * property name, timeZone.
  */
 @Serializable
-internal data class ObjectInternal(
+data class ObjectInternal(
     val address: AddressInternal? = null,
     val brand: String? = null,
     val businessConcept: String? = null,

@@ -7,7 +7,7 @@ package com.jalsalix.store.implementation.model.response.store
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class PagesInternal(
+data class PagesInternal(
     val next: String? = null,
     val totalPages: String? = null,
     val totalResources: Long? = null

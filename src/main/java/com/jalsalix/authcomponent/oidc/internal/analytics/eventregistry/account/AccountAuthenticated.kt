@@ -5,7 +5,7 @@
  */
 package com.jalsalix.authcomponent.oidc.internal.analytics.eventregistry.account
 
-import com.jalsalix.analytics.EventPriority
+import com.jalsalix.mpe.capability.analytics.EventPriority
 import unnamed.AnalyticsModel
 import unnamed.ModuleName
 

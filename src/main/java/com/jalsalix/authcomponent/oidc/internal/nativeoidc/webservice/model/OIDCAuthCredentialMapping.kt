@@ -7,7 +7,7 @@
 package com.jalsalix.authcomponent.oidc.internal.nativeoidc.webservice.model
 
 import com.jalsalix.authcomponent.oidc.internal.jwt.IdentityToken
-import com.jalsalix.telemetry.TelemetryProvider
+import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
 import unnamed.InternalCredential
 
 /**

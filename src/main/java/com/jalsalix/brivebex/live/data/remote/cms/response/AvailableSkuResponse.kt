@@ -1,6 +1,6 @@
 package com.jalsalix.brivebex.live.data.remote.cms.response
 
-import unnamed.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Represents an available SKU object

@@ -9,7 +9,7 @@ package com.jalsalix.brivebex.live.data.remote.cms.response
 
 import com.jalsalix.android.core.domain.Result
 import unnamed.ErrorDetail
-import unnamed.JsonClass
+import com.squareup.moshi.JsonClass
 import unnamed.LiveThread
 import java.util.Date
 import java.util.Locale

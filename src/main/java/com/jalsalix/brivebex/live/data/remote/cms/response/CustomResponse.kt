@@ -3,9 +3,9 @@
  */
 package com.jalsalix.brivebex.live.data.remote.cms.response
 
-import unnamed.bq3
+import com.squareup.moshi.JsonClass
 
-@bq3(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 internal data class CustomResponse(
     val restricted: Boolean?,
     val tags: List<String>?

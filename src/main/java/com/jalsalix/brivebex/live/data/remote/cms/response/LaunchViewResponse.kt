@@ -4,9 +4,9 @@
  */
 package com.jalsalix.brivebex.live.data.remote.cms.response
 
-import unnamed.bq3
+import com.squareup.moshi.JsonClass
 
-@bq3(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 internal data class LaunchViewResponse(
     val id: String?,
     val resourceType: String?,

@@ -5,9 +5,9 @@
  */
 package com.jalsalix.brivebex.live.data.remote.cms.response
 
-import unnamed.bq3
+import com.squareup.moshi.JsonClass
 
-@bq3(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 internal data class MerchPriceResponse(
     val id: String?,
     val snapshotId: String?,

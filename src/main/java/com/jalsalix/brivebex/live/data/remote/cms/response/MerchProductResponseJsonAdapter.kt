@@ -13,7 +13,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import unnamed.MoshiUtil
+import com.squareup.moshi.internal.Util
 
 /**
  * Moshi adapter for [MerchProductResponse]. `genders` is the only required property.
@@ -136,7 +136,7 @@ class MerchProductResponseJsonAdapter(moshi: Moshi) : JsonAdapter<MerchProductRe
         // empty list [] is accepted.
         14 -> genders =
             listOfStringAdapter.fromJson(reader)
-                ?: throw MoshiUtil.unexpectedNull("genders", "genders", reader)
+                ?: throw Util.unexpectedNull("genders", "genders", reader)
         15 -> sizeConverterId = nullableStringAdapter.fromJson(reader)
         16 -> sportsTags = nullableListOfStringAdapter.fromJson(reader)
         17 -> classificationConcepts = nullableListOfStringAdapter.fromJson(reader)
@@ -186,7 +186,7 @@ class MerchProductResponseJsonAdapter(moshi: Moshi) : JsonAdapter<MerchProductRe
         brand = brand,
         channels = channels,
         legacyCatalogIds = legacyCatalogIds,
-        genders = genders ?: throw MoshiUtil.missingProperty("genders", "genders", reader),
+        genders = genders ?: throw Util.missingProperty("genders", "genders", reader),
         sizeConverterId = sizeConverterId,
         sportsTags = sportsTags,
         classificationConcepts = classificationConcepts,

@@ -10,7 +10,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import unnamed.MoshiUtil
+import com.squareup.moshi.internal.Util
 
 /**
  * Moshi adapter for [NodePropertiesResponse]; `title` and `subtitle` are required.
@@ -42,9 +42,9 @@ class NodePropertiesResponseJsonAdapter(moshi: Moshi) : JsonAdapter<NodeProperti
         1 -> squarishURL = nullableStringAdapter.fromJson(reader)
         // A JSON null for title fails here at once, whereas a missing title is caught only after
         // endObject.
-        2 -> title = stringAdapter.fromJson(reader) ?: throw MoshiUtil.unexpectedNull("title", "title", reader)
+        2 -> title = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("title", "title", reader)
         3 -> subtitle =
-            stringAdapter.fromJson(reader) ?: throw MoshiUtil.unexpectedNull("subtitle", "subtitle", reader)
+            stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("subtitle", "subtitle", reader)
         -1 -> {
           // An unknown name is left unread by selectName, so the name and its whole value are
           // skipped before the loop continues.
@@ -59,8 +59,8 @@ class NodePropertiesResponseJsonAdapter(moshi: Moshi) : JsonAdapter<NodeProperti
     return NodePropertiesResponse(
         portraitURL = portraitURL,
         squarishURL = squarishURL,
-        title = title ?: throw MoshiUtil.missingProperty("title", "title", reader),
-        subtitle = subtitle ?: throw MoshiUtil.missingProperty("subtitle", "subtitle", reader),
+        title = title ?: throw Util.missingProperty("title", "title", reader),
+        subtitle = subtitle ?: throw Util.missingProperty("subtitle", "subtitle", reader),
     )
   }
 

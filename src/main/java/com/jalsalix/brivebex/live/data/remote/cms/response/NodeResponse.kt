@@ -3,9 +3,9 @@
  */
 package com.jalsalix.brivebex.live.data.remote.cms.response
 
-import unnamed.JsonModel
+import com.squareup.moshi.JsonClass
 
-@JsonModel(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class NodeResponse(
     val id: String?,
     val subType: String?,

@@ -4,7 +4,7 @@
  */
 package com.jalsalix.brivebex.live.data.remote.cms.response
 
-import unnamed.JsonClass
+import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class PublishedContentResponse(

@@ -1,6 +1,6 @@
 package com.jalsalix.brivebex.stash.ui.landing.header.teammate
 
-import android.arch.lifecycle.Lifecycle
+import androidx.lifecycle.Lifecycle
 import com.jalsalix.basehunt.ui.BasePresenter
 import com.jalsalix.brivebex.stash.api.vo.HuntRequest
 import com.jalsalix.brivebex.stash.api.vo.StashHunt
@@ -15,7 +15,7 @@ import io.reactivex.Scheduler
 import io.reactivex.disposables.Disposable
 import unnamed.StashSession
 import unnamed.TimingProvider
-import unnamed.plusAssign
+import io.reactivex.rxkotlin.plusAssign
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 

@@ -1,10 +1,10 @@
 package com.jalsalix.brivebex.stash.ui.landing.header.teammate
 
 import android.content.Context
-import android.support.annotation.ColorInt
-import android.support.constraint.ConstraintLayout
-import android.support.v4.content.ContextCompat
-import android.support.v7.widget.AppCompatTextView
+import androidx.annotation.ColorInt
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.content.ContextCompat
+import androidx.appcompat.widget.AppCompatTextView
 import android.util.AttributeSet
 import android.view.View
 import com.jalsalix.basehunt.ui.extension.multiply
@@ -15,7 +15,7 @@ import com.jalsalix.brivebex.stash.ui.landing.header.LocationView
 import com.jalsalix.brivebex.stash.ui.theme.StashUiTheme
 import javax.inject.Inject
 import unnamed.AppComponentHolder
-import unnamed.StashResources
+import com.jalsalix.brivebex.stash.R
 import unnamed.StashSession
 
 /**
@@ -40,7 +40,7 @@ class StashTeamProgressView @JvmOverloads constructor(
     init {
         inflate(
                 context,
-                StashResources.layout.stash_contents_team_progress,
+                R.layout.stash_contents_team_progress,
                 this
         )
         // Injection happens at construction, so the presenter already exists when the view
@@ -50,7 +50,7 @@ class StashTeamProgressView @JvmOverloads constructor(
 
     override fun onFinishInflate() {
         super.onFinishInflate()
-        val expandingCircles = findViewById<StashExpandingCirclesView>(StashResources.id.progressExpandingCirclesView)
+        val expandingCircles = findViewById<StashExpandingCirclesView>(R.id.progressExpandingCirclesView)
         // The starting radius is half of 57.2% of the screen height. Example: a 2000 px screen
         // gives 572 px.
         val contentRadius = (context.screenHeight() * 0.572f) / 2f
@@ -76,18 +76,18 @@ class StashTeamProgressView @JvmOverloads constructor(
         )
         // The circles, rim and contours use the hunt colour scaled by 0.3. The bar, curved text
         // and header texts use the full colour.
-        findViewById<StashExpandingCirclesView>(StashResources.id.progressExpandingCirclesView).setCirclesColor(huntColor.multiply(
+        findViewById<StashExpandingCirclesView>(R.id.progressExpandingCirclesView).setCirclesColor(huntColor.multiply(
                 0.3f
         ))
-        findViewById<StashShadowCircleProgressView>(StashResources.id.countdownCircleProgressBar).setBarColor(huntColor)
-        findViewById<StashShadowCircleProgressView>(StashResources.id.countdownCircleProgressBar).setCurvedTextColor(huntColor)
-        findViewById<StashShadowCircleProgressView>(StashResources.id.countdownCircleProgressBar).setRimColor(huntColor.multiply(
+        findViewById<StashShadowCircleProgressView>(R.id.countdownCircleProgressBar).setBarColor(huntColor)
+        findViewById<StashShadowCircleProgressView>(R.id.countdownCircleProgressBar).setCurvedTextColor(huntColor)
+        findViewById<StashShadowCircleProgressView>(R.id.countdownCircleProgressBar).setRimColor(huntColor.multiply(
                 0.3f
         ))
-        findViewById<StashShadowCircleProgressView>(StashResources.id.countdownCircleProgressBar).setInnerContourColor(huntColor.multiply(
+        findViewById<StashShadowCircleProgressView>(R.id.countdownCircleProgressBar).setInnerContourColor(huntColor.multiply(
                 0.3f
         ))
-        findViewById<StashShadowCircleProgressView>(StashResources.id.countdownCircleProgressBar).setOuterContourColor(huntColor.multiply(
+        findViewById<StashShadowCircleProgressView>(R.id.countdownCircleProgressBar).setOuterContourColor(huntColor.multiply(
                 0.3f
         ))
         setTextThemeColor(huntColor)
@@ -98,13 +98,13 @@ class StashTeamProgressView @JvmOverloads constructor(
     }
 
     override fun setProgressHeaderPercent(i: Int) {
-        val progressPercentText = findViewById<AppCompatTextView>(StashResources.id.progressHeader)
+        val progressPercentText = findViewById<AppCompatTextView>(R.id.progressHeader)
         // Example: 70 is shown as "70%".
         progressPercentText.text = "$i%"
     }
 
     override fun setCircleProgressPercent(i: Int) {
-        findViewById<StashShadowCircleProgressView>(StashResources.id.countdownCircleProgressBar).setValue(i)
+        findViewById<StashShadowCircleProgressView>(R.id.countdownCircleProgressBar).setValue(i)
     }
 
     override fun setCircleProgressAnimated(
@@ -113,9 +113,9 @@ class StashTeamProgressView @JvmOverloads constructor(
     ) {
         // A target of zero is set directly instead of animated.
         if (f == 0f) {
-            findViewById<StashShadowCircleProgressView>(StashResources.id.countdownCircleProgressBar).setValue(f)
+            findViewById<StashShadowCircleProgressView>(R.id.countdownCircleProgressBar).setValue(f)
         } else {
-            findViewById<StashShadowCircleProgressView>(StashResources.id.countdownCircleProgressBar).setValueAnimated(
+            findViewById<StashShadowCircleProgressView>(R.id.countdownCircleProgressBar).setValueAnimated(
                     f,
                     l
             )
@@ -123,7 +123,7 @@ class StashTeamProgressView @JvmOverloads constructor(
     }
 
     private fun setSubheaderVisibility(model: ProgressModel) {
-        val subheader = findViewById<AppCompatTextView>(StashResources.id.progressSubheader)
+        val subheader = findViewById<AppCompatTextView>(R.id.progressSubheader)
         if (model.showSubheader) {
             subheader.visibility = View.VISIBLE
         } else {
@@ -132,7 +132,7 @@ class StashTeamProgressView @JvmOverloads constructor(
     }
 
     override fun getContentOffset(): Int {
-        val progressView = findViewById<StashShadowCircleProgressView>(StashResources.id.countdownCircleProgressBar)
+        val progressView = findViewById<StashShadowCircleProgressView>(R.id.countdownCircleProgressBar)
         // Example: height 300 and width 250 give 50 + 35, so the offset is 85.
         val offset = (Math.abs(progressView.height - progressView.width) + (progressView.width * 0.14)).toInt()
         return offset
@@ -140,8 +140,8 @@ class StashTeamProgressView @JvmOverloads constructor(
 
     private fun setTextThemeColor(@ColorInt color: Int) {
         val texts = arrayOf<AppCompatTextView>(
-                findViewById(StashResources.id.progressHeader),
-                findViewById(StashResources.id.progressSubheader)
+                findViewById(R.id.progressHeader),
+                findViewById(R.id.progressSubheader)
         )
         texts.forEach { it.setTextColor(color) }
     }

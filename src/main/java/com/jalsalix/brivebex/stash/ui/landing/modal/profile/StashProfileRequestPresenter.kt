@@ -1,6 +1,6 @@
 package com.jalsalix.brivebex.stash.ui.landing.modal.profile
 
-import android.arch.lifecycle.Lifecycle
+import androidx.lifecycle.Lifecycle
 import com.jalsalix.basehunt.ui.BasePresenter
 import com.jalsalix.basehunt.util.AppNameProvider
 import com.jalsalix.brivebex.stash.api.vo.HuntRequest
@@ -17,9 +17,9 @@ import unnamed.NavEventWrapper
 import unnamed.ProfileViewStates
 import unnamed.StashConfig
 import unnamed.StashPreferences
-import unnamed.StashResources
+import com.jalsalix.brivebex.stash.R
 import unnamed.ViewState
-import unnamed.plusAssign
+import io.reactivex.rxkotlin.plusAssign
 
 /**
  * Drives the profile-request modal. The action button asks for a photo while
@@ -96,9 +96,9 @@ class StashProfileRequestPresenter @Inject constructor(
         attachedView()?.showHuntInfo(info)
     }
 
-    private fun createPhotoUploadButton() = ButtonModel(StashResources.string.stash_add_a_photo) { requestPhotoUpload() }
+    private fun createPhotoUploadButton() = ButtonModel(R.string.stash_add_a_photo) { requestPhotoUpload() }
 
-    private fun createNavigationButton() = ButtonModel(StashResources.string.stash_lets_go_cta) {
+    private fun createNavigationButton() = ButtonModel(R.string.stash_lets_go_cta) {
         // Both flags are keyed by huntId and set before leaving. Set together, they stop this hunt
         // from asking again.
         preferences.markProfileRequestSeen(huntRequest.huntId)

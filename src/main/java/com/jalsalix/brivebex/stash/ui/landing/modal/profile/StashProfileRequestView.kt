@@ -1,17 +1,17 @@
 package com.jalsalix.brivebex.stash.ui.landing.modal.profile
 
 import android.content.Context
-import android.support.constraint.ConstraintLayout
-import android.support.v7.widget.AppCompatButton
-import android.support.v7.widget.AppCompatImageButton
-import android.support.v7.widget.AppCompatTextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.appcompat.widget.AppCompatButton
+import androidx.appcompat.widget.AppCompatImageButton
+import androidx.appcompat.widget.AppCompatTextView
 import android.util.AttributeSet
 import android.view.View
 import com.jalsalix.brivebex.stash.ui.avatar.StashUserAvatarView
 import com.jalsalix.brivebex.stash.ui.loading.StashMediaProgressSpinnerView
 import javax.inject.Inject
 import unnamed.AppComponentHolder
-import unnamed.StashResources
+import com.jalsalix.brivebex.stash.R
 import unnamed.StringFormatter2
 
 /**
@@ -28,7 +28,7 @@ class StashProfileRequestView @JvmOverloads constructor(
     init {
         // Inflation and injection happen in the constructor, so the presenter exists before any
         // attach or click.
-        inflate(context, StashResources.layout.stash_contents_profile_request_modal, this)
+        inflate(context, R.layout.stash_contents_profile_request_modal, this)
         AppComponentHolder.componentFor(context).inject(this)
     }
 
@@ -38,9 +38,9 @@ class StashProfileRequestView @JvmOverloads constructor(
      */
     override fun onFinishInflate() {
         super.onFinishInflate()
-        findViewById<StashUserAvatarView>(StashResources.id.profilePicLayout)
+        findViewById<StashUserAvatarView>(R.id.profilePicLayout)
             .setOnClickListener { presenter.requestPhotoUpload() }
-        findViewById<AppCompatImageButton>(StashResources.id.addPhotoIcon)
+        findViewById<AppCompatImageButton>(R.id.addPhotoIcon)
             .setOnClickListener { presenter.requestPhotoUpload() }
     }
 
@@ -58,14 +58,14 @@ class StashProfileRequestView @JvmOverloads constructor(
         // Posting defers the text updates until after the current message, so they land on the
         // main thread.
         post {
-            findViewById<AppCompatTextView>(StashResources.id.profileUserName).text = model.userName
-            findViewById<AppCompatTextView>(StashResources.id.profileUserLocation).text = model.location
+            findViewById<AppCompatTextView>(R.id.profileUserName).text = model.userName
+            findViewById<AppCompatTextView>(R.id.profileUserLocation).text = model.location
             // Fills the "app_name" placeholder with the app's display name.
-            val text = StringFormatter2.from(context, StashResources.string.stash_agree_to_participate)
+            val text = StringFormatter2.from(context, R.string.stash_agree_to_participate)
                 .put("app_name", model.appName)
                 .format()
                 .toString()
-            findViewById<AppCompatTextView>(StashResources.id.profileModalSubheader).text = text
+            findViewById<AppCompatTextView>(R.id.profileModalSubheader).text = text
         }
     }
 
@@ -73,16 +73,16 @@ class StashProfileRequestView @JvmOverloads constructor(
         // Rebinding the button also clears any upload spinner.
         hideUploadSpinner()
         // The listener is replaced on every bind, so only the latest model's action runs.
-        findViewById<AppCompatButton>(StashResources.id.profileModalButton).setOnClickListener(ModelClickListener(model))
-        findViewById<AppCompatButton>(StashResources.id.profileModalButton).text = resources.getString(model.labelRes)
+        findViewById<AppCompatButton>(R.id.profileModalButton).setOnClickListener(ModelClickListener(model))
+        findViewById<AppCompatButton>(R.id.profileModalButton).text = resources.getString(model.labelRes)
     }
 
     override fun showUploadSpinner() {
-        findViewById<StashMediaProgressSpinnerView>(StashResources.id.uploadSpinner).visibility = View.VISIBLE
+        findViewById<StashMediaProgressSpinnerView>(R.id.uploadSpinner).visibility = View.VISIBLE
     }
 
     override fun hideUploadSpinner() {
-        findViewById<StashMediaProgressSpinnerView>(StashResources.id.uploadSpinner).visibility = View.GONE
+        findViewById<StashMediaProgressSpinnerView>(R.id.uploadSpinner).visibility = View.GONE
     }
 
     private class ModelClickListener(private val model: ButtonModel) : View.OnClickListener {

@@ -1,7 +1,7 @@
 package com.jalsalix.commerce.core.client.shipping.model.consumerpickuppoint
 
 import android.net.Uri
-import com.jalsalix.commerce.core.country.CountryCode
+import com.neovisionaries.i18n.CountryCode
 import java.util.Locale
 
 class ClickAndCollectAgreement {

@@ -104,7 +104,7 @@ public class CheckoutApi(
             // fails with the generic error until totals are set again.
             when (val checkoutResponse = CheckoutRepository().submitAndFetchCheckoutNetworkResponse(checkoutGuid, CheckoutRequest(checkoutRequest))) {
                 is Result.Success -> {
-                    CheckoutSession.getInstance().totals = checkoutResponse.data.response?.totals
+                    CheckoutSession.getInstance().setTotals(checkoutResponse.data.response?.totals)
                     checkoutCallback.onSuccess(checkoutResponse.data.toCheckoutResults())
                 }
                 is Result.Error -> checkoutCallback.onFailure(checkoutResponse.error)
@@ -133,18 +133,18 @@ public class CheckoutApi(
         commerceModifiers: List<String>,
         checkoutCallback: CheckoutCallback<CheckoutResults>,
     ): Request? {
-        val shopCountry = CommerceCoreModule.getInstance().getShopCountry()
+        val shopCountry = CommerceCoreModule.getInstance().shopCountry
 
         var checkoutRequest: Request? = null
         // Totals must already be in the session from an earlier response. Without them no request
         // is built, and callCheckout reports the generic "returns null" failure.
-        val checkoutTotals: Totals? = CheckoutSession.getInstance().totals
+        val checkoutTotals: Totals? = CheckoutSession.getInstance().checkoutTotals
         // Items are built before the totals check, so per-item failures reach the callback even
         // when the request is then dropped for missing totals.
         val checkoutItems = getCheckoutItems(shippingAddress, fulfillmentItems, checkoutCallback)
         if (checkoutTotals != null) {
             checkoutRequest = Request(
-                channel = CommerceCoreModule.getInstance().getChannel().toString(),
+                channel = CommerceCoreModule.getInstance().channel.toString(),
                 shippingCountry = shopCountry,
                 currency = CurrencyUtil.getCurrencyForCountry(shopCountry).currencyCode,
                 email = getContactInfo(shippingAddress).email,
@@ -256,7 +256,7 @@ public class CheckoutApi(
                 val promotionCodes = CheckoutSession.getInstance().cart?.promotionCodes ?: emptyList()
                 // With no price offers in the session, fulfillment offerings are fetched first.
                 // callCheckout then picks them up from the session, not from this result.
-                val priceOffers = CheckoutSession.getInstance().fulfillmentGroup?.priceOffers
+                val priceOffers = CheckoutSession.getInstance().selectedFulfillmentGroup?.priceOffers
                 if (priceOffers.isNullOrEmpty()) {
                     val fulfillmentOfferingsResult = fetchFulfillmentOfferingsUseCase.execute(FetchFulfillmentOfferingsUseCaseParams(shippingAddress))
                     fulfillmentOfferingsResult.onSuccess {
@@ -305,7 +305,7 @@ public class CheckoutApi(
         promotionCodes: List<String>,
         commerceModifiers: List<String>,
     ): kotlin.Result<CheckoutPreviewResponse> {
-        val priceOffers = CheckoutSession.getInstance().fulfillmentGroup?.priceOffers
+        val priceOffers = CheckoutSession.getInstance().selectedFulfillmentGroup?.priceOffers
         if (priceOffers.isNullOrEmpty()) {
             // The fetch result is ignored; only the session is read next. If the fetch fails and
             // an earlier response is still in the session, the preview uses that earlier response.
@@ -371,7 +371,7 @@ public class CheckoutApi(
             // Prefers the offering whose type matches the group's chosen type, else the first
             // offering. Returns null only when the item has no offerings.
             return item.fulfillmentOfferings.firstOrNull { fulfillmentOffering ->
-                fulfillmentOffering.type == CheckoutSession.getInstance().fulfillmentGroup?.fulfillmentType
+                fulfillmentOffering.type == CheckoutSession.getInstance().selectedFulfillmentGroup?.fulfillmentType
             }?.type
                 ?: item.fulfillmentOfferings.firstOrNull()?.type
         }
@@ -393,7 +393,7 @@ public class CheckoutApi(
                             // A chosen pickup location (store or pickup point) wins over the
                             // session store when the group type is PICKUP.
                             CheckoutSession.getInstance().pickUpLocationResult != null &&
-                                CheckoutSession.getInstance().fulfillmentGroup?.fulfillmentType == FulfillmentType.PICKUP -> {
+                                CheckoutSession.getInstance().selectedFulfillmentGroup?.fulfillmentType == FulfillmentType.PICKUP -> {
                                 when (val pickupResult = CheckoutSession.getInstance().pickUpLocationResult) {
                                     is PickUpLocationResult.PickUpStoreLocation -> {
                                         StoreLocation(
@@ -415,7 +415,7 @@ public class CheckoutApi(
                                     else -> null
                                 }
                             }
-                            CheckoutSession.getInstance().fulfillmentGroup?.fulfillmentType == FulfillmentType.PICKUP &&
+                            CheckoutSession.getInstance().selectedFulfillmentGroup?.fulfillmentType == FulfillmentType.PICKUP &&
                                 CheckoutSession.getInstance().store != null -> {
                                 StoreLocation(
                                     id = CheckoutSession.getInstance().store!!.id,
@@ -425,7 +425,7 @@ public class CheckoutApi(
                             // PICKUP with neither a pickup result nor a store yields no location.
                             // getFulfillmentDetailsRequest then returns null, and the item is
                             // dropped with a failure.
-                            CheckoutSession.getInstance().fulfillmentGroup?.fulfillmentType == FulfillmentType.PICKUP -> {
+                            CheckoutSession.getInstance().selectedFulfillmentGroup?.fulfillmentType == FulfillmentType.PICKUP -> {
                                 null
                             }
                             else -> {
@@ -452,7 +452,7 @@ public class CheckoutApi(
                     } else {
                         // Without a pickup option, only the session store can serve PICKUP. Every
                         // other type, including a missing group, is treated as shipping.
-                        when (CheckoutSession.getInstance().fulfillmentGroup?.fulfillmentType) {
+                        when (CheckoutSession.getInstance().selectedFulfillmentGroup?.fulfillmentType) {
                             FulfillmentType.PICKUP -> {
                                 CheckoutSession.getInstance().store?.let {
                                     StoreLocation(
@@ -505,7 +505,7 @@ public class CheckoutApi(
             phoneNumber: PhoneNumber?,
             commerceModifiers: List<String>,
         ): com.jalsalix.commerce.core.network.model.generated.checkoutV3.checkoutPreview.Request? {
-            val shopCountry = CommerceCoreModule.getInstance().getShopCountry()
+            val shopCountry = CommerceCoreModule.getInstance().shopCountry
 
             var checkoutPreviewRequest: com.jalsalix.commerce.core.network.model.generated.checkoutV3.checkoutPreview.Request?
 
@@ -521,7 +521,7 @@ public class CheckoutApi(
                     checkoutPhoneNumber = if (email == null) phoneNumber else null
                 }
                 checkoutPreviewRequest = com.jalsalix.commerce.core.network.model.generated.checkoutV3.checkoutPreview.Request(
-                    channel = CommerceCoreModule.getInstance().getChannel().toString(),
+                    channel = CommerceCoreModule.getInstance().channel.toString(),
                     shippingCountry = shopCountry,
                     currency = CurrencyUtil.getCurrencyForCountry(shopCountry).currencyCode,
                     email = email,
@@ -573,7 +573,7 @@ public class CheckoutApi(
                 }
                 else -> {
                     when {
-                        (CheckoutSession.getInstance().fulfillmentGroup?.fulfillmentType == FulfillmentType.PICKUP) && CheckoutSession.getInstance().pickupContact != null -> {
+                        (CheckoutSession.getInstance().selectedFulfillmentGroup?.fulfillmentType == FulfillmentType.PICKUP) && CheckoutSession.getInstance().pickupContact != null -> {
                             // Every non-digit is removed, e.g. "+1 (555) 010-2030" becomes
                             // "15550102030".
                             phone = CheckoutSession.getInstance().pickupContact?.phoneNumber
@@ -591,7 +591,7 @@ public class CheckoutApi(
             // Outside China a missing email falls back to the profile email. In China the email
             // may stay null.
             if (email == null && !CountryCodeUtil.isShopCountryInChina()) {
-                email = CommerceCoreModule.getInstance().getProfileEmail()
+                email = CommerceCoreModule.getInstance().profileEmail
             }
 
             return ContactInfo(
@@ -601,7 +601,7 @@ public class CheckoutApi(
         }
 
         public fun getFulfillmentDetailsRequest(item: ItemClass, shippingAddress: Address?): FulfillmentDetailsRequest? {
-            val fulfillmentGroup = CheckoutSession.getInstance().fulfillmentGroup
+            val fulfillmentGroup = CheckoutSession.getInstance().selectedFulfillmentGroup
 
             // getBy comes from the group's entry for this item. Without a group or a match it is
             // null, and only digital items can still get details.
@@ -634,10 +634,10 @@ public class CheckoutApi(
                             getBy = getBy,
                             location = location,
                             type = FulfillmentType.PICKUP,
-                            fulfillmentAnnotation = if (CheckoutSession.getInstance().fulfillmentGroup?.fulfillmentType == FulfillmentType.PICKUP) {
+                            fulfillmentAnnotation = if (CheckoutSession.getInstance().selectedFulfillmentGroup?.fulfillmentType == FulfillmentType.PICKUP) {
                                 null
                             } else {
-                                CheckoutSession.getInstance().fulfillmentGroup?.priceOffers?.firstOrNull()?.fulfillmentAnnotation
+                                CheckoutSession.getInstance().selectedFulfillmentGroup?.priceOffers?.firstOrNull()?.fulfillmentAnnotation
                             },
                             validationToken = fulfillmentGroup?.priceOffers?.firstOrNull()?.validationToken ?: item.fulfillmentOfferings.firstOrNull()?.validationToken,
                         )
@@ -649,10 +649,10 @@ public class CheckoutApi(
                             getBy = getBy,
                             location = location,
                             type = FulfillmentType.SHIP,
-                            fulfillmentAnnotation = if (CheckoutSession.getInstance().fulfillmentGroup?.fulfillmentType == FulfillmentType.PICKUP) {
+                            fulfillmentAnnotation = if (CheckoutSession.getInstance().selectedFulfillmentGroup?.fulfillmentType == FulfillmentType.PICKUP) {
                                 null
                             } else {
-                                CheckoutSession.getInstance().fulfillmentGroup?.priceOffers?.firstOrNull()?.fulfillmentAnnotation
+                                CheckoutSession.getInstance().selectedFulfillmentGroup?.priceOffers?.firstOrNull()?.fulfillmentAnnotation
                             },
                             validationToken = fulfillmentGroup?.priceOffers?.firstOrNull()?.validationToken ?: item.fulfillmentOfferings.firstOrNull()?.validationToken,
                         )
@@ -664,10 +664,10 @@ public class CheckoutApi(
                             getBy = getBy,
                             location = location,
                             type = FulfillmentType.PICKUP,
-                            fulfillmentAnnotation = if (CheckoutSession.getInstance().fulfillmentGroup?.fulfillmentType == FulfillmentType.PICKUP) {
+                            fulfillmentAnnotation = if (CheckoutSession.getInstance().selectedFulfillmentGroup?.fulfillmentType == FulfillmentType.PICKUP) {
                                 null
                             } else {
-                                CheckoutSession.getInstance().fulfillmentGroup?.priceOffers?.firstOrNull()?.fulfillmentAnnotation
+                                CheckoutSession.getInstance().selectedFulfillmentGroup?.priceOffers?.firstOrNull()?.fulfillmentAnnotation
                             },
                             validationToken = fulfillmentGroup?.priceOffers?.firstOrNull()?.validationToken ?: item.fulfillmentOfferings.firstOrNull()?.validationToken,
                         )
@@ -695,8 +695,8 @@ public class CheckoutApi(
 
         public fun getLocale(shippingAddress: Address?): String {
             // Pickup orders always use the shop locale.
-            return when (CheckoutSession.getInstance().fulfillmentGroup?.fulfillmentType) {
-                FulfillmentType.PICKUP -> CommerceCoreModule.getInstance().getShopLocale().toString()
+            return when (CheckoutSession.getInstance().selectedFulfillmentGroup?.fulfillmentType) {
+                FulfillmentType.PICKUP -> CommerceCoreModule.getInstance().shopLocale.toString()
                 else -> {
                     // The address country's locale is used only if its language is non-blank and
                     // equals the shop language code; e.g. a French-language address in an English
@@ -704,9 +704,9 @@ public class CheckoutApi(
                     // here, which the check rejects.
                     shippingAddress?.countryCode?.toLocale().toString().takeIf {
                         !shippingAddress?.countryCode?.toLocale()?.language.isNullOrBlank() &&
-                            shippingAddress?.countryCode?.toLocale()?.language == CommerceCoreModule.getInstance().getShopLanguageCode()
+                            shippingAddress?.countryCode?.toLocale()?.language == CommerceCoreModule.getInstance().shopLanguageCode
                     }
-                        ?: CommerceCoreModule.getInstance().getShopLocale().toString()
+                        ?: CommerceCoreModule.getInstance().shopLocale.toString()
                 }
             }
         }
@@ -733,7 +733,7 @@ public class CheckoutApi(
             val result: Result<Recipient>? =
                 when (getFulfilmentType(item)) {
                     FulfillmentType.PICKUP -> {
-                        val recipient = CheckoutSession.getInstance().fulfillmentGroup?.pickupContact?.recipient
+                        val recipient = CheckoutSession.getInstance().selectedFulfillmentGroup?.pickupContact?.recipient
                         if (recipient != null) {
                             Result.Success(recipient)
                         } else {

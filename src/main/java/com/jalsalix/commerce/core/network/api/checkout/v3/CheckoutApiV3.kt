@@ -63,19 +63,19 @@ import unnamed.FulfillmentItem
 import unnamed.FulfillmentOfferings
 import unnamed.CheckoutPreviewResultMapper
 import unnamed.CheckoutResultMapper
-import unnamed.CheckoutSession
+import com.jalsalix.commerce.core.CheckoutSession
 import unnamed.CommerceSdk
 import unnamed.FulfillmentLocation
 import unnamed.Logger
 import unnamed.PickupFeature
 import unnamed.Resource
 import unnamed.ServiceContext
-import unnamed.isTrue
+import com.jalsalix.mpe.foundation.pillars.kotlin.isTrue
 import unnamed.isValid
 import unnamed.resolveGetBy
 import unnamed.toCheckoutItem
 import unnamed.toFulfillmentGroup
-import unnamed.toFulfillmentItem
+import com.jalsalix.commerce.core.client.fulfillment.toFulfillmentItem
 import unnamed.toGetBy
 import unnamed.toLocation
 import unnamed.toOfferingsItem
@@ -132,7 +132,7 @@ class CheckoutApiV3(
     private fun isLaunchV3Flow(): Boolean {
         // A null or empty session id means this is not the launch flow, whatever the service flag
         // says.
-        val checkoutSessionId = CheckoutSession.instance.sessionId
+        val checkoutSessionId = CheckoutSession.getInstance().sessionId
         return !checkoutSessionId.isNullOrEmpty() && ServiceContext.isLaunchV3Enabled()
     }
 
@@ -150,13 +150,13 @@ class CheckoutApiV3(
         coroutineScope.launch {
             try {
                 // A missing cart yields an empty promotion list instead of an error.
-                val promotionCodes = CheckoutSession.instance.cart?.promotionCodes ?: listOf()
+                val promotionCodes = CheckoutSession.getInstance().cart?.promotionCodes ?: listOf()
 
                 // A group with at least one offer means offerings are already in the session, so
                 // the fetch is skipped. A null group, or null or empty offers, triggers a new
                 // fetch.
                 val hasChosenFulfillmentGroupByUser =
-                    !CheckoutSession.instance.fulfillmentGroup?.offers.isNullOrEmpty()
+                    !CheckoutSession.getInstance().selectedFulfillmentGroup?.offers.isNullOrEmpty()
                 if (hasChosenFulfillmentGroupByUser) {
                     callCheckout(
                         shippingAddress,
@@ -211,7 +211,7 @@ class CheckoutApiV3(
         paymentToken: String,
         checkoutCallback: CheckoutCallback<CheckoutResults>
     ) {
-        val fulfillmentOfferings = CheckoutSession.instance.fulfillmentOfferings
+        val fulfillmentOfferings = CheckoutSession.getInstance().fulfillmentOfferings
         val fulfillmentItems = fulfillmentOfferings?.items
         var checkoutSubmitRequest: Request? = null
 
@@ -243,7 +243,7 @@ class CheckoutApiV3(
                     // let without a null check assigns whatever totals the response has, so a
                     // response without totals sets the session totals to null.
                     checkoutResult.data.getResponse()?.totals
-                        .let { CheckoutSession.instance.totals = it }
+                        .let { CheckoutSession.getInstance().setTotals(it) }
                     // The mapped result goes to onSuccess even if getCheckoutItems has already
                     // reported item failures on the same callback.
                     checkoutCallback.onSuccess(CheckoutResultMapper.map(checkoutResult.data))
@@ -277,7 +277,7 @@ class CheckoutApiV3(
                 // Same test as in submitCheckoutV3: a null group or null offers counts as not
                 // chosen.
                 val hasChosenFulfillmentGroupByUser =
-                    CheckoutSession.instance.fulfillmentGroup?.offers?.isNotEmpty() ?: false
+                    CheckoutSession.getInstance().selectedFulfillmentGroup?.offers?.isNotEmpty() ?: false
                 if (hasChosenFulfillmentGroupByUser) {
                     callCheckoutPreview(
                         shippingAddress,
@@ -305,7 +305,7 @@ class CheckoutApiV3(
                             // callCheckoutPreview can then restore a PICKUP group that has no
                             // description and no offers once the preview succeeds.
                             fulfillmentGroupSelectedByUser =
-                                CheckoutSession.instance.fulfillmentGroup
+                                CheckoutSession.getInstance().selectedFulfillmentGroup
                             // Overwrites the session group with the first SHIP or INSTORE group,
                             // and stores the offerings that callCheckoutPreview will read.
                             saveCheapestFulFillmentToCheckoutSession(fulfillmentOfferingsResult.data)
@@ -351,7 +351,7 @@ class CheckoutApiV3(
         checkoutPreviewGuid: String,
         checkoutCallback: CheckoutCallback<CheckoutPreviewResponse>
     ) {
-        val fulfillmentOfferings = CheckoutSession.instance.fulfillmentOfferings
+        val fulfillmentOfferings = CheckoutSession.getInstance().fulfillmentOfferings
         val fulfillmentItems = fulfillmentOfferings?.items
 
         // getCheckoutPreviewItems returns null if any one item lacks a recipient or fulfillment
@@ -382,7 +382,7 @@ class CheckoutApiV3(
                     // These totals are the ones getCheckoutRequest later requires to be non-null.
                     // A response without totals clears them.
                     checkoutPreviewResult.data.getResponse()?.totals
-                        .let { CheckoutSession.instance.totals = it }
+                        .let { CheckoutSession.getInstance().setTotals(it) }
                     // The group is restored only if it is PICKUP, its description is empty and its
                     // offers list is empty. Such a group replaces the SHIP default set before the
                     // call. A null description, null offers or any offer keeps the default.
@@ -391,7 +391,7 @@ class CheckoutApiV3(
                         fulfillmentGroupSelectedByUser?.description?.isEmpty() == true &&
                         fulfillmentGroupSelectedByUser?.offers?.isEmpty() == true
                     if (useUserSelectedFulfillmentGroup) {
-                        CheckoutSession.instance.fulfillmentGroup = fulfillmentGroupSelectedByUser
+                        CheckoutSession.getInstance().setFulfillmentGroup(fulfillmentGroupSelectedByUser)
                     }
                     // Cleared after use so that a later preview does not restore a group
                     // remembered for this one.
@@ -399,7 +399,7 @@ class CheckoutApiV3(
 
                     // Replaces the session's group list with the response's groups, which may be
                     // null, before the mapped result is delivered.
-                    CheckoutSession.instance.fulfillmentGroups =
+                    CheckoutSession.getInstance().fulfillmentGroups =
                         checkoutPreviewResult.data.getResponse()?.fulfillmentGroups
                     checkoutCallback.onSuccess(CheckoutPreviewResultMapper.map(checkoutPreviewResult.data))
                 }
@@ -432,7 +432,7 @@ class CheckoutApiV3(
         fulfillmentType: FulfillmentType,
         locale: Locale?
     ): Resource<FulfillmentOfferings>? {
-        val selectedItem = CheckoutSession.instance.getSelectedItemsInCart().firstOrNull() ?: return null
+        val selectedItem = CheckoutSession.getInstance().getSelectedItemsInCart().firstOrNull() ?: return null
         val countryCode = CommerceSdk.instance.getCountryCode()
         return fulfillmentOfferingsRepositoryImpl.fetchCachedFulfillmentOfferings(
             selectedItem.skuId,
@@ -463,7 +463,7 @@ class CheckoutApiV3(
         // One country code drives both the country field and, through CurrencyUtil, the currency
         // code.
         val countryCode = CommerceSdk.instance.getCountryCode()
-        val totals = CheckoutSession.instance.totals
+        val totals = CheckoutSession.getInstance().checkoutTotals
         // Item problems are reported on checkoutCallback inside getCheckoutItems, and the
         // remaining items still go into this request.
         val items = getCheckoutItems(shippingAddress, fulfillmentItems, checkoutCallback)
@@ -570,10 +570,10 @@ class CheckoutApiV3(
         // isTrue.
         val buyDefaultToNoRushSwooshUS = ServiceContext.isNoRushEnabled().isTrue() &&
             CommerceSdk.instance.getIsSwooshUS().isTrue()
-        CheckoutSession.instance.fulfillmentGroup =
-            cheapestFulfillment?.toFulfillmentGroup(buyDefaultToNoRushSwooshUS)
+        CheckoutSession.getInstance().setFulfillmentGroup(
+            cheapestFulfillment?.toFulfillmentGroup(buyDefaultToNoRushSwooshUS))
         // Always replaces the stored offerings, even when no default group was found.
-        CheckoutSession.instance.fulfillmentOfferings = offering
+        CheckoutSession.getInstance().fulfillmentOfferings = offering
     }
 
     /**
@@ -583,16 +583,16 @@ class CheckoutApiV3(
      * selected.
      */
     internal fun createFulfillmentOfferRequest(shippingAddress: Address?): FulfillmentOfferingsRequest? {
-        if (CheckoutSession.instance.getSelectedItemsInCart().isNullOrEmpty()) return null
+        if (CheckoutSession.getInstance().getSelectedItemsInCart().isNullOrEmpty()) return null
         val fulfillmentOfferingsItems = mutableListOf<FulfillmentOfferingsRequest.Item>()
 
-        val selectedItemsInCart = CheckoutSession.instance.getSelectedItemsInCart()
+        val selectedItemsInCart = CheckoutSession.getInstance().getSelectedItemsInCart()
         for (item in selectedItemsInCart) {
             // A session fulfillmentLocation takes precedence over retail mode when pickup is
             // enabled.
-            if (PickupFeature.isEnabled() && CheckoutSession.instance.fulfillmentLocation != null) {
+            if (PickupFeature.isEnabled() && CheckoutSession.getInstance().fulfillmentLocation != null) {
                 val fulfillmentLocation =
-                    CheckoutSession.instance.fulfillmentLocation ?: continue // Location must be non-null when in PICKUP
+                    CheckoutSession.getInstance().fulfillmentLocation ?: continue // Location must be non-null when in PICKUP
                 val fulfillmentItem = item.toFulfillmentItem(shippingAddress)
                 // Items that cannot be expressed with the location are skipped instead of failing
                 // the whole request.
@@ -626,8 +626,8 @@ class CheckoutApiV3(
         // card in the cart, the list becomes PICKUP, SHIP, DIGITAL.
         if (PickupFeature.isEnabled() &&
             (
-                CheckoutSession.instance.fulfillmentLocation != null ||
-                    CheckoutSession.instance.pickupStore != null
+                CheckoutSession.getInstance().fulfillmentLocation != null ||
+                    CheckoutSession.getInstance().pickupStore != null
                 )
         ) {
             fulfillmentMethods.add(FulfillmentType.PICKUP)
@@ -639,7 +639,7 @@ class CheckoutApiV3(
         )
 
         // A single digital gift card item adds DIGITAL to the methods for the whole request.
-        val isGiftCardDigitalItem = CheckoutSession.instance.getSelectedItemsInCart()
+        val isGiftCardDigitalItem = CheckoutSession.getInstance().getSelectedItemsInCart()
             .any { it.shippingMethod == ShippingMethodType.GiftCardDigital.id }
 
         if (isGiftCardDigitalItem) {
@@ -656,7 +656,7 @@ class CheckoutApiV3(
             items = fulfillmentOfferingsItems,
             locale = countryCode.toLocale().toString(),
             fulfillmentMethods = fulfillmentMethods,
-            promotionCodes = CheckoutSession.instance.cart?.promotionCodes
+            promotionCodes = CheckoutSession.getInstance().cart?.promotionCodes
         )
     }
 
@@ -798,7 +798,7 @@ class CheckoutApiV3(
          * none matches.
          */
         internal fun getOfferForItem(skuId: String): String? {
-            return CheckoutSession.instance.getSelectedItemsInCart().firstOrNull {
+            return CheckoutSession.getInstance().getSelectedItemsInCart().firstOrNull {
                 !it.offer.isNullOrBlank() && it.skuId == skuId
             }?.offer
         }
@@ -814,7 +814,7 @@ class CheckoutApiV3(
                 FulfillmentType.DIGITAL -> {
                     // Matches the cart item by id, not SKU, because each digital item carries its
                     // own recipient.
-                    val digitalRecipient = CheckoutSession.instance.cart?.items?.firstOrNull {
+                    val digitalRecipient = CheckoutSession.getInstance().cart?.items?.firstOrNull {
                         it.id == item.id
                     }?.recipient
                     val firstName = digitalRecipient?.firstName
@@ -834,7 +834,7 @@ class CheckoutApiV3(
                     returnObject ?: Resource.Error(createCommerceException("Digital Gift Card Recipient cannot be null"))
                 }
                 FulfillmentType.PICKUP -> {
-                    val fulfillmentGroup = CheckoutSession.instance.fulfillmentGroup
+                    val fulfillmentGroup = CheckoutSession.getInstance().selectedFulfillmentGroup
                     val pickupContact = fulfillmentGroup?.pickupContact
                     val recipient = pickupContact?.recipient
 
@@ -850,8 +850,8 @@ class CheckoutApiV3(
                     // session's digitalRecipient names or empty names.
                     returnObject ?: Resource.Success(
                         Recipient(
-                            firstName = CheckoutSession.instance.digitalRecipient?.firstName ?: "",
-                            lastName = CheckoutSession.instance.digitalRecipient?.lastName ?: "",
+                            firstName = CheckoutSession.getInstance().digitalRecipient?.firstName ?: "",
+                            lastName = CheckoutSession.getInstance().digitalRecipient?.lastName ?: "",
                         )
                     )
                 }
@@ -920,7 +920,7 @@ class CheckoutApiV3(
          * none.
          */
         fun getInvoiceInfo(): List<InvoiceInfo>? {
-            return CheckoutSession.instance.invoiceInfos?.map { InvoiceInfo(type = it.type, detail = it.detail, taxId = it.taxId) }
+            return CheckoutSession.getInstance().invoiceInfos?.map { InvoiceInfo(type = it.type, detail = it.detail, taxId = it.taxId) }
         }
 
         /**
@@ -930,7 +930,7 @@ class CheckoutApiV3(
          * the country locale string; anything else returns the shop locale.
          */
         fun getLocale(shippingAddress: Address?): String {
-            val currentFulfillmentType = CheckoutSession.instance.fulfillmentGroup?.type
+            val currentFulfillmentType = CheckoutSession.getInstance().selectedFulfillmentGroup?.type
             return when (currentFulfillmentType) {
                 FulfillmentType.PICKUP -> {
                     CommerceSdk.instance.getShopLocale().toString()
@@ -959,7 +959,7 @@ class CheckoutApiV3(
          * unchanged.
          */
         fun getContactInfo(shippingAddress: Address?): ContactInfo {
-            val currentCheckoutSession = CheckoutSession.instance
+            val currentCheckoutSession = CheckoutSession.getInstance()
             var phoneNumberInput: String? = null
             var emailInput: String? = null
 
@@ -1001,7 +1001,7 @@ class CheckoutApiV3(
          * PICKUP give PICKUP under a PICKUP group and SHIP when there is no group.
          */
         private fun getFulfilmentType(item: FulfillmentItem): FulfillmentType? {
-            val selectedFulfillmentType = CheckoutSession.instance.fulfillmentGroup?.type
+            val selectedFulfillmentType = CheckoutSession.getInstance().selectedFulfillmentGroup?.type
             return item.options.firstOrNull { it.type == selectedFulfillmentType }?.type
                 ?: item.options.firstOrNull()?.type
         }
@@ -1016,7 +1016,7 @@ class CheckoutApiV3(
             item: FulfillmentItem,
             shippingAddress: Address?,
         ): FulfillmentDetailsRequest? {
-            val fulfillmentGroup = CheckoutSession.instance.fulfillmentGroup
+            val fulfillmentGroup = CheckoutSession.getInstance().selectedFulfillmentGroup
             val getBy =
                 fulfillmentGroup?.let { getFulfillmentGroup ->
                     getFulfillmentGroup.resolveGetBy(
@@ -1099,12 +1099,12 @@ class CheckoutApiV3(
             return if (item.options.firstOrNull()?.type == FulfillmentType.DIGITAL) {
                 item.options.firstOrNull()?.location?.toLocation()
             } else if (PickupFeature.isEnabled() &&
-                CheckoutSession.instance.fulfillmentLocation != null &&
-                CheckoutSession.instance.fulfillmentGroup?.type == FulfillmentType.PICKUP
+                CheckoutSession.getInstance().fulfillmentLocation != null &&
+                CheckoutSession.getInstance().selectedFulfillmentGroup?.type == FulfillmentType.PICKUP
             ) {
                 // A Store becomes a store view location. A Pickup becomes a pickup point whose id
                 // is used both as locationId and as the consumer pickup point id.
-                when (val fulfillmentLocation = CheckoutSession.instance.fulfillmentLocation) {
+                when (val fulfillmentLocation = CheckoutSession.getInstance().fulfillmentLocation) {
                     is FulfillmentLocation.Store -> StoreLocation(
                         locationId = fulfillmentLocation.value.id,
                         type = "store/store_views"
@@ -1124,8 +1124,8 @@ class CheckoutApiV3(
                 when {
                     // A PICKUP group without a pickupStore yields null even in retail mode,
                     // because when stops at the first true condition.
-                    CheckoutSession.instance.fulfillmentGroup?.type == FulfillmentType.PICKUP ->
-                        CheckoutSession.instance.pickupStore?.let { store ->
+                    CheckoutSession.getInstance().selectedFulfillmentGroup?.type == FulfillmentType.PICKUP ->
+                        CheckoutSession.getInstance().pickupStore?.let { store ->
                             StoreLocation(locationId = store.id, type = "store/store_views")
                         }
                     // Retail mode uses an empty location id when the retail config has no store

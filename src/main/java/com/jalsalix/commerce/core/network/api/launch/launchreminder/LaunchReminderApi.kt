@@ -3,7 +3,7 @@ package com.jalsalix.commerce.core.network.api.launch.launchreminder
 import com.newrelic.agent.android.instrumentation.LogInstrumentation
 import com.jalsalix.commerce.core.CommerceCoreModule
 import com.jalsalix.commerce.core.client.common.Error
-import com.jalsalix.commerce.core.country.LanguageCode
+import com.neovisionaries.i18n.LanguageCode
 import com.jalsalix.commerce.core.model.LaunchReminderModel
 import com.jalsalix.commerce.core.network.api.CheckoutCallback
 import com.jalsalix.commerce.core.network.api.RestClientUtilsKt

@@ -35,7 +35,7 @@ object SharedLaunchPoller {
             // Built on each call because SimpleDateFormat is not thread-safe.
             val dateFormat = SimpleDateFormat(
                 "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'",
-                CommerceCoreModule.getInstance().getShopLocale()
+                CommerceCoreModule.getInstance().shopLocale
             )
             // The trailing 'Z' is matched as a literal, so UTC must be set here or the time is
             // read in the device's zone.

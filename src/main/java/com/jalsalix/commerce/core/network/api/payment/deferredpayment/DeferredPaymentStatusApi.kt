@@ -16,7 +16,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 class DeferredPaymentStatusApi(
-    networkProvider: NetworkProvider = CommerceCoreModule.getInstance().getNetworkProvider(),
+    networkProvider: NetworkProvider = CommerceCoreModule.getInstance().networkProvider,
     dispatcher: CoroutineDispatcher = Dispatchers.IO
 ) {
     private val deferredPaymentService = DeferredPaymentService(networkProvider)

@@ -4,7 +4,7 @@
  */
 package com.jalsalix.commerce.core.network.api.payment.readypayment
 
-import com.jalsalix.commerce.core.country.CountryCode
+import com.neovisionaries.i18n.CountryCode
 import com.jalsalix.commerce.core.network.model.generated.payment.readypayment.ReadyPaymentV1PutResponse
 import com.jalsalix.commerce.core.network.model.generated.payment.readypayment.ReadyPaymentV1Request
 import com.jalsalix.commerce.core.network.model.generated.payment.readypayment.ReadyPaymentV1Response

@@ -1,6 +1,6 @@
 package com.jalsalix.commerce.core.network.api.payment.readypayment
 
-import com.jalsalix.commerce.core.country.CountryCode
+import com.neovisionaries.i18n.CountryCode
 import com.jalsalix.commerce.core.network.api.RestClientUtilsKt
 import com.jalsalix.commerce.core.network.model.common.Pollable
 import com.jalsalix.commerce.core.network.model.generated.cartviews.common.Status

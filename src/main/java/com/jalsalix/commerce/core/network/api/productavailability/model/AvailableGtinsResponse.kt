@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * A payload without objects fails to decode; an empty list decodes normally.
  */
 @Serializable
-internal data class AvailableGtinsResponse(
+data class AvailableGtinsResponse(
     val objects: List<AvailableGtinEntity>
 )

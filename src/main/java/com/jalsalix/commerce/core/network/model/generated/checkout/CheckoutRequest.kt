@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  * @property callback - async callback
  */
 @Serializable
-internal class CheckoutRequest (
+class CheckoutRequest (
     var request: Request? = null,
     var callback: String? = null
 )

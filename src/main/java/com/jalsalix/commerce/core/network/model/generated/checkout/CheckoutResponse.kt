@@ -16,7 +16,7 @@ import kotlinx.serialization.Serializable
  * @property error - error from checkout flows
  */
 @Serializable
-internal class CheckoutResponse(
+class CheckoutResponse(
     var id: String? = null,
     var resourceType: ResourceType? = null,
     var links: Links? = null,

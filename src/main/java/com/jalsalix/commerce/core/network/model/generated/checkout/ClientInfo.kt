@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  * @property client - client id
  */
 @Serializable
-internal class ClientInfo (
+class ClientInfo (
     var deviceId: String? = null,
     var client: String? = null
 )

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * Both fields default to null, so a body missing either key still decodes.
  */
 @Serializable
-internal data class SkuResponse(
+data class SkuResponse(
     val objects: List<Object>? = null,
     override val error: ErrorListResponse? = null,
 ) : ErrorContainer

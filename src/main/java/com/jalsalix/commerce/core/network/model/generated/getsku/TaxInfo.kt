@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * A missing vat key decodes as 0.0 instead of failing.
  */
 @Serializable
-internal data class TaxInfo(
+data class TaxInfo(
     val commodityCode: String? = null,
     val vat: Double = 0.0,
 )

@@ -38,6 +38,6 @@ fun Cart.toPartnerCartPreorderRequest(
         this.currency,
         false,
         checkoutItems,
-        CommerceCoreModule.getInstance().getESWExperiment()
+        CommerceCoreModule.getInstance().eSWExperiment
     )
 }

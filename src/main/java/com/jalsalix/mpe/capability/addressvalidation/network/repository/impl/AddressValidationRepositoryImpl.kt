@@ -7,7 +7,7 @@ package com.jalsalix.mpe.capability.addressvalidation.network.repository.impl
 import com.jalsalix.mpe.capability.addressvalidation.exception.AddressValidationError
 import com.jalsalix.mpe.capability.addressvalidation.model.AddressValidator
 import com.jalsalix.mpe.capability.addressvalidation.model.AddressValidatorRequest
-import com.jalsalix.mpe.capability.addressvalidation.model.AddressValidatorResponse
+import com.jalsalix.mpe.capability.addressvalidation.implementation.network.model.AddressValidatorResponse
 import com.jalsalix.mpe.capability.addressvalidation.network.AddressValidationApi
 import com.jalsalix.mpe.capability.addressvalidation.network.repository.AddressValidationRepository
 import java.io.IOException

@@ -4,8 +4,7 @@ import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
 import com.jalsalix.mpe.capability.analytics.implementation.internal.datawrappers.AnalyticsContext;
 import com.jalsalix.mpe.capability.analytics.implementation.internal.datawrappers.ScreenPayload;
 import com.jalsalix.mpe.capability.analytics.implementation.internal.datawrappers.TrackPayload;
-import com.jalsalix.mpe.capability.analytics.implementation.internal.datawrappers.Traits;
-
+import com.jalsalix.segmentanalytics.implementation.nikeanalytics.internal.datawrappers.Traits;
 import java.util.Map;
 
 /**

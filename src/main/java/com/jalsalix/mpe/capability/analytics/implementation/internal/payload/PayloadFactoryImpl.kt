@@ -9,7 +9,7 @@ import com.jalsalix.mpe.capability.analytics.implementation.PermissionsHolder
 import com.jalsalix.mpe.capability.analytics.implementation.internal.datawrappers.AnalyticsContext
 import com.jalsalix.mpe.capability.analytics.implementation.internal.datawrappers.ScreenPayload
 import com.jalsalix.mpe.capability.analytics.implementation.internal.datawrappers.TrackPayload
-import com.jalsalix.mpe.capability.analytics.implementation.internal.datawrappers.Traits
+import com.jalsalix.segmentanalytics.implementation.nikeanalytics.internal.datawrappers.Traits
 import com.jalsalix.mpe.capability.persistence.datastores.SettingsDataStore
 import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
 import kotlinx.coroutines.CoroutineScope

@@ -19,7 +19,7 @@ import com.jalsalix.mpe.capability.persistence.withGroup
 import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
 import config.telemetry.ConfigurationTelemetry
 import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.m0_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -39,7 +39,7 @@ internal class ConfigurationDataStoreImpl(
     persistenceProvider: PersistenceProvider,
     private val localDataFilePath: ClientConfigSettings.LocalDataFilePath,
     private val resourceReader: ResourceReader,
-    private val dispatcher: CoroutineDispatcher = m0_2.b(),
+    private val dispatcher: CoroutineDispatcher = Dispatchers.IO,
     private val telemetryProvider: TelemetryProvider
 ) : ConfigurationDataStore {
 

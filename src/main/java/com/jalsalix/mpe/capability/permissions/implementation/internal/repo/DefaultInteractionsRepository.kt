@@ -24,7 +24,7 @@ import com.jalsalix.mpe.capability.permissions.interactionApi.InteractionId
 import com.jalsalix.mpe.capability.permissions.permissionApi.Consent
 import java.util.Calendar
 import java.util.concurrent.atomic.AtomicReference
-import kotlinx.coroutines.m0_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal class DefaultInteractionsRepository private constructor(
@@ -142,7 +142,7 @@ internal class DefaultInteractionsRepository private constructor(
         singlePermissionShown: Boolean,
         contextFrameConfirmLabelShown: Boolean,
         origin: ConsentSelectionsOrigin,
-    ): Unit = withContext(m0_2.b()) {
+    ): Unit = withContext(Dispatchers.IO) {
         // Lookup and selection mapping run before the try, so an unknown id throws without logging
         // a failed update.
         val contextFrame = findContextFrame(interactionId)

@@ -115,7 +115,7 @@ internal class DefaultPermissionsRepository private constructor(
             configuration: PermissionsManager.Configuration,
             cacheUtils: PermissionsCacheDao,
             refreshTask: TransactionRunner,
-            defaultDispatcher: CoroutineDispatcher = kotlinx.coroutines.m0_2.b(),
+            defaultDispatcher: CoroutineDispatcher = kotlinx.coroutines.Dispatchers.IO,
         ): DefaultPermissionsRepository {
             val repository = DefaultPermissionsRepository(configuration, cacheUtils, refreshTask, defaultDispatcher)
 

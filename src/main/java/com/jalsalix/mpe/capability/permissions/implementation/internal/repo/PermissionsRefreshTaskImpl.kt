@@ -20,7 +20,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import unnamed.CacheUtils
-import unnamed.PermissionsRefreshTask
+import com.jalsalix.mpe.capability.permissions.implementation.internal.repo.PermissionsRefreshTask
 import unnamed.ServiceProvider
 import unnamed.calculateBackoff
 import unnamed.save

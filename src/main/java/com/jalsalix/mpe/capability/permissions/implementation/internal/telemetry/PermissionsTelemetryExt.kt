@@ -5,7 +5,7 @@ import com.jalsalix.mpe.capability.telemetry.Breadcrumb
 import com.jalsalix.mpe.capability.telemetry.BreadcrumbLevel
 import com.jalsalix.mpe.capability.telemetry.Tag
 import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
-import tags.TelemetryTags
+import telemetry.tags.TelemetryTags
 
 /**
  * Each logger records one Breadcrumb built from a fixed action name, a readable message and tags
@@ -14,7 +14,7 @@ import tags.TelemetryTags
 fun TelemetryProvider.logFetchContextFrameSucceeded() {
     val action = "Fetch_ContextFrame_Succeeded"
     val message = "Successfully fetched context frame from network"
-    val tags = sortTags(TelemetryTags.permissionsTag, TelemetryTags.fetchTag)
+    val tags = sortTags(TelemetryTags.INSTANCE.permissionsTag, TelemetryTags.INSTANCE.fetchTag)
     val attributes = Attributes().attributes
     record(Breadcrumb(BreadcrumbLevel.EVENT, action, message, attributes = attributes, tags = tags))
 }
@@ -28,7 +28,7 @@ fun TelemetryProvider.logFetchContextFrameFailed(e: Throwable) {
     // describe() can return null for a Throwable without a message, and the string template then
     // prints the text "null".
     val message = "Error fetching context frame from network, ${e.describe()}"
-    val tags = sortTags(TelemetryTags.permissionsTag, TelemetryTags.fetchTag, TelemetryTags.errorTag)
+    val tags = sortTags(TelemetryTags.INSTANCE.permissionsTag, TelemetryTags.INSTANCE.fetchTag, TelemetryTags.INSTANCE.errorTag)
 
     // If the description is null, the errorDescription attribute is left out of the map.
     val errorDescription = e.describe()
@@ -42,7 +42,7 @@ fun TelemetryProvider.logFetchContextFrameFailed(e: Throwable) {
 fun TelemetryProvider.logSaveCachedContextFrameSucceeded() {
     val action = "Save_Cached_ContextFrame_Succeeded"
     val message = "Successfully cached ContextFrame"
-    val tags = sortTags(TelemetryTags.permissionsTag, TelemetryTags.cacheTag)
+    val tags = sortTags(TelemetryTags.INSTANCE.permissionsTag, TelemetryTags.INSTANCE.cacheTag)
     val attributes = Attributes().attributes
     record(Breadcrumb(BreadcrumbLevel.EVENT, action, message, attributes = attributes, tags = tags))
 }
@@ -50,7 +50,7 @@ fun TelemetryProvider.logSaveCachedContextFrameSucceeded() {
 fun TelemetryProvider.logSaveCachedContextFrameFailed(e: Throwable) {
     val action = "Save_Cached_ContextFrame_Failed"
     val message = "Failed to cache ContextFrame,  ${e.describe()}"
-    val tags = sortTags(TelemetryTags.permissionsTag, TelemetryTags.cacheTag, TelemetryTags.errorTag)
+    val tags = sortTags(TelemetryTags.INSTANCE.permissionsTag, TelemetryTags.INSTANCE.cacheTag, TelemetryTags.INSTANCE.errorTag)
 
     val attributes = Attributes(errorDescription = e.describe()).attributes
     record(Breadcrumb(BreadcrumbLevel.WARN, action, message, attributes = attributes, tags = tags))
@@ -59,7 +59,7 @@ fun TelemetryProvider.logSaveCachedContextFrameFailed(e: Throwable) {
 fun TelemetryProvider.logGetCachedContextFrameSucceeded() {
     val action = "Get_Cached_ContextFrame_Succeeded"
     val message = "Successfully read ContextFrame from disk cache"
-    val tags = sortTags(TelemetryTags.permissionsTag, TelemetryTags.cacheTag)
+    val tags = sortTags(TelemetryTags.INSTANCE.permissionsTag, TelemetryTags.INSTANCE.cacheTag)
     val attributes = Attributes().attributes
     record(Breadcrumb(BreadcrumbLevel.EVENT, action, message, attributes = attributes, tags = tags))
 }
@@ -67,7 +67,7 @@ fun TelemetryProvider.logGetCachedContextFrameSucceeded() {
 fun TelemetryProvider.logGetCachedContextFrameFailed(e: Throwable) {
     val action = "Get_Cached_ContextFrame_Failed"
     val message = "Failed to read ContextFrame from disk cache, ${e.describe()}"
-    val tags = sortTags(TelemetryTags.permissionsTag, TelemetryTags.cacheTag, TelemetryTags.errorTag)
+    val tags = sortTags(TelemetryTags.INSTANCE.permissionsTag, TelemetryTags.INSTANCE.cacheTag, TelemetryTags.INSTANCE.errorTag)
 
     val attributes = Attributes(errorDescription = e.describe()).attributes
     record(Breadcrumb(BreadcrumbLevel.WARN, action, message, attributes = attributes, tags = tags))
@@ -77,14 +77,14 @@ fun TelemetryProvider.logFetchPurposeLimitationStarted() {
     val action = "Fetch_PurposeLimitation_Started"
     val message = "Starting fetching purpose limitation from network"
     val attributes = Attributes().attributes
-    val tags = sortTags(TelemetryTags.permissionsTag, TelemetryTags.fetchTag)
+    val tags = sortTags(TelemetryTags.INSTANCE.permissionsTag, TelemetryTags.INSTANCE.fetchTag)
     record(Breadcrumb(BreadcrumbLevel.EVENT, action, message, attributes = attributes, tags = tags))
 }
 
 fun TelemetryProvider.logFetchPurposeLimitationSucceeded() {
     val action = "Fetch_PurposeLimitation_Succeeded"
     val message = "Successfully fetched purpose limitation from network"
-    val tags = sortTags(TelemetryTags.permissionsTag, TelemetryTags.fetchTag)
+    val tags = sortTags(TelemetryTags.INSTANCE.permissionsTag, TelemetryTags.INSTANCE.fetchTag)
     val attributes = Attributes().attributes
     record(Breadcrumb(BreadcrumbLevel.EVENT, action, message, attributes = attributes, tags = tags))
 }
@@ -92,7 +92,7 @@ fun TelemetryProvider.logFetchPurposeLimitationSucceeded() {
 fun TelemetryProvider.logFetchPurposeLimitationFailed(e: Throwable) {
     val action = "Fetch_PurposeLimitation_Failed"
     val message = "Error fetching PurposeLimitation from network, ${e.describe()}"
-    val tags = sortTags(TelemetryTags.permissionsTag, TelemetryTags.fetchTag, TelemetryTags.errorTag)
+    val tags = sortTags(TelemetryTags.INSTANCE.permissionsTag, TelemetryTags.INSTANCE.fetchTag, TelemetryTags.INSTANCE.errorTag)
 
     val errorDescription = e.describe()
     // As in the context frame fetch, an exception that is not an InternalServerError records
@@ -105,7 +105,7 @@ fun TelemetryProvider.logFetchPurposeLimitationFailed(e: Throwable) {
 fun TelemetryProvider.logSaveCachedPurposeLimitationSucceeded() {
     val action = "Save_Cached_PurposeLimitation_Succeeded"
     val message = "Successfully cached PurposeLimitation"
-    val tags = sortTags(TelemetryTags.permissionsTag, TelemetryTags.cacheTag)
+    val tags = sortTags(TelemetryTags.INSTANCE.permissionsTag, TelemetryTags.INSTANCE.cacheTag)
     val attributes = Attributes().attributes
     record(Breadcrumb(BreadcrumbLevel.EVENT, action, message, attributes = attributes, tags = tags))
 }
@@ -113,7 +113,7 @@ fun TelemetryProvider.logSaveCachedPurposeLimitationSucceeded() {
 fun TelemetryProvider.logSaveCachedPurposeLimitationFailed(e: Throwable) {
     val action = "Save_Cached_PurposeLimitation_Failed"
     val message = "Failed to cache PurposeLimitation, ${e.describe()}"
-    val tags = sortTags(TelemetryTags.permissionsTag, TelemetryTags.cacheTag, TelemetryTags.errorTag)
+    val tags = sortTags(TelemetryTags.INSTANCE.permissionsTag, TelemetryTags.INSTANCE.cacheTag, TelemetryTags.INSTANCE.errorTag)
 
     val attributes = Attributes(errorDescription = e.describe()).attributes
     record(Breadcrumb(BreadcrumbLevel.EVENT, action, message, attributes = attributes, tags = tags))
@@ -122,7 +122,7 @@ fun TelemetryProvider.logSaveCachedPurposeLimitationFailed(e: Throwable) {
 fun TelemetryProvider.logGetCachedPurposeLimitationSucceeded() {
     val action = "Get_Cached_PurposeLimitation_Succeeded"
     val message = "Successfully read PurposeLimitation from disk cache"
-    val tags = sortTags(TelemetryTags.permissionsTag, TelemetryTags.cacheTag)
+    val tags = sortTags(TelemetryTags.INSTANCE.permissionsTag, TelemetryTags.INSTANCE.cacheTag)
     val attributes = Attributes().attributes
     record(Breadcrumb(BreadcrumbLevel.EVENT, action, message, attributes = attributes, tags = tags))
 }
@@ -130,7 +130,7 @@ fun TelemetryProvider.logGetCachedPurposeLimitationSucceeded() {
 fun TelemetryProvider.logGetCachedPurposeLimitationFailed(e: Throwable) {
     val action = "Get_Cached_PurposeLimitation_Failed"
     val message = "Failed to read PurposeLimitation from disk cache, ${e.describe()}"
-    val tags = sortTags(TelemetryTags.permissionsTag, TelemetryTags.cacheTag, TelemetryTags.errorTag)
+    val tags = sortTags(TelemetryTags.INSTANCE.permissionsTag, TelemetryTags.INSTANCE.cacheTag, TelemetryTags.INSTANCE.errorTag)
 
     val attributes = Attributes(errorDescription = e.describe()).attributes
     record(Breadcrumb(BreadcrumbLevel.EVENT, action, message, attributes = attributes, tags = tags))
@@ -140,7 +140,7 @@ fun TelemetryProvider.logUpdatePurposeLimitationStarted() {
     val action = "Update_PurposeLimitation_Started"
     val message = "Starting updating fields for PurposeLimitation"
     val attributes = Attributes().attributes
-    val tags = sortTags(TelemetryTags.permissionsTag, TelemetryTags.updateTag)
+    val tags = sortTags(TelemetryTags.INSTANCE.permissionsTag, TelemetryTags.INSTANCE.updateTag)
     record(Breadcrumb(BreadcrumbLevel.EVENT, action, message, attributes = attributes, tags = tags))
 }
 
@@ -148,14 +148,14 @@ fun TelemetryProvider.logUpdatePurposeLimitationSucceeded() {
     val action = "Update_PurposeLimitation_Succeeded"
     val message = "Successfully updated fields for PurposeLimitation"
     val attributes = Attributes().attributes
-    val tags = sortTags(TelemetryTags.permissionsTag, TelemetryTags.updateTag)
+    val tags = sortTags(TelemetryTags.INSTANCE.permissionsTag, TelemetryTags.INSTANCE.updateTag)
     record(Breadcrumb(BreadcrumbLevel.EVENT, action, message, attributes = attributes, tags = tags))
 }
 
 fun TelemetryProvider.logUpdatePurposeLimitationFailed(e: Throwable) {
     val action = "Update_PurposeLimitation_Failed"
     val message = "Error updating fields for PurposeLimitation, ${e.describe()}"
-    val tags = sortTags(TelemetryTags.permissionsTag, TelemetryTags.updateTag, TelemetryTags.errorTag)
+    val tags = sortTags(TelemetryTags.INSTANCE.permissionsTag, TelemetryTags.INSTANCE.updateTag, TelemetryTags.INSTANCE.errorTag)
 
     val errorDescription = e.describe()
     // An exception that is not an InternalServerError records responseCode as the text "null", and
@@ -169,7 +169,7 @@ fun TelemetryProvider.logPurposeLimitationChanged() {
     val action = "PurposeLimitation_Changed"
     val message = "Changed PurposeLimitations"
     val attributes = Attributes().attributes
-    val tags = sortTags(TelemetryTags.permissionsTag, TelemetryTags.updateTag)
+    val tags = sortTags(TelemetryTags.INSTANCE.permissionsTag, TelemetryTags.INSTANCE.updateTag)
     record(Breadcrumb(BreadcrumbLevel.EVENT, action, message, attributes = attributes, tags = tags))
 }
 
@@ -177,7 +177,7 @@ fun TelemetryProvider.logPurposeLimitationRetryStarted() {
     val action = "PurposeLimitation_Retry_Started"
     val message = "Starting retry for PurposeLimitation"
     val attributes = Attributes().attributes
-    val tags = sortTags(TelemetryTags.permissionsTag)
+    val tags = sortTags(TelemetryTags.INSTANCE.permissionsTag)
     record(Breadcrumb(BreadcrumbLevel.EVENT, action, message, attributes = attributes, tags = tags))
 }
 
@@ -185,14 +185,14 @@ fun TelemetryProvider.logPurposeLimitationRetrySucceeded() {
     val action = "PurposeLimitation_Retry_Succeeded"
     val message = "Successfully retry for PurposeLimitation"
     val attributes = Attributes().attributes
-    val tags = sortTags(TelemetryTags.permissionsTag)
+    val tags = sortTags(TelemetryTags.INSTANCE.permissionsTag)
     record(Breadcrumb(BreadcrumbLevel.EVENT, action, message, attributes = attributes, tags = tags))
 }
 
 fun TelemetryProvider.logPurposeLimitationRetryFailed(e: Throwable) {
     val action = "PurposeLimitation_Retry_Failed"
     val message = "Error retry for PurposeLimitation, ${e.describe()}"
-    val tags = sortTags(TelemetryTags.permissionsTag)
+    val tags = sortTags(TelemetryTags.INSTANCE.permissionsTag)
     val attributes = Attributes(errorDescription = e.describe()).attributes
     record(Breadcrumb(BreadcrumbLevel.WARN, action, message, attributes = attributes, tags = tags))
 }
@@ -201,7 +201,7 @@ fun TelemetryProvider.logPurposeLimitationRefreshStarted() {
     val action = "PurposeLimitation_Refresh_Started"
     val message = "Starting refreshing fields for PurposeLimitation"
     val attributes = Attributes().attributes
-    val tags = sortTags(TelemetryTags.permissionsTag, TelemetryTags.refreshTag)
+    val tags = sortTags(TelemetryTags.INSTANCE.permissionsTag, TelemetryTags.INSTANCE.refreshTag)
     record(Breadcrumb(BreadcrumbLevel.EVENT, action, message, attributes = attributes, tags = tags))
 }
 
@@ -209,14 +209,14 @@ fun TelemetryProvider.logPurposeLimitationRefreshSucceeded() {
     val action = "PurposeLimitation_Refresh_Succeeded"
     val message = "Successfully refreshed fields for PurposeLimitation"
     val attributes = Attributes().attributes
-    val tags = sortTags(TelemetryTags.permissionsTag, TelemetryTags.refreshTag)
+    val tags = sortTags(TelemetryTags.INSTANCE.permissionsTag, TelemetryTags.INSTANCE.refreshTag)
     record(Breadcrumb(BreadcrumbLevel.EVENT, action, message, attributes = attributes, tags = tags))
 }
 
 fun TelemetryProvider.logPurposeLimitationRefreshFailed(e: Throwable) {
     val action = "PurposeLimitation_Refresh_Failed"
     val message = "Error refreshing fields for PurposeLimitation, ${e.describe()}"
-    val tags = sortTags(TelemetryTags.permissionsTag, TelemetryTags.refreshTag, TelemetryTags.errorTag)
+    val tags = sortTags(TelemetryTags.INSTANCE.permissionsTag, TelemetryTags.INSTANCE.refreshTag, TelemetryTags.INSTANCE.errorTag)
 
     val attributes = Attributes(errorDescription = e.describe()).attributes
     record(Breadcrumb(BreadcrumbLevel.WARN, action, message, attributes = attributes, tags = tags))
@@ -226,7 +226,7 @@ fun TelemetryProvider.logPermissionsManagerInitialized() {
     val action = "Permissions_Manager_Initialized"
     val message = "Permissions manager initialized"
     val attributes = Attributes().attributes
-    val tags = sortTags(TelemetryTags.permissionsTag, TelemetryTags.managerTag)
+    val tags = sortTags(TelemetryTags.INSTANCE.permissionsTag, TelemetryTags.INSTANCE.managerTag)
     record(Breadcrumb(BreadcrumbLevel.EVENT, action, message, attributes = attributes, tags = tags))
 }
 
@@ -238,14 +238,14 @@ fun TelemetryProvider.logInteractionsProviderInitFailed(e: Throwable) {
     val action = "Interactions_Provider_Initialization_Failed"
     val message = "Interactions provider initialized failed, ${e.describe()}"
     val attributes = Attributes(errorDescription = e.describe()).attributes
-    val tags = sortTags(TelemetryTags.permissionsTag, TelemetryTags.providerTag)
+    val tags = sortTags(TelemetryTags.INSTANCE.permissionsTag, TelemetryTags.INSTANCE.providerTag)
     record(Breadcrumb(BreadcrumbLevel.ERROR, action, message, attributes = attributes, tags = tags))
 }
 
 fun TelemetryProvider.logPermissionsProvidersInitialized() {
     val action = "Permissions_Providers_Initialized_Successfully"
     val message = "Permissions providers initialized successfully"
-    val tags = sortTags(TelemetryTags.permissionsTag, TelemetryTags.providerTag)
+    val tags = sortTags(TelemetryTags.INSTANCE.permissionsTag, TelemetryTags.INSTANCE.providerTag)
     val attributes = Attributes().attributes
     record(Breadcrumb(BreadcrumbLevel.EVENT, action, message, attributes = attributes, tags = tags))
 }
@@ -254,7 +254,7 @@ fun TelemetryProvider.logPermissionsProviderInitFailed(e: Throwable) {
     val action = "Permissions_Provider_Initialization_Failed"
     val message = "Permissions provider initialized failed, ${e.describe()}"
     val attributes = Attributes(errorDescription = e.describe()).attributes
-    val tags = sortTags(TelemetryTags.permissionsTag, TelemetryTags.providerTag)
+    val tags = sortTags(TelemetryTags.INSTANCE.permissionsTag, TelemetryTags.INSTANCE.providerTag)
     record(Breadcrumb(BreadcrumbLevel.ERROR, action, message, attributes = attributes, tags = tags))
 }
 
@@ -265,7 +265,7 @@ fun TelemetryProvider.logPermissionsProviderInitFailed(e: Throwable) {
 fun TelemetryProvider.logPurposeLimitationMissing(purposeLimitation: String) {
     val action = "PurposeLimitation_Missing"
     val message = "Missing purposeLimitation, $purposeLimitation"
-    val tags = sortTags(TelemetryTags.permissionsTag, TelemetryTags.providerTag)
+    val tags = sortTags(TelemetryTags.INSTANCE.permissionsTag, TelemetryTags.INSTANCE.providerTag)
     val attributes = Attributes(objectID = purposeLimitation).attributes
     record(Breadcrumb(BreadcrumbLevel.WARN, action, message, attributes = attributes, tags = tags))
 }
@@ -273,7 +273,7 @@ fun TelemetryProvider.logPurposeLimitationMissing(purposeLimitation: String) {
 fun TelemetryProvider.logInteractionMissing(interaction: String) {
     val action = "Interaction_Missing"
     val message = "Missing interaction, $interaction"
-    val tags = sortTags(TelemetryTags.permissionsTag, TelemetryTags.providerTag)
+    val tags = sortTags(TelemetryTags.INSTANCE.permissionsTag, TelemetryTags.INSTANCE.providerTag)
     val attributes = Attributes(objectID = interaction).attributes
     record(Breadcrumb(BreadcrumbLevel.WARN, action, message, attributes = attributes, tags = tags))
 }
@@ -281,7 +281,7 @@ fun TelemetryProvider.logInteractionMissing(interaction: String) {
 fun TelemetryProvider.logPermissionMissing(permission: String) {
     val action = "Permission_Missing"
     val message = "Missing permission, $permission"
-    val tags = sortTags(TelemetryTags.permissionsTag, TelemetryTags.providerTag)
+    val tags = sortTags(TelemetryTags.INSTANCE.permissionsTag, TelemetryTags.INSTANCE.providerTag)
     val attributes = Attributes(objectID = permission).attributes
     record(Breadcrumb(BreadcrumbLevel.WARN, action, message, attributes = attributes, tags = tags))
 }

@@ -5,7 +5,7 @@ import com.jalsalix.mpe.capability.persistence.PersistenceError
 import java.io.File
 import java.io.FileNotFoundException
 import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.m0_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -21,7 +21,7 @@ class EncryptedAndroidFileSystem(
     private val context: Context,
     private val fileSystem: AndroidFileSystem,
     private val secureFileFactory: FileHandleFactory = EncryptedFileFactory(context),
-    private val dispatcher: CoroutineDispatcher = m0_2.b(),
+    private val dispatcher: CoroutineDispatcher = Dispatchers.IO,
 ) : FileSystem {
 
     /**

@@ -11,7 +11,7 @@ import com.jalsalix.mpe.capability.profile.ProfileUpdate
 import com.jalsalix.mpe.capability.profile.implementation.internal.network.response.Contact
 import com.jalsalix.mpe.capability.profile.implementation.internal.network.response.DataShares
 import com.jalsalix.mpe.capability.profile.implementation.internal.network.response.Dob
-import com.jalsalix.mpe.capability.profile.implementation.internal.network.response.Gender
+import com.jalsalix.profile.implementation.internal.network.response.Gender
 import com.jalsalix.mpe.capability.profile.implementation.internal.network.response.HealthData
 import com.jalsalix.mpe.capability.profile.implementation.internal.network.response.Location
 import com.jalsalix.mpe.capability.profile.implementation.internal.network.response.Marketing

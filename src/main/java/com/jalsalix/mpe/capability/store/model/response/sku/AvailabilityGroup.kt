@@ -1,5 +1,6 @@
 package com.jalsalix.mpe.capability.store.model.response.sku
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import kotlinx.serialization.Serializable
@@ -23,7 +24,7 @@ data class AvailabilityGroup(
         override fun createFromParcel(parcel: Parcel): AvailabilityGroup {
             val size = parcel.readInt()
             // Entries are rebuilt in write order, each read by SkuAvailability.CREATOR.
-            return AvailabilityGroup(ArrayList<SkuAvailability>(size).apply { repeat(size) { add(SkuAvailability.CREATOR.createFromParcel(parcel)) } })
+            return AvailabilityGroup(ArrayList<SkuAvailability>(size).apply { repeat(size) { add(parcelableCreator<SkuAvailability>().createFromParcel(parcel)) } })
         }
 
         override fun newArray(size: Int): Array<AvailabilityGroup?> {

@@ -1,5 +1,6 @@
 package com.jalsalix.mpe.capability.store.model.response.store
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import java.util.TimeZone
@@ -286,15 +287,15 @@ class Store(
                 facilityType = FacilityType.valueOf(parcel.readString()!!),
                 businessConcept = BusinessConcept.valueOf(parcel.readString()!!),
                 storeLinks = StoreLinks.CREATOR.createFromParcel(parcel),
-                geoFence = StoreGeoFence.CREATOR.createFromParcel(parcel),
+                geoFence = parcelableCreator<StoreGeoFence>().createFromParcel(parcel),
                 region = parcel.readString()!!,
                 announcements = mutableListOf<StoreAnnouncement>().apply {
                     val size = parcel.readInt()
                     for (i in 0 until size) {
-                        this.add(StoreAnnouncement.CREATOR.createFromParcel(parcel))
+                        this.add(parcelableCreator<StoreAnnouncement>().createFromParcel(parcel))
                     }
                 },
-                storeConcept = if (parcel.readInt() == 0) null else StoreConcept.CREATOR.createFromParcel(parcel)
+                storeConcept = if (parcel.readInt() == 0) null else parcelableCreator<StoreConcept>().createFromParcel(parcel)
             )
         }
 

@@ -17,7 +17,7 @@ internal class MaxAgeRemoteResourceResultFactory(minAge: Duration, name: String)
      * Throws InvalidExpirationHeaderException when max-age is missing, zero or negative.
      */
     override fun parseExpiration(headers: Headers): Instant {
-        val maxAgeSeconds: Int = CacheControlParser.instance.parseMaxAge(headers) ?: throw InvalidExpirationHeaderException("Cache-Control: max-age value is missing")
+        val maxAgeSeconds: Int = CacheControlParser.parseMaxAge(headers) ?: throw InvalidExpirationHeaderException("Cache-Control: max-age value is missing")
         if (maxAgeSeconds <= 0) {
             throw InvalidExpirationHeaderException("Cache-Control: max-age <= 0")
         }

@@ -41,7 +41,7 @@ class BannerStateProviderImpl(
     private fun RequestBuilder.Get.addQueryParameters(location: BannerLocation) {
         parameters(
             MARKETPLACE_PARAM to globalizationProvider.getMarketPlace().value,
-            LANGUAGE_PARAM to SupportedCountriesLocaleMapping.instance.resolveLanguageCode(settings.shopCountry, settings.language),
+            LANGUAGE_PARAM to SupportedCountriesLocaleMapping.resolveLanguageCode(settings.shopCountry, settings.language),
             CHANNEL_ID_PARAM to settings.consumerChannelId,
             LOCATION_PARAM to BannerLocationMapper.toContentLocation(location).name
         )
@@ -55,7 +55,7 @@ class BannerStateProviderImpl(
                 addQueryParameters(location)
             }.body<BannerResponse>()
         }.onFailure { exception ->
-            Log.instance.logException("BannerStateProviderImpl", "Failed to fetch banner for location: $location", exception)
+            Log.logException("BannerStateProviderImpl", "Failed to fetch banner for location: $location", exception)
         }.getOrNull()
             ?.toBannerState()
             ?: BannerState.NoBanner

@@ -13,7 +13,7 @@ import androidx.core.text.PrecomputedTextCompat
 import androidx.core.widget.TextViewCompat
 import androidx.recyclerview.widget.RecyclerView
 import app.banner2.BannerContentMessage
-import app.design.style.applyTextColorWithDefault
+import app.design.style.applyTextColor
 import app.design.style.applyTextStyle
 import app.design.style.toComposeTextStyle
 import com.jalsalix.mpe.capability.design.DesignProvider

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.animation.AccelerateDecelerateInterpolator
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.jalsalix.mpe.component.banner.internal.extension.dpToPx
+import com.jalsalix.mpe.component.banner.internal.extension.DensityExtensions.dpToPx
 import com.jalsalix.mpe.component.banner.internal.extension.toPx
 
 /**

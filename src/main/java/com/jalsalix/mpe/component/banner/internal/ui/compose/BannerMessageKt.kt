@@ -11,7 +11,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.design.style.TextStyler
 import com.jalsalix.mpe.capability.design.DesignProvider
 import com.jalsalix.mpe.capability.design.color.SemanticColor
 import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
@@ -48,7 +47,7 @@ fun MessageBanner(
         message.title?.let { title ->
             provider.Text(
                 text = title,
-                textStyle = SemanticTextStyle.Body1Strong,
+                style = SemanticTextStyle.Body1Strong,
                 color = SemanticColor.TextPrimary,
                 maxLines = 2,
             )

@@ -20,8 +20,8 @@ import com.jalsalix.mpe.component.banner.internal.util.BannerThemeInflater
 import org.koin.core.component.inject
 
 import app.banner2.BannerContentMessage
-import designstyle.applyTextColor
-import designstyle.applyTextStyle
+import app.design.style.applyTextColor
+import app.design.style.applyTextStyle
 
 /**
  * Custom View for dynamic ConstraintLayout view.
@@ -82,27 +82,19 @@ class AlertBannerMessagingView @JvmOverloads constructor(
     }
 
     private fun applyTextStyles() {
-        applyTextStyle(
-            designProvider,
-            findViewById(R.id.alertBannerTitle)!!,
+        designProvider.applyTextStyle(findViewById(R.id.alertBannerTitle)!!,
             SemanticTextStyle.Body2Strong
         )
 
-        applyTextStyle(
-            designProvider,
-            findViewById(R.id.alertBannerBody)!!,
+        designProvider.applyTextStyle(findViewById(R.id.alertBannerBody)!!,
             SemanticTextStyle.Body2
         )
 
-        applyTextColor(
-            designProvider,
-            findViewById(R.id.alertBannerTitle)!!,
+        designProvider.applyTextColor(findViewById(R.id.alertBannerTitle)!!,
             SemanticColor.TextPrimary
         )
 
-        applyTextColor(
-            designProvider,
-            findViewById(R.id.alertBannerBody)!!,
+        designProvider.applyTextColor(findViewById(R.id.alertBannerBody)!!,
             SemanticColor.TextPrimary
         )
 

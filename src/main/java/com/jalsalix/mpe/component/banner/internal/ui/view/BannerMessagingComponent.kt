@@ -16,7 +16,7 @@ import app.banner2.BannerContentMessage
 import com.jalsalix.mpe.capability.design.DesignProvider
 import com.jalsalix.mpe.capability.design.color.SemanticColor
 import com.jalsalix.mpe.component.banner.R
-import com.jalsalix.mpe.component.banner.internal.extension.isViewVisibleOnScreen
+import com.jalsalix.mpe.component.banner.internal.extension.ViewVisibilityExtensions.isViewVisibleOnScreen
 import com.jalsalix.mpe.component.banner.internal.koin.BannerKoinComponent
 import com.jalsalix.mpe.component.banner.internal.ui.adapter.BrandMessagingAdapter
 import com.jalsalix.mpe.component.banner.internal.ui.adapter.CyclicLinePagerIndicatorDecoration

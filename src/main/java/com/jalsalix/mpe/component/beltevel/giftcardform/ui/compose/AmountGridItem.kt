@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import com.jalsalix.mpe.capability.design.DesignProvider
 import com.jalsalix.mpe.component.beltevel.extensions.formatCurrency
-import com.jalsalix.mpe.component.beltevel.util.country.CountryCode
+import com.neovisionaries.i18n.CountryCode
 
 /**
  * Amount grid item composable: one selectable preset amount.

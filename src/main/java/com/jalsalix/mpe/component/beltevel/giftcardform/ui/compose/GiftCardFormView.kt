@@ -77,7 +77,7 @@ import com.jalsalix.mpe.component.beltevel.giftcardform.ui.compose.component.Gif
 import com.jalsalix.mpe.component.beltevel.giftcardform.viewmodel.GiftCardFormViewModel
 import com.jalsalix.mpe.component.beltevel.model.GiftCardComponentData
 import com.jalsalix.mpe.component.beltevel.model.GiftCardComponentDeliveryMode
-import com.jalsalix.mpe.component.beltevel.util.country.CountryCode
+import com.neovisionaries.i18n.CountryCode
 import designtext.DesignText
 import app.clickstream.ClickstreamHelper
 

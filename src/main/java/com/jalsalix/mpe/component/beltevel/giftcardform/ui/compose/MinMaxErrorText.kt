@@ -6,7 +6,7 @@ import com.jalsalix.mpe.capability.design.color.SemanticColor
 import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
 import com.jalsalix.mpe.component.beltevel.R
 import com.jalsalix.mpe.component.beltevel.extensions.formatCurrency
-import com.jalsalix.mpe.component.beltevel.util.country.CountryCode
+import com.neovisionaries.i18n.CountryCode
 import v0.stringResource
 import design.compose.text.Text
 

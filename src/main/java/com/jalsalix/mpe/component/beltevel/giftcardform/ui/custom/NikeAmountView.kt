@@ -11,8 +11,8 @@ import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
 import com.jalsalix.mpe.component.beltevel.R
 import com.jalsalix.mpe.component.beltevel.extensions.formatCurrency
 import com.jalsalix.mpe.component.beltevel.extensions.scaleToPixels
-import com.jalsalix.mpe.component.beltevel.util.country.CountryCode
-import design.applyTextColorWithDefault
+import com.neovisionaries.i18n.CountryCode
+import app.design.style.applyTextColor
 import kotlin.jvm.JvmOverloads
 
 /**

@@ -1,8 +1,8 @@
 package com.jalsalix.mpe.component.fulfillmentofferings.fulfillment.model.v1
 
 import com.jalsalix.mpe.component.fulfillmentofferings.fulfillment.model.ErrorListResponse
-import com.jalsalix.mpe.component.fulfillmentofferings.fulfillment.model.Links
-import com.jalsalix.mpe.component.fulfillmentofferings.fulfillment.model.Status
+import com.jalsalix.fulfillmentofferingscomponent.fulfillment.model.Links
+import com.jalsalix.fulfillmentofferingscomponent.fulfillment.model.Status
 import com.jalsalix.mpe.component.fulfillmentofferings.util.StatusLookup
 import kotlinx.serialization.Serializable
 

@@ -1,6 +1,6 @@
 package com.jalsalix.mpe.component.fulfillmentofferings.fulfillment.model.v1
 
-import com.jalsalix.mpe.component.fulfillmentofferings.fulfillment.model.PostalAddress
+import com.jalsalix.fulfillmentofferingscomponent.fulfillment.model.PostalAddress
 import kotlinx.serialization.Serializable
 
 /**

@@ -1,6 +1,6 @@
 package com.jalsalix.mpe.component.fulfillmentofferings.fulfillment.model.v2
 
-import com.jalsalix.mpe.component.fulfillmentofferings.fulfillment.model.PostalAddress
+import com.jalsalix.fulfillmentofferingscomponent.fulfillment.model.PostalAddress
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 

@@ -13,10 +13,10 @@ import com.jalsalix.mpe.component.store.extension.isSameStore
 import com.jalsalix.nikearchitecturecomponents.extension.coroutines.launchLiveData
 import com.jalsalix.nikearchitecturecomponents.result.Result
 import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.m0_2
+import kotlinx.coroutines.Dispatchers
 
 class FilterByStoreViewModel(
-    private val dispatcher: CoroutineDispatcher = m0_2.b()
+    private val dispatcher: CoroutineDispatcher = Dispatchers.IO
 ) : ViewModel() {
     private val currentStoreResult = MutableLiveData<Result<CurrentStoreResult>?>()
 

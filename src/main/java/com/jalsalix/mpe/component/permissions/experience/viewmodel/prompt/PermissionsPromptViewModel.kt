@@ -10,8 +10,7 @@ import com.jalsalix.mpe.component.permissions.experience.viewmodel.PermissionIte
 import com.jalsalix.mpe.component.permissions.experience.viewmodel.PermissionsViewModel
 
 import unnamed.PermissionsAnalytics
-import unnamed.PermissionsRepository
-
+import com.jalsalix.mpe.component.permissions.repository.PermissionsRepository
 class PermissionsPromptViewModel
 constructor(
     pageType: PageType,

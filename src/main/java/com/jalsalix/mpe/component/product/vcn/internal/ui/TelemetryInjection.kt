@@ -13,6 +13,6 @@ class TelemetryInjection(private val component: KoinComponent, private val quali
      * qualifier and parameters.
      */
     override fun invoke(): Any? {
-        return component.getKoin().k().d().e(TelemetryProvider::class, qualifier, parameters)
+        return component.getKoin().get(TelemetryProvider::class, qualifier, parameters)
     }
 }

@@ -8,10 +8,10 @@ import com.jalsalix.mpe.component.sizepicker.UserDataProvider
 import com.jalsalix.mpe.component.sizepicker.internal.model.AvailableSkusResponse
 import com.jalsalix.mpe.component.sizepicker.internal.model.MemberAccessInvite
 import com.jalsalix.mpe.component.sizepicker.internal.model.MemberAccessInviteResponse
-import com.jalsalix.mpe.component.sizepicker.internal.model.MemberAccessItemType
+import com.jalsalix.sizepicker.component.internal.model.MemberAccessItemType
 import com.jalsalix.mpe.component.sizepicker.internal.model.MerchProduct
 import com.jalsalix.mpe.component.sizepicker.internal.model.PublishedContent
-import com.jalsalix.mpe.component.sizepicker.internal.model.RollupKeyResponse
+import com.jalsalix.mpe.feature.dalnovo.migration.internal.model.generated.productFeed2ByRollupKey.RollupKeyResponse
 import com.jalsalix.mpe.component.sizepicker.internal.model.ThreadV2Response
 import com.jalsalix.mpe.component.sizepicker.internal.model.ThreadV2Responses
 import io.ktor.client.call.body

@@ -35,7 +35,7 @@ internal class StoreDetailsAnnouncementViewHolder private constructor(
          * Link clicks are only logged; nothing is opened.
          */
         private fun onHyperlinkClicked(link: String) {
-            StoreLogger.instance.logDebug("clicked hyperlink: $link")
+            StoreLogger.logDebug("clicked hyperlink: $link")
         }
     }
 }

@@ -48,7 +48,7 @@ class StoreDetailsHeaderViewHolder private constructor(
                     binding.storeDetailImage,
                 )
             }.onFailure { throwable ->
-                StoreLogger.instance.logError("Error while trying to load Store Image", throwable)
+                StoreLogger.logError("Error while trying to load Store Image", throwable)
             }
         }
 

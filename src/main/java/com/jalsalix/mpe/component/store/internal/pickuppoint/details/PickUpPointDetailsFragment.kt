@@ -6,7 +6,7 @@ import android.text.format.DateFormat
 import android.view.View
 import androidx.core.os.bundleOf
 import app.device2.IllegalStateThrower
-import com.jalsalix.mpe.component.store.databinding.StorecomponentFragmentPickupPointDetailsBinding
+import com.jalsalix.store.component.databinding.StorecomponentFragmentPickupPointDetailsBinding
 import com.jalsalix.mpe.capability.location.model.Location
 import com.jalsalix.mpe.capability.profile.ProfileProvider
 import com.jalsalix.mpe.capability.store.model.response.pickup.PickUpPoint

@@ -85,7 +85,7 @@ internal class StoresViewRepositoryImpl : StoresViewRepository, StoreComponentKo
                     requiredOfferings.map { it.code },
                 ),
             )
-            StoreLogger.instance.logDebug("Retrieved ${stores.size} stores from network ($latitude, $longitude)")
+            StoreLogger.logDebug("Retrieved ${stores.size} stores from network ($latitude, $longitude)")
             // Network results are cached before mapping and filtering, so the cache holds the
             // provider's full list and later cache hits go through the same map-then-filter pass.
             repository.value.searchByLocation(latitude, longitude, radius, filter, stores)

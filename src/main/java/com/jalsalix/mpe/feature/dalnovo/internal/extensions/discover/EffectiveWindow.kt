@@ -1,6 +1,6 @@
 package com.jalsalix.mpe.feature.dalnovo.internal.extensions.discover
 
-import com.jalsalix.mpe.feature.dalnovo.migration.internal.util.DateSerializer
+import com.jalsalix.snkrs.core.domain.date.DateAsStringSerializer
 import java.util.Date
 import kotlinx.serialization.Serializable
 
@@ -12,6 +12,6 @@ import kotlinx.serialization.Serializable
 internal data class EffectiveWindow(
     val enabled: Boolean? = null,
     val type: String? = null,
-    @Serializable(with = DateSerializer::class) val startDate: Date? = null,
-    @Serializable(with = DateSerializer::class) val endDate: Date? = null
+    @Serializable(with = DateAsStringSerializer::class) val startDate: Date? = null,
+    @Serializable(with = DateAsStringSerializer::class) val endDate: Date? = null
 )

@@ -1,6 +1,6 @@
 package com.jalsalix.mpe.feature.dalnovo.internal.extensions.discover
 
-import com.jalsalix.mpe.feature.dalnovo.migration.internal.util.DateSerializer
+import com.jalsalix.snkrs.core.domain.date.DateAsStringSerializer
 import kotlinx.serialization.Serializable
 import java.util.Date
 
@@ -15,10 +15,10 @@ data class PromoPrice(
 
   val campaignDisplayName: String? = null,
 
-  @Serializable(with = DateSerializer::class)
+  @Serializable(with = DateAsStringSerializer::class)
   val campaignStartDate: Date? = null,
 
-  @Serializable(with = DateSerializer::class)
+  @Serializable(with = DateAsStringSerializer::class)
   val campaignEndDate: Date? = null,
 
   val onHand: OnHand? = null,

@@ -20,5 +20,5 @@ class DesignProviderManager : DalnoVoKoinComponent {
     /**
      * The Koin lookup runs on first call, not when the manager is constructed.
      */
-    fun getDesignProvider(): DesignProvider = provider
+    val designProvider: DesignProvider get() = provider
 }

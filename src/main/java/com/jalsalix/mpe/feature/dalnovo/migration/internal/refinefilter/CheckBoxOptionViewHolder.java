@@ -36,7 +36,7 @@ public class CheckBoxOptionViewHolder extends GenericOptionViewHolder {
         OptionItemBinding binding = this.binding;
 
         TextView optionText = binding.optionText;
-        ColorUtils2.applyTextColorWithDefault(provider, optionText, SemanticColor.TextPrimary, 0.0f, 4, null);
+        ColorUtils2.applyTextColor(provider, optionText, SemanticColor.TextPrimary, 1.0f);
 
         TextView optionText2 = binding.optionText;
         TextStyler.applyTextStyle(provider, optionText2, SemanticTextStyle.Body1);

@@ -66,13 +66,13 @@ public final class FilterGridViewHolder extends GenericFilterViewHolder {
         RefineFilterItemBinding binding = this.binding;
 
         TextView header = binding.header;
-        ColorUtils2.applyTextColorWithDefault(provider, header, SemanticColor.TextPrimary, 0.0f, 4, null);
+        ColorUtils2.applyTextColor(provider, header, SemanticColor.TextPrimary, 1.0f);
 
         TextView header2 = binding.header;
         TextStyler.applyTextStyle(provider, header2, SemanticTextStyle.Body1Strong);
 
         TextView plusMoreText = binding.plusMoreText;
-        ColorUtils2.applyTextColorWithDefault(provider, plusMoreText, SemanticColor.TextPrimary, 0.0f, 4, null);
+        ColorUtils2.applyTextColor(provider, plusMoreText, SemanticColor.TextPrimary, 1.0f);
 
         TextView plusMoreText2 = binding.plusMoreText;
         TextStyler.applyTextStyle(provider, plusMoreText2, SemanticTextStyle.Body1);

@@ -33,7 +33,7 @@ public final class FilterTitleViewHolder extends GenericFilterViewHolder {
         OverallFilterTitleBinding binding = this.binding;
 
         TextView title = binding.title;
-        ColorUtils2.applyTextColorWithDefault(provider, title, SemanticColor.TextPrimary, 0.0f, 4, null);
+        ColorUtils2.applyTextColor(provider, title, SemanticColor.TextPrimary, 1.0f);
 
         TextView title2 = binding.title;
         TextStyler.applyTextStyle(provider, title2, SemanticTextStyle.Body1Strong);

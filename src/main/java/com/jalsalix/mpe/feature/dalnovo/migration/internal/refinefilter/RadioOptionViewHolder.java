@@ -47,7 +47,7 @@ public final class RadioOptionViewHolder extends GenericOptionViewHolder {
         OptionSortItemBinding binding = this.binding;
 
         TextView sortOptionText = binding.sortOptionText;
-        ColorUtils2.applyTextColorWithDefault(provider, sortOptionText, SemanticColor.TextPrimary, 0.0f, 4, null);
+        ColorUtils2.applyTextColor(provider, sortOptionText, SemanticColor.TextPrimary, 1.0f);
 
         TextView sortOptionText2 = binding.sortOptionText;
         TextStyler.applyTextStyle(provider, sortOptionText2, SemanticTextStyle.Body1);

@@ -7,10 +7,10 @@ import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
 import com.jalsalix.mpe.feature.dalnovo.internal.domain.DalnoVoNavigation
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.viewmodel.RefineFilterViewModel
 import unnamed.ExpandableCollapsibleListener
-import unnamed.RefineFilterItemBinding
+import dalnovo.binding.RefineFilterItemBinding
 import unnamed.RefineFilterOptionAdapter
 import unnamed.applyColor
-import unnamed.applyTextStyle
+import app.design.style.applyTextStyle
 
 class RefineFilterColorViewHolder(
     private val binding: RefineFilterItemBinding,

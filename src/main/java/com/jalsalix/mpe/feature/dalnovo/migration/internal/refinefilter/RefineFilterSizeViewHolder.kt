@@ -18,8 +18,8 @@ import com.jalsalix.mpe.feature.dalnovo.migration.internal.viewmodel.RefineFilte
 import kotlin.math.max
 import listener.FilterClickListener
 import org.koin.core.component.inject
-import style.applyTextColorWithDefault
-import style.applyTextStyle
+import app.design.style.applyTextColor
+import app.design.style.applyTextStyle
 
 /**
  * Size filter section. Options sit in a grid whose column count comes from the longest option
@@ -150,7 +150,7 @@ class RefineFilterSizeViewHolder(
         filterClickListener: FilterClickListener,
         viewModel: RefineFilterViewModel
     ) {
-        applyTheme(designProviderManager.getDesignProvider())
+        applyTheme(designProviderManager.designProvider)
 
         setFilter(filterOptions)
         var maxItemsPerRow: Int
@@ -249,13 +249,13 @@ class RefineFilterSizeViewHolder(
         val txtColor = SemanticColor.TextPrimary
 
         binding.header.apply {
-            applyTextColorWithDefault(provider, this, txtColor)
-            applyTextStyle(provider, this, SemanticTextStyle.Body1Strong)
+            provider.applyTextColor(this, txtColor)
+            provider.applyTextStyle(this, SemanticTextStyle.Body1Strong)
         }
 
         binding.plusMoreText.apply {
-            applyTextColorWithDefault(provider, this, txtColor)
-            applyTextStyle(provider, this, SemanticTextStyle.Body1)
+            provider.applyTextColor(this, txtColor)
+            provider.applyTextStyle(this, SemanticTextStyle.Body1)
         }
     }
 

@@ -15,8 +15,8 @@ import com.jalsalix.mpe.feature.dalnovo.migration.internal.events.analytics.Clic
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.viewmodel.RefineFilterViewModel
 import listener.FilterClickListener
 import org.koin.core.component.inject
-import style.applyTextColorWithDefault
-import style.applyTextStyle
+import app.design.style.applyTextColor
+import app.design.style.applyTextStyle
 
 /**
  * List filter section. The first showMoreAfter options go in optionsRecyclerView and any remainder
@@ -146,13 +146,13 @@ class RefineFilterViewHolder(
         val txtColor = SemanticColor.TextPrimary
 
         binding.header.apply {
-            applyTextColorWithDefault(provider, this, txtColor)
-            applyTextStyle(provider, this, SemanticTextStyle.Body1Strong)
+            provider.applyTextColor(this, txtColor)
+            provider.applyTextStyle(this, SemanticTextStyle.Body1Strong)
         }
 
         binding.plusMoreText.apply {
-            applyTextColorWithDefault(provider, this, txtColor)
-            applyTextStyle(provider, this, SemanticTextStyle.Body1)
+            provider.applyTextColor(this, txtColor)
+            provider.applyTextStyle(this, SemanticTextStyle.Body1)
         }
     }
 
@@ -172,7 +172,7 @@ class RefineFilterViewHolder(
         filterClickListener: FilterClickListener,
         viewModel: RefineFilterViewModel,
     ) {
-        applyTheme(designProviderManager.getDesignProvider())
+        applyTheme(designProviderManager.designProvider)
 
         setFilter(filterOptions)
         // The same manager is reattached to the same RecyclerView on every bind, which is allowed.

@@ -8,8 +8,8 @@ import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
 import com.jalsalix.mpe.feature.dalnovo.internal.domain.DalnoVoNavigation
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.viewmodel.RefineFilterViewModel
 import listener.FilterClickListener
-import app.design.style.ColorUtils2
-import app.design.style.TextStyler
+import app.design.style.applyTextColor
+import app.design.style.applyTextStyle
 
 /**
  * Filter section whose option taps are always reported as sort selections.
@@ -33,10 +33,10 @@ internal class RefineFilterViewHolder2 (
         bindFilter(item as DalnoVoNavigation.Filter, itemClickedListener, filterItemClicked, viewModel)
     }
     fun applyTheme(designProvider: DesignProvider) {
-        ColorUtils2.applyTextColorWithDefault(designProvider, binding.header, SemanticColor.TextPrimary)
-        TextStyler.applyTextStyle(designProvider, binding.header, SemanticTextStyle.Body1Strong)
-        ColorUtils2.applyTextColorWithDefault(designProvider, binding.plusMoreText, SemanticColor.TextPrimary)
-        TextStyler.applyTextStyle(designProvider, binding.plusMoreText, SemanticTextStyle.Body1)
+        designProvider.applyTextColor(binding.header, SemanticColor.TextPrimary)
+        designProvider.applyTextStyle(binding.header, SemanticTextStyle.Body1Strong)
+        designProvider.applyTextColor(binding.plusMoreText, SemanticColor.TextPrimary)
+        designProvider.applyTextStyle(binding.plusMoreText, SemanticTextStyle.Body1)
     }
 
     fun bindFilter(
@@ -45,7 +45,7 @@ internal class RefineFilterViewHolder2 (
         filterItemClicked: FilterClickListener,
         viewModel: RefineFilterViewModel
     ) {
-        applyTheme(designProviderManager.b())
+        applyTheme(designProviderManager.designProvider)
         setFilter(filter)
         // A fresh adapter on each bind, with options assigned before it is attached. For the color
         // filter, the options setter drops unknown colors.

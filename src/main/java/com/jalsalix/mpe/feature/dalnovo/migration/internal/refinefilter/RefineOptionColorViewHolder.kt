@@ -15,8 +15,8 @@ import com.jalsalix.mpe.feature.dalnovo.R
 import com.jalsalix.mpe.feature.dalnovo.internal.domain.DalnoVoNavigation
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.extensions.findRefineOptionColorByAttributeId
 import d.a_2
-import app.design.style.ColorUtils2
-import app.design.style.TextStyler
+import app.design.style.applyTextColor
+import app.design.style.applyTextStyle
 
 /**
  * Swatch row for a color filter option. The check icon's visibility is the row's selection state:
@@ -36,7 +36,7 @@ internal class RefineOptionColorViewHolder(
         option: DalnoVoNavigation.Filter.Option,
         clickListener: ((DalnoVoNavigation.Filter.Option, Boolean) -> Unit)?
     ) {
-        applyTheme(designProviderManager.b())
+        applyTheme(designProviderManager.designProvider)
         val context = itemView
         val optionColor = option.attributeId.findRefineOptionColorByAttributeId()
 
@@ -111,8 +111,8 @@ internal class RefineOptionColorViewHolder(
         })
     }
     fun applyTheme(designProvider: DesignProvider) {
-        ColorUtils2.applyTextColorWithDefault(designProvider, binding.colorNameText, SemanticColor.TextPrimary)
-        TextStyler.applyTextStyle(designProvider, binding.colorNameText, SemanticTextStyle.Body3)
+        designProvider.applyTextColor(binding.colorNameText, SemanticColor.TextPrimary)
+        designProvider.applyTextStyle(binding.colorNameText, SemanticTextStyle.Body3)
     }
     /**
      * Toggles based on the check icon's current visibility, not option.isSelected, then reports

@@ -33,7 +33,7 @@ public class TextOptionViewHolder extends GenericOptionViewHolder {
         OptionSizeItemBinding binding = this.binding;
 
         TextView text = binding.text;
-        ColorUtils2.applyTextColorWithDefault(provider, text, SemanticColor.TextPrimary, 0.0f, 4, null);
+        ColorUtils2.applyTextColor(provider, text, SemanticColor.TextPrimary, 1.0f);
 
         TextView text2 = binding.text;
         TextStyler.applyTextStyle(provider, text2, SemanticTextStyle.Body2);

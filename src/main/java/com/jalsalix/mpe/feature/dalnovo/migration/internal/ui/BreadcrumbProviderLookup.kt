@@ -3,11 +3,11 @@ package com.jalsalix.mpe.feature.dalnovo.migration.internal.ui
 import com.jalsalix.mpe.feature.dalnovo.internal.network.provider.impl.BreadcrumbProviderImpl
 import org.koin.core.component.KoinComponent
 import org.koin.core.parameter.ParametersDefinition
-import v00.a_2
+import org.koin.core.qualifier.Qualifier
 
 class BreadcrumbProviderLookup(
   private val component: KoinComponent,
-  private val qualifier: a_2?,
+  private val qualifier: Qualifier?,
   private val parameters: ParametersDefinition?
 ) : Function0<BreadcrumbProviderImpl> {
   /**
@@ -15,6 +15,6 @@ class BreadcrumbProviderLookup(
    * lookup error is thrown to the caller.
    */
   override fun invoke(): BreadcrumbProviderImpl {
-    return component.getKoin().k().d().e(BreadcrumbProviderImpl::class, qualifier, parameters)
+    return component.getKoin().get(BreadcrumbProviderImpl::class, qualifier, parameters)
   }
 }

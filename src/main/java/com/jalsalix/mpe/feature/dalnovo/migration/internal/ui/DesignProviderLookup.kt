@@ -3,11 +3,11 @@ package com.jalsalix.mpe.feature.dalnovo.migration.internal.ui
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.design.DesignProviderManager
 import org.koin.core.component.KoinComponent
 import org.koin.core.parameter.ParametersDefinition
-import v00.a_2
+import org.koin.core.qualifier.Qualifier
 
 class DesignProviderLookup(
   private val component: KoinComponent,
-  private val qualifier: a_2?,
+  private val qualifier: Qualifier?,
   private val parameters: ParametersDefinition?
 ) : Function0<DesignProviderManager> {
   /**
@@ -15,6 +15,6 @@ class DesignProviderLookup(
    * nullable lookups.
    */
   override fun invoke(): DesignProviderManager {
-    return component.getKoin().k().d().e(DesignProviderManager::class, qualifier, parameters)
+    return component.getKoin().get(DesignProviderManager::class, qualifier, parameters)
   }
 }

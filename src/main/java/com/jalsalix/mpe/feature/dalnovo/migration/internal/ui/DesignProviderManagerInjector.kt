@@ -3,12 +3,12 @@ package com.jalsalix.mpe.feature.dalnovo.migration.internal.ui
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.design.DesignProviderManager
 import org.koin.core.component.KoinComponent
 import org.koin.core.parameter.ParametersHolder
-import qualifier.KoinQualifier
+import org.koin.core.qualifier.Qualifier
 
 /** @suppress */
 private class DesignProviderManagerInjector(
     private val component: KoinComponent,
-    private val qualifier: KoinQualifier?,
+    private val qualifier: Qualifier?,
     private val parameters: (() -> ParametersHolder)?,
 ) : () -> Any? {
     /**
@@ -16,6 +16,6 @@ private class DesignProviderManagerInjector(
      * the caller.
      */
     override fun invoke(): Any? {
-        return component.getKoin().k().d().e(DesignProviderManager::class, qualifier, parameters)
+        return component.getKoin().get(DesignProviderManager::class, qualifier, parameters)
     }
 }

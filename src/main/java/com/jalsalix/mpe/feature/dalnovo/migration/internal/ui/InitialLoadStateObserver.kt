@@ -3,7 +3,7 @@ package com.jalsalix.mpe.feature.dalnovo.migration.internal.ui
 import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.extensions.ErrorStateMapper
-import com.jalsalix.mpe.foundation.pillars.kotlin.orZeroInt
+import com.jalsalix.mpe.foundation.pillars.kotlin.PixelsKt.orZeroInt
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChangedBy
 import kotlinx.coroutines.flow.map

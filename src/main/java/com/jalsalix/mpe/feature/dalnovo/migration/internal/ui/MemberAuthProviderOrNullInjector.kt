@@ -3,19 +3,19 @@ package com.jalsalix.mpe.feature.dalnovo.migration.internal.ui
 import com.jalsalix.mpe.capability.auth.v2.MemberAuthProvider
 import com.jalsalix.mpe.feature.dalnovo.internal.koin.DalnoVoKoinComponent
 import org.koin.core.parameter.ParametersHolder
-import qualifier.KoinQualifier
+import org.koin.core.qualifier.Qualifier
 
 /** @suppress */
 private class MemberAuthProviderOrNullInjector(
     private val component: DalnoVoKoinComponent,
-    private val qualifier: KoinQualifier?,
+    private val qualifier: Qualifier?,
     private val parameters: (() -> ParametersHolder)?,
 ) : () -> Any? {
     override fun invoke(): Any? {
         // Any failure to resolve MemberAuthProvider yields null rather than an exception; callers
         // must treat null as unavailable.
         return runCatching {
-            component.getKoin().k().d().e(MemberAuthProvider::class, qualifier, parameters)
+            component.getKoin().get(MemberAuthProvider::class, qualifier, parameters)
         }.getOrNull()
     }
 }

@@ -50,7 +50,7 @@ import kotlin.math.max
 import listener.FilterClickListener
 import org.koin.core.component.inject
 import org.koin.core.component.injectOrNull
-import viewstyle.applyBackgroundColor
+import app.design.style.applyBackgroundColor
 
 internal class RefineFilterFragment : SafeDalnoVoFragment(R.layout.pw_fragment_refine_filter), FilterClickListener,
     DalnoVoKoinComponent {

@@ -33,7 +33,7 @@ import com.jalsalix.mpe.feature.dalnovo.migration.internal.model.generated.merch
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.model.generated.merchprice.PromoExclusion
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.model.generated.merchproduct.ClassificationConcept
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.model.generated.merchproduct.Customization
-import com.jalsalix.mpe.feature.dalnovo.migration.internal.model.generated.merchproduct.Gender
+import com.jalsalix.mpe.feature.dalnovo.migration.internal.model.generated.productfeedv2.merchproduct.Gender
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.model.generated.merchproduct.LimitRetailExperience
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.model.generated.merchproduct.MerchProduct
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.model.generated.merchproduct.ProductRollup
@@ -41,8 +41,8 @@ import com.jalsalix.mpe.feature.dalnovo.migration.internal.model.generated.merch
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.model.generated.merchproduct.ValueAddedService
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.model.generated.productcontent.Athlete
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.model.generated.productcontent.BestFor
-import com.jalsalix.mpe.feature.dalnovo.migration.internal.model.generated.productcontent.Color
-import com.jalsalix.mpe.feature.dalnovo.migration.internal.model.generated.productcontent.Width
+import com.jalsalix.mpe.feature.dalnovo.migration.internal.model.generated.productfeedv2.productcontent.Color
+import com.jalsalix.mpe.feature.dalnovo.migration.internal.model.generated.productfeedv2.productcontent.Width
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.model.generated.productcopy.ContentCopy
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.model.generated.publishedcontent.Access as ContentAccess
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.model.generated.publishedcontent.Action

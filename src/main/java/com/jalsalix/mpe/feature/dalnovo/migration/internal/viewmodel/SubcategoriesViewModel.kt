@@ -26,13 +26,13 @@ import org.koin.core.component.inject
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.m0_2
+import kotlinx.coroutines.Dispatchers
 
 import qualifier.qualifierOf
 
 class SubcategoriesViewModel(
     api: DalnoVoApi,
-    private val dispatcher: CoroutineDispatcher = m0_2.b()
+    private val dispatcher: CoroutineDispatcher = Dispatchers.IO
 ) : ViewModel(), DalnoVoKoinComponent {
     private val repository: DalnoVoNavigationRepository by inject(qualifierOf(api))
     private val configuration: DalnoVoConfiguration by inject()

@@ -8,7 +8,7 @@ import com.jalsalix.mpe.capability.persistence.options.Realm
 import com.jalsalix.mpe.capability.sync.RemoteResourceConfiguration
 import com.jalsalix.mpe.plugin.botprotectionbravo.LorroNoBravoConfiguration
 import com.jalsalix.mpe.plugin.botprotectionbravo.internal.bravo.adapter.BravoAdapterFactory
-import sync.NetworkRequest
+import app.network.sync.NetworkRequest
 import java.text.SimpleDateFormat
 import java.util.Locale
 import kotlin.time.Duration.Companion.seconds

@@ -9,8 +9,7 @@ import com.jalsalix.mpe.plugin.botprotectioncharlie.internal.charlie.CharlieConf
 import com.jalsalix.mpe.plugin.botprotectioncharlie.internal.config.Config
 import com.jalsalix.mpe.plugin.botprotectioncharlie.internal.config.ConfigDataStore
 import com.jalsalix.mpe.plugin.botprotectioncharlie.internal.telemetry.DataStoreOperationType
-import com.jalsalix.telemetry.TelemetryProvider
-
+import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
 import unnamed.CharlieConfigDataStore
 import unnamed.ObjectStorage
 import unnamed.recordConfigWritten

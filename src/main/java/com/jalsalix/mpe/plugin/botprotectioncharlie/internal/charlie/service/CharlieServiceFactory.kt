@@ -14,7 +14,7 @@ import unnamed.CharlieAdapterFactory
 import unnamed.ConfigStreamFactory
 import unnamed.LogScope
 import unnamed.LogTag
-import unnamed.RemoteResource
+import com.jalsalix.mpe.capability.sync.RemoteResource
 import unnamed.RemoteResourceRequest
 
 /**

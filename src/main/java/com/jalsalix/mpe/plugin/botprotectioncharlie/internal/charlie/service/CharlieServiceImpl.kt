@@ -14,7 +14,7 @@ import com.jalsalix.mpe.plugin.botprotectioncharlie.internal.charlie.CharlieConf
 import com.jalsalix.mpe.plugin.botprotectioncharlie.internal.charlie.adapter.CharlieAdapter
 import com.jalsalix.mpe.plugin.botprotectioncharlie.internal.matchesEndpoint
 import com.jalsalix.mpe.plugin.botprotectioncharlie.internal.util.joinWithTimeout
-import com.jalsalix.telemetry.TelemetryProvider
+import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job

@@ -14,7 +14,7 @@ import com.jalsalix.mpe.plugin.botprotectioncharlie.internal.util.ConnectivitySt
 import com.jalsalix.mpe.plugin.botprotectioncharlie.internal.util.fetcher.RemoteResourceFetcher
 import com.jalsalix.mpe.plugin.botprotectioncharlie.internal.util.fetcher.RemoteResourceFetcher.RetryPolicy
 import com.jalsalix.mpe.plugin.botprotectioncharlie.internal.util.fetcher.RemoteResourceFetcherImpl
-import com.jalsalix.telemetry.TelemetryProvider
+import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.isActive

@@ -9,7 +9,7 @@ package com.jalsalix.mpe.plugin.botprotectioncharlie.internal.config.stream
 
 import com.jalsalix.mpe.plugin.botprotectioncharlie.internal.config.Config
 import com.jalsalix.mpe.plugin.botprotectioncharlie.internal.config.ConfigDataStore
-import com.jalsalix.telemetry.TelemetryProvider
+import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
 import java.util.Date
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.CoroutineContext

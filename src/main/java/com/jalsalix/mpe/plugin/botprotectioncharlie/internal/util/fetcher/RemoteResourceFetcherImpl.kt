@@ -7,7 +7,7 @@
  */
 package com.jalsalix.mpe.plugin.botprotectioncharlie.internal.util.fetcher
 
-import com.jalsalix.telemetry.TelemetryProvider
+import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
 import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
 import kotlin.math.roundToLong

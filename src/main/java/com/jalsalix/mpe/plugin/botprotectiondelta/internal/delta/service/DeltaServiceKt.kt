@@ -20,8 +20,7 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.CoroutineScope
-import network.NetworkRequest
-
+import app.network.sync.NetworkRequest
 /**
  * Applied to every configuration request. DoNotCache stops the network layer from serving a stored
  * copy, so the sync expiration alone decides how fresh the data is.

@@ -7,7 +7,7 @@ package com.jalsalix.snkrs.checkout.data.adyen.remote.response
 import com.jalsalix.snkrs.checkout.domain.threeds.ThreeDSError
 import com.jalsalix.snkrs.core.domain.RemoteError
 import com.jalsalix.snkrs.core.domain.Result
-import unnamed.JsonClass
+import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class AdyenErrorsResponse(

@@ -5,7 +5,7 @@ import com.jalsalix.snkrs.checkout.domain.threeds.ThreeDSResultCode
 import com.jalsalix.snkrs.core.domain.RemoteError
 import com.jalsalix.snkrs.core.domain.Result
 import com.jalsalix.snkrs.core.domain.successOrNull
-import unnamed.JsonClass
+import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class AdyenResponse(

@@ -20,19 +20,19 @@ public final class SnkrsCreditCard$$JsonObjectMapper extends JsonMapper<SnkrsCre
   public SnkrsCreditCard parse(JsonParser jsonParser) throws IOException {
     SnkrsCreditCard instance = new SnkrsCreditCard();
     // uP() is called once only when uR() gives null, before the START_OBJECT test.
-    if (jsonParser.uR() == null) {
-      jsonParser.uP();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Anything other than an object yields null, not an empty card.
-    if (jsonParser.uR() != JsonToken.START_OBJECT) {
-      jsonParser.uQ();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.uP() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.uS();
-      jsonParser.uP();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.uQ();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -40,39 +40,39 @@ public final class SnkrsCreditCard$$JsonObjectMapper extends JsonMapper<SnkrsCre
   @Override
   public void parseField(SnkrsCreditCard instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("accountNumber".equals(fieldName)) {
-      instance.setAccountNumber(jsonParser.bO(null));
+      instance.setAccountNumber(jsonParser.getValueAsString(null));
     } else if ("cardType".equals(fieldName)) {
       // cardType is read through the CreditCardType converter registered with LoganSquare.
       instance.setCardType(getcom_nike_snkrs_core_models_checkout_payment_creditcard_CreditCardType_type_converter().parse(jsonParser));
     } else if ("cvNumber".equals(fieldName)) {
-      instance.setCvNumber(jsonParser.bO(null));
+      instance.setCvNumber(jsonParser.getValueAsString(null));
     } else if ("expirationMonth".equals(fieldName)) {
-      instance.setExpirationMonth(jsonParser.uX());
+      instance.setExpirationMonth(jsonParser.getValueAsInt());
     } else if ("expirationYear".equals(fieldName)) {
-      instance.setExpirationYear(jsonParser.uX());
+      instance.setExpirationYear(jsonParser.getValueAsInt());
     }
   }
 
   @Override
   public void serialize(SnkrsCreditCard object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.uK();
+      jsonGenerator.writeStartObject();
     }
     if (object.getAccountNumber() != null) {
-      jsonGenerator.r("accountNumber", object.getAccountNumber());
+      jsonGenerator.writeStringField("accountNumber", object.getAccountNumber());
     }
     if (object.getCardType() != null) {
       getcom_nike_snkrs_core_models_checkout_payment_creditcard_CreditCardType_type_converter().serialize(object.getCardType(), "cardType", true, jsonGenerator);
     }
     if (object.getCvNumber() != null) {
-      jsonGenerator.r("cvNumber", object.getCvNumber());
+      jsonGenerator.writeStringField("cvNumber", object.getCvNumber());
     }
     // The expiration ints are always written, even the -1 from newEmptyInstance, while null
     // strings and a null card type are left out.
-    jsonGenerator.w("expirationMonth", object.getExpirationMonth());
-    jsonGenerator.w("expirationYear", object.getExpirationYear());
+    jsonGenerator.writeNumberField("expirationMonth", object.getExpirationMonth());
+    jsonGenerator.writeNumberField("expirationYear", object.getExpirationYear());
     if (writeStartAndEnd) {
-      jsonGenerator.uL();
+      jsonGenerator.writeEndObject();
     }
   }
 

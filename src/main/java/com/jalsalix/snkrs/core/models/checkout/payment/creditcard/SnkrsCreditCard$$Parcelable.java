@@ -4,15 +4,15 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.d;
 
 /**
  * Parcelable wrapper for SnkrsCreditCard. The field order in write (account number, expiration
  * year, CV number, card type, expiration month) must match read exactly, as the Parcel holds no
  * names.
  */
-public class SnkrsCreditCard$$Parcelable implements Parcelable, d<SnkrsCreditCard> {
+public class SnkrsCreditCard$$Parcelable implements Parcelable, ParcelWrapper<SnkrsCreditCard> {
   private SnkrsCreditCard snkrsCreditCard$$0;
 
   public static final Parcelable.Creator<SnkrsCreditCard$$Parcelable> CREATOR = new Parcelable.Creator<SnkrsCreditCard$$Parcelable>() {

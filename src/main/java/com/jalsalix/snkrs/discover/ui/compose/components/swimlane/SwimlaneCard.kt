@@ -27,7 +27,6 @@ import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
 import com.jalsalix.snkrs.discover.domain.DiscoverProductStatus
 import com.jalsalix.snkrs.discover.ui.DiscoverViewModelV2
 import com.jalsalix.snkrs.strings.R
-import unnamed.DesignColors
 
 /**
  * Both the image and the text block report the same click. The index is the card's position in the
@@ -42,7 +41,7 @@ internal fun SwimlaneCard(
 ) {
     val context = LocalContext.current
     Column(
-        modifier.background(DesignColors.color(SnkrsTheme.designProvider, SemanticColor.BackgroundPrimary))
+        modifier.background(SnkrsTheme.designProvider.composeColor(SemanticColor.BackgroundPrimary))
     ) {
         val thread = swimlaneCardState.thread
         // With no thread, the image model is null and the content description is empty. Title and

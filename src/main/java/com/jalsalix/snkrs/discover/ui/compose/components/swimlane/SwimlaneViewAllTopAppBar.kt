@@ -26,7 +26,6 @@ import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
 import com.jalsalix.snkrs.strings.R as StringR
 
-import unnamed.DesignColors
 import unnamed.backgroundColor
 
 /**
@@ -83,7 +82,7 @@ fun SwimlaneViewAllTopAppBar(
                 Icon(
                     painter = painterResource(id = R.drawable.ic_arrow_back_white),
                     contentDescription = stringResource(id = StringR.string.accessibility_back_button),
-                    tint = if (showTopBarText) DesignColors.color(SnkrsTheme.designProvider, SemanticColor.ButtonBackgroundPrimary) else SnkrsTheme.colors.black
+                    tint = if (showTopBarText) SnkrsTheme.designProvider.composeColor(SemanticColor.ButtonBackgroundPrimary) else SnkrsTheme.colors.black
                 )
             }
         },
@@ -96,7 +95,7 @@ fun SwimlaneViewAllTopAppBar(
                 Icon(
                     painter = painterResource(id = R.drawable.ic_share_white_material),
                     contentDescription = stringResource(id = StringR.string.accessibility_share_button),
-                    tint = if (showTopBarText) DesignColors.color(SnkrsTheme.designProvider, SemanticColor.ButtonBackgroundPrimary) else SnkrsTheme.colors.black
+                    tint = if (showTopBarText) SnkrsTheme.designProvider.composeColor(SemanticColor.ButtonBackgroundPrimary) else SnkrsTheme.colors.black
                 )
             }
         }

@@ -12,7 +12,7 @@ import androidx.room.Query
 import kotlinx.coroutines.flow.Flow
 
 @Dao
-internal interface FavoritesDao {
+interface FavoritesDao {
 
     /**
      * REPLACE turns adding an already saved user and thread pair into an overwrite instead of a

@@ -26,7 +26,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
 
-import unnamed.DatabaseQueries;
+import androidx.room.util.DBUtil;
 
 public final class FavoritesDao_Impl implements FavoritesDao {
   private final RoomDatabase __db;
@@ -225,7 +225,7 @@ public final class FavoritesDao_Impl implements FavoritesDao {
     }
     // Guards against calling this blocking read from inside a suspending transaction.
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DatabaseQueries.query(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final boolean _result;
       // EXISTS yields exactly one row holding 0 or 1, so the empty-cursor branch is only a
@@ -267,7 +267,7 @@ public final class FavoritesDao_Impl implements FavoritesDao {
     return CoroutinesRoom.createFlow(__db, false, new String[]{"favorites"}, new Callable<Boolean>() {
       @Override
       public Boolean call() throws Exception {
-        final Cursor _cursor = DatabaseQueries.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final Boolean _result;
           if(_cursor.moveToFirst()) {

@@ -15,7 +15,7 @@ import androidx.room.RoomDatabase
     ],
     version = 1
 )
-internal abstract class FavoritesDatabase : RoomDatabase() {
+abstract class FavoritesDatabase : RoomDatabase() {
 
     abstract fun favoritesDao(): FavoritesDao
 

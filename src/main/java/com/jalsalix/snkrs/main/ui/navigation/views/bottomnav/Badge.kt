@@ -4,16 +4,16 @@ import android.content.Context
 import android.graphics.drawable.Drawable
 import android.os.Build
 import android.os.Bundle
-import android.support.annotation.VisibleForTesting
-import android.support.v4.content.ContextCompat
-import android.support.v4.view.ViewCompat
+import androidx.annotation.VisibleForTesting
+import androidx.core.content.ContextCompat
+import androidx.core.view.ViewCompat
 import android.view.Gravity
 import android.view.View
 import android.widget.RelativeLayout
 import android.widget.TextView
 
 import com.jalsalix.snkrs.R
-import com.jalsalix.snkrs.core.ui.theming.LayoutUtilities
+import com.jalsalix.snkrs.utilities.LayoutUtilities
 
 /**
  * TextView badge that fades and scales in when count is above zero and out otherwise. In

@@ -1,12 +1,12 @@
 package com.jalsalix.snkrs.main.ui.navigation.views.bottomnav
 
 import android.content.Context
-import android.support.design.internal.BottomNavigationMenuView
-import android.support.v4.content.ContextCompat
+import com.google.android.material.bottomnavigation.BottomNavigationMenuView
+import androidx.core.content.ContextCompat
 import android.util.AttributeSet
 import android.view.View
 
-import com.jalsalix.snkrs.core.ui.theming.LayoutUtilities
+import com.jalsalix.snkrs.utilities.LayoutUtilities
 
 /**
  * Bottom navigation menu view that gives every visible item an equal share of the width

@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * Status stays a raw nullable string, so callers must handle null.
  */
 @Serializable
-internal data class DeferredPaymentStatusResponse(
+data class DeferredPaymentStatusResponse(
   val paymentStatus: String?
 )

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Both the list and each entry's status may be null.
  */
 @Serializable
-internal data class PaymentStatusResponse(
+data class PaymentStatusResponse(
   val objects: List<Entry>?
 ) {
   /**

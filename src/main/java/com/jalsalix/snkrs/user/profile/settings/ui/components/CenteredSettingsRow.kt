@@ -17,7 +17,6 @@ import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
 import com.jalsalix.snkrs.user.profile.settings.SettingsEvent
 import designcolor.getBackgroundPrimaryColor
-import designtext.Text
 
 /**
  * Clickable settings row with centered Body1Strong text, padded 24dp vertically.

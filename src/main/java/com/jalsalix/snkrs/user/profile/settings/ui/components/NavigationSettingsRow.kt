@@ -16,14 +16,13 @@ import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
-import designcolor.ColorUtils
+import app.design.style.getBackgroundPrimaryColor
 import com.jalsalix.mpe.capability.design.color.SemanticColor
 import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
 import com.jalsalix.snkrs.R
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
 import com.jalsalix.snkrs.user.profile.settings.SettingsEvent
-import designtext.Text
 
 @Composable
 fun NavigationSettingsRow(
@@ -41,7 +40,7 @@ fun NavigationSettingsRow(
     Column(
         modifier = modifier
             .fillMaxWidth()
-            .background(ColorUtils.getBackgroundPrimaryColor(designProvider))
+            .background(designProvider.getBackgroundPrimaryColor())
             .clickable { onClick(event) }
     ) {
         // Only the top divider is optional; the bottom one at the end is always drawn, so in a

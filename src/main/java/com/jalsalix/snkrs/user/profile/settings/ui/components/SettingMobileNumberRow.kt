@@ -24,7 +24,6 @@ import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
 import com.jalsalix.snkrs.strings.R
 import com.jalsalix.snkrs.user.profile.settings.SettingsEvent
 import designcolor.backgroundColor
-import designtext.Text
 
 /**
  * Settings row that shows the mobile number, or an add prompt when there is none, with an optional

@@ -140,7 +140,7 @@ internal fun SettingsAvatar(
 @Composable
 private fun SettingsAvatarPreview() {
     SnkrsTheme(
-      provider = DesignProviderPreview.get(LocalContext.current)
+      designProvider = DesignProviderPreview.get(LocalContext.current)
     ) {
         // uri defaults to null, so the preview renders the placeholder avatar, and taps go
         // nowhere.

@@ -19,8 +19,8 @@ import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.strings.R
 
-import app.design.style.ColorUtils
-import design.compose.text.Text
+import app.design.style.getBackgroundPrimaryColor
+import app.design.style.getTextPrimaryColor
 
 @Composable
 fun SettingsLockedEmailRow(
@@ -29,7 +29,7 @@ fun SettingsLockedEmailRow(
   lockedToCart: Boolean = false
 ) {
   Column(
-    modifier = modifier.fillMaxWidth().background(ColorUtils.getBackgroundPrimaryColor(SnkrsTheme.designProvider)),
+    modifier = modifier.fillMaxWidth().background(SnkrsTheme.designProvider.getBackgroundPrimaryColor()),
     verticalArrangement = Arrangement.Top,
     horizontalAlignment = Alignment.Start,
   ) {
@@ -63,7 +63,7 @@ fun SettingsLockedEmailRow(
           Icon(
             painter = painterResource(com.jalsalix.snkrs.R.drawable.ic_lock),
             contentDescription = stringResource(R.string.accessibility_settings_email_locked_icon),
-            tint = ColorUtils.getTextPrimaryColor(SnkrsTheme.designProvider)
+            tint = SnkrsTheme.designProvider.getTextPrimaryColor()
           )
         }
       }

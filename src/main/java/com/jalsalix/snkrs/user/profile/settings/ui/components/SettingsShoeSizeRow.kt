@@ -27,7 +27,6 @@ import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.strings.R
 import com.jalsalix.snkrs.user.profile.settings.SettingsEvent
 
-import designtext.Text
 
 import kotlinx.collections.immutable.ImmutableList
 

@@ -24,7 +24,8 @@ import androidx.compose.ui.text.input.KeyboardCapitalization
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.design.style.ColorUtils2
+import app.design.style.getBackgroundPrimaryColor
+import app.design.style.getTextPrimaryColor
 import com.jalsalix.mpe.capability.design.color.SemanticColor
 import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
@@ -55,9 +56,7 @@ fun SettingsTextFieldRow(
         modifier = modifier
             .fillMaxWidth()
             .background(
-                ColorUtils2.getBackgroundPrimaryColor(
-                    SnkrsTheme.designProvider
-                )
+                SnkrsTheme.designProvider.getBackgroundPrimaryColor()
             ),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
@@ -100,19 +99,13 @@ fun SettingsTextFieldRow(
                 }
             ),
             colors = TextFieldDefaults.colors(
-                focusedTextColor = ColorUtils2.getTextPrimaryColor(SnkrsTheme.designProvider),
-                unfocusedTextColor = ColorUtils2.getTextPrimaryColor(SnkrsTheme.designProvider),
-                focusedContainerColor = ColorUtils2.getBackgroundPrimaryColor(SnkrsTheme.designProvider),
-                unfocusedContainerColor = ColorUtils2.getBackgroundPrimaryColor(
-                    SnkrsTheme.designProvider
-                ),
-                cursorColor = ColorUtils2.getTextPrimaryColor(SnkrsTheme.designProvider),
-                focusedIndicatorColor = ColorUtils2.getBackgroundPrimaryColor(
-                    SnkrsTheme.designProvider
-                ),
-                unfocusedIndicatorColor = ColorUtils2.getBackgroundPrimaryColor(
-                    SnkrsTheme.designProvider
-                )
+                focusedTextColor = SnkrsTheme.designProvider.getTextPrimaryColor(),
+                unfocusedTextColor = SnkrsTheme.designProvider.getTextPrimaryColor(),
+                focusedContainerColor = SnkrsTheme.designProvider.getBackgroundPrimaryColor(),
+                unfocusedContainerColor = SnkrsTheme.designProvider.getBackgroundPrimaryColor(),
+                cursorColor = SnkrsTheme.designProvider.getTextPrimaryColor(),
+                focusedIndicatorColor = SnkrsTheme.designProvider.getBackgroundPrimaryColor(),
+                unfocusedIndicatorColor = SnkrsTheme.designProvider.getBackgroundPrimaryColor()
             )
         )
         // Always drawn, and it separates this row from the next. The field's own indicator is

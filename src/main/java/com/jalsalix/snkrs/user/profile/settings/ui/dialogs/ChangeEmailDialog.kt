@@ -21,10 +21,9 @@ import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
 import com.jalsalix.snkrs.user.profile.settings.ui.components.SettingsHorizontalDivider
-import palette.ColorUtils
-import typography.Text
+import app.design.style.getBackgroundPrimaryColor
+import com.jalsalix.mpe.capability.design.compose.text.Text
 import androidx.compose.foundation.layout.RowScope
-import design.compose.text.Text
 
 /**
  * This dialog only shows whom to contact, because the address is changed outside the app.
@@ -50,7 +49,7 @@ fun ChangeEmailDialog(
             // The background is set on the column rather than on the card. The card's 20dp shape
             // still clips it.
             Column(
-                modifier = Modifier.background(ColorUtils.getBackgroundPrimaryColor(SnkrsTheme.designProvider)),
+                modifier = Modifier.background(SnkrsTheme.designProvider.getBackgroundPrimaryColor()),
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start,
             ) {

@@ -8,7 +8,7 @@ import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.strings.R
 import com.jalsalix.snkrs.user.profile.settings.SettingsEvent
-import design.compose.text.Text
+import com.jalsalix.mpe.capability.design.compose.text.Text
 
 /**
  * Log out is only requested through triggerEvent, not performed here; every way of closing goes

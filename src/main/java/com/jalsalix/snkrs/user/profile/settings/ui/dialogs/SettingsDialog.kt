@@ -25,7 +25,7 @@ import com.jalsalix.snkrs.user.profile.settings.SettingsEvent
 import com.jalsalix.snkrs.user.profile.settings.ui.components.SettingsHorizontalDivider
 import designcolor.getBackgroundPrimaryColor
 import designcolor.getBorderTertiaryColor
-import designtext.Text
+import com.jalsalix.mpe.capability.design.compose.text.Text
 
 /**
  * The caller builds the button row, so its buttons must call the same onDismissRequest for a tap

@@ -6,7 +6,7 @@ import com.jalsalix.mpe.capability.design.color.SemanticColor
 import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.strings.R
-import design.compose.text.Text
+import com.jalsalix.mpe.capability.design.compose.text.Text
 import androidx.compose.ui.Modifier
 import com.jalsalix.snkrs.user.profile.settings.SettingsEvent
 

@@ -5,7 +5,7 @@
  */
 package com.jalsalix.store.component.internal.analytics.eventregistry.storeLocator
 
-import com.jalsalix.analytics.EventPriority
+import com.jalsalix.mpe.capability.analytics.EventPriority
 import unnamed.AnalyticsModel.TrackEvent
 
 /**

@@ -5,7 +5,7 @@ package com.jalsalix.store.component.internal.analytics.eventregistry.storeLocat
 
 import com.jalsalix.store.component.internal.analytics.eventregistry.Common
 
-internal object Shared {
+object Shared {
     data class SharedProperties(
         val regionalVersion: Common.RegionalVersion
     ) {

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * No defaults here, so decoding fails if any field is missing.
  */
 @Serializable
-internal data class Item(
+data class Item(
     val id: String,
     val skuId: String,
     val quantity: Int,

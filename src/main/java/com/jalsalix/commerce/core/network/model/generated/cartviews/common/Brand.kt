@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * Constant names are the serialized values, so renaming NIKE changes the wire format.
  */
 @Serializable
-internal enum class Brand {
+enum class Brand {
     NIKE
 }

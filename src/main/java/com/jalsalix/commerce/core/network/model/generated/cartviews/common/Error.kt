@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Every field defaults to null, so any of them may be absent from the payload.
  */
 @Serializable
-internal data class Error(
+data class Error(
     val code: Code? = null,
     val errors: List<ErrorResponse>? = null,
     val httpStatus: Int? = null,

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Neither self nor ref has a default, so decoding requires both.
  */
 @Serializable
-internal data class Links(
+data class Links(
     val self: Self
 ) {
     @Serializable

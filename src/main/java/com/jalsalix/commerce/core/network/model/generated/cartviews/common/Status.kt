@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Constants are serialized by name rather than position, so renaming one breaks decoding.
  */
 @Serializable
-internal enum class Status {
+enum class Status {
     PENDING,
     IN_PROGRESS,
     COMPLETED,

@@ -1,6 +1,6 @@
 package com.jalsalix.commerce.core.network.model.generated.checkoutV3.checkout
 
-import com.jalsalix.commerce.core.country.CountryCode
+import com.neovisionaries.i18n.CountryCode
 import com.jalsalix.commerce.core.network.model.generated.checkoutV3.common.FulfillmentGroup
 import com.jalsalix.commerce.core.network.model.generated.checkoutV3.common.PromotionCode
 import com.jalsalix.commerce.core.network.model.generated.checkoutV3.common.Totals

@@ -1,7 +1,7 @@
 package com.jalsalix.commerce.core.network.model.generated.checkoutV3.checkoutPreview
 
 import com.jalsalix.commerce.core.client.common.Offer
-import com.jalsalix.commerce.core.country.CountryCode
+import com.neovisionaries.i18n.CountryCode
 import com.jalsalix.commerce.core.network.model.generated.checkoutV3.checkout.PhoneNumber
 import com.jalsalix.commerce.core.network.model.generated.checkoutV3.common.ClientInfo
 import com.jalsalix.commerce.core.network.model.generated.checkoutV3.common.ContactInfo

@@ -152,7 +152,7 @@ class DeferredPaymentModel {
         val returnUrl: String
             get() = PlaceholderFormatter.replacePlaceholders(
                 "http://shared-cdn.storefront.example/mobile-common/index.html?app={scheme}",
-                Pair.create("scheme", CommerceCoreModule.getInstance().getDeepLinkScheme())
+                Pair.create("scheme", CommerceCoreModule.getInstance().deepLinkScheme)
             )
     }
 }

@@ -4,7 +4,7 @@ import com.jalsalix.commerce.core.CheckoutSession
 import com.jalsalix.commerce.core.client.common.Address
 import com.jalsalix.commerce.core.client.fulfillment.FulfillmentOfferingsDomainUtils
 import com.jalsalix.commerce.core.client.fulfillment.FulfillmentOfferingsResponse
-import com.jalsalix.commerce.core.country.CountryCode
+import com.neovisionaries.i18n.CountryCode
 import com.jalsalix.commerce.core.country.CountryCodeUtil
 import com.jalsalix.commerce.core.network.api.commerceexception.base.CommerceException
 import com.jalsalix.commerce.core.network.model.generated.checkoutV3.common.FulfillmentDetailsResponse
@@ -28,13 +28,13 @@ internal fun isKrPickupCheckout(
     // A store or a group pickup location counts only inside that pickup flow, while a PICKUP or
     // INSTORE group type counts on its own.
     val isInKrStore = session.store != null && isKrPickUpFlow
-    val hasPickupFulfillmentGroup = session.fulfillmentGroup?.pickupLocation != null && isKrPickUpFlow
-    val isPickupFulfillmentGroup = session.fulfillmentGroup?.type == FulfillmentType.PICKUP ||
-        session.fulfillmentGroup?.type == FulfillmentType.INSTORE
+    val hasPickupFulfillmentGroup = session.selectedFulfillmentGroup?.pickupLocation != null && isKrPickUpFlow
+    val isPickupFulfillmentGroup = session.selectedFulfillmentGroup?.type == FulfillmentType.PICKUP ||
+        session.selectedFulfillmentGroup?.type == FulfillmentType.INSTORE
     if (isInKrStore || hasPickupFulfillmentGroup || isPickupFulfillmentGroup) return true
     // The checkout groups are scanned only when the session group is not SHIP, which includes
     // having no session group. Groups without fulfillment details are skipped.
-    if (session.fulfillmentGroup?.type != FulfillmentType.SHIP && checkoutFulfillmentGroups != null) {
+    if (session.selectedFulfillmentGroup?.type != FulfillmentType.SHIP && checkoutFulfillmentGroups != null) {
         val types = checkoutFulfillmentGroups.mapNotNull { it.fulfillmentDetails?.type }
         // No typed groups means not pickup. Otherwise any single PICKUP or INSTORE group is
         // enough.

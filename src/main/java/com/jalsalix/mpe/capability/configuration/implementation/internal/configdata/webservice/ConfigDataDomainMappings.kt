@@ -5,10 +5,10 @@ import com.jalsalix.mpe.capability.configuration.configdata.ConfigurationDataKey
 import com.jalsalix.mpe.capability.configuration.configdata.ConfigurationDataRealm
 import com.jalsalix.mpe.capability.configuration.implementation.ConfigurationData
 import com.jalsalix.mpe.capability.configuration.implementation.internal.utils.json
-import com.jalsalix.mpe.capability.configuration.ofDecimal
-import com.jalsalix.mpe.capability.configuration.ofInteger
-import com.jalsalix.mpe.capability.configuration.ofLogical
-import com.jalsalix.mpe.capability.configuration.ofText
+import com.jalsalix.mpe.capability.configuration.ConfigurationPrimitiveKt.ofDecimal
+import com.jalsalix.mpe.capability.configuration.ConfigurationPrimitiveKt.ofInteger
+import com.jalsalix.mpe.capability.configuration.ConfigurationPrimitiveKt.ofLogical
+import com.jalsalix.mpe.capability.configuration.ConfigurationPrimitiveKt.ofText
 import io.ktor.client.call.body
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.request

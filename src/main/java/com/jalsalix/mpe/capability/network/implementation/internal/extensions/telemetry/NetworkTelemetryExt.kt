@@ -11,7 +11,7 @@ import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
 import io.ktor.client.plugins.ResponseException
 import io.ktor.client.request.HttpRequest
 import io.ktor.client.request.HttpRequestBuilder
-import tags.TelemetryTags
+import telemetry.TelemetryTags
 
 /**
  * The cache, redirect and retry policy loggers attach the policy object as an attribute.
@@ -23,7 +23,7 @@ internal fun logCachePolicyAdded(provider: TelemetryProvider, policy: CachePolic
         message = "Network_Cached_Response_Policy_Added",
         details = "CachedResponse policy was added to network request",
         attributes = Attributes(cachePolicy = policy).toMap(),
-        tags = withCommonTags(TelemetryTags.requestTag, TelemetryTags.policyTag, TelemetryTags.cacheTag),
+        tags = withCommonTags(TelemetryTags.INSTANCE.requestTag, TelemetryTags.INSTANCE.policyTag, TelemetryTags.INSTANCE.cacheTag),
     ))
 }
 
@@ -36,7 +36,7 @@ internal fun logManagerInitializationFailed(provider: TelemetryProvider, throwab
         level = BreadcrumbLevel.ERROR,
         message = "Network_Manager_Initialization_Failed",
         details = "Failed to initialize network manager",
-        tags = withCommonTags(TelemetryTags.managerTag, TelemetryTags.errorTag),
+        tags = withCommonTags(TelemetryTags.INSTANCE.managerTag, TelemetryTags.INSTANCE.errorTag),
         attributes = Attributes(error = throwable.message).toMap(),
     ))
 }
@@ -46,7 +46,7 @@ internal fun logManagerInitialized(provider: TelemetryProvider) {
         level = BreadcrumbLevel.EVENT,
         message = "Network_Manager_Initialized_Successfully",
         details = "Network manager initialized successfully",
-        tags = withCommonTags(TelemetryTags.managerTag),
+        tags = withCommonTags(TelemetryTags.INSTANCE.managerTag),
         attributes = Attributes().toMap(),
     ))
 }
@@ -59,7 +59,7 @@ internal fun logPluginRegistered(provider: TelemetryProvider, name: String, isCa
         level = BreadcrumbLevel.EVENT,
         message = "Network_Plugin_Registered",
         details = "Network plugin $name registered, isCachingHttpClient=$isCachingHttpClient",
-        tags = withCommonTags(TelemetryTags.pluginTag),
+        tags = withCommonTags(TelemetryTags.INSTANCE.pluginTag),
         attributes = Attributes().toMap()
     ))
 }
@@ -69,7 +69,7 @@ internal fun logPluginRegistering(provider: TelemetryProvider, name: String) {
         level = BreadcrumbLevel.DEBUG,
         message = "Network_Plugin_Registering",
         details = "Registering network plugin $name",
-        tags = withCommonTags(TelemetryTags.pluginTag),
+        tags = withCommonTags(TelemetryTags.INSTANCE.pluginTag),
         attributes = Attributes().toMap(),
     ))
 }
@@ -83,7 +83,7 @@ internal fun logPluginRegistrationFailed(provider: TelemetryProvider, name: Stri
         level = BreadcrumbLevel.ERROR,
         message = "Network_Plugin_Registration_Failed",
         details = "Failed to register network plugin: (name: '$name', isCachingHttpClient=$isCachingHttpClient)",
-        tags = withCommonTags(TelemetryTags.pluginTag, TelemetryTags.errorTag),
+        tags = withCommonTags(TelemetryTags.INSTANCE.pluginTag, TelemetryTags.INSTANCE.errorTag),
         attributes = Attributes(error = throwable.message).toMap()
     ))
 }
@@ -93,7 +93,7 @@ internal fun logPollingPolicyAdded(provider: TelemetryProvider) {
         level = BreadcrumbLevel.INFO,
         message = "Network_Polling_Policy_Added",
         details = "Polling policy was added to network request",
-        tags = withCommonTags(TelemetryTags.requestTag, TelemetryTags.policyTag, TelemetryTags.pollingTag),
+        tags = withCommonTags(TelemetryTags.INSTANCE.requestTag, TelemetryTags.INSTANCE.policyTag, TelemetryTags.INSTANCE.pollingTag),
         attributes = Attributes().toMap(),
     ))
 }
@@ -103,7 +103,7 @@ internal fun logProviderCreationFailed(provider: TelemetryProvider, throwable: T
         level = BreadcrumbLevel.ERROR,
         message = "Network_Provider_Creation_Failed",
         details = "Failed to create network provider",
-        tags = withCommonTags(TelemetryTags.providerTag, TelemetryTags.errorTag),
+        tags = withCommonTags(TelemetryTags.INSTANCE.providerTag, TelemetryTags.INSTANCE.errorTag),
         attributes = Attributes(error = throwable.message).toMap(),
     ))
 }
@@ -113,7 +113,7 @@ internal fun logProviderCreated(provider: TelemetryProvider) {
         level = BreadcrumbLevel.EVENT,
         message = "Network_Provider_Created_Successfully",
         details = "Network provider created successfully",
-        tags = withCommonTags(TelemetryTags.providerTag),
+        tags = withCommonTags(TelemetryTags.INSTANCE.providerTag),
         attributes = Attributes().toMap(),
     ))
 }
@@ -123,7 +123,7 @@ internal fun logRedirectPolicyAdded(provider: TelemetryProvider, policy: Redirec
         level = BreadcrumbLevel.INFO,
         message = "Network_Redirect_Policy_Added",
         details = "Redirect policy was added to network request",
-        tags = withCommonTags(TelemetryTags.requestTag, TelemetryTags.policyTag, TelemetryTags.redirectTag),
+        tags = withCommonTags(TelemetryTags.INSTANCE.requestTag, TelemetryTags.INSTANCE.policyTag, TelemetryTags.INSTANCE.redirectTag),
         attributes = Attributes(redirectPolicy = policy).toMap(),
     ))
 }
@@ -137,7 +137,7 @@ internal fun logRedirectFollowed(provider: TelemetryProvider, request: HttpReque
         level = BreadcrumbLevel.EVENT,
         message = "Network_Request_Redirect_Followed",
         details = "Network request redirect was followed",
-        tags = withCommonTags(TelemetryTags.requestTag, TelemetryTags.redirectTag),
+        tags = withCommonTags(TelemetryTags.INSTANCE.requestTag, TelemetryTags.INSTANCE.redirectTag),
         attributes = Attributes(
             traceId = request.headers["X-B3-TraceId"],
             method = request.method.value,
@@ -156,7 +156,7 @@ internal fun logRedirectNotFollowed(provider: TelemetryProvider, request: HttpRe
         level = BreadcrumbLevel.EVENT,
         message = "Network_Request_Redirect_Not_Followed",
         details = "Network request redirect was not followed",
-        tags = withCommonTags(TelemetryTags.requestTag, TelemetryTags.redirectTag),
+        tags = withCommonTags(TelemetryTags.INSTANCE.requestTag, TelemetryTags.INSTANCE.redirectTag),
         attributes = Attributes(
             traceId = request.headers["X-B3-TraceId"],
             method = request.method.value,
@@ -175,7 +175,7 @@ internal fun logRequestCancelled(provider: TelemetryProvider, request: RequestBu
         level = BreadcrumbLevel.EVENT,
         message = "Network_Request_Cancelled",
         details = "Network request cancelled",
-        tags = withCommonTags(TelemetryTags.requestTag),
+        tags = withCommonTags(TelemetryTags.INSTANCE.requestTag),
         attributes = Attributes(
             traceId = request.ktorBuilder.headers["X-B3-TraceId"],
             method = request.method.value,
@@ -193,7 +193,7 @@ internal fun logRequestCompleted(provider: TelemetryProvider, request: RequestBu
         level = BreadcrumbLevel.INFO,
         message = "Network_Request_Completed",
         details = "Network request completed",
-        tags = withCommonTags(TelemetryTags.requestTag),
+        tags = withCommonTags(TelemetryTags.INSTANCE.requestTag),
         attributes = Attributes(
             traceId = request.ktorBuilder.headers["X-B3-TraceId"],
             method = request.method.value,
@@ -208,7 +208,7 @@ internal fun logRequestCreated(provider: TelemetryProvider, request: RequestBuil
         level = BreadcrumbLevel.DEBUG,
         message = "Network_Request_Created",
         details = "Network request created",
-        tags = withCommonTags(TelemetryTags.requestTag),
+        tags = withCommonTags(TelemetryTags.INSTANCE.requestTag),
         attributes = Attributes(
             traceId = request.ktorBuilder.headers["X-B3-TraceId"],
             method = request.method.value,
@@ -226,7 +226,7 @@ internal fun logRequestFailed(provider: TelemetryProvider, request: RequestBuild
         level = BreadcrumbLevel.WARN,
         message = "Network_Request_Failed",
         details = "Network request failed",
-        tags = withCommonTags(TelemetryTags.requestTag, TelemetryTags.errorTag),
+        tags = withCommonTags(TelemetryTags.INSTANCE.requestTag, TelemetryTags.INSTANCE.errorTag),
         attributes = Attributes(
             traceId = request.ktorBuilder.headers["X-B3-TraceId"],
             method = request.method.value,
@@ -247,7 +247,7 @@ internal fun logRequestMissingHost(provider: TelemetryProvider, request: Request
         level = BreadcrumbLevel.WARN,
         message = "Network_Request_Missing_Host",
         details = "Network request was not created due to missing host",
-        tags = withCommonTags(TelemetryTags.requestTag, TelemetryTags.errorTag),
+        tags = withCommonTags(TelemetryTags.INSTANCE.requestTag, TelemetryTags.INSTANCE.errorTag),
         attributes = Attributes(method = request.method.value, group = group).toMap()
     ))
 }
@@ -260,7 +260,7 @@ internal fun logRequestMissingPath(provider: TelemetryProvider, request: Request
         level = BreadcrumbLevel.WARN,
         message = "Network_Request_Missing_Path",
         details = "Network request was not created due to missing path",
-        tags = withCommonTags(TelemetryTags.requestTag, TelemetryTags.errorTag),
+        tags = withCommonTags(TelemetryTags.INSTANCE.requestTag, TelemetryTags.INSTANCE.errorTag),
         attributes = Attributes(method = request.method.value).toMap()
     ))
 }
@@ -274,7 +274,7 @@ internal fun logRequestPolled(provider: TelemetryProvider, delayInSeconds: Long)
         level = BreadcrumbLevel.EVENT,
         message = "Network_Request_Polled",
         details = "Network request will be polled in $delayInSeconds seconds.",
-        tags = withCommonTags(TelemetryTags.requestTag, TelemetryTags.pollingTag),
+        tags = withCommonTags(TelemetryTags.INSTANCE.requestTag, TelemetryTags.INSTANCE.pollingTag),
         attributes = Attributes(delay = delayInSeconds).toMap(),
     ))
 }
@@ -292,7 +292,7 @@ internal fun logRequestStarted(provider: TelemetryProvider, request: RequestBuil
         level = BreadcrumbLevel.INFO,
         message = "Network_Request_Started",
         details = "Network request started",
-        tags = withCommonTags(TelemetryTags.requestTag),
+        tags = withCommonTags(TelemetryTags.INSTANCE.requestTag),
         attributes = Attributes(
             traceId = request.ktorBuilder.headers["X-B3-TraceId"],
             method = request.method.value,
@@ -306,7 +306,7 @@ internal fun logRetryPolicyAdded(provider: TelemetryProvider, policy: RetryPolic
         level = BreadcrumbLevel.INFO,
         message = "Network_Retry_Policy_Added",
         details = "Retry policy was added to network request",
-        tags = withCommonTags(TelemetryTags.requestTag, TelemetryTags.policyTag, TelemetryTags.retryTag),
+        tags = withCommonTags(TelemetryTags.INSTANCE.requestTag, TelemetryTags.INSTANCE.policyTag, TelemetryTags.INSTANCE.retryTag),
         attributes = Attributes(retryPolicy = policy).toMap(),
     ))
 }
@@ -326,7 +326,7 @@ private fun recordRetryAttempt(
         level = BreadcrumbLevel.DEBUG,
         message = "Network_Request_Retried",
         details = "Network request was retried",
-        tags = withCommonTags(TelemetryTags.requestTag, TelemetryTags.retryTag),
+        tags = withCommonTags(TelemetryTags.INSTANCE.requestTag, TelemetryTags.INSTANCE.retryTag),
         attributes = Attributes(traceId = traceId, method = method, url = url, retryPolicy = policy).toMap(),
     ))
 }
@@ -334,7 +334,7 @@ private fun recordRetryAttempt(
 /**
  * Every breadcrumb built through withCommonTags carries these tags on top of its own.
  */
-private val commonTags = listOf(TelemetryTags.telemetryTag)
+private val commonTags = listOf(TelemetryTags.INSTANCE.networkTag)
 
 // Appends the tags shared by every breadcrumb and sorts the result by tag value.
 private fun withCommonTags(vararg tags: Tag): List<Tag> {

@@ -6,7 +6,7 @@ import com.jalsalix.mpe.capability.network.request.RequestBuilder
 import com.jalsalix.mpe.capability.network.service.ServiceDefinition
 import com.jalsalix.mpe.component.banner.internal.extension.toTextItems
 import com.jalsalix.mpe.component.banner.internal.network.exception.BannerException
-import com.jalsalix.mpe.component.banner.internal.network.model.request.BannerContentLocation
+import com.jalsalix.mpe.component.banner.BannerContentLocation
 import com.jalsalix.mpe.component.banner.internal.network.model.response.BannerResponse
 import com.jalsalix.mpe.component.banner.internal.util.SupportedCountriesLocaleMapping
 import io.ktor.client.call.body
@@ -40,7 +40,7 @@ class BannerRepositoryImpl(
     ) {
         parameters(
             MARKETPLACE_PARAM to marketplace,
-            LANGUAGE_PARAM to SupportedCountriesLocaleMapping.instance.resolveLanguageCode(shopCountry, language),
+            LANGUAGE_PARAM to SupportedCountriesLocaleMapping.resolveLanguageCode(shopCountry, language),
             CHANNEL_ID_PARAM to channelId,
             LOCATION_PARAM to location.name
         )

@@ -41,7 +41,7 @@ import androidx.compose.ui.unit.dp
 import com.jalsalix.mpe.capability.design.DesignProvider
 import com.jalsalix.mpe.capability.design.color.SemanticColor
 import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
-import com.jalsalix.mpe.component.beltevel.extensions.hideKeyboard
+import com.jalsalix.mpe.component.beltevel.extensions.KeyboardExtensions.hideKeyboard
 import com.jalsalix.mpe.component.beltevel.extensions.onElementVisibilityChanged
 import designtext.DesignText
 

@@ -1,6 +1,6 @@
 package com.jalsalix.mpe.component.fulfillmentofferings.fulfillment.model.v2.request
 
-import com.jalsalix.mpe.component.fulfillmentofferings.fulfillment.model.PostalAddress
+import com.jalsalix.fulfillmentofferingscomponent.fulfillment.model.PostalAddress
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonClassDiscriminator
 

@@ -65,7 +65,7 @@ object CarouselItemClicked {
         pageDetail: String,
         priority: EventPriority = EventPriority.NORMAL,
     ): AnalyticsEvent.TrackEvent {
-        val properties: MutableMap<String, Any?> = mutableMapOf()
+        val properties: MutableMap<String, Any> = mutableMapOf()
         properties["content"] = content.buildMap()
         productFindingMethod?.let { properties["productFindingMethod"] = it }
         productFindingMethodDetail?.let {

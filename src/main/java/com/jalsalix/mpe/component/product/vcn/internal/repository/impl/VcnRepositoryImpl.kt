@@ -9,7 +9,7 @@ import com.jalsalix.mpe.component.product.vcn.internal.network.webservice.VcnWeb
 import com.jalsalix.mpe.component.product.vcn.internal.repository.VcnRepository
 import com.jalsalix.mpe.foundation.pillars.kotlin.orZeroInt
 import java.util.UUID
-import model.VcnContent
+import com.jalsalix.mpe.feature.dalnovo.internal.domain.VcnContent
 import model.VcnContentItem
 import org.koin.core.component.inject
 import vcn2.VcnTelemetry
@@ -81,7 +81,7 @@ internal class VcnRepositoryImpl() : VcnRepository {
 
     override suspend fun getVcnContent(consumerChannelId: String?, marketPlace: MarketPlace, language: String?, upmId: String?, experimentIds: List<String>): VcnContent? {
         // This is recorded before the request, so calls that throw are still counted.
-        VcnTelemetry.instance.recordRequestCall(telemetry)
+        VcnTelemetry.INSTANCE.recordRequestCall(telemetry)
         val vcnResponse = webService.getVcnResponse(marketPlace, consumerChannelId, language, upmId, experimentIds)
         return toVcnContent(vcnResponse)
     }

@@ -27,13 +27,13 @@ import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
-import com.jalsalix.mpe.capability.clickstream.impression.compose.ImpressionTracker
+import com.jalsalix.mpe.capability.clickstream.impression.internal.ImpressionTracker
 import com.jalsalix.mpe.capability.clickstream.impression.compose.trackImpression
 import com.jalsalix.mpe.component.product.vcn.internal.analytics.eventregistry.VcnEventManager
 import com.jalsalix.mpe.component.product.vcn.internal.analytics.eventregistry.VcnEventRegistry
 import com.jalsalix.mpe.component.product.vcn.internal.ui.viewmodel.VcnViewModel
 import com.jalsalix.nikearchitecturecomponents.result.Result
-import model.VcnContent
+import com.jalsalix.mpe.feature.dalnovo.internal.domain.VcnContent
 import model.VcnContentItem
 import org.koin.androidx.compose.get
 

@@ -11,7 +11,7 @@ import com.jalsalix.nikearchitecturecomponents.extension.coroutines.launchLiveDa
 import com.jalsalix.nikearchitecturecomponents.result.Result
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
-import model.VcnContent
+import com.jalsalix.mpe.feature.dalnovo.internal.domain.VcnContent
 import org.koin.core.component.inject
 
 class VcnViewModel(

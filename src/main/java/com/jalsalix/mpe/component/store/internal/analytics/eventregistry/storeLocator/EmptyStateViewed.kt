@@ -19,7 +19,7 @@ object EmptyStateViewed {
         type: PageType,
         priority: EventPriority = EventPriority.NORMAL
     ): AnalyticsEvent.ScreenEvent {
-        val properties = mutableMapOf<String, Any?>()
+        val properties = mutableMapOf<String, Any>()
         properties["storeNumber"] = storeNumber
         properties["classification"] = "experience event"
         properties["eventName"] = "Empty State Viewed"

@@ -29,7 +29,7 @@ object EnableLocationClicked {
         type: PageType,
         priority: EventPriority = EventPriority.NORMAL
     ): AnalyticsEvent.TrackEvent {
-        val properties = mutableMapOf<String, Any?>()
+        val properties = mutableMapOf<String, Any>()
         properties["module"] = Common.Module().buildMap()
         // The list is stored as given under "storeNumbers", including when it is empty.
         properties["storeNumbers"] = storeNumbers

@@ -27,7 +27,7 @@ object LocationPromptCanceled {
         type: PageType,
         priority: EventPriority = EventPriority.NORMAL
     ): AnalyticsEvent.TrackEvent {
-        val properties = mutableMapOf<String, Any?>()
+        val properties = mutableMapOf<String, Any>()
         properties["classification"] = "experience event"
         properties["eventName"] = "Location Prompt Canceled"
         properties["clickActivity"] = activity.value

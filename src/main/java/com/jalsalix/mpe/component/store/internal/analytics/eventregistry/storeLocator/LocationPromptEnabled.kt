@@ -28,7 +28,7 @@ object LocationPromptEnabled {
         type: PageType,
         priority: EventPriority = EventPriority.NORMAL
     ): AnalyticsEvent.TrackEvent {
-        val properties = mutableMapOf<String, Any?>()
+        val properties = mutableMapOf<String, Any>()
         // A fresh Common.Module map is built for every event.
         properties["module"] = Common.Module().buildMap()
         properties["classification"] = "experience event"

@@ -22,7 +22,7 @@ object LocationPromptViewed {
         type: PageType,
         priority: EventPriority = EventPriority.NORMAL
     ): AnalyticsEvent.ScreenEvent {
-        val properties = mutableMapOf<String, Any?>()
+        val properties = mutableMapOf<String, Any>()
         properties["module"] = Common.Module().buildMap()
         properties["classification"] = "experience event"
         properties["eventName"] = "Location Prompt Viewed"

@@ -31,7 +31,7 @@ object MapCTAClicked {
         detail: PageDetail,
         priority: EventPriority = EventPriority.NORMAL
     ): AnalyticsEvent.TrackEvent {
-        val properties = mutableMapOf<String, Any?>()
+        val properties = mutableMapOf<String, Any>()
         // The whole list is sent as given, an empty list included.
         properties["storeNumbers"] = storeNumbers
         properties["module"] = Common.Module().buildMap()

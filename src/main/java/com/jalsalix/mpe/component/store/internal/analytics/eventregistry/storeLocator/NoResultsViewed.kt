@@ -18,7 +18,7 @@ object NoResultsViewed {
         type: PageType,
         priority: EventPriority = EventPriority.NORMAL
     ): AnalyticsEvent.ScreenEvent {
-        val properties = mutableMapOf<String, Any?>()
+        val properties = mutableMapOf<String, Any>()
         // A null storeNumber leaves the key out of the map entirely instead of storing null.
         storeNumber?.let { properties["storeNumber"] = storeNumber }
         properties["module"] = Common.Module().buildMap()

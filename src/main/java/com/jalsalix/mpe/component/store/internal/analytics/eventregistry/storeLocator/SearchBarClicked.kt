@@ -28,7 +28,7 @@ object SearchBarClicked {
         detail: PageDetail,
         priority: EventPriority = EventPriority.NORMAL
     ): AnalyticsEvent.TrackEvent {
-        val properties = mutableMapOf<String, Any?>()
+        val properties = mutableMapOf<String, Any>()
         properties["storeNumber"] = storeNumber
         properties["module"] = Common.Module().buildMap()
         properties["classification"] = "experience event"

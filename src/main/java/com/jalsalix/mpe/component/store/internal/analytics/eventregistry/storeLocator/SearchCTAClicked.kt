@@ -27,7 +27,7 @@ object SearchCTAClicked {
         pageDetail: String?,
         priority: EventPriority = EventPriority.NORMAL
     ): AnalyticsEvent.TrackEvent {
-        val properties = mutableMapOf<String, Any?>()
+        val properties = mutableMapOf<String, Any>()
         properties["storeNumbers"] = storeNumbers
         properties["module"] = Common.Module().buildMap()
         properties["classification"] = "experience event"

@@ -2,18 +2,18 @@ package com.jalsalix.mpe.feature.dalnovo.internal.network.repository.impl
 
 import com.jalsalix.mpe.feature.dalnovo.internal.network.provider.impl.BreadcrumbProviderImpl
 import org.koin.core.component.KoinComponent
-import qualifier.KoinQualifier
+import org.koin.core.qualifier.Qualifier
 
 class BreadcrumbProviderInjection(
     private val component: KoinComponent,
-    private val qualifier: KoinQualifier?,
+    private val qualifier: Qualifier?,
     private val parameters: (() -> Any?)?
 ) : () -> Any? {
     /**
      * The lookup runs on each invoke, not at construction. A null qualifier or parameters is
      * passed on as is. Callers must cast the Any? result.
      */
-    override fun invoke(): Any? = component.getKoin().k().d().e(
+    override fun invoke(): Any? = component.getKoin().get(
         BreadcrumbProviderImpl::class,
         qualifier,
         parameters

@@ -11,11 +11,11 @@ import com.jalsalix.mpe.feature.dalnovo.internal.domain.VcnContent
 import com.jalsalix.mpe.feature.dalnovo.internal.domain.VcnFormat
 import com.jalsalix.mpe.feature.dalnovo.internal.domain.VcnItem
 import com.jalsalix.mpe.feature.dalnovo.internal.domain.VisualHeader
-import com.jalsalix.mpe.feature.dalnovo.internal.extensions.handleJsonConvertException
-import com.jalsalix.mpe.feature.dalnovo.internal.extensions.handleNoResults
-import com.jalsalix.mpe.feature.dalnovo.internal.extensions.handleRequestFailure
-import com.jalsalix.mpe.feature.dalnovo.internal.extensions.handleResponseException
-import com.jalsalix.mpe.feature.dalnovo.internal.extensions.handleThrowable
+import com.jalsalix.mpe.feature.dalnovo.internal.extensions.DalnoVoErrorHandlersKt.handleJsonConvertException
+import com.jalsalix.mpe.feature.dalnovo.internal.extensions.DalnoVoErrorHandlersKt.handleNoResults
+import com.jalsalix.mpe.feature.dalnovo.internal.extensions.DalnoVoErrorHandlersKt.handleRequestFailure
+import com.jalsalix.mpe.feature.dalnovo.internal.extensions.DalnoVoErrorHandlersKt.handleResponseException
+import com.jalsalix.mpe.feature.dalnovo.internal.extensions.DalnoVoErrorHandlersKt.handleThrowable
 import com.jalsalix.mpe.feature.dalnovo.internal.extensions.discover.buildCardItems
 import com.jalsalix.mpe.feature.dalnovo.internal.koin.DalnoVoKoinComponent
 import com.jalsalix.mpe.feature.dalnovo.internal.network.exception.DalnoVoEndOfPageException

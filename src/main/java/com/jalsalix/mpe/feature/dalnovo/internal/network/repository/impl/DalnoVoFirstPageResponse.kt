@@ -6,7 +6,7 @@ import app.menu.model.SearchExperimentParams
 import io.ktor.client.statement.HttpResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
-import kotlinx.coroutines.m0_2
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Resolves the search experiment for the first search word (if any), then runs the thumbnail
@@ -38,9 +38,9 @@ internal class FetchFirstPageResponse(private val Repository: DalnoVoDiscoverSer
         val searchToken = searchWords
             ?.firstOrNull()
             ?.let { word -> SearchExperimentParams(word, searchPersonalizationRepository.fetchExperiment()) }
-        val thumbCheck = scope.async(m0_2.b()) { ThumbnailCheck(Repository)() }
-        val swipeCheck = scope.async(m0_2.b()) { SwipeableImageryCheck(Repository)() }
-        val firstPage = scope.async(m0_2.b()) {
+        val thumbCheck = scope.async(Dispatchers.IO) { ThumbnailCheck(Repository)() }
+        val swipeCheck = scope.async(Dispatchers.IO) { SwipeableImageryCheck(Repository)() }
+        val firstPage = scope.async(Dispatchers.IO) {
             DalnoVoFirstPageFetch(Repository).fetch(
                 channel, anonymousId, consents, deviceInfo, countryCode, language,
                 anchor, count, searchToken, attributeIds, locationId, sort, statuses, view, styleColors

@@ -1,14 +1,14 @@
 package com.jalsalix.mpe.feature.dalnovo.internal.network.repository.impl
 
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.repository.DalnoVoOptimizationRepository
-import koin.KoinQualifier
+import org.koin.core.qualifier.Qualifier
 import org.koin.core.component.KoinComponent
 
 @Suppress("UNCHECKED_CAST")
-class DiscoverServiceInjectOptimization4(private val koinComponent: KoinComponent, private val qualifier: KoinQualifier?, private val parameters: (() -> Any)?) : Function0<Any?> {
+class DiscoverServiceInjectOptimization4(private val koinComponent: KoinComponent, private val qualifier: Qualifier?, private val parameters: (() -> Any)?) : Function0<Any?> {
     /**
      * Resolves a DalnoVoOptimizationRepository on every call, passing qualifier and parameters
      * through unchanged; the result is untyped.
      */
-    override fun invoke(): Any? = koinComponent.getKoin().k().d().e(DalnoVoOptimizationRepository::class, qualifier, parameters)
+    override fun invoke(): Any? = koinComponent.getKoin().get(DalnoVoOptimizationRepository::class, qualifier, parameters)
 }

@@ -8,7 +8,7 @@ import com.jalsalix.mpe.feature.dalnovo.api.domain.request.DalnoVo
 import com.jalsalix.mpe.feature.dalnovo.api.settings.Channel
 import com.jalsalix.mpe.feature.dalnovo.internal.domain.DalnoVoItem
 import com.jalsalix.mpe.feature.dalnovo.internal.domain.DalnoVoItemRef
-import com.jalsalix.mpe.feature.dalnovo.internal.domain.VisualCategory
+import com.jalsalix.mpe.feature.dalnovo.internal.network.model.response.discover.VisualCategory
 import com.jalsalix.mpe.feature.dalnovo.internal.domain.VisualHeader
 import com.jalsalix.mpe.feature.dalnovo.internal.koin.DalnoVoApi
 import com.jalsalix.mpe.feature.dalnovo.internal.koin.DalnoVoKoinComponent

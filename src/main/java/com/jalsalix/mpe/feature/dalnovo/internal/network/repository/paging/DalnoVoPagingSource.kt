@@ -5,7 +5,7 @@ import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import com.jalsalix.mpe.feature.dalnovo.internal.domain.DalnoVoItem
 import com.jalsalix.mpe.feature.dalnovo.internal.domain.DalnoVoItemRef
-import com.jalsalix.mpe.feature.dalnovo.internal.domain.VisualCategory
+import com.jalsalix.mpe.feature.dalnovo.internal.network.model.response.discover.VisualCategory
 import com.jalsalix.mpe.feature.dalnovo.internal.domain.VisualHeader
 import com.jalsalix.mpe.feature.dalnovo.internal.extensions.discover.distinctItems
 import com.jalsalix.mpe.feature.dalnovo.internal.koin.DalnoVoKoinComponent

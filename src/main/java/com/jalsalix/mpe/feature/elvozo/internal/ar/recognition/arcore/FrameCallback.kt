@@ -10,7 +10,7 @@ import com.jalsalix.mpe.feature.elvozo.internal.ar.ArTargetEventListener
 import com.jalsalix.mpe.feature.elvozo.internal.ar.rendering.filament.Filament
 import com.jalsalix.mpe.feature.elvozo.internal.ar.rendering.renderer.LightRenderer
 import com.jalsalix.mpe.feature.elvozo.internal.ar.rendering.renderer.ModelRenderer
-import kotlinx.coroutines.m0_2
+import kotlinx.coroutines.Dispatchers
 import utils.orFalse
 
 /**
@@ -134,7 +134,7 @@ class FrameCallback(
             telemetryProvider: TelemetryProvider
         ): FrameCallback {
             val renderScene = LightRenderer(filament)
-            val renderer = ModelRenderer(m0_2.c(), filament, telemetryProvider, renderScene)
+            val renderer = ModelRenderer(Dispatchers.Main, filament, telemetryProvider, renderScene)
             val callback = FrameCallback(arActivity, arCore, filament, renderScene, renderer)
             callback.frameListener = { frame ->
                 frame.getUpdatedTrackables(AugmentedImage::class.java).forEach { image ->

@@ -8,7 +8,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
-import design.ColorUtils
+import app.design.style.getBackgroundPrimaryColor
+import app.design.style.getTextPrimaryColor
 import com.jalsalix.mpe.feature.elvozo.internal.ui.preview.createPreviewDesignProvider
 import com.jalsalix.snkrs.design.compose.SnkrsTheme
 
@@ -21,8 +22,8 @@ fun AltaBexBodyContent() {
     val designProvider = createPreviewDesignProvider(context, isSystemInDarkTheme())
     AltaBexBody(
         "You've unlocked access to the Air Peg 2K5 'Black and Fire Red'. Grab your pair before they're all gone.",
-        ColorUtils.getTextPrimaryColor(designProvider),
+        designProvider.getTextPrimaryColor(),
         SnkrsTheme.typography.body2,
-        Modifier.background(ColorUtils.getBackgroundPrimaryColor(designProvider)).padding(32.dp)
+        Modifier.background(designProvider.getBackgroundPrimaryColor()).padding(32.dp)
     )
 }

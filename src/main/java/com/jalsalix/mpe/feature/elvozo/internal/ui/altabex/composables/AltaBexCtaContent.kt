@@ -4,7 +4,8 @@ import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.tooling.preview.Preview
-import design.ColorUtils
+import app.design.style.getButtonBackgroundPrimaryColor
+import app.design.style.getTextPrimaryInverseColor
 import com.jalsalix.mpe.feature.elvozo.internal.ui.preview.createPreviewDesignProvider
 
 @Preview
@@ -15,8 +16,8 @@ fun AltaBexCtaContent() {
     val designProvider = createPreviewDesignProvider(context, isSystemInDarkTheme())
     // Sample label on the primary button background, drawn in the inverse primary text color.
     AltaBexCta(
-        ColorUtils.getButtonBackgroundPrimaryColor(designProvider),
+        designProvider.getButtonBackgroundPrimaryColor(),
         "Buy Now",
-        ColorUtils.getTextPrimaryInverseColor(designProvider)
+        designProvider.getTextPrimaryInverseColor()
     )
 }

@@ -8,7 +8,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
-import design.ColorUtils
+import app.design.style.getBackgroundPrimaryColor
+import app.design.style.getTextPrimaryColor
 import com.jalsalix.mpe.feature.elvozo.internal.ui.preview.createPreviewDesignProvider
 
 @Preview
@@ -19,7 +20,7 @@ fun AltaBexHeaderContent() {
     // Background comes before padding, so the 32 dp padding area is filled; the header is tinted
     // with the primary text color.
     AltaBexHeader(
-        ColorUtils.getTextPrimaryColor(designProvider),
-        Modifier.background(ColorUtils.getBackgroundPrimaryColor(designProvider)).padding(32.dp)
+        designProvider.getTextPrimaryColor(),
+        Modifier.background(designProvider.getBackgroundPrimaryColor()).padding(32.dp)
     )
 }

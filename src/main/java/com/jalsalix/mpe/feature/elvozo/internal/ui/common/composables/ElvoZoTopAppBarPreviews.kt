@@ -1,4 +1,5 @@
 package com.jalsalix.mpe.feature.elvozo.internal.ui.common.composables
+import app.design.style.getButtonBackgroundPrimaryColor
 
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.size
@@ -19,9 +20,7 @@ fun ElvoZoTopAppBarPreview() {
     // The bar color follows the system dark-theme setting through the preview design provider, so
     // light and dark previews differ.
     ElvoZoTopAppBar(
-        getButtonBackgroundPrimaryColor(
-            createPreviewDesignProvider(LocalContext.current, isSystemInDarkTheme())
-        )
+        (createPreviewDesignProvider(LocalContext.current, isSystemInDarkTheme())).getButtonBackgroundPrimaryColor()
     )
 }
 

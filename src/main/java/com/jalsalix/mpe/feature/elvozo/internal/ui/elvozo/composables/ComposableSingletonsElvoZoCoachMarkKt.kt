@@ -6,7 +6,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import com.jalsalix.mpe.feature.elvozo.internal.ui.preview.createPreviewDesignProvider
-import app.design.style.ColorUtils2
+import app.design.style.getBackgroundPrimaryColor
+import app.design.style.getTextPrimaryColor
 
 internal object ComposableSingletonsElvoZoCoachMarkKt {
 
@@ -16,8 +17,8 @@ internal object ComposableSingletonsElvoZoCoachMarkKt {
     val designProvider = createPreviewDesignProvider(context, isDarkTheme)
     ElvoZoCoachMark(
       coachMarkText = "",
-      modifier = Modifier.background(ColorUtils2.getBackgroundPrimaryColor(designProvider)),
-      textColor = ColorUtils2.getTextPrimaryColor(designProvider),
+      modifier = Modifier.background(designProvider.getBackgroundPrimaryColor()),
+      textColor = designProvider.getTextPrimaryColor(),
     )
   }
 }

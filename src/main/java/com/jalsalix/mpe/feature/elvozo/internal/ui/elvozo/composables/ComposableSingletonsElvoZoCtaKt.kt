@@ -5,7 +5,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import com.jalsalix.mpe.feature.elvozo.internal.ui.preview.createPreviewDesignProvider
-import app.design.style.ColorUtils2
+import app.design.style.getBorderActiveColor
+import app.design.style.getButtonBackgroundPrimaryColor
+import app.design.style.getTextPrimaryInverseColor
 
 internal object ComposableSingletonsElvoZoCtaKt {
 
@@ -15,9 +17,9 @@ internal object ComposableSingletonsElvoZoCtaKt {
     val isDarkTheme = isSystemInDarkTheme()
     val designProvider = createPreviewDesignProvider(context, isDarkTheme)
 
-    val startExperienceStartBackground = ColorUtils2.getButtonBackgroundPrimaryColor(designProvider)
-    val startExperiencePrimaryBorder = ColorUtils2.getBorderActiveColor(designProvider)
-    val startExperienceText = ColorUtils2.getTextPrimaryInverseColor(designProvider)
+    val startExperienceStartBackground = designProvider.getButtonBackgroundPrimaryColor()
+    val startExperiencePrimaryBorder = designProvider.getBorderActiveColor()
+    val startExperienceText = designProvider.getTextPrimaryInverseColor()
 
     ElvoZoCta(
       startExperienceStartBackground,

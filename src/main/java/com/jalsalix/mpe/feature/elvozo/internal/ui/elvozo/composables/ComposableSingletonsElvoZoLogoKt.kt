@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import com.jalsalix.mpe.feature.elvozo.internal.ui.preview.createPreviewDesignProvider
-import app.design.style.ColorUtils2
+import app.design.style.getBackgroundPrimaryColor
 
 internal object ComposableSingletonsElvoZoLogoKt {
 
@@ -21,7 +21,7 @@ internal object ComposableSingletonsElvoZoLogoKt {
     ElvoZoLogo(
       color = Color.Red,
       modifier = Modifier
-        .background(ColorUtils2.getBackgroundPrimaryColor(designProvider))
+        .background(designProvider.getBackgroundPrimaryColor())
         .padding(top = 40.dp),
     )
   }

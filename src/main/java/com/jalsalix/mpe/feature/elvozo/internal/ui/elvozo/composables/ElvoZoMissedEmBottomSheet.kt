@@ -26,10 +26,10 @@ import com.jalsalix.mpe.capability.design.DesignProvider
 import com.jalsalix.mpe.feature.elvozo.R
 import com.jalsalix.snkrs.design.compose.SnkrsTheme
 
-import colors.getButtonBackgroundPrimaryColor
-import colors.getModalBackgroundColor
-import colors.getTextPrimaryColor
-import colors.getTextPrimaryInverseColor
+import app.design.style.getButtonBackgroundPrimaryColor
+import app.design.style.getModalBackgroundColor
+import app.design.style.getTextPrimaryColor
+import app.design.style.getTextPrimaryInverseColor
 import elvozo.di.ElvoZoModule
 
 /**
@@ -58,7 +58,7 @@ fun ElvoZoMissedEmBottomSheet(
             .fillMaxWidth()
             .wrapContentHeight()
             .background(
-                color = getModalBackgroundColor(provider),
+                color = provider.getModalBackgroundColor(),
                 shape = RoundedCornerShape(
                     topStart = roundedCornerSize,
                     topEnd = roundedCornerSize,
@@ -88,14 +88,14 @@ fun ElvoZoMissedEmBottomSheet(
             Text(
                 text = title,
                 modifier = Modifier.fillMaxWidth(),
-                color = getTextPrimaryColor(provider),
+                color = provider.getTextPrimaryColor(),
                 textAlign = TextAlign.Center,
                 style = SnkrsTheme.typography.title5,
             )
             Text(
                 text = body,
                 modifier = Modifier.fillMaxWidth(),
-                color = getTextPrimaryColor(provider),
+                color = provider.getTextPrimaryColor(),
                 textAlign = TextAlign.Center,
                 style = SnkrsTheme.typography.body2,
             )
@@ -114,7 +114,7 @@ fun ElvoZoMissedEmBottomSheet(
                 .height(dimensionResource(com.jalsalix.mpe.feature.elvozo.R.dimen.common_cta_enabled_height))
                 .align(Alignment.BottomCenter),
             colors = ButtonDefaults.buttonColors(
-                containerColor = getButtonBackgroundPrimaryColor(provider),
+                containerColor = provider.getButtonBackgroundPrimaryColor(),
             ),
             contentPadding = PaddingValues(
                 start = dimensionResource(com.jalsalix.mpe.feature.elvozo.R.dimen.common_cta_content_padding_horizontal),
@@ -126,7 +126,7 @@ fun ElvoZoMissedEmBottomSheet(
             // Inverse text color keeps the label readable against the primary button background.
             Text(
                 text = stringResource(R.string.ok),
-                color = getTextPrimaryInverseColor(provider),
+                color = provider.getTextPrimaryInverseColor(),
                 textAlign = TextAlign.Center,
                 style = SnkrsTheme.typography.button,
             )

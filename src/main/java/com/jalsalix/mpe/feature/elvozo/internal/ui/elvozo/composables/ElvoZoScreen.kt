@@ -1,4 +1,7 @@
 package com.jalsalix.mpe.feature.elvozo.internal.ui.elvozo.composables
+import app.design.style.getBorderPrimaryColor
+import app.design.style.getButtonBackgroundPrimaryColor
+import app.design.style.getTextPrimaryColor
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border

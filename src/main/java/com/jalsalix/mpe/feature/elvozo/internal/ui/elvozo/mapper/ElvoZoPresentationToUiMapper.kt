@@ -1,4 +1,10 @@
 package com.jalsalix.mpe.feature.elvozo.internal.ui.elvozo.mapper
+import app.design.style.getBorderActiveColor
+import app.design.style.getBorderDisabledColor
+import app.design.style.getButtonBackgroundPrimaryColor
+import app.design.style.getTextDisabledColor
+import app.design.style.getTextPrimaryColor
+import app.design.style.getTextPrimaryInverseColor
 
 import androidx.compose.ui.graphics.Color
 import com.jalsalix.mpe.capability.design.DesignProvider
@@ -27,10 +33,10 @@ class ElvoZoPresentationToUiMapper(private val designProvider: DesignProvider) {
     fun toUiModel(model: ArHuntPresentationModel): Result<ElvoZoUiState> = runCatching {
         ElvoZoUiState(
             backgroundColor = Color.colorFromHex(model.backgroundHex)
-                .colorOrDefault(getButtonBackgroundPrimaryColor(designProvider)),
+                .colorOrDefault(designProvider.getButtonBackgroundPrimaryColor()),
             title = getTitle(model),
             titleColor = Color.colorFromHex(model.titleHex)
-                .colorOrDefault(getTextPrimaryColor(designProvider)),
+                .colorOrDefault(designProvider.getTextPrimaryColor()),
             textInputBoxColor = getTextColor(model),
             textInputBoxBackgroundColor = getBackgroundColor(model),
             description = model.description.orEmpty(),
@@ -46,7 +52,7 @@ class ElvoZoPresentationToUiMapper(private val designProvider: DesignProvider) {
             iconColor = getIconColor(model),
             iconTint = getIconSize(model),
             titleColorInverse = Color.colorFromHex(model.inverseHex)
-                .colorOrDefault(getTextPrimaryInverseColor(designProvider)),
+                .colorOrDefault(designProvider.getTextPrimaryInverseColor()),
             isExpanded = isExpanded(model),
             subtitle = getSubtitle(model),
             buttonHex = model.buttonHex,
@@ -83,7 +89,7 @@ class ElvoZoPresentationToUiMapper(private val designProvider: DesignProvider) {
     private fun getTextColor(model: ArHuntPresentationModel): ULong =
         when (isFound(model) || (isExpanded(model) && !isMissed(model))) {
             true -> Color.colorFromHex(model.buttonHex)
-                .colorOrDefault(getButtonBackgroundPrimaryColor(designProvider))
+                .colorOrDefault(designProvider.getButtonBackgroundPrimaryColor())
             // When inactive, this color is fully transparent rather than a design-provider
             // fallback.
             false -> Color.Transparent.value
@@ -96,17 +102,17 @@ class ElvoZoPresentationToUiMapper(private val designProvider: DesignProvider) {
     private fun getBackgroundColor(model: ArHuntPresentationModel): ULong =
         when (isFound(model) || (isExpanded(model) && !isMissed(model))) {
             true -> Color.colorFromHex(model.activeHex)
-                .colorOrDefault(getBorderActiveColor(designProvider))
+                .colorOrDefault(designProvider.getBorderActiveColor())
             false -> Color.colorFromHex(model.disabledHex)
-                .colorOrDefault(getBorderDisabledColor(designProvider))
+                .colorOrDefault(designProvider.getBorderDisabledColor())
         }
 
     private fun getBorderColor(model: ArHuntPresentationModel): ULong =
         when (isFound(model) || (isExpanded(model) && !isMissed(model))) {
             true -> Color.colorFromHex(model.textHex)
-                .colorOrDefault(getTextPrimaryColor(designProvider))
+                .colorOrDefault(designProvider.getTextPrimaryColor())
             false -> Color.colorFromHex(model.disabledTextHex)
-                .colorOrDefault(getTextDisabledColor(designProvider))
+                .colorOrDefault(designProvider.getTextDisabledColor())
         }
 
     /**
@@ -121,9 +127,9 @@ class ElvoZoPresentationToUiMapper(private val designProvider: DesignProvider) {
     private fun getIconColor(model: ArHuntPresentationModel): ULong =
         when (isExpanded(model)) {
             true -> Color.colorFromHex(model.expandedIconHex)
-                .colorOrDefault(getBorderActiveColor(designProvider))
+                .colorOrDefault(designProvider.getBorderActiveColor())
             false -> Color.colorFromHex(model.collapsedIconHex)
-                .colorOrDefault(getBorderDisabledColor(designProvider))
+                .colorOrDefault(designProvider.getBorderDisabledColor())
         }
 
     /**

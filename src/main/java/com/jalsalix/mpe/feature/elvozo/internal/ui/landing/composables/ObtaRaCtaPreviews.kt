@@ -6,8 +6,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.tooling.preview.Preview
 import com.jalsalix.mpe.feature.elvozo.internal.ui.preview.createPreviewDesignProvider
-import style.getButtonBackgroundPrimaryColor
-import style.getTextPrimaryInverseColor
+import app.design.style.getButtonBackgroundPrimaryColor
+import app.design.style.getTextPrimaryInverseColor
 
 /**
  * Same CTA with fixed black and white colors and isPrimary false, so it needs no design provider.
@@ -39,8 +39,8 @@ fun StartLookingButtonPreview() {
     // resolved tokens.
     val designProvider = createPreviewDesignProvider(context, isSystemInDarkTheme())
 
-    val backgroundColor: Color = getButtonBackgroundPrimaryColor(designProvider)
-    val textColor: Color = getTextPrimaryInverseColor(designProvider)
+    val backgroundColor: Color = designProvider.getButtonBackgroundPrimaryColor()
+    val textColor: Color = designProvider.getTextPrimaryInverseColor()
 
     // Only the primary colors come from the theme; secondary colors stay fixed since no secondary
     // action is enabled or available here.

@@ -9,16 +9,16 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import com.jalsalix.mpe.feature.elvozo.internal.ui.preview.createPreviewDesignProvider
-import style.getBackgroundPrimaryColor
-import style.getTextPrimaryColor
+import app.design.style.getBackgroundPrimaryColor
+import app.design.style.getTextPrimaryColor
 
 @Composable
 private fun ObtaRaHeaderPreview() {
     val context = LocalContext.current
     val designProvider = createPreviewDesignProvider(context, isSystemInDarkTheme())
 
-    val titleColor: Color = getTextPrimaryColor(designProvider)
-    val backgroundColor: Color = getBackgroundPrimaryColor(designProvider)
+    val titleColor: Color = designProvider.getTextPrimaryColor()
+    val backgroundColor: Color = designProvider.getBackgroundPrimaryColor()
 
     // Background comes before padding, so the 32dp inset is filled with the theme background too.
     val modifier = Modifier

@@ -42,7 +42,9 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.parameter.parametersOf
 import org.koin.core.qualifier.named
-import colors.ColorUtils
+import app.design.style.getButtonBackgroundPrimaryOnLightColor
+import app.design.style.getTextPrimaryColor
+import app.design.style.getTextSecondaryColor
 import extensions.orFalse
 import listeners.SelectionListener
 
@@ -145,7 +147,7 @@ fun ObtaRaScreen(
                 // The header reports its position in root coordinates to the view model.
                 ObtaRaHeader(
                     text = uiModel?.titleText.orEmpty(),
-                    textColor = (uiModel?.titleTextColor).colorOrDefault(ColorUtils.getTextPrimaryColor(provider)),
+                    textColor = (uiModel?.titleTextColor).colorOrDefault(provider.getTextPrimaryColor()),
                     modifier = Modifier.align(Alignment.TopCenter),
                     onPositioned = { positionInRoot -> viewModel.onHeaderPositioned(positionInRoot) }
                 )
@@ -161,11 +163,11 @@ fun ObtaRaScreen(
 
             ObtaRaTitleSubtitleBody(
                 subtitleText = uiModel?.subtitleText.orEmpty(),
-                subtitleTextColor = (uiModel?.subtitleTextColor).colorOrDefault(ColorUtils.getTextPrimaryColor(provider)),
+                subtitleTextColor = (uiModel?.subtitleTextColor).colorOrDefault(provider.getTextPrimaryColor()),
                 bodyText = uiModel?.bodyText.orEmpty(),
-                bodyTextColor = (uiModel?.bodyTextColor).colorOrDefault(ColorUtils.getTextSecondaryColor(provider)),
+                bodyTextColor = (uiModel?.bodyTextColor).colorOrDefault(provider.getTextSecondaryColor()),
                 footerText = uiModel?.footerText.orEmpty(),
-                footerTextColor = (uiModel?.footerTextColor).colorOrDefault(ColorUtils.getTextSecondaryColor(provider)),
+                footerTextColor = (uiModel?.footerTextColor).colorOrDefault(provider.getTextSecondaryColor()),
             )
         }
 
@@ -175,14 +177,14 @@ fun ObtaRaScreen(
             activatingConnectivityCheckIndicator = state.state == ObtaRaState.CONNECTIVITY_CHECK_IN_PROGRESS,
             activatingCameraPermissionIndicator = state.state == ObtaRaState.CHECK_CAMERA_PERMISSION || state.state == ObtaRaState.REQUEST_CAMERA_PERMISSION,
             activatingCreateAndLoadArExperienceIndicator = state.state == ObtaRaState.CREATING_AR_EXPERIENCE || state.state == ObtaRaState.CREATE_AR_EXPERIENCE_SUCCESS,
-            ctaColor = (uiModel?.ctaColor).colorOrDefault(ColorUtils.getButtonBackgroundPrimaryOnLightColor(provider)),
+            ctaColor = (uiModel?.ctaColor).colorOrDefault(provider.getButtonBackgroundPrimaryOnLightColor()),
             ctaText = uiModel?.ctaText.orEmpty(),
-            disabledBorderColor = (uiModel?.ctaTextColor).colorOrDefault(ColorUtils.getTextPrimaryColor(provider)),
+            disabledBorderColor = (uiModel?.ctaTextColor).colorOrDefault(provider.getTextPrimaryColor()),
             activateTargetImageDatabaseIndicator = state.state == ObtaRaState.DOWNLOADING_TARGET_IMAGE_DATABASE || state.state == ObtaRaState.DOWNLOAD_TARGET_IMAGE_DATABASE_SUCCESS,
             activateTargetModelsIndicator = state.state == ObtaRaState.DOWNLOADING_TARGET_MODELS || state.state == ObtaRaState.DOWNLOAD_TARGET_MODELS_SUCCESS,
             activateDependencyValidationIndicator = state.state == ObtaRaState.AR_DEPENDENCIES_INSTALLATION_IN_PROGRESS,
             strokeColor = Color.DarkGray,
-            spinnerColor = (uiModel?.spinnerColor).colorOrDefault(ColorUtils.getTextPrimaryColor(provider)),
+            spinnerColor = (uiModel?.spinnerColor).colorOrDefault(provider.getTextPrimaryColor()),
             activateOpenGlValidationIndicator = state.state == ObtaRaState.AR_DEPENDENCIES_VALIDATION_IN_PROGRESS,
             activateOpenGlVersionValidationIndicator = state.state == ObtaRaState.OPEN_GL_VERSION_VALIDATION_IN_PROGRESS,
             modifier = Modifier

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import com.jalsalix.mpe.feature.elvozo.internal.ui.preview.createPreviewDesignProvider
-import style.getTextPrimaryColor
+import app.design.style.getTextPrimaryColor
 
 /**
  * The fixed 300dp height cuts off anything the long body text pushes below it.
@@ -21,9 +21,9 @@ fun ObtaRaTitleSubtitleBodyPreview() {
     val designProvider = createPreviewDesignProvider(context, isSystemInDarkTheme())
 
     // Three separate values so each block's color can be changed on its own.
-    val titleTextColor: Color = getTextPrimaryColor(designProvider)
-    val subtitleTextColor: Color = getTextPrimaryColor(designProvider)
-    val bodyTextColor: Color = getTextPrimaryColor(designProvider)
+    val titleTextColor: Color = designProvider.getTextPrimaryColor()
+    val subtitleTextColor: Color = designProvider.getTextPrimaryColor()
+    val bodyTextColor: Color = designProvider.getTextPrimaryColor()
 
     // This 16dp wraps the component's own horizontal padding, so the side inset is 16dp plus that
     // dimension.

@@ -37,7 +37,7 @@ import com.jalsalix.snkrs.strings.R
 import designcolor.getBackgroundPrimaryColor
 import designcolor.getBorderSecondaryColor
 import designcolor.getBorderTertiaryColor
-import designtext.Text
+import com.jalsalix.mpe.capability.design.compose.text.Text
 
 @Composable
 fun SwimlaneCard(

@@ -26,7 +26,7 @@ import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
 import com.jalsalix.snkrs.feed.ui.swimlane.accessibility.calculateAccessibilityDescription
 import com.jalsalix.snkrs.strings.R
-import designcolor.ColorUtils
+import app.design.style.getBackgroundImageColor
 import design.compose.text.TextComposables
 
 @Composable
@@ -53,7 +53,7 @@ public fun SwimlaneViewAllCard(
                 matchHeightConstraintsFirst = true
             )
             .clip(shape = RoundedCornerShape(5))
-            .background(color = ColorUtils.getBackgroundImageColor(SnkrsTheme.designProvider))
+            .background(color = SnkrsTheme.designProvider.getBackgroundImageColor())
             .clickable(
                 onClickLabel = viewAllContent,
                 onClick = { onClick() })

@@ -33,7 +33,6 @@ import com.jalsalix.snkrs.strings.R
 
 import designcolor.getBackgroundPrimaryColor
 
-import designtext.Text
 
 /**
  * Lane header with a title, an optional subtitle and a view-all CTA. Both the CTA tap and the

@@ -28,8 +28,8 @@ import com.jalsalix.snkrs.user.profile.settings.SettingsEvent
 import com.jalsalix.snkrs.user.profile.settings.ui.components.NavigationSettingsRow
 import com.jalsalix.snkrs.user.profile.settings.ui.components.SettingsHorizontalDivider
 import com.jalsalix.snkrs.strings.R.string as CoreStrings
-import app.design.style.ColorUtils
-import design.compose.text.Text
+import app.design.style.getBackgroundPrimaryColor
+import app.design.style.getBackgroundSecondaryColor
 import v0.stringResource
 
 /**
@@ -56,7 +56,7 @@ fun HelpScreen(
     Column(
         modifier = modifier
             .fillMaxSize()
-            .background(ColorUtils.getBackgroundSecondaryColor(SnkrsTheme.designProvider)),
+            .background(SnkrsTheme.designProvider.getBackgroundSecondaryColor()),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
     ) {
@@ -114,7 +114,7 @@ private fun HelpContactButtonRow(
     Row(
         modifier = modifier
             .fillMaxWidth()
-            .background(ColorUtils.getBackgroundPrimaryColor(SnkrsTheme.designProvider)),
+            .background(SnkrsTheme.designProvider.getBackgroundPrimaryColor()),
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.CenterVertically,
     ) {

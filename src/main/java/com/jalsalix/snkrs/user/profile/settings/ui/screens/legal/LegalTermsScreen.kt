@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
 
-import app.design.style.ColorUtils2
+import app.design.style.getBackgroundSecondaryColor
 import com.jalsalix.snkrs.build.BUILD_REGION_DEFINITION
 import com.jalsalix.snkrs.core.domain.feedlocale.CoreFeedLocale
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
@@ -59,7 +59,7 @@ fun LegalTermsScreen(
     Column(
         modifier = modifier
             .fillMaxWidth()
-            .background(ColorUtils2.getBackgroundSecondaryColor(SnkrsTheme.designProvider)),
+            .background(SnkrsTheme.designProvider.getBackgroundSecondaryColor()),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {

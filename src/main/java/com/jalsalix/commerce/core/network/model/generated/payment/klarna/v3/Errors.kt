@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Defaults let absent keys decode; a missing code stays null.
  */
 @Serializable
-internal data class Errors(
+data class Errors(
     val code: Code? = null,
     val field: String = "",
     val message: String = "",

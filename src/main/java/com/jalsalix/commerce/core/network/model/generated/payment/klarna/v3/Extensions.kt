@@ -12,7 +12,7 @@ import com.jalsalix.commerce.core.client.cart.model.Item
 import com.jalsalix.commerce.core.client.cart.model.PriceInfo
 import com.jalsalix.commerce.core.client.common.Address
 import com.jalsalix.commerce.core.client.fulfillment.PickupLocation as PickupLocationClient
-import com.jalsalix.commerce.core.country.CountryCode
+import com.neovisionaries.i18n.CountryCode
 import com.jalsalix.commerce.core.network.api.commerceexception.base.CommerceException
 import com.jalsalix.commerce.core.network.model.generated.checkoutV3.common.FulfillmentDetailsResponse
 import com.jalsalix.commerce.core.network.model.generated.checkoutV3.common.FulfillmentGroup

@@ -15,7 +15,7 @@ import com.jalsalix.commerce.core.client.payment.model.PaymentInfo
 import com.jalsalix.commerce.core.client.payment.model.ReadyPaymentVendorResponseData
 import com.jalsalix.commerce.core.client.shipping.method.model.ShippingMethodType
 import com.jalsalix.commerce.core.config.CommerceFeatureUtil
-import com.jalsalix.commerce.core.country.CountryCode
+import com.neovisionaries.i18n.CountryCode
 import com.jalsalix.commerce.core.country.CountryCodeUtil
 import com.jalsalix.commerce.core.isEmailContactEnabled
 import com.jalsalix.commerce.core.isPhoneNumberContactEnabled
@@ -87,9 +87,9 @@ fun makePaymentPreviewV3Request(
     total: Double,
     walletId: String? = null,
     userDevice: UserDevice,
-    verifiedPhoneNumber: PhoneNumber? = CheckoutSession.instance.defaultPhoneNumber(false),
-    konbiniPay: KonbiniPay? = CheckoutSession.instance.defaultKonbiniPay,
-    klarna: Klarna? = CheckoutSession.instance.defaultKlarna,
+    verifiedPhoneNumber: PhoneNumber? = CheckoutSession.getInstance().defaultPhoneNumber(false),
+    konbiniPay: KonbiniPay? = CheckoutSession.getInstance().defaultKonbiniPay,
+    klarna: Klarna? = CheckoutSession.getInstance().defaultKlarna,
     googlePayData: GooglePayDataResponse? = null,
     readyPaymentVendorResponseData: ReadyPaymentVendorResponseData? = null,
     vendor: String? = null
@@ -177,9 +177,9 @@ internal fun makeRecipient(
 }
 
 fun Address.toBillingInfoRequest(
-    konbiniPay: KonbiniPay? = CheckoutSession.instance.defaultKonbiniPay,
-    klarna: Klarna? = CheckoutSession.instance.defaultKlarna,
-    verifiedPhoneNumber: PhoneNumber? = CheckoutSession.instance.defaultPhoneNumber(false)
+    konbiniPay: KonbiniPay? = CheckoutSession.getInstance().defaultKonbiniPay,
+    klarna: Klarna? = CheckoutSession.getInstance().defaultKlarna,
+    verifiedPhoneNumber: PhoneNumber? = CheckoutSession.getInstance().defaultPhoneNumber(false)
 ): BillingInfoRequest {
     return BillingInfoRequest(
         address = this.toShippingAddress(),
@@ -193,9 +193,9 @@ fun Address.toBillingInfoRequest(
 }
 
 fun Address.toContactInfo(
-    konbiniPay: KonbiniPay? = CheckoutSession.instance.defaultKonbiniPay,
-    klarna: Klarna? = CheckoutSession.instance.defaultKlarna,
-    verifiedPhoneNumber: PhoneNumber? = CheckoutSession.instance.defaultPhoneNumber(false),
+    konbiniPay: KonbiniPay? = CheckoutSession.getInstance().defaultKonbiniPay,
+    klarna: Klarna? = CheckoutSession.getInstance().defaultKlarna,
+    verifiedPhoneNumber: PhoneNumber? = CheckoutSession.getInstance().defaultPhoneNumber(false),
     logger: CommerceLogger = CommerceLogger
 ): ContactInfo {
     // Get our phone number and email our of the payment info based on the default payment type.
@@ -309,9 +309,9 @@ fun PaymentInfo.toPaymentInfoRequest(
     } else if (PaymentType.AFTERPAY == this.paymentType) {
         // Afterpay sends the session's Afterpay id and token instead of paymentId, and only when
         // the session holds Afterpay info.
-        if (CheckoutSession.instance.afterPayPaymentInfo?.paymentType == PaymentType.AFTERPAY) {
-            request.afterPayId = CheckoutSession.instance.afterPayPaymentInfo?.id
-            request.sessionToken = CheckoutSession.instance.afterPayPaymentInfo?.authorizationToken
+        if (CheckoutSession.getInstance().afterPayPaymentInfo?.paymentType == PaymentType.AFTERPAY) {
+            request.afterPayId = CheckoutSession.getInstance().afterPayPaymentInfo?.id
+            request.sessionToken = CheckoutSession.getInstance().afterPayPaymentInfo?.authorizationToken
             request.paymentId = null
         }
     }
@@ -357,9 +357,9 @@ fun List<PaymentInfo>.toPaymentInfoRequestList(
 fun com.jalsalix.commerce.core.client.cart.model.Item.toPaymentPreviewV3Item(
     address: Address?,
     fulfillmentGroup: FulfillmentGroup,
-    konbiniPay: KonbiniPay? = CheckoutSession.instance.defaultKonbiniPay,
-    klarna: Klarna? = CheckoutSession.instance.defaultKlarna,
-    verifiedPhoneNumber: PhoneNumber? = CheckoutSession.instance.defaultPhoneNumber(false)
+    konbiniPay: KonbiniPay? = CheckoutSession.getInstance().defaultKonbiniPay,
+    klarna: Klarna? = CheckoutSession.getInstance().defaultKlarna,
+    verifiedPhoneNumber: PhoneNumber? = CheckoutSession.getInstance().defaultPhoneNumber(false)
 ): Result<Item> {
     // A digital gift card is fulfilled to a digital location in the shop country, using the item's
     // shipping email or an empty string.

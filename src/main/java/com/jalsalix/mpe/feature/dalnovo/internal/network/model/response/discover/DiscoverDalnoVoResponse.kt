@@ -1,7 +1,7 @@
 package com.jalsalix.mpe.feature.dalnovo.internal.network.model.response.discover
 
 import com.jalsalix.mpe.feature.dalnovo.internal.extensions.discover.PromoPrice
-import com.jalsalix.mpe.feature.dalnovo.migration.internal.util.DateSerializer
+import com.jalsalix.snkrs.core.domain.date.DateAsStringSerializer
 import java.util.Date
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
@@ -473,9 +473,9 @@ data class DiscoverDalnoVoResponse(
                     val contentThreadId: String? = null,
                     @SerialName("visibilityType")
                     val type: Type? = null,
-                    @Serializable(with = DateSerializer::class)
+                    @Serializable(with = DateAsStringSerializer::class)
                     val visibilityStartDate: Date? = null,
-                    @Serializable(with = DateSerializer::class)
+                    @Serializable(with = DateAsStringSerializer::class)
                     val visibilityEndDate: Date? = null,
                     val title: String? = null,
                     val subtitle: String? = null

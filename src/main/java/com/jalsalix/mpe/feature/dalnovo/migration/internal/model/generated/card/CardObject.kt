@@ -3,7 +3,7 @@ package com.jalsalix.mpe.feature.dalnovo.migration.internal.model.generated.card
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.model.generated.productfeedv2.ProductInfo
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.model.generated.productfeedv2.publishedcontent.PublishedContent
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.model.generated.rollupfeed.Links
-import com.jalsalix.mpe.feature.dalnovo.migration.internal.util.DateSerializer
+import com.jalsalix.snkrs.core.domain.date.DateAsStringSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonObject
@@ -24,7 +24,7 @@ data class CardObject (
   @SerialName("marketplace") var marketplace: String? = null,
   @SerialName("language") var language: String? = null,
   @SerialName("lastFetchTime")
-  @Serializable(with = DateSerializer::class)
+  @Serializable(with = DateAsStringSerializer::class)
   var lastFetchTime: Date? = null,
   @SerialName("publishedContent") var publishedContent: PublishedContent? = null,
   @SerialName("productInfo") var productInfo: List<ProductInfo>? = null,

@@ -1,6 +1,6 @@
 package com.jalsalix.mpe.feature.dalnovo.migration.internal.model.generated.merchproduct
 
-import com.jalsalix.mpe.feature.dalnovo.migration.internal.util.DateSerializer
+import com.jalsalix.snkrs.core.domain.date.DateAsStringSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import java.util.Date
@@ -16,7 +16,7 @@ import java.util.Date
 data class MerchProduct(
     val id: String? = null,
     val snapshotId: String? = null,
-    @Serializable(with = DateSerializer::class) val modificationDate: Date? = null,
+    @Serializable(with = DateAsStringSerializer::class) val modificationDate: Date? = null,
     val status: Status? = null,
     val merchGroup: MerchGroup? = null,
     val styleCode: String? = null,
@@ -65,12 +65,12 @@ data class MerchProduct(
     val isNotifyMeIndicator: Boolean = false,
 
     // Date Items
-    @Serializable(with = DateSerializer::class) val commercePublishDate: Date? = null,
-    @Serializable(with = DateSerializer::class) val commerceStartDate: Date? = null,
-    @Serializable(with = DateSerializer::class) val commerceEndDate: Date? = null,
-    @Serializable(with = DateSerializer::class) val preorderAvailabilityDate: Date? = null,
-    @Serializable(with = DateSerializer::class) val preorderByDate: Date? = null,
-    @Serializable(with = DateSerializer::class) val softLaunchDate: Date? = null,
+    @Serializable(with = DateAsStringSerializer::class) val commercePublishDate: Date? = null,
+    @Serializable(with = DateAsStringSerializer::class) val commerceStartDate: Date? = null,
+    @Serializable(with = DateAsStringSerializer::class) val commerceEndDate: Date? = null,
+    @Serializable(with = DateAsStringSerializer::class) val preorderAvailabilityDate: Date? = null,
+    @Serializable(with = DateAsStringSerializer::class) val preorderByDate: Date? = null,
+    @Serializable(with = DateAsStringSerializer::class) val softLaunchDate: Date? = null,
 
     val resourceType: String? = null,
     val limitRetailExperience: List<LimitRetailExperience>? = null,

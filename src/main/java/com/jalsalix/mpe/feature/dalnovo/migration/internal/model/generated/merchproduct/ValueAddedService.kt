@@ -1,6 +1,6 @@
 package com.jalsalix.mpe.feature.dalnovo.migration.internal.model.generated.merchproduct
 
-import com.jalsalix.mpe.feature.dalnovo.migration.internal.util.DateSerializer
+import com.jalsalix.snkrs.core.domain.date.DateAsStringSerializer
 import java.util.Date
 import kotlinx.serialization.Serializable
 
@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class ValueAddedService(
     val id: String? = null,
-    @Serializable(with = DateSerializer::class) val publishDate: Date? = null,
-    @Serializable(with = DateSerializer::class) val startDate: Date? = null,
-    @Serializable(with = DateSerializer::class) val endDate: Date? = null
+    @Serializable(with = DateAsStringSerializer::class) val publishDate: Date? = null,
+    @Serializable(with = DateAsStringSerializer::class) val startDate: Date? = null,
+    @Serializable(with = DateAsStringSerializer::class) val endDate: Date? = null
 )

@@ -1,7 +1,7 @@
 package com.jalsalix.mpe.feature.dalnovo.migration.internal.model.generated.productfeedv2
 
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.model.generated.productfeedv2.publishedcontent.PublishedContent
-import com.jalsalix.mpe.feature.dalnovo.migration.internal.util.DateSerializer
+import com.jalsalix.snkrs.core.domain.date.DateAsStringSerializer
 import java.util.Date
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonObject
@@ -19,7 +19,7 @@ data class ThreadObject(
     var channelName: String? = null,
     var marketplace: String? = null,
     var language: String? = null,
-    @Serializable(with = DateSerializer::class)
+    @Serializable(with = DateAsStringSerializer::class)
     var lastFetchTime: Date? = null,
     var publishedContent: PublishedContent? = null,
     var productInfo: List<ProductInfo>? = null,

@@ -1,6 +1,6 @@
 package com.jalsalix.mpe.feature.dalnovo.migration.internal.model.generated.promotion
 
-import com.jalsalix.mpe.feature.dalnovo.migration.internal.util.DateSerializer
+import com.jalsalix.snkrs.core.domain.date.DateAsStringSerializer
 import java.util.Date
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
@@ -19,9 +19,9 @@ data class PromotionalMessagingResponse(
      */
     @Serializable
     data class PromoMessage(
-        @Serializable(DateSerializer::class)
+        @Serializable(DateAsStringSerializer::class)
         val start: Date,
-        @Serializable(DateSerializer::class)
+        @Serializable(DateAsStringSerializer::class)
         val end: Date,
         val message: String,
         val promoCode: String

@@ -1,6 +1,6 @@
 package com.jalsalix.mpe.feature.dalnovo.migration.internal.model.generated.rollupfeed
 
-import com.jalsalix.mpe.feature.dalnovo.migration.internal.util.DateSerializer
+import com.jalsalix.snkrs.core.domain.date.DateAsStringSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import java.util.Date
@@ -11,7 +11,7 @@ import java.util.Date
  */
 @Serializable
 class EffectiveWindow(
-@SerialName("enabled") @SuppressWarnings("ConstructorParameterNaming") val enabled: Boolean? = null, @SerialName("type") @SuppressWarnings("ConstructorParameterNaming") val type: String? = null, @SerialName("startDate") @SuppressWarnings("ConstructorParameterNaming") @Serializable(with = DateSerializer::class) val startDate: Date? = null, @SerialName("endDate") @SuppressWarnings("ConstructorParameterNaming") @Serializable(with = DateSerializer::class) val endDate: Date? = null) {
+@SerialName("enabled") @SuppressWarnings("ConstructorParameterNaming") val enabled: Boolean? = null, @SerialName("type") @SuppressWarnings("ConstructorParameterNaming") val type: String? = null, @SerialName("startDate") @SuppressWarnings("ConstructorParameterNaming") @Serializable(with = DateAsStringSerializer::class) val startDate: Date? = null, @SerialName("endDate") @SuppressWarnings("ConstructorParameterNaming") @Serializable(with = DateAsStringSerializer::class) val endDate: Date? = null) {
   /**
    * Dates compare by their millisecond instant, so separate Date objects holding the same times
    * give equal windows.

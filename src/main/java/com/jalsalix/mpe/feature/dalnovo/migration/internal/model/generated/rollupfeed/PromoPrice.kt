@@ -1,6 +1,6 @@
 package com.jalsalix.mpe.feature.dalnovo.migration.internal.model.generated.rollupfeed
 
-import com.jalsalix.mpe.feature.dalnovo.migration.internal.util.DateSerializer
+import com.jalsalix.snkrs.core.domain.date.DateAsStringSerializer
 import java.util.Date
 import kotlinx.serialization.Serializable
 
@@ -13,9 +13,9 @@ data class PromoPrice(
     val enabled: Boolean? = null,
     val currency: String? = null,
     val campaignDisplayName: String? = null,
-    @Serializable(with = DateSerializer::class)
+    @Serializable(with = DateAsStringSerializer::class)
     val campaignStartDate: Date? = null,
-    @Serializable(with = DateSerializer::class)
+    @Serializable(with = DateAsStringSerializer::class)
     val campaignEndDate: Date? = null,
     val onHand: OnHand? = null,
     val campaignType: String? = null,

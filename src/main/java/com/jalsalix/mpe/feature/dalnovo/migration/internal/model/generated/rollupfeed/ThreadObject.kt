@@ -1,7 +1,7 @@
 package com.jalsalix.mpe.feature.dalnovo.migration.internal.model.generated.rollupfeed
 
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.model.generated.productfeedv2.publishedcontent.PublishedContent
-import com.jalsalix.mpe.feature.dalnovo.migration.internal.util.DateSerializer
+import com.jalsalix.snkrs.core.domain.date.DateAsStringSerializer
 import java.util.Date
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonObject
@@ -16,7 +16,7 @@ data class ThreadObject(
     val channelName: String? = null,
     val marketplace: String? = null,
     val language: String? = null,
-    @Serializable(with = DateSerializer::class)
+    @Serializable(with = DateAsStringSerializer::class)
     val lastFetchTime: Date? = null,
     val publishedContent: PublishedContent? = null,
     val productInfo: List<ProductInfo>? = null,

@@ -1,6 +1,6 @@
 package com.jalsalix.mpe.feature.dalnovo.migration.internal.model.generated.skus
 
-import com.jalsalix.mpe.feature.dalnovo.migration.internal.util.DateSerializer
+import com.jalsalix.snkrs.core.domain.date.DateAsStringSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import java.util.Date
@@ -17,7 +17,7 @@ internal data class Skus(
     val parentId: String? = null,
     val parentType: String? = null,
     val catalogSkuId: String? = null,
-    @Serializable(with = DateSerializer::class)
+    @Serializable(with = DateAsStringSerializer::class)
     val modificationDate: Date? = null,
     val merchGroup: MerchGroup? = null,
     val stockKeepingUnitId: String? = null,

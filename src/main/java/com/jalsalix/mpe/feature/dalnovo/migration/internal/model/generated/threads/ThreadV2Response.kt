@@ -1,7 +1,7 @@
 package com.jalsalix.mpe.feature.dalnovo.migration.internal.model.generated.threads
 
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.model.generated.publishedcontent.PublishedContent
-import com.jalsalix.mpe.feature.dalnovo.migration.internal.util.DateSerializer
+import com.jalsalix.snkrs.core.domain.date.DateAsStringSerializer
 import java.util.Date
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
@@ -17,7 +17,7 @@ data class ThreadV2Response(
     val marketplace: String? = null,
     val language: String? = null,
 
-    @Serializable(with = DateSerializer::class)
+    @Serializable(with = DateAsStringSerializer::class)
     val lastFetchTime: Date? = null,
 
     @SerialName("active")

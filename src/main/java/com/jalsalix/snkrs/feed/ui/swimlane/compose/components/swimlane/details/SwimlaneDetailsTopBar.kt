@@ -25,7 +25,6 @@ import com.jalsalix.snkrs.core.ui.R
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
 import designcolors.getBackgroundPrimaryColor
-import designtext.Text
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable

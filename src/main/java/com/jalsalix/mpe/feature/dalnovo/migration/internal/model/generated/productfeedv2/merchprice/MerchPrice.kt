@@ -1,6 +1,6 @@
 package com.jalsalix.mpe.feature.dalnovo.migration.internal.model.generated.productfeedv2.merchprice
 
-import com.jalsalix.mpe.feature.dalnovo.migration.internal.util.DateSerializer
+import com.jalsalix.snkrs.core.domain.date.DateAsStringSerializer
 import java.util.Date
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
@@ -16,7 +16,7 @@ class MerchPrice(
     val productId: String? = null,
     val parentId: String? = null,
     val parentType: String? = null,
-    @Serializable(with = DateSerializer::class) val modificationDate: Date? = null,
+    @Serializable(with = DateAsStringSerializer::class) val modificationDate: Date? = null,
     val country: String? = null,
     val msrp: Double = 0.0,
     val fullPrice: Double = 0.0,

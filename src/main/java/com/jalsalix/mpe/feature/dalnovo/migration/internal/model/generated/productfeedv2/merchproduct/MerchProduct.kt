@@ -1,6 +1,6 @@
 package com.jalsalix.mpe.feature.dalnovo.migration.internal.model.generated.productfeedv2.merchproduct
 
-import com.jalsalix.mpe.feature.dalnovo.migration.internal.util.DateSerializer
+import com.jalsalix.snkrs.core.domain.date.DateAsStringSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import java.util.Date
@@ -11,7 +11,7 @@ data class MerchProduct(
  val snapshotId: String? = null,
  @SerialName("isPromoExclusionMessage")
  val promoExclusionMessage: Boolean = false,
- @Serializable(with = DateSerializer::class)
+ @Serializable(with = DateAsStringSerializer::class)
  val modificationDate: Date? = null,
  val status: Status? = null,
  val merchGroup: MerchGroup? = null,
@@ -54,20 +54,20 @@ data class MerchProduct(
  @SerialName("hidePayment")
  val isHidePayment: Boolean = false,
  // Product commerce publish date
- @Serializable(with = DateSerializer::class)
+ @Serializable(with = DateAsStringSerializer::class)
  val commercePublishDate: Date? = null,
  // Product commerce start date
- @Serializable(with = DateSerializer::class)
+ @Serializable(with = DateAsStringSerializer::class)
  val commerceStartDate: Date? = null,
  // Product commerce end date
- @Serializable(with = DateSerializer::class)
+ @Serializable(with = DateAsStringSerializer::class)
  val commerceEndDate: Date? = null,
  // Product preorder availability date
- @Serializable(with = DateSerializer::class)
+ @Serializable(with = DateAsStringSerializer::class)
  val preorderAvailabilityDate: Date? = null,
- @Serializable(with = DateSerializer::class)
+ @Serializable(with = DateAsStringSerializer::class)
  val preorderByDate: Date? = null,
- @Serializable(with = DateSerializer::class)
+ @Serializable(with = DateAsStringSerializer::class)
  val softLaunchDate: Date? = null,
  val resourceType: String? = null,
  val limitRetailExperience: List<LimitRetailExperience>? = null,

@@ -1,6 +1,6 @@
 package com.jalsalix.mpe.feature.dalnovo.migration.internal.model.generated.productfeedv2.merchproduct
 
-import com.jalsalix.mpe.feature.dalnovo.migration.internal.util.DateSerializer
+import com.jalsalix.snkrs.core.domain.date.DateAsStringSerializer
 import java.util.Date
 import kotlinx.serialization.Serializable
 
@@ -11,12 +11,12 @@ import kotlinx.serialization.Serializable
 data class ValueAddedService(
     var id: String? = null,
 
-    @Serializable(DateSerializer::class)
+    @Serializable(DateAsStringSerializer::class)
     var publishDate: Date? = null,
 
-    @Serializable(DateSerializer::class)
+    @Serializable(DateAsStringSerializer::class)
     var startDate: Date? = null,
 
-    @Serializable(DateSerializer::class)
+    @Serializable(DateAsStringSerializer::class)
     var endDate: Date? = null
 )

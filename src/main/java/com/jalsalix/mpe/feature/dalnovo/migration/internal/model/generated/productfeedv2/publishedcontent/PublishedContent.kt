@@ -1,6 +1,6 @@
 package com.jalsalix.mpe.feature.dalnovo.migration.internal.model.generated.productfeedv2.publishedcontent
 
-import com.jalsalix.mpe.feature.dalnovo.migration.internal.util.DateSerializer
+import com.jalsalix.snkrs.core.domain.date.DateAsStringSerializer
 import java.util.Date
 import kotlinx.serialization.Contextual
 import kotlinx.serialization.Serializable
@@ -20,9 +20,9 @@ data class PublishedContent(
     val version: String? = null,
     val type: String? = null,
     val subType: String? = null,
-    @Serializable(with = DateSerializer::class) val publishStartDate: Date? = null,
-    @Serializable(with = DateSerializer::class) val publishEndDate: Date? = null,
-    @Serializable(with = DateSerializer::class) val viewStartDate: Date? = null,
+    @Serializable(with = DateAsStringSerializer::class) val publishStartDate: Date? = null,
+    @Serializable(with = DateAsStringSerializer::class) val publishEndDate: Date? = null,
+    @Serializable(with = DateAsStringSerializer::class) val viewStartDate: Date? = null,
     val supportedLanguages: List<String>? = null,
     val properties: Properties? = null,
     // Child contents of the same type

@@ -1,0 +1,6 @@
+package com.jalsalix.brivebex.stash.api.vo
+
+import com.squareup.moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class StashLocations(val locations: List<StashLocation>)

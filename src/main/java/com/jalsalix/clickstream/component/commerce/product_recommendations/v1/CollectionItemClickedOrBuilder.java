@@ -1,0 +1,11 @@
+package com.jalsalix.clickstream.component.commerce.product_recommendations.v1;
+
+public interface CollectionItemClickedOrBuilder extends
+    com.google.protobuf.MessageOrBuilder {
+
+  boolean hasCollectionItem();
+
+  com.jalsalix.clickstream.component.commerce.product_recommendations.v1.CollectionItem getCollectionItem();
+
+  com.jalsalix.clickstream.component.commerce.product_recommendations.v1.CollectionItemOrBuilder getCollectionItemOrBuilder();
+}

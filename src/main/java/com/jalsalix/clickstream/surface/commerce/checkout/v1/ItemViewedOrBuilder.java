@@ -1,0 +1,9 @@
+package com.jalsalix.clickstream.surface.commerce.checkout.v1;
+
+public interface ItemViewedOrBuilder extends
+    com.google.protobuf.MessageOrBuilder {
+
+  int getItemValue();
+
+  com.jalsalix.clickstream.surface.commerce.checkout.v1.ViewableItem getItem();
+}

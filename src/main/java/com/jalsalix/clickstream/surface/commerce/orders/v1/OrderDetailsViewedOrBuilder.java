@@ -1,0 +1,11 @@
+package com.jalsalix.clickstream.surface.commerce.orders.v1;
+
+public interface OrderDetailsViewedOrBuilder extends
+    com.google.protobuf.MessageOrBuilder {
+
+  boolean hasOrderId();
+
+  com.jalsalix.clickstream.core.commerce.v1.OrderId getOrderId();
+
+  com.jalsalix.clickstream.core.commerce.v1.OrderIdOrBuilder getOrderIdOrBuilder();
+}

@@ -1,0 +1,17 @@
+package com.jalsalix.clickstream.surface.commerce.shop_home.v1;
+
+public interface SurfaceViewedOrBuilder extends
+    com.google.protobuf.MessageOrBuilder {
+
+  boolean hasContext();
+
+  com.jalsalix.clickstream.surface.commerce.shop_home.v1.SurfaceContext getContext();
+
+  com.jalsalix.clickstream.surface.commerce.shop_home.v1.SurfaceContextOrBuilder getContextOrBuilder();
+
+  boolean hasCollection();
+
+  com.jalsalix.clickstream.surface.commerce.shop_home.v1.Collection getCollection();
+
+  com.jalsalix.clickstream.surface.commerce.shop_home.v1.CollectionOrBuilder getCollectionOrBuilder();
+}

@@ -1,0 +1,11 @@
+package com.jalsalix.clickstream.surface.marketing.inbox.v1;
+
+public interface MessageClickedOrBuilder extends
+    com.google.protobuf.MessageOrBuilder {
+
+  boolean hasMessage();
+
+  com.jalsalix.clickstream.surface.marketing.inbox.v1.Message getMessage();
+
+  com.jalsalix.clickstream.surface.marketing.inbox.v1.MessageOrBuilder getMessageOrBuilder();
+}

@@ -1,0 +1,11 @@
+package com.jalsalix.clickstream.surface.snkrs.feed.v1;
+
+public interface SwimlaneCollectionItemClickedOrBuilder extends
+    com.google.protobuf.MessageOrBuilder {
+
+  boolean hasCollectionItem();
+
+  com.jalsalix.clickstream.surface.snkrs.feed.v1.SwimlaneCollectionItem getCollectionItem();
+
+  com.jalsalix.clickstream.surface.snkrs.feed.v1.SwimlaneCollectionItemOrBuilder getCollectionItemOrBuilder();
+}

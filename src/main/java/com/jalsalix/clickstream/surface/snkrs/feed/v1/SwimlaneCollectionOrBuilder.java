@@ -1,0 +1,17 @@
+package com.jalsalix.clickstream.surface.snkrs.feed.v1;
+
+public interface SwimlaneCollectionOrBuilder extends
+    com.google.protobuf.MessageOrBuilder {
+
+  int getItemCount();
+
+  int getTypeValue();
+
+  com.jalsalix.clickstream.surface.snkrs.feed.v1.SwimlaneCollection.Type getType();
+
+  boolean hasContent();
+
+  com.jalsalix.clickstream.core.content.v1.Content getContent();
+
+  com.jalsalix.clickstream.core.content.v1.ContentOrBuilder getContentOrBuilder();
+}

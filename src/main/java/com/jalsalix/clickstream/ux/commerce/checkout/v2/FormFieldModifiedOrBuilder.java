@@ -1,0 +1,13 @@
+package com.jalsalix.clickstream.ux.commerce.checkout.v2;
+
+public interface FormFieldModifiedOrBuilder extends
+    com.google.protobuf.MessageOrBuilder {
+
+  int getFieldNameValue();
+
+  com.jalsalix.clickstream.ux.commerce.checkout.v2.FieldName getFieldName();
+
+  int getStateValue();
+
+  com.jalsalix.clickstream.core.ui.v1.FormFieldState getState();
+}

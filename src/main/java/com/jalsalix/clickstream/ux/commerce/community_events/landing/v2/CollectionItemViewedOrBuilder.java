@@ -1,0 +1,11 @@
+package com.jalsalix.clickstream.ux.commerce.community_events.landing.v2;
+
+public interface CollectionItemViewedOrBuilder extends
+    com.google.protobuf.MessageOrBuilder {
+
+  boolean hasCollectionItem();
+
+  com.jalsalix.clickstream.ux.commerce.community_events.landing.v2.CollectionItem getCollectionItem();
+
+  com.jalsalix.clickstream.ux.commerce.community_events.landing.v2.CollectionItemOrBuilder getCollectionItemOrBuilder();
+}

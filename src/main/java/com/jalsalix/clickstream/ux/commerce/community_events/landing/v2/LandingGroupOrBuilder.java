@@ -1,0 +1,10 @@
+package com.jalsalix.clickstream.ux.commerce.community_events.landing.v2;
+
+public interface LandingGroupOrBuilder extends
+    com.google.protobuf.MessageOrBuilder {
+
+  java.lang.String getCommunityGroupId();
+
+  com.google.protobuf.ByteString
+      getCommunityGroupIdBytes();
+}

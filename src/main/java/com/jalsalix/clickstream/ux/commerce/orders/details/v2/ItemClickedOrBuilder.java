@@ -1,0 +1,9 @@
+package com.jalsalix.clickstream.ux.commerce.orders.details.v2;
+
+public interface ItemClickedOrBuilder extends
+    com.google.protobuf.MessageOrBuilder {
+
+  int getItemValue();
+
+  com.jalsalix.clickstream.ux.commerce.orders.details.v2.ClickableItem getItem();
+}

@@ -1,0 +1,11 @@
+package com.jalsalix.clickstream.ux.commerce.orders.details.v2;
+
+public interface ShopSimilarCollectionItemClickedOrBuilder extends
+    com.google.protobuf.MessageOrBuilder {
+
+  boolean hasCollectionItem();
+
+  com.jalsalix.clickstream.ux.commerce.orders.details.v2.ShopSimilarCollectionItem getCollectionItem();
+
+  com.jalsalix.clickstream.ux.commerce.orders.details.v2.ShopSimilarCollectionItemOrBuilder getCollectionItemOrBuilder();
+}

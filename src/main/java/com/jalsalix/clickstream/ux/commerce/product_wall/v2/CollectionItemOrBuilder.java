@@ -1,0 +1,29 @@
+package com.jalsalix.clickstream.ux.commerce.product_wall.v2;
+
+public interface CollectionItemOrBuilder extends
+    com.google.protobuf.MessageOrBuilder {
+
+  boolean hasCollection();
+
+  com.jalsalix.clickstream.ux.commerce.product_wall.v2.Collection getCollection();
+
+  com.jalsalix.clickstream.ux.commerce.product_wall.v2.CollectionOrBuilder getCollectionOrBuilder();
+
+  boolean hasIndex();
+
+  int getIndex();
+
+  boolean hasProduct();
+
+  com.jalsalix.clickstream.core.commerce.v1.Product getProduct();
+
+  com.jalsalix.clickstream.core.commerce.v1.ProductOrBuilder getProductOrBuilder();
+
+  boolean hasContent();
+
+  com.jalsalix.clickstream.core.content.v2.Content getContent();
+
+  com.jalsalix.clickstream.core.content.v2.ContentOrBuilder getContentOrBuilder();
+
+  com.jalsalix.clickstream.ux.commerce.product_wall.v2.CollectionItem.UnderlyingItemCase getUnderlyingItemCase();
+}

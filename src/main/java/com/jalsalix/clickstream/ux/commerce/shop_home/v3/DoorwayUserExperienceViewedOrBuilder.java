@@ -1,0 +1,11 @@
+package com.jalsalix.clickstream.ux.commerce.shop_home.v3;
+
+public interface DoorwayUserExperienceViewedOrBuilder extends
+    com.google.protobuf.MessageOrBuilder {
+
+  boolean hasDoorway();
+
+  com.jalsalix.clickstream.ux.commerce.shop_home.v3.Doorway getDoorway();
+
+  com.jalsalix.clickstream.ux.commerce.shop_home.v3.DoorwayOrBuilder getDoorwayOrBuilder();
+}

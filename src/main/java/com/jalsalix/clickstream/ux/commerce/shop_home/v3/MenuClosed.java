@@ -1,0 +1,422 @@
+package com.jalsalix.clickstream.ux.commerce.shop_home.v3;
+
+public final class MenuClosed extends
+    com.google.protobuf.GeneratedMessage implements
+    MenuClosedOrBuilder {
+private static final long serialVersionUID = 0L;
+  static {
+    com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
+      com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+      /* major= */ 4,
+      /* minor= */ 28,
+      /* patch= */ 2,
+      /* suffix= */ "",
+      MenuClosed.class.getName());
+  }
+  // Use MenuClosed.newBuilder() to construct.
+  private MenuClosed(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+    super(builder);
+  }
+  private MenuClosed() {
+    shopNavMenuType_ = 0;
+  }
+
+  public static final com.google.protobuf.Descriptors.Descriptor
+      getDescriptor() {
+    return com.jalsalix.clickstream.ux.commerce.shop_home.v3.MenuClosedProto.descriptor;
+  }
+
+  @java.lang.Override
+  protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+      internalGetFieldAccessorTable() {
+    return com.jalsalix.clickstream.ux.commerce.shop_home.v3.MenuClosedProto.fieldAccessorTable
+        .ensureFieldAccessorsInitialized(
+            com.jalsalix.clickstream.ux.commerce.shop_home.v3.MenuClosed.class, com.jalsalix.clickstream.ux.commerce.shop_home.v3.MenuClosed.Builder.class);
+  }
+
+  private int bitField0_;
+  public static final int SHOP_FIELD_NUMBER = 1;
+  /**
+   * @return Whether the shop field is set.
+   */
+  @java.lang.Override
+  public boolean hasShop() {
+    return ((bitField0_ & 0x00000001) != 0);
+  }
+  private com.jalsalix.clickstream.ux.commerce.shop_home.v3.Shop shop_;
+  @java.lang.Override
+  public com.jalsalix.clickstream.ux.commerce.shop_home.v3.Shop getShop() {
+    return shop_ == null ? com.jalsalix.clickstream.ux.commerce.shop_home.v3.Shop.getDefaultInstance() : shop_;
+  }
+  @java.lang.Override
+  public com.jalsalix.clickstream.ux.commerce.shop_home.v3.ShopOrBuilder getShopOrBuilder() {
+    return shop_ == null ? com.jalsalix.clickstream.ux.commerce.shop_home.v3.Shop.getDefaultInstance() : shop_;
+  }
+
+  public static final int SHOP_NAV_MENU_TYPE_FIELD_NUMBER = 2;
+  private int shopNavMenuType_ = 0;
+  @java.lang.Override public int getShopNavMenuTypeValue() {
+    return shopNavMenuType_;
+  }
+  @java.lang.Override public com.jalsalix.clickstream.ux.commerce.shop_home.v3.ShopNavMenuType getShopNavMenuType() {
+    com.jalsalix.clickstream.ux.commerce.shop_home.v3.ShopNavMenuType result = com.jalsalix.clickstream.ux.commerce.shop_home.v3.ShopNavMenuType.forNumber(shopNavMenuType_);
+    return result == null ? com.jalsalix.clickstream.ux.commerce.shop_home.v3.ShopNavMenuType.UNRECOGNIZED : result;
+  }
+
+  public static com.jalsalix.clickstream.ux.commerce.shop_home.v3.MenuClosed parseFrom(
+      java.nio.ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+  public static com.jalsalix.clickstream.ux.commerce.shop_home.v3.MenuClosed parseFrom(
+      java.nio.ByteBuffer data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
+  }
+  public static com.jalsalix.clickstream.ux.commerce.shop_home.v3.MenuClosed parseFrom(
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+  public static com.jalsalix.clickstream.ux.commerce.shop_home.v3.MenuClosed parseFrom(
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
+  }
+  public static com.jalsalix.clickstream.ux.commerce.shop_home.v3.MenuClosed parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+  public static com.jalsalix.clickstream.ux.commerce.shop_home.v3.MenuClosed parseFrom(
+      byte[] data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
+  }
+  public static com.jalsalix.clickstream.ux.commerce.shop_home.v3.MenuClosed parseFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessage
+        .parseWithIOException(PARSER, input);
+  }
+  public static com.jalsalix.clickstream.ux.commerce.shop_home.v3.MenuClosed parseFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessage
+        .parseWithIOException(PARSER, input, extensionRegistry);
+  }
+
+  public static com.jalsalix.clickstream.ux.commerce.shop_home.v3.MenuClosed parseDelimitedFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessage
+        .parseDelimitedWithIOException(PARSER, input);
+  }
+
+  public static com.jalsalix.clickstream.ux.commerce.shop_home.v3.MenuClosed parseDelimitedFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessage
+        .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+  }
+  public static com.jalsalix.clickstream.ux.commerce.shop_home.v3.MenuClosed parseFrom(
+      com.google.protobuf.CodedInputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessage
+        .parseWithIOException(PARSER, input);
+  }
+  public static com.jalsalix.clickstream.ux.commerce.shop_home.v3.MenuClosed parseFrom(
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessage
+        .parseWithIOException(PARSER, input, extensionRegistry);
+  }
+
+  @java.lang.Override
+  public Builder newBuilderForType() { return newBuilder(); }
+  public static Builder newBuilder() {
+    return DEFAULT_INSTANCE.toBuilder();
+  }
+  public static Builder newBuilder(com.jalsalix.clickstream.ux.commerce.shop_home.v3.MenuClosed prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+  @java.lang.Override
+  public Builder toBuilder() {
+    return this == DEFAULT_INSTANCE
+        ? new Builder() : new Builder().mergeFrom(this);
+  }
+
+  @java.lang.Override
+  protected Builder newBuilderForType(
+      com.google.protobuf.AbstractMessage.BuilderParent parent) {
+    Builder builder = new Builder(parent);
+    return builder;
+  }
+  /**
+   * Protobuf type {@code MenuClosed}
+   */
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessage.Builder<Builder> implements
+      com.jalsalix.clickstream.ux.commerce.shop_home.v3.MenuClosedOrBuilder {
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return com.jalsalix.clickstream.ux.commerce.shop_home.v3.MenuClosedProto.descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return com.jalsalix.clickstream.ux.commerce.shop_home.v3.MenuClosedProto.fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              com.jalsalix.clickstream.ux.commerce.shop_home.v3.MenuClosed.class, com.jalsalix.clickstream.ux.commerce.shop_home.v3.MenuClosed.Builder.class);
+    }
+
+    // Construct using com.jalsalix.clickstream.ux.commerce.shop_home.v3.MenuClosed.newBuilder()
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        com.google.protobuf.AbstractMessage.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessage
+              .alwaysUseFieldBuilders) {
+        getShopFieldBuilder();
+      }
+    }
+    @java.lang.Override
+    public Builder clear() {
+      super.clear();
+      bitField0_ = 0;
+      shop_ = null;
+      if (shopBuilder_ != null) {
+        shopBuilder_.dispose();
+        shopBuilder_ = null;
+      }
+      shopNavMenuType_ = 0;
+      return this;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
+      return com.jalsalix.clickstream.ux.commerce.shop_home.v3.MenuClosedProto.descriptor;
+    }
+
+    @java.lang.Override
+    public com.jalsalix.clickstream.ux.commerce.shop_home.v3.MenuClosed getDefaultInstanceForType() {
+      return com.jalsalix.clickstream.ux.commerce.shop_home.v3.MenuClosed.getDefaultInstance();
+    }
+
+    @java.lang.Override
+    public com.jalsalix.clickstream.ux.commerce.shop_home.v3.MenuClosed build() {
+      com.jalsalix.clickstream.ux.commerce.shop_home.v3.MenuClosed result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    @java.lang.Override
+    public com.jalsalix.clickstream.ux.commerce.shop_home.v3.MenuClosed buildPartial() {
+      com.jalsalix.clickstream.ux.commerce.shop_home.v3.MenuClosed result = new com.jalsalix.clickstream.ux.commerce.shop_home.v3.MenuClosed(this);
+      if (bitField0_ != 0) { buildPartial0(result); }
+      onBuilt();
+      return result;
+    }
+
+    private void buildPartial0(com.jalsalix.clickstream.ux.commerce.shop_home.v3.MenuClosed result) {
+      int from_bitField0_ = bitField0_;
+      int to_bitField0_ = 0;
+      if (((from_bitField0_ & 0x00000001) != 0)) {
+        result.shop_ = shopBuilder_ == null
+            ? shop_
+            : shopBuilder_.build();
+        to_bitField0_ |= 0x00000001;
+      }
+      if (((from_bitField0_ & 0x00000002) != 0)) {
+        result.shopNavMenuType_ = shopNavMenuType_;
+      }
+      result.bitField0_ |= to_bitField0_;
+    }
+
+    private int bitField0_;
+
+    private com.jalsalix.clickstream.ux.commerce.shop_home.v3.Shop shop_;
+    private com.google.protobuf.SingleFieldBuilder<
+        com.jalsalix.clickstream.ux.commerce.shop_home.v3.Shop, com.jalsalix.clickstream.ux.commerce.shop_home.v3.Shop.Builder, com.jalsalix.clickstream.ux.commerce.shop_home.v3.ShopOrBuilder> shopBuilder_;
+    public boolean hasShop() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    public com.jalsalix.clickstream.ux.commerce.shop_home.v3.Shop getShop() {
+      if (shopBuilder_ == null) {
+        return shop_ == null ? com.jalsalix.clickstream.ux.commerce.shop_home.v3.Shop.getDefaultInstance() : shop_;
+      } else {
+        return shopBuilder_.getMessage();
+      }
+    }
+    public Builder setShop(com.jalsalix.clickstream.ux.commerce.shop_home.v3.Shop value) {
+      if (shopBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        shop_ = value;
+      } else {
+        shopBuilder_.setMessage(value);
+      }
+      bitField0_ |= 0x00000001;
+      onChanged();
+      return this;
+    }
+    public Builder setShop(
+        com.jalsalix.clickstream.ux.commerce.shop_home.v3.Shop.Builder builderForValue) {
+      if (shopBuilder_ == null) {
+        shop_ = builderForValue.build();
+      } else {
+        shopBuilder_.setMessage(builderForValue.build());
+      }
+      bitField0_ |= 0x00000001;
+      onChanged();
+      return this;
+    }
+    public Builder mergeShop(com.jalsalix.clickstream.ux.commerce.shop_home.v3.Shop value) {
+      if (shopBuilder_ == null) {
+        if (((bitField0_ & 0x00000001) != 0) &&
+          shop_ != null &&
+          shop_ != com.jalsalix.clickstream.ux.commerce.shop_home.v3.Shop.getDefaultInstance()) {
+          getShopBuilder().mergeFrom(value);
+        } else {
+          shop_ = value;
+        }
+      } else {
+        shopBuilder_.mergeFrom(value);
+      }
+      if (shop_ != null) {
+        bitField0_ |= 0x00000001;
+        onChanged();
+      }
+      return this;
+    }
+    public Builder clearShop() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      shop_ = null;
+      if (shopBuilder_ != null) {
+        shopBuilder_.dispose();
+        shopBuilder_ = null;
+      }
+      onChanged();
+      return this;
+    }
+    public com.jalsalix.clickstream.ux.commerce.shop_home.v3.Shop.Builder getShopBuilder() {
+      bitField0_ |= 0x00000001;
+      onChanged();
+      return getShopFieldBuilder().getBuilder();
+    }
+    public com.jalsalix.clickstream.ux.commerce.shop_home.v3.ShopOrBuilder getShopOrBuilder() {
+      if (shopBuilder_ != null) {
+        return shopBuilder_.getMessageOrBuilder();
+      } else {
+        return shop_ == null ?
+            com.jalsalix.clickstream.ux.commerce.shop_home.v3.Shop.getDefaultInstance() : shop_;
+      }
+    }
+    private com.google.protobuf.SingleFieldBuilder<
+        com.jalsalix.clickstream.ux.commerce.shop_home.v3.Shop, com.jalsalix.clickstream.ux.commerce.shop_home.v3.Shop.Builder, com.jalsalix.clickstream.ux.commerce.shop_home.v3.ShopOrBuilder> 
+        getShopFieldBuilder() {
+      if (shopBuilder_ == null) {
+        shopBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+            com.jalsalix.clickstream.ux.commerce.shop_home.v3.Shop, com.jalsalix.clickstream.ux.commerce.shop_home.v3.Shop.Builder, com.jalsalix.clickstream.ux.commerce.shop_home.v3.ShopOrBuilder>(
+                getShop(),
+                getParentForChildren(),
+                isClean());
+        shop_ = null;
+      }
+      return shopBuilder_;
+    }
+
+    private int shopNavMenuType_ = 0;
+    @java.lang.Override public int getShopNavMenuTypeValue() {
+      return shopNavMenuType_;
+    }
+    public Builder setShopNavMenuTypeValue(int value) {
+      shopNavMenuType_ = value;
+      bitField0_ |= 0x00000002;
+      onChanged();
+      return this;
+    }
+    @java.lang.Override
+    public com.jalsalix.clickstream.ux.commerce.shop_home.v3.ShopNavMenuType getShopNavMenuType() {
+      com.jalsalix.clickstream.ux.commerce.shop_home.v3.ShopNavMenuType result = com.jalsalix.clickstream.ux.commerce.shop_home.v3.ShopNavMenuType.forNumber(shopNavMenuType_);
+      return result == null ? com.jalsalix.clickstream.ux.commerce.shop_home.v3.ShopNavMenuType.UNRECOGNIZED : result;
+    }
+    public Builder setShopNavMenuType(com.jalsalix.clickstream.ux.commerce.shop_home.v3.ShopNavMenuType value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000002;
+      shopNavMenuType_ = value.getNumber();
+      onChanged();
+      return this;
+    }
+    public Builder clearShopNavMenuType() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      shopNavMenuType_ = 0;
+      onChanged();
+      return this;
+    }
+
+    // @@protoc_insertion_point(builder_scope:MenuClosed)
+  }
+
+  private static final com.jalsalix.clickstream.ux.commerce.shop_home.v3.MenuClosed DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new com.jalsalix.clickstream.ux.commerce.shop_home.v3.MenuClosed();
+  }
+
+  public static com.jalsalix.clickstream.ux.commerce.shop_home.v3.MenuClosed getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static final com.google.protobuf.Parser<MenuClosed>
+      PARSER = new com.google.protobuf.AbstractParser<MenuClosed>() {
+    @java.lang.Override
+    public MenuClosed parsePartialFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      Builder builder = newBuilder();
+      try {
+        builder.mergeFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(builder.buildPartial());
+      } catch (com.google.protobuf.UninitializedMessageException e) {
+        throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+      } catch (java.io.IOException e) {
+        throw new com.google.protobuf.InvalidProtocolBufferException(e)
+            .setUnfinishedMessage(builder.buildPartial());
+      }
+      return builder.buildPartial();
+    }
+  };
+
+  public static com.google.protobuf.Parser<MenuClosed> parser() {
+    return PARSER;
+  }
+
+  @java.lang.Override
+  public com.google.protobuf.Parser<MenuClosed> getParserForType() {
+    return PARSER;
+  }
+
+  @java.lang.Override
+  public com.jalsalix.clickstream.ux.commerce.shop_home.v3.MenuClosed getDefaultInstanceForType() {
+    return DEFAULT_INSTANCE;
+  }
+
+}

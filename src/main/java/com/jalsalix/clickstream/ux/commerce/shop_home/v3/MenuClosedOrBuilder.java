@@ -1,0 +1,15 @@
+package com.jalsalix.clickstream.ux.commerce.shop_home.v3;
+
+public interface MenuClosedOrBuilder extends
+    com.google.protobuf.MessageOrBuilder {
+
+  boolean hasShop();
+
+  com.jalsalix.clickstream.ux.commerce.shop_home.v3.Shop getShop();
+
+  com.jalsalix.clickstream.ux.commerce.shop_home.v3.ShopOrBuilder getShopOrBuilder();
+
+  int getShopNavMenuTypeValue();
+
+  com.jalsalix.clickstream.ux.commerce.shop_home.v3.ShopNavMenuType getShopNavMenuType();
+}

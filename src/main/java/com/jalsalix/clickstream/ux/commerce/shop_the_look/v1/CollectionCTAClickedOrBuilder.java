@@ -1,0 +1,15 @@
+package com.jalsalix.clickstream.ux.commerce.shop_the_look.v1;
+
+public interface CollectionCTAClickedOrBuilder extends
+    com.google.protobuf.MessageOrBuilder {
+
+  boolean hasCollection();
+
+  com.jalsalix.clickstream.ux.commerce.shop_the_look.v1.Collection getCollection();
+
+  com.jalsalix.clickstream.ux.commerce.shop_the_look.v1.CollectionOrBuilder getCollectionOrBuilder();
+
+  int getCtaValue();
+
+  com.jalsalix.clickstream.ux.commerce.shop_the_look.v1.CollectionCTAClicked.CTA getCta();
+}

@@ -1,0 +1,10 @@
+package com.jalsalix.clickstream.ux.content.discover_feed.v1;
+
+public interface InterestOrBuilder extends
+    com.google.protobuf.MessageOrBuilder {
+
+  java.lang.String getId();
+
+  com.google.protobuf.ByteString
+      getIdBytes();
+}

@@ -1,0 +1,11 @@
+package com.jalsalix.clickstream.ux.content.discover_feed.v12;
+
+public interface DiscoverFeedComponentViewedOrBuilder extends
+    com.google.protobuf.MessageOrBuilder {
+
+  boolean hasComponent();
+
+  com.jalsalix.clickstream.ux.content.discover_feed.v12.DiscoverFeed.Component getComponent();
+
+  com.jalsalix.clickstream.ux.content.discover_feed.v12.DiscoverFeed.ComponentOrBuilder getComponentOrBuilder();
+}

@@ -1,0 +1,20 @@
+package com.jalsalix.clickstream.ux.content.spotlight.v1;
+
+public interface ProductGalleryOrBuilder extends
+    com.google.protobuf.MessageOrBuilder {
+
+  boolean hasSpotlight();
+
+  com.jalsalix.clickstream.ux.content.spotlight.v1.Spotlight getSpotlight();
+
+  com.jalsalix.clickstream.ux.content.spotlight.v1.SpotlightOrBuilder getSpotlightOrBuilder();
+
+  int getIndex();
+
+  java.lang.String getHashKey();
+
+  com.google.protobuf.ByteString
+      getHashKeyBytes();
+
+  int getProductCardCount();
+}

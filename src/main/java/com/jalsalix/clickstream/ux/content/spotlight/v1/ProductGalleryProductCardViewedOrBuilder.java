@@ -1,0 +1,11 @@
+package com.jalsalix.clickstream.ux.content.spotlight.v1;
+
+public interface ProductGalleryProductCardViewedOrBuilder extends
+    com.google.protobuf.MessageOrBuilder {
+
+  boolean hasProductCard();
+
+  com.jalsalix.clickstream.ux.content.spotlight.v1.ProductGallery.ProductCard getProductCard();
+
+  com.jalsalix.clickstream.ux.content.spotlight.v1.ProductGallery.ProductCardOrBuilder getProductCardOrBuilder();
+}

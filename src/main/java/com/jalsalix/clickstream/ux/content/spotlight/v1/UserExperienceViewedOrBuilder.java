@@ -1,0 +1,11 @@
+package com.jalsalix.clickstream.ux.content.spotlight.v1;
+
+public interface UserExperienceViewedOrBuilder extends
+    com.google.protobuf.MessageOrBuilder {
+
+  boolean hasSpotlight();
+
+  com.jalsalix.clickstream.ux.content.spotlight.v1.Spotlight getSpotlight();
+
+  com.jalsalix.clickstream.ux.content.spotlight.v1.SpotlightOrBuilder getSpotlightOrBuilder();
+}

@@ -1,0 +1,9 @@
+package com.jalsalix.clickstream.ux.dotnet.cart.v1;
+
+public interface ItemClickedOrBuilder extends
+    com.google.protobuf.MessageOrBuilder {
+
+  int getItemValue();
+
+  com.jalsalix.clickstream.ux.dotnet.cart.v1.ClickableItem getItem();
+}

@@ -1,0 +1,376 @@
+package com.jalsalix.clickstream.ux.dotnet.futures_landing.v1;
+
+public final class CollectionViewed extends
+    com.google.protobuf.GeneratedMessage implements
+    CollectionViewedOrBuilder {
+private static final long serialVersionUID = 0L;
+  static {
+    com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
+      com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+      /* major= */ 4,
+      /* minor= */ 28,
+      /* patch= */ 2,
+      /* suffix= */ "",
+      CollectionViewed.class.getName());
+  }
+  // Use CollectionViewed.newBuilder() to construct.
+  private CollectionViewed(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+    super(builder);
+  }
+  private CollectionViewed() {
+  }
+
+  public static final com.google.protobuf.Descriptors.Descriptor
+      getDescriptor() {
+    return com.jalsalix.clickstream.ux.dotnet.futures_landing.v1.CollectionViewedProto.messageDescriptor;
+  }
+
+  @java.lang.Override
+  protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+      internalGetFieldAccessorTable() {
+    return com.jalsalix.clickstream.ux.dotnet.futures_landing.v1.CollectionViewedProto.fieldAccessorTable
+        .ensureFieldAccessorsInitialized(
+            com.jalsalix.clickstream.ux.dotnet.futures_landing.v1.CollectionViewed.class, com.jalsalix.clickstream.ux.dotnet.futures_landing.v1.CollectionViewed.Builder.class);
+  }
+
+  private int bitField0_;
+  public static final int COLLECTION_FIELD_NUMBER = 1;
+  /**
+   * @return Whether the collection field is set.
+   */
+  @java.lang.Override
+  public boolean hasCollection() {
+    return ((bitField0_ & 0x00000001) != 0);
+  }
+  private com.jalsalix.clickstream.ux.dotnet.futures_landing.v1.Collection collection_;
+  @java.lang.Override
+  public com.jalsalix.clickstream.ux.dotnet.futures_landing.v1.Collection getCollection() {
+    return collection_ == null ? com.jalsalix.clickstream.ux.dotnet.futures_landing.v1.Collection.getDefaultInstance() : collection_;
+  }
+  @java.lang.Override
+  public com.jalsalix.clickstream.ux.dotnet.futures_landing.v1.CollectionOrBuilder getCollectionOrBuilder() {
+    return collection_ == null ? com.jalsalix.clickstream.ux.dotnet.futures_landing.v1.Collection.getDefaultInstance() : collection_;
+  }
+
+  public static com.jalsalix.clickstream.ux.dotnet.futures_landing.v1.CollectionViewed parseFrom(
+      java.nio.ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+  public static com.jalsalix.clickstream.ux.dotnet.futures_landing.v1.CollectionViewed parseFrom(
+      java.nio.ByteBuffer data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
+  }
+  public static com.jalsalix.clickstream.ux.dotnet.futures_landing.v1.CollectionViewed parseFrom(
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+  public static com.jalsalix.clickstream.ux.dotnet.futures_landing.v1.CollectionViewed parseFrom(
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
+  }
+  public static com.jalsalix.clickstream.ux.dotnet.futures_landing.v1.CollectionViewed parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+  public static com.jalsalix.clickstream.ux.dotnet.futures_landing.v1.CollectionViewed parseFrom(
+      byte[] data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
+  }
+  public static com.jalsalix.clickstream.ux.dotnet.futures_landing.v1.CollectionViewed parseFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessage
+        .parseWithIOException(PARSER, input);
+  }
+  public static com.jalsalix.clickstream.ux.dotnet.futures_landing.v1.CollectionViewed parseFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessage
+        .parseWithIOException(PARSER, input, extensionRegistry);
+  }
+
+  public static com.jalsalix.clickstream.ux.dotnet.futures_landing.v1.CollectionViewed parseDelimitedFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessage
+        .parseDelimitedWithIOException(PARSER, input);
+  }
+
+  public static com.jalsalix.clickstream.ux.dotnet.futures_landing.v1.CollectionViewed parseDelimitedFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessage
+        .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+  }
+  public static com.jalsalix.clickstream.ux.dotnet.futures_landing.v1.CollectionViewed parseFrom(
+      com.google.protobuf.CodedInputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessage
+        .parseWithIOException(PARSER, input);
+  }
+  public static com.jalsalix.clickstream.ux.dotnet.futures_landing.v1.CollectionViewed parseFrom(
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessage
+        .parseWithIOException(PARSER, input, extensionRegistry);
+  }
+
+  @java.lang.Override
+  public Builder newBuilderForType() { return newBuilder(); }
+  public static Builder newBuilder() {
+    return DEFAULT_INSTANCE.toBuilder();
+  }
+  public static Builder newBuilder(com.jalsalix.clickstream.ux.dotnet.futures_landing.v1.CollectionViewed prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+  @java.lang.Override
+  public Builder toBuilder() {
+    return this == DEFAULT_INSTANCE
+        ? new Builder() : new Builder().mergeFrom(this);
+  }
+
+  @java.lang.Override
+  protected Builder newBuilderForType(
+      com.google.protobuf.AbstractMessage.BuilderParent parent) {
+    Builder builder = new Builder(parent);
+    return builder;
+  }
+  /**
+   * Protobuf type {@code CollectionViewed}
+   */
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessage.Builder<Builder> implements
+      com.jalsalix.clickstream.ux.dotnet.futures_landing.v1.CollectionViewedOrBuilder {
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return com.jalsalix.clickstream.ux.dotnet.futures_landing.v1.CollectionViewedProto.messageDescriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return com.jalsalix.clickstream.ux.dotnet.futures_landing.v1.CollectionViewedProto.fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              com.jalsalix.clickstream.ux.dotnet.futures_landing.v1.CollectionViewed.class, com.jalsalix.clickstream.ux.dotnet.futures_landing.v1.CollectionViewed.Builder.class);
+    }
+
+    // Construct using com.jalsalix.clickstream.ux.dotnet.futures_landing.v1.CollectionViewed.newBuilder()
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        com.google.protobuf.AbstractMessage.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessage
+              .alwaysUseFieldBuilders) {
+        getCollectionFieldBuilder();
+      }
+    }
+    @java.lang.Override
+    public Builder clear() {
+      super.clear();
+      bitField0_ = 0;
+      collection_ = null;
+      if (collectionBuilder_ != null) {
+        collectionBuilder_.dispose();
+        collectionBuilder_ = null;
+      }
+      return this;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
+      return com.jalsalix.clickstream.ux.dotnet.futures_landing.v1.CollectionViewedProto.messageDescriptor;
+    }
+
+    @java.lang.Override
+    public com.jalsalix.clickstream.ux.dotnet.futures_landing.v1.CollectionViewed getDefaultInstanceForType() {
+      return com.jalsalix.clickstream.ux.dotnet.futures_landing.v1.CollectionViewed.getDefaultInstance();
+    }
+
+    @java.lang.Override
+    public com.jalsalix.clickstream.ux.dotnet.futures_landing.v1.CollectionViewed build() {
+      com.jalsalix.clickstream.ux.dotnet.futures_landing.v1.CollectionViewed result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    @java.lang.Override
+    public com.jalsalix.clickstream.ux.dotnet.futures_landing.v1.CollectionViewed buildPartial() {
+      com.jalsalix.clickstream.ux.dotnet.futures_landing.v1.CollectionViewed result = new com.jalsalix.clickstream.ux.dotnet.futures_landing.v1.CollectionViewed(this);
+      if (bitField0_ != 0) { buildPartial0(result); }
+      onBuilt();
+      return result;
+    }
+
+    private void buildPartial0(com.jalsalix.clickstream.ux.dotnet.futures_landing.v1.CollectionViewed result) {
+      int from_bitField0_ = bitField0_;
+      int to_bitField0_ = 0;
+      if (((from_bitField0_ & 0x00000001) != 0)) {
+        result.collection_ = collectionBuilder_ == null
+            ? collection_
+            : collectionBuilder_.build();
+        to_bitField0_ |= 0x00000001;
+      }
+      result.bitField0_ |= to_bitField0_;
+    }
+
+    private int bitField0_;
+
+    private com.jalsalix.clickstream.ux.dotnet.futures_landing.v1.Collection collection_;
+    private com.google.protobuf.SingleFieldBuilder<
+        com.jalsalix.clickstream.ux.dotnet.futures_landing.v1.Collection, com.jalsalix.clickstream.ux.dotnet.futures_landing.v1.Collection.Builder, com.jalsalix.clickstream.ux.dotnet.futures_landing.v1.CollectionOrBuilder> collectionBuilder_;
+    public boolean hasCollection() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    public com.jalsalix.clickstream.ux.dotnet.futures_landing.v1.Collection getCollection() {
+      if (collectionBuilder_ == null) {
+        return collection_ == null ? com.jalsalix.clickstream.ux.dotnet.futures_landing.v1.Collection.getDefaultInstance() : collection_;
+      } else {
+        return collectionBuilder_.getMessage();
+      }
+    }
+    public Builder setCollection(com.jalsalix.clickstream.ux.dotnet.futures_landing.v1.Collection value) {
+      if (collectionBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        collection_ = value;
+      } else {
+        collectionBuilder_.setMessage(value);
+      }
+      bitField0_ |= 0x00000001;
+      onChanged();
+      return this;
+    }
+    public Builder setCollection(
+        com.jalsalix.clickstream.ux.dotnet.futures_landing.v1.Collection.Builder builderForValue) {
+      if (collectionBuilder_ == null) {
+        collection_ = builderForValue.build();
+      } else {
+        collectionBuilder_.setMessage(builderForValue.build());
+      }
+      bitField0_ |= 0x00000001;
+      onChanged();
+      return this;
+    }
+    public Builder mergeCollection(com.jalsalix.clickstream.ux.dotnet.futures_landing.v1.Collection value) {
+      if (collectionBuilder_ == null) {
+        if (((bitField0_ & 0x00000001) != 0) &&
+          collection_ != null &&
+          collection_ != com.jalsalix.clickstream.ux.dotnet.futures_landing.v1.Collection.getDefaultInstance()) {
+          getCollectionBuilder().mergeFrom(value);
+        } else {
+          collection_ = value;
+        }
+      } else {
+        collectionBuilder_.mergeFrom(value);
+      }
+      if (collection_ != null) {
+        bitField0_ |= 0x00000001;
+        onChanged();
+      }
+      return this;
+    }
+    public Builder clearCollection() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      collection_ = null;
+      if (collectionBuilder_ != null) {
+        collectionBuilder_.dispose();
+        collectionBuilder_ = null;
+      }
+      onChanged();
+      return this;
+    }
+    public com.jalsalix.clickstream.ux.dotnet.futures_landing.v1.Collection.Builder getCollectionBuilder() {
+      bitField0_ |= 0x00000001;
+      onChanged();
+      return getCollectionFieldBuilder().getBuilder();
+    }
+    public com.jalsalix.clickstream.ux.dotnet.futures_landing.v1.CollectionOrBuilder getCollectionOrBuilder() {
+      if (collectionBuilder_ != null) {
+        return collectionBuilder_.getMessageOrBuilder();
+      } else {
+        return collection_ == null ?
+            com.jalsalix.clickstream.ux.dotnet.futures_landing.v1.Collection.getDefaultInstance() : collection_;
+      }
+    }
+    private com.google.protobuf.SingleFieldBuilder<
+        com.jalsalix.clickstream.ux.dotnet.futures_landing.v1.Collection, com.jalsalix.clickstream.ux.dotnet.futures_landing.v1.Collection.Builder, com.jalsalix.clickstream.ux.dotnet.futures_landing.v1.CollectionOrBuilder> 
+        getCollectionFieldBuilder() {
+      if (collectionBuilder_ == null) {
+        collectionBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+            com.jalsalix.clickstream.ux.dotnet.futures_landing.v1.Collection, com.jalsalix.clickstream.ux.dotnet.futures_landing.v1.Collection.Builder, com.jalsalix.clickstream.ux.dotnet.futures_landing.v1.CollectionOrBuilder>(
+                getCollection(),
+                getParentForChildren(),
+                isClean());
+        collection_ = null;
+      }
+      return collectionBuilder_;
+    }
+
+    // @@protoc_insertion_point(builder_scope:CollectionViewed)
+  }
+
+  private static final com.jalsalix.clickstream.ux.dotnet.futures_landing.v1.CollectionViewed DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new com.jalsalix.clickstream.ux.dotnet.futures_landing.v1.CollectionViewed();
+  }
+
+  public static com.jalsalix.clickstream.ux.dotnet.futures_landing.v1.CollectionViewed getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static final com.google.protobuf.Parser<CollectionViewed>
+      PARSER = new com.google.protobuf.AbstractParser<CollectionViewed>() {
+    @java.lang.Override
+    public CollectionViewed parsePartialFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      Builder builder = newBuilder();
+      try {
+        builder.mergeFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(builder.buildPartial());
+      } catch (com.google.protobuf.UninitializedMessageException e) {
+        throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+      } catch (java.io.IOException e) {
+        throw new com.google.protobuf.InvalidProtocolBufferException(e)
+            .setUnfinishedMessage(builder.buildPartial());
+      }
+      return builder.buildPartial();
+    }
+  };
+
+  public static com.google.protobuf.Parser<CollectionViewed> parser() {
+    return PARSER;
+  }
+
+  @java.lang.Override
+  public com.google.protobuf.Parser<CollectionViewed> getParserForType() {
+    return PARSER;
+  }
+
+  @java.lang.Override
+  public com.jalsalix.clickstream.ux.dotnet.futures_landing.v1.CollectionViewed getDefaultInstanceForType() {
+    return DEFAULT_INSTANCE;
+  }
+
+}

@@ -1,0 +1,11 @@
+package com.jalsalix.clickstream.ux.dotnet.futures_landing.v1;
+
+public interface CollectionViewedOrBuilder extends
+    com.google.protobuf.MessageOrBuilder {
+
+  boolean hasCollection();
+
+  com.jalsalix.clickstream.ux.dotnet.futures_landing.v1.Collection getCollection();
+
+  com.jalsalix.clickstream.ux.dotnet.futures_landing.v1.CollectionOrBuilder getCollectionOrBuilder();
+}
